@@ -1,0 +1,275 @@
+package com.obmeren.pdf.ui
+
+import android.net.Uri
+import android.os.Bundle
+import android.widget.FrameLayout
+import android.widget.Toast
+import androidx.compose.runtime.mutableStateOf
+import chatpdf.pro.R
+import com.obmeren.pdf.SplashInitializer
+import unnamed.AppScopeProvider
+import unnamed.ArrayUtils
+import unnamed.BackPressCallbacks
+import unnamed.BooleanRef
+import unnamed.BuyUserInfo
+import unnamed.CancellableBlockLambda
+import unnamed.CaseDispatchLambda
+import unnamed.CloseableRegistry
+import unnamed.ConfigFlags2
+import unnamed.CopyFileToUriTask
+import unnamed.CoroutineAwaiter
+import unnamed.CoroutineLauncher
+import unnamed.CountryProvider
+import unnamed.DelayUtils
+import unnamed.Dispatchers2
+import unnamed.DrawingUtils
+import unnamed.EventWrapper
+import unnamed.IntentRouter
+import unnamed.JobCancellation
+import unnamed.LambdaDispatcher4
+import unnamed.LayoutHelpers
+import unnamed.MarkdownRenderUtils
+import unnamed.MmkvPrefs
+import unnamed.MultiActionContinuation
+import unnamed.ProviderFactory2
+import unnamed.ResultFormatter
+import unnamed.ScopeFactory
+import unnamed.SplashConsentCoroutine
+import unnamed.SplashFlowLambda
+import unnamed.SplashIntentExtraFormatter
+import unnamed.SplashRunnable
+import unnamed.SplashState
+import unnamed.SplashTimeoutCoroutine
+import unnamed.TimeWindow
+import unnamed.ViewUtils
+
+open class BaseSplashActivity : NoBarBaseActivity() {
+
+    val logTag = "splash_main"
+    val logger = ProviderFactory2.createLogger(4, this.javaClass)
+    var isStarted = false
+    lateinit var fragmentContainer: FrameLayout
+    var job: CoroutineAwaiter? = null
+    var lastBackPressTime: Long = 0L
+    var isInForeground = false
+
+    open fun shouldSkipAds():Boolean {
+        return false
+    }
+
+    var isFirstOpen = true
+    // CoroutineScope for the splash flow
+    val scope = ScopeFactory.create(AppScopeProvider.createContext())
+
+    val timeoutMillis = 20_000L
+
+    val visibleState = mutableStateOf(false)
+
+    open fun onSplashReady() {
+    }
+
+
+    final override fun shouldHideBar(): Boolean {
+        return false
+    }
+
+    /**
+     * Every finish, including one from a subclass, also removes the task from recents.
+     */
+    final override fun finish() {
+        super.finishAndRemoveTask()
+    }
+
+    // -------------------------------------------------------------------------
+    // onCreate / onDestroy
+    // -------------------------------------------------------------------------
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_splash)
+        MarkdownRenderUtils.getService(SplashInitializer::class.java)
+
+        val configFlags = ConfigFlags2.instance
+        val currentTime = System.currentTimeMillis()
+        // The timestamp is written only while none is stored (0). Every later launch writes false,
+        // so isFirstOpen, read below with default true, is true only on the very first launch.
+        if(MmkvPrefs.openDefault("inappconfig").getLong("kfoat_dkfkdkdf", 0L) == 0.toLong()){
+            MmkvPrefs.openDefault("inappconfig").putLong("kfoat_dkfkdkdf", currentTime)
+        }else{
+            MmkvPrefs.openDefault("inappconfig").putBoolean("cm_loat_dkekf", false)
+        }
+
+        // Reset the per-period counters once the stored timestamp falls outside the current period
+        if(!TimeWindow.isSamePeriod(MmkvPrefs.openDefault("inappconfig").getLong("kfoatid_dkfalsldf", 0L), currentTime)) {
+            // When a new period starts, this launch counts as 1 and the three other per-period
+            // counters restart at 0.
+            MmkvPrefs.openDefault("inappconfig").putLong("kfoatid_dkfalsldf", currentTime)
+            MmkvPrefs.openDefault("inappconfig").putInt("koacid_dkfkks", 1)
+            MmkvPrefs.openDefault("inappconfig").putInt("kufc_iasdwij", 0)
+            MmkvPrefs.openDefault("inappconfig").putInt("kufc_ocr_sqwej", 0)
+            MmkvPrefs.openDefault("inappconfig").putInt("kufc_pdf_qwesda", 0)
+        }else{
+            // Within the same period this counts launches: the third launch in a period stores 3.
+            val count = MmkvPrefs.openDefault("inappconfig").getInt("koacid_dkfkks", 0) + 1
+            MmkvPrefs.openDefault("inappconfig").putInt("koacid_dkfkks", count)
+        }
+
+        // The lifetime launch count is never reset here.
+        val totalCount = MmkvPrefs.openDefault("inappconfig").getInt("koac_dfasdf", 0) + 1
+        MmkvPrefs.openDefault("inappconfig").putInt("koac_dfasdf", totalCount)
+        isFirstOpen = MmkvPrefs.openDefault("inappconfig").getBoolean("cm_loat_dkekf", true)
+
+        BaseSplashActivity@this.logEvent("action", "firstOpenApp: " + this.isFirstOpen)
+
+        fragmentContainer = findViewById(R.id.fragment_container)
+        ViewUtils.setVisible(fragmentContainer, false)
+
+        visibleState.value = true
+
+        // postOnAnimation runs this on the next animation frame, after the container has been laid
+        // out.
+        fragmentContainer.postOnAnimation(SplashRunnable(this, 0))
+
+        job = CoroutineLauncher.async(
+            coroutineScope = scope,
+            coroutineDispatcher = Dispatchers2.main(),
+            coroutineAwaiter = CopyFileToUriTask(activity = this, callback = null),
+        )
+
+        // Consent runs on the background dispatcher. Its handle is passed to the flow coroutine so
+        // the flow can depend on it.
+        val consentJob = CoroutineLauncher.async(
+            coroutineScope = scope,
+            coroutineDispatcher = Dispatchers2.background().dispatcher(),
+            coroutineAwaiter = SplashConsentCoroutine(
+                activity = this,
+                callback = null
+            )
+        )
+
+        val flowJob = CoroutineLauncher.async(
+            coroutineScope = scope,
+            coroutineAwaiter = SplashFlowLambda(
+                activity = this,
+                consentJob,
+                callback = null,
+            ))
+
+        // The timeout coroutine gets flowJob. timeoutMillis is 20_000 ms, which is 20 s.
+        CoroutineLauncher.launch(
+            coroutineScope = scope,
+            coroutineAwaiter = SplashTimeoutCoroutine(
+                activity = this,
+                splashJob = flowJob,
+                callback = null
+            ),
+        )
+
+        BackPressCallbacks.add(onBackPressedDispatcher, this, SplashIntentExtraFormatter(this, 1))
+    }
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        val eventTracker = EventWrapper(27)
+        logger.logIfEnabled(eventTracker)
+        // Cancelling the scope stops the splash coroutines started in onCreate. job is also
+        // cancelled on its own and nulled, so no reference to it outlives the activity.
+        ScopeFactory.cancel(scope)
+        job?.let { JobCancellation.cancel(it) }
+        job = null
+        runOnMainThread(SplashRunnable(this, 1))
+    }
+
+    // Runs the action within the given timeout and wraps the outcome in a Result
+    suspend fun runWithTimeout(action: suspend () -> Unit, timeoutMs: Long): Result<Any?> =
+
+        try {
+            // Any Throwable, timeouts included, becomes Result.failure, so callers never see the
+            // exception thrown.
+            Result.success(DelayUtils.withTimeout(timeoutMs, CancellableBlockLambda(action, null)))
+        }catch (t: Throwable) {
+            Result.failure(t)
+        }
+
+    fun logEvent(vararg params: String) {
+        // Source and country pairs are appended, with null becoming "unknown". For example,
+        // ("action","back2") is recorded as action, back2, buyusersource, <source>, country,
+        // <country>.
+        val list: ArrayList<String> = ArrayUtils.toArrayList(params)
+        list.add("buyusersource")
+        val buyUserInfo = BuyUserInfo.instance
+        val logger = DrawingUtils.defaultInstance()
+        val source = logger.source
+        list.add(source ?: "unknown")
+        list.add("country")
+        val country = CountryProvider.getCountry()
+        list.add(country ?: "unknown")
+        LayoutHelpers.recordStatistics(this@BaseSplashActivity.logTag, *list.toTypedArray())
+    }
+
+    companion object {
+
+        suspend fun initSdk(activity: BaseSplashActivity, timeout: Long): Result<Any?> {
+            val eventTracker = activity.logger
+            val logger = SplashState(activity, 1)
+            eventTracker.logIfEnabled(EventWrapper(28))
+            val initAction = LambdaDispatcher4(13, activity, logger)
+            val result = activity.runWithTimeout(initAction, timeout)
+            eventTracker.logIfEnabled(ResultFormatter(result, 1))
+
+            // Log splash init result
+            activity.logEvent(
+                "action",
+                "init.result." + result.isSuccess,
+                "error",
+                result.exceptionOrNull()?.message.orEmpty()
+            )
+            return result
+        }
+
+        fun handleBackPress(activity: BaseSplashActivity, cr: CloseableRegistry) {
+            // A second press within 2000 ms exits. Presses at t=0 and t=1500 exit, while t=0 and
+            // t=2500 show the toast again. The first press always shows the toast, because
+            // lastBackPressTime starts at 0.
+            if (System.currentTimeMillis() - activity.lastBackPressTime < 2000L) {
+                BaseSplashActivity@activity.logEvent("action", "back2")
+                activity.finishAndRemoveTask()
+            }else{
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(activity.baseContext, R.string.public_tips_click_again_to_exit, 0).show()
+                activity.lastBackPressTime = System.currentTimeMillis()
+            }
+        }
+
+        suspend fun resolveIntentUri(activity: BaseSplashActivity): Uri? {
+            val intent = activity.intent
+            // A non-null result that is not a Uri throws ClassCastException.
+            return IntentRouter.handleIntent(activity, intent) as Uri?
+        }
+
+        suspend fun loadAds(activity: BaseSplashActivity, timeout: Long): Result<Any?> {
+            val eventTracker = activity.logger
+            val adLoaded = BooleanRef()
+            val adClosed = BooleanRef()
+            val logOnce = BooleanRef()
+            val adCallbacks = CaseDispatchLambda(1, adLoaded, adClosed, logOnce)
+            eventTracker.logIfEnabled(EventWrapper(26))
+            // The same three refs go to both adCallbacks and this continuation, so each sees the
+            // other's writes.
+            val coroutineAwaiter = MultiActionContinuation(3, activity, adCallbacks, adLoaded, adClosed, logOnce)
+
+            val result = activity.runWithTimeout(coroutineAwaiter, timeout)
+            eventTracker.logIfEnabled(ResultFormatter(result, 0))
+
+            activity.logEvent(
+                "action",
+                "ad.result." + result.isSuccess,
+                "error",
+                result.exceptionOrNull()?.message.orEmpty()
+            )
+            return result
+        }
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

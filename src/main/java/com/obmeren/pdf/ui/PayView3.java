@@ -1,0 +1,188 @@
+package com.obmeren.pdf.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import chatpdf.pro.R;
+
+import com.android.billing.compat2.PayPageInfo;
+import com.android.billing.compat2.ui.BasePayView;
+
+import java.util.Locale;
+
+import unnamed.AbstractMutableFloatState;
+import unnamed.BillingCallback;
+import unnamed.BillingViewModel;
+import unnamed.ClickPriceInfo;
+import unnamed.MutableLiveData2;
+import unnamed.OpaqueBase;
+import unnamed.PayView3ContentRenderer;
+import unnamed.PayView3State;
+import unnamed.PremiumScreen;
+import unnamed.PriceDetails;
+import unnamed.ProductOffer;
+import unnamed.RecomposeScopeLambda;
+import unnamed.SubscriptionPeriod;
+
+/*
+ * Compose-based paywall page that shows a single plan with a step timeline.
+ */
+public final class PayView3 extends BasePayView {
+
+    public static final int STABILITY;
+
+    public final PremiumScreen stateHolder;
+    public final PayView3State viewState;
+
+    public PayView3(Context context, AttributeSet attributeSet, int i5) {
+        super(context, attributeSet, i5);
+        this.stateHolder = new PremiumScreen(2);
+        this.viewState = new PayView3State();
+    }
+
+    /**
+     * Bit 2 of the mask replaces attributeSet with null and bit 4 replaces the style argument with
+     * 0. Any other bits have no effect.
+     */
+    public PayView3(Context context, AttributeSet attributeSet, int i5, int i6, OpaqueBase defaultConstructorMarker) {
+        this(context, (i6 & 2) != 0 ? null : attributeSet, (i6 & 4) != 0 ? 0 : i5);
+    }
+
+    /**
+     * Mask 4 resets the style to 0 and keeps the given attributeSet.
+     */
+    public PayView3(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    /**
+     * Mask 6 sets both bits. This matches a call with a null attributeSet and style 0.
+     */
+    public PayView3(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+    }
+
+    @Override
+    public final void onClick(View v) {
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    public final void onFinishInflate() {
+        // The inflated layout must contain a ComposeView with id composeView. Its content is set
+        // only after inflation, when that child exists.
+        super.onFinishInflate();
+        ((ComposeView) findViewById(R.id.composeView)).setContent(new RecomposeScopeLambda(-298752948, new PayView3ContentRenderer(this, 0), true));
+    }
+
+    @Override
+    public final void updateUiState() {
+        // These page flags come from the page info and are written even when the offer check below
+        // returns early.
+        boolean isPremiumPage = getPageInfo().isPremium;
+        PayView3State pageScreenState = this.viewState;
+        ((MutableLiveData2) pageScreenState.isPremium).setValue(isPremiumPage);
+        ((MutableLiveData2) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
+        ((MutableLiveData2) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
+        ((AbstractMutableFloatState) pageScreenState.discountFactor).setFloatValue((float) getPageInfo().discountFactor);
+        ((MutableLiveData2) pageScreenState.pageTitle).setValue(getPageInfo().pageTitle);
+        ProductOffer offer = getOffer(0);
+        // With no offer at index 0 the method stops here. The page then stays marked empty, as set
+        // in bindViewModel.
+        if (offer == null) {
+            return;
+        }
+        PriceDetails offerPrice = offer.getBasePrice();
+        boolean offerFree = offerPrice.isFree;
+        offer.getCycleCount();
+        PriceDetails displayPrice = offer.getDisplayPrice();
+        SubscriptionPeriod displayPeriod = displayPrice.period;
+        String displayFmt = displayPrice.formattedPrice;
+        String planPeriod = SubscriptionPeriod.formatUnit(displayPeriod, 3);
+        Locale planLocale = Locale.ROOT;
+        // Locale.ROOT makes the lowercased unit the same whatever the device locale is.
+        String planPeriodText = planPeriod.toLowerCase(planLocale);
+        String displayUnitLong = SubscriptionPeriod.formatUnit(displayPeriod, 7);
+        SubscriptionPeriod.formatUnit(displayPeriod, 6);
+        // The trial length comes from the base price period. The recurring price and its unit come
+        // from the display price.
+        String trialDurationText = SubscriptionPeriod.formatCount(offerPrice.period);
+        String priceText;
+        // A free base price takes the trial string. Its arguments are the trial length, the
+        // display price, the period unit, and the display price a second time.
+        if (offerFree) {
+            Object[] args = {
+                    trialDurationText.toLowerCase(planLocale),
+                    displayFmt,
+                    planPeriodText,
+                    displayFmt
+            };
+            priceText = getString(R.string.premium_price_base_free_body, args);
+        } else {
+            priceText = getString(R.string.premium_s3_price, displayFmt, planPeriodText);
+        }
+        ClickPriceInfo planInfo = new ClickPriceInfo(offer, offer, offer.sku.productId, priceText, null, null, null, false, null, null, null, 992);
+        ((MutableLiveData2) pageScreenState.primaryPlan).setValue(planInfo);
+        pageScreenState.selectPlan(pageScreenState.getPlanItems());
+
+        // Free offers fill three timeline steps. Paid offers set only steps 1 and 2, so step 3
+        // keeps whatever value it already held. The paid step 2 title is formatted with the long
+        // display-period unit.
+        if (offerFree) {
+            ((MutableLiveData2) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_free_timeline_1_title));
+            ((MutableLiveData2) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_free_timeline_1_body));
+            ((MutableLiveData2) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_free_timeline_2_title));
+            ((MutableLiveData2) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_free_timeline_2_body));
+            ((MutableLiveData2) pageScreenState.timeline3Title).setValue(getString(R.string.premium_s3_free_timeline_3_title));
+            ((MutableLiveData2) pageScreenState.timeline3Body).setValue(getString(R.string.premium_s3_free_timeline_3_body));
+            ((MutableLiveData2) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_free_bottom_tips));
+            ((MutableLiveData2) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_free_continue));
+        } else {
+            ((MutableLiveData2) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_timeline_1_title));
+            ((MutableLiveData2) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_timeline_1_body));
+            ((MutableLiveData2) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_timeline_2_title, displayUnitLong));
+            ((MutableLiveData2) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_timeline_2_body));
+            ((MutableLiveData2) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_bottom_tips));
+            ((MutableLiveData2) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_continue));
+        }
+        // Cleared only after every field above is written, so the page is not marked non-empty
+        // until it is fully filled.
+        pageScreenState.setEmpty(false);
+    }
+
+    @Override
+    public final void onPlanChanged() {
+    }
+
+    @Override
+    public final void onPageShown() {
+    }
+
+    @Override
+    public final void onPageHidden() {
+    }
+
+    @Override
+    public final void bindViewModel(BillingViewModel viewModel, PayPageInfo pageInfo, BillingCallback billingCallback) {
+        super.bindViewModel(viewModel, pageInfo, billingCallback);
+        // Marks the page empty until updateUiState fills it from an offer.
+        this.viewState.setEmpty(true);
+    }
+
+    static {
+        STABILITY = 0;
+    }
+}

@@ -1,0 +1,90 @@
+package com.obmeren.pdf.ui.screen;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.Keep;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+
+import com.obmeren.pdf.ui.ContainerLayout;
+
+import unnamed.ComposeLambdaDispatcher;
+import unnamed.ConvertIntentFactory;
+import unnamed.RecomposeScopeLambda;
+import unnamed.TypeToken;
+import unnamed.TypedAdapter;
+import unnamed.WebBean;
+
+/**
+ * Full-screen web page screen. readArguments fills referrer, webUri and webBean from the fragment
+ * arguments.
+ */
+public final class BrowserScreenLayout extends ContainerLayout {
+    public String referrer = "";
+    public String webUri = "about:blank";
+    public WebBean webBean;
+
+    @Keep
+    public BrowserScreenLayout(Fragment fragment, Bundle bundle) {
+        super(fragment, bundle);
+    }
+
+    @Override
+    public void readArguments() {
+        BaseBundle bundle = arguments;
+        String string;
+        // A missing bundle or key leaves referrer as "", so it is never null.
+        if (bundle == null || (string = bundle.getString("key_referrer")) == null) {
+            string = "";
+        }
+        this.referrer = string;
+        String uri;
+        // Without "web_uri" the current webUri is kept, which starts as "about:blank".
+        if (bundle == null || (uri = bundle.getString("web_uri")) == null) {
+            uri = this.webUri;
+        }
+        this.webUri = uri;
+        WebBean bean = null;
+        // webBean is reset to null on every call unless "web_bean" is present, so an earlier value
+        // does not survive.
+        if (bundle != null) {
+            String serialized = bundle.getString("web_bean");
+            if (serialized != null) {
+                // web_bean holds a serialized WebBean
+                Object parsed = TypedAdapter.create(7, null).fromJson(serialized, new TypeToken<>(WebBean.class));
+                bean = (WebBean) parsed;
+            }
+        }
+        this.webBean = bean;
+    }
+
+    @Override
+    public void onViewCreated(View view) {
+    }
+
+    @Override
+    public ComposeView onCreateView(final LayoutInflater layoutInflater) {
+        final Context requireContext = this.fragment.requireContext();
+        ComposeView composeView = new ComposeView(requireContext);
+        // The view applies system-window insets itself, since this screen reports itself as
+        // full-screen.
+        composeView.setFitsSystemWindows(true);
+        composeView.setViewCompositionStrategy(ConvertIntentFactory.COMPOSITION_STRATEGY);
+        ComposeLambdaDispatcher content = new ComposeLambdaDispatcher(this, 5);
+        composeView.setContent(new RecomposeScopeLambda(1532375823, content, true));
+        return composeView;
+    }
+
+    @Override
+    public void onDestroyView() {
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return true;
+    }
+}

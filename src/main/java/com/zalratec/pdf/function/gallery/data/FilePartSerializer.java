@@ -1,0 +1,96 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.Checks;
+import unnamed.Decoder;
+import unnamed.Encoder3;
+import unnamed.FieldAccessor;
+import unnamed.KSerializer;
+import unnamed.MarkdownRenderUtils;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.RecordDescriptor;
+import unnamed.ValueWriter;
+
+/**
+ * Serializer for GalleryItem.FilePart under the serial name "file". It has two non-null string
+ * elements, fileUri at index 0 and mimeType at index 1.
+ */
+public final class FilePartSerializer implements GeneratedSerializer {
+    public static final FilePartSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        FilePartSerializer filePartSerializer = new FilePartSerializer();
+        INSTANCE = filePartSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("file", filePartSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("fileUri", true);
+        pluginGeneratedSerialDescriptor.addElement("mimeType", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RecordDescriptor recordDescriptor = descriptor;
+        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        boolean reading = true;
+        int seen = 0;
+        String fileUri = null;
+        String mimeType = null;
+        // Read elements until the index -1 marks the end; each bit in seen records one present element.
+        while (reading) {
+            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            if (unknownFields == -1) {
+                reading = false;
+            } else if (unknownFields == 0) {
+                fileUri = fieldAccessorBeginStructure.getString(recordDescriptor, 0);
+                seen |= 1;
+            } else {
+                // Only indices -1, 0 and 1 are valid. Any other index goes to throwUnknownIndex,
+                // and the null return is reached only if that call returns.
+                if (unknownFields != 1) {
+                    Checks.throwUnknownIndex(unknownFields);
+                    return null;
+                }
+                mimeType = fieldAccessorBeginStructure.getString(recordDescriptor, 1);
+                seen |= 2;
+            }
+        }
+        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        // seen is 1 for fileUri only, 2 for mimeType only, and 3 for both.
+        return new GalleryItem.FilePart(seen, fileUri, mimeType);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder, Object obj) {
+        GalleryItem.FilePart filePart = (GalleryItem.FilePart) obj;
+        encoder.getClass();
+        filePart.getClass();
+        String mimeType = filePart.mimeType;
+        String fileUri = filePart.fileUri;
+        RecordDescriptor recordDescriptor = descriptor;
+        ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        // Each string is left out when empty unless writeDefault returns true. For example,
+        // fileUri "" with mimeType "image/png" writes only mimeType, and decoding that gives seen
+        // 2.
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(fileUri, "")) {
+            valueWriterBeginStructure.writeString(recordDescriptor, 0, fileUri);
+        }
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(mimeType, "")) {
+            valueWriterBeginStructure.writeString(recordDescriptor, 1, mimeType);
+        }
+        valueWriterBeginStructure.writeNull(recordDescriptor);
+    }
+}

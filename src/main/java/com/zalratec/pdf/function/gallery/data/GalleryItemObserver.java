@@ -1,0 +1,27 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import unnamed.AppRoomDatabase;
+import unnamed.Continuation2;
+import unnamed.GalleryQueryFunction;
+import unnamed.NamedWrapper;
+import unnamed.QueryRunner;
+import unnamed.TableQuerySource;
+
+/**
+ * Runs GalleryQueryFunction with selector 0 against the store's source. GalleryTemplateObserver is
+ * the same except that it passes 1.
+ */
+public final class GalleryItemObserver extends TableQuerySource {
+    public final GalleryTemplateStore database;
+
+    public GalleryItemObserver(NamedWrapper namedWrapper, GalleryTemplateStore galleryTemplateStore, AppRoomDatabase appRoomDatabase, String[] tables) {
+        // The table names go to the superclass together with the wrapper and the database.
+        super(namedWrapper, appRoomDatabase, tables);
+        this.database = galleryTemplateStore;
+    }
+
+    @Override // unnamed.TableQuerySource
+    public final Object execute(NamedWrapper namedWrapper, Continuation2 continuation2) {
+        return QueryRunner.runQuery(this.database.source, true, false, new GalleryQueryFunction(namedWrapper, this.database, 0), continuation2);
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import unnamed.AppRoomDatabase;
+import unnamed.RemoteDataSource;
+
+public final class GalleryRemoteSource implements RemoteDataSource {
+
+
+    public final AppRoomDatabase source;
+
+    public final GalleryConverters json;
+
+    public final GalleryCache cache;
+
+    /**
+     * Each instance creates its own converters and GalleryCache. Only the database is passed in.
+     */
+    public GalleryRemoteSource(final AppRoomDatabase source) {
+        this.source = source;
+
+        this.json = new GalleryConverters();
+        this.cache = new GalleryCache();
+    }
+}

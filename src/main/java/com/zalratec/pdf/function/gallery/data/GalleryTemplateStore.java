@@ -1,0 +1,53 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import unnamed.AppRoomDatabase;
+import unnamed.CategoryDataSource;
+import unnamed.CoroutineSingletons;
+import unnamed.DatabaseTransactions;
+import unnamed.StoreOperation;
+import unnamed.SuspendLambda2;
+import unnamed.TransactionBlock;
+import unnamed.UnitMarker;
+
+public final class GalleryTemplateStore implements CategoryDataSource {
+
+    public final AppRoomDatabase source;
+
+    public final CompositionKeyHolder cache;
+
+    public final StoreOperation saver;
+
+    public final StoreOperation loader;
+
+    public final StoreLock lock;
+
+    public final GalleryConverters json;
+
+    public GalleryTemplateStore(final AppRoomDatabase source) {
+        this.source = source;
+
+        this.json = new GalleryConverters();
+
+        this.cache = new CompositionKeyHolder();
+        this.saver = new StoreOperation(this, 7);
+
+        this.loader = new StoreOperation(8);
+
+        this.lock = new StoreLock();
+
+    }
+    /**
+     * Runs the save inside a database transaction. Following the suspend convention, it returns
+     * COROUTINE_SUSPENDED while the transaction is pending and UNIT once it has finished without
+     * suspending.
+     */
+    public final Object saveTemplate(final GalleryTemplate template, final SuspendLambda2 suspendLambda2) {
+        final TransactionBlock transactionBlock = new TransactionBlock(25, this, template);
+        final Object withTransaction = DatabaseTransactions.withTransaction(source, false, true, transactionBlock, suspendLambda2);
+
+        if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return withTransaction;
+        }
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,177 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.Checks;
+import unnamed.Decodable;
+import unnamed.Decoder;
+import unnamed.EmptyList;
+import unnamed.Encoder3;
+import unnamed.FieldAccessor;
+import unnamed.KSerializer;
+import unnamed.KSerializer2;
+import unnamed.MarkdownRenderUtils;
+import unnamed.MediaUtils2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.RecordDescriptor;
+import unnamed.ServiceLocator2;
+import unnamed.ValueWriter;
+
+/**
+ * Serializer for GalleryItem.InputMetadata. It has seven elements at indices 0 to 6: model,
+ * promptTemplate, variables, parts, aspectRatio, imageResolution and outputType. Their bits in
+ * seen are 1, 2, 4, 8, 16, 32 and 64.
+ */
+public final class InputMetadataSerializer implements GeneratedSerializer {
+    public static final InputMetadataSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        InputMetadataSerializer inputMetadataSerializer = new InputMetadataSerializer();
+        INSTANCE = inputMetadataSerializer;
+        // The count 7 must equal the number of addElement calls. The positions of variables, parts
+        // and outputType must stay at 2, 3 and 6, because the serializers array is indexed by
+        // them.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.gallery.data.GalleryItem.InputMetadata", inputMetadataSerializer, 7);
+        pluginGeneratedSerialDescriptor.addElement("model", true);
+        pluginGeneratedSerialDescriptor.addElement("promptTemplate", true);
+        pluginGeneratedSerialDescriptor.addElement("variables", true);
+        pluginGeneratedSerialDescriptor.addElement("parts", true);
+        pluginGeneratedSerialDescriptor.addElement("aspectRatio", true);
+        pluginGeneratedSerialDescriptor.addElement("imageResolution", true);
+        pluginGeneratedSerialDescriptor.addElement("outputType", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer2[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Only promptTemplate is nullable. The serializers for variables, parts and outputType
+        // come from InputMetadata.serializers at their own indices, the same entries used when
+        // decoding and encoding.
+        return new KSerializer[]{stringSerializer, MediaUtils2.nullableSerializer(stringSerializer), (KSerializer) kSerializer2Arr[2].getValue(), (KSerializer) kSerializer2Arr[3].getValue(), stringSerializer, stringSerializer, (KSerializer) kSerializer2Arr[6].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RecordDescriptor recordDescriptor = descriptor;
+        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        KSerializer2[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
+        boolean reading = true;
+        String model = null;
+        String promptTemplate = null;
+        Map variables = null;
+        List parts = null;
+        String aspectRatio = null;
+        String imageResolution = null;
+        List outputType = null;
+        int seen = 0;
+        // Read elements until the index -1 marks the end; each bit in seen records one present element.
+        while (reading) {
+            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            // -1 ends the loop. Any index outside 0 to 6 goes to throwUnknownIndex.
+            switch (unknownFields) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    model = fieldAccessorBeginStructure.getString(recordDescriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    // The current value is passed back in, so a repeated element receives the
+                    // earlier one. The same holds for the other object and message fields below.
+                    promptTemplate = (String) fieldAccessorBeginStructure.getObjectField(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
+                    seen |= 2;
+                    break;
+                case 2:
+                    variables = (Map) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 2, (Decodable) kSerializer2Arr[2].getValue(), variables);
+                    seen |= 4;
+                    break;
+                case 3:
+                    parts = (List) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 3, (Decodable) kSerializer2Arr[3].getValue(), parts);
+                    seen |= 8;
+                    break;
+                case 4:
+                    aspectRatio = fieldAccessorBeginStructure.getString(recordDescriptor, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    imageResolution = fieldAccessorBeginStructure.getString(recordDescriptor, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    outputType = (List) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 6, (Decodable) kSerializer2Arr[6].getValue(), outputType);
+                    seen |= 64;
+                    break;
+                default:
+                    Checks.throwUnknownIndex(unknownFields);
+                    return null;
+            }
+        }
+        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        // Example: if model, aspectRatio and outputType are present, seen is 1 + 16 + 64 = 81. If
+        // all seven are present, seen is 127.
+        return new GalleryItem.InputMetadata(seen, model, promptTemplate, variables, parts, aspectRatio, imageResolution, outputType);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder, Object obj) {
+        GalleryItem.InputMetadata inputMetadata = (GalleryItem.InputMetadata) obj;
+        encoder.getClass();
+        inputMetadata.getClass();
+        List outputType = inputMetadata.outputType;
+        String imageResolution = inputMetadata.imageResolution;
+        String aspectRatio = inputMetadata.aspectRatio;
+        List parts = inputMetadata.parts;
+        Map variables = inputMetadata.variables;
+        String promptTemplate = inputMetadata.promptTemplate;
+        String model = inputMetadata.model;
+        RecordDescriptor recordDescriptor = descriptor;
+        ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        KSerializer2[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
+        // Strings are left out when empty, promptTemplate when null, and lists when equal to
+        // EmptyList.INSTANCE, unless writeDefault returns true.
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(model, "")) {
+            valueWriterBeginStructure.writeString(recordDescriptor, 0, model);
+        }
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || promptTemplate != null) {
+            valueWriterBeginStructure.writeMessage(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
+        }
+        // variables is left out only when it equals ServiceLocator2.INSTANCE. The split branches
+        // write it in the same cases as the single conditions used for the other elements.
+        if (!valueWriterBeginStructure.writeDefault(recordDescriptor)) {
+            ServiceLocator2 serviceLocator2 = ServiceLocator2.INSTANCE;
+            serviceLocator2.getClass();
+            if (!MarkdownRenderUtils.safeEquals(variables, serviceLocator2)) {
+                valueWriterBeginStructure.writeGroup(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
+            }
+        } else {
+            valueWriterBeginStructure.writeGroup(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
+        }
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(parts, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.writeGroup(recordDescriptor, 3, (KSerializer) kSerializer2Arr[3].getValue(), parts);
+        }
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aspectRatio, "")) {
+            valueWriterBeginStructure.writeString(recordDescriptor, 4, aspectRatio);
+        }
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(imageResolution, "")) {
+            valueWriterBeginStructure.writeString(recordDescriptor, 5, imageResolution);
+        }
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(outputType, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.writeGroup(recordDescriptor, 6, (KSerializer) kSerializer2Arr[6].getValue(), outputType);
+        }
+        // Runs once, after all seven elements, matching the beginStructure call above.
+        valueWriterBeginStructure.writeNull(recordDescriptor);
+    }
+}

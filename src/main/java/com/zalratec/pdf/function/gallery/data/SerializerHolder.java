@@ -1,0 +1,12 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import unnamed.KSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Every call returns the same shared FilePartSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return FilePartSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import unnamed.Checks;
+import unnamed.Decodable;
+import unnamed.Decoder;
+import unnamed.EmptyList;
+import unnamed.Encoder3;
+import unnamed.FieldAccessor;
+import unnamed.KSerializer;
+import unnamed.KSerializer2;
+import unnamed.MarkdownRenderUtils;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.RecordDescriptor;
+import unnamed.ValueWriter;
+
+/**
+ * Serializer for GalleryItem.Tags, which has a single optional element, "categories", at index 0.
+ */
+public final class TagsSerializer implements GeneratedSerializer {
+    public static final TagsSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        TagsSerializer tagsSerializer = new TagsSerializer();
+        INSTANCE = tagsSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.gallery.data.GalleryItem.Tags", tagsSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("categories", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The list serializer is taken from the shared Tags.serializers array, the same entry that
+        // deserialize and serialize use.
+        return new KSerializer[]{(KSerializer) GalleryItem.Tags.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RecordDescriptor recordDescriptor = descriptor;
+        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        KSerializer2[] kSerializer2Arr = GalleryItem.Tags.serializers;
+        boolean reading = true;
+        int seen = 0;
+        List categories = null;
+        // Read elements until the index -1 marks the end.
+        while (reading) {
+            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            if (unknownFields == -1) {
+                reading = false;
+            } else {
+                // Only indices 0 and -1 are valid. Any other index goes to throwUnknownIndex, and
+                // the null return is reached only if that call returns.
+                if (unknownFields != 0) {
+                    Checks.throwUnknownIndex(unknownFields);
+                    return null;
+                }
+                // If categories appears more than once, the earlier list is passed in as the
+                // previous value.
+                categories = (List) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 0, (Decodable) kSerializer2Arr[0].getValue(), categories);
+                seen |= 1;
+            }
+        }
+        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        // seen is 0 when categories was absent and 1 when it was read.
+        return new GalleryItem.Tags(seen, categories);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder, Object obj) {
+        GalleryItem.Tags tags = (GalleryItem.Tags) obj;
+        encoder.getClass();
+        tags.getClass();
+        List categories = tags.categories;
+        RecordDescriptor recordDescriptor = descriptor;
+        ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        KSerializer2[] kSerializer2Arr = GalleryItem.Tags.serializers;
+        // A list equal to EmptyList.INSTANCE is left out unless writeDefault returns true. A
+        // decoder then sees no element and gets seen 0.
+        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(categories, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.writeGroup(recordDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), categories);
+        }
+        valueWriterBeginStructure.writeNull(recordDescriptor);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalratec.pdf.function.gallery.data;
+
+import unnamed.KSerializer;
+
+/**
+ * Returns the shared TextPartSerializer instance instead of creating one per call.
+ */
+public final class TextPartCompanion {
+    public final KSerializer serializer() {
+        return TextPartSerializer.INSTANCE;
+    }
+}

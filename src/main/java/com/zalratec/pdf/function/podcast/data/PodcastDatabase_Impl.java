@@ -1,0 +1,62 @@
+package com.zalratec.pdf.function.podcast.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.Assertions2;
+import unnamed.BaseHandler;
+import unnamed.ClassNameResolver;
+import unnamed.CoroutineContext;
+import unnamed.DispatchLambda;
+import unnamed.EmptyList;
+import unnamed.InvalidationTracker;
+import unnamed.PodcastDatabaseOpenHelper;
+import unnamed.ScopedCache;
+
+public final class PodcastDatabase_Impl extends PodcastDatabase {
+
+    /**
+     * The DAO is created on first request and then reused for the life of this database object.
+     */
+    public final CoroutineContext podcastDaoHolder = Assertions2.lazy(new DispatchLambda(this, 27));
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+        // No automatic migrations are declared, and none are listed as required below.
+        return new ArrayList();
+    }
+
+    @Override // com.zalratec.pdf.function.podcast.data.PodcastDatabase
+    public final ScopedCache podcastDao() {
+        return (ScopedCache) this.podcastDaoHolder.getValue();
+    }
+
+    @Override
+    public final BaseHandler createOpenHelper() {
+        return new PodcastDatabaseOpenHelper(this);
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // Change tracking covers the single table "podcast_items".
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "podcast_items");
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getRequiredTypeConverters() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // The DAO type is registered with an empty list, meaning it needs no type converters.
+        linkedHashMap.put(ClassNameResolver.resolve(ScopedCache.class), EmptyList.INSTANCE);
+        return linkedHashMap;
+    }
+
+    public static final int DEFAULT_VALUE = 0;
+}

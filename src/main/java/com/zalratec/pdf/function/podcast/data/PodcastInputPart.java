@@ -1,0 +1,20 @@
+package com.zalratec.pdf.function.podcast.data;
+
+import android.os.Parcelable;
+
+import unnamed.Assertions2;
+import unnamed.LazyMode;
+import unnamed.PodcastInputPartCompanion;
+import unnamed.SerialModel;
+import unnamed.SerializerSupplier;
+
+/**
+ * Common base of the text and file parts held in PodcastInput.parts. Subclasses must stay
+ * Parcelable.
+ */
+@SerialModel
+public abstract class PodcastInputPart implements Parcelable {
+    public static final PodcastInputPartCompanion Companion = new PodcastInputPartCompanion();
+    // Lazily created serializer for the part types.
+    public static final Object cachedSerializer = Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(10));
+}

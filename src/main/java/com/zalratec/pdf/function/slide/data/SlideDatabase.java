@@ -1,0 +1,16 @@
+package com.zalratec.pdf.function.slide.data;
+
+import unnamed.AppRoomDatabase;
+import unnamed.Assertions2;
+import unnamed.LazyMode;
+import unnamed.ProviderFactory;
+import unnamed.SlideDao;
+
+public abstract class SlideDatabase extends AppRoomDatabase {
+    /**
+     * Built once on first access, and SYNCHRONIZED lets only one thread run the factory.
+     */
+    public static final Object lazyFactory = Assertions2.lazy(LazyMode.SYNCHRONIZED, new ProviderFactory(4));
+
+    public abstract SlideDao getSlideDao();
+}

@@ -1,0 +1,173 @@
+package com.zalratec.pdf.function.tools;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.Keep;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.ui.ContainerLayout;
+
+import java.util.Objects;
+
+import unnamed.BrowserViewModel;
+import unnamed.CancellableTask;
+import unnamed.ChatPrefKeyBase;
+import unnamed.ClassifyState;
+import unnamed.ComposeLambdaDispatcher;
+import unnamed.ContainerDialogRoute;
+import unnamed.ConvertIntentFactory;
+import unnamed.CoroutineLauncher;
+import unnamed.CursorUtil;
+import unnamed.DialogBinder;
+import unnamed.FiveArgFunction;
+import unnamed.LanguageProvider;
+import unnamed.MarkdownRenderUtils;
+import unnamed.ObservableState;
+import unnamed.PromptFieldMap;
+import unnamed.RecomposeScopeLambda;
+import unnamed.SwitchBundleFunction;
+import unnamed.SwitchFunction;
+import unnamed.TemplateLoader;
+import unnamed.UiUtils;
+import unnamed.sd2;
+
+public final class ChatTemplateScreenLayout extends ContainerLayout {
+    public static final ChatPrefKeyBase HOME_PAGE_KEY = new ChatPrefKeyBase("tools_screen_home_page", 9);
+    public final BrowserViewModel viewModel;
+
+    public CancellableTask loadJob;
+    public boolean showHomePage;
+
+
+    @Keep
+    public ChatTemplateScreenLayout(Fragment fragment, Bundle bundle) {
+        super(fragment, bundle);
+        this.viewModel = new ViewModelProvider(fragment.requireActivity()).get(BrowserViewModel.class);
+        this.showHomePage = true;
+    }
+
+    @Override
+    public final void loadArguments() {
+        Bundle arguments = this.bundle;
+        if (arguments != null) {
+            String key_referrer = arguments.getString("key_referrer");
+        }
+        Boolean homePage = (Boolean) CursorUtil.readValue(HOME_PAGE_KEY, arguments);
+        // A missing or null value keeps the current setting, which starts as true from the
+        // constructor.
+        this.showHomePage = homePage != null ? homePage : this.showHomePage;
+    }
+
+    @Override
+    public final void handleDeepLink(View view) {
+        Bundle arguments = this.bundle;
+        String deeplink_path = arguments != null ? arguments.getString("deeplink_path") : null;
+        String deeplink_id = arguments != null ? arguments.getString("deeplink_id") : null;
+        Fragment containerLayout = this.fragment;
+        if (MarkdownRenderUtils.safeEquals(deeplink_path, "new")) {
+            if (arguments != null) {
+                // The path is removed so the same arguments do not open the new-template dialog
+                // again on a later call.
+                arguments.remove("deeplink_path");
+            }
+            FragmentManager parentFragmentManager = containerLayout.getParentFragmentManager();
+            ClassifyState containerLoader = ContainerDialogRoute.Companion;
+            Bundle bundle = new Bundle();
+            CursorUtil.putValue(bundle, "container_layout_class", CustomTemplateLayoutImpl.class);
+            CursorUtil.putValue(bundle, "key_referrer", "aitools");
+            UiUtils.navigate(UiUtils.findNavControllerFromManager(parentFragmentManager), R.id.containerFragmentDialog,
+                    null, new SwitchBundleFunction(2, bundle));
+            return;
+        }
+        // A null or empty id ends here; only a non-empty id goes on to load a template.
+        if (deeplink_id == null || deeplink_id.length() == 0) {
+            return;
+        }
+        FragmentActivity activity = containerLayout.getActivity();
+        // Without an activity nothing is launched and the id stays in the arguments, so a later
+        // call can still load it.
+        if (activity == null) {
+            return;
+        }
+        SwitchFunction callback = new SwitchFunction(23);
+        BrowserViewModel browserViewModel = this.viewModel;
+        String currentAppLanguage = LanguageProvider.currentLanguage();
+        // Falls back to English when no app language is available.
+        if (currentAppLanguage == null) {
+            currentAppLanguage = "en";
+        }
+        CoroutineLauncher.launch(browserViewModel.scope, null, null, new TemplateLoader(
+                callback, browserViewModel, deeplink_id, currentAppLanguage, activity, "deeplink", null, "chatV2", null), 3);
+        // The id is removed only after the load has been launched, so the same deep link is not
+        // loaded twice.
+        if (arguments != null) {
+            arguments.remove("deeplink_id");
+        }
+    }
+
+    @Override
+    public final ComposeView createView(LayoutInflater layoutInflater) {
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(this.fragment.requireContext()), null, 0);
+        composeView.setBackgroundResource(R.drawable.main_background);
+        composeView.setViewCompositionStrategy(ConvertIntentFactory.DEFAULT_STRATEGY);
+        RecomposeScopeLambda composableLambda = new RecomposeScopeLambda(1496778362, new ComposeLambdaDispatcher(this, 10), true);
+        composeView.setContent(composableLambda);
+        return composeView;
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        FragmentActivity activity = this.fragment.getActivity();
+        BrowserViewModel browserViewModel = this.viewModel;
+        // While the parameters are shown and there are prompt fields, the back press asks for
+        // confirmation in a dialog and returns false. Otherwise it hides the parameters, stops any
+        // streaming load, and returns true.
+        if (activity != null && (Boolean) ((ObservableState) browserViewModel.screenState.isShowParams).getValue()) {
+            PromptFieldMap promptFieldMap = (PromptFieldMap) browserViewModel.screenState.promptFields;
+            if (promptFieldMap != null && !promptFieldMap.isEmpty()) {
+                FiveArgFunction dialogInitializer = new DialogBinder(0, this, activity);
+                Dialog dialog = new Dialog(activity);
+                dialog.setCancelable(true);
+                dialog.setCanceledOnTouchOutside(false);
+                Window window = dialog.getWindow();
+                // The views are bound only when the window exists; the dialog is shown either way.
+                if (window != null) {
+                    window.setContentView(R.layout.dialog_normal_with_2btn);
+                    window.setBackgroundDrawableResource(R.color.transparent);
+                    TextView title_view = dialog.findViewById(R.id.title_view);
+                    TextView detail_text_view = dialog.findViewById(R.id.detail_text_view);
+                    Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
+                    Button btn_done = dialog.findViewById(R.id.btn_done);
+                    dialogInitializer.invoke(dialog, title_view, detail_text_view, btn_cancel, btn_done);
+                }
+                dialog.show();
+                return false;
+            }
+        }
+        ((ObservableState) browserViewModel.screenState.isShowParams).setValue(Boolean.FALSE);
+        // With nothing streaming there is no load to stop, so the back press is done.
+        if (!(Boolean) ((ObservableState) browserViewModel.screenState.isStreaming).getValue()) {
+            return true;
+        }
+        sd2 job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Cleared so a later back press does not cancel a job that was already cancelled.
+        this.loadJob = null;
+        ((ObservableState) browserViewModel.screenState.isStreaming).setValue(Boolean.FALSE);
+        return true;
+    }
+}

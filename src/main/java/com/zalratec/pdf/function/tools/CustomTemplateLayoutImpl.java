@@ -1,0 +1,75 @@
+package com.zalratec.pdf.function.tools;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.Keep;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.ui.ContainerLayout;
+
+import java.util.Objects;
+
+import unnamed.AnimationSpecs;
+import unnamed.BrowserViewModel;
+import unnamed.ConvertIntentFactory;
+import unnamed.CustomTemplateState;
+import unnamed.RecomposeScopeLambda;
+import unnamed.Result3;
+import unnamed.ResultFailure;
+import unnamed.TemplateLayoutLambda;
+
+public final class CustomTemplateLayoutImpl extends ContainerLayout {
+    public final BrowserViewModel viewModel;
+    public final CustomTemplateState stateHolder;
+
+    @Keep
+    public CustomTemplateLayoutImpl(Fragment fragment, Bundle bundle) {
+        super(fragment, bundle);
+        // Scoped to the activity, so this layout shares the same view model instance with the
+        // tools screen that opens it.
+        this.viewModel = new ViewModelProvider(fragment.requireActivity()).get(BrowserViewModel.class);
+        this.stateHolder = new CustomTemplateState();
+    }
+
+    // Runs the fragment action; any failure is caught and dropped.
+    public final void runTask() {
+        try {
+            // The result is discarded, so this method returns normally whether the action succeeds
+            // or throws.
+            Result3.constructor_impl(AnimationSpecs.of(this.fragment).run());
+        } catch (Throwable th) {
+            ResultFailure.createFailure(th);
+        }
+    }
+
+    @Override
+    public final void loadArguments() {
+        Bundle bundle = this.bundle;
+        if (bundle != null) {
+            String key_referrer = bundle.getString("key_referrer");
+        }
+    }
+
+    @Override
+    public final void handleDeepLink(View view) {}
+
+    @Override
+    public final ComposeView createView(LayoutInflater inflater) {
+        ComposeView composeView = new ComposeView(Objects.requireNonNull(this.fragment.requireContext()),
+                null, 0);
+        // Unlike the tools screen layout, this view applies the system window insets as its
+        // padding.
+        composeView.setFitsSystemWindows(true);
+        composeView.setBackgroundResource(R.color.st_color_bg);
+        composeView.setViewCompositionStrategy(ConvertIntentFactory.DEFAULT_STRATEGY);
+        composeView.setContent(new RecomposeScopeLambda(-1580232951,
+                new TemplateLayoutLambda(this, 0), true));
+        return composeView;
+    }
+}

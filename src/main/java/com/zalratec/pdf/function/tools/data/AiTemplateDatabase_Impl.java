@@ -1,0 +1,82 @@
+package com.zalratec.pdf.function.tools.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AiTemplateOpenDelegate;
+import unnamed.Assertions2;
+import unnamed.BaseHandler;
+import unnamed.ClassNameResolver;
+import unnamed.PredefinedTemplateSource;
+import unnamed.SwitchActionFunction;
+import unnamed.kp;
+import unnamed.lb2;
+import unnamed.t88;
+
+public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
+    public static final int VERSION;
+    /**
+     * Read through templateDao, so every caller gets the one DAO held by this lazy value.
+     */
+    public final t88 templateDaoLazy =
+            Assertions2.lazy(new SwitchActionFunction(this, 6));
+
+    static {
+        VERSION = 0;
+    }
+
+    @Override // unnamed.AppRoomDatabase
+    public final BaseHandler createOpenHelper() {
+        BaseHandler handler = new AiTemplateOpenDelegate(this);
+        BaseHandler supportSQLiteOpenHelper = handler;
+        
+        return supportSQLiteOpenHelper;
+    }
+
+    @Override // unnamed.AppRoomDatabase
+    public final List getAutoMigrations(LinkedHashMap map) {
+        // No automatic migrations are declared, so an empty list is returned.
+        List arraylist = new ArrayList();
+        List list = arraylist;
+        
+        return list;
+    }
+
+    @Override // unnamed.AppRoomDatabase
+    public final lb2 createInvalidationTracker() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap map = linkedHashMap;
+        LinkedHashMap viewTablesMap = new LinkedHashMap();
+        // These are the tables the invalidation tracker watches. A new table must be listed here,
+        // or queries on it will not see changes.
+        return new lb2(this, map, viewTablesMap, "chat_predefined_template", 
+                "chat_template_category", "chat_custom_template", 
+                "chat_template_category_cross_ref");
+    }
+
+    @Override // unnamed.AppRoomDatabase
+    public final LinkedHashMap getRequiredTypeConverters() {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // Maps the DAO class to the converters it requires
+        linkedHashMap.put(ClassNameResolver.resolve(PredefinedTemplateSource.class), 
+                kp.INSTANCE);
+        return linkedHashMap;
+    }
+
+    @Override // unnamed.AppRoomDatabase
+    public final Set getAutoMigrationSpecs() {
+        Set linkedHashSet = new LinkedHashSet();
+        // No auto-migration specs are needed, so an empty set is returned.
+        Set requiredMigrationTypes = linkedHashSet;
+        
+        return requiredMigrationTypes;
+    }
+
+    @Override
+    public final PredefinedTemplateSource templateDao() {
+        return (PredefinedTemplateSource) this.templateDaoLazy.getValue();
+    }
+}

@@ -1,0 +1,577 @@
+package com.zalratec.pdf.function.tools.data;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.ClassDescriptor;
+import unnamed.Compare;
+import unnamed.DefaultArgsMarker;
+import unnamed.DeserializationMarker;
+import unnamed.FormatHelper;
+import unnamed.HashHelper;
+import unnamed.JsonField;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.MediaFolder;
+import unnamed.ModelConfig;
+import unnamed.ModelConfigSerializer;
+import unnamed.ProgressBarKt;
+import unnamed.SerializableClass;
+import unnamed.SerializerSupplier;
+import unnamed.StringBuilders;
+import unnamed.StructureEncoder;
+import unnamed.TemplateCompanion;
+import unnamed.TrimKt;
+import unnamed.Validation;
+import unnamed.ValueSerializer;
+
+/**
+ * Serialized form of a predefined chat template. Each of the 17 properties has a default, and the
+ * defaults must match in four places: the mask constructor, the defaults constructor, write$Self
+ * and validate(). If they drift apart, a value that is left out when encoding reads back as
+ * something else.
+ */
+@SerializableClass
+public final class ChatPredefinedTemplate implements ChatTemplate {
+
+    public static final TemplateCompanion Companion = new TemplateCompanion();
+
+    /**
+     * Entries are indexed by element number. Only element 14, supportedAttachmentsType, needs a
+     * serializer built here; it is created lazily on first use. The other elements use serializers
+     * named directly in write$Self.
+     */
+    public static final LazyValue[] childSerializers = {
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        null,
+        LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(13)),
+        null,
+        null
+    };
+
+    @JsonField("key")
+    private String key;
+
+    @JsonField("id")
+    private String id;
+
+    @JsonField("language")
+    private String language;
+
+    @JsonField("type")
+    private String type;
+
+    @JsonField("title")
+    private String title;
+
+    @JsonField("description")
+    private String description;
+
+    @JsonField("emoji")
+    private String emoji;
+
+    @JsonField("instruction")
+    private String instruction;
+
+    @JsonField("default_input")
+    private String defaultInput;
+
+    @JsonField("enable_attachments")
+    private int enableAttachments;
+
+    @JsonField("start_with_attachments")
+    private int startWithAttachments;
+
+    @JsonField("start_with_summary")
+    private int startWithSummary;
+
+    @JsonField("allow_empty_input")
+    private int allowEmptyInput;
+
+    @JsonField("enable_search")
+    private int enableSearch;
+
+    @JsonField("supported_attachments_type")
+    private List<MediaFolder> supportedAttachmentsType;
+
+    @JsonField("model_config")
+    private ModelConfig modelConfig;
+
+    @JsonField("preset_prompt")
+    private String presetPrompt;
+
+    // Each bit of mask marks a property present in the decoded input; absent ones take their defaults
+    public ChatPredefinedTemplate(int mask, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, int i3, int i4, int i5, List list, ModelConfig modelConfig, String str10, DeserializationMarker marker) {
+        this.key = (mask & 1) == 0 ? "" : str;
+        this.id = (mask & 2) == 0 ? "" : str2;
+        this.language = (mask & 4) == 0 ? "" : str3;
+        this.type = (mask & 8) == 0 ? "" : str4;
+        this.title = (mask & 0x10) == 0 ? "" : str5;
+        this.description = (mask & 0x20) == 0 ? "" : str6;
+        this.emoji = (mask & 0x40) == 0 ? "" : str7;
+        this.instruction = (mask & 0x80) == 0 ? "" : str8;
+        this.defaultInput = (mask & 0x100) == 0 ? "" : str9;
+        this.enableAttachments = (mask & 0x200) == 0 ? 1 : i;
+        this.startWithAttachments = (mask & 0x400) == 0 ? 0 : i2;
+        this.startWithSummary = (mask & 0x800) == 0 ? 0 : i3;
+        this.allowEmptyInput = (mask & 0x1000) == 0 ? 1 : i4;
+        this.enableSearch = (mask & 0x2000) == 0 ? 0 : i5;
+        // Bit 0x4000 is supportedAttachmentsType, element 14. This is the only property whose
+        // default is a shared list rather than a literal.
+        if ((mask & 0x4000) == 0) {
+            MediaFolder.Companion.getClass();
+            this.supportedAttachmentsType = MediaFolder.defaultFolders;
+        } else {
+            this.supportedAttachmentsType = list;
+        }
+        this.modelConfig = (mask & 0x8000) == 0 ? null : modelConfig;
+        this.presetPrompt = (mask & 0x10000) == 0 ? null : str10;
+    }
+
+    /**
+     * 131071 is 0x1FFFF, so all 17 bits are set and every argument takes its default. In this
+     * constructor a set bit means "use the default", which is the opposite of the mask
+     * constructor.
+     */
+    public ChatPredefinedTemplate() {
+        this(null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, null, null, null, 131071, null);
+    }
+
+    /**
+     * Each set bit in i6 replaces the matching argument with its default. The bits use the same
+     * order as the mask constructor. The result then goes through the checking constructor below.
+     */
+    public ChatPredefinedTemplate(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, int i3, int i4, int i5, List list, ModelConfig modelConfig, String str10, int i6, DefaultArgsMarker marker) {
+        this((i6 & 1) != 0 ? "" : str, (i6 & 2) != 0 ? "" : str2, (i6 & 4) != 0 ? "" : str3, (i6 & 8) != 0 ? "" : str4, (i6 & 0x10) != 0 ? "" : str5, (i6 & 0x20) != 0 ? "" : str6, (i6 & 0x40) != 0 ? "" : str7, (i6 & 0x80) != 0 ? "" : str8, (i6 & 0x100) != 0 ? "" : str9, (i6 & 0x200) != 0 ? 1 : i, (i6 & 0x400) != 0 ? 0 : i2, (i6 & 0x800) != 0 ? 0 : i3, (i6 & 0x1000) != 0 ? 1 : i4, (i6 & 0x2000) != 0 ? 0 : i5, (i6 & 0x4000) != 0 ? MediaFolder.defaultFolders : list, (i6 & 0x8000) != 0 ? null : modelConfig, (i6 & 0x10000) != 0 ? null : str10);
+    }
+
+    /**
+     * The nine strings and the list must be non-null; getClass() throws NullPointerException on
+     * null. Only modelConfig and presetPrompt may be null.
+     */
+    public ChatPredefinedTemplate(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, int i, int i2, int i3, int i4, int i5, List<MediaFolder> list, ModelConfig modelConfig, String str10) {
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        str4.getClass();
+        str5.getClass();
+        str6.getClass();
+        str7.getClass();
+        str8.getClass();
+        str9.getClass();
+        list.getClass();
+        this.key = str;
+        this.id = str2;
+        this.language = str3;
+        this.type = str4;
+        this.title = str5;
+        this.description = str6;
+        this.emoji = str7;
+        this.instruction = str8;
+        this.defaultInput = str9;
+        this.enableAttachments = i;
+        this.startWithAttachments = i2;
+        this.startWithSummary = i3;
+        this.allowEmptyInput = i4;
+        this.enableSearch = i5;
+        this.supportedAttachmentsType = list;
+        this.modelConfig = modelConfig;
+        this.presetPrompt = str10;
+    }
+
+    /**
+     * Each property is written only if the encoder asks for defaults or the value differs from its
+     * default. A field left at its default is therefore omitted, and the reader restores it from
+     * the matching mask bit being clear.
+     */
+    public static final void write$Self(ChatPredefinedTemplate chatPredefinedTemplate, StructureEncoder encoder, ClassDescriptor descriptor) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.key, "")) {
+            encoder.encodeStringElement(descriptor, 0, chatPredefinedTemplate.key);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.id, "")) {
+            encoder.encodeStringElement(descriptor, 1, chatPredefinedTemplate.id);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.language, "")) {
+            encoder.encodeStringElement(descriptor, 2, chatPredefinedTemplate.language);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.type, "")) {
+            encoder.encodeStringElement(descriptor, 3, chatPredefinedTemplate.type);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.title, "")) {
+            encoder.encodeStringElement(descriptor, 4, chatPredefinedTemplate.title);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.description, "")) {
+            encoder.encodeStringElement(descriptor, 5, chatPredefinedTemplate.description);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.emoji, "")) {
+            encoder.encodeStringElement(descriptor, 6, chatPredefinedTemplate.emoji);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.instruction, "")) {
+            encoder.encodeStringElement(descriptor, 7, chatPredefinedTemplate.instruction);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.defaultInput, "")) {
+            encoder.encodeStringElement(descriptor, 8, chatPredefinedTemplate.defaultInput);
+        }
+        // The default for enableAttachments is 1, not 0. That is why this test compares against 1.
+        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.enableAttachments != 1) {
+            encoder.encodeIntElement(9, chatPredefinedTemplate.enableAttachments, descriptor);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.startWithAttachments != 0) {
+            encoder.encodeIntElement(10, chatPredefinedTemplate.startWithAttachments, descriptor);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.startWithSummary != 0) {
+            encoder.encodeIntElement(11, chatPredefinedTemplate.startWithSummary, descriptor);
+        }
+        // The default for allowEmptyInput is 1 as well.
+        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.allowEmptyInput != 1) {
+            encoder.encodeIntElement(12, chatPredefinedTemplate.allowEmptyInput, descriptor);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.enableSearch != 0) {
+            encoder.encodeIntElement(13, chatPredefinedTemplate.enableSearch, descriptor);
+        }
+        // The list is compared by content with defaultFolders, so an equal copy is also omitted.
+        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.supportedAttachmentsType, MediaFolder.defaultFolders)) {
+            encoder.encodeSerializableElement(descriptor, 14, (ValueSerializer) childSerializers[14].getValue(), chatPredefinedTemplate.supportedAttachmentsType);
+        }
+        // modelConfig and presetPrompt use the nullable encoders because null is their default and
+        // a valid value.
+        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.modelConfig != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 15, ModelConfigSerializer.INSTANCE, chatPredefinedTemplate.modelConfig);
+        }
+        if (encoder.shouldEncodeDefault(descriptor) || chatPredefinedTemplate.presetPrompt != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, chatPredefinedTemplate.presetPrompt);
+        }
+    }
+
+    /**
+     * Compares all 17 properties. Keep it in step with hashCode so that equal objects hash alike.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatPredefinedTemplate)) {
+            return false;
+        }
+        ChatPredefinedTemplate chatPredefinedTemplate = (ChatPredefinedTemplate) obj;
+        if (!Compare.safeEquals(this.key, chatPredefinedTemplate.key)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.id, chatPredefinedTemplate.id)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.language, chatPredefinedTemplate.language)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.type, chatPredefinedTemplate.type)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.title, chatPredefinedTemplate.title)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.description, chatPredefinedTemplate.description)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.emoji, chatPredefinedTemplate.emoji)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.instruction, chatPredefinedTemplate.instruction)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.defaultInput, chatPredefinedTemplate.defaultInput)) {
+            return false;
+        }
+        if (this.enableAttachments != chatPredefinedTemplate.enableAttachments) {
+            return false;
+        }
+        if (this.startWithAttachments != chatPredefinedTemplate.startWithAttachments) {
+            return false;
+        }
+        if (this.startWithSummary != chatPredefinedTemplate.startWithSummary) {
+            return false;
+        }
+        if (this.allowEmptyInput != chatPredefinedTemplate.allowEmptyInput) {
+            return false;
+        }
+        if (this.enableSearch != chatPredefinedTemplate.enableSearch) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.supportedAttachmentsType, chatPredefinedTemplate.supportedAttachmentsType)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.modelConfig, chatPredefinedTemplate.modelConfig)) {
+            return false;
+        }
+        if (!Compare.safeEquals(this.presetPrompt, chatPredefinedTemplate.presetPrompt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final String getType() {
+        return this.type;
+    }
+
+    /**
+     * Mixes the properties in declaration order with multiplier 31. key is dereferenced directly,
+     * so it must be non-null here. A null modelConfig or presetPrompt contributes 0.
+     */
+    @Override
+    public final int hashCode() {
+        int mixString = HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(this.key.hashCode() * 31, 31, this.id), 31, this.language), 31, this.type), 31, this.title), 31, this.description), 31, this.emoji), 31, this.instruction), 31, this.defaultInput);
+        int mixedInts = FormatHelper.mixInt(this.startWithSummary, FormatHelper.mixInt(this.startWithAttachments, FormatHelper.mixInt(this.enableAttachments, mixString, 31), 31), 31);
+        int mixedInts2 = FormatHelper.mixInt(this.enableSearch, FormatHelper.mixInt(this.allowEmptyInput, mixedInts, 31), 31);
+        List<MediaFolder> list = this.supportedAttachmentsType;
+        int mixList = HashHelper.mixList(mixedInts2, 31, list) + (this.modelConfig == null ? 0 : this.modelConfig.hashCode());
+        String str = this.presetPrompt;
+        return (mixList * 31) + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.key;
+        String str2 = this.id;
+        String str3 = this.language;
+        String str4 = this.type;
+        String str5 = this.title;
+        String str6 = this.description;
+        String str7 = this.emoji;
+        String str8 = this.instruction;
+        String str9 = this.defaultInput;
+        int i = this.enableAttachments;
+        int i2 = this.startWithAttachments;
+        int i3 = this.startWithSummary;
+        int i4 = this.allowEmptyInput;
+        int i5 = this.enableSearch;
+        List<MediaFolder> list = this.supportedAttachmentsType;
+        ModelConfig modelConfig = this.modelConfig;
+        String str10 = this.presetPrompt;
+        StringBuilder builder = StringBuilders.of("ChatPredefinedTemplate(key=", str, ", id=", str2, ", language=");
+        FormatHelper.appendPair(builder, str3, ", type=", str4, ", title=");
+        FormatHelper.appendPair(builder, str5, ", description=", str6, ", emoji=");
+        FormatHelper.appendPair(builder, str7, ", instruction=", str8, ", defaultInput=");
+        builder.append(str9);
+        builder.append(", enableAttachments=");
+        builder.append(i);
+        builder.append(", startWithAttachments=");
+        FormatHelper.appendIntPair(i2, i3, ", startWithSummary=", ", allowEmptyInput=", builder);
+        FormatHelper.appendIntPair(i4, i5, ", enableSearch=", ", supportedAttachmentsType=", builder);
+        builder.append(list);
+        builder.append(", modelConfig=");
+        builder.append(modelConfig);
+        builder.append(", presetPrompt=");
+        return HashHelper.appendAndBuild(str10, ")", builder);
+    }
+
+    @Override
+    public final int getEnableSearch() {
+        return this.enableSearch;
+    }
+
+    @Override
+    public final void setStartWithSummary(int i) {
+        this.startWithSummary = i;
+    }
+
+    @Override
+    public final String getDefaultInput() {
+        return this.defaultInput;
+    }
+
+    @Override
+    public final int getAllowEmptyInput() {
+        return this.allowEmptyInput;
+    }
+
+    /**
+     * No null check here, unlike setId. validate() turns a null description into "".
+     */
+    @Override
+    public final void setDescription(String str) {
+        this.description = str;
+    }
+
+    /**
+     * id is used to build key in validate(), so null is refused at once.
+     */
+    @Override
+    public final void setId(String str) {
+        str.getClass();
+        this.id = str;
+    }
+
+    @Override
+    public final int getStartWithSummary() {
+        return this.startWithSummary;
+    }
+
+    /**
+     * language is part of key, so null is refused like id.
+     */
+    public final void setLanguage(String str) {
+        str.getClass();
+        this.language = str;
+    }
+
+    @Override
+    public final String getEmoji() {
+        return this.emoji;
+    }
+
+    public final String getPresetPrompt() {
+        return this.presetPrompt;
+    }
+
+    @Override
+    public final int getEnableAttachments() {
+        return this.enableAttachments;
+    }
+
+    @Override
+    public final void setTitle(String str) {
+        this.title = str;
+    }
+
+    @Override
+    public final int getStartWithAttachments() {
+        return this.startWithAttachments;
+    }
+
+    @Override
+    public final void setInstruction(String str) {
+        this.instruction = str;
+    }
+
+    /**
+     * The new id must be non-null. All other settings are carried over from this template.
+     */
+    public final ChatPredefinedTemplate copyWithId(String str) {
+        str.getClass();
+        return ProgressBarKt.newPredefinedTemplate(str, this.id, this.title, this.description, this.emoji, this.instruction, this.defaultInput, this.enableAttachments, this.startWithAttachments, this.startWithSummary, this.allowEmptyInput, this.enableSearch, this.supportedAttachmentsType, this.modelConfig, this.presetPrompt);
+    }
+
+    @Override
+    public final String getInstruction() {
+        return this.instruction;
+    }
+
+    public final String getLanguage() {
+        return this.language;
+    }
+
+    /**
+     * Adds the three properties that the shared detail text leaves out: language,
+     * supportedAttachmentsType and presetPrompt.
+     */
+    @Override
+    public final String toDetailString() {
+        String detailString = ChatTemplate.super.toDetailString();
+        String str = this.language;
+        List list = this.supportedAttachmentsType;
+        String str2 = this.presetPrompt;
+        return detailString.concat(TrimKt.trimIndent("\n            language: " + str + "\n            supportedAttachmentsType: " + list + "\n            presetPrompt: " + str2 + "\n        "));
+    }
+
+    @Override
+    public final void setEmoji(String str) {
+        this.emoji = str;
+    }
+
+    @Override
+    public final void setDefaultInput(String str) {
+        this.defaultInput = str;
+    }
+
+    public final List getSupportedAttachmentsType() {
+        return this.supportedAttachmentsType;
+    }
+
+    @Override
+    public final ModelConfig getModelConfig() {
+        return this.modelConfig;
+    }
+
+    /**
+     * Called by ChatTemplate.validate() when search is on, which forces attachments off.
+     */
+    @Override
+    public final void resetEnableAttachments() {
+        this.enableAttachments = 0;
+    }
+
+    /**
+     * The shared rules run first, so the flags and null strings are already normalised before id
+     * and language are checked.
+     */
+    @Override
+    public final void validate() {
+        ChatTemplate.super.validate();
+        // An empty or null id or language stops validation here. In that case key and the
+        // attachment list are left as they were.
+        if (this.id == null || this.id.isEmpty()) {
+            Validation.reject("id is null");
+            return;
+        }
+        if (this.language == null || this.language.isEmpty()) {
+            Validation.reject("language is null");
+            return;
+        }
+        TemplateCompanion templateCompanion = Companion;
+        String str = this.id;
+        String str2 = this.language;
+        templateCompanion.getClass();
+        str.getClass();
+        str2.getClass();
+        // key is derived from id and language and is never read from input at this point. For
+        // example, id "a1" and language "en" give key "a1:en".
+        this.key = str + ":" + str2;
+        List<MediaFolder> list = this.supportedAttachmentsType;
+        // Restores the default list when it is null after decoding.
+        if (list == null) {
+            MediaFolder.Companion.getClass();
+            list = MediaFolder.defaultFolders;
+        }
+        this.supportedAttachmentsType = list;
+    }
+
+    @Override
+    public final void resetStartWithAttachments() {
+        this.startWithAttachments = 0;
+    }
+}

@@ -1,0 +1,109 @@
+package com.zalratec.pdf.function.usecase;
+
+import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.obmeren.pdf.compat.JsonCodec;
+
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.ChatPart;
+import unnamed.ChatRemoteAudioPart;
+import unnamed.ChatRemoteFilePart;
+import unnamed.ChatRemoteReasoningPart;
+import unnamed.ChatRemoteTextPart;
+import unnamed.CollectionFactory;
+import unnamed.CollectionUtils3;
+import unnamed.CoroutineErrors;
+import unnamed.Defaults2;
+import unnamed.DispatchAdapter2;
+import unnamed.JsonElement;
+import unnamed.JsonObjectWrapper;
+import unnamed.JsonStringValue;
+import unnamed.Pair4;
+import unnamed.RemoteImagePart;
+import unnamed.ResultWrapper;
+import unnamed.TreeJsonReader;
+import unnamed.TreeJsonWriter;
+import unnamed.TypeToken;
+import unnamed.VideoData;
+
+// Reads and writes chat parts, using the "type" field to pick the concrete part class.
+public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<ChatPart> {
+    /**
+     * Maps each "type" value to its concrete part class. A class missing here makes both reading
+     * and writing throw for that part.
+     */
+    public final Object typeToClass = CollectionFactory.mapOf(new Pair4<>("text", ChatRemoteTextPart.class),
+            new Pair4<>("file", ChatRemoteFilePart.class), new Pair4<>("image", RemoteImagePart.class),
+            new Pair4<>("audio", ChatRemoteAudioPart.class), new Pair4<>("video", VideoData.class),
+            new Pair4<>("reasoning", ChatRemoteReasoningPart.class));
+    public final LinkedHashMap classToType;
+
+    /**
+     * Builds classToType as the inverse of typeToClass, with at least 16 slots. If two names
+     * shared one class, only one name would survive.
+     */
+    public ChatRemotePart$Companion$gsonCodec$1() {
+        Iterable entries = (Iterable) ((Map) typeToClass).entrySet();
+        int capacity = CollectionFactory.mapCapacity(CollectionUtils3.collectionSizeOrDefault(entries, 10));
+        LinkedHashMap map = new LinkedHashMap((capacity < 16 ? 16 : capacity));
+        for (Object element : entries) {
+            Map.Entry entry = (Map.Entry) element;
+            Pair4 pair = new Pair4<>((Class) entry.getValue(), (String) entry.getKey());
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        this.classToType = map;
+    }
+
+    @Override
+    public final Object deserialize(JsonElement json, Type type, ResultWrapper context) {
+        // A null element or context yields null rather than an exception.
+        if (json == null || context == null) {
+            return null;
+        }
+        JsonObjectWrapper jsonObject = json.getAsJsonObject();
+        JsonElement typeElement = (JsonElement) jsonObject.members.get("type");
+        if (typeElement != null) {
+            String typeName = typeElement.getAsString();
+            if (typeName != null) {
+                Class partClass = (Class) ((Map) this.typeToClass).get(typeName);
+                // An unrecognised type name fails the whole read instead of skipping the part.
+                if (partClass == null) {
+                    throw new IllegalStateException("Unknown type: ".concat(typeName).toString());
+                }
+                Defaults2 gson = ((TreeTypeAdapter) context.value).gson;
+                gson.getClass();
+                // Reading with the concrete class lets the subclass's own fields be filled.
+                return (ChatPart) gson.fromJson(new TreeJsonReader(jsonObject), new TypeToken(partClass));
+            }
+        }
+        // Reached when "type" is absent or its value is null.
+        CoroutineErrors.fail("Missing type field");
+        return null;
+    }
+
+    @Override
+    public final JsonElement serialize(Object src, Type type, ResultWrapper context) {
+        ChatPart part = (ChatPart) src;
+        if (context == null || part == null) {
+            return null;
+        }
+        Defaults2 gson = ((TreeTypeAdapter) context.value).gson;
+        gson.getClass();
+        Class<?> javaType = part.getClass();
+        TreeJsonWriter writer = new TreeJsonWriter();
+        // Writes with the runtime class rather than ChatPart, so subclass fields are included
+        // before "type" is added.
+        gson.toJson(part, javaType, writer);
+        JsonObjectWrapper jsonObject = writer.getResult().getAsJsonObject();
+        // Lookup is by exact class, so a subclass of a listed class has no name and throws below.
+        String typeName = (String) this.classToType.get(part.getClass());
+        if (typeName != null) {
+            jsonObject.add("type", new JsonStringValue(typeName));
+            return jsonObject;
+        }
+        DispatchAdapter2.throwIllegalStateWith(part.getClass(), "Unknown type ");
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalratec.pdf.function.usecase
+
+import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
+import unnamed.HttpMetricsInterceptor
+import unnamed.RequestBuilder
+import unnamed.TemplateAdapterAction
+import unnamed.TypeAdapterEntry
+
+class FetchCustomTemplatesRequest(
+    private val firebasePerfHttpMonitor: HttpMetricsInterceptor
+) : suspend (RequestBuilder) -> Result<GetRemoteCustomTemplateUseCase.ChatRemoteTemplateResponse> {
+    /**
+     * This is a GET with no body. Only the ChatCustomTemplate adapter is registered, without the
+     * default adapters used for predefined templates.
+     */
+    override suspend fun invoke(builder: RequestBuilder): Result<GetRemoteCustomTemplateUseCase.ChatRemoteTemplateResponse> {
+        return builder.executeGet(
+            cls = GetRemoteCustomTemplateUseCase.ChatRemoteTemplateResponse::class.java,
+            monitor = firebasePerfHttpMonitor,
+            factories = listOf(
+                TypeAdapterEntry(ChatCustomTemplate::class.java, null, TemplateAdapterAction(0))
+            )
+        )
+    }
+}

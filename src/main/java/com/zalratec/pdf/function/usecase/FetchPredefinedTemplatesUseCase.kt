@@ -1,0 +1,75 @@
+package com.zalratec.pdf.function.usecase
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
+import unnamed.BaseApiClient
+import unnamed.DispatchAction3
+import unnamed.DispatchFunction3
+import unnamed.HttpMetricsInterceptor
+import unnamed.JsonConverter
+import unnamed.LanguageProvider
+import unnamed.MetricsTraceAction
+import unnamed.RequestLogMessage
+import unnamed.TaskAwaiter
+import unnamed.TemplateRepository
+
+class FetchPredefinedTemplatesUseCase(
+    private val repository: TemplateRepository,
+    private val language: String?,
+    private val templateIds: Array<String>?
+) {
+    suspend operator fun invoke(): Result<List<ChatPredefinedTemplate>> {
+        BaseApiClient.requireNonEmpty(language)
+        // A null id array throws before a request id or URL is created, so nothing is logged or
+        // sent for it.
+        if (templateIds == null) {
+            throw IllegalArgumentException("ids is null")
+        }
+        val requestId = TaskAwaiter.newRequestId()
+        val url = BaseApiClient.buildUrl(
+            repository.rootId,
+            "https://api.example",
+            repository.templateGroup,
+            DispatchAction3(6)
+        )
+        // The locale is the given language, then the current app language, then "en".
+        val locale = language ?: LanguageProvider.currentLanguage() ?: "en"
+        val firebasePerfHttpMonitor = HttpMetricsInterceptor(MetricsTraceAction(requestId, 13))
+
+        // Each id becomes one entry with the same locale. For example, ids ["a", "b"] with "fr"
+        // give two entries, both "fr". An empty array sends an empty "templates" list.
+        val templateParams = templateIds.flatMap { id ->
+            listOf(mapOf("id" to id, "language" to locale))
+        }
+        val params = """
+            {
+                "templates": ${JsonConverter.create().toJson(templateParams)}
+            }
+        """.trimIndent()
+        val body = repository.toJsonBody(params)
+        val headers = repository.createHeaders(
+            requestId = requestId,
+            userIdToken = repository.templateSetId,
+            function = DispatchFunction3(16)
+        )
+        val logger = repository.logger
+        val logMessage = RequestLogMessage(url, requestId, headers, params, 1)
+        if (logger.enabled) {
+            logger.log(logMessage)
+        }
+        val result = runCatching {
+            repository.executeRequest(
+                url = url,
+                headers = headers,
+                block = FetchPredefinedTemplatesRequest(body, firebasePerfHttpMonitor)
+            )
+        }
+        return result.mapCatching { response ->
+            if (response == null) throw Exception("response data is null")
+            val templates = response.templates
+            // One template failing validation turns the whole result into a failure. Custom
+            // templates instead drop only the invalid entries.
+            templates.forEach { it.validate() }
+            templates
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.zalratec.pdf.function.usecase
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
+import unnamed.ClockUtils
+import unnamed.CollectionUtils2
+import unnamed.CoroutineErrors
+import unnamed.ChatTemplateCategory
+import unnamed.DbQueryFunction
+import unnamed.DispatchAction3
+import unnamed.DispatchFunction3
+import unnamed.GsonTypeAdapter
+import unnamed.GsonTypeAdapterKey
+import unnamed.HttpMetricsInterceptor
+import unnamed.LanguageProvider
+import unnamed.LazyFactory
+import unnamed.MediaFolder
+import unnamed.RequestLog
+import unnamed.TemplateRepository
+
+suspend fun TemplateRepository.fetchRemoteSystemTemplates(
+    categories: Array<String>?
+): Result<List<ChatTemplateCategory>> {
+    // A null array fails at once, before any id, URL or request is built.
+    val ids = categories
+        ?: return CoroutineErrors.fail("ids is null")
+    val logId = ClockUtils.newId()
+    val url =
+        buildUrl(rootId, "https://backend.example", templateGroup, DispatchAction3(5))
+    val language =
+        LanguageProvider.currentLanguage().takeIf {
+            it != null
+        } ?: "en"
+    val firebasePerfHttpMonitor =
+        HttpMetricsInterceptor(DbQueryFunction(logId, 12))
+    // Categories go through Gson, so ["a","b"] becomes a JSON array of quoted strings. The
+    // language is inserted into the text as it is.
+    val bodyString = """
+            {
+                "language": "$language", 
+                "categories": ${GsonTypeAdapter.createGson(7, null).toJson(ids)}
+            }
+        """.trimIndent()
+    val body = toJsonBody(bodyString)
+    val headers = createHeaders(logId, templateSetId, DispatchFunction3(16))
+    if (requestLogger.enabled) {
+        requestLogger.log(
+            RequestLog(
+                url,
+                logId,
+                headers,
+                bodyString,
+                0
+            )
+        )
+    }
+    return kotlin.runCatching {
+        executeRequest(url, headers) { request ->
+            request.post(
+                body,
+                GetRemoteSystemTemplateUseCase.ChatRemoteTemplateResponse::class.java,
+                firebasePerfHttpMonitor,
+                CollectionUtils2.plus(
+                    MediaFolder.defaultModules,
+                    GsonTypeAdapterKey(
+                        ChatPredefinedTemplate::class.java,
+                        null,
+                        LazyFactory(1)
+                    )
+                )
+            )
+        }
+    }.mapCatching {
+        val response = it ?: throw Exception("response data is null")
+        // Each category is localized with the same language sent in the body. An empty category
+        // list gives an empty result.
+        response.categories.map { category ->
+            category.localize(language)
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.zalratec.pdf.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import chatpdf.pro.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import unnamed.ActionRunner3
+import unnamed.ChatFieldKey
+import unnamed.ChatKnowledgeBaseSaveConfirmationDi
+import unnamed.ChatKnowledgeUploadCoroutine
+import unnamed.ChatSessionController
+import unnamed.CoroutineErrors
+import unnamed.CoroutineLauncher
+import unnamed.CursorUtil
+import unnamed.DelayedRunner
+import unnamed.Dispatchers2
+import unnamed.DocumentViewModel2
+import unnamed.DownloadTask2
+import unnamed.ImmersiveDialogFragment
+import unnamed.KnowledgeSettingAction
+import unnamed.ResourceUtils
+import unnamed.SessionCheckCoroutine
+import unnamed.SwitchCallback
+import unnamed.UiDataManager
+
+class ChatKnowledgeSettingFragment : ImmersiveDialogFragment() {
+    private val knowledgeScope = CoroutineScope(SupervisorJob())
+    private lateinit var session: ChatSessionController
+    val knowledgeState = UiDataManager()
+
+    override fun dismiss() {
+        // While busy or in file chat mode, closing is intercepted and a save prompt is shown
+        // instead, leaving the fragment open.
+        if (maybeShowSaveDialog()) return
+        super.dismiss()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val sessionId = CursorUtil.getArgument(ChatFieldKey.sessionKey, arguments) as String?
+        if (sessionId.isNullOrEmpty()) {
+            CoroutineErrors.log("session key is null")
+            return
+        }
+        // Scoped to the activity, so the controller for this session id is shared with the
+        // activity rather than rebuilt with the fragment.
+        val sessionViewModel = ViewModelProvider(requireActivity())[DocumentViewModel2::class.java]
+        session = sessionViewModel.getViewModel(requireActivity(), sessionId,
+            ChatSessionController::class.java)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+        fitsSystemWindows = true
+        setBackgroundResource(R.drawable.main_background)
+        // Composition is disposed with the fragment's view lifecycle, not when the view detaches
+        // from the window.
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        setContent {
+            ClawTheme {
+                KnowledgeBaseContent(
+                    uploadState = AppUploadState(
+                        model = session.fileItems,
+                        progressStates = session.progressStates,
+                        onIntent = session::handleIntent,
+                        lifecycleOwner = this@ChatKnowledgeSettingFragment
+                    ),
+                    isBusyState = knowledgeState.busyBool,
+                    onBack = this@ChatKnowledgeSettingFragment::dismiss
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        session.sendFileChatLog("knowledge_page_show")
+        // While busy, the dialog cannot be cancelled by back or an outside touch.
+        knowledgeState.stateData.observe(viewLifecycleOwner) { busy ->
+            dialog?.setCancelable(!busy)
+        }
+        knowledgeState.resultDispatcher = SessionCheckCoroutine(this, null)
+
+        // Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            SwitchCallback(2, this, false)
+        )
+
+    }
+
+    /**
+     * Showing the save prompt counts as handling the touch, so the background tap does not also
+     * close the dialog.
+     */
+    override fun allowsBackgroundDismiss(): Boolean = !maybeShowSaveDialog()
+
+    /**
+     * An open save prompt is closed first, and only without one does the fragment itself go
+     * through dismiss.
+     */
+    private fun dismissDialog() {
+        val savedDialog = saveDialog
+        if (savedDialog != null && savedDialog.isShowing) {
+            savedDialog.dismiss()
+            return
+        }
+        dismiss()
+    }
+
+    private val isSubmitting = MutableLiveData(false)
+    private val isDiscarding = MutableLiveData(false)
+    private var saveDialog: ChatKnowledgeBaseSaveConfirmationDi? = null
+
+    private val debouncer = DelayedRunner(
+        ::isSubmitting, ::isDiscarding, 800, 9
+    )
+
+    private fun saveKnowledge() {
+        session.sendFileChatLog("knowledge_page_done")
+        debouncer.run()
+        CoroutineLauncher.launch(knowledgeScope, Dispatchers2.DEFAULT,
+            block = ChatKnowledgeUploadCoroutine(this, null))
+    }
+
+    private fun maybeShowSaveDialog(): Boolean {
+        // With nothing busy and file chat mode off, there is nothing to save and the caller may
+        // close.
+        if (knowledgeState.busyBool.value != true
+            && session.fileItems.isFileChatMode.value != true) return false
+        val onExit = KnowledgeSettingAction(this, 0)
+        val onSave = KnowledgeSettingAction(this, 1)
+        // Without a host activity no prompt can be shown, so the caller is told to close normally.
+        val hostActivity = activity ?: return false
+        val savedDialog = ChatKnowledgeBaseSaveConfirmationDi(hostActivity, 0, 0)
+        val title = ResourceUtils.getString(R.string.chat_knowledge_base_settings_save_dialog_title)
+        val body = ResourceUtils.getString(R.string.chat_knowledge_base_settings_save_dialog_body)
+        val exitLabel =
+            ResourceUtils.getString(R.string.chat_knowledge_base_settings_save_dialog_action_exit)
+        val saveLabel =
+            ResourceUtils.getString(R.string.chat_knowledge_base_settings_save_dialog_action_save)
+        savedDialog.titleView?.text = title
+        savedDialog.bodyView?.text = body
+        savedDialog.exitView?.text = exitLabel
+        savedDialog.saveView?.text = saveLabel
+        savedDialog.closeListener = null
+        savedDialog.saveListener = ActionRunner3(17, savedDialog, onSave)
+        savedDialog.exitListener = ActionRunner3(16, savedDialog, onExit)
+        saveDialog = savedDialog
+        savedDialog.show()
+        // True tells the caller the prompt is up and it must not close the fragment.
+        return true
+    }
+
+    suspend fun confirmSaveChanges(
+        activity: FragmentActivity,
+        uiState: UiDataManager,
+        contentDependencyScope: DownloadTask2,
+    ) = session.openChat(activity, uiState, contentDependencyScope)
+}

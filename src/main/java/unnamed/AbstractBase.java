@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members or behavior.
+ */
+public abstract class AbstractBase {
+}

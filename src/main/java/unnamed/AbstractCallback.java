@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Function3. It only serves as a shared base type.
+ */
+public abstract class AbstractCallback implements Function3 {
+}

@@ -1,0 +1,999 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import chatpdf.pro.R
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
+import com.zalratec.pdf.function.tools.data.ChatTemplate
+import java.io.Serializable
+import java.util.concurrent.TimeoutException
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+abstract class AbstractChatViewModel(
+    val launcher: AbstractFragmentLauncher,
+    val chatSyncManager: ChatSyncManager2
+) : ViewModel() {
+
+    var pendingFiles: ArrayList<FileInfo4>? = null
+
+    var isGenerating: Boolean = false
+
+    var dislikeSent: Boolean = false
+
+    var activeExchange: ChatExchange? = null
+
+    var attachedFiles: List<FileInfo4>? = null
+
+    var lastAction: ChatAction? = null
+
+    var fileChatEnabled: Boolean = false
+
+    var pendingRequest: PendingRequest? = null
+
+    var currentRecord: ChatRecord? = null
+
+    var streamCoroutine: Job? = null
+
+    var isRestored: Boolean = false
+
+    var session: ChatSession? = null
+
+    var chatObserver: BusyObserver? = null
+
+    var feedbackShown: Boolean = false
+
+    var chatTemplate: ChatTemplate? = null
+
+    var pendingState: MutableLiveData<*>? = null
+
+    var userId: String? = null
+
+    var pendingText: String? = null
+
+    val logger: DebugLogger = DebugLogger("LOG_TAG", javaClass, AppContextHolder.isDebug())
+
+    var extras: Bundle = Bundle()
+
+    val scope: CoroutineScope = viewModelScope
+
+    init {
+        ChatSessionTracker()
+    }
+
+    val downloadManager: DownloadManager = DownloadManager()
+
+    val uiState: StateViewModel = StateViewModel()
+
+    val messages = downloadManager.items
+
+    val fileSelection: ChatSyncManager = ChatSyncManager()
+
+    /**
+     * This caps both the attachments held and the count a picker may return.
+     */
+    val MAX_HISTORY_SIZE: Int = 5
+
+    var chatId: String = ""
+
+    val MAX_TITLE_LENGTH: Int = 128
+
+    val stateLive = downloadManager.busyData
+
+    val textLive = downloadManager.busy
+
+    var chatType: String = ""
+
+    var modelName: String = ""
+
+    var modelVersion: String = ""
+
+    var bufferedText: String = ""
+
+    var isFirstLoad: Boolean = true
+
+    init {
+        uiState.busyState = stateLive
+    }
+
+    suspend fun streamReply(
+        activity: FragmentActivity,
+        exchange: ChatExchange,
+        sessionKey: String,
+        listener: StreamListener,
+        onComplete: ReplyCallback
+    ): Flow<*> {
+        val messageId = exchange.serverId
+        val userMessage = exchange.userMessage
+        val deepThink = uiState.deepThinkEnabled.value == true
+        val webSearch = uiState.webSearchEnabled.value == true
+        val localId = userMessage.id
+        val source: Flow<*>
+        // A non-empty serverId asks the launcher to regenerate that reply (mode 1). Otherwise a
+        // new reply is requested (mode 0).
+        if (messageId.length != 0) {
+            // an existing reply is requested again by its server id
+            val params = buildRequestParams(RequestParamsConfigurer(1, sessionKey, deepThink, webSearch))
+            source = launcher.regenerateReply(activity, localId, messageId, params, listener) as Flow<*>
+        } else {
+            val text = userMessage.text()
+            val attachments = userMessage.attachments()
+            val kind = userMessage.kind
+            val params = buildRequestParams(RequestParamsConfigurer(0, sessionKey, deepThink, webSearch))
+            source = launcher.requestReply(activity, localId, text, attachments, kind, params, listener) as Flow<*>
+        }
+        val isSummary = exchange.isSummary
+        return flow(
+            ExchangeFlowBlock(
+                this, isSummary, source, MessageMappers(12), StreamState(), onComplete, listener, activity, null
+            )
+        )
+    }
+
+    fun postStateUpdate(enabled: Boolean) {
+        val state = uiState
+        state.update(StateUpdate(null, state, enabled, 3))
+    }
+
+    suspend fun pickFiles(activity: FragmentActivity, action: PickFilesAction) {
+        // Picking is skipped once MAX_HISTORY_SIZE (5) items are held.
+        if (messages.size >= MAX_HISTORY_SIZE) {
+            return
+        }
+        val modelConfig = chatTemplate?.getModelConfig()
+        val allowImages = if (modelConfig != null) modelConfig.supportsImages() else true
+        val mimeTypes = (uiState.allowedMimeTypes.value as List<String>).toTypedArray()
+        val allowed = ArrayList<String>()
+        for (type in mimeTypes) {
+            // Image types are removed only when a model config exists and reports no image
+            // support. Without a config, images are allowed.
+            if (allowImages || type !in MimeTypes.IMAGE_TYPES) {
+                allowed.add(type)
+            }
+        }
+        val allowedTypes = allowed.toTypedArray()
+        // This cast requires the concrete instance to be a ChatViewModel. Any other subclass
+        // throws ClassCastException here.
+        val chatViewModel = this as ChatViewModel
+        val uploadTimeout = RemoteConfig.get(chatViewModel.settings.uploadTimeout, ConfigScope.current()) as Duration
+        val maxUploadMb = (RemoteConfig.get(chatViewModel.settings.maxUploadMb, ConfigScope.current()) as Number).toInt()
+        RemoteConfig.DEFAULT_TIMEOUT.toLong(DurationUnit.MILLISECONDS)
+        val maxCount = chatViewModel.MAX_HISTORY_SIZE
+        val timeoutMillis = uploadTimeout.toLong(DurationUnit.MILLISECONDS)
+        // The size limit uses decimal megabytes: 20 MB gives 20,000,000 bytes.
+        val picker = FilePicker(PickerLimits(timeoutMillis, maxUploadMb * 1000000, maxCount))
+        val uris = picker.pick(activity, action.requestCode, mimeTypes = allowedTypes) as List<Uri>?
+        if (uris != null && !uris.isEmpty()) {
+            val attachments = uris.map { Attachment(it) }
+            handleAction(activity, AddAttachmentsAction(attachments, false, null, null))
+        }
+    }
+
+    suspend fun rateReply(activity: FragmentActivity, action: RateAction) {
+        val item = action.item
+        val liked = action.liked
+        val message = item as? ModelMessage ?: return
+        val event = TrackEvent("file_chat")
+        fillEvent(event)
+        event.putParam("action", "score")
+        event.setStatus("0")
+        event.send()
+        // The like state is shown even for a message without an entity. The dislike feedback and
+        // persistence need one.
+        message.liked.postValue(liked)
+        val entity = message.entity ?: return
+        // Only an explicit dislike opens feedback. A null value does not.
+        if (liked == false) {
+            feedback(activity, FeedbackRequest("chat_dislike"))
+            dislikeSent = true
+        }
+        scope.launch(Dispatchers.IO, block = RatingUpdateTask(entity, action, this, null))
+    }
+
+    suspend fun ensureRecord(newChatId: String): ChatRecord {
+        val state = uiState
+        // The argument becomes chatId only when none is set yet. An existing record is returned
+        // unchanged, so the insert below runs once per record.
+        if (chatId.length == 0) {
+            chatId = newChatId
+        }
+        var record = currentRecord
+        if (record == null) {
+            record = ChatRecord()
+            record.setId(chatId)
+            val title = state.titleLive.value as String?
+            var fileKey = ""
+            record.setTitle(title ?: "")
+            record.setSummary(null)
+            record.setTemplate(chatTemplate)
+            record.setType(chatType)
+            record.setModel(modelName)
+            record.setFiles(pendingFiles)
+            record.setCreatedAt(System.currentTimeMillis())
+            record.setUpdatedAt(System.currentTimeMillis())
+            record.setOpenedAt(System.currentTimeMillis())
+            record.setPinned(false)
+            val refs = ArrayList<FileRef>()
+            for (file in fileSelection.files) {
+                val ref = FileRef.from(file as FileInfo4)
+                if (ref != null) {
+                    refs.add(ref)
+                }
+            }
+            record.setFileRefs(FileRefList(ListUtils.freeze(refs)))
+            val files = pendingFiles
+            // A file key is set only for exactly one pending file. For example, template "t1" and
+            // md5 "ab12" give "t1:ab12". With no template id the key is the md5 alone.
+            if (files != null && files.size == 1) {
+                val md5 = pendingFiles?.firstOrNull()?.getMd5()
+                val templateId = chatTemplate?.getId()
+                if (templateId != null && templateId.length != 0) {
+                    fileKey = templateId + ":" + md5
+                } else if (md5 != null) {
+                    fileKey = md5
+                }
+                record.setFileKey(fileKey)
+            }
+            currentRecord = record
+            postValue(state.recordLive, record)
+            debugLog(ChatCreatedLog(newChatId, 1))
+            chatSyncManager.repository.insertRecords(record)
+            return record
+        }
+        return record
+    }
+
+    suspend fun addAttachments(activity: FragmentActivity, action: AddAttachmentsAction) {
+        val count = messages.size
+        // Only the free slots are filled. With 3 items held and 4 offered, only the first 2 are
+        // taken.
+        val remaining = MAX_HISTORY_SIZE - count
+        if (remaining <= 0) {
+            return
+        }
+        val prepared = downloadManager.prepare(action.attachments.take(remaining)) as List<Attachment>
+        for (attachment in prepared) {
+            attachment.load(activity, attachment.source)
+        }
+        downloadManager.onChanged = AttachmentChangedCallback(this)
+        downloadManager.onRemoved = AttachmentRemovedCallback(this)
+        if (action.sendAfterAdd) {
+            withContext(Dispatchers.Main, SendAttachmentsTask(this, activity, action, null))
+        } else {
+            postValue(uiState.inputEnabledLive, true)
+        }
+        handleAction(activity, RefreshInputAction(true, false))
+    }
+
+    /**
+     * A chat id takes priority over fileKey. With neither, nothing is loaded and currentRecord is
+     * left as it was. A fileKey lookup that finds no record clears currentRecord and then returns
+     * null, because targetId stays empty.
+     */
+    suspend fun loadChat(activity: FragmentActivity, requestedChatId: String, fileKey: String?): Any? {
+        var targetId: String? = requestedChatId
+        val record: ChatRecord?
+        if (requestedChatId.length > 0) {
+            val dao = chatSyncManager.repository.recordDao as ChatRecordDaoImpl
+            val row = DbUtil.performBlocking(dao.db, true, false, RecordByIdQuery(requestedChatId, 29)) as ChatRecordRow?
+            record = row?.toRecord()
+        } else if (fileKey != null && fileKey.length > 0) {
+            val dao = chatSyncManager.repository.recordDao as ChatRecordDaoImpl
+            val row = DbUtil.performBlocking(dao.db, true, false, RecordByFileQuery(fileKey, 0)) as ChatRecordRow?
+            record = row?.toRecord()
+        } else {
+            return null
+        }
+        currentRecord = record
+        val syncManager = chatSyncManager
+        val state = uiState
+        postValue(state.recordLive, record)
+        if (isDebugEnabled()) {
+            debugLog(PairLogMessage(6, targetId, fileKey))
+        }
+        val items = ArrayList<ChatMessage>()
+        if (record != null) {
+            chatId = record.getId()
+            targetId = record.getId()
+            chatType = record.getType()
+            val title = record.getTitle()
+            if (title.length > 0) {
+                postValue(state.titleLive, title)
+            }
+            syncManager.scope.launch(Dispatchers.IO, block = TouchRecordTask(record, syncManager, null))
+            debugLog(ChatIdLog(targetId, 0))
+            val files = record.getFiles()
+            // pendingFiles gets its own ArrayList copy, while attachedFiles keeps the record's
+            // list.
+            pendingFiles = if (files != null) ArrayList(files) else null
+            attachedFiles = record.getFiles()
+            if (record.isSynced()) {
+                debugLog(LogTexts(22))
+            }
+        }
+        val id = targetId
+        if (id == null || id.length == 0) {
+            return null
+        }
+        val messageDao = syncManager.repository.messageDao
+        // The server is asked only when nothing is stored locally under this id.
+        var entities = DbUtil.performSuspending(
+            messageDao.db, true, false, MessageQuery(2, id, messageDao)
+        ) as List<MessageEntity>?
+        if (entities == null || entities.isEmpty()) {
+            // nothing stored locally, fetch the history from the server
+            debugLog(LogTexts(23))
+            postValue(uiState.historyLoadingLive, true)
+            val token = prepareRequest(activity)
+            val result = runCatching {
+                val client = ChatHistoryClient()
+                withContext(client.dispatcher, FetchHistoryTask(client, token, id, null)) as ChatRecord?
+            }
+            // Fetched messages get this id as both chat and session id. They are stored only when
+            // the list is non-empty. A null result keeps the local list as it was.
+            if (result.isSuccess) {
+                val remote = result.getOrNull()
+                val remoteMessages = remote?.getMessages()
+                val fetched: List<MessageEntity>? = remoteMessages?.map {
+                    it.setChatId(id)
+                    it.setSessionId(id)
+                    it
+                }
+                debugLog(MessagesLog(fetched, 0))
+                if (fetched != null && !fetched.isEmpty()) {
+                    val dao = chatSyncManager.repository.messageDao
+                    DbUtil.performSuspending(dao.db, false, true, InsertMessagesBlock(dao, fetched.toTypedArray(), 0))
+                }
+                entities = fetched ?: entities
+            }
+            // On failure the error goes to the UI. The loading flag below is cleared either way.
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                reportError(error)
+            }
+            postValue(uiState.historyLoadingLive, false)
+        }
+        var index = 0
+        var pendingUser: UserMessage? = null
+        for (entity in entities!!) {
+            val next = index + 1
+            // Stored user messages after the first lose their attachments when their source is
+            // null or "attachments_chat". Index 0 keeps them. Rows with an unknown role also
+            // advance index, so they count toward "after the first".
+            if (index > 0 && entity.getRole() == "user"
+                && (entity.getSource() == null || entity.getSource() == "attachments_chat")
+            ) {
+                entity.setAttachments(null)
+            }
+            val payload = MessageFactory.payloadFor(entity.getRole(), EntityPayloadSupplier(entity, 9))
+            var message: ChatMessage?
+            if (entity.getRole() == "user") {
+                var messageId = entity.getId()
+                // A user row without an id gets a fresh one. A model row must carry an id, because
+                // it also becomes the serverId used for regeneration.
+                if (messageId == null || messageId.length == 0) {
+                    messageId = IdGenerator.newId()
+                }
+                val userMessage = UserMessage(messageId, payload)
+                message = userMessage
+                userMessage.kind = MessageKind.NORMAL
+            } else if (entity.getRole() == "model") {
+                val modelMessage = ModelMessage(entity.getId()!!, payload)
+                message = modelMessage
+                modelMessage.isSummary = false
+                val rating = entity.getRating()
+                val liked = modelMessage.liked
+                // Ratings map 1 to liked, -1 to disliked and anything else to no value. This is
+                // the reverse of the rating written in toEntity.
+                if (rating == 1) {
+                    liked.postValue(true)
+                } else if (entity.getRating() == -1) {
+                    liked.postValue(false)
+                }
+                message.serverId = entity.getId()!!
+            } else {
+                message = null
+            }
+            if (message != null) {
+                message.timestamp = entity.getTimestamp()
+                message.entity = entity
+            }
+            if (message == null) {
+                index = next
+                continue
+            }
+            // A hidden reply takes the question it answers off the list, so neither shows. A
+            // hidden user message is skipped and leaves any earlier pending question in place.
+            if (message.isHidden()) {
+                if (message is ModelMessage && pendingUser != null) {
+                    items.remove(pendingUser)
+                    pendingUser = null
+                }
+            } else {
+                if (message is UserMessage) {
+                    pendingUser = message
+                } else if (message is ModelMessage) {
+                    // A visible reply is wrapped in a ChatExchange only when a visible question
+                    // precedes it. pendingUser is cleared after every reply, so one question pairs
+                    // with at most one reply. A reply with no question before it is added as a
+                    // plain ModelMessage.
+                    if (pendingUser != null) {
+                        // pair the reply with the question that precedes it
+                        val exchange = ChatExchange(pendingUser, message.payload(), false)
+                        exchange.isSummary = message.isSummary
+                        exchange.serverId = message.serverId
+                        exchange.entity = message.entity
+                        message = exchange
+                    }
+                    pendingUser = null
+                }
+                items.add(message)
+            }
+            index = next
+        }
+        // In a file chat only the first model reply becomes a summary. Every loaded reply was set
+        // to isSummary = false above.
+        if ((if (record != null) record.getType() else null) == "file_chat") {
+            val firstReply = items.firstOrNull { it is ModelMessage }
+            if (firstReply != null) {
+                (firstReply as ModelMessage).isSummary = true
+            }
+        }
+        return withContext(Dispatchers.Main, ShowMessagesTask(this, items, null))
+    }
+
+    open suspend fun sendMessage(
+        activity: FragmentActivity,
+        prompt: String,
+        files: List<FileInfo4>,
+        isSummary: Boolean,
+        source: String
+    ) {
+        val allowEmptyPrompt = isSummary || uiState.allowEmptyPrompt.value
+        // A send with no files and no prompt is always dropped. With files, an empty prompt passes
+        // only for a summary or when allowEmptyPrompt is set. For example, one file, prompt "" and
+        // isSummary false goes through only if uiState.allowEmptyPrompt is true.
+        if (files.isEmpty() && prompt.length == 0 || !files.isEmpty() && prompt.length == 0 && !allowEmptyPrompt) {
+            return
+        }
+        prepareRequest(activity)
+        val fileList = files.toList()
+        val state = uiState
+        postValue(state.generatingLive, true)
+        val inputEnabled = state.inputEnabledLive
+        val titleLive = state.titleLive
+        postValue(inputEnabled, false)
+        val currentTitle = titleLive.value as CharSequence?
+        if (currentTitle == null || currentTitle.length == 0) {
+            // The title falls back from the prompt (cut to 128 chars) to the template title, then
+            // to the first file's name. It is set only when no title exists.
+            var title = StringUtils.truncate(MAX_TITLE_LENGTH, prompt)
+            if (title.length == 0) {
+                val template = chatTemplate
+                title = if (template != null) template.getTitle() ?: "" else ""
+            }
+            if (title.length == 0) {
+                val file = files.firstOrNull()
+                title = if (file != null) file.getName() ?: "" else ""
+            }
+            postValue(titleLive, title)
+        }
+        state.setInputText(TextFieldValue(""))
+        attachedFiles = fileList
+        val manager = downloadManager
+        // Pending uploads are cancelled and the list reset before the exchange is built.
+        manager.cancel(manager.uploads)
+        manager.reset()
+        val refs = ArrayList<FileRef>()
+        for (file in fileList) {
+            val ref = FileRef.from(file)
+            if (ref != null) {
+                refs.add(ref)
+            }
+        }
+        val mapper = MessageMappers(14)
+        val predefined = chatTemplate as? ChatPredefinedTemplate
+        val systemPrompt = predefined?.getPrompt()
+        // A predefined template's prompt comes first. For example, "Summarize" and "hi" become
+        // "Summarize\nhi".
+        val text = if (systemPrompt != null && systemPrompt.length > 0) systemPrompt + "\n" + prompt else prompt
+        val exchange = MessageFactory.createExchange(PromptPayloadBuilder(11, text, refs), mapper, source, 12)
+        exchange.isSummary = isSummary
+        val userMessage = exchange.userMessage
+        userMessage.kind = if (isSummary) MessageKind.SUMMARY else MessageKind.NORMAL
+        val reply = buildReplyFlow(activity, exchange)
+        GuardedFlow(reply, SendErrorHandler(null)).collect(ResponseCollectors.SEND)
+    }
+
+    suspend fun regenerate(activity: FragmentActivity, action: RegenerateAction) {
+        val exchange = action.item as? ChatExchange ?: return
+        val userMessage = exchange.userMessage
+        val payload = MessageFactory.copyPayload(userMessage.payload())
+        // Only text parts are resent. The retry keeps the old id and serverId, so streamReply
+        // takes the regenerate branch when a serverId exists.
+        payload.parts.removeIf(NonTextPartFilter())
+        userMessage.payloadState.value = payload
+        val isSummary = exchange.isSummary
+        val retry = ChatExchange(userMessage, MessagePayload("model", ArrayList()), true)
+        retry.isSummary = isSummary
+        retry.retryCount = exchange.retryCount + 1
+        retry.id = exchange.id
+        retry.serverId = exchange.serverId
+        val retrySummary = retry.isSummary
+        retry.userMessage.kind = if (retrySummary) MessageKind.SUMMARY else MessageKind.NORMAL
+        for (message in listOf<ChatMessage>(userMessage, exchange)) {
+            val state = uiState
+            state.update(MessageUpdate(message, state))
+        }
+        debugLog(ObjectLogMessage(retry, 14))
+        val reply = buildReplyFlow(activity, retry)
+        GuardedFlow(reply, RetryErrorHandler(null)).collect(ResponseCollectors.RETRY)
+    }
+
+    /**
+     * The preparing flag is cleared on both success and failure, and the failure is rethrown.
+     * Without auth the token is the empty string.
+     */
+    suspend fun prepareRequest(activity: FragmentActivity): String {
+        postValue(uiState.preparingLive, true)
+        try {
+            val token = if (!needsAuth()) "" else ensureSignedIn(activity) as String
+            postValue(uiState.preparingLive, false)
+            return token
+        } catch (e: Exception) {
+            postValue(uiState.preparingLive, false)
+            throw e
+        }
+    }
+
+    fun reportError(error: Throwable) {
+        uiState.emit(toUiError(error))
+    }
+
+    fun buildReplyFlow(activity: FragmentActivity, exchange: ChatExchange): Flow<*> {
+        StreamStartHandler(null)
+        StreamEndHandler(null)
+        val chatViewModel = this as ChatViewModel
+        val onStart = ReplyStartTask(chatViewModel, activity, exchange, null)
+        val onFinish = ReplyFinishTask(chatViewModel, activity, exchange, null)
+        val state = chatViewModel.uiState
+        val messageId = exchange.serverId
+        val userMessage: ChatMessage = exchange.userMessage
+        val isSummary = exchange.isSummary
+        val retryCount = exchange.retryCount
+        // On the first attempt the tag is null.
+        val retryTag = if (retryCount > 0) Labels.numbered(retryCount, "retry:") else null
+        val text = userMessage.text()
+        userMessage.attachments()
+        postValue(state.generatingLive, true)
+        postValue(state.inputEnabledLive, false)
+        val mode = if (isSummary) "init_summary" else "ask"
+        return flow(
+            ReplyFlowBlock(
+                isSummary, exchange, true, chatViewModel, text, activity, onStart, mode, retryTag, messageId,
+                onFinish, null
+            )
+        )
+    }
+
+    fun trackAction(action: String) {
+        val event = TrackEvent("file_chat")
+        fillEvent(event)
+        event.setAction(action)
+        event.send()
+    }
+
+    /**
+     * Sign-in runs only when auth is needed and the stored token is missing or empty. With no
+     * account the id is "".
+     */
+    suspend fun loadUserId(activity: FragmentActivity): String {
+        postValue(uiState.preparingLive, true)
+        try {
+            var account = AccountStore.instance.account
+            if (needsAuth()) {
+                val token = account?.token
+                if (token == null || token.length == 0) {
+                    ensureSignedIn(activity)
+                    account = AccountStore.instance.account
+                }
+            }
+            val id = account?.userId ?: ""
+            userId = id
+            postValue(uiState.preparingLive, false)
+            return id
+        } catch (e: Exception) {
+            postValue(uiState.preparingLive, false)
+            throw e
+        }
+    }
+
+    suspend fun loadCredentials(activity: FragmentActivity): Serializable {
+        // The user id is loaded first, then the token. Each call toggles the preparing flag on its
+        // own. kotlin.Pair is Serializable.
+        val id = loadUserId(activity)
+        val token = prepareRequest(activity)
+        return Pair(id, token)
+    }
+
+    /**
+     * The observer is detached so busyData no longer holds it after the ViewModel is cleared.
+     */
+    public override fun onCleared() {
+        super.onCleared()
+        val observer = chatObserver
+        if (observer != null) {
+            downloadManager.busyData.removeObserver(observer)
+            chatObserver = null
+        }
+    }
+
+    fun feedback(activity: FragmentActivity, request: FeedbackRequest) {
+        var referrer = request.referrer
+        if (referrer == null || referrer.length == 0) {
+            referrer = "chat"
+        }
+        val event = TrackEvent("file_chat")
+        fillEvent(event)
+        event.putParam("action", "feedback")
+        event.putParam("state", "0")
+        event.setSource(referrer)
+        event.send()
+        val bundle = Bundle()
+        bundle.putString("chat_id", chatId)
+        bundle.putString("referrer", referrer)
+        if (isFileChat()) {
+            val file = pendingFiles?.firstOrNull()
+            if (file != null) {
+                bundle.putString("file_md5", file.getMd5())
+                bundle.putInt("page", file.getPage())
+                bundle.putLong("size", file.getSize())
+                bundle.putString("title", file.getTitle())
+                bundle.putString("format", file.getFormat())
+            }
+            bundle.putInt("chat_type", 2)
+        } else {
+            bundle.putInt("chat_type", 1)
+        }
+        FeedbackScreen.open(activity, referrer, bundle)
+        System.currentTimeMillis()
+        feedbackShown = true
+    }
+
+    fun handleAction(activity: FragmentActivity, action: ChatAction) {
+        // Stop cancels only the job kept in streamCoroutine, which is the latest action's job. The
+        // cause is code 1020 for a summary exchange and code 2 otherwise.
+        if (action is StopAction) {
+            val job = streamCoroutine
+            val event = TrackEvent("file_chat")
+            fillEvent(event)
+            event.putParam("action", "stop")
+            event.setStatus("0")
+            event.send()
+            val exchange = activeExchange
+            if (job != null) {
+                job.cancel(
+                    CancellationException(
+                        "user cancel",
+                        if (exchange != null && exchange.isSummary) ChatException(1020) else ChatException(2)
+                    )
+                )
+            }
+            val state = uiState
+            val keepInput: Boolean
+            if (exchange != null) {
+                // Input stays disabled only when a summary was stopped before any text arrived.
+                keepInput = !exchange.isSummary || exchange.text().length > 0
+                exchange.isStreaming = false
+                exchange.isFinished = true
+                state.update(StateUpdate(state, exchange, false, 2))
+            } else {
+                keepInput = true
+            }
+            val tip = ResourceUtils.getString(R.string.chat_hint_stop_tips_info, activity)
+            val context = AppContextHolder.context
+            AppUtils.postToast(0L, 1, AppUtils.makeToast(context, context, tip))
+            postValue(state.inputEnabledLive, keepInput)
+            postValue(state.generatingLive, false)
+            // Text kept in pendingText is put back into the input field.
+            val text = pendingText
+            if (text != null && text.length > 0) {
+                state.setInputText(TextFieldValue(text))
+            }
+            launchWithHandler(activity, StopErrorHandler(6), StopFollowUpTask(this, activity, null))
+            streamCoroutine = null
+            return
+        }
+        // Tracking actions never replace streamCoroutine, so a running stream stays stoppable.
+        if (action is TrackAction) {
+            trackAction(action.name)
+            return
+        }
+        // Each other action overwrites streamCoroutine, so Stop reaches only the most recent one.
+        streamCoroutine = launchWithHandler(
+            activity, ActionErrorHandler(2, this, action), PerformActionTask(this, action, activity, null)
+        )
+    }
+
+    abstract fun timeoutMillis(isSummary: Boolean, hasFiles: Boolean, isRetry: Boolean): Long
+
+    open suspend fun onPrepared(activity: FragmentActivity) {
+    }
+
+    /**
+     * The message lambda runs again for the UI even when the logger is disabled. Nothing runs when
+     * the debug setting is off.
+     */
+    fun debugLog(message: () -> String) {
+        if (isDebugEnabled()) {
+            val logger = this.logger
+            if (logger.enabled) {
+                logger.debug(message)
+            }
+            val text = message()
+            uiState.emit(DebugMessage(text))
+        }
+    }
+
+    fun fillEvent(event: TrackEvent) {
+        val fileChat = isFileChat()
+        var category: String? = null
+        if (fileChat) {
+            val file = pendingFiles?.firstOrNull()
+            if (file != null) {
+                event.setFileMd5(file.getMd5())
+                event.setPage(file.getPage())
+                event.setSize(file.getSize())
+                event.setTitle(file.getTitle())
+                event.setFormat(file.getFormat())
+            }
+            event.setChatType(2)
+        } else {
+            event.setChatType(1)
+        }
+        val template = chatTemplate
+        if (template != null) {
+            val id = template.getId()
+            if (id != null) {
+                event.setTemplateId(id)
+            }
+        }
+        event.setChatId(chatId)
+        event.setModel(modelVersion)
+        val modelConfig = chatTemplate?.getModelConfig()
+        if (modelConfig != null) {
+            category = modelConfig.getProvider() + ":" + modelConfig.getModel()
+        }
+        event.setCategory(category)
+    }
+
+    fun trackEvent(action: String, configure: (TrackEvent) -> Unit) {
+        val event = TrackEvent("file_chat")
+        fillEvent(event)
+        configure(event)
+        event.setAction(action)
+        event.send()
+    }
+
+    abstract fun buildPrompt(activity: FragmentActivity, input: String): String
+
+    fun launchTask(activity: FragmentActivity, block: suspend CoroutineScope.() -> Unit) {
+        scope.launch(Dispatchers.IO, block = block)
+    }
+
+    /**
+     * Both the "file_chat" type and the flag are required. Events and feedback report chat_type 2
+     * for a file chat and 1 otherwise.
+     */
+    fun isFileChat(): Boolean = chatType == "file_chat" && fileChatEnabled
+
+    open suspend fun onReplyFinished(exchange: ChatExchange, error: Throwable?, keepInput: Boolean) {
+        val state = uiState
+        postValue(state.generatingLive, false)
+        // Input is re-enabled when there is no error, when partial text arrived, or when the
+        // caller asks for it.
+        postValue(state.inputEnabledLive, error == null || exchange.text().length > 0 || keepInput)
+        if (error != null) {
+            val logger = this.logger
+            logger.error(error, ErrorLogMessage(error, 3))
+            val mapped: Throwable
+            // Known error types and cancellations go to mapError unchanged. Anything else is
+            // wrapped as code 1019 first.
+            if (error !is ApiException && error !is TimeoutException && error !is NetworkException
+                && error !is ChatException
+            ) {
+                if (error is CancellationException) {
+                    mapped = mapError(error)
+                } else {
+                    mapped = mapError(ChatException(1019, cause = error))
+                }
+            } else {
+                mapped = mapError(error)
+            }
+            logger.error(mapped, PairLogMessage(7, error, mapped))
+            val uiError = toUiError(mapped)
+            exchange.error = uiError
+            exchange.setState(ErrorState(true, mapped))
+            exchange.isStreaming = false
+            exchange.isFinished = true
+            state.update(MessageUpdate(state, exchange, 2))
+            postStateUpdate(true)
+        }
+    }
+
+    abstract fun toUiError(error: Throwable): UiError
+
+    fun launchWithHandler(
+        activity: FragmentActivity,
+        onError: (CoroutineContext, Throwable) -> Unit,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job {
+        // Actions run on IO, and their failures go to onError instead of the scope.
+        val context: CoroutineContext = Dispatchers.IO.plus(ErrorHandlerContext(onError))
+        return scope.launch(context, block = block)
+    }
+
+    open fun buildRequestParams(configure: (RequestParams) -> Unit): RequestParams {
+        val params = RequestParams()
+        configure(params)
+        return params
+    }
+
+    abstract fun mapError(error: Throwable): Throwable
+
+    abstract fun initialize(activity: FragmentActivity?, args: Bundle?)
+
+    abstract fun onFilesChanged(files: List<FileInfo4>)
+
+    abstract suspend fun handleCommand(activity: FragmentActivity, command: ChatCommand): Any?
+
+    abstract suspend fun performAction(activity: FragmentActivity, action: ChatAction, original: ChatAction): Any?
+
+    suspend fun deleteChat(activity: FragmentActivity) {
+        val logger = this.logger
+        // A sign-in failure propagates from here, before the try, and leaves all state in place.
+        val token = prepareRequest(activity)
+        try {
+            val record = currentRecord
+            if (record != null) {
+                if (logger.enabled) {
+                    val id = record.getId()
+                    StringBuilder("delete chat : ").append(id)
+                }
+                // The local record is deleted before the remote call.
+                chatSyncManager.deleteRecords(arrayOf(record))
+            }
+            if (logger.enabled) {
+                val id = chatId
+                StringBuilder("delete remote chat : ").append(id)
+            }
+            val api = RemoteChatApi()
+            val id = chatId
+            withContext(api.dispatcher, DeleteRemoteChatTask(api, token, id, null))
+            debugLog(ObjectLogMessage(this, 12))
+        } catch (e: Exception) {
+            if (isDebugEnabled()) {
+                val text = "remove remote chat error: " + e.message
+                val context = AppContextHolder.context
+                AppUtils.postToast(0L, 1, AppUtils.makeToast(context, context, text))
+            }
+            logger.error(e, ExceptionLogMessage(e, 0))
+            debugLog(ExceptionLogMessage(e, 1))
+        }
+        // Local state is cleared even when remote deletion failed, because that failure is only
+        // logged.
+        currentRecord = null
+        chatId = ""
+        postValue(uiState.recordLive, null)
+    }
+
+    abstract suspend fun ensureSignedIn(activity: FragmentActivity): Any?
+
+    abstract fun needsAuth(): Boolean
+
+    companion object {
+
+        @JvmStatic
+        fun toEntity(message: ChatMessage, chatId: String): MessageEntity {
+            val entity = MessageEntity()
+            entity.setLocalId(message.id)
+            entity.setSessionId(chatId)
+            entity.setChatId(chatId)
+            entity.setTimestamp(message.timestamp)
+            entity.setText(message.text())
+            val attachments = message.attachments()
+            // Empty attachment lists are stored as null.
+            entity.setAttachments(if (attachments.isEmpty()) null else ListUtils.freeze(attachments))
+            // Ratings are 1 for liked, -1 for disliked and 0 otherwise. Every message that is not
+            // a ModelMessage is stored with the user role.
+            var rating = 0
+            if (message is ModelMessage) {
+                entity.setRole("model")
+                entity.setReferences(message.references())
+                entity.setSuggestions(message.suggestions())
+                entity.setKeyPoints(message.keyPoints())
+                val liked = message.liked.value
+                if (liked == true) {
+                    rating = 1
+                } else if (liked == false) {
+                    rating = -1
+                }
+                entity.setRating(rating)
+            } else {
+                entity.setRole("user")
+                entity.setRating(0)
+            }
+            if (message is UserMessage) {
+                entity.setKind(message.kind.getValue())
+            }
+            entity.setPayload(message.payload().serialize())
+            entity.setExtra(message.extra())
+            // The message keeps a link to its entity, which rateReply needs before it can persist
+            // a rating.
+            message.entity = entity
+            return entity
+        }
+
+        @JvmStatic
+        fun formatCopyText(item: ChatItem, withHeader: Boolean): String {
+            val text = if (item is UserMessage) {
+                item.text()
+            } else if (item is ModelMessage) {
+                item.text()
+            } else {
+                ""
+            }
+            val modelMessage = item as? ModelMessage
+            val keyPoints = modelMessage?.keyPoints() ?: emptyList()
+            modelMessage?.suggestions()
+            // The text and the key-point block are joined by a blank line. For example, text "A"
+            // with points x and y gives "A\n\n[Key Points]\n" followed by the mapped points, one
+            // per line, and a final "\n". Suggestions are never included.
+            return listOfNotNull(
+                if (text.length == 0) null else text + "\n",
+                if (!keyPoints.isEmpty()) {
+                    (if (withHeader) "[Key Points]\n" else "") +
+                        keyPoints.joinToString("\n", transform = MessageMappers(11)) + "\n"
+                } else {
+                    null
+                }
+            ).joinToString("\n")
+        }
+
+        @JvmStatic
+        fun chatPreferences(): KeyValueStore {
+            val context = AppContextHolder.context
+            return KeyValueStores.open(context, 0, "chatv2")
+        }
+
+        /**
+         * A LiveData that is not mutable is silently ignored. postValue delivers on the main
+         * thread later, so .value read right after may still be old.
+         */
+        @JvmStatic
+        fun postValue(data: LiveData<*>, value: Any?) {
+            (data as? MutableLiveData<Any?>)?.postValue(value)
+        }
+
+        @JvmStatic
+        fun isDebugEnabled(): Boolean {
+            val store = DebugSettings.store
+            return store.get(store.debugLogKey) as Boolean
+        }
+    }
+}

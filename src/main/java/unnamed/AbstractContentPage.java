@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Content is held in an observable state holder. Additions copy the current state and set the
+ * copy, rather than adding to the held list.
+ */
+public abstract class AbstractContentPage extends ChatMessage {
+   public final ValueState stateHolder;
+   public String title = "";
+   public ChatMessage3 inputField;
+
+   public AbstractContentPage(String id, MessageCollector initialState) {
+      super(id, 2);
+      this.stateHolder = androidx.compose.runtime.ue1b.ม(initialState);
+   }
+
+   /**
+    * Renders the extra text, then each item that is not a HiddenElement. Each item ends with two
+    * spaces and a newline, and a blank line separates the text from the items.
+    */
+   @Override
+   public final String toString() {
+      String text = getText();
+      ArrayList items = getState().items;
+      ArrayList printable = new ArrayList();
+      int size = items.size();
+      int i = 0;
+      while (i < size) {
+         Object item = items.get(i);
+         i++;
+         if (!(item instanceof HiddenElement)) {
+            printable.add(item);
+         }
+      }
+      return StringConcat.concat(text, "  \n\n",
+              CollectionUtils.joinToString(printable, "  \n", null, null, new ElementTextMapper(2), 30));
+   }
+
+   public final MessageCollector getState() {
+      return (MessageCollector)((MutableLiveData2)this.stateHolder).getValue();
+   }
+
+   public final void addElement(Marker12 element) {
+      // The element goes into the result of copyState, and that result becomes the new value. The
+      // items list of the state returned by getState() is not added to here.
+      MessageCollector copy = CoroutineLauncher.copyState(getState());
+      copy.items.add(element);
+      ((MutableLiveData2)this.stateHolder).setValue(copy);
+   }
+
+   /**
+    * A null extra text becomes "", so callers can call length() without a null check.
+    */
+   public final String getText() {
+      String extraText = getState().getExtraText();
+      String text = extraText;
+      if (extraText == null) {
+         text = "";
+      }
+
+      return text;
+   }
+
+   /**
+    * Returns the metadata of the first LinkElement in the items, or null when there is none.
+    */
+   public final ChatGroundingMetadata getFirstLink() {
+      ArrayList items = getState().items;
+      ArrayList links = new ArrayList();
+      int size = items.size();
+      int i = 0;
+      while (i < size) {
+         Object item = items.get(i);
+         i++;
+         if (item instanceof LinkElement) {
+            links.add(item);
+         }
+      }
+      LinkElement link = (LinkElement)CollectionUtils.elementOrNull(links);
+      ChatGroundingMetadata metadata;
+      if (link != null) {
+         metadata = link.metadata;
+      } else {
+         metadata = null;
+      }
+
+      return metadata;
+   }
+
+   public final List getItems() {
+      return getState().getTextMessage();
+   }
+
+   /**
+    * Gathers the files of every ItemList2 in the state and returns a new list of those not
+    * filtered out below. getItems() is read again for each file.
+    */
+   public final ArrayList getUnresolvedItems() {
+      Iterable lists = (Iterable)getState().getAllOfType(ItemList2.class);
+      ArrayList files = new ArrayList();
+      Iterator listIterator = lists.iterator();
+
+      while(listIterator.hasNext()) {
+         CollectionUtils.addAllTo(((ItemList2)listIterator.next()).items, files);
+      }
+
+      ArrayList unresolved = new ArrayList();
+      Iterator fileIterator = files.iterator();
+
+      while(fileIterator.hasNext()) {
+         FilePayload file = (FilePayload)fileIterator.next();
+         List items = this.getItems();
+         Set knownData;
+         if (items != null) {
+            ArrayList imageParts = new ArrayList();
+            Iterator itemIterator = items.iterator();
+
+            while(itemIterator.hasNext()) {
+               Object item = itemIterator.next();
+               if (item instanceof RemoteImagePart) {
+                  imageParts.add(item);
+               }
+            }
+
+            ArrayList partData = new ArrayList(IterableSizes.sizeOrDefault(imageParts, 10));
+            Iterator partIterator = imageParts.iterator();
+
+            while(partIterator.hasNext()) {
+               partIterator.next();
+               partData.add(file.getData());
+            }
+
+            knownData = CollectionUtils.toSet(partData);
+         } else {
+            knownData = null;
+         }
+
+         // A null item list counts as an empty set, so the contains check below is skipped and the
+         // file is kept.
+         if (knownData == null) {
+            knownData = EmptyEntries.INSTANCE;
+         }
+
+         if (!knownData.isEmpty() && knownData.contains(file.getData())) {
+            continue;
+         }
+
+         unresolved.add(file);
+      }
+
+      return unresolved;
+   }
+
+   /**
+    * Blank only when all of these hold: the text is empty, there are no unresolved items, the
+    * detail text is null or empty, and the items are null or empty.
+    */
+   public boolean isBlank() {
+      if(this.getText().length() == 0 && this.getUnresolvedItems().isEmpty()
+      ) {
+         this.flushIfNeeded();
+         String detailText = this.getState().getDetailText();
+         if(detailText == null || detailText.length() == 0) {
+            Collection<?> items = this.getItems();
+            return items == null || items.isEmpty();
+         }
+         else {
+            return false;
+         }
+      }
+      else {
+         return false;
+      }
+   }
+
+   public final void flushIfNeeded() {
+      ArrayList items = this.getState().items;
+      // Nothing is ever added to matches, so this returns before the call below.
+      ArrayList matches = new ArrayList();
+      int size = items.size();
+      for (int i = 0; i < size; i++) {
+         items.get(i);
+      }
+
+      if(CollectionUtils.elementOrNull(matches) == null){
+         return;
+      }
+
+      CoroutineCancelHelper.fail();
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AbstractFragmentLauncher implements Closeable {
+   /**
+    * Tagged with the concrete subclass through getClass(), not this base class.
+    */
+   public final DebugLogger logger = new DebugLogger("LOG_TAG", this.getClass(), DebugFlags.isEnabled());
+
+   @Override
+   public void close() {
+   }
+
+   public abstract Object launch(FragmentActivity activity, String who, String key, ArrayList items, Strategy strategy, LaunchCallback callback, KeyProvider keyProvider, Continuation2 continuation);
+
+   public Object createFragment(FragmentActivity activity, String who, String passkeyBundle, LaunchCallback callback, KeyProvider keyProvider, Continuation2 continuation) {
+      // Rejects every call by default. Only subclasses that support this path override it.
+      throw new IllegalArgumentException("not support");
+   }
+
+   public abstract void handleResults(List fragments, RecaptchaManager recaptchaManager);
+
+   /**
+    * Default returns immediately with UNIT.
+    */
+   public UnitMarker notifyReady() {
+      return UnitMarker.UNIT;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+/**
+ * Base layout item. getId returns viewId, which is 0 until assigned, and click and dismiss always
+ * return false.
+ */
+public abstract class AbstractLayoutComponent implements LayoutItem {
+    public Context appContext;
+    public Context context;
+    public ItemPresenter presenter;
+    public StateStore stateStore;
+    public ActionCallback parentHolder;
+    public int styleRes;
+    public int layoutRes;
+    public LayoutInflater inflater;
+    public int viewId;
+
+    @Override
+    public final int getId() {
+        return this.viewId;
+    }
+
+    @Override
+    public final boolean onItemClick(final MenuItemData menuItemData) {
+        return false;
+    }
+
+    @Override
+    public final boolean onItemDismissed(final MenuItemData menuItemData) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract class with no members; it only serves as a type.
+ */
+public abstract class AbstractPlaceholder {
+}

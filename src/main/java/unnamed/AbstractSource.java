@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply everything Task3 requires.
+ */
+public abstract class AbstractSource implements Task3 {}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class AbstractValueHolder implements CoroutineScope {
+
+    public final Object value;
+
+    public AbstractValueHolder(Object value) {
+        // getClass() acts as a null check, so a null value throws NullPointerException at
+        // construction.
+        value.getClass();
+        this.value = value;
+    }
+
+    public abstract Object reduce(Continuation3 other, Object where);
+
+    public abstract Object getCurrent();
+
+    public abstract Object resolve(Continuation3 forClass);
+
+    public abstract Object combine(Object with, Continuation4 combiner);
+}

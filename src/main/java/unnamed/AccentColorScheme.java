@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AccentColorScheme extends ThemeColors2 {
+   public final long primaryColor;
+   public final long secondaryColor;
+
+   /**
+    * Only primaryColor and secondaryColor differ by dark; every base color comes from
+    * ThemeDefaults in both modes.
+    */
+   public AccentColorScheme(boolean dark) {
+      super(dark, ThemeDefaults.BACKGROUND, ThemeDefaults.SURFACE, ThemeDefaults.ON_BACKGROUND, ThemeDefaults.ON_SURFACE, ThemeDefaults.BORDER, ThemeDefaults.DIVIDER);
+      long primary = UiComponents.getColor(dark ? 4281742902L : 4293322470L);
+      long secondary = UiComponents.getColor(dark ? 4282203453L : 4292598747L);
+      this.primaryColor = primary;
+      this.secondaryColor = secondary;
+   }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import chatpdf.pro.R;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.NavigationMenuItemView;
+import com.zalratec.pdf.ui.widget.CheckableImageView;
+
+import java.util.WeakHashMap;
+
+/**
+ * One delegate whose behaviour is picked by kind. target is cast to a different type per kind (0
+ * DismissibleBar, 1 ChatParams, 2 BottomSheetDragHandleView, 3 CheckableImageButton, 4
+ * CheckableImageView, 5 DrawerLayout, 6 MaterialButtonToggleGroup, 7 ue25, 8
+ * NavigationMenuItemView). A mismatched pair throws ClassCastException on first use. Other kinds
+ * fall back to the base behaviour.
+ */
+public final class AccessibilityDelegateAdapter extends AccessibilityDelegateCompat {
+    public final Object target;
+    public final int kind;
+
+    /**
+     * Fixes kind to 5, the drawer behaviour.
+     */
+    public AccessibilityDelegateAdapter(DrawerLayout layout) {
+        this.kind = 5;
+        this.target = layout;
+        new Rect();
+    }
+
+    public AccessibilityDelegateAdapter(Object target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override 
+    public boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
+        switch (kind) {
+            case 5: {
+                int[] layoutAttrs = DrawerLayout.ปร;
+                return this.อ.onRequestSendAccessibilityEvent(host, child, event);
+            }
+            default:
+                return super.onRequestSendAccessibilityEvent(host, child, event);
+        }
+    }
+
+    @Override 
+    public void ต(View view, AccessibilityEvent accessibilityEvent) {
+        switch (kind) {
+            case 2:
+                super.ต(view, accessibilityEvent);
+                // The drag handle's ฑ() runs only for event type 1, after the base handling.
+                if (accessibilityEvent.getEventType() == 1) {
+                    BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
+                    int staticValue = BottomSheetDragHandleView.ณณ;
+                    handleView.ฑ();
+                }
+                break;
+            default:
+                super.ต(view, accessibilityEvent);
+        }
+    }
+
+    @Override 
+    public void บ(View view, AccessibilityEvent accessibilityEvent) {
+        // For kinds 3 and 4 the event carries the widget's current checked state. Kind 5 overrides
+        // the class name set by the base call.
+        switch (kind) {
+            case 3:
+                super.บ(view, accessibilityEvent);
+                accessibilityEvent.setChecked(((CheckableImageButton) this.target).ผ);
+                break;
+            case 4:
+                super.บ(view, accessibilityEvent);
+                accessibilityEvent.setChecked(((CheckableImageView) this.target).checked);
+                break;
+            case 5:
+                super.บ(view, accessibilityEvent);
+                accessibilityEvent.setClassName("androidx.drawerlayout.widget.DrawerLayout");
+                break;
+            default:
+                super.บ(view, accessibilityEvent);
+        }
+    }
+
+    @Override 
+    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
+        int i = kind;
+        Object obj = this.target;
+        View.AccessibilityDelegate accessibilityDelegate = this.อ;
+        switch (i) {
+            // Action 1048576 is always offered for kind 0 because performAccessibilityAction
+            // always handles it for that kind.
+            case 0: {
+                AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.info;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+                nodeInfoCompat.addAction(1048576);
+                accessibilityNodeInfo.setDismissable(true);
+                return;
+            }
+            case 1: {
+                AccessibilityNodeInfo accessibilityNodeInfo2 = nodeInfoCompat.info;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo2);
+                ChatParams mediaObserver = (ChatParams) obj;
+                // Dismiss is offered only while cancelable. performAccessibilityAction checks the
+                // same flag, so the two must stay in step.
+                if (mediaObserver.cancelable) {
+                    nodeInfoCompat.addAction(1048576);
+                    accessibilityNodeInfo2.setDismissable(true);
+                    return;
+                } else {
+                    accessibilityNodeInfo2.setDismissable(false);
+                    return;
+                }
+            }
+            case 3: {
+                AccessibilityNodeInfo accessibilityNodeInfo3 = nodeInfoCompat.info;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo3);
+                CheckableImageButton checkableImageButton = (CheckableImageButton) obj;
+                accessibilityNodeInfo3.setCheckable(checkableImageButton.ภธ);
+                accessibilityNodeInfo3.setChecked(checkableImageButton.ผ);
+                return;
+            }
+            case 4: {
+                AccessibilityNodeInfo accessibilityNodeInfo4 = nodeInfoCompat.info;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo4);
+                CheckableImageView checkableImageView = (CheckableImageView) obj;
+                accessibilityNodeInfo4.setCheckable(checkableImageView.checkable);
+                accessibilityNodeInfo4.setChecked(checkableImageView.checked);
+                return;
+            }
+            case 5: {
+                int[] layoutAttrs = DrawerLayout.ปร;
+                AccessibilityNodeInfo accessibilityNodeInfo5 = nodeInfoCompat.info;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo5);
+                // These are set after the base call fills the info, so they override whatever it
+                // set.
+                nodeInfoCompat.setClassName("androidx.drawerlayout.widget.DrawerLayout");
+                accessibilityNodeInfo5.setFocusable(false);
+                accessibilityNodeInfo5.setFocused(false);
+                accessibilityNodeInfo5.removeAction((AccessibilityNodeInfo.AccessibilityAction) AccessibilityActionCompat.ต.พ);
+                accessibilityNodeInfo5.removeAction((AccessibilityNodeInfo.AccessibilityAction) AccessibilityActionCompat.ฐ.พ);
+                return;
+            }
+            case 6: {
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
+                com.google.android.material.button.MaterialButtonToggleGroup targetView = (com.google.android.material.button.MaterialButtonToggleGroup) obj;
+                int staticValue = MaterialButtonToggleGroup.ฤฤ;
+                
+                // index is the view's position among visible MaterialButton siblings; non-buttons
+                // and children with visibility 8 are not counted. Example: children [button,
+                // hidden button, label, view] give index 1. If the view is not a MaterialButton or
+                // not a child, index stays -1.
+                int index = -1;
+                if (view instanceof MaterialButton) {
+                    index = 0;
+                    for (int i3 = 0; i3 < targetView.getChildCount(); i3++) {
+                        if (targetView.getChildAt(i3) == view) {
+                            nodeInfoCompat.setCollectionItemInfo(AccessibilityCollectionItem.obtain(0, 1, index, 1, false, ((MaterialButton) view).อล));
+                            return;
+                        }
+                        if ((targetView.getChildAt(i3) instanceof MaterialButton) && targetView.getChildAt(i3).getVisibility() != 8) {
+                            index++;
+                        }
+                    }
+                    index = -1;
+                }
+                nodeInfoCompat.setCollectionItemInfo(AccessibilityCollectionItem.obtain(0, 1, index, 1, false, ((MaterialButton) view).อล));
+                return;
+            }
+            case 7: {
+                
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat.info);
+                com.google.android.material.datepicker.ue25 picker = (com.google.android.material.datepicker.ue25) this.target;
+                // The label of action 16 depends on ตษ. While ตษ is visible the action describes
+                // switching to year selection, otherwise to day selection.
+                String description = picker.ตษ.getVisibility() == android.view.View.VISIBLE ? picker.getString(R.string.mtrl_picker_toggle_to_year_selection) : picker.getString(R.string.mtrl_picker_toggle_to_day_selection);
+                nodeInfoCompat.addActionCompat(new AccessibilityActionCompat(16, description));
+                return;
+            }
+            case 8: {
+                AccessibilityNodeInfo info = nodeInfoCompat.info;
+                accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, info);
+                NavigationMenuItemView menuItemView = (NavigationMenuItemView) this.target;
+                // Only checkability is set here; checked state is left as the base call filled it.
+                info.setCheckable(menuItemView.ยษ);
+                return;
+            }
+            default: {
+                super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);
+            }
+        }
+    }
+
+    @Override 
+    public boolean dispatchPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
+        switch (kind) {
+            case 5: {
+                DrawerLayout drawerLayout = (DrawerLayout) this.target;
+                // For event type 32 the event is reported as handled without passing it to อ, so
+                // อ's population is skipped. All other types go through อ.
+                if (accessibilityEvent.getEventType() == 32) {
+                    accessibilityEvent.getText();
+                    View view2 = drawerLayout.ต();
+                    if (view2 != null) {
+                        int gravity = drawerLayout.ร(view2);
+                        WeakHashMap weakHashMap = ViewSupport.viewMap;
+                        Gravity.getAbsoluteGravity(gravity, drawerLayout.getLayoutDirection());
+                    }
+                    return true;
+                }
+                boolean handled = this.อ.dispatchPopulateAccessibilityEvent(view, accessibilityEvent);
+                return handled;
+            }
+            default:
+                return super.dispatchPopulateAccessibilityEvent(view, accessibilityEvent);
+        }
+    }
+
+    @Override 
+    public boolean performAccessibilityAction(View view, int i, Bundle bundle) {
+        int i2 = kind;
+        Object obj = this.target;
+        switch (i2) {
+            case 0:
+                // Kind 0 always consumes 1048576; other actions go to the base delegate.
+                if (i == 1048576) {
+                    DismissibleBar bar = (DismissibleBar) (Dismissible) obj;
+                    bar.dismiss(3);
+                    return true;
+                }
+                return super.performAccessibilityAction(view, i, bundle);
+            case 1:
+                if (i == 1048576) {
+                    ChatParams mediaObserver = (ChatParams) obj;
+                    // A non-cancelable target is not cancelled, and the action falls through to
+                    // the base, so it is not consumed here.
+                    if (mediaObserver.cancelable) {
+                        mediaObserver.cancel();
+                        return true;
+                    }
+                }
+                return super.performAccessibilityAction(view, i, bundle);
+            default:
+                return super.performAccessibilityAction(view, i, bundle);
+        }
+    }
+}

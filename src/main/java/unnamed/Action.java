@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One callback with no arguments and no return value.
+ */
+public interface Action {
+    void run();
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Dispatches on kind: 0 and any unknown kind show the guide with id 1, 1 hides it with id 55, 2
+ * handles a composer. The three-argument constructor always selects kind 2.
+ */
+public final class ActionCallbackAdapter implements Function2 {
+   public final int kind;
+   public final SplashGuideFragment2 target;
+   public final ChainableFilter scope;
+   public final Function1 listener;
+
+   public ActionCallbackAdapter(SplashGuideFragment2 fragment, ChainableFilter filter, Function1 callback, int flags, int kindValue) {
+      this.kind = kindValue;
+      this.target = fragment;
+      this.scope = filter;
+      this.listener = callback;
+   }
+
+   public ActionCallbackAdapter(SplashGuideFragment2 fragment, ChainableFilter filter, Function1 callback) {
+      this.kind = 2;
+      this.target = fragment;
+      this.scope = filter;
+      this.listener = callback;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int i = this.kind;
+      Marker2 marker = (Marker2)first;
+      Integer integer = (Integer)second;
+      switch (i) {
+         case 0: {
+            // Throws NullPointerException when the second argument is null, before any guide call.
+            integer.getClass();
+            int id = ActionIds.idOf(1);
+            this.target.showGuide(this.scope, this.listener, marker, id);
+            break;
+         }
+         case 1: {
+            integer.getClass();
+            int id = ActionIds.idOf(55);
+            this.target.hideGuide(this.scope, this.listener, marker, id);
+            break;
+         }
+         case 2: {
+            int intValue = integer;
+            // True unless the low two bits are binary 10: 2 and 6 give false, 1 and 3 give true.
+            boolean mismatch = (intValue & 3) != 2;
+            // Lowest bit only: 3 gives 1, 6 gives 0.
+            int slot = intValue & 1;
+            ComposerImpl composer = (ComposerImpl)marker;
+            // When the composer does not defer, pending work is cancelled and the guide is not
+            // shown.
+            if (composer.shouldDefer(slot, mismatch)) {
+               this.target.showGuide(this.scope, this.listener, composer, 0);
+            } else {
+               composer.cancelPending();
+            }
+            return UnitMarker.UNIT;
+         }
+         default: {
+            integer.getClass();
+            int id = ActionIds.idOf(1);
+            this.target.showGuide(this.scope, this.listener, marker, id);
+         }
+      }
+      return UnitMarker.UNIT;
+   }
+}

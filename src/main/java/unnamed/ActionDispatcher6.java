@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ActionDispatcher6 implements Function2 {
+    public final int kind;
+    public final ChainableFilter host;
+    public final Function1 action;
+
+    public ActionDispatcher6(ChainableFilter chainableFilter, Function1 function1, int i, int i2) {
+        this.kind = i2;
+        this.host = chainableFilter;
+        this.action = function1;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        switch (this.kind) {
+            case 0:
+                Marker2 marker2 = (Marker2) obj;
+                ((Integer) obj2).getClass();
+                // The second argument must be an Integer, but its value is not used. Kinds 0, 2
+                // and default pass resolveId(1), and kind 1 passes resolveId(7).
+                i = ActionIds.resolveId(1);
+                PageScreensKt.NewPageScreen(this.host, this.action, marker2, i);
+                break;
+            case 1:
+                Marker2 marker22 = (Marker2) obj;
+                ((Integer) obj2).getClass();
+                i = ActionIds.resolveId(7);
+                ConvertActivityLauncher.launch(this.host, this.action, marker22, i);
+                break;
+            case 2:
+                Marker2 marker23 = (Marker2) obj;
+                ((Integer) obj2).getClass();
+                i = ActionIds.resolveId(1);
+                ShareEventsKt.showShareButton(this.host, this.action, marker23, i);
+                break;
+            default:
+                Marker2 marker24 = (Marker2) obj;
+                ((Integer) obj2).getClass();
+                i = ActionIds.resolveId(1);
+                AiChatComposablesKt.ViewModelContent(this.host, this.action, marker24, i);
+                break;
+        }
+        // Every kind returns the same unit marker.
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * One class backs four composable lambdas. variant chooses the target, and text and filter are
+ * passed through unchanged.
+ */
+public final class ActionDispatcher8 implements Function2 {
+    public final int variant;
+    public final String text;
+    public final ChainableFilter filter;
+
+    public ActionDispatcher8(String str, ChainableFilter chainableFilter, int i, int i2) {
+        this.variant = i2;
+        this.text = str;
+        this.filter = chainableFilter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only 0, 1 and 2 have their own case. Any other variant falls through to
+        // ProgressLauncher.show.
+        switch (this.variant) {
+            case 0:
+                // The Integer argument is cast so a wrong type fails at once, but its value is
+                // never passed on.
+                Marker2 composer = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                ChatComposablesKt.SimpleText(this.text, this.filter, composer, BitUtils.flagOf(1));
+                return UnitMarker.UNIT;
+            case 1:
+                Marker2 composer2 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                MessageContentKt.Caption(this.text, this.filter, composer2, BitUtils.flagOf(49));
+                return UnitMarker.UNIT;
+            case 2:
+                Marker2 composer3 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                AppScopeProvider.attach(this.text, this.filter, composer3, BitUtils.flagOf(1));
+                return UnitMarker.UNIT;
+            default:
+                Marker2 composer4 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                ProgressLauncher.show(this.text, this.filter, composer4, BitUtils.flagOf(7));
+                return UnitMarker.UNIT;
+        }
+    }
+}

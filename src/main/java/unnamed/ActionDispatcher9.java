@@ -1,0 +1,223 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+/**
+ * Two-argument callback whose behavior is picked by $arity. Each value from 0 to 15 selects one
+ * fixed branch of invoke, and every other value, negative ones included, runs the default branch.
+ * The one-argument constructor selects 7.
+ */
+public final class ActionDispatcher9 implements Function2 {
+
+    /**
+     * Read only by invoke, as the branch selector. It does not count arguments.
+     */
+    public final int $arity;
+    public final ClickAction block;
+
+    public ActionDispatcher9(int arity, ClickAction block) {
+        this.$arity = arity;
+        this.block = block;
+    }
+
+    // the middle argument is not used
+    public ActionDispatcher9(ClickAction block, int i, int arity) {
+        this.$arity = arity;
+        this.block = block;
+    }
+
+    public ActionDispatcher9(ClickAction action) {
+        this.$arity = 7;
+        this.block = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // There are three shapes of branch. Registry/closeable pairs run the block and return
+        // TRUE. Composer pairs with an unused int pass the block to a screen function. Composer
+        // pairs with a changed mask test its bits before emitting content.
+        switch ($arity) {
+            case 0: {
+                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
+                CloseableRegistry closeable = (CloseableRegistry) p2;
+                // These getClass() calls only check for null: a null argument throws
+                // NullPointerException before the block runs.
+                registry.getClass();
+                closeable.getClass();
+                this.block.invoke();
+                // Disabled only after the block returns, so if the block throws, the closeable
+                // stays enabled.
+                closeable.setEnabled(false);
+                return Boolean.TRUE;
+            }
+            case 1: {
+                Marker2 composable = (Marker2) p1;
+                ((Integer) p2).getClass();
+                AiNoteUiKt.GalleryItemActions(this.block, composable, ActionIds.get(1));
+                return UnitMarker.UNIT;
+            }
+            case 2: {
+                Marker2 composable = (Marker2) p1;
+                ((Integer) p2).getClass();
+                AppHelper.ShowOptionalContent(this.block, composable, ActionIds.get(49));
+                return UnitMarker.UNIT;
+            }
+            case 3: {
+                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
+                CloseableRegistry closeable = (CloseableRegistry) p2;
+                registry.getClass();
+                closeable.getClass();
+                this.block.invoke();
+                closeable.setEnabled(false);
+                return Boolean.TRUE;
+            }
+            case 4: {
+                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
+                CloseableRegistry closeable = (CloseableRegistry) p2;
+                registry.getClass();
+                closeable.getClass();
+                this.block.invoke();
+                closeable.setEnabled(false);
+                return Boolean.TRUE;
+            }
+            case 5: {
+                Marker2 composable = (Marker2) p1;
+                int changed = (Integer) p2;
+                // Skipping is possible only when the low two bits equal 2, and bit 0 goes in as
+                // the flag. For example, changed 2 gives condition false and flag 0, while changed
+                // 3 gives condition true and flag 1.
+                int bits = changed & 3;
+                boolean condition = bits != 2;
+                int flag = changed & 1;
+                ComposerImpl impl = (ComposerImpl) composable;
+                if (impl.shouldExecute(flag, condition)) {
+                    String title = Logger2.stringResource(impl, R.string.notify_manager_title);
+                    ActionLauncher.show(0, impl, this.block, null, title);
+                } else {
+                    // When shouldExecute returns false, nothing is emitted for this group.
+                    impl.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            case 6: {
+                Marker2 composable = (Marker2) p1;
+                int changed = (Integer) p2;
+                int bits2 = changed & 3;
+                boolean condition2 = bits2 != 2;
+                int flag2 = changed & 1;
+                ComposerImpl impl2 = (ComposerImpl) composable;
+                if (impl2.shouldExecute(flag2, condition2)) {
+                    String title = Logger2.stringResource(impl2, R.string.tab_name_history);
+                    ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                    ProgressLauncher.show(0, impl2, this.block, ProgressLauncher.create(modifier), title);
+                } else {
+                    impl2.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            case 7: {
+                Marker2 composable = (Marker2) p1;
+                int changed = (Integer) p2;
+                int bits3 = changed & 3;
+                boolean condition3 = bits3 != 2;
+                int flag3 = changed & 1;
+                ComposerImpl impl3 = (ComposerImpl) composable;
+                if (impl3.shouldExecute(flag3, condition3)) {
+                    // The content slot is another dispatcher with selector 8, which renders the
+                    // profile page with the same block.
+                    PageScaffold.Scaffold(null, ComposableLambdas.remember(-1073488853, new ActionDispatcher9(8, this.block), impl3), null, true, null, 0, ComposableLambdas.remember(1309159874, new ComposableBlock(3, this.block), impl3), impl3, 12610608, 101);
+                } else {
+                    impl3.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            case 8: {
+                Marker2 composable = (Marker2) p1;
+                int changed = (Integer) p2;
+                int bits4 = changed & 3;
+                boolean condition4 = bits4 != 2;
+                int flag4 = changed & 1;
+                ComposerImpl impl4 = (ComposerImpl) composable;
+                if (impl4.shouldExecute(flag4, condition4)) {
+                    String title = Logger2.stringResource(impl4, R.string.profile_page_title);
+                    ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                    PageScaffold.ProfilePage(0, impl4, this.block, ProgressLauncher.create(modifier), title);
+                } else {
+                    impl4.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            case 9: {
+                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
+                CloseableRegistry closeable = (CloseableRegistry) p2;
+                registry.getClass();
+                closeable.getClass();
+                // Unlike branches 0, 3, 4 and 10, this one leaves the closeable enabled.
+                this.block.invoke();
+                return Boolean.TRUE;
+            }
+            case 10: {
+                BackCallbackRegistry registry = (BackCallbackRegistry) p1;
+                CloseableRegistry closeable = (CloseableRegistry) p2;
+                registry.getClass();
+                closeable.getClass();
+                this.block.invoke();
+                closeable.setEnabled(false);
+                return Boolean.TRUE;
+            }
+            case 11: {
+                Marker2 composable = (Marker2) p1;
+                int changed = (Integer) p2;
+                int bits5 = changed & 3;
+                boolean condition5 = bits5 != 2;
+                int flag5 = changed & 1;
+                ComposerImpl impl5 = (ComposerImpl) composable;
+                if (impl5.shouldExecute(flag5, condition5)) {
+                    String title = Logger2.stringResource(impl5, R.string.shortcuts_manager_title);
+                    ShortcutsTitleBar.show(0, impl5, this.block, null, title);
+                } else {
+                    impl5.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            case 12: {
+                Marker2 composable = (Marker2) p1;
+                ((Integer) p2).getClass();
+                ViewModelScreens.TopSection(this.block, composable, ActionIds.get(1));
+                return UnitMarker.UNIT;
+            }
+            case 13: {
+                Marker2 composable = (Marker2) p1;
+                ((Integer) p2).getClass();
+                ViewModelScreens.ActionButton(this.block, composable, ActionIds.get(1));
+                return UnitMarker.UNIT;
+            }
+            case 14: {
+                Marker2 composable = (Marker2) p1;
+                ((Integer) p2).getClass();
+                ViewModelScreens.Toolbar(this.block, composable, ActionIds.get(1));
+                return UnitMarker.UNIT;
+            }
+            case 15: {
+                Marker2 composable = (Marker2) p1;
+                ((Integer) p2).getClass();
+                ViewModelScreens.Footer(this.block, composable, ActionIds.get(1));
+                return UnitMarker.UNIT;
+            }
+            default: {
+                Marker2 composable = (Marker2) p1;
+                int changed = (Integer) p2;
+                int bits6 = changed & 3;
+                boolean condition6 = bits6 != 2;
+                int flag6 = changed & 1;
+                ComposerImpl impl6 = (ComposerImpl) composable;
+                if (impl6.shouldExecute(flag6, condition6)) {
+                    AppScopeProvider.UninstallFooter(6, impl6, this.block, ProgressLauncher.create(ModifierCompanion.DEFAULT));
+                } else {
+                    impl6.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

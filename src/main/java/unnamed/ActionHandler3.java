@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ActionHandler3 extends ModifierNode implements DrawHandler {
+    public Function1 callback;
+
+    /**
+     * callback must be set before drawing, because handle invokes it without a null check.
+     */
+    @Override
+    public final void handle(ContentDrawScopeImpl holder) {
+        this.callback.invoke(holder);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ActionHandlerAdapter extends FunctionReferenceImpl implements Function1 {
+    public ActionHandlerAdapter(Object receiver) {
+        super(1, receiver, AbstractChatFragment.class, "handleAction", "handleAction(Lcom/zalratec/pdf/function/chat2/Action;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        invoke((Action) action);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Rejects a null action with NullPointerException before it reaches the fragment's
+     * handleAction.
+     */
+    public final void invoke(Action action) {
+        action.getClass();
+        AbstractChatFragment fragment = (AbstractChatFragment) this.receiver;
+        fragment.handleAction(action);
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.ui.MainActivity2;
+import com.obmeren.pdf.ui.widget.MarkdownTextView;
+
+import java.util.List;
+
+import okhttp3.HttpUrl;
+
+/**
+ * One function whose behaviour is chosen by kind. Each case casts the argument to the type it
+ * expects, so any other type throws ClassCastException.
+ */
+public final class ActionInvoker2 implements Function1 {
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The bare getClass() calls serve only as null checks: a null argument throws
+        // NullPointerException there.
+        int i = kind;
+        boolean z = false;
+        ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+        Object obj2 = null;
+        UnitMarker unitMarker = UnitMarker.UNIT;
+        switch (i) {
+            case 0:
+                ((Long) obj).getClass();
+                return unitMarker;
+            case 1:
+                Bundle bundle = (Bundle) obj;
+                int i2 = MainActivity2.DEFAULT_PAGE;
+                bundle.getClass();
+                // Writes three fixed flags into the given bundle: the first false, the other two
+                // true.
+                bundle.putBoolean("key_uc_dkfkdkf", false);
+                bundle.putBoolean("key_csh_fkkef", true);
+                bundle.putBoolean("key_bd_dkdf", true);
+                return unitMarker;
+            case 2:
+                MenuItem menuItem = (MenuItem) obj;
+                menuItem.getClass();
+                // True for every menu item except navigation_gallery.
+                if (menuItem.getItemId() != R.id.navigation_gallery) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 3:
+                List list = (List) obj;
+                list.getClass();
+                // Parameters must come in pairs. For example, 4 values are accepted and 3 fail.
+                if (list.size() % 2 != 0) {
+                    Preconditions5.fail("Function should have even number of params, but %d were given.", list.size());
+                    throw null;
+                }
+                return new JsonLexer(list, 16);
+            case 4:
+                ChainableFilter chainableFilter = (ChainableFilter) obj;
+                chainableFilter.getClass();
+                return ButtonPainter.access$colorFromModifiers(chainableFilter);
+            case 5:
+                CallbackRegistry callbackRegistry = (CallbackRegistry) obj;
+                callbackRegistry.getClass();
+                AudioConstants.register(callbackRegistry);
+                return unitMarker;
+            case 6:
+                CallbackRegistry callbackRegistry2 = (CallbackRegistry) obj;
+                callbackRegistry2.getClass();
+                Descriptor[] descriptorArr = AudioConstants.DEFAULTS;
+                // Registers ENABLED with the Unit value. Case 19 does the same for PADDING.
+                callbackRegistry2.put(StyleKeys.ENABLED, unitMarker);
+                return unitMarker;
+            case 7:
+                WeightModifier weightModifier = (WeightModifier) obj;
+                weightModifier.getClass();
+                return modifierCompanion;
+            case 8:
+                WeightModifier weightModifier2 = (WeightModifier) obj;
+                weightModifier2.getClass();
+                return modifierCompanion;
+            case 9:
+                WeightModifier weightModifier3 = (WeightModifier) obj;
+                weightModifier3.getClass();
+                return modifierCompanion;
+            case 10:
+                WeightModifier weightModifier4 = (WeightModifier) obj;
+                weightModifier4.getClass();
+                return modifierCompanion;
+            case 11:
+                ((CallbackRegistry) obj).getClass();
+                return unitMarker;
+            case 12:
+                ((Function0) obj).getClass();
+                return unitMarker;
+            case 13:
+                ((ChainableFilter) obj).getClass();
+                return modifierCompanion;
+            case 14:
+                String str = (String) obj;
+                int i3 = MarkdownTextView.DEFAULT_LINES;
+                str.getClass();
+                return Boolean.FALSE;
+            case 15:
+                ImageSource imageSource = (ImageSource) obj;
+                imageSource.getClass();
+                return imageSource.getSource();
+            case 16:
+                ((HttpUrl.Builder) obj).ฑ("v1/client/register");
+                return unitMarker;
+            case 17:
+                ViewState viewState = (ViewState) obj;
+                // This case never dereferences its argument, so null is accepted and the result is
+                // always true.
+                float f = FloatConfig.DEFAULT_VALUE;
+                return Boolean.TRUE;
+            case 18:
+                AudioConstants.register((CallbackRegistry) obj);
+                return unitMarker;
+            case 19:
+                CallbackRegistry callbackRegistry3 = (CallbackRegistry) obj;
+                Descriptor[] descriptorArr2 = AudioConstants.DEFAULTS;
+                callbackRegistry3.put(StyleKeys.PADDING, unitMarker);
+                return unitMarker;
+            case 20:
+                ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
+                StringBuilder sb = new StringBuilder("[");
+                sb.append(paragraphInfo.startIndex);
+                sb.append(", ");
+                // Produces a half-open range such as "[3, 7)" for start 3 and end 7.
+                return HashUtil.appendRange(sb, paragraphInfo.endIndex, ')');
+            case 21:
+                CreationExtras creationExtras = (CreationExtras) obj;
+                creationExtras.getClass();
+                return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(creationExtras));
+            case 22:
+                Context context = (Context) obj;
+                context.getClass();
+                // Unwraps exactly one ContextWrapper level. A plain Context yields null. Case 27
+                // gives the same result.
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : obj2;
+            case 23:
+                TreeItem treeItem = (TreeItem) obj;
+                treeItem.getClass();
+                Node node = treeItem.node;
+                // The node is returned only when its meta kind equals the scope id. Otherwise the
+                // result is null.
+                if (node != null && node.meta.kind == treeItem.scope.id) {
+                    obj2 = node;
+                }
+                return obj2;
+            case 24:
+                TreeItem treeItem2 = (TreeItem) obj;
+                treeItem2.getClass();
+                Node node2 = treeItem2.node;
+                if (node2 != null && node2.meta.kind == treeItem2.scope.id) {
+                    obj2 = node2;
+                }
+                return obj2;
+            case 25:
+                TreeItem treeItem3 = (TreeItem) obj;
+                treeItem3.getClass();
+                return treeItem3.scope.id;
+            case 26:
+                ((CreationExtras) obj).getClass();
+                return new TreeState();
+            case 27:
+                Context context2 = (Context) obj;
+                context2.getClass();
+                ContextWrapper contextWrapper = context2 instanceof ContextWrapper ? (ContextWrapper) context2 : null;
+                return contextWrapper != null ? contextWrapper.getBaseContext() : obj2;
+            case 28:
+                Context context3 = (Context) obj;
+                context3.getClass();
+                // No unwrapping happens here, so a wrapped Activity yields null.
+                return context3 instanceof Activity ? (Activity) context3 : obj2;
+            // Any kind outside 0 to 28 ends up here and must be given a TreeItem.
+            default:
+                TreeItem treeItem4 = (TreeItem) obj;
+                treeItem4.getClass();
+                return treeItem4.node;
+        }
+    }
+
+    public ActionInvoker2(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The view argument is ignored and kind is fixed at 14, which answers false for every string.
+     */
+    public ActionInvoker2(MarkdownTextView markdownTextView) {
+        this.kind = 14;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Adapts handleAction on the receiving AbstractChatFragment to a one-argument function taking an
+ * Action2.
+ */
+public final class ActionInvoker9 extends gu0 implements mt0 {
+    public ActionInvoker9(Object obj) {
+        super(1, obj, AbstractChatFragment.class, "handleAction", "handleAction(Lcom/zalratec/pdf/function/chat2/Action;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Action2) obj);
+        return k49.พ;
+    }
+
+    public final void invoke(Action2 action2) {
+        action2.getClass();
+        ((AbstractChatFragment) this.receiver).handleAction(action2);
+    }
+}

@@ -1,0 +1,684 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.DialogFragment;
+import android.opengl.GLES20;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.graphics.drawable.StateListDrawableCompat;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.constraintlayout.helper.widget.Carousel;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.firebase.perf.metrics.AppStartTrace;
+import com.google.firebase.perf.util.Timer;
+import com.gyf.immersionbar.OSUtils;
+import com.obmeren.pdf.ui.widget.CarouselView;
+import com.obmeren.pdf.ui.widget.HorizontalListView;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.ReferenceQueue;
+import java.net.Socket;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.WeakHashMap;
+
+/**
+ * Runs one of many actions on target, chosen by kind; target must have the type that kind's case
+ * casts to, or run() throws ClassCastException.
+ */
+public final class ActionRunnable4 implements Runnable {
+    /**
+     * Values 0 to 28 each have their own case; any other value treats target as a SubchannelOwner.
+     */
+    public final int kind;
+
+    public Object target;
+
+    public ActionRunnable4(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Always uses kind 24 and builds the bar from the activity together with the dialog.
+     */
+    public ActionRunnable4(Activity activity, InputTextDialog dialogFragment) {
+        kind = 24;
+        if (((com.gyf.immersionbar.ImmersionBar) target) == null) {
+            target=new com.gyf.immersionbar.ImmersionBar(activity, dialogFragment);
+        }
+    }
+
+    /**
+     * Always uses kind 24; an object that is neither an activity nor either kind of fragment
+     * leaves target null, so run() and the bar methods do nothing.
+     */
+    public ActionRunnable4(Object obj) {
+        kind = 24;
+        if (obj instanceof Activity) {
+            if (((com.gyf.immersionbar.ImmersionBar) target) == null) {
+                target=new com.gyf.immersionbar.ImmersionBar((Activity) obj);
+            }
+        } else if (obj instanceof Fragment) {
+            if (((com.gyf.immersionbar.ImmersionBar) target) == null) {
+                // DialogFragment is a Fragment subclass, so it has to be tested first to reach its
+                // own constructor.
+                if (obj instanceof androidx.fragment.app.DialogFragment) {
+                    target=new com.gyf.immersionbar.ImmersionBar((androidx.fragment.app.DialogFragment) obj);
+                } else {
+                    target=new com.gyf.immersionbar.ImmersionBar((Fragment) obj);
+                }
+            }
+        } else if ((obj instanceof android.app.Fragment) && ((com.gyf.immersionbar.ImmersionBar) target)==null) {
+            // The same subclass-first order applies to framework fragments.
+            if (obj instanceof DialogFragment) {
+                target=new com.gyf.immersionbar.ImmersionBar((DialogFragment) obj);
+            } else {
+                target=new com.gyf.immersionbar.ImmersionBar((android.app.Fragment) obj);
+            }
+        }
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        TraceContext traceContext;
+        Object obj = target;
+        switch (kind) {
+            case 0:
+                StreamSession session = (StreamSession) obj;
+                // Only an active session is moved back to Initial with no error; an inactive one
+                // is left as it is.
+                if (session.isActive()) {
+                    session.transitionTo(ConnectionState.Initial, ErrorResult.NONE);
+                    return;
+                }
+                return;
+            case 1:
+                Encoder3 encoder = (Encoder3) obj;
+                // Any failure, including one from tracing, goes to the encoder's onFailure and is
+                // not rethrown to the caller.
+                try {
+                    Tracing.begin();
+                    try {
+                        traceContext = Tracing.current;
+                        traceContext.getClass();
+                        RequestStream stream = encoder.stream;
+                        // A closed stream is not drained; otherwise pendingCount goes up by one
+                        // before draining.
+                        if (!stream.isClosed()) {
+                            stream.pendingCount += 1;
+                            stream.drain();
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            Tracing.current.getClass();
+                        } catch (Throwable th2) {
+                            // The secondary failure is attached, so the original one stays the
+                            // thrown cause.
+                            th.addSuppressed(th2);
+                        }
+                        throw th;
+                    }
+                    traceContext.getClass();
+                    return;
+                } catch (Throwable th3) {
+                    encoder.onFailure(th3);
+                    return;
+                }
+            case 2:
+                EventHolder holder = (EventHolder) obj;
+                // Never returns: it blocks on the reference queue and passes each cleared
+                // reference to the holder, so this kind needs a thread of its own.
+                while (true) {
+                    try {
+                        holder.onReferenceCleared((TrackedReference) ((ReferenceQueue) holder.referenceQueue).remove());
+                    } catch (InterruptedException unused) {
+                        // Catching InterruptedException clears the interrupt flag, so it is set
+                        // again here.
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            case 3:
+                AndroidComposeView androidComposeView = (AndroidComposeView) obj;
+                // Drops any other pending post of this runnable so the event is resent only once.
+                androidComposeView.removeCallbacks(this);
+                MotionEvent motionEvent = androidComposeView.วะ;
+                if (motionEvent != null) {
+                    int toolType = motionEvent.getToolType(0);
+                    // Tool type 3 is TOOL_TYPE_MOUSE.
+                    boolean wasMouseEvent = toolType == 3;
+                    int actionMasked = motionEvent.getActionMasked();
+                    if (wasMouseEvent) {
+                        // Nothing is resent after a mouse up or hover exit (1 and 10), or after a
+                        // touch up.
+                        if (actionMasked == 10 || actionMasked == 1) {
+                            return;
+                        }
+                    } else if (actionMasked == 1) {
+                        return;
+                    }
+                    // Hover enter and hover move (9 and 7) are resent as hover move (7);
+                    // everything else is resent as ACTION_MOVE (2).
+                    androidComposeView.อล(motionEvent, (actionMasked == 7 || actionMasked == 9) ? 7 : 2, androidComposeView.อฬ, false);
+                    return;
+                }
+                return;
+            case 4:
+                AppStartTrace appStartTrace = (AppStartTrace) obj;
+                if (appStartTrace.บณ == null) {
+                    appStartTrace.ณณ = new Timer();
+                    return;
+                }
+                return;
+            case 5:
+                AsyncSink asyncSink = (AsyncSink) obj;
+                ErrorReporter errorReporter = asyncSink.errorReporter;
+                // Flush, sink close and socket close each have their own try, so one failure is
+                // reported and the later steps still run.
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    DataSink sink = asyncSink.sink;
+                    if (sink != null) {
+                        DataBuffer buffer = asyncSink.buffer;
+                        long size = buffer.size;
+                        // Writes only when the buffer holds at least one byte.
+                        if (size > 0L) {
+                            sink.write(buffer, size);
+                        }
+                    }
+                } catch (IOException e) {
+                    errorReporter.onException(e);
+                }
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    DataSink sink = asyncSink.sink;
+                    if (sink != null) {
+                        sink.close();
+                    }
+                } catch (IOException e2) {
+                    errorReporter.onException(e2);
+                }
+                try {
+                    Socket socket = asyncSink.socket;
+                    if (socket != null) {
+                        socket.close();
+                        return;
+                    }
+                    return;
+                } catch (IOException e3) {
+                    errorReporter.onException(e3);
+                    return;
+                }
+            case 6:
+                ListAutoScroller autoScroller = (ListAutoScroller) obj;
+                AutoScrollListView listView = autoScroller.listView;
+                ScrollRamp scrollRamp = autoScroller.scroller;
+                if (autoScroller.animating) {
+                    // On the first frame after a start request the ramp begins now; a stopTime of
+                    // -1 means no stop has been requested.
+                    if (autoScroller.needsReset) {
+                        autoScroller.needsReset = false;
+                        long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
+                        scrollRamp.startTime = currentAnimationTimeMillis;
+                        scrollRamp.stopTime = -1L;
+                        scrollRamp.deltaTime = currentAnimationTimeMillis;
+                        scrollRamp.stopValue = 0.5f;
+                    }
+                    // Once a stop was requested and its ramp-down time has passed, the animation
+                    // ends without scrolling.
+                    if (scrollRamp.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > scrollRamp.stopTime + scrollRamp.rampDownDuration) {
+                        autoScroller.animating = false;
+                        return;
+                    }
+                    if (autoScroller.shouldAnimate()) {
+                        // A single synthetic ACTION_CANCEL (3) makes the list drop its own touch
+                        // handling before scrolling starts.
+                        if (autoScroller.needsCancel) {
+                            autoScroller.needsCancel = false;
+                            long uptimeMillis = SystemClock.uptimeMillis();
+                            MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            listView.onTouchEvent(obtain);
+                            obtain.recycle();
+                        }
+                        long lastTime = scrollRamp.deltaTime;
+                        // A deltaTime of 0 means the ramp was never started.
+                        if (lastTime != 0) {
+                            long currentAnimationTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
+                            float value = scrollRamp.valueAt(currentAnimationTimeMillis2);
+                            long elapsed = currentAnimationTimeMillis2 - lastTime;
+                            scrollRamp.deltaTime = currentAnimationTimeMillis2;
+                            // Scroll distance grows with elapsed time and the ramp value
+                            float f = value * 4.0f;
+                            // The factor 4v - 4v² is 0 at v = 0 and v = 1 and peaks at 1 when v =
+                            // 0.5; with v = 0.25 the factor is 0.75, so 16 ms at velocity 2
+                            // scrolls (int)(16 * 0.75 * 2) = 24 px.
+                            autoScroller.target.scrollListBy((int) (elapsed * ((((-4.0f) * value) * value) + f) * scrollRamp.targetVelocity));
+                            WeakHashMap weakHashMap = ViewUtils.animatorMap;
+                            // Posts itself again for each animation frame until shouldAnimate
+                            // fails or the ramp-down ends.
+                            listView.postOnAnimation(this);
+                            return;
+                        }
+                        Assertions.fail("Cannot compute scroll delta before calling start()");
+                        return;
+                    }
+                    autoScroller.animating = false;
+                    return;
+                }
+                return;
+            case 7:
+                PatternHolder patternHolder = (PatternHolder) obj;
+                // The flag is cleared first, so the holder can be posted again while settling
+                // continues.
+                patternHolder.posted = false;
+                BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) patternHolder.behavior;
+                DragHelper customFloatingActionButton = bottomSheetBehavior.ธบ;
+                // While the drag helper is still settling, settling continues toward the same
+                // target state.
+                if (customFloatingActionButton != null && customFloatingActionButton.isSettling()) {
+                    patternHolder.continueSettling(patternHolder.targetState);
+                    return;
+                }
+                if (bottomSheetBehavior.ดฟ == 2) {
+                    bottomSheetBehavior.มว(patternHolder.targetState);
+                    return;
+                }
+                return;
+            case 8:
+                ((Carousel) this.target).ณน.setProgress(0.0f);
+                throw null;
+            case 9:
+                CarouselView carouselView = (CarouselView) obj;
+                ViewGroup viewGroup = carouselView.dotLayout;
+                if (viewGroup == null) {
+                    MarkdownRenderUtils.throwLateinit("dotLayout");
+                    throw null;
+                }
+                int childCount = viewGroup.getChildCount();
+                // With no dots there is no page to move to, and since nothing is posted again the
+                // auto-scroll stops.
+                if (childCount != 0) {
+                    ViewPager2 viewPager2 = carouselView.viewPager;
+                    if (viewPager2 == null) {
+                        MarkdownRenderUtils.throwLateinit("viewPager");
+                        throw null;
+                    }
+                    // Moves forward one page and posts itself again after autoScrollDelay; with no
+                    // handler, the loop ends here.
+                    viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
+                    Handler handler = carouselView.handler;
+                    if (handler != null) {
+                        handler.postDelayed(this, carouselView.autoScrollDelay);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 10:
+                RealtimeConnectionClient changeListener = (RealtimeConnectionClient) obj;
+                boolean shouldConnect;
+                // The canConnect check and setting connectionRunning share one lock, so two runs
+                // cannot both start a connection; the inner lock is reentrant.
+                synchronized (changeListener) {
+                    try {
+                        shouldConnect = changeListener.canConnect();
+                        if (shouldConnect) {
+                            synchronized (changeListener) {
+                                changeListener.connectionRunning = true;
+                            }
+                        }
+                    } catch (Throwable th4) {
+                        throw th4;
+                    }
+                }
+                if (shouldConnect) {
+                    BackoffInfo backoffInfo = changeListener.metadataStore.getBackoffInfo();
+                    // Inside the backoff window the connection is not attempted; a retry is
+                    // scheduled instead.
+                    if (new Date(changeListener.clock.currentTimeMillis()).before(backoffInfo.backoffEndTime)) {
+                        changeListener.retryAfterBackoff();
+                        return;
+                    }
+                    // Wait for the installation id and token before connecting
+                    Task idTask = ((InstallationsProvider) changeListener.installations).getId();
+                    Task tokenTask = ((InstallationsProvider) changeListener.installations).getToken();
+                    Task connectTask = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(changeListener.executor, new MultiCallback(0, changeListener, idTask, tokenTask));
+                    // whenAllComplete lets the continuation run even when connectTask fails.
+                    Tasks.whenAllComplete(connectTask).continueWith(changeListener.executor, new TaskContinuation(4, changeListener, connectTask));
+                    return;
+                }
+                return;
+            case 11:
+                ((CallbackHolder) obj).callback.trigger();
+                return;
+            case 12:
+                ((Refreshable) ((ValueHolder) obj).value).refresh();
+                return;
+            case 13:
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
+                dialogFragment.mOnDismissListener.onDismiss(dialogFragment.mDialog);
+                return;
+            case 14:
+                StateListDrawableCompat stateListDrawableCompat = (StateListDrawableCompat) obj;
+                stateListDrawableCompat.พ(true);
+                stateListDrawableCompat.invalidateSelf();
+                return;
+            case 15:
+                androidx.drawerlayout.widget.ue11 dragEdge = (androidx.drawerlayout.widget.ue11) obj;
+                DrawerLayout drawerLayout = dragEdge.ป;
+                int edgeSize = dragEdge.ฑ.ส;
+                // Gravity 3 is LEFT and 5 is RIGHT.
+                boolean leftEdge = dragEdge.พ == 3;
+                // Also serves as the child index in the cancel loop below.
+                int left = 0;
+                View drawer = leftEdge ? drawerLayout.ป(3) : drawerLayout.ป(5);
+                // Target left edge that leaves edgeSize px showing: a 300 px left drawer with a 20
+                // px edge gives -280; a right drawer in a 1080 px layout gives 1060.
+                int width = leftEdge ? (drawer != null ? -drawer.getWidth() : 0) + edgeSize : drawerLayout.getWidth() - edgeSize;
+                if (drawer != null) {
+                    // Only peek when it makes the drawer more visible and it is unlocked
+                    if ((!leftEdge || drawer.getLeft() >= width) && (leftEdge || drawer.getLeft() <= width)) {
+                        return;
+                    }
+                    if (drawerLayout.ฐ(drawer) != 0) {
+                        return;
+                    }
+                    DrawerLayout.LayoutParams layoutParams = (DrawerLayout.LayoutParams) drawer.getLayoutParams();
+                    dragEdge.ฑ.ะ(drawer, width, drawer.getTop());
+                    layoutParams.บ = true;
+                    drawerLayout.invalidate();
+                    if (leftEdge) {
+                        View otherDrawer = drawerLayout.ป(5);
+                        if (otherDrawer != null) {
+                            drawerLayout.ฑ(otherDrawer, true);
+                        }
+                    } else {
+                        View otherDrawer = drawerLayout.ป(3);
+                        if (otherDrawer != null) {
+                            drawerLayout.ฑ(otherDrawer, true);
+                        }
+                    }
+                    // Each child gets one synthetic ACTION_CANCEL so it drops any gesture in
+                    // progress; the flag set afterwards stops it being sent again.
+                    if (!drawerLayout.รต) {
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        MotionEvent motionEventObtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                        int childCount2 = drawerLayout.getChildCount();
+                        while (left < childCount2) {
+                            drawerLayout.getChildAt(left).dispatchTouchEvent(motionEventObtain);
+                            left++;
+                        }
+                        motionEventObtain.recycle();
+                        drawerLayout.รต = true;
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 16:
+                AutoScrollListView scrollListView = (AutoScrollListView) obj;
+                // The pending action is cleared before the drawable state is refreshed.
+                scrollListView.pendingAction = null;
+                scrollListView.drawableStateChanged();
+                return;
+            case 17:
+                FastScrollDecoration fastScrollDecoration = (FastScrollDecoration) obj;
+                ValueAnimator valueAnimator = fastScrollDecoration.fadeAnimator;
+                int state = fastScrollDecoration.animationState;
+                // Only states 1 and 2 start a fade-out; in state 1 the running animation is
+                // cancelled first.
+                if (state != 1) {
+                    if (state != 2) {
+                        return;
+                    }
+                } else {
+                    valueAnimator.cancel();
+                }
+                fastScrollDecoration.animationState = 3;
+                // Fades from the current value to 0 over 500 ms and records state 3.
+                valueAnimator.setFloatValues(((Float) valueAnimator.getAnimatedValue()).floatValue(), 0.0f);
+                valueAnimator.setDuration(500);
+                valueAnimator.start();
+                return;
+            case 18:
+
+                TraceConfig traceConfig = ((FileLogWriter) this.target).config;
+                // listFiles returns null when the directory is missing or cannot be read, and then
+                // nothing is deleted.
+                File[] logFiles = ((File) traceConfig.directory).listFiles(TraceConfig.LOG_FILE_FILTER);
+                if (logFiles != null) {
+                    int length = logFiles.length;
+                    int index = 0;
+                    while (index < length) {
+                        File file = logFiles[index];
+                        String name = file.getName();
+                        long time = -1;
+                        try {
+                            // A name that does not start with a yyyy-MM-dd date keeps time -1, so
+                            // its age comes out as about the whole current epoch time, and it is
+                            // deleted too.
+                            time = new SimpleDateFormat("yyyy-MM-dd").parse(name).getTime();
+                        }  catch (Exception unused2) {
+                        }
+
+                        if (System.currentTimeMillis() - time > traceConfig.maxAgeMillis) {
+                            FileUtils2.deleteRecursively(file);
+                        }
+
+                        index++;
+                    }
+                    return;
+                }
+                return;
+            case 19:
+
+                androidx.fragment.app.ue13 pendingOps = (androidx.fragment.app.ue13) this.target;
+                if (!pendingOps.ฑ.isEmpty()) {
+                    pendingOps.ต();
+                    return;
+                }
+                return;
+            case 20:
+
+                androidx.fragment.app.ue1aue13 fragmentStateManager = (androidx.fragment.app.ue1aue13) obj;
+                fragmentStateManager.บณ(true);
+                return;
+            case 21:
+                CameraGlRenderer cameraGLRenderer = (CameraGlRenderer) obj;
+                // glDeleteTextures takes an array; it must run on the thread with the GL context
+                // current, and -1 then marks that no texture is held.
+                int[] textures = {cameraGLRenderer.textureId};
+                GLES20.glDeleteTextures(1, textures, 0);
+                cameraGLRenderer.textureId = -1;
+                return;
+            case 22:
+                ProfileEditor profileEditor = (ProfileEditor) obj;
+                if (profileEditor != null) {
+                    profileEditor.save();
+                    return;
+                }
+                return;
+            case 23:
+                ((HorizontalListView) obj).requestLayout();
+                return;
+            case 24:
+                com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
+                if (immersionBar != null) {
+                    Activity activity = immersionBar.อ;
+                    if (activity != null) {
+                        new SystemBarInfo(activity);
+                        throw null;
+                    }
+                    return;
+                }
+                return;
+            case 25:
+                TransportSubchannel subchannel = (TransportSubchannel) ((SubchannelTask) obj).subchannel;
+                ClientTransport transport = subchannel.transportToShutdown;
+                // Both fields are cleared before the transport held locally is shut down.
+                subchannel.shutdownTask = null;
+                subchannel.transportToShutdown = null;
+                transport.shutdown(ErrorResult.CLOSED.withDescription("InternalSubchannel closed transport due to address change"));
+                return;
+            case 26:
+                Subscriber subscriber = (Subscriber) obj;
+                // Each buffer is reset; one holding a session releases it and drops the session
+                // and its format.
+                for (SampleBuffer sampleBuffer : subscriber.sampleBuffers) {
+                    sampleBuffer.reset(true);
+                    SessionHandle sessionHandle = sampleBuffer.session;
+                    if (sessionHandle != null) {
+                        sessionHandle.release(sampleBuffer.eventDispatcher);
+                        sampleBuffer.session = null;
+                        sampleBuffer.format = null;
+                    }
+                }
+                ResourceHolder resourceHolder = subscriber.resources;
+                StreamExtractor extractor = (StreamExtractor) resourceHolder.third;
+                // The extractor is released only when one exists, and the reference is then
+                // dropped.
+                if (extractor != null) {
+                    extractor.release();
+                    resourceHolder.third = null;
+                }
+                resourceHolder.first = null;
+                return;
+            case 27:
+                ((ChannelCore) ((ConnectivityStateHolder) obj).channel).enterIdleMode();
+                return;
+            case 28:
+                ChannelCore channelCore = ((ChannelWrapper) obj).core;
+                channelCore.stateManager.reset();
+                // The idle timer is cancelled only when the channel has started; the state manager
+                // is reset either way.
+                if (channelCore.started) {
+                    channelCore.idleTimer.cancel();
+                    return;
+                }
+                return;
+            default:
+                TransportSubchannel ownerSubchannel = ((SubchannelOwner) obj).subchannel;
+                ErrorResult shutdownStatus = ChannelCore.SHUTDOWN_STATUS;
+                // The shutdown state change runs on the subchannel's executor, not on the calling
+                // thread.
+                ownerSubchannel.executor.execute(new StateChangeRunnable(ownerSubchannel, shutdownStatus, 0));
+                return;
+        }
+    }
+
+    /**
+     * Reapplies the bar and then syncs it; on EMUI 3.x the alternative path runs only when
+     * emuiNavigationFix is set and both flag checks allow it.
+     */
+    public void refreshBar() {
+        Object obj = target;
+        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
+        if (immersionBar != null) {
+            immersionBar.ม();
+            if (!OSUtils.isEMUI3_x()) {
+                immersionBar.บ();
+            } else if (!immersionBar.ณน || immersionBar.ลป || !immersionBar.นฮ.emuiNavigationFix) {
+                immersionBar.บ();
+            } else {
+                immersionBar.ป();
+            }
+            syncBar();
+        }
+    }
+
+    /**
+     * Unhooks the layout listener and observer, restores the parent bar, and then nulls target so
+     * later calls do nothing.
+     */
+    public void release() {
+        Object obj = target;
+        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
+        if (immersionBar != null) {
+            if (immersionBar.อ != null) {
+                ContentPaddingListener paddingListener = immersionBar.อล;
+                if (paddingListener != null) {
+                    // The listener is removed only while registered and then marked unregistered,
+                    // so a second release does not remove it again.
+                    if (paddingListener.registered) {
+                        paddingListener.contentView.getViewTreeObserver().removeOnGlobalLayoutListener(paddingListener);
+                        paddingListener.registered = false;
+                    }
+                    immersionBar.อล = null;
+                }
+                int i = SettingsObserver2.state;
+                BarObserverRegistry registry = BarObserverRegistry.INSTANCE;
+                ArrayList arrayList = (ArrayList) registry.observers;
+                if (arrayList != null) {
+                    arrayList.remove(immersionBar);
+                }
+                int i2 = SettingsObserver.mode;
+                SettingsObserver settingsObserver = MainDispatchers.observer;
+                immersionBar.นฮ.getClass();
+                settingsObserver.getClass();
+            }
+            // The parent bar gets its keyboard setting back and is reapplied unless its bars are
+            // set to show.
+            if (immersionBar.ณณ) {
+                com.gyf.immersionbar.ImmersionBar parentBar = immersionBar.ปว;
+                if (parentBar != null) {
+                    BarSettings parentSettings = parentBar.นฮ;
+                    parentSettings.keyboardEnabled = parentBar.รต;
+                    if (parentSettings.barHide != BarVisibility.FLAG_SHOW_BAR) {
+                        parentBar.ร();
+                    }
+                }
+            }
+            immersionBar.ณน = false;
+            this.target = null;
+        }
+    }
+
+    /**
+     * On EMUI 3.x with emuiUpdateFix set, the alternative path runs and the barHide check is
+     * skipped.
+     */
+    public void updateBar() {
+        Object obj = target;
+        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
+        if (immersionBar != null) {
+            immersionBar.ม();
+            if (!immersionBar.ลป && immersionBar.ณน && immersionBar.นฮ != null) {
+                if (OSUtils.isEMUI3_x() && immersionBar.นฮ.emuiUpdateFix) {
+                    immersionBar.ป();
+                    return;
+                }
+                if (immersionBar.นฮ.barHide != BarVisibility.FLAG_SHOW_BAR) {
+                    immersionBar.ร();
+                }
+            }
+        }
+    }
+
+    public void syncBar() {
+        Object obj = target;
+        com.gyf.immersionbar.ImmersionBar immersionBar = (com.gyf.immersionbar.ImmersionBar) obj;
+        if (immersionBar != null && immersionBar.ณน) {
+
+            BarSettings barParams = immersionBar.นฮ;
+            barParams.getClass();
+        }
+    }
+}

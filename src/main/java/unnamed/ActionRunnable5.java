@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.app.Notification;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.PowerManager;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import com.obmeren.pdf.function.account.ProfileInfo;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * One Function0 whose behaviour is chosen by kind. The meaning and type of the four argument slots
+ * depend on that kind.
+ */
+public final class ActionRunnable5 implements Function0 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    public ActionRunnable5(int i, Object context, Object callback, Object key, Object cache) {
+
+        this.kind = i;
+        this.firstArg = context;
+        this.secondArg = callback;
+        this.thirdArg = key;
+        this.fourthArg = cache;
+    }
+
+    /**
+     * The slots are filled crosswise here: text goes to secondArg and brushFactory to thirdArg.
+     */
+    public ActionRunnable5(Object scope, Object brushFactory, String text, MutableState alpha, int kind) {
+        this.kind = kind;
+        this.firstArg = scope;
+        this.thirdArg = brushFactory;
+        this.secondArg = text;
+        this.fourthArg = alpha;
+    }
+
+    /**
+     * Always kind 3. The query list goes into firstArg and the strings go into the later slots.
+     */
+    public ActionRunnable5(String scheme, String host, String path, ArrayList queryParams) {
+        this.kind = 3;
+        this.secondArg = scheme;
+        this.thirdArg = host;
+        this.fourthArg = path;
+        this.firstArg = queryParams;
+
+    }
+
+    /**
+     * Always kind 1. The first parameter is not stored.
+     */
+    public ActionRunnable5(SentinelNode sentinelnode, Context context, String url, ClipboardManager clipboard, Context activity) {
+        this.kind = 1;
+        this.firstArg = context;
+        this.secondArg = url;
+        this.thirdArg = clipboard;
+        this.fourthArg = activity;
+
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                AdLogUtil adLogUtil = (AdLogUtil) this.firstArg;
+                String format = (String) this.secondArg;
+                String reqId = (String) this.thirdArg;
+                String extra = (String) this.fourthArg;
+
+                StringBuilder sb = new StringBuilder();
+                sb.append("[Mintegral][");
+                sb.append(adLogUtil.getPlatform());
+                sb.append("][");
+                sb.append(adLogUtil.getUnitId());
+                sb.append(':');
+                sb.append(adLogUtil.getSlotId());
+                sb.append("] ");
+                sb.append(format);
+                // The request id and the extra text are appended only when they are non-null and
+                // non-empty, so the output never has a dangling " reqId=". Example: format "load",
+                // reqId "", extra "x" gives "... ] load x".
+                if (reqId != null && reqId.length() != 0) {
+                    sb.append(" reqId=");
+                    sb.append(reqId);
+                }
+                if (extra != null && extra.length() != 0) {
+                    sb.append(' ');
+                    sb.append(extra);
+                }
+                return sb.toString();
+            }
+            case 1: {
+                Context context = (Context) this.firstArg;
+                String url = (String) this.secondArg;
+                ClipboardManager cm = (ClipboardManager) this.thirdArg;
+                Context activity = (Context) this.fourthArg;
+
+                Object result;
+                // Any failure while building the clip data is captured as a failure value rather
+                // than thrown, so the UI-thread callback always receives a result.
+                try {
+                    result = ResultWrapper.constructor_impl(TextFieldHelper.createClipDataForText(context, url));
+                } catch (Throwable t) {
+                    result = ResultFailure.createFailure(t);
+                }
+
+                ClockUtils.runOnUi(new CaseDispatchLambda(15, result, cm, activity));
+
+                return UnitMarker.UNIT;
+            }
+            case 2: {
+                CoroutineContextProvider scope = (CoroutineContextProvider) this.firstArg;
+                MutableState doneState = (MutableState) this.secondArg;
+                Function1 onResult = (Function1) this.thirdArg;
+                Function0 onDone = (Function0) this.fourthArg;
+                // Only launch while the state has not been marked yet
+                if (!((Boolean) doneState.getValue()).booleanValue()) {
+                    CoroutineLauncher.launch(scope, null, null, new StateActionCoroutine(onResult, onDone, doneState, null), 3);
+                }
+                return UnitMarker.UNIT;
+            }
+            case 3: {
+                String str2 = (String) this.secondArg;
+                String str3 = (String) this.thirdArg;
+                String str4 = (String) this.fourthArg;
+                ArrayList query = (ArrayList) this.firstArg;
+                // Example: ("a", "b", "/c", [k=v]) gives "scheme: a, host: b, path: /c, query:
+                // [k=v]".
+                StringBuilder sb = StringBuilderUtil.builderOf("scheme: ", str2, ", host: ", str3, ", path: ");
+                sb.append(str4);
+                sb.append(", query: ");
+                sb.append(query);
+                return sb.toString();
+            }
+            case 4: {
+                Window srcWindow = (Window) this.firstArg;
+                Window targetWindow = (Window) this.secondArg;
+                View statusBarView = (View) this.thirdArg;
+                MutableState statusBarColorState = (MutableState) this.fourthArg;
+                // If either window is null, nothing is copied and the status bar state is left
+                // unchanged.
+                if (srcWindow != null && targetWindow != null) {
+                    WindowManager.LayoutParams newParams = new WindowManager.LayoutParams();
+                    newParams.copyFrom(srcWindow.getAttributes());
+                    // Copies every attribute from the source window but keeps the target window's
+                    // own type.
+                    newParams.type = targetWindow.getAttributes().type;
+                    targetWindow.setAttributes(newParams);
+                    int w = srcWindow.getDecorView().getWidth();
+                    int h = srcWindow.getDecorView().getHeight();
+                    statusBarView.setLayoutParams(new FrameLayout.LayoutParams(w, h));
+                    int color = targetWindow.getStatusBarColor();
+                    // The ARGB int is converted to the packed long form that the color state
+                    // holds.
+                    long packed = Assertions.toLong(color);
+                    statusBarColorState.setValue(new ColorSpace2(packed));
+                }
+                return UnitMarker.UNIT;
+            }
+            case 5: {
+                CoroutineContextProvider scope = (CoroutineContextProvider) this.firstArg;
+                Function2 onSearch = (Function2) this.secondArg;
+                SheetState state = (SheetState) this.thirdArg;
+                MutableState visibleState = (MutableState) this.fourthArg;
+                CoroutineLauncher.launch(scope, null, null, new ShowSheetLambda(onSearch, state, visibleState, null), 3);
+                return UnitMarker.UNIT;
+            }
+            case 6: {
+                DocumentViewModel viewModel = (DocumentViewModel) this.firstArg;
+                GalleryItem imageEntity = (GalleryItem) this.secondArg;
+                CoroutineContextProvider viewModelScope = (CoroutineContextProvider) this.thirdArg;
+                Context context = (Context) this.fourthArg;
+                // The event is sent before the regeneration coroutine is launched, so it is
+                // recorded even if that work fails.
+                DocumentViewModel.sendQuery(viewModel, "click_regen");
+                RegenRequest regenData = new RegenRequest(imageEntity.id);
+                CoroutineLauncher.launch(viewModelScope, null, null, new RetryCoroutine(viewModel, context, regenData, null), 3);
+                return UnitMarker.UNIT;
+            }
+            case 7: {
+                ProfileEditor editor = (ProfileEditor) this.firstArg;
+                GalleryViewModel galleryViewModel = (GalleryViewModel) this.thirdArg;
+                String path = (String) this.secondArg;
+                MutableState success = (MutableState) this.fourthArg;
+
+                editor.save();
+                // A refresh is started only when none is already loading, which avoids two
+                // concurrent loads.
+                if (!((Boolean) galleryViewModel.isLoading.getValue()).booleanValue()) {
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new GalleryRefresh(galleryViewModel, null), 3);
+                }
+
+                // Calling getClass() on a null path throws a NullPointerException before the cache
+                // is written.
+                path.getClass();
+                // Records when this path was saved, as epoch milliseconds.
+                galleryViewModel.cache.put(path, System.currentTimeMillis());
+
+                success.setValue(Boolean.TRUE);
+                return UnitMarker.UNIT;
+            }
+            case 8: {
+                GoogleSignInHelper signInHelper = (GoogleSignInHelper) this.firstArg;
+                ComponentActivity activity = (ComponentActivity) this.secondArg;
+                Account account = (Account) this.thirdArg;
+                ContinuationCallback callback = (ContinuationCallback) this.fourthArg;
+                signInHelper.signInWithGoogle(activity, account, new ResultCallback11(callback, 1));
+                return UnitMarker.UNIT;
+            }
+            case 9: {
+                GoogleSignInHelper signInHelper = (GoogleSignInHelper) this.firstArg;
+                ComponentActivity activity = (ComponentActivity) this.secondArg;
+                ContinuationCallback callback = (ContinuationCallback) this.thirdArg;
+                // The nested action is passed into the continuation callback so it can run after
+                // the sign-in result.
+                ActionRunnable5 action = (ActionRunnable5) this.fourthArg;
+                signInHelper.signInWithOneTap(activity, new ContinuationCallback(callback, action, 2));
+                return UnitMarker.UNIT;
+            }
+            case 10: {
+                MutableState firstState = (MutableState) this.firstArg;
+                MutableState secondState = (MutableState) this.secondArg;
+                ProfileEditor editor = (ProfileEditor) this.thirdArg;
+                Function1 onSuccess = (Function1) this.fourthArg;
+
+                firstState.setValue(Boolean.TRUE);
+                secondState.setValue(Boolean.TRUE);
+                // The editor may be null. Both flags are set and the callback still runs.
+                if (editor != null) {
+                    editor.save();
+                }
+                onSuccess.invoke(new ProfileSavedEvent());
+                return UnitMarker.UNIT;
+            }
+            case 11: {
+                Resources resources = (Resources) this.firstArg;
+                Function2 callback = (Function2) this.thirdArg;
+                String tag = (String) this.secondArg;
+                MutableState stateol = (MutableState) this.fourthArg;
+
+                ImageLoadState state = (ImageLoadState) stateol.getValue();
+                ViewState success = null;
+                // A drawable is delivered only when the state is a loaded view state whose data
+                // has a target and the load returns non-null. Otherwise the callback is not
+                // called.
+                if (state instanceof ViewState) {
+                    success = (ViewState) state;
+                }
+
+                ViewData data = success != null ? success.data : null;
+                Drawable decodedDrawable = null;
+                if (data != null) {
+                    CacheTarget target = data.target;
+                    if (target != null) {
+                        decodedDrawable = ProgressLauncher.loadDrawable(target, resources);
+                    }
+                }
+                if (decodedDrawable != null) {
+                    callback.invoke(tag, decodedDrawable);
+                }
+                return UnitMarker.UNIT;
+            }
+
+            case 12: {
+                Float value = (Float) this.firstArg;
+                AnimatedFloatState targetState = (AnimatedFloatState) this.secondArg;
+                Float targetValue = (Float) this.thirdArg;
+                AnimationScope animationSpec = (AnimationScope) this.fourthArg;
+                // The animation is rebuilt only when either endpoint changed. Float.equals treats
+                // NaN as equal to NaN and treats 0.0f and -0.0f as different.
+                if (!value.equals(targetState.from) || !targetValue.equals(targetState.to)) {
+
+                    targetState.from = value;
+                    targetState.to = targetValue;
+                    ProviderPair pair = UiHelpers.defaultPair;
+                    targetState.animation = new AnimationRunner(animationSpec, pair, value, targetValue, null);
+
+                    MutableState owner = targetState.owner.state;
+                    Boolean flag = Boolean.TRUE;
+                    ((MutableLiveData2) owner).setValue(flag);
+
+                    // Resets the flags for the new animation. The owner flag was set to true just
+                    // before.
+                    targetState.animating = false;
+                    targetState.finished = true;
+                }
+                return UnitMarker.UNIT;
+            }
+
+            case 13: {
+                SheetState state = (SheetState) this.firstArg;
+                CoroutineContextProvider scope = (CoroutineContextProvider) this.secondArg;
+
+                FlingController fling = (FlingController) this.thirdArg;
+                Function0 endCallback = (Function0) this.fourthArg;
+                SheetValue currentValue = (SheetValue) ((MutableLiveData2) state.anchoredDraggable.currentValueState).getValue();
+                // An expanded sheet that has a partially expanded anchor steps down to that
+                // anchor. endCallback is not called in that case.
+                if (currentValue == SheetValue.Expanded) {
+                    AnchorMap map = (AnchorMap) state.anchoredDraggable.requireOffsets();
+                    SheetValue partial = SheetValue.PartiallyExpanded;
+                    if (map.map.containsKey(partial)) {
+                        CoroutineLauncher.launch(scope, null, null, new PredictiveBackLambda(fling, null), 3);
+                        CoroutineLauncher.launch(scope, null, null, new ShowSheetRunner(state, null), 3);
+                        return UnitMarker.UNIT;
+                    }
+                }
+                // Otherwise the sheet is hidden, and endCallback runs when that coroutine
+                // completes.
+                CoroutineLauncher.launch(scope, null, null, new SheetStateContinuation2(state, null), 3)
+                        .invokeOnCompletion(new CallbackDispatcher2(6, endCallback));
+                return UnitMarker.UNIT;
+            }
+            case 14: {
+                SheetState state = (SheetState) this.firstArg;
+                SpringSpec animationAlpha = (SpringSpec) this.secondArg;
+                SpringSpec collapseSpec = (SpringSpec) this.thirdArg;
+                SpringSpec dismissSpec = (SpringSpec) this.fourthArg;
+                state.openSpec = animationAlpha;
+                state.collapseSpec = collapseSpec;
+                state.dismissSpec = dismissSpec;
+                return UnitMarker.UNIT;
+            }
+            case 15: {
+                FragmentActivity activity = (FragmentActivity) this.firstArg;
+                MutableState profileState = (MutableState) this.secondArg;
+                CoroutineContextProvider scope = (CoroutineContextProvider) this.thirdArg;
+                UserProfileViewModel viewModel = (UserProfileViewModel) this.fourthArg;
+                if (activity != null) {
+                    ProfileInfo profile = (ProfileInfo) profileState.getValue();
+                    String name;
+                    // A missing profile or display name prefills the dialog with an empty string.
+                    if (profile == null || (name = profile.displayName) == null) {
+                        name = "";
+                    }
+                    ComposeLambda3 onConfirm = new ComposeLambda3(0, scope, profileState, viewModel);
+                    DataHolder dataHolder = new DataHolder(activity, name, onConfirm);
+                    dataHolder.showInputDialog();
+                }
+                return UnitMarker.UNIT;
+            }
+            case 16: {
+                Function3 callback = (Function3) this.firstArg;
+                String value = (String) this.secondArg;
+                MutableState stateValue = (MutableState) this.thirdArg;
+                MutableState stateStatus = (MutableState) this.fourthArg;
+                String text = (String) stateValue.getValue();
+                Boolean isValid = (Boolean) stateStatus.getValue();
+                callback.invoke(value, text, isValid);
+                return UnitMarker.UNIT;
+            }
+            case 17: {
+                WorkHolder workHolder = (WorkHolder) this.firstArg;
+                UUID uuid = (UUID) this.secondArg;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.thirdArg;
+                Context context = (Context) this.fourthArg;
+                String workSpecId = uuid.toString();
+                WorkInfo2 workSpec = workHolder.database.getWorkSpec(workSpecId);
+                // Foreground promotion applies only to work that still exists and has not
+                // finished.
+                if (workSpec != null && !workSpec.state.isFinished()) {
+                    WorkProcessor processor = workHolder.processor;
+                    // Under the processor lock, moving work from enqueued to foreground happens as
+                    // a single step relative to other holders of the lock.
+                    synchronized (processor.lock) {
+                        SharedHelper companion = SharedHelper.getInstance();
+                        companion.getClass();
+                        ForegroundWork foregroundWork = (ForegroundWork) processor.enqueuedWorks.remove(workSpecId);
+                        if (foregroundWork != null) {
+                            // The wake lock is created and acquired only for the first foreground
+                            // work, then shared by later ones.
+                            if (processor.wakeLock == null) {
+                                PowerManager.WakeLock wakeLock = WakeLocks.createWakeLock(processor.context);
+                                processor.wakeLock = wakeLock;
+                                wakeLock.acquire();
+                            }
+                            processor.foregroundWorks.put(workSpecId, foregroundWork);
+                            Context context2 = processor.context;
+                            WorkPair pair = ValueUtils.toSnapshot(foregroundWork.work);
+                            Intent intentCreate = IntentFactory.createIntent(context2, pair, foregroundInfo);
+                            processor.context.startForegroundService(intentCreate);
+                        }
+                    }
+                    WorkPair workId = ValueUtils.toSnapshot(workSpec);
+                    int i1 = IntentFactory.CONSTANT;
+                    Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
+                    intent.setAction("ACTION_NOTIFY");
+                    int notificationId = foregroundInfo.notificationId;
+                    intent.putExtra("KEY_NOTIFICATION_ID", notificationId);
+                    int foregroundServiceType = foregroundInfo.foregroundServiceType;
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundServiceType);
+                    Notification notification = foregroundInfo.notification;
+                    intent.putExtra("KEY_NOTIFICATION", notification);
+                    intent.putExtra("KEY_WORKSPEC_ID", workId.workSpecId);
+                    intent.putExtra("KEY_GENERATION", workId.generation);
+                    // The notify intent is sent even when this processor had no enqueued entry for
+                    // the id.
+                    context.startService(intent);
+                } else {
+                    CoroutineErrors.fail("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                // This kind returns null rather than the unit marker.
+                return null;
+            }
+
+        }
+        // Any kind not listed above, from 18 upward, registers one observer with each of the three
+        // registries.
+        ObserverTriple observers = (ObserverTriple) this.firstArg;
+        TableObserver firstObserver = (TableObserver) this.secondArg;
+        TableObserver secondObserver = (TableObserver) this.thirdArg;
+        TableObserver thirdObserver = (TableObserver) this.fourthArg;
+        observers.first.getRegistry().add(firstObserver);
+        observers.second.getRegistry().add(secondObserver);
+        observers.third.getRegistry().add(thirdObserver);
+        return UnitMarker.UNIT;
+    }
+
+}

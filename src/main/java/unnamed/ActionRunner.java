@@ -1,0 +1,494 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.impl.WorkDatabase;
+
+import chatpdf.pro.R;
+
+import com.android.absbase.ui.BaseApplication;
+import com.lanredex.pdfsdk.reader.PEditView;
+import com.lanredex.pdfsdk.reader.function.addtext.TextStickerView;
+import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+import com.zalratec.pdf.function.slide.data.SlideCreation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+// Runs one of several actions on three captured values; switchId selects the action.
+public final class ActionRunner implements Function0 {
+    /**
+     * switchId picks the branch in invoke(), and each branch casts the three captured slots to its
+     * own types. A constructor and its branch must therefore agree on which slot holds what.
+     */
+    public final int switchId;
+    public final Object capturedA, capturedB, capturedC;
+
+    public ActionRunner(int i, Object obj, Object obj2, Object obj3) {
+        this.switchId = i;
+        this.capturedA = obj;
+        this.capturedB = obj2;
+        this.capturedC = obj3;
+    }
+
+    /**
+     * This constructor puts the state in capturedC and the two objects in A and B. Branches built
+     * this way (1, 6 and 15) read their MutableState from capturedC.
+     */
+    public ActionRunner(int i, MutableState mutableState, Object obj, Object obj2) {
+        this.switchId = i;
+        this.capturedA = obj;
+        this.capturedC = mutableState;
+        this.capturedB = obj2;
+    }
+
+    /**
+     * Always selects branch 4. capturedC is read as the Function4 state, capturedA as the
+     * Function1 state and capturedB as the index supplier.
+     */
+    public ActionRunner(MutableState mutableState, MutableState mutableState2, Function0 function0) {
+        this.switchId = 4;
+        this.capturedC = mutableState;
+        this.capturedA = mutableState2;
+        this.capturedB = function0;
+    }
+
+    /**
+     * Always selects branch 0, with the view model in A, the item in B and the state mirroring the
+     * item's flag in C.
+     */
+    public ActionRunner(ToolViewModel toolViewModel, NamedItem namedItem, FragmentActivity fragmentActivity, MutableState mutableState) {
+        this.switchId = 0;
+        this.capturedA = toolViewModel;
+        this.capturedB = namedItem;
+        this.capturedC = mutableState;
+    }
+
+    /**
+     * Most branches return Unit. Branches 4, 5 and 12 return built values, branch 10 returns TRUE,
+     * and branch 21 and the early exits of the default branch return null.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.switchId;
+        switch (i) {
+            case 0:
+                ToolViewModel toolViewModel = (ToolViewModel) this.capturedA;
+                NamedItem namedItem = (NamedItem) this.capturedB;
+                MutableState mutableState = (MutableState) this.capturedC;
+                ToolViewModel.reportScreenOperation(toolViewModel, namedItem, "click_marked", "history_more");
+                boolean isEnabled = namedItem.isEnabled;
+                // z is the requested value, the opposite of the item's current flag. It is what
+                // the coroutine persists.
+                boolean z = !isEnabled;
+                BaseListRepository baseListRepository = toolViewModel.repository;
+                // With no repository nothing is persisted, but the toast and the state update
+                // still run.
+                if (baseListRepository != null) {
+                    CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(toolViewModel), null, null, new StarItemLambda(baseListRepository, namedItem, z, null), 3);
+                }
+                // The toast text follows the requested value: "star" when the item was not
+                // enabled, "unstar" when it was.
+                String string = ResourceUtils.getString(!isEnabled ? R.string.menu_bottom_dialog_star : R.string.menu_bottom_dialog_unstar);
+                Context context = AppContextHolder.appContext;
+                ResultFailure.showToast$default(0L, 1, ResultFailure.makeToast(context, context, string));
+                mutableState.setValue(Boolean.valueOf(namedItem.isEnabled));
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineScope coroutineScope = (CoroutineScope) this.capturedA;
+                MutableState mutableState2 = (MutableState) this.capturedC;
+                Object obj = this.capturedB;
+                // The state is set to "retry" before RetryLambda is launched, so the UI already
+                // shows the retry while it runs.
+                mutableState2.setValue("retry");
+                CoroutineLauncher.launch$default(coroutineScope, null, null, new RetryLambda(obj, mutableState2, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                ChatSyncState chatSyncState = (ChatSyncState) this.capturedA;
+                ViewGroup viewGroup = (ViewGroup) this.capturedB;
+                ComposeView composeView = (ComposeView) this.capturedC;
+                // View removal has to happen on the main thread. From any other thread it is
+                // posted to the handler instead of run inline.
+                if (MarkdownRenderUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    viewGroup.removeView(composeView);
+                } else {
+                    ((Handler) chatSyncState.handler).post(new TaskRunner(11, viewGroup, composeView));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                BooleanRef booleanRef = (BooleanRef) this.capturedA;
+                ConnectivityManager connectivityManager = (ConnectivityManager) this.capturedB;
+                NetworkChangeCallback networkChangeCallback = (NetworkChangeCallback) this.capturedC;
+                // booleanRef gates the unregister. ConnectivityManager.unregisterNetworkCallback
+                // throws IllegalArgumentException for a callback it does not hold.
+                if (booleanRef.element) {
+                    SharedHelper sharedHelper = SharedHelper.getInstance();
+                    int i3 = WorkConstraintsTrackerKt.DEFAULT_INDEX;
+                    sharedHelper.getClass();
+                    connectivityManager.unregisterNetworkCallback(networkChangeCallback);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                MutableState mutableState3 = (MutableState) this.capturedC;
+                MutableState mutableState4 = (MutableState) this.capturedA;
+                Function0 function0 = (Function0) this.capturedB;
+                // Both states and the supplier are read at call time, so the result reflects their
+                // current values. The supplier must return a Number.
+                return new ComposeStateData((Function4) mutableState3.getValue(), (Function1) mutableState4.getValue(), ((Number) function0.invoke()).intValue());
+            case 5:
+                LazyState lazyState = (LazyState) this.capturedA;
+                LazyListState lazyListState = (LazyListState) this.capturedB;
+                ChangeKey changeKey = (ChangeKey) this.capturedC;
+                // The builder and the factory are read once here, and the returned binding keeps
+                // this snapshot.
+                LazyListBuilder lazyListBuilder = (LazyListBuilder) lazyState.getValue();
+                ActionFactory actionFactory = (ActionFactory) ((ValueHolder) lazyListState.stateHolder.valueHolder).getValue();
+                androidx.compose.foundation.lazy.layout.ue1a keyIndexMap = new androidx.compose.foundation.lazy.layout.ue1a(actionFactory, lazyListBuilder);
+                return new LazyItemBinding(lazyListState, lazyListBuilder, changeKey, keyIndexMap);
+            case 6:
+                ImageSource imageSource = (ImageSource) this.capturedA;
+                MutableState mutableState5 = (MutableState) this.capturedC;
+                MutableState mutableState6 = (MutableState) this.capturedB;
+                // The flag is cleared and the picked image recorded in the same call.
+                mutableState5.setValue(Boolean.FALSE);
+                mutableState6.setValue(imageSource);
+                return Unit.INSTANCE;
+            case 7:
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedA;
+                Context context2 = (Context) this.capturedB;
+                SlideCreation slideCreation = (SlideCreation) this.capturedC;
+                CoroutineLauncher.launch$default(coroutineScope2, null, null, new SlideShareCoroutine(context2, slideCreation, null), 3);
+                return Unit.INSTANCE;
+            case 8:
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.capturedA;
+                Context context3 = (Context) this.capturedB;
+                PodcastCreation podcastCreation = (PodcastCreation) this.capturedC;
+                CoroutineLauncher.launch$default(coroutineScope3, null, null, new PodcastLaunchAction(context3, podcastCreation, null), 3);
+                return Unit.INSTANCE;
+            case 9:
+                Function1 function1 = (Function1) this.capturedA;
+                ImageSource imageSource2 = (ImageSource) this.capturedB;
+                MutableState mutableState7 = (MutableState) this.capturedC;
+                // The callback receives the image before the state is reset to null.
+                function1.invoke(imageSource2);
+                mutableState7.setValue(null);
+                return Unit.INSTANCE;
+            case 10:
+                SheetState sheetState = (SheetState) this.capturedA;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.capturedB;
+                SheetState sheetState2 = (SheetState) this.capturedC;
+                // The hide coroutine is launched only when confirmValue accepts Expanded. TRUE is
+                // returned either way.
+                if (((Boolean) sheetState.state.confirmValue.invoke(SheetValue.Expanded)).booleanValue()) {
+                    CoroutineLauncher.launch$default(coroutineScope4, null, null, new SheetHideCoroutine2(sheetState2, null), 3);
+                }
+                return Boolean.TRUE;
+            case 11:
+                ScreenController screenController = (ScreenController) this.capturedA;
+                Context context4 = (Context) this.capturedB;
+                View view = (View) this.capturedC;
+                screenController.getClass();
+                // The close click is reported first, whatever happens with the ad below.
+                ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
+                paramsBuilder.setDescription("click_close");
+                paramsBuilder.setPage("notify_manager");
+                paramsBuilder.setParam("permission=" + screenController.getPermission());
+                paramsBuilder.report();
+                InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
+                // A new ad load starts only when an ad is loaded and no load is in flight. There
+                // must also be no tracked activities and more than 300000 ms (five minutes) since
+                // loadTime.
+                if (interstitialAdBase != null && interstitialAdBase.isAdLoaded()) {
+                    context4.getClass();
+                    if (!SplashAdUnit.loading) {
+                        ArrayList activityStack = BaseApplication.activityStack;
+                        if (!ActivityTracker.hasActivities()) {
+                            InterstitialAdBase interstitialAdBase2 = SplashAdUnit.instance;
+                            if (interstitialAdBase2 != null && System.currentTimeMillis() - SplashAdUnit.loadTime > 300000L) {
+                                // loading is set before loadAd, so a second click cannot start
+                                // another load while this one runs.
+                                SplashAdUnit.loading = true;
+                                interstitialAdBase2.loadAd(context4, new BackgroundTask3(4));
+                            }
+                        }
+                    }
+                }
+                view.getClass();
+                // Always runs, whether or not an ad load was started.
+                AnimationSpecs.forView(view).changeJobState();
+                return Unit.INSTANCE;
+            case 12:
+                Location location = (Location) this.capturedA;
+                ContextHolder2 contextHolder2 = (ContextHolder2) this.capturedB;
+                ItemRepository itemRepository = (ItemRepository) this.capturedC;
+                // A null location leaves the holder at its current offset; otherwise it advances
+                // to the location's index.
+                if (location != null) {
+                    contextHolder2.advance(contextHolder2.indexOf(location) - contextHolder2.offset);
+                }
+                List collectItems = CoroutineLauncher.collectItems(contextHolder2, null, contextHolder2.offset, null);
+                ItemEntity itemEntity = (ItemEntity) CollectionUtils2.firstOrNull(collectItems);
+                Integer index = itemEntity != null ? itemEntity.index : null;
+                List fetchItems = itemRepository.fetchItems(index);
+                // When the first collected item has an index and fetching returned rows, the first
+                // fetched row is dropped. A placeholder with the last row's position and that
+                // index is appended. Example: fetched [a(p1), b(p2), c(p3)] with index 7 gives [b,
+                // c, (p3, null, 7)]. A single fetched row x(p4) gives just [(p4, null, 7)].
+                if (index != null && (!fetchItems.isEmpty())) {
+                    ItemEntity itemEntity2 = (ItemEntity) CollectionUtils2.lastOrNull(fetchItems);
+                    List remainingItems = CollectionUtils2.drop(1, fetchItems);
+                    int position = itemEntity2.position;
+                    fetchItems = CollectionUtils2.plus(remainingItems, ListFactory.listOf(new ItemEntity(position, null, index)));
+                }
+                // Fetched items come before the collected ones.
+                return new ListResult2(CollectionUtils2.plus(fetchItems, collectItems));
+            case 13:
+                TextStickerView textStickerView = (TextStickerView) this.capturedA;
+                StickerList stickerList = (StickerList) this.capturedB;
+                PEditView pEditView = (PEditView) this.capturedC;
+                // Pinned stickers are left untouched. Otherwise the sticker is hidden, marked with
+                // edit state 2 and redrawn. It is then removed from both lists and finally from
+                // the view tree.
+                if (!textStickerView.pinned) {
+                    textStickerView.setVisibility(8);
+                    textStickerView.editState = 2;
+                    textStickerView.invalidate();
+                    stickerList.stickers.remove(textStickerView);
+                    pEditView.stickerViews.remove(textStickerView);
+                    pEditView.removeView(textStickerView);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                ExpansionViewModel expansionViewModel = (ExpansionViewModel) this.capturedA;
+                Context context5 = (Context) this.capturedB;
+                ExpansionUiState expansionUiState = (ExpansionUiState) this.capturedC;
+                ExpansionViewModel.logClick(expansionViewModel, "click_share", "podcast_player_full");
+                // With a non-activity context or no podcast, no share sheet opens, but the click
+                // has already been logged.
+                FragmentActivity fragmentActivity2 = context5 instanceof FragmentActivity ? (FragmentActivity) context5 : null;
+                if (fragmentActivity2 != null) {
+                    PodcastCreation podcastCreation2 = expansionUiState.podcastCreation;
+                    if (podcastCreation2 != null) {
+                        ShareSheetKt.showShareSheet(fragmentActivity2, new ShareIntentData(podcastCreation2));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 15:
+                FragmentActivity fragmentActivity3 = (FragmentActivity) this.capturedA;
+                MutableState mutableState8 = (MutableState) this.capturedC;
+                Function0 function02 = (Function0) this.capturedB;
+                // With a null activity nothing happens and the flag stays as it was.
+                if (fragmentActivity3 != null) {
+                    // The flag is set before the dialog is created. KindHolder receives both the
+                    // callback and this state.
+                    mutableState8.setValue(Boolean.TRUE);
+                    LoginManager loginManager = LoginManager.INSTANCE;
+                    KindHolder kindHolder = new KindHolder(14, function02, mutableState8);
+                    Dialog createTwoButtonDialog = ArrangementType.createTwoButtonDialog(fragmentActivity3, new DialogActionHandler2("profile", fragmentActivity3, kindHolder, 2));
+                    if (createTwoButtonDialog != null) {
+                        createTwoButtonDialog.show();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 16:
+                FragmentActivity fragmentActivity4 = (FragmentActivity) this.capturedA;
+                String str = (String) this.capturedB;
+                Dialog dialog = (FeedbackDialog) this.capturedC;
+                FeedbackManager feedbackManager = FeedbackManager.INSTANCE;
+                // Feedback is opened before the dialog is dismissed.
+                feedbackManager.showFeedback(fragmentActivity4, str, null);
+                dialog.dismiss();
+                return Unit.INSTANCE;
+            case 17:
+                DesktopIcon desktopIcon = (DesktopIcon) this.capturedA;
+                Function0 function03 = (Function0) this.capturedB;
+                Function0 function04 = (Function0) this.capturedC;
+                if (desktopIcon.isEnabled) {
+                    function03.invoke();
+                } else {
+                    function04.invoke();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                BooleanRef booleanRef2 = (BooleanRef) this.capturedA;
+                BooleanRef booleanRef3 = (BooleanRef) this.capturedB;
+                MutableLiveData mutableLiveData = (MutableLiveData) this.capturedC;
+                Unit unit = Unit.INSTANCE;
+                // Posts only when both flags are set. postValue may be called from a background
+                // thread, and observers receive the value on the main thread.
+                if (booleanRef2.element && booleanRef3.element) {
+                    mutableLiveData.postValue(unit);
+                }
+                return unit;
+            case 19:
+                BannerAdLoader bannerAdLoader = (BannerAdLoader) this.capturedA;
+                Function0 function05 = (Function0) this.capturedB;
+                MutableState mutableState9 = (MutableState) this.capturedC;
+                // The ad is reset and the state cleared before the callback runs, so the callback
+                // sees the cleared state.
+                bannerAdLoader.resetAd();
+                mutableState9.setValue(null);
+                function05.invoke();
+                return Unit.INSTANCE;
+            case 20:
+                UninstallTracker uninstallTracker = (UninstallTracker) this.capturedA;
+                Context context6 = (Context) this.capturedB;
+                Function0 function06 = (Function0) this.capturedC;
+                uninstallTracker.getClass();
+                context6.getClass();
+                // The event is sent before tracking and before the callback.
+                EventBuilder eventBuilder = new PurchaseQueryBuilder("uninstall_report", 13);
+                eventBuilder.putParam("click_free");
+                eventBuilder.send();
+                UninstallTracker.track$default(uninstallTracker, context6, 6);
+                function06.invoke();
+                return Unit.INSTANCE;
+            case 21:
+                WorkProgressUpdateParams workProgressUpdateParams = (WorkProgressUpdateParams) this.capturedA;
+                UUID uuid = (UUID) this.capturedB;
+                DataBundle dataBundle = (DataBundle) this.capturedC;
+                workProgressUpdateParams.getClass();
+                String uuid2 = uuid.toString();
+                SharedHelper sharedHelper2 = SharedHelper.getInstance();
+                uuid.toString();
+                Objects.toString(dataBundle);
+                sharedHelper2.getClass();
+                WorkDatabase workDatabase = workProgressUpdateParams.database;
+                // Lookup and progress write share one transaction. endTransaction in finally
+                // commits only if setTransactionSuccessful was reached, so the throw below rolls
+                // back.
+                workDatabase.beginTransaction();
+                try {
+                    WorkSpec currentWorkSpec = workDatabase.workSpecDao().getWorkSpec(uuid2);
+                    if (currentWorkSpec == null) {
+                        throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    }
+                    // Progress is stored only while the spec is RUNNING. In any other state the
+                    // transaction commits with nothing written.
+                    if (currentWorkSpec.state == WorkState.RUNNING) {
+                        WorkProgress workProgress = new WorkProgress(uuid2, dataBundle);
+                        RequestHolder requestHolder = workDatabase.workProgressDao();
+                        requestHolder.getClass();
+                        FlowKt.collectWithCallback(requestHolder.source, false, true, new DispatchFunction2(25, requestHolder, workProgress));
+                    } else {
+                        SharedHelper.getInstance().getClass();
+                    }
+                    workDatabase.setTransactionSuccessful();
+                    return null;
+                } catch (Throwable th) {
+                    SharedHelper.getInstance().getClass();
+                    throw th;
+                } finally {
+                    workDatabase.endTransaction();
+                }
+            default:
+                UpdateWorkRequest updateWorkRequest = (UpdateWorkRequest) this.capturedA;
+                String str2 = (String) this.capturedB;
+                WorkRequest2 workRequest2 = (WorkRequest2) this.capturedC;
+                WorkSpecDao workSpecDao = updateWorkRequest.database.workSpecDao();
+                List byName = workSpecDao.getByName(str2);
+                // More than one spec under the name means a chain. UPDATE is refused and null
+                // returned.
+                if (byName.size() > 1) {
+                    CoroutineErrors.logError("Can't apply UPDATE policy to the chains of work.");
+                    return null;
+                } else {
+                    WorkSpecCandidate workSpecCandidate = (WorkSpecCandidate) CollectionUtils2.singleOrNull(byName);
+                    // With no existing work under the name, the request is enqueued as new with
+                    // KEEP.
+                    if (workSpecCandidate == null) {
+                        List workRequests = ListFactory.listOf(workRequest2);
+                        WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingPolicy.KEEP, workRequests, null));
+                    } else {
+                        String str3 = workSpecCandidate.name;
+                        WorkSpec workSpec = workSpecDao.getWorkSpec(str3);
+                        // A candidate whose spec row is gone is logged and the branch stops.
+                        if (workSpec == null) {
+                            CoroutineErrors.logWarning(ResultFailure.concatMessage("WorkSpec with ", str3, ", that matches a name \"", str2, "\", wasn't found"));
+                            return null;
+                        } else if (workSpec.isPeriodic()) {
+                            WorkState workState = workSpecCandidate.state;
+                            WorkState workState2 = WorkState.CANCELLED;
+                            // Cancelled periodic work is deleted and replaced by a fresh enqueue
+                            // rather than updated.
+                            if (workState == workState2) {
+                                workSpecDao.delete(str3);
+                                List workRequests = ListFactory.listOf(workRequest2);
+                                WorkEnqueuer.enqueue(new WorkContinuation(updateWorkRequest, str2, ExistingPolicy.KEEP, workRequests, null));
+                            } else {
+                                // The new spec takes the request's id and the existing candidate's
+                                // name.
+                                WorkSpec workSpec2 = WorkSpec.getDefault(workRequest2.id, workSpecCandidate.name, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                                WorkProcessor workProcessor = updateWorkRequest.processor;
+                                workProcessor.getClass();
+                                WorkDatabase workDatabase2 = updateWorkRequest.database;
+                                workDatabase2.getClass();
+                                ThreadConfig threadConfig = updateWorkRequest.config;
+                                threadConfig.getClass();
+                                List list = updateWorkRequest.parents;
+                                list.getClass();
+                                Set tags = workRequest2.tags;
+                                String str4 = workSpec2.id;
+                                // The existing spec is looked up again by the new spec's id.
+                                WorkSpec workSpec3 = workDatabase2.workSpecDao().getWorkSpec(str4);
+                                if (workSpec3 == null) {
+                                    CoroutineErrors.logMessage(GeneralHelpers.joinThreeStrings("Worker with ", str4, " doesn't exist"));
+                                    return null;
+                                } else if (workSpec3.state.isFinished()) {
+                                    UpdateResult updateResult = UpdateResult.NOT_APPLIED;
+                                } else if (workSpec3.isPeriodic() ^ workSpec2.isPeriodic()) {
+                                    StringBuilder builder = new StringBuilder("Can't update ")
+                                            .append(workSpec3.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to ");
+                                    String message = StringBuilderUtils.appendAndBuild(workSpec2.isPeriodic() ? "Periodic" : "OneTime",
+                                            " Worker. Update operation must preserve worker's type.", builder);
+                                    throw new UnsupportedOperationException(message);
+                                } else {
+                                    boolean isRunning;
+                                    // The running check is taken under the processor lock, so it
+                                    // agrees with the processor's state at that moment.
+                                    synchronized (workProcessor.lock) {
+                                        isRunning = workProcessor.getWork(str4) != null;
+                                    }
+                                    // When not running, every scheduler in the list gets emit(id)
+                                    // before the update, and scheduling runs again after the
+                                    // transaction.
+                                    if (!isRunning) {
+                                        Iterator it = list.iterator();
+                                        while (it.hasNext()) {
+                                            ((EventSink2) it.next()).emit(str4);
+                                        }
+                                    }
+                                    WorkUpdateRunnable workUpdateRunnable = new WorkUpdateRunnable(workDatabase2, workSpec3, workSpec2, list, str4, tags, isRunning);
+                                    // The spec update is applied inside one database transaction.
+                                    workDatabase2.runInTransaction(new ActionDispatcher3(workUpdateRunnable, 11));
+                                    if (!isRunning) {
+                                        SchedulerHelper.schedule(threadConfig, workDatabase2, list);
+                                    }
+                                    UpdateResult updateResult = UpdateResult.NOT_APPLIED;
+                                }
+                            }
+                        } else {
+                            CoroutineErrors.logError("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.");
+                            return null;
+                        }
+                    }
+                }
+                // Paths that fall through here return Unit; the early exits above return null.
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,340 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import chatpdf.pro.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import kotlinx.serialization.internal.EnumSerializer;
+
+/**
+ * Runs one of several zero-argument actions chosen by kind. arg1 and arg2 are cast to whatever
+ * types that kind expects, so a mismatched pair fails with ClassCastException only when invoked.
+ */
+public final class ActionRunner3 implements lt0 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ActionRunner3(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Actions that only have side effects return this shared unit value. The others return a
+        // message string, a Boolean, a list result or a descriptor.
+        k49 unit = k49.พ;
+        SlotMatch slotMatch = null;
+        switch (this.kind) {
+            case 0:
+                AccessibilityObserver observer = (AccessibilityObserver) this.arg1;
+                AccessibilityManager manager = (AccessibilityManager) this.arg2;
+                // Undoes the observer's registrations: the state listener always, and the touch
+                // exploration listener only if one was set.
+                manager.removeAccessibilityStateChangeListener(observer);
+                AccessibilityManager.TouchExplorationStateChangeListener touchObserver = observer.touchObserver;
+                if (touchObserver != null) {
+                    manager.removeTouchExplorationStateChangeListener(touchObserver);
+                }
+                // The extra state listener is only removed on API 33 and above, and only if the
+                // observer holds one.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    AccessibilityStateHolder stateHolder = observer.stateHolder;
+                    if (stateHolder != null) {
+                        AndroidAccessibility_androidKt.removeAccessibilityStateListener(manager, CompatUtils.asAccessibilityListener(stateHolder));
+                    }
+                }
+                return unit;
+            case 1:
+                ((CoroutineHost) this.arg1).accept(this.arg2);
+                return unit;
+            case 2:
+                ChatScreenParams chatScreenParams = (ChatScreenParams) this.arg1;
+                lt0 onClick = (lt0) this.arg2;
+                chatScreenParams.onClick = onClick;
+                return unit;
+            case 3:
+                MeasureHolder holder = (MeasureHolder) this.arg1;
+                ContentDrawScopeImpl info = (ContentDrawScopeImpl) this.arg2;
+                holder.result = holder.measurer.measure(info.canvasScope.getSize(), info.getLayoutDirection(), info);
+                return unit;
+            case 4:
+                AbstractChatFragment fragment = (AbstractChatFragment) this.arg1;
+                va4 showMoreActionMenu = (va4) this.arg2;
+                // The click is logged before the menu flag changes.
+                AbstractChatViewModel.sendFileChatLog(fragment.getSession(), "click_more");
+                // Flips the menu flag. The stored value must be a non-null Boolean, or unboxing
+                // throws.
+                showMoreActionMenu.setValue(Boolean.valueOf(!((Boolean) showMoreActionMenu.getValue()).booleanValue()));
+                return unit;
+            case 5:
+                mt0 onEvent = (mt0) this.arg1;
+                AbstractChatFragment chatFragment = (AbstractChatFragment) this.arg2;
+                onEvent.invoke(new AnalyticsEvent4("knowledge_icon_click"));
+                chatFragment.openKnowledgeSettings("top_bar");
+                return unit;
+            case 6:
+                fd6 currentChatId = (fd6) this.arg1;
+                String key = (String) this.arg2;
+                // Cases 6, 7, 24 and 25 only build log text and change no state.
+                return "init history: chatId=" + currentChatId.element + ", key=" + key;
+            case 7:
+                Throwable original = (Throwable) this.arg1;
+                Throwable cause = (Throwable) this.arg2;
+                return "checkAndHandleError 2 original=" + original + ", cause=" + cause;
+            case 8:
+                ChatManager chatManager = (ChatManager) this.arg1;
+                ValueEmitter subscriber = (ValueEmitter) this.arg2;
+                ListenerRegistry2 registry = chatManager.registry;
+                // Removing and checking for empty happen under one lock, so no add can land
+                // between them. flush runs only when this call removed the last listener, not when
+                // the subscriber was already absent.
+                synchronized (registry.lock) {
+                    if (registry.listeners.remove(subscriber) && registry.listeners.isEmpty()) {
+                        registry.flush();
+                    }
+                }
+                return unit;
+            case 9:
+                oj8 newValue = (oj8) this.arg1;
+                va4 emojiText = (va4) this.arg2;
+                // The state is written only when either compared field differs, so an equal value
+                // causes no write.
+                if (!pl8.ฑ(newValue.ฑ, ((oj8) emojiText.getValue()).ฑ) || !oa2.ส(newValue.บ, ((oj8) emojiText.getValue()).บ)) {
+                    emojiText.setValue(newValue);
+                }
+                return unit;
+            case 10:
+                SpinnerRenderer basicMarkdownText = (SpinnerRenderer) this.arg1;
+                HighlightedText text = (HighlightedText) this.arg2;
+                // With a null renderer, the given text is returned unchanged.
+                if (basicMarkdownText != null) {
+                    SnapshotStateList handlers = basicMarkdownText.handlers;
+                    boolean empty = handlers.isEmpty();
+                    HighlightedText highlight = basicMarkdownText.highlight;
+                    // Handlers share one builder in list order, so later handlers see earlier
+                    // edits. The result is stored back on the renderer.
+                    if (!empty) {
+                        HighlightBuilder builder = new HighlightBuilder(highlight);
+                        int size = handlers.size();
+                        for (int i = 0; i < size; i++) {
+                            ((mt0) handlers.get(i)).invoke(builder);
+                        }
+                        highlight = builder.highlight;
+                    }
+                    basicMarkdownText.highlight = highlight;
+                    // A null highlight falls back to the text passed in.
+                    if (highlight != null) {
+                        text = highlight;
+                    }
+                }
+                return text;
+            case 11:
+                ue23ue24ue30ue2d coroutineScope = (ue23ue24ue30ue2d) this.arg1;
+                ContentPane contentPane = (ContentPane) this.arg2;
+                kb1.ษฮ(coroutineScope, null, null, new SettleAnchorsLambda(contentPane, null), 3);
+                // Returns true as soon as the coroutine is launched, before the settle work has
+                // run.
+                return Boolean.TRUE;
+            case 12:
+                mt0 onAction = (mt0) this.arg1;
+                PageState2 pageState = (PageState2) this.arg2;
+                ((mp7) (va4) pageState.state).getValue();
+                onAction.invoke(new ShareAction2());
+                return unit;
+            case 13:
+                kt9 workManager = (kt9) this.arg1;
+                UUID id = (UUID) this.arg2;
+                co6 database = workManager.บ;
+                database.ฒ(new TaskWrapper(new TaskDispatcher(27, workManager, id), 11));
+                tv6.ฑ(workManager.ฑ, workManager.บ, workManager.ต);
+                return unit;
+            case 14:
+                mt0 onClickPremium = (mt0) this.arg1;
+                ActionEvent2 event = (ActionEvent2) this.arg2;
+                onClickPremium.invoke(event);
+                return unit;
+            case 15:
+                mt0 callback = (mt0) this.arg1;
+                FilePayload fileUpdate = (FilePayload) this.arg2;
+                callback.invoke(fileUpdate);
+                return unit;
+            case 16:
+                DialogWindow dialogWindow = (DialogWindow) this.arg1;
+                KnowledgeSettingAction item = (KnowledgeSettingAction) this.arg2;
+                // The dialog is dismissed before the item runs.
+                dialogWindow.dismiss();
+                item.invoke();
+                return unit;
+            case 17:
+                DialogWindow dialogWindow2 = (DialogWindow) this.arg1;
+                KnowledgeSettingAction item2 = (KnowledgeSettingAction) this.arg2;
+                dialogWindow2.dismiss();
+                item2.invoke();
+                return unit;
+            case 18:
+                AnimatedColor noOverFlow = (AnimatedColor) this.arg1;
+                AnimatedColor overFlow = (AnimatedColor) this.arg2;
+                // True only when noOverFlow is true and overFlow is not TRUE, so a null overFlow
+                // counts as no overflow. A null noOverFlow throws on unboxing.
+                return Boolean.valueOf(((Boolean) noOverFlow.getValue()).booleanValue() && !oa2.ส((Boolean) overFlow.getValue(), Boolean.TRUE));
+            case 19:
+                mt0 onSubmit = (mt0) this.arg1;
+                StateViewModel viewModel = (StateViewModel) this.arg2;
+                onSubmit.invoke(new PromptInput(((oj8) ((mp7) viewModel.currentInfoState).getValue()).พ.ย));
+                return unit;
+            case 20:
+                Factory factory = (Factory) this.arg1;
+                ClassReferenceImpl clazz = (ClassReferenceImpl) this.arg2;
+                return ListFactory.create(new HttpHeader(factory, clazz));
+            case 21:
+                ComposerElement composerElement = (ComposerElement) this.arg1;
+                Object target = this.arg2;
+                ue1cue24ue1due2f composer = composerElement.composer;
+                ln7 table = composer.บ;
+                kn7 reader = table.บ();
+                // Find the first group whose key, or slot whose value, refers to the target.
+                try {
+                    int next;
+                    search:
+                    for (int group = 0; group < table.ย; group = next) {
+                        keyCheck:
+                        {
+                            if (reader.ล(group)) {
+                                Object groupKey = reader.ว(group);
+                                if (groupKey != target) {
+                                    ScopeRef scopeRef = groupKey instanceof ScopeRef ? (ScopeRef) groupKey : null;
+                                    if ((scopeRef != null ? scopeRef.anchor : null) != target) {
+                                        break keyCheck;
+                                    }
+                                }
+                                // A key match records no slot index.
+                                slotMatch = new SlotMatch(group, null);
+                                break;
+                            }
+                        }
+                        int[] groups = reader.ฑ;
+                        int dataStart = nn7.ฑ(group, groups);
+                        next = group + 1;
+                        // Slot count is the next group's data start, taken from the fifth int of
+                        // its five-int record, minus this group's start. The last group ends at
+                        // reader.ต. For example, a start of 10 and a next start of 14 give 4
+                        // slots.
+                        int slotCount = (next < reader.บ ? groups[next * 5 + 4] : reader.ต) - dataStart;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object slotValue = reader.ณ(group, slot);
+                            if (slotValue != target) {
+                                ScopeRef valueRef = slotValue instanceof ScopeRef ? (ScopeRef) slotValue : null;
+                                if ((valueRef != null ? valueRef.anchor : null) != target) {
+                                    slot++;
+                                    continue;
+                                }
+                            }
+                            // The first matching slot ends the whole search, not just this group.
+                            slotMatch = new SlotMatch(group, Integer.valueOf(slot));
+                            break search;
+                        }
+                    }
+                } finally {
+                    // Runs in finally, so it also runs when the search throws.
+                    reader.บ();
+                }
+                List list;
+                if (slotMatch != null) {
+                    int index = slotMatch.index;
+                    Integer slotIndex = slotMatch.slot;
+                    kn7 pathReader = table.บ();
+                    ArrayList path;
+                    try {
+                        // The path is built with a second reader, which is released in its own
+                        // finally.
+                        path = kb1.ธบ(pathReader, index, slotIndex);
+                    } finally {
+                        pathReader.บ();
+                    }
+                    list = CollectionUtils2.prepend(composer.ฤฤ(), path);
+                } else {
+                    list = kp.INSTANCE;
+                }
+                return new ListResult2(list);
+            case 22:
+                mt0 onSave = (mt0) this.arg1;
+                FormState formState = (FormState) this.arg2;
+                onSave.invoke(new FormSnapshot((String) ((mp7) formState.title).getValue(), (String) ((mp7) formState.subtitle).getValue(), (String) ((mp7) formState.prompt).getValue(), (String) ((mp7) formState.welcome).getValue(), (String) ((mp7) formState.emoji).getValue(), ((Boolean) ((mp7) formState.isSummary).getValue()).booleanValue()));
+                return unit;
+            case 23:
+                Context context = (Context) this.arg1;
+                FormState emojiFormState = (FormState) this.arg2;
+                int stability = EmojiBottomDialog.stability;
+                new EmojiBottomDialog(context, new DispatchConsumer(emojiFormState, 0), new ConfigValueSupplier(18)).show();
+                return unit;
+            case 24:
+                RemoteConfig remoteConfig = (RemoteConfig) this.arg1;
+                ServiceConfig serviceConfig = (ServiceConfig) this.arg2;
+                return "start register proxy: config[cas=" + remoteConfig.isChatSwitch() + ", gc=" + serviceConfig.isGeminiChatEnabled() + ", cs=" + remoteConfig.isConvertSwitch() + ", wr=" + remoteConfig.webReader + ", wt=" + remoteConfig.webTab + " ]";
+            case 25:
+                Uri uri = (Uri) this.arg1;
+                Uri uri2 = (Uri) this.arg2;
+                return "thirdpaty file [" + uri + "] to " + uri2;
+            case 26:
+                return new v72(UiUtils.roundFloatPacked(((bg8) this.arg1).ฒน((LayoutNode2) ((lt0) this.arg2).invoke())));
+            case 27:
+                jg8 menuItem = (jg8) this.arg1;
+                DialogState state = (DialogState) this.arg2;
+                menuItem.ป.invoke(state);
+                return unit;
+            case 28:
+                LinearLayout layout = (LinearLayout) this.arg1;
+                CrownHolder crownHolder = (CrownHolder) this.arg2;
+                int childCount = layout.getChildCount();
+                for (int childIndex = 0; childIndex < childCount; childIndex++) {
+                    Object result;
+                    try {
+                        // Each child is handled separately. If a child lacks the crown view,
+                        // findViewById returns null and the call throws; that failure is printed,
+                        // and the loop moves on to the next child.
+                        View crown = layout.getChildAt(childIndex).findViewById(R.id.iv_crown);
+                        // 8 is View.GONE.
+                        crown.setVisibility(8);
+                        result = kl6.constructor_impl(unit);
+                    } catch (Throwable error) {
+                        result = ue2due2cue1fue1b.ร(error);
+                    }
+                    Throwable failure = kl6.exceptionOrNull_impl(result);
+                    if (failure != null) {
+                        failure.printStackTrace();
+                    }
+                }
+                return unit;
+            default:
+                EnumSerializer serializer = (EnumSerializer) this.arg1;
+                String serialName = (String) this.arg2;
+                f67 descriptor = serializer.ฑ;
+                // Only when the serializer has no descriptor is one built here: one element per
+                // enum constant, by name, in declaration order.
+                if (descriptor == null) {
+                    Enum[] entries = serializer.พ;
+                    zs enumDescriptor = new zs(serialName, entries.length);
+                    descriptor = enumDescriptor;
+                    for (Enum entry : entries) {
+                        enumDescriptor.ฦ(entry.name(), false);
+                    }
+                }
+                return descriptor;
+        }
+    }
+}

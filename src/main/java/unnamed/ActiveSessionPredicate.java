@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ActiveSessionPredicate extends LambdaBase implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final ActiveSessionPredicate INSTANCE = new ActiveSessionPredicate();
+
+    public ActiveSessionPredicate() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object layoutNode) {
+        return invoke((LayoutNode) layoutNode);
+    }
+
+    public final Boolean invoke(LayoutNode layoutNode) {
+        boolean z;
+        // A node without session info counts as inactive.
+        SessionInfo sessionInfo = layoutNode.getSessionInfo();
+        if (sessionInfo != null) {
+            z = sessionInfo.active;
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Three unrelated behaviours chosen by caseIndex; enabled means something different in each case,
+ * so check the case before changing how it is read.
+ */
+public final class AdShowAction implements Function1 {
+    public final int caseIndex;
+    public final boolean enabled;
+
+    public AdShowAction(boolean z, int i) {
+        this.caseIndex = i;
+        this.enabled = z;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        int i = this.caseIndex;
+        boolean z = this.enabled;
+        switch (i) {
+            case 0:
+                ConfigBuilder3 builder = (ConfigBuilder3) obj;
+                builder.getClass();
+                builder.required = true;
+                builder.flag = z;
+                builder.name = "type";
+                builder.visible = true;
+                builder.optional = false;
+                return Unit2.UNIT;
+            case 1:
+                ((LifecycleHolder) obj).getClass();
+                // Case 1 acts only when enabled is false, no current interstitial is loaded, and
+                // zipToWrite is unset. It then creates, installs and shows a fresh "backmain"
+                // unit.
+                if (!z) {
+                    InterstitialAdBase interstitialAdBase = SplashAdUnit.current;
+                    if (interstitialAdBase == null || !interstitialAdBase.isAdLoaded()) {
+                        ShareData shareData = SplashAdUnit.current;
+                        if (shareData == null || !shareData.zipToWrite.get()) {
+                            SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", ProductCache.getString("ad_ins"), true, null, null, 112);
+                            SplashAdUnit.current = splashAdUnit;
+                            ShareData.show(splashAdUnit, null, 3);
+                            SplashAdUnit.shownFlag = false;
+                        }
+                    }
+                }
+                // Returned whether or not an ad was shown.
+                return new AdEvent(12);
+            default:
+                EditParams editParams = (EditParams) obj;
+                editParams.getClass();
+                // True records result "1"; false records state "-1" with a reason instead.
+                if (z) {
+                    editParams.setResult("1");
+                } else {
+                    editParams.putParam("state", "-1");
+                    editParams.setReason("no result");
+                }
+                return Unit2.UNIT;
+        }
+    }
+}

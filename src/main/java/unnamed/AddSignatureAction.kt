@@ -1,0 +1,20 @@
+package unnamed
+
+import com.zalratec.pdf.function.read.PDFReadingLayout
+
+class AddSignatureAction(
+    private val layout: PDFReadingLayout,
+    private val signImagePath: String
+) {
+
+    suspend fun addSignature() {
+        ReadingCallback.report(layout.onListener, "add_sign")
+        // SIGN edit mode is set before the image is registered; the page advances last.
+        layout.editHelper.setEditState(true, EditMode.SIGN)
+        SignRegistry.addSignImage(
+            signImagePath,
+            layout.context
+        )
+        layout.currentPage += 1
+    }
+}

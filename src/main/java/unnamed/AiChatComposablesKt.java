@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import chatpdf.pro.R;
+
+import java.util.List;
+
+public abstract class AiChatComposablesKt {
+
+    public static final void BottomSheetList(final List list, ChainableFilter chainableFilter, final ValueCallback function1, Marker2 marker2, final int i) {
+        list.getClass();
+        UiComposer composerImpl = (UiComposer) marker2;
+        composerImpl.startGroup(-182639883);
+        // Two bits per parameter mark changed or unchanged: 4/2 for list, 32/16 for
+        // chainableFilter, 256/128 for function1.
+        int iChanged = i | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(chainableFilter) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128);
+        // 147 masks bit 0 plus one bit from each parameter slot. 146 (2|16|128) means all three
+        // are unchanged, and only then may the body be skipped.
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+            // (iChanged & 896) == 256 means function1 was reported changed. Either change rebuilds
+            // the remembered lambda.
+            boolean zChanged = composerImpl.changed(list) | ((iChanged & 896) == 256);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new ListLoader(1, function1, list);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Logger2.show(chainableFilter, null, null, false, null, null, null, false, null, (ValueCallback) objRememberedValue, composerImpl, (iChanged >> 3) & 14, 510);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart lambda re-invokes this function with the same arguments when its scope is
+        // invalidated.
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ChainStep(list, chainableFilter, function1, i, 2);
+        }
+    }
+
+    public static final void LabelText(int i, Marker2 marker2, Callback function0, ChainableFilter chainableFilter, String str) {
+        UiComposer composerImpl = (UiComposer) marker2;
+        composerImpl.startGroup(-660329670);
+        // The constant 48 fills the second parameter slot without checking it.
+        int iChanged = (composerImpl.changedInstance(str) ? 4 : 2) | i | 48 | (composerImpl.changed(function0) ? 256 : 128);
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+            ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+            AppScopeProvider.renderLabel(iChanged & 1022, composerImpl, function0, modifier, str);
+            // The passed chainableFilter is replaced by ModifierCompanion.DEFAULT, and the restart
+            // lambda captures that value.
+            chainableFilter = modifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new TaskInvoker(str, chainableFilter, function0, i, 4);
+        }
+    }
+
+    public static final void ViewModelContent(ChainableFilter chainableFilter, ValueCallback function1, Marker2 marker2, int i) {
+        function1.getClass();
+        UiComposer composerImpl = (UiComposer) marker2;
+        composerImpl.startGroup(339803506);
+        // 19 and 18 cover two slots. Skipping needs bit 0 clear and both slots at 2 and 16.
+        int i2 = i | 6 | (composerImpl.changed(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+            // Execution ends here without a ViewModelStoreOwner. The return means nothing below
+            // runs in this call.
+            if (viewModelStoreOwnerCurrent == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // Extras come from the owner's default factory when it has one, otherwise
+            // CreationExtras.Empty.
+            CreationExtras extras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            DesktopIconViewModel desktopIconViewModel = (DesktopIconViewModel) ViewModelKt.viewModel(ClassNameResolver.resolve(DesktopIconViewModel.class), viewModelStoreOwnerCurrent, null, null, extras, composerImpl, 0, 0);
+            boolean zChanged = composerImpl.changed(desktopIconViewModel);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            // The effect is recreated only when a different view model instance is returned. It is
+            // keyed on UNIT.
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new ViewModelEffect(desktopIconViewModel, null);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            DrawingUtils.rememberValueCallback(composerImpl, (EffectBlock) objRememberedValue, UnitMarker.UNIT);
+            // Shifting by 3 moves each slot to the next parameter: 6 becomes 48 and a changed
+            // function1 (32) becomes 256. 1008 keeps bits 4 to 9.
+            ListPanel(desktopIconViewModel.publicItems, function1, composerImpl, (i2 << 3) & 1008);
+            chainableFilter = ModifierCompanion.DEFAULT;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new ActionDispatcher6(chainableFilter, function1, i, 3);
+        }
+    }
+
+    public static final void ListPanel(final List list, final ValueCallback function1, Marker2 marker2, int i) {
+        UiComposer composerImpl = (UiComposer) marker2;
+        composerImpl.startGroup(-2072987014);
+        int iChanged;
+        // Slots already filled by the caller are trusted. Only an empty slot is checked against
+        // the composer.
+        if ((i & 6) == 0) {
+            iChanged = (composerImpl.changed(list) ? 4 : 2) | i;
+        } else {
+            iChanged = i;
+        }
+        if ((i & 48) == 0) {
+            iChanged |= composerImpl.changedInstance(ModifierCompanion.DEFAULT) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iChanged |= composerImpl.changed(function1) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+            // Remembered once with no keys, so the same ScopeHandler lives for the whole
+            // composition.
+            if (objRememberedValue == preferenceSerializer) {
+                objRememberedValue = new ScopeHandler(20);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            ValueCallback function12 = (ValueCallback) objRememberedValue;
+            DrawingUtils.rememberCachedLambda(UnitMarker.UNIT, function12, composerImpl);
+            // Rebuilt when context changes or function1 is reported changed. The effect below
+            // restarts whenever this instance changes.
+            boolean zChanged = composerImpl.changed(context) | ((iChanged & 896) == 256);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue2 == preferenceSerializer) {
+                objRememberedValue2 = new ReaderTask(10, context, function1);
+                composerImpl.updateRememberedValue(objRememberedValue2);
+            }
+            Callback function0 = (Callback) objRememberedValue2;
+            boolean zChanged2 = composerImpl.changedInstance(function0);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == preferenceSerializer) {
+                objRememberedValue3 = new ActionDispatcher9(10, function0);
+                composerImpl.updateRememberedValue(objRememberedValue3);
+            }
+            EffectHelpers.launchedEffect((EffectBlock) objRememberedValue3, composerImpl);
+            EmojiSheetHost.sheet(false, false, null, AppHelpers.composableLambda(1667951346, new ComposeLambda3(function0, list, function1), composerImpl), composerImpl, 3072, 7);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new DelegatingInvoker3(i, function1, list);
+        }
+    }
+
+    public static final void ShareItemRow(final DesktopIcon desktopIcon, ChainableFilter chainableFilter, Callback function0, Callback function02, Marker2 marker2, final int i) {
+        desktopIcon.getClass();
+        final String str = desktopIcon.title;
+        UiComposer composerImpl = (UiComposer) marker2;
+        composerImpl.startGroup(116652684);
+        // Four slots: desktopIcon, a fixed 48, function0 (256/128) and function02 (2048/1024).
+        // 1170 means all four are unchanged.
+        int i2 = i | (composerImpl.changed(desktopIcon) ? 4 : 2) | 48 | (composerImpl.changed(function0) ? 256 : 128) | (composerImpl.changed(function02) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+            if (objRememberedValue == preferenceSerializer) {
+                // Starts as null until the effect below supplies a painter.
+                objRememberedValue = androidx.compose.runtime.ue1b.ม(null);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            final ObservableValue mutableState = (ObservableValue) objRememberedValue;
+            boolean zChanged = composerImpl.changed(context) | composerImpl.changed(desktopIcon);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
+            // Rebuilt on context or desktopIcon change. The effect is keyed on desktopIcon, so a
+            // new icon restarts the loading.
+            if (zChanged || objRememberedValue2 == preferenceSerializer) {
+                objRememberedValue2 = new DrawablePainterContinuation(context, desktopIcon, mutableState, null);
+                composerImpl.updateRememberedValue(objRememberedValue2);
+            }
+            DrawingUtils.rememberValueCallback(composerImpl, (EffectBlock) objRememberedValue2, desktopIcon);
+            ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+            ChainableFilter sizedModifier = SizeModifiersKt.paddingVertical(modifier, 64);
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            ChainableFilter paddedModifier = PaddingModifiers.padding(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            ResourceResolver resourceResolverRememberPolicy = PolicyHelper.rememberPolicy(Arrangements.SpaceBetween, Alignments.CENTER_END, composerImpl, 0);
+            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
+            ChainableFilter resolveAndCompose = MediaUtils2.rememberWithLayout(composerImpl, paddedModifier);
+            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            // When inserting, a new node is created. Otherwise the existing node is reused and
+            // only the setters below update it.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeKey);
+            } else {
+                composerImpl.useNode();
+            }
+            emitter.set(composerImpl, DefaultHolders.eventHandler, resourceResolverRememberPolicy);
+            emitter.set(composerImpl, DefaultHolders.layoutHelper, localMap);
+            emitter.setInt(composerImpl, i3, DefaultHolders.gestureDetector);
+            emitter.init(composerImpl, DefaultHolders.clipboardHandler);
+            emitter.set(composerImpl, DefaultHolders.stateReader, resolveAndCompose);
+            IconPainter painter = (IconPainter) mutableState.getValue();
+            // A null painter falls back to the share drawable. The two group keys keep the
+            // branches' remembered state apart.
+            if (painter == null) {
+                composerImpl.startReplaceableGroup(-840323299);
+                painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_share_48_fill_aichat, composerImpl, 0);
+            } else {
+                composerImpl.startReplaceableGroup(-840323640);
+            }
+            composerImpl.endGroup(false);
+            float iconSize = 24;
+            AppUtils2.drawIconButton(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).combineWith(new EmptyModifier()), null, null, 0.0f, null, composerImpl, 8, 120);
+            AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
+            float weight = 1.0f;
+            // weight is fixed at 1.0, so the check always passes and the clamp keeps 1.0.
+            if (!(1.0f > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            ChainableFilter chainableFilterCombineWith2 = new WeightedFlag(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).combineWith(new EmptyModifier());
+            final TextAppearance textStyle = ColorTokens2.BODY_STYLE;
+            final LocalTheme localTheme = LocalDimens.DEFAULT;
+            HtmlTextKt.Text(str, chainableFilterCombineWith2, ((ThemeColors2) composerImpl.consume(localTheme)).onSurface, 0L, 0L, null, 0L, 0, false, 2, 0, null, textStyle, false, false, 0L, composerImpl, 0, 3072, 2023416);
+            AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
+            ChainableFilter chainableFilterPaddingVertical = SizeModifiersKt.paddingVertical(new EmptyModifier(), iconSize);
+            float f = 4;
+            float zero = 0;
+            EdgePadding paddingValues = new EdgePadding(zero, zero, zero, zero);
+            long j = ((ThemeColors2) composerImpl.consume(localTheme)).accent;
+            // 7168 masks function02's slot and 896 masks function0's. Either callback changing
+            // rebuilds the click handler.
+            boolean zChanged2 = composerImpl.changed(desktopIcon) | ((i2 & 7168) == 2048) | ((i2 & 896) == 256);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == preferenceSerializer) {
+                objRememberedValue3 = new ActionRunner(17, desktopIcon, function02, function0);
+                composerImpl.updateRememberedValue(objRememberedValue3);
+            }
+            LayoutHelpers.renderSurfaceWithDefaults((Callback) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, AppHelpers.composableLambda(721059706, new LambdaDispatcher6(desktopIcon, 23), composerImpl), composerImpl, 12804096, 6, 840);
+            // Closes the node opened with startNode.
+            composerImpl.endGroup(true);
+            chainableFilter = modifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new SwitchLambda3(desktopIcon, chainableFilter, function0, function02, i, 22);
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed
+
+import android.content.Context
+import android.webkit.MimeTypeMap
+import chatpdf.pro.R
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
+import com.obmeren.db.HistoryDatabase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.serialization.json.Json
+import java.io.File
+
+internal fun AiNoteNotifier.generateAiNote(job: GenerateJob, context: Context): Flow<Any> = flow {
+    logger.log { "generate start" }
+    var pageCount = 0
+    var fileSize = 0L
+    val startTime = System.currentTimeMillis()
+    var creationId = ""
+    var fileId = ""
+    var fileName = ""
+    var filePath = ""
+    var mimeType = ""
+    var fileUri = ""
+    var template: ChatPredefinedTemplate? = null
+    var language = ""
+    var source = ""
+
+    // These fields are declared outside the block so the error note and finish event can use
+    // whatever was parsed before a failure.
+    val result = runCatching {
+        val params = Json.decodeFromString(GenerateParams.serializer(), job.params)
+        creationId = params.creationId
+        pageCount = params.pageCount
+        filePath = params.filePath
+        val paramLanguage = params.language
+        ensureReady()
+        language = paramLanguage
+        fileName = params.fileName
+        fileId = params.fileId
+        fileSize = params.fileSize
+        mimeType = params.mimeType
+        source = params.source
+
+        val startEvent = TrackEvent("ainote")
+        startEvent.setAction("generate")
+        startEvent.setFileId(fileId)
+        startEvent.setFileName(fileName)
+        startEvent.setFileSize(fileSize)
+        startEvent.putParam("state", "0")
+        startEvent.setSource(source)
+        startEvent.send()
+
+        emit(GenerateStarted(job.id, "creation_id:$creationId"))
+
+        // Reuse the cached token while it has not expired, otherwise fetch a fresh one
+        val cachedToken = params.token
+        // The token's expiry is checked against the job's start time, not the current time, and an
+        // empty cached token always triggers a fetch.
+        val token = if (cachedToken.isNotEmpty() && startTime <= params.tokenExpireTime) {
+            cachedToken
+        } else {
+            AccessTokenProvider.fetchToken()
+        }
+
+        val loadedTemplate = loadTemplate(params.templateId)
+        template = loadedTemplate
+        logger.log { "template: $loadedTemplate" }
+
+        val presetUri = params.fileUri
+        // A non-empty preset URI skips the upload. Otherwise the MIME type is re-derived from the
+        // file extension, which overwrites the parsed value and becomes empty for unknown
+        // extensions.
+        if (presetUri != null && presetUri.isNotEmpty()) {
+            fileUri = params.fileUri
+        } else {
+            val file = File(params.filePath)
+            mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: ""
+            if (!file.exists()) {
+                throw IllegalArgumentException("file not exists")
+            }
+            val uploaded = FileUploader().upload(context, file, params.fileName).await()
+            logger.log { "uploaded: $uploaded" }
+            fileUri = uploaded.uri
+        }
+
+        val modelConfig = loadedTemplate.modelConfig?.let { config ->
+            var modelName = config.model
+            if (modelName == "gemini-2.5-flash-image-preview") {
+                modelName = "gemini-2.5-flash-image"
+            }
+            val generationConfig = config.generationConfig?.let {
+                // Only one output is requested, whatever count the template sets.
+                it.copy(outputConfig = it.outputConfig?.copy(count = 1))
+            }
+            config.copy(model = modelName, generationConfig = generationConfig)
+        }
+
+        val requestId = IdGenerator.newId()
+        val client = ChatClient()
+        val templatePrompt = loadedTemplate.prompt
+        // A missing or empty template prompt is sent as a single space rather than an empty
+        // string.
+        val prompt = if (templatePrompt == null || templatePrompt.isEmpty()) " " else templatePrompt
+        val documents = listOf(
+            ChatDocument(fileName, fileId, mimeType, "gcs_uri", fileUri, 448, "documents")
+        )
+        val responses = client.streamChat(token, requestId, prompt, documents, modelConfig)
+        val completedResponses = responses.onCompletion { cause ->
+            logger.debug { "completions.cause: $cause" }
+        }
+        // Only the last response the stream emits is kept. If the stream emits nothing, an empty
+        // model reply is saved with the default state.
+        var response = ChatResponse(ChatContent("model", ArrayList()))
+        completedResponses.collect { response = it }
+
+        val finalResponse = response
+        logger.log { "response: $finalResponse" }
+        save(
+            context,
+            GeneratedNote(
+                creationId,
+                fileName,
+                filePath,
+                fileUri,
+                loadedTemplate,
+                ChatContent(finalResponse.content.role, finalResponse.content.parts),
+                startTime,
+                System.currentTimeMillis(),
+                finalResponse.state,
+                finalResponse.message,
+                job.id,
+                language,
+                fileId
+            )
+        )
+    }.onSuccess { note ->
+        logger.log { "generate success" }
+        onBlocksGenerated(note.blocks.map { it.content })
+        emit(GenerateSucceeded(job.id, note.resultKey))
+    }.onFailure { e ->
+        logger.log { "generate failed: $e" }
+        if (AppConfig.isDebug()) {
+            e.printStackTrace()
+        }
+        emit(GenerateFailed(job.id, e))
+    }
+
+    // A failed generation is still recorded, as an "error" note
+    val note = result.getOrElse { e ->
+        GeneratedNote(
+            creationId,
+            fileName,
+            filePath,
+            fileUri,
+            template,
+            ChatContent("model", emptyList()),
+            startTime,
+            System.currentTimeMillis(),
+            "error",
+            e.message,
+            job.id,
+            language,
+            fileId
+        )
+    }
+
+    val resultKey = note.resultKey
+    val id = note.id
+    // This check sits outside runCatching, so an empty id ends the flow with an exception, and
+    // neither the history row nor the finish event is written.
+    require(!id.isNullOrEmpty()) { "id is null" }
+    val history = HistoryRecord(
+        id,
+        note.startTime,
+        note.finishTime,
+        note.finishTime,
+        false,
+        "",
+        "ainote",
+        note.filePath,
+        resultKey
+    )
+    val noteFeature = note.feature
+    // A missing feature defaults to "f1", and any unknown value also gets the first feature name.
+    val feature = if (noteFeature == null || noteFeature.isEmpty()) "f1" else noteFeature
+    val featureName = context.getString(
+        when (feature) {
+            "f2" -> R.string.ai_note_feature_name_2
+            "f3" -> R.string.ai_note_feature_name_3
+            "f4" -> R.string.ai_note_feature_name_4
+            else -> R.string.ai_note_feature_name_1
+        }
+    )
+    // For example, "<feature 2 name> - report.pdf".
+    history.title = "$featureName - ${note.name}"
+    HistoryDatabase.getInstance().historyDao().insert(history)
+
+    val finishEvent = TrackEvent("ainote")
+    finishEvent.setAction("generate")
+    val fillFinish: (TrackEvent) -> Unit = { event ->
+        event.setFileId(fileId)
+        event.setFileName(fileName)
+        event.setFileSize(fileSize)
+        event.putParam("page", pageCount.toString())
+        event.putParam("state", if (result.isSuccess) "1" else "2")
+        event.putParam("duration", (System.currentTimeMillis() - startTime).toString())
+        event.setSource(source)
+    }
+    fillFinish(finishEvent)
+    finishEvent.send()
+}

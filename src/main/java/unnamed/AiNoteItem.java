@@ -1,0 +1,321 @@
+package unnamed;
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+@SerializableModel
+public final class AiNoteItem {
+    public static final AiNoteItemCompanion Companion = new AiNoteItemCompanion();
+    @JsonField("id")
+    private final String id;
+    @JsonField("file_md5")
+    private final String fileMd5;
+    @JsonField("file_path")
+    private final String filePath;
+    @JsonField("remote_file_path")
+    private final String remoteFilePath;
+    @JsonField("template")
+    private final ChatPredefinedTemplate template;
+    @JsonField("content")
+    private final NoteContent content;
+    @JsonField("create_time")
+    private final long createTime;
+    @JsonField("update_time")
+    private final long updateTime;
+    @JsonField("finish_reason")
+    private final String finishReason;
+    @JsonField("finish_message")
+    private final String finishMessage;
+    @JsonField("job_id")
+    private final String jobId;
+    @JsonField("feature_id")
+    private final String featureId;
+    @JsonField("file_name")
+    private final String fileName;
+
+    /**
+     * id, fileMd5, filePath, remoteFilePath, jobId, featureId and fileName must be non-null,
+     * because getClass() throws NullPointerException on null. template, finishReason and
+     * finishMessage may be null.
+     */
+    public AiNoteItem(String str, String str2, String str3, String str4, ChatPredefinedTemplate chatPredefinedTemplate, NoteContent noteContent, long j, long j2, String str5, String str6, String str7, String str8, String str9) {
+        str.getClass();
+        str2.getClass();
+        str3.getClass();
+        str4.getClass();
+        str7.getClass();
+        str8.getClass();
+        str9.getClass();
+        this.id = str;
+        this.fileMd5 = str2;
+        this.filePath = str3;
+        this.remoteFilePath = str4;
+        this.template = chatPredefinedTemplate;
+        this.content = noteContent;
+        this.createTime = j;
+        this.updateTime = j2;
+        this.finishReason = str5;
+        this.finishMessage = str6;
+        this.jobId = str7;
+        this.featureId = str8;
+        this.fileName = str9;
+    }
+
+    // Deserialization constructor: bits 0-7 of the mask are required, bits 8-12 fall back to defaults.
+    public AiNoteItem(int i, String str, String str2, String str3, String str4, ChatPredefinedTemplate chatPredefinedTemplate, NoteContent noteContent, long j, long j2, String str5, String str6, String str7, String str8, String str9) {
+        // 255 covers bits 0 to 7, which are id through updateTime. For example, mask 511 (0x1FF)
+        // has all of those plus finishReason, and mask 254 fails because id is absent.
+        if (255 != (i & 255)) {
+            SerializationChecks.throwMissingFields(i, 255, AiNoteItemSerializer.INSTANCE.getDescriptor());
+            // Ends this path, so the final fields below need no assignment when the required bits
+            // are missing.
+            throw null;
+        }
+        this.id = str;
+        this.fileMd5 = str2;
+        this.filePath = str3;
+        this.remoteFilePath = str4;
+        this.template = chatPredefinedTemplate;
+        this.content = noteContent;
+        this.createTime = j;
+        this.updateTime = j2;
+        // finishReason and finishMessage default to null, while jobId, featureId and fileName
+        // default to "". writeSelf omits a field only when it holds this same default, so a value
+        // written by writeSelf comes back unchanged.
+        if ((i & 256) == 0) {
+            this.finishReason = null;
+        } else {
+            this.finishReason = str5;
+        }
+        if ((i & 512) == 0) {
+            this.finishMessage = null;
+        } else {
+            this.finishMessage = str6;
+        }
+        if ((i & 1024) == 0) {
+            this.jobId = "";
+        } else {
+            this.jobId = str7;
+        }
+        if ((i & 2048) == 0) {
+            this.featureId = "";
+        } else {
+            this.featureId = str8;
+        }
+        if ((i & 4096) == 0) {
+            this.fileName = "";
+            return;
+        }
+        this.fileName = str9;
+    }
+
+
+    /**
+     * The indices 0 to 12 must stay in step with the mask bits in the deserialization constructor.
+     * Fields 0 to 7 are always written. Fields 8 to 12 are skipped when they hold their default,
+     * unless writeDefault asks for defaults.
+     */
+    public static final void writeSelf(AiNoteItem aiNoteItem, ValueWriter valueWriter, RecordDescriptor recordDescriptor) {
+        valueWriter.writeString(recordDescriptor, 0, aiNoteItem.id);
+        valueWriter.writeString(recordDescriptor, 1, aiNoteItem.fileMd5);
+        valueWriter.writeString(recordDescriptor, 2, aiNoteItem.filePath);
+        valueWriter.writeString(recordDescriptor, 3, aiNoteItem.remoteFilePath);
+        valueWriter.writeMessage(recordDescriptor, 4, ChatPredefinedTemplateSerializer.INSTANCE, aiNoteItem.template);
+        valueWriter.writeGroup(recordDescriptor, 5, NoteContentSerializer.INSTANCE, aiNoteItem.content);
+        valueWriter.writeLong(recordDescriptor, 6, aiNoteItem.createTime);
+        valueWriter.writeLong(recordDescriptor, 7, aiNoteItem.updateTime);
+        if (valueWriter.writeDefault(recordDescriptor) || aiNoteItem.finishReason != null) {
+            valueWriter.writeMessage(recordDescriptor, 8, StringSerializer.INSTANCE, aiNoteItem.finishReason);
+        }
+        if (valueWriter.writeDefault(recordDescriptor) || aiNoteItem.finishMessage != null) {
+            valueWriter.writeMessage(recordDescriptor, 9, StringSerializer.INSTANCE, aiNoteItem.finishMessage);
+        }
+        if (valueWriter.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aiNoteItem.jobId, "")) {
+            valueWriter.writeString(recordDescriptor, 10, aiNoteItem.jobId);
+        }
+        if (valueWriter.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aiNoteItem.featureId, "")) {
+            valueWriter.writeString(recordDescriptor, 11, aiNoteItem.featureId);
+        }
+        if (valueWriter.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aiNoteItem.fileName, "")) {
+            valueWriter.writeString(recordDescriptor, 12, aiNoteItem.fileName);
+        }
+    }
+
+
+    /**
+     * Copies every field except content. updateTime is carried over unchanged, and the non-null
+     * fields are checked again before construction.
+     */
+    public static AiNoteItem copyWithContent(AiNoteItem aiNoteItem, NoteContent noteContent) {
+        String id2 = aiNoteItem.id;
+        String fileMd5 = aiNoteItem.fileMd5;
+        String filePath = aiNoteItem.filePath;
+        String remoteFilePath = aiNoteItem.remoteFilePath;
+        ChatPredefinedTemplate template = aiNoteItem.template;
+        long createTime = aiNoteItem.createTime;
+        long updateTime = aiNoteItem.updateTime;
+        String finishReason = aiNoteItem.finishReason;
+        String finishMessage = aiNoteItem.finishMessage;
+        String jobId = aiNoteItem.jobId;
+        String featureId = aiNoteItem.featureId;
+        String fileName = aiNoteItem.fileName;
+        id2.getClass();
+        fileMd5.getClass();
+        filePath.getClass();
+        remoteFilePath.getClass();
+        jobId.getClass();
+        featureId.getClass();
+        fileName.getClass();
+        return new AiNoteItem(id2, fileMd5, filePath, remoteFilePath, template, noteContent, createTime, updateTime, finishReason, finishMessage, jobId, featureId, fileName);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AiNoteItem)) {
+            return false;
+        }
+        AiNoteItem aiNoteItem = (AiNoteItem) obj;
+        // Compares all thirteen fields, so two notes differing only in updateTime are not equal.
+        if (!MarkdownRenderUtils.safeEquals(this.id, aiNoteItem.id) || !MarkdownRenderUtils.safeEquals(this.fileMd5, aiNoteItem.fileMd5) || !MarkdownRenderUtils.safeEquals(this.filePath, aiNoteItem.filePath) || !MarkdownRenderUtils.safeEquals(this.remoteFilePath, aiNoteItem.remoteFilePath) || !MarkdownRenderUtils.safeEquals(this.template, aiNoteItem.template) || !MarkdownRenderUtils.safeEquals(this.content, aiNoteItem.content) || this.createTime != aiNoteItem.createTime || this.updateTime != aiNoteItem.updateTime || !MarkdownRenderUtils.safeEquals(this.finishReason, aiNoteItem.finishReason) || !MarkdownRenderUtils.safeEquals(this.finishMessage, aiNoteItem.finishMessage) || !MarkdownRenderUtils.safeEquals(this.jobId, aiNoteItem.jobId) || !MarkdownRenderUtils.safeEquals(this.featureId, aiNoteItem.featureId) || !MarkdownRenderUtils.safeEquals(this.fileName, aiNoteItem.fileName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals. Null template, finishReason or finishMessage contribute
+        // 0, so nulls never throw here.
+        int hash = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(this.id.hashCode() * 31, 31, this.fileMd5), 31, this.filePath), 31, this.remoteFilePath);
+        ChatPredefinedTemplate chatPredefinedTemplate = this.template;
+        int hash2 = (HashUtil.mixLong(HashUtil.mixLong((this.content.hashCode() + ((hash + (chatPredefinedTemplate == null ? 0 : chatPredefinedTemplate.hashCode())) * 31)) * 31, 31, this.createTime), 31, this.updateTime) + (this.finishReason == null ? 0 : this.finishReason.hashCode())) * 31;
+        String str = this.finishMessage;
+        return this.fileName.hashCode() + HashUtil.mixString(HashUtil.mixString((hash2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.jobId), 31, this.featureId);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.id;
+        String str2 = this.fileMd5;
+        String str3 = this.filePath;
+        String str4 = this.remoteFilePath;
+        ChatPredefinedTemplate chatPredefinedTemplate = this.template;
+        NoteContent noteContent = this.content;
+        long j = this.createTime;
+        long j2 = this.updateTime;
+        String str5 = this.finishReason;
+        String str6 = this.finishMessage;
+        String str7 = this.jobId;
+        String str8 = this.featureId;
+        String str9 = this.fileName;
+        StringBuilder builder = StringBuilderUtil.startBuilder("AINoteItem(id=", str, ", fileMd5=", str2, ", filePath=");
+        StringUtils.appendPair(builder, str3, ", remoteFilePath=", str4, ", template=");
+        builder.append(chatPredefinedTemplate);
+        builder.append(", content=");
+        builder.append(noteContent);
+        builder.append(", createTime=");
+        builder.append(j);
+        GeneralHelpers.appendLong(builder, ", updateTime=", j2, ", finishReason=");
+        StringUtils.appendPair(builder, str5, ", finishMessage=", str6, ", jobId=");
+        StringUtils.appendPair(builder, str7, ", featureId=", str8, ", fileName=");
+        return HashUtil.closeBuilder(str9, ")", builder);
+    }
+
+
+    public final String getFileName() {
+        return this.fileName;
+    }
+
+    public final NoteContent getContent() {
+        return this.content;
+    }
+
+    /**
+     * Returns a new list of the RemoteImagePart entries in content order. It is empty when there
+     * are none.
+     */
+    public final ArrayList getImageParts() {
+        Iterable parts = this.content.parts();
+        ArrayList arrayList = new ArrayList();
+        Iterator it = parts.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (next instanceof RemoteImagePart) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    public final String getFileMd5() {
+        return this.fileMd5;
+    }
+
+    public final String getJobId() {
+        return this.jobId;
+    }
+
+    public final long getCreateTime() {
+        return this.createTime;
+    }
+
+    public final String getFeatureId() {
+        return this.featureId;
+    }
+
+    /**
+     * Any image part means success with that list, whatever finishReason says. Otherwise the
+     * reason picks the error code: "length" gives 1038, "blocked" 1039, "interrupted" 1040, and
+     * "stop", null or anything else gives 1041.
+     */
+    public final Object toFinishResult() {
+        ArrayList imageParts = getImageParts();
+        if (!imageParts.isEmpty()) {
+            return Result3.constructor_impl(imageParts);
+        }
+        String str = this.finishReason;
+        // The literal is the receiver, so a null finishReason just falls through to the default
+        // 1041 case.
+        if (!"blocked".equals(str)) {
+            if ("length".equals(str)) {
+                return Result3.constructor_impl(new FailureWrapper(new ChatErrorException(1038, this.finishMessage, null, null, 12, null)));
+            }
+            if ("interrupted".equals(str)) {
+                return Result3.constructor_impl(new FailureWrapper(new ChatErrorException(1040, this.finishMessage, null, null, 12, null)));
+            }
+            if ("stop".equals(str)) {
+                // Only "stop" replaces finishMessage with a fixed text, because a normal stop with
+                // no images has no message of its own.
+                return Result3.constructor_impl(new FailureWrapper(new ChatErrorException(1041, "no image parts", null, null, 12, null)));
+            }
+            return Result3.constructor_impl(new FailureWrapper(new ChatErrorException(1041, this.finishMessage, null, null, 12, null)));
+        }
+        return Result3.constructor_impl(new FailureWrapper(new ChatErrorException(1039, this.finishMessage, null, null, 12, null)));
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    /**
+     * Goes through the companion serializer, so the JSON follows the writeSelf rules and may leave
+     * out fields 8 to 12 when they hold defaults.
+     */
+    public final String toJson() {
+        StringFormat d = StringFormat.defaultFormat;
+        d.getClass();
+        return d.encodeToString((KSerializer) Companion.serializer(), this);
+    }
+
+    public final long getUpdateTime() {
+        return this.updateTime;
+    }
+
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import chatpdf.pro.R
+import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
+import java.io.File
+
+/**
+ * Turns a finished AI note job into notifications, in-app dialogs and a saved note with its images
+ * stored as files.
+ */
+class AiNoteNotifier : GalleryTaskHandler {
+    val logger = DebugLogger(AiNoteNotifier::class.java)
+    var resultTexts: ArrayList<String>? = null
+
+    /**
+     * Joins with a newline, so "a" and "b" become "a\nb".
+     */
+    override fun joinLines(current: String, next: String): String = arrayOf(current, next).joinToString("\n")
+
+    override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
+        val jobTypeName = context.getString(R.string.ai_note_feature_name_1)
+        val jobUri = Uri.parse(DeepLinks.JOB_BASE_URI + "?job=" + job.jobId).toString()
+        // Only statuses 1, 2 and 3 give a notification; any other status returns null.
+        return when (job.status) {
+            // success
+            2 -> JobNotificationInfo(
+                context.getString(R.string.ai_note_notify_success_title, jobTypeName),
+                context.getString(R.string.ai_note_notify_success_body),
+                null, resultTexts?.lastOrNull(), jobUri
+            )
+
+            // running
+            1 -> JobNotificationInfo(
+                context.getString(R.string.ai_note_notify_running_title, jobTypeName),
+                context.getString(R.string.ai_note_notify_running_body),
+                R.drawable.icon_public_20_line_s_loading, null, jobUri
+            )
+
+            // error
+            3 -> JobNotificationInfo(
+                context.getString(R.string.ai_note_notify_error_title, jobTypeName),
+                context.getString(R.string.ai_note_notify_error_body),
+                R.drawable.icon_public_20_fill_warning, null, jobUri
+            )
+
+            else -> null
+        }
+    }
+
+    override fun notifyInApp(activity: Activity, job: JobEntity) {
+        // Activities that are not a FragmentActivity are ignored, because the dialog needs one.
+        val fragmentActivity = activity as? FragmentActivity ?: return
+        showTemplateDialog(fragmentActivity, JobRequest(job.jobId), "inapp_notify")
+    }
+
+    override fun createStatusFlow(ctx: Context, job: JobEntity): Any = DelegatingAdapter(AiNoteGenerationCoroutine(this, job, ctx, null))
+
+    /**
+     * Uses the locally stored English template first. Otherwise it fetches one remotely, stores
+     * it, and returns it.
+     */
+    internal suspend fun fetchTemplate(templateKey: String?): ChatPredefinedTemplate {
+        if (logger.enabled) logger.log { "request template start: $templateKey" }
+        val dao = AiTemplateDatabase.Companion.getOrCreate().templateDao() as ChatTemplateStore
+        val local = dao.queryTemplates(templateKey, "en")
+        if (local != null) return local
+        // first() throws on an empty list, so an empty response becomes a failure.
+        val result = TemplateRepository().loadTemplateFor("en", arrayOf(templateKey)).mapCatching { it.first() }
+        result.getOrNull()?.let { tpl -> logger.log { "template: ${tpl.title}" } }
+        result.exceptionOrNull()?.let { e -> logger.log { "template: ${e.message}" } }
+        // On failure this throws before anything is saved.
+        dao.saveTemplates(arrayOf(result.getOrThrow()))
+        return result.getOrThrow()
+    }
+
+    fun prepareNoteResult(context: Context, note: AiNoteItem): Result<AiNoteItem> {
+        return runCatching {
+            val raw = note.getContent().getParts().filterIsInstance<ChatRemoteTextPart>().joinToString(separator = "") { it.data }
+            logger.log { "generate result text: $raw" }
+            val parts = note.toFinishResult().getOrThrow()
+            // Uses internal storage when external storage is unavailable.
+            val dir = File(context.getExternalFilesDir(null) ?: context.filesDir, "notes").apply { mkdirs() }
+            val updated = parts.mapIndexed { idx, part ->
+                if (!part.getData().startsWith("data:")) {
+                    part
+                } else {
+                    val saved = ImageUtils2.saveImage(dir, part.getData(), note.getId() + "_" + idx)
+                    part.copy(saved.absolutePath)
+                }
+            }
+            note.copyWithContent(ChatContent.copyWithParts(note.getContent(), updated))
+        }.onFailure { if (DebugFlags.isDebug()) it.printStackTrace() }.also { it.getOrThrow() }
+    }
+}

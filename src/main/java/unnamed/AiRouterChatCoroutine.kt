@@ -1,0 +1,80 @@
+package unnamed
+
+import com.zalratec.pdf.function.usecase.AIRouterOptimizeInputUseCase.OptimizeInputResponse
+import okhttp3.HttpUrl
+
+class AiRouterChatCoroutine(
+    private val client : BaseApiClient,
+    private val userIdToken : String,
+    private val prompt: String,
+    private val messages : List<ChatMessage>
+) {
+    suspend operator fun invoke() : String? {
+        client.requireNonEmpty(userIdToken, prompt)
+
+        // One start time feeds the metrics interceptor, the headers and the log entry, so all
+        // three report the same request start.
+        val startMs = ClockUtils.now()
+
+        val url: HttpUrl = client.buildUrl(
+            scheme = client.systemLanguage,
+            host = "https://api.example",
+            port = "",
+            params = ApiRequestHandler(5)
+        )
+
+        // Only MessageRecord turns (sent as user) and ChatState turns (sent as model) are kept;
+        // any other message type is dropped. Empty text becomes a single space, so no part goes
+        // out with empty text.
+        val safeHistory  = messages.mapNotNull { msg ->
+            when (msg) {
+                is MessageRecord -> ChatContent(
+                    role = "user",
+                    parts = listOf(ChatRemoteTextPart(text = msg.text.ifEmpty { " " }))
+                )
+
+                is ChatState -> ChatContent(
+                    role = "model",
+                    parts = listOf(ChatRemoteTextPart(text = msg.text.ifEmpty { " " }))
+                )
+
+                else -> null
+            }
+        }
+
+        val body = mapOf(
+            "prompt" to prompt,
+            "history" to safeHistory
+        )
+
+        val bodyJson = JsonUtils.createGson().toJson(body)
+
+        val requestBody = client.createJsonBody(bodyJson)
+        val firebasePerfHttpMonitor = HttpMetricsInterceptor(DaoQueryAction(startMs, 7))
+        val headers = client.buildHeaders(startMs, userIdToken, RequestLambda(16))
+
+        // Only builds the log entry when request logging is switched on
+        val logger = client.logger
+        if (logger.isEnabled) {
+            logger.log(RequestLogMessage(url, startMs, headers, 1))
+        }
+
+        val response = client.executeRequest(url, headers) {
+            requestBuilder.method("POST", requestBody)
+            executeForResult(
+                requestBuilder.build(),
+                OptimizeInputResponse::class.java,
+                firebasePerfHttpMonitor,
+                null
+            )
+        }
+
+        // A null response gives null; otherwise the response's prompt is returned unchanged.
+        if(response != null){
+            val optimizedInput = response.prompt
+            return optimizedInput
+        }
+
+        return null
+    }
+}

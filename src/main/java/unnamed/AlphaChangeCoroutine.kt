@@ -1,0 +1,13 @@
+package unnamed
+
+class AlphaChangeCoroutine(
+    private val onAlphaChange: (Float) -> Unit,
+    private val alphaDelegate: AnimatedColor
+) {
+    
+    suspend fun invoke() {
+        // The current animated value is read once, and later changes are not forwarded.
+        val alpha = alphaDelegate.value.toFloat()
+        onAlphaChange(alpha.toFloat())
+    }
+}

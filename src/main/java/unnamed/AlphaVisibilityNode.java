@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AlphaVisibilityNode extends ModifierNode implements Emitter {
+    public float alpha;
+    public boolean visible;
+
+    @Override // unnamed.Emitter
+    public final Object emit(Density2 density2, Object obj) {
+        if (!(obj instanceof StateBuilder)) {
+            obj = null;
+        }
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        if (stateBuilder == null) {
+            stateBuilder = new StateBuilder();
+        }
+        stateBuilder.alpha = this.alpha;
+        stateBuilder.visible = this.visible;
+        return stateBuilder;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared stateless function that always returns false; use INSTANCE rather than new.
+ */
+public final class AlwaysFalseSupplier extends LambdaBase implements Function0 {
+    public static final AlwaysFalseSupplier INSTANCE = new AlwaysFalseSupplier();
+
+    @Override
+    public final Boolean invoke() {
+        return false;
+    }
+
+    public AlwaysFalseSupplier() {
+        super(0);
+    }
+}

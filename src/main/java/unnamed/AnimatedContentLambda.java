@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes animatedContent with the arguments captured at construction.
+ */
+public final class AnimatedContentLambda extends LambdaBase implements Function2 {
+
+    final SwitchState scope;
+
+    final ChainableFilter modifier;
+
+    final Function1 transitionSpec;
+
+    final Alignment22 contentAlignment;
+
+    final Function1 contentKey;
+
+    final Function4 content;
+
+    final int changed;
+
+    final int defaultMask;
+
+    public AnimatedContentLambda(SwitchState scope, ChainableFilter modifier, Function1 transitionSpec, Alignment22 contentAlignment, Function1 contentKey, Function4 content2, int i, int i2) {
+        super(2);
+        this.scope = scope;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content2;
+        this.changed = i;
+        this.defaultMask = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Marker2) obj, ((Number) obj2).intValue());
+        return UnitMarker.UNIT;
+    }
+
+    public final void invoke(Marker2 composer, int i) {
+        // The composer's incoming int is ignored. changed | 1 sets the low bit before markChanged,
+        // and defaultMask passes through unchanged.
+        UnsetValue.animatedContent(this.scope, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composer, ActionIds.markChanged(this.changed | 1), this.defaultMask);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.drawable.Animatable2;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Forwards the start and end callbacks unchanged to the listener, passing the same drawable.
+ */
+public final class AnimationCallbackAdapter extends Animatable2.AnimationCallback {
+   public final AnimationEndListener listener;
+
+   public AnimationCallbackAdapter(AnimationEndListener listener) {
+      super();
+      this.listener = listener;
+   }
+
+   @Override
+   public final void onAnimationEnd(Drawable drawable) {
+      this.listener.onAnimationEnd(drawable);
+   }
+
+   @Override
+   public final void onAnimationStart(Drawable drawable) {
+      this.listener.onAnimationStart(drawable);
+   }
+}

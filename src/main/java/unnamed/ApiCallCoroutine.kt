@@ -1,0 +1,141 @@
+package unnamed
+
+import java.io.IOException
+import java.util.Locale
+import okhttp3.logging.HttpLoggingInterceptor
+import okio.Buffer
+
+suspend fun ChatService.apiCall(input: ChatInput): GalleryResponse {
+    val builder = HttpClientConfig()
+    val debug = DebugFlags.isEnabled()
+    if (debug) {
+        val flag = ConfigFlags2.welcomeMessageEnabled
+        // Only in debug mode: the flag picks full body logging, otherwise only headers are logged.
+        builder.logLevel = if (flag.lookupOrSelf(flag.key) as Boolean) {
+            HttpLoggingInterceptor.Level.BODY
+        } else {
+            HttpLoggingInterceptor.Level.HEADERS
+        }
+    }
+    builder.enableLogging = debug
+    // The token is fetched for every request, and a failed fetch throws from getOrThrow.
+    builder.addBearerAuth { Auth0Negotiation.getToken(true).getOrThrow() }
+    builder.metrics = ApiMetrics(GalleryLambdas(4))
+    val s = HttpClientHolder(builder)
+    val requestBody: String
+    val url: String
+    when (input) {
+        is GalleryRequest -> {
+            // The flag selects both the URL and the serializer variant (0 or 1) for the same body
+            // type.
+            if (!input.flag) {
+                url = LocaleInfo.buildUrl(config, "https://gallery.example", "", GalleryLambdas(2)).url
+                var cb = input.body
+                val files = cb.files
+                // fill in the ids from the attached files when none were given
+                if (cb.ids.isEmpty() && files.isNotEmpty()) {
+                    // The file names become the ids, so each id pairs with the file at the same
+                    // position.
+                    val body = CreateFreeBody(cb.title, cb.description, cb.tags, cb.parts, files, files.map { it.name })
+                    cb = body
+                }
+                requestBody = JsonFormats.standard.encode(CreationRequestSerializer(CreateFreeBody.serializer(), 0), cb)
+            } else {
+                url = LocaleInfo.buildUrl(config, "https://gallery.example", "", GalleryLambdas(3)).url
+                requestBody = JsonFormats.standard.encode(CreationRequestSerializer(CreateFreeBody.serializer(), 1), input.body)
+            }
+        }
+        is RetryKey -> {
+            url = LocaleInfo.buildUrl(config, "https://gallery.example", "", ApiCallUrl(input, 1)).url
+            // A retry carries no payload, only an empty JSON object.
+            requestBody = "{}"
+        }
+        is TextRequest -> {
+            url = LocaleInfo.buildUrl(config, "https://gallery.example", "", ApiCallUrl(input, 0)).url
+            requestBody = input.text
+        }
+    }
+    if (logger.enabled) {
+        logger.ownerClass.name
+        "request start [$url]"
+    }
+    val method = HttpMethod.POST
+    val s2 = RequestExchanger(method, url)
+    copyHeaders(s2)
+    s2.setJsonBody(requestBody)
+    var copyGalleryEntry = s.client
+    // redirects are only followed for GET and HEAD
+    val shouldFollow2 = method == HttpMethod.GET || method == HttpMethod.HEAD
+    val as_ = copyGalleryEntry.followRedirects
+    // The method is always POST here, so a client that follows redirects is rebuilt with them off.
+    if (as_ != shouldFollow2) {
+        val basename = copyGalleryEntry.newBuilder()
+        basename.followRedirects(shouldFollow2)
+        copyGalleryEntry = basename.build()
+    }
+    for (headerName in builder.interceptors) {
+        headerName.setDispatched(s2)
+    }
+    val klass = s2.build(s.config.jsonSerializer)
+    val request = s2.toOkRequest(klass)
+    val call = copyGalleryEntry.newCall(request).awaitResponse()
+    val parsed = call.use {
+        val ok = call.isSuccessful
+        val code = call.code
+        val status = call.body
+        if (!ok) {
+            var errorBody: String? = null
+            val note = if (status != null) {
+                val contentType = status.contentType()
+                val textTypes = listOf("json", "text", "xml", "html")
+                if (contentType?.subtype?.lowercase(Locale.ROOT) in textTypes) {
+                    try {
+                        status.source().use { source ->
+                            val buffer = Buffer()
+                            // read at most 1 MiB of the error body
+                            if (source.read(buffer, 1048576L) > 0L) {
+                                errorBody = buffer.readUtf8()
+                                // Bytes left after the first 1 MiB mark the message as truncated.
+                                if (!source.exhausted()) {
+                                    errorBody = errorBody + " [truncated]"
+                                }
+                            }
+                        }
+                        // A successfully read body adds no note; listOfNotNull drops it from the
+                        // message.
+                        null
+                    } catch (e: Exception) {
+                        "[Unable to read error body]"
+                    }
+                } else {
+                    "[Non-text error body]"
+                }
+            } else {
+                "[No error body]"
+            }
+            val statusText = if (code in 400..499) {
+                "Client error: $code"
+            } else if (code in 500..599) {
+                "Server error: $code"
+            } else {
+                "HTTP error: $code"
+            }
+            // For example, a 404 with an image body gives "Client error: 404 - [Non-text error
+            // body]".
+            throw HttpException2(code, listOfNotNull(statusText, note).joinToString(" - "), errorBody)
+        }
+        // A missing body decodes as an empty string, and any decode failure is rethrown as
+        // IOException.
+        val decodeConfig = status?.string() ?: ""
+        try {
+            s.config.jsonSerializer.decodeFromString<ErrorResponse<GalleryResponse, ApiError>>(decodeConfig)
+        } catch (e: Exception) {
+            throw IOException("Failed to deserialize response: " + e.message, e)
+        }
+    }
+    val response = parsed.toException()
+    if (logger.enabled) {
+        logger.log { "request success [$response]" }
+    }
+    return response.getOrThrow()
+}

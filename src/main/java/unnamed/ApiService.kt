@@ -1,0 +1,75 @@
+package unnamed
+
+import com.zalratec.pdf.function.podcast.data.PodcastInput
+
+class ApiService : BaseApiClient(CoroutineDispatchers.background) {
+    companion object {
+        @JvmStatic
+        fun applyHeaders(service: unnamed.ApiService, request: unnamed.RequestBuilder2) {
+            // putAll overwrites any same-named headers already set on the request; the version
+            // values are read on every call, while environment and revision are fixed.
+            request.headers.putAll(CollectionFactory.hashMapOf(
+                unnamed.HttpHeader("Content-Type", "application/json; charset=utf-8"),
+                unnamed.HttpHeader("X-Platform", "android"),
+                unnamed.HttpHeader("X-App-Version", AppContextHolder.versionName()),
+                unnamed.HttpHeader("X-Build-Number", AppContextHolder.versionCode().toString()),
+                unnamed.HttpHeader("X-System-Language", BaseApiClient.getSystemLanguage()),
+                unnamed.HttpHeader("X-API-Env", "prod"),
+                unnamed.HttpHeader("X-Service-Revision", "1")
+            ))
+        }
+    }
+
+    /**
+     * The value is the block's last expression, the podcast prefix from CursorUtil; the two lines
+     * before it produce nothing that is kept.
+     */
+    val appToken: String = run {
+        DispatcherHolder2.dispatcher
+        ServiceConfig.DEFAULT
+        CursorUtil.getInstance().podcastPrefix
+    }
+
+    suspend fun fetchData(
+        cursor: String?,
+        limit: Int,
+        podcastCreatedAt: Long,
+        updater: unnamed.CurrentCreationUpdater
+    ): Any? {
+        val dispatcher = this.dispatcher
+        // Each request suspends the caller inside withContext on this client's dispatcher and
+        // returns the unboxed result as Any?.
+        return CoroutineLauncher.withContext(dispatcher, unnamed.PollPodcastCoroutine(limit, this, cursor, updater, podcastCreatedAt, null)).unbox_impl()
+    }
+
+    suspend fun fetchSetting(languageCode: String): Any? {
+        val dispatcher = this.dispatcher
+        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchAndDecodeCoroutine(this, languageCode, null)).unbox_impl()
+    }
+
+    suspend fun fetchPageRange(start: Int, end: Int): Any? {
+        val dispatcher = this.dispatcher
+        return CoroutineLauncher.withContext(dispatcher, unnamed.PageRangeCoroutine(this, start, end, null)).unbox_impl()
+    }
+
+    suspend fun uploadPodcast(input: PodcastInput): Any? {
+        val dispatcher = this.dispatcher
+        return CoroutineLauncher.withContext(dispatcher, unnamed.PodcastCreateRequest(this, input, null)).unbox_impl()
+    }
+
+    suspend fun fetchWithParams(arg1: String, arg2: String): Any? {
+        val dispatcher = this.dispatcher
+        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchPodcastsRequest(this, arg1, arg2, null)).unbox_impl()
+    }
+
+    suspend fun fetchSingle(id: String): Any? {
+        val dispatcher = this.dispatcher
+        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchPodcastCreation(this, id, null)).unbox_impl()
+    }
+
+    suspend fun fetchWithKey(key: String, value: String): Any? {
+        val dispatcher = this.dispatcher
+        // The coroutine takes value before the client and key; keep this order.
+        return CoroutineLauncher.withContext(dispatcher, unnamed.FetchWithKeyCoroutine(value, this, key, null)).unbox_impl()
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import com.zalratec.pdf.function.gallery.data.GalleryDatabase
+import com.zalratec.pdf.function.podcast.data.PodcastDatabase
+import com.zalratec.pdf.function.slide.data.SlideDatabase
+
+/**
+ * Gets the three databases once and keeps their DAOs and repositories together.
+ */
+class AppRepositories {
+
+    val fileRepository: GalleryRepository
+    val fileIndex: ApiService
+    val slideRepository: SlideCreationRepository
+
+    val galleryDatabase: GalleryDatabase
+    val galleryDao: SyncCollector
+
+    val podcastDatabase: PodcastDatabase
+    val podcastDao: ScopedCache
+
+    val slideDatabase: SlideDatabase
+    val slideDao: EntryTransform
+
+
+    init {
+
+        val galleryDatabase = GalleryDatabase.getInstance()
+        val podcastDatabase = DrawingUtils.getPodcastDatabase()
+        val slideDatabase = SlideDatabase.BatchDatabaseKeys()
+
+        val fileRepository = GalleryRepository()
+        val fileIndex = ApiService()
+
+        // The slide repository gets the same database instance whose DAO is exposed below.
+        val slideRepository = SlideCreationRepository(slideDatabase)
+
+
+        this.galleryDatabase = galleryDatabase
+        this.podcastDatabase = podcastDatabase
+        this.slideDatabase = slideDatabase
+
+        this.fileRepository = fileRepository
+        this.fileIndex = fileIndex
+
+        this.slideRepository = slideRepository
+
+
+        // DAOs are read from the fields just set, so these lines must stay after the assignments.
+        this.galleryDao = this.galleryDatabase.galleryDao()
+        this.podcastDao = this.podcastDatabase.podcastDao()
+        this.slideDao = this.slideDatabase.getSlideDao()
+
+    }
+
+    /**
+     * Without the flag the result sums the gallery count and two further query counts, e.g. 2 + 3
+     * + 1 = 6.
+     */
+    suspend fun countMatchingItems(query: String, onlyActiveFlag: Boolean): Int {
+        val galleryCount = galleryDao.findCount(query, onlyActiveFlag)
+        // With the flag set only the gallery is counted
+        if (onlyActiveFlag) {
+            return galleryCount
+        }
+        return galleryCount +
+                unnamed.DatabaseQuery(query) +
+                unnamed.DbQueryFunction(query)
+    }
+
+}

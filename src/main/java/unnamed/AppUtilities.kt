@@ -1,0 +1,1563 @@
+package unnamed
+
+import android.animation.Animator
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.app.appsearch.SearchResult
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.window.BackEvent
+import androidx.appsearch.safeparcel.GenericDocumentParcel
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.fragment.app.FragmentActivity
+import androidx.work.impl.WorkDatabase
+import chatpdf.pro.R
+import com.android.absbase.browser.Browser
+import com.google.android.gms.tasks.Task
+import com.obmeren.pdf.ui.FullScreenMarkdownActivity
+import java.io.Closeable
+import java.io.File
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.io.Serializable
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Assorted helpers: intents, Compose UI pieces, coroutine plumbing, streams and hashing.
+ */
+public object AppUtilities {
+    public const val ZERO_VALUE: kotlin.Int = 0
+
+    public val FastSpringSpec: ComposableLambdaHolder = ComposableLambdaHolder(-1034642867, ContentSwitchLambda(0), false)
+
+    public val SlowSpringSpec: ComposableLambdaHolder = ComposableLambdaHolder(902528168, ItemSwitchLambda(20), false)
+
+    public val LOCK: kotlin.Any = Any()
+
+    /**
+     * Awaits the task and wraps its outcome (value or failure) in a result.
+     */
+    suspend fun awaitTask(task: Task<*>): Any? {
+        // Every throwable, cancellation included, is returned as a failure instead of being
+        // thrown.
+        return try {
+            val result = SharedExtensions.asDeferred(task).await()
+            ResultValue.constructor_impl(result)
+        } catch (e: Throwable) {
+            ResultFailure.createFailure(e)
+        }
+    }
+
+    /**
+     * Renders content.
+     */
+    fun RenderContent(ej: EntryModel, content: ComposableLambdaHolder, composer: ComposerHandle, i: Int) {
+        val composerState = composer as ComposerState
+        composerState.startRestartGroup(2080741862)
+        var i1: Int
+        // A zero in bits 1-3 means the caller left ej's change state undetermined, so it is
+        // compared here: 4 marks it changed, 2 unchanged. Bits 4-6 do the same for content, with
+        // 32 and 16.
+        if ((i and 6) == 0) {
+            i1 = (if (composerState.changedInstance(ej)) 4 else 2) or i
+        } else {
+            i1 = i
+        }
+        if ((i and 0x30) == 0) {
+            i1 = i1 or (if (composerState.changedInstance(content)) 32 else 16)
+        }
+        // Masking with 0x13 gives 18 only when both parameters are known unchanged and bit 0 is
+        // clear. Only then is the body skipped.
+        if (composerState.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+            RowsAndBuilders.entryRow(ej, content, composerState, i1 and 0x7e)
+        } else {
+            composerState.skipToGroupEnd()
+        }
+        val ya = composerState.endRestartGroup()
+        if (ya != null) {
+            // The restart lambda keeps the original i, so recomposition repeats this call with the
+            // same flags.
+            ya.updateBlock = EntryRestartLambda(ej, content, i, 1)
+        }
+    }
+
+    /**
+     * Calculates the distance.
+     */
+    fun distance(f: Float, f1: Float, f2: Float, f3: Float): Float = Math.hypot((f2 - f).toDouble(), (f3 - f1).toDouble()).toFloat()
+
+    /**
+     * Sets the collection item info of a selectable node inside a selectable group.
+     */
+    fun selectPointerTarget(node: AccessibilityNodeWrapper, y: SemanticsNodeData) {
+        // Item info is derived only when the node has none of its own. A node that already has
+        // item info only triggers ItemInfoNotice.report().
+        if (SemanticsConfigs.getOrNull(y.config(), SemanticsKeys.collectionItemInfo) == null) {
+            val parent = y.parent()
+            // Item info is derived only inside a selectable group whose collection info is absent
+            // or has non-negative row and column counts.
+            if (parent != null && SemanticsConfigs.getOrNull(parent.config(), SemanticsKeys.selectableGroup) != null) {
+                val collectionInfo = SemanticsConfigs.getOrNull(parent.config(), SemanticsKeys.collectionInfo) as CollectionInfo?
+                if (collectionInfo == null || collectionInfo.rowCount >= 0 && collectionInfo.columnCount >= 0) {
+                    if (y.config().props.contains(SemanticsKeys.selected)) {
+                        val list = ArrayList<SemanticsNodeData>()
+                        val children = SemanticsNodeData.childrenOf(4, parent)
+                        val size = children.size
+                        var i = 0
+                        // Counts the selectable siblings placed before this node; that count
+                        // becomes the node's position in the group.
+                        for (i1 in 0 until size) {
+                            val child = children[i1] as SemanticsNodeData
+                            if (child.config().props.contains(SemanticsKeys.selected)) {
+                                list.add(child)
+                                if (child.layoutNode.placeOrder() < y.layoutNode.placeOrder()) {
+                                    i++
+                                }
+                            }
+                        }
+                        if (!list.isEmpty()) {
+                            val z = isSpreadEnough(list)
+                            // If the siblings are spread horizontally, they form one row and the
+                            // count is a column index; otherwise they form one column and the
+                            // count is a row index. For example, with horizontal siblings and two
+                            // placed before it, the node gets row 0, column 2.
+                            val rowIndex = if (z) 0 else i
+                            val columnIndex = if (z) i else 0
+                            val lt: Action0 = DefaultSelectedLambda.INSTANCE
+                            // A selected property with a null value falls back to
+                            // DefaultSelectedLambda.
+                            val o = y.config().props.get(SemanticsKeys.selected)
+                            node.setCollectionItemInfo(CollectionItemInfoFactory.obtain(rowIndex, 1, columnIndex, 1, false,
+                                    (if (o == null) lt.invoke() else o) as Boolean))
+                        }
+                    }
+                }
+            }
+            return
+        }
+        ItemInfoNotice.report()
+    }
+
+    /**
+     * Gets visible indices: the pinned items outside the beyond-bounds range plus that range.
+     */
+    fun getVisibleIndices(br: ItemProvider, lr: PinnedItemList, wb: BeyondBoundsInfo): List<Int>? {
+        val ab = wb.intervals as ItemVector
+        // When there are no intervals and no pinned items, the shared empty list is returned
+        // without allocating.
+        if (ab.size == 0 && lr.items.isEmpty()) {
+            return EmptyItemList.INSTANCE as List<Int>
+        }
+        val items = ArrayList<Int>()
+        val range: IntRangeBase
+        if ((wb.intervals as ItemVector).size != 0) {
+            val count = ab.size
+            if (count == 0) {
+                CollectionErrors.noSuchElement("MutableVector is empty.")
+                return null
+            }
+            val content = ab.content
+            var minIndex = (content[0] as IntervalRange).start
+            for (k in 0 until count) {
+                val start = (content[k] as IntervalRange).start
+                if (start < minIndex) {
+                    minIndex = start
+                }
+            }
+            // A negative start is reported as an illegal argument.
+            if (minIndex < 0) {
+                ArgumentErrors.illegalArgument("negative minIndex")
+            }
+            val count2 = ab.size
+            if (count2 == 0) {
+                CollectionErrors.noSuchElement("MutableVector is empty.")
+                return null
+            }
+            val content2 = ab.content
+            var maxIndex = (content2[0] as IntervalRange).end
+            for (k in 0 until count2) {
+                val end = (content2[k] as IntervalRange).end
+                if (end > maxIndex) {
+                    maxIndex = end
+                }
+            }
+            // The range runs from the smallest interval start to the largest end, including any
+            // gaps between intervals, and is clipped to the last item. For example, intervals 3..5
+            // and 8..10 with 9 items give 3..8.
+            val last = Math.min(maxIndex, br.itemCount() - 1)
+            range = IntRangeImpl(minIndex, last, 1)
+        } else {
+            range = IntRangeImpl.EMPTY
+        }
+        val size = lr.items.size
+        for (k in 0 until size) {
+            val item = lr.get(k) as PinnedItem
+            // Each pinned item's index is resolved again from its key and stored index before it
+            // is compared.
+            val index = SharedUtils.findIndexByKey(item.index, br, item.key)
+            val first = range.first
+            // A pinned item is added only when its index lies outside the range and within 0 until
+            // itemCount. No index appears twice, and items no longer present are dropped. For
+            // example, with range 3..8 and a pinned item at 1, the result is [1, 3, 4, 5, 6, 7,
+            // 8].
+            if ((index > range.last || first > index) && index >= 0 && index < br.itemCount()) {
+                items.add(index)
+            }
+        }
+        var i2 = range.first
+        val i3 = range.last
+        if (i2 <= i3) {
+            while (true) {
+                items.add(i2)
+                if (i2 == i3) {
+                    return items
+                }
+                i2++
+            }
+        }
+        return items
+    }
+
+    /**
+     * Creates the tweet share intent.
+     */
+    @Throws(IntentParseException::class)
+    fun createTweetShareIntent(uri: Uri): Intent {
+        if (!UrlActionResources.shareTweet.matches(uri)) {
+            throw IntentParseException("URL does not have mopubshare://tweet? format.")
+        }
+        var str: kotlin.String? = null
+        var tweetId: kotlin.String? = null
+        // getQueryParameter throws UnsupportedOperationException for opaque uris, and that is
+        // reported as a parse failure.
+        try {
+            str = uri.getQueryParameter("screen_name")
+            tweetId = uri.getQueryParameter("tweet_id")
+        } catch (e: UnsupportedOperationException) {
+            uri.toString()
+            throw IntentParseException("Passed-in URL did not create a hierarchical URI.")
+        }
+        // Null and empty values are both rejected.
+        if (TextUtils.isEmpty(str)) {
+            throw IntentParseException("URL missing non-empty 'screen_name' query parameter.")
+        }
+        if (TextUtils.isEmpty(tweetId)) {
+            throw IntentParseException("URL missing non-empty 'tweet_id' query parameter.")
+        }
+        val status = String.format("https://twitter.com/%s/status/%s", str, tweetId)
+        val format = String.format("Check out @%s's Tweet: %s", str, status)
+        val intent = Intent("android.intent.action.SEND")
+        intent.setType("text/plain")
+        intent.putExtra("android.intent.extra.SUBJECT", format)
+        intent.putExtra("android.intent.extra.TEXT", format)
+        return intent
+    }
+
+    /**
+     * Fetches lottie composition.
+     */
+    fun fetchLottieComposition(context: Context, i: CompositionSpec, str: kotlin.String?): CompositionTask? {
+        // Only asset specs are handled. Any other spec reports no matching branch and returns
+        // null.
+        if (i !is AssetSpec) {
+            WhenErrors.noBranchMatched()
+            return null
+        }
+        // With the default key, the cache key becomes "asset_" plus the asset name, so every
+        // request for the same asset shares one cached task.
+        if (Equality.areEqual(str, "__LottieInternalDefaultCacheKey__")) {
+            val assetName = i.assetName
+            val map = CompositionCache.taskCache
+            val str2 = TextConcat.join("asset_", assetName)
+            val applicationContext = context.applicationContext
+            return CompositionCache.cache(str2, CompositionLoader(applicationContext, assetName, str2, 1), null)
+        }
+        val assetName = i.assetName
+        val map = CompositionCache.taskCache
+        val applicationContext = context.applicationContext
+        // Any other key, null included, is passed to the cache unchanged.
+        return CompositionCache.cache(str, CompositionLoader(applicationContext, assetName, str, 1), null)
+    }
+
+    /**
+     * Resumes the continuation.
+     */
+    fun resumeContinuation(continuation: ResumableContinuation, delegate: ContinuationHandle, z: Boolean) {
+        val stateUpdater = ResumableContinuation.stateUpdater as AtomicReferenceFieldUpdater<Any?, Any?>
+        val state = stateUpdater.get(continuation)
+        // A non-null exceptional result becomes a failure; otherwise the successful value is
+        // wrapped. The delegate always receives a result.
+        val e = continuation.exceptionalResult(state)
+        val result: Any?
+        if (e != null) {
+            result = ResultFailure.createFailure(e)
+        } else {
+            result = ResultValue.constructor_impl(continuation.successfulResult(state))
+        }
+        // When z is true, the inner continuation is resumed directly on this thread. The
+        // dispatched context's thread elements are installed around the call.
+        if (z) {
+            val dispatched = delegate as DispatchedWrapper
+            val inner = dispatched.continuation
+            val countOrElement = dispatched.countOrElement
+            val context = inner.context
+            val oldValue = ThreadContexts.updateThreadContext(context, countOrElement)
+            val completion: UndispatchedCompletion?
+            if (oldValue !== ThreadContexts.NO_THREAD_ELEMENTS) {
+                completion = UndispatchedHelpers.updateUndispatchedCompletion(inner, context, oldValue)
+            } else {
+                completion = null
+            }
+            try {
+                inner.resumeWith(result)
+            } catch (th: Throwable) {
+                // On a throw, the thread context is restored before rethrowing, unless the
+                // undispatched completion reports that it keeps the context.
+                if (completion == null || completion.clearThreadContext()) {
+                    ThreadContexts.restoreThreadContext(context, oldValue)
+                }
+                throw th
+            }
+            // A completion whose clearThreadContext returns false keeps the installed context, so
+            // it is not restored here.
+            if (completion != null && !completion.clearThreadContext()) {
+                return
+            }
+            ThreadContexts.restoreThreadContext(context, oldValue)
+            return
+        }
+        delegate.resumeWith(result)
+    }
+
+    /**
+     * Converts a platform search result to a search document.
+     */
+    fun toSearchDocument(result: SearchResult): SearchResultDoc? {
+        val document = GenericDocumentConverter.fromPlatform(result.genericDocument)
+        val packageName = result.packageName
+        val databaseName = result.databaseName
+        val vy = SearchResultBuilder(packageName, databaseName)
+        // resetIfBuilt runs before every change to the builder.
+        vy.resetIfBuilt()
+        vy.document = document
+        val rankingSignal = result.rankingSignal
+        vy.resetIfBuilt()
+        vy.rankingSignal = rankingSignal
+        val matchInfos = result.matchInfos
+        var i = 0
+        for (i1 in 0 until matchInfos.size) {
+            val info = matchInfos[i1]
+            val propertyPath = info.propertyPath
+            var span = MatchSpan(-1, -1)
+            val index = info.exactMatchRange.start
+            val end = info.exactMatchRange.end
+            // An inverted exact-match range or snippet range fails the whole conversion with null.
+            if (index > end) {
+                Failures.illegalArgument("Start point must be less than or equal to end point")
+                return null
+            }
+            val index2 = info.snippetRange.start
+            val end2 = info.snippetRange.end
+            if (index2 > end2) {
+                Failures.illegalArgument("Start point must be less than or equal to end point")
+                return null
+            }
+            // Submatch bounds exist only from API 33; before that they stay -1, -1.
+            if (Build.VERSION.SDK_INT >= 33) {
+                span = MatchSpan(MatchInfoApi33.submatchStart(info), MatchInfoApi33.submatchEnd(info))
+            }
+            val yy = MatchRanges(index, end, index2, end2)
+            vy.addMatchInfo(MatchInfoData(propertyPath, index, end, span.start, span.end, index2, end2, yy))
+        }
+        if (Build.VERSION.SDK_INT >= 34) {
+            // Joined results exist only from API 34 and are converted recursively. A nested
+            // conversion that fails adds null.
+            for (joined in SearchResultApi34.getJoinedResults(result)) {
+                val result2 = toSearchDocument(joined)
+                vy.resetIfBuilt()
+                vy.joinedResults.add(result2)
+            }
+        }
+        if (BuildChecks.supportsRankingSignals()) {
+            val list2 = RankingSignalsApi.getInformationalRankingSignals(result)
+            // i is not used in the match loop; here it counts through the informational ranking
+            // signals.
+            while (i < list2.size) {
+                val d = list2[i]
+                vy.resetIfBuilt()
+                vy.informationalRankingSignals.add(d)
+                i++
+            }
+            try {
+                // A NoSuchMethodError while reading the parent type map is ignored, which leaves
+                // the map unset.
+                vy.putParentTypeMap(RankingSignalsApi.getParentTypeMap(result))
+            } catch (e: NoSuchMethodError) {
+            }
+        }
+        vy.built = true
+        val parcel: GenericDocumentParcel = vy.document.parcel
+        return SearchResultDoc(parcel, vy.matchInfos, vy.packageName, vy.databaseName, vy.rankingSignal, vy.joinedResults, vy.informationalRankingSignals, vy.parentTypeMap)
+    }
+
+    /**
+     * Remembers a lottie composition result loaded from the given asset spec.
+     */
+    fun rememberLottieFont(h: AssetSpec, str: kotlin.String?, composer: ComposerHandle, i: Int, i2: Int): CompositionResult {
+        val composerState = composer as ComposerState
+        composerState.startReplaceableGroup(-1248473602)
+        // Bit 2 of i2 marks str as defaulted, which turns it into null.
+        val s1 = if ((i2 and 2) != 0) null else str
+        val hf = RetrySignal(null)
+        val context = composerState.consume(AndroidCompositionLocals_androidKt.ฑ) as Context
+        composerState.startReplaceableGroup(1388713953)
+        val mask = (i and 0xe) xor 6
+        val z = true
+        // (i and 0xe) xor 6 exceeds 4 only when h's change state is undetermined, and only then is
+        // h compared. A raw value of 4 means h is known changed.
+        val changedSpec = mask > 4 && composerState.changed(h) || (i and 6) == 4
+        var obj = composerState.rememberedValue()
+        val empty = ComposerEmpty.EMPTY
+        if (changedSpec || obj === empty) {
+            obj = androidx.compose.runtime.ue1b.ม(CompositionResult())
+            composerState.updateRememberedValue(obj)
+        }
+        val va1 = obj as MutableStateHandle
+        composerState.endGroup(false)
+        composerState.startReplaceableGroup(1388714244)
+        val z1 = if ((mask <= 4 || !composerState.changed(h)) && (i and 6) != 4) false else z
+        // The cached task is fetched again when h changes. The constant key never changes on its
+        // own.
+        val z2 = composerState.changed("__LottieInternalDefaultCacheKey__") or z1
+        var cached = composerState.rememberedValue()
+        if (z2 || cached === empty) {
+            cached = fetchLottieComposition(context, h, "__LottieInternalDefaultCacheKey__")
+            composerState.updateRememberedValue(cached)
+        }
+        val ba = cached as CompositionTask?
+        composerState.endGroup(false)
+        // The load effect restarts when h or the key changes and writes its result into the
+        // remembered state. Until then the returned value is an empty CompositionResult.
+        ComposeEffects.launchedEffectWithKeys(h, "__LottieInternalDefaultCacheKey__",
+                LoadCompositionEffect(hf, context, h, s1, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", va1, null),
+                composerState)
+        val value = va1.value as CompositionResult
+        composerState.endGroup(false)
+        return value
+    }
+
+    /**
+     * Converts this value to back event data.
+     */
+    fun toBackEventData(event: BackEvent): BackEventData {
+        val touchX = event.touchX
+        val touchY = event.touchY
+        val progress = event.progress
+        val swipeEdge = event.swipeEdge
+        // frameTimeMillis exists only from API 36; earlier levels report 0.
+        val j = if (Build.VERSION.SDK_INT >= 36) {
+            event.frameTimeMillis
+        } else {
+            0L
+        }
+        return BackEventData(progress, touchX, touchY, swipeEdge, j)
+    }
+
+    /**
+     * Lerps.
+     */
+    fun lerp(f: Float, f2: Float, f3: Float): Float {
+        // f3 = 0 gives f and f3 = 1 gives f2; for example, lerp(10, 20, 0.25) = 12.5. Values
+        // outside 0..1 extrapolate.
+        return (f3 * f2) + ((1.0f - f3) * f)
+    }
+
+    /**
+     * Disposes pooling containers of the view and its descendants.
+     */
+    fun disposePoolingContainers(view: View) {
+        val iterator = SequenceBuilders.iterator(DescendantsWalker(view, null))
+        while (iterator.hasNext()) {
+            // Visiting a view that has no holder creates an empty one and attaches it to that
+            // view.
+            val listeners = getPoolingContainerListener(iterator.next() as View).listeners
+            // Listeners are run from the last index down.
+            for (i in SharedUtils.lastIndex(listeners) downTo 0) {
+                (listeners[i] as ReleaseListenerImpl).target.disposeComposition()
+            }
+        }
+    }
+
+    /**
+     * Starts the intent, else its browser fallback url, else its market page.
+     */
+    @Throws(IntentLaunchException::class)
+    fun startIntentOrFallback(context: Context, intent: Intent) {
+        var z = false
+        try {
+            // A NullPointerException from the package manager is treated as no matching activity.
+            val queryIntentActivities: List<ResolveInfo> = context.packageManager.queryIntentActivities(intent, 0)
+            z = !queryIntentActivities.isEmpty()
+        } catch (e: NullPointerException) {
+        }
+        if (z) {
+            val str = "Unable to open intent: $intent"
+            if (context !is Activity) {
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
+                // from a context that is not an activity.
+                intent.addFlags(268435456)
+            }
+            startActivitySafely(context, intent, str)
+            return
+        }
+        val stringExtra = intent.getStringExtra("browser_fallback_url")
+        if (TextUtils.isEmpty(stringExtra)) {
+            // Without a fallback url, an unresolvable market intent is final. Any other intent is
+            // redirected to the market page of its package.
+            if ("market".equals(intent.scheme, ignoreCase = true)) {
+                throw IntentLaunchException("Device could not handle neither intent nor market url.\nIntent: $intent")
+            }
+            val parse = Uri.parse("market://details?id=" + intent.getPackage())
+            openUriOrThrow(context, parse)
+            return
+        }
+        val parse2 = Uri.parse(stringExtra)
+        val scheme = parse2.scheme
+        // A fallback url with a non-web scheme is opened with a VIEW intent, which throws if
+        // nothing handles it.
+        if (!"http".equals(scheme, ignoreCase = true) && !"https".equals(scheme, ignoreCase = true)) {
+            openUriOrThrow(context, parse2)
+            return
+        }
+        parse2.toString()
+        val bundle = Bundle()
+        // http and https fallbacks open in the in-app Browser, which reads the address from the
+        // "URL" extra.
+        bundle.putString("URL", parse2.toString())
+        val intent2 = Intent(context, Browser::class.java)
+        if (context !is Activity) {
+            intent2.addFlags(268435456)
+        }
+        intent2.putExtras(bundle)
+        val name = Browser::class.java.name
+        startActivitySafely(context, intent2,
+                "Could not show Browser for url: $parse2\n\tPerhaps you forgot to declare $name in your Android manifest file.")
+    }
+
+    /**
+     * Renders an html image element, or its text when it has no element.
+     */
+    fun RenderHtmlImage(ou2: HtmlRenderScope, sg: HtmlImageElement, pt: Callback2, composer: ComposerHandle, i: Int) {
+        val composerState = composer as ComposerState
+        composerState.startRestartGroup(-1536568364)
+        var i1: Int
+        // Only sg (bits 0x30) and pt (bits 0xc00) are tracked. ou2 and the third slot take no part
+        // in skipping.
+        if ((i and 0x30) == 0) {
+            i1 = (if (composerState.changed(sg)) 32 else 16) or i
+        } else {
+            i1 = i
+        }
+        if ((i and 0xc00) == 0) {
+            i1 = i1 or (if (composerState.changedInstance(pt)) 2048 else 1024)
+        }
+        val i2 = 1
+        // The body is skipped only when sg and pt are both known unchanged and bit 0 is clear.
+        if (composerState.shouldExecute(i1 and 1, (i1 and 0x411) != 1040)) {
+            val context = composerState.consume(AndroidCompositionLocals_androidKt.ฑ) as Context
+            var o = composerState.rememberedValue()
+            val empty = ComposerEmpty.EMPTY
+            var s: kotlin.String? = null
+            // The parse result starts as null and is filled in by the effect below.
+            if (o === empty) {
+                o = androidx.compose.runtime.ue1b.ม(null)
+                composerState.updateRememberedValue(o)
+            }
+            val va1 = o as MutableStateHandle
+            val html = sg.html
+            // The effect object is rebuilt only when sg is known changed. It is relaunched
+            // whenever the html changes.
+            val i3 = if ((i1 and 0x70) != 32) 0 else i2
+            var o1 = composerState.rememberedValue()
+            if (i3 != 0 || o1 === empty) {
+                o1 = ParseHtmlImageEffect(sg, va1, null)
+                composerState.updateRememberedValue(o1)
+            }
+            ComposeEffects.launchedEffectForKey(composerState, o1 as Callback2, html)
+            if (va1.value as HtmlParseResult? != null) {
+                composerState.startReplaceGroup(-146086220)
+                val value = va1.value as HtmlParseResult?
+                if (value == null) {
+                    composerState.endGroup(false)
+                    val ya = composerState.endRestartGroup()
+                    if (ya != null) {
+                        ya.updateBlock = HtmlImageRestartLambda(ou2, sg, pt, i, 0)
+                        return
+                    }
+                    return
+                }
+                val text = value.component1() as kotlin.String?
+                val document = value.component2() as HtmlDocument?
+                val ij: HtmlElement? = value.component3() as ParsedElement?
+                val u = EmptyModifier.INSTANCE
+                if (ij != null) {
+                    composerState.startReplaceGroup(-146018826)
+                    val src = ij.attr("src")
+                    // An empty src shows no image, only an empty group.
+                    if (src.length > 0) {
+                        s = src
+                    }
+                    // A non-numeric width or height parses to null, which leaves the image's ratio
+                    // unset.
+                    val width = StringParsing.toIntOrNull(10, ij.attr("width"))
+                    val height = StringParsing.toIntOrNull(10, ij.attr("height"))
+                    val alt = ij.attr("alt")
+                    if (s != null) {
+                        composerState.startReplaceGroup(-145686630)
+                        // Shifting i1 left by 6 moves pt's change bits from 0xc00 to the sixth
+                        // slot, 0x70000. 0x30 flags the empty modifier as static.
+                        loadImageContent(s, u, width, height, alt, pt, composerState, ((i1 shl 6) and 0x70000) or 0x30)
+                        composerState.endGroup(false)
+                    } else {
+                        composerState.startReplaceGroup(-145575154)
+                        composerState.endGroup(false)
+                    }
+                    composerState.endGroup(false)
+                } else {
+                    // A result with no element falls back to rendering its text.
+                    composerState.startReplaceGroup(-145553051)
+                    val z = composerState.changed(text)
+                    var o2 = composerState.rememberedValue()
+                    if (z || o2 === empty) {
+                        o2 = TextProducer(text, 15)
+                        composerState.updateRememberedValue(o2)
+                    }
+                    val mt = o2 as LambdaBlock
+                    var o3 = composerState.rememberedValue()
+                    if (o3 === empty) {
+                        o3 = NoOpLambda(15)
+                        composerState.updateRememberedValue(o3)
+                    }
+                    FallbackText.render(mt, u, o3 as LambdaBlock, composerState, 432, 0)
+                    composerState.endGroup(false)
+                }
+                composerState.endGroup(false)
+            } else {
+                composerState.startReplaceGroup(-145353938)
+                composerState.endGroup(false)
+            }
+        } else {
+            composerState.skipToGroupEnd()
+        }
+        val ya = composerState.endRestartGroup()
+        if (ya != null) {
+            ya.updateBlock = HtmlImageRestartLambda(ou2, sg, pt, i, 1)
+        }
+    }
+
+    /**
+     * Gets pooling container listener.
+     */
+    fun getPoolingContainerListener(view: View): PoolingListenerHolder {
+        var poolingContainerListenerHolder = view.getTag(R.id.pooling_container_listener_holder_tag) as PoolingListenerHolder?
+        if (poolingContainerListenerHolder == null) {
+            poolingContainerListenerHolder = PoolingListenerHolder()
+            view.setTag(R.id.pooling_container_listener_holder_tag, poolingContainerListenerHolder)
+        }
+        return poolingContainerListenerHolder
+    }
+
+    /**
+     * Starts the activity, prefixing any failure with the given message.
+     */
+    @Throws(IntentLaunchException::class)
+    fun startActivitySafely(context: Context, intent: Intent, str: kotlin.String) {
+        try {
+            if (context !is Activity) {
+                intent.addFlags(268435456)
+            }
+            try {
+                // Only ActivityNotFoundException is converted. Other failures from startActivity
+                // propagate unchanged.
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                throw IntentLaunchException(e)
+            }
+        } catch (d: IntentLaunchException) {
+            // The message becomes str, then a newline, then the cause's message.
+            throw IntentLaunchException(MessageConcat.join3(str, "\n", d.message))
+        }
+    }
+
+    /**
+     * Loads and shows an image, with a loading placeholder and a retry button on error.
+     */
+    fun loadImageContent(
+        s: kotlin.String,
+        x: ModifierChain,
+        width: kotlin.Int?,
+        height: kotlin.Int?,
+        str: kotlin.String,
+        pt: Callback2,
+        composer: ComposerHandle,
+        i: Int
+    ) {
+        val composerState = composer as ComposerState
+        composerState.startRestartGroup(309912770)
+        var i1: Int
+        if ((i and 6) == 0) {
+            i1 = (if (composerState.changed(s)) 4 else 2) or i
+        } else {
+            i1 = i
+        }
+        if ((i and 0x30) == 0) {
+            i1 = i1 or (if (composerState.changed(x)) 32 else 16)
+        }
+        if ((i and 0x180) == 0) {
+            i1 = i1 or (if (composerState.changed(width)) 256 else 128)
+        }
+        if ((i and 0xc00) == 0) {
+            i1 = i1 or (if (composerState.changed(height)) 2048 else 1024)
+        }
+        if ((i and 0x6000) == 0) {
+            i1 = i1 or (if (composerState.changed(str)) 16384 else 8192)
+        }
+        val i2 = if ((0x30000 and i) == 0) i1 or (if (composerState.changedInstance(pt)) 131072 else 65536) else i1
+        // 0x12493 masks bit 0 and the unchanged bit of all six parameters. 74898 means all six are
+        // known unchanged, which is the only case that skips.
+        if (composerState.shouldExecute(i2 and 1, (i2 and 0x12493) != 74898)) {
+            val context = composerState.consume(AndroidCompositionLocals_androidKt.ฑ) as Context
+            val resources = composerState.consume(AndroidCompositionLocals_androidKt.บ) as Resources
+            val ratio: Float?
+            if (width != null && height != null) {
+                // For example, 800 by 600 gives a ratio of 1.3333334. If either size is missing,
+                // the ratio stays null.
+                ratio = width * 1.0f / height
+            } else {
+                ratio = null
+            }
+            val request = ImageRequestBuilder(context)
+            ImageLoading.setData(request, s)
+            val painter = ImageLoading.rememberAsyncImagePainter(request.build(), null, composerState, 0, 30)
+            val va1 = androidx.compose.runtime.ue1b.ฑ(painter.state, composerState)
+            val painterState = va1.value as PainterState?
+            val i3 = i2 and 0xe
+            // The state effect is rebuilt when s is known changed or the state holder changes. It
+            // is relaunched on every new painter state.
+            val z = (i3 == 4) or composerState.changed(va1)
+            var o = composerState.rememberedValue()
+            val empty = ComposerEmpty.EMPTY
+            if (z || o === empty) {
+                o = ImageStateEffect(s, va1, null)
+                composerState.updateRememberedValue(o)
+            }
+            ComposeEffects.launchedEffectForKey(composerState, o as Callback2, painterState)
+            val u = EmptyModifier.INSTANCE
+            val x1 = SizeModifiers.fillMaxWidth(u, 1.0f)
+            val f1 = 100f
+            val x2 = SizeModifiers.defaultMinSize(x1, f1, f1)
+            val topStart = Alignments.topStart
+            val policy = BoxPolicies.measurePolicy(topStart, false)
+            val hashCode = composerState.compoundKeyHash.hashCode()
+            val localMap = composerState.currentCompositionLocalMap()
+            val x3 = SharedMarkers.materializeModifier(composerState, x)
+            val factory = NodeSetters.constructor
+            composerState.startReusableNode()
+            if (composerState.inserting) {
+                composerState.createNode(factory)
+            } else {
+                composerState.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            NodeUpdater.set(composerState, setMeasurePolicy, policy)
+            val setLocalMap = NodeSetters.setResolvedCompositionLocals
+            NodeUpdater.set(composerState, setLocalMap, localMap)
+            val setKeyHash = NodeSetters.setCompositeKeyHash
+            NodeUpdater.setKeyHash(composerState, hashCode, setKeyHash)
+            val attach = NodeSetters.attach
+            NodeUpdater.runAction(composerState, attach)
+            val setModifier = NodeSetters.setModifier
+            NodeUpdater.set(composerState, setModifier, x3)
+            val f2 = 16f
+            val x4 = ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2)
+                    .then(if (ratio != null) SharedExtensions.aspectRatio(u, ratio) else u)
+            // The click handler captures resources, pt, s and the state, so it is rebuilt when any
+            // of them changes.
+            val z1 = composerState.changed(va1) or composerState.changedInstance(resources) or ((i2 and 0x70000) == 131072) or (i3 == 4)
+            var o1 = composerState.rememberedValue()
+            if (z1 || o1 === empty) {
+                val clickLambda = ImageClickLambda(resources, pt, s, va1, 11)
+                composerState.updateRememberedValue(clickLambda)
+                o1 = clickLambda
+            }
+            val lt = o1 as Action0
+            val kw: ReadableState = va1
+            ImageComposables.image(painter, str, ClickModifiers.clickable(x4, false, false, lt, composerState, 0, 15), null, null,
+                    0.0f, null, composerState, (i2 shr 9) and 0x70, 120)
+            val isLoading = kw.value as PainterState? is PainterStateLoading
+            // Default aspect ratio (4:3) while the image size is unknown
+            val f3 = 1.3333334f
+            // While the image is loading or after an error, an overlay with the same clip and
+            // minimum size is drawn on top. It uses the known ratio, or 4:3 when none is known.
+            if (isLoading) {
+                composerState.startReplaceGroup(795598883)
+                LoadingPlaceholder.render(0, 0L, composerState,
+                        ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3)))
+                composerState.endGroup(false)
+            } else if (kw.value as PainterState? is PainterStateError) {
+                composerState.startReplaceGroup(795921221)
+                val x5 = ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2).then(SharedExtensions.aspectRatio(u, if (ratio != null) ratio else f3))
+                val policy1 = BoxPolicies.measurePolicy(topStart, false)
+                val hashCode1 = composerState.compoundKeyHash.hashCode()
+                val localMap1 = composerState.currentCompositionLocalMap()
+                val x6 = SharedMarkers.materializeModifier(composerState, x5)
+                composerState.startReusableNode()
+                if (composerState.inserting) {
+                    composerState.createNode(factory)
+                } else {
+                    composerState.useNode()
+                }
+                NodeUpdater.set(composerState, setMeasurePolicy, policy1)
+                NodeUpdater.set(composerState, setLocalMap, localMap1)
+                NodeUpdaterHelpers.updateKeyHashAndAttach(hashCode1, composerState, setKeyHash, composerState, attach)
+                NodeUpdater.set(composerState, setModifier, x6)
+                val r = UrlActionResources.painterResource(R.drawable.icon_base_20_line_refresh, composerState, 0)
+                val x7 = ClipModifiers.clip(SizeModifiers.size(u, 48f), RoundedShapes.circle)
+                val center = Alignments.center
+                val x8 = BoxScopeHolder.INSTANCE.align(x7, center)
+                val z3 = composerState.changed(painter)
+                var o2 = composerState.rememberedValue()
+                if (z3 || o2 === empty) {
+                    // The refresh button retries the painter. Its lambda is rebuilt when the
+                    // painter changes.
+                    o2 = RetryLambda(painter, 0)
+                    composerState.updateRememberedValue(o2)
+                }
+                ImageComposables.image(r, null, ClickModifiers.clickable(x8, false, false, o2 as Action0, composerState, 0, 15), null,
+                        ContentScales.inside, 0.0f, null, composerState, 24632, 104)
+                composerState.endGroup(true)
+                composerState.endGroup(false)
+            } else {
+                composerState.startReplaceGroup(796660230)
+                composerState.endGroup(false)
+            }
+            composerState.endGroup(true)
+        } else {
+            composerState.skipToGroupEnd()
+        }
+        val ya = composerState.endRestartGroup()
+        if (ya != null) {
+            ya.updateBlock = ImageRestartLambda(s, x, width, height, str, pt, i, 2)
+        }
+    }
+
+    /**
+     * Computes the upper-case MD5 hex digest of this value.
+     */
+    fun md5Hex(str: kotlin.String): kotlin.String? {
+        var messageDigest: MessageDigest? = null
+        try {
+            messageDigest = MessageDigest.getInstance("MD5")
+            messageDigest.reset()
+            messageDigest.update(str.toByteArray(Charsets.UTF_8))
+        } catch (e: NoSuchAlgorithmException) {
+            e.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Null is returned only when no digest instance was obtained. Exceptions raised above are
+        // printed and swallowed.
+        if (messageDigest == null) {
+            return null
+        }
+        val digest = messageDigest.digest()
+        val stringBuffer = StringBuffer()
+        for (i in digest.indices) {
+            // Bytes below 0x10 get a leading zero, so the digest is always 32 hex digits. For
+            // example, 0x0A becomes "0A".
+            if (Integer.toHexString(digest[i].toInt() and 0xff).length == 1) {
+                stringBuffer.append("0")
+                stringBuffer.append(Integer.toHexString(digest[i].toInt() and 0xff))
+            } else {
+                stringBuffer.append(Integer.toHexString(digest[i].toInt() and 0xff))
+            }
+        }
+        // The ROOT locale keeps the upper-casing independent of the device language.
+        return stringBuffer.toString().uppercase(Locale.ROOT)
+    }
+
+    /**
+     * Executes this action for each entry.
+     */
+    fun forEachEntry(o: HeadersMap, pt: Callback2) {
+        for (entry in o.entries() as Set<Map.Entry<*, *>>) {
+            // Each key must be a String and each value a List, or the casts throw.
+            pt.invoke(entry.key as kotlin.String, entry.value as List<*>)
+        }
+    }
+
+    /**
+     * Opens the uri, or throws when no app can handle it.
+     */
+    @Throws(IntentLaunchException::class)
+    fun openUriOrThrow(context: Context, uri: Uri) {
+        val intent = Intent("android.intent.action.VIEW", uri)
+        var z = false
+        try {
+            val queryIntentActivities: List<ResolveInfo> = context.packageManager.queryIntentActivities(intent, 0)
+            z = !queryIntentActivities.isEmpty()
+        } catch (e: NullPointerException) {
+        }
+        // The uri is checked for a handler before delegating, so the fallback chain in
+        // startIntentOrFallback only ever receives a resolvable VIEW intent.
+        if (!z) {
+            throw IntentLaunchException("Could not handle application specific action: $uri\n\tYou may be running in the emulator or another device which does not have the required application.")
+        }
+        startIntentOrFallback(context, intent)
+    }
+
+    /**
+     * Copies stream.
+     */
+    @Throws(IOException::class)
+    fun copyStream(stream: InputStream, stream2: OutputStream) {
+        val bArr = ByteArray(8192)
+        while (true) {
+            // read returns -1 only at end of stream. Neither stream is flushed or closed here.
+            val next = stream.read(bArr)
+            if (next == -1) {
+                return
+            }
+            stream2.write(bArr, 0, next)
+        }
+    }
+
+    /**
+     * Renders a text item.
+     */
+    fun RenderTextItem(h: TextItemModel, content: ComposableLambdaHolder, composer: ComposerHandle, i: Int) {
+        val composerState = composer as ComposerState
+        composerState.startRestartGroup(-954926513)
+        // h is compared on every call, whatever state i carries for it.
+        val i1 = (if (composerState.changedInstance(h)) 4 else 2) or i
+        if (composerState.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+            RowsAndBuilders.textRow(h, content, composerState, i1 and 0x7e)
+        } else {
+            composerState.skipToGroupEnd()
+        }
+        val ya = composerState.endRestartGroup()
+        if (ya != null) {
+            ya.updateBlock = TextRowRestartLambda(h, content, i, 1)
+        }
+    }
+
+    /**
+     * Deletes the files below a directory, or the file itself.
+     */
+    fun deleteRecursively(file: File): Boolean {
+        if (file.isDirectory) {
+            // When listFiles returns null, for example for an unreadable directory, the result is
+            // false and nothing inside is touched.
+            val listFiles = file.listFiles() ?: return false
+            var z = true
+            for (child in listFiles) {
+                // The recursive call runs before the && check, so every child is still visited
+                // after one fails. The result is true only if every child returned true.
+                z = if (deleteRecursively(child) && z) true else false
+            }
+            return z
+        }
+        // The delete result is ignored, so a plain file always reports true. Directories
+        // themselves are never deleted, only the files below them.
+        file.delete()
+        return true
+    }
+
+    /**
+     * Gets halve offset.
+     */
+    fun halveOffset(j: Long): Long {
+        // Both halves of the long are float bits, x high and y low, and each is halved on its own.
+        // For example, packed (10f, 4f) becomes (5f, 2f).
+        val intBitsToFloat = java.lang.Float.intBitsToFloat((j shr 32).toInt()) / 2.0f
+        val intBitsToFloat2 = java.lang.Float.intBitsToFloat((4294967295L and j).toInt()) / 2.0f
+        // Masking the low half keeps the sign-extended bits of a negative y from overwriting x.
+        return (java.lang.Float.floatToRawIntBits(intBitsToFloat).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(intBitsToFloat2).toLong() and 4294967295L)
+    }
+
+    /**
+     * Closes quietly, rethrowing runtime exceptions.
+     */
+    fun closeQuietly(closeable: Closeable?) {
+        if (closeable != null) {
+            try {
+                closeable.close()
+            } catch (e: RuntimeException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /**
+     * Allows only an empty list; any entry is thrown as an error.
+     */
+    fun validateEmpty(list: List<*>): PolicyDecision {
+        val iterator = list.iterator()
+        if (iterator.hasNext()) {
+            // The first entry builds the error; the remaining entries are not inspected.
+            throw PolicyErrors.unexpectedEntry(iterator)
+        }
+        return PolicyDecision.ALLOW
+    }
+
+    /**
+     * Applies the pointer modifier.
+     */
+    fun applyPointerModifier(x: ModifierChain, q: PointerState, mt: LambdaBlock, vi: PointerConfig, mt2: LambdaBlock): ModifierChain {
+        return x.then(PointerModifierElement(q, mt, vi, mt2))
+    }
+
+    /**
+     * Finds the nav controller.
+     */
+    fun findNavController(activity: FragmentActivity): NavControllerHandle {
+        val view = activity.requireViewById<View>(R.id.fragment_container)
+        val controller = SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(NavLookupLambda(2), view), NavLookupLambda(3))) as NavControllerHandle?
+        if (controller == null) {
+            throw IllegalStateException("Activity $activity does not have a NavController set on 2131362352")
+        }
+        return controller
+    }
+
+    /**
+     * Checks whether the bytes start with the given prefix.
+     */
+    fun startsWithBytes(bArr: ByteArray, bArr2: ByteArray?): Boolean {
+        // A null prefix, or one longer than the data, gives false. An empty prefix gives true.
+        if (bArr2 != null && bArr.size >= bArr2.size) {
+            for (i in bArr2.indices) {
+                if (bArr[i] != bArr2[i]) {
+                    return false
+                }
+            }
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Checks whether the nodes are spread more horizontally than vertically.
+     */
+    fun isSpreadEnough(list: ArrayList<*>): Boolean {
+        // Fewer than two nodes always count as spread.
+        if (list.size >= 2) {
+            val list1: List<*>
+            if (list.size <= 1) {
+                list1 = EmptyItemList.INSTANCE as List<*>
+            } else {
+                val list2 = ArrayList<Any?>()
+                var previous = list[0]
+                val last = list.size - 1
+                var i1 = 0
+                while (i1 < last) {
+                    i1++
+                    val current = list[i1]
+                    val y = current as SemanticsNodeData
+                    val y1 = previous as SemanticsNodeData
+                    // The high 32 bits of the packed top-left hold x and the low 32 bits hold y.
+                    // Each gap between consecutive nodes is stored as (|dx|, |dy|).
+                    val abs = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow().topLeft() shr 32).toInt())
+                            - java.lang.Float.intBitsToFloat((y.boundsInWindow().topLeft() shr 32).toInt()))
+                    val abs1 = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow().topLeft() and 0xffffffffL).toInt())
+                            - java.lang.Float.intBitsToFloat((y.boundsInWindow().topLeft() and 0xffffffffL).toInt()))
+                    val packed = (java.lang.Float.floatToRawIntBits(abs).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(abs1).toLong() and 0xffffffffL)
+                    list2.add(PackedOffset(packed))
+                    previous = current
+                }
+                list1 = list2
+            }
+            val l1: Long
+            if (list1.size == 1) {
+                l1 = (CollectionHelpers.first(list1) as PackedOffset).packed
+            } else {
+                if (list1.isEmpty()) {
+                    OperationErrors.unsupported("Empty collection can't be reduced.")
+                }
+                var sum: Any? = CollectionHelpers.first(list1)
+                val lastIndex = list1.size - 1
+                if (1 <= lastIndex) {
+                    var i1 = 1
+                    while (true) {
+                        val l2 = (list1[i1] as PackedOffset).packed
+                        // Gaps are summed component by component. The result is true only when the
+                        // total vertical gap is strictly smaller than the horizontal one. For
+                        // example, nodes at (0,0), (50,2) and (100,4) sum to (100,4) and give
+                        // true, while equal totals give false.
+                        val l3 = PackedOffset.plus((sum as PackedOffset).packed, l2)
+                        sum = PackedOffset(l3)
+                        if (i1 == lastIndex) {
+                            break
+                        }
+                        i1++
+                    }
+                }
+                l1 = (sum as PackedOffset).packed
+            }
+            val dx = java.lang.Float.intBitsToFloat((l1 shr 32).toInt())
+            if (!(java.lang.Float.intBitsToFloat((0xffffffffL and l1).toInt()) < dx)) {
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * Remembers state holder.
+     */
+    fun rememberStateHolder(c: ScrollStateModel, pv: ScrollOrientation, composer: ComposerHandle, i: Int): ScrollStateHolder {
+        var i1 = 0
+        // Same encoding as elsewhere: c sits in bits 1-3, and pv sits in bits 4-6 and is compared
+        // by ordinal. The holder is rebuilt when either is changed.
+        val i2 = if (((i and 0xe) xor 6) > 4 && (composer as ComposerState).changed(c) || (i and 6) == 4) 1 else 0
+        if (((i and 0x70) xor 0x30) > 32 && (composer as ComposerState).changedInt(pv.ordinal)) {
+            i1 = 1
+        } else if ((i and 0x30) == 32) {
+            i1 = 1
+        }
+        val i3 = i2 or i1
+        val composerState = composer as ComposerState
+        var obj = composerState.rememberedValue()
+        if (i3 != 0 || obj === ComposerEmpty.EMPTY) {
+            obj = ScrollStateHolder(c, pv)
+            composerState.updateRememberedValue(obj)
+        }
+        return obj as ScrollStateHolder
+    }
+
+    /**
+     * Plays the animators together, led by an empty animator spanning the longest one.
+     */
+    fun playAnimatorsTogether(set: AnimatorSet, list: ArrayList<Animator>) {
+        val size = list.size
+        var total = 0L
+        for (i in 0 until size) {
+            val animator = list[i]
+            val startDelay = animator.startDelay
+            // For example, a 300 ms animator delayed by 100 ms and a 350 ms animator give 400 ms.
+            total = Math.max(total, animator.duration + startDelay)
+        }
+        val animator: Animator = ValueAnimator.ofInt(ZERO_VALUE, ZERO_VALUE)
+        animator.setDuration(total)
+        // An empty 0-to-0 animator is inserted first and lasts as long as the longest animator
+        // including its delay, so the set runs at least that long. The caller's list is changed in
+        // place.
+        list.add(0, animator)
+        set.playTogether(list)
+    }
+
+    /**
+     * Copies the given number of bytes.
+     */
+    @Throws(IOException::class)
+    fun copyBytes(input: CountingInput, output: CountingOutput, i: Int) {
+        val bArr = ByteArray(8192)
+        var remaining = i
+        // A count of zero or less copies nothing.
+        while (remaining > 0) {
+            // Each read asks for at most one buffer's worth. For example, 20000 bytes are read as
+            // 8192, 8192 and 3616.
+            val min = Math.min(remaining, 8192)
+            val next = input.read(bArr, 0, min)
+            // Any read that returns fewer bytes than requested, end of stream included, reports a
+            // failure and ends the copy.
+            if (next != min) {
+                StreamErrors.fail("Failed to copy the given amount of bytes from the inputstream to the output stream.")
+                break
+            }
+            remaining -= next
+            output.write(bArr, 0, next)
+        }
+    }
+
+    /**
+     * Claims a reusable continuation from the dispatched wrapper, or creates a new one.
+     */
+    fun claimContinuation(delegate: ContinuationHandle): ResumableContinuation? {
+        // Only a dispatched wrapper can supply a reusable continuation. Any other delegate always
+        // gets a fresh one.
+        if (delegate !is DispatchedWrapper) {
+            return ResumableContinuation(1, delegate)
+        }
+        val dispatched = delegate
+        val claimed = SharedMarkers.reusableClaimed
+        val updater = DispatchedWrapper.reusableUpdater as AtomicReferenceFieldUpdater<Any?, Any?>
+        var result: ResumableContinuation?
+        var existing: ResumableContinuation? = null
+        // Spins until the slot is claimed. An empty slot is marked claimed directly, a stored
+        // continuation is taken by compare-and-set, and a slot that is already claimed or holds a
+        // throwable is read again.
+        outer@ while (true) {
+            val obj = updater.get(dispatched)
+            result = null
+            if (obj == null) {
+                updater.set(dispatched, claimed)
+                existing = null
+                break
+            }
+            if (obj is ResumableContinuation) {
+                do {
+                    // The compare-and-set is retried only while the slot still holds the same
+                    // continuation. Once the slot changes, the outer loop reads its new state.
+                    if (updater.compareAndSet(dispatched, obj, claimed)) {
+                        existing = obj
+                        break@outer
+                    }
+                } while (updater.get(dispatched) === obj)
+                continue
+            }
+            if (obj !== claimed && obj !is Throwable) {
+                StateErrors.inconsistent(obj, "Inconsistent state ")
+                return null
+            }
+        }
+        if (existing != null) {
+            val stateUpdater = ResumableContinuation.stateUpdater as AtomicReferenceFieldUpdater<Any?, Any?>
+            val state = stateUpdater.get(existing)
+            // A continuation completed with an idempotent resume is not reset. It is detached
+            // instead, and a new continuation is created below.
+            if (state is CompletedState && state.idempotentResume != null) {
+                existing.detachChild()
+            } else {
+                (ResumableContinuation.decisionUpdater as AtomicIntegerFieldUpdater<Any?>).set(existing, 536870911)
+                stateUpdater.set(existing, ActiveStates.ACTIVE)
+                result = existing
+            }
+            if (result != null) {
+                return result
+            }
+        }
+        return ResumableContinuation(2, delegate)
+    }
+
+    /**
+     * Converts an int or long array to a long array; anything else gives null.
+     */
+    fun toLongArray(serializable: Serializable?): LongArray? {
+        if (serializable is IntArray) {
+            val ls = LongArray(serializable.size)
+            for (i in serializable.indices) {
+                ls[i] = serializable[i].toLong()
+            }
+            return ls
+        }
+        if (serializable is LongArray) {
+            // A long array is returned as the same instance, not copied.
+            return serializable
+        }
+        return null
+    }
+
+    /**
+     * Writes the markdown to a cache file and creates the intent that shows it full screen.
+     */
+    @Throws(IOException::class)
+    fun createFullScreenMarkdownIntent(context: Context, s: kotlin.String, z: Boolean): Intent {
+        val dir = File(context.cacheDir, "fullscreen_markdown")
+        dir.mkdirs()
+        // Each call creates a new, uniquely named file under the cache subfolder.
+        val file = File.createTempFile("markdown-", ".txt", dir)
+        try {
+            FileTexts.writeText(file, s)
+        } catch (e: Throwable) {
+            // A partly written file is removed before the error propagates.
+            file.delete()
+            throw e
+        }
+        val intent = Intent(context, FullScreenMarkdownActivity::class.java)
+        // Only the path goes in the extras, so the intent's size does not depend on the length of
+        // the text.
+        intent.putExtra("markdown_path", file.absolutePath)
+        intent.putExtra("isHtml", z)
+        val contexts = SequenceOps.generate(ContextUnwrapLambda(12), context)
+        val predicate = ActivityPredicate(9)
+        // Without an activity in the context chain the intent needs a new task
+        if (SequenceOps.firstOrNull(FilteringSequenceImpl(contexts, true, predicate)) as Activity? == null) {
+            intent.addFlags(268435456)
+        }
+        return intent
+    }
+
+    /**
+     * Maps the rect from the source coordinates into the target coordinates.
+     */
+    fun mapRectToCoordinates(rect: RectValue, source: LayoutCoords, target: LayoutCoords): RectValue {
+        // If either side is detached, the result is RectValue.ZERO.
+        if (source.isAttached() && target.isAttached()) {
+            val topLeft = rect.topLeft()
+            // Only the top-left is mapped; the size is carried over unchanged.
+            return RectFactory.fromOffsetAndSize(target.localPositionOf(ComposeEffects.rootCoordinates(source), topLeft), rect.size())
+        }
+        return RectValue.ZERO
+    }
+
+    /**
+     * Creates the work manager with its database, trackers, processor and schedulers.
+     */
+    fun createWorkManager(context: Context, configuration: WorkConfiguration): WorkManagerHandle {
+        val executor = WorkTaskExecutor(configuration.taskExecutor)
+        val applicationContext = context.applicationContext
+        val serialExecutor = executor.serialExecutor
+        val clock = configuration.clock
+        val z = context.resources.getBoolean(R.bool.workmanager_test_configuration)
+        val builder: DatabaseBuilder
+        // The test configuration builds a database with no name and allows main-thread queries.
+        // Otherwise a named database file is built with its own open helper factory.
+        if (z) {
+            builder = DatabaseBuilder(applicationContext, WorkDatabase::class.java, null)
+            builder.allowMainThreadQueries = true
+        } else {
+            builder = RowsAndBuilders.databaseBuilder(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+            builder.openHelperFactory = OpenHelperFactory(applicationContext)
+        }
+        // All database queries run on the serial executor.
+        builder.queryExecutor = serialExecutor
+        val cleanupCallback = CleanupCallback(clock)
+        builder.callbacks.add(cleanupCallback)
+        // Migrations are registered in version order.
+        builder.addMigration(Migrations.migration1To2)
+        builder.addMigration(ContextMigration(applicationContext, 2, 3))
+        builder.addMigration(Migrations.migration3To4)
+        builder.addMigration(Migrations.migration4To5)
+        builder.addMigration(ContextMigration(applicationContext, 5, 6))
+        builder.addMigration(Migrations.migration6To7)
+        builder.addMigration(Migrations.migration7To8)
+        builder.addMigration(Migrations.migration8To9)
+        builder.addMigration(ContextMigration(applicationContext))
+        builder.addMigration(ContextMigration(applicationContext, 10, 11))
+        builder.addMigration(Migrations.postV11MigrationFirst)
+        builder.addMigration(Migrations.postV11MigrationSecond)
+        builder.addMigration(Migrations.postV11MigrationThird)
+        builder.addMigration(Migrations.postV11MigrationFourth)
+        builder.addMigration(ContextMigration(applicationContext, 21, 22))
+        builder.requireMigration = false
+        // A downgrade drops all tables instead of failing.
+        builder.allowDestructiveMigrationOnDowngrade = true
+        builder.dropAllTables = true
+        val database = builder.build() as WorkDatabase
+        val trackers = ConstraintTrackers(Objects.requireNonNull(context.applicationContext), executor)
+        val processor = WorkProcessor(context.applicationContext, configuration, executor, database)
+        val factory: Function6Handle = SchedulersFactory.INSTANCE
+        val schedulers = factory.invoke(context, configuration, executor, database, trackers, processor) as List<*>
+        return WorkManagerHandle(context.applicationContext, configuration, executor, database, schedulers, processor, trackers)
+    }
+
+    /**
+     * Resolves the unset values of the text style to their defaults for the layout direction.
+     */
+    fun resolveDefaults(cm: TextStyleValue, fo: LayoutDirectionValue): TextStyleValue? {
+        val ur = cm.spanStyle
+        val foreground = ur.foreground
+        val foreground1 = if (foreground == UnspecifiedForeground.INSTANCE) SpanDefaults.colorForeground else foreground
+        val l1 = ur.fontSize
+        // A text unit with zero type bits (bits 32-39) is unspecified and is replaced by the
+        // default. Letter spacing and line height are handled the same way.
+        val l2 = if ((l1 and 0xff00000000L) == 0L) SpanDefaults.fontSize else l1
+        val ym = ur.fontWeight
+        val ym1 = if (ym == null) FontWeightValue.NORMAL else ym
+        val wm = ur.fontStyle
+        val fontStyle = FontStyleValue(if (wm != null) wm.value else 0)
+        val xm = ur.fontSynthesis
+        // A missing synthesis value becomes 65535.
+        val fontSynthesis = FontSynthesisValue(if (xm != null) xm.value else 65535)
+        val family = ur.fontFamily
+        val family1 = if (family == null) FontFamilyValue.DEFAULT else family
+        val s = ur.fontFeatureSettings
+        val s1 = if (s == null) "" else s
+        val l3 = ur.letterSpacing
+        val l4 = if ((l3 and 0xff00000000L) == 0L) SpanDefaults.letterSpacing else l3
+        val shift = ur.baselineShift
+        val f2 = 0.0f
+        val f3: Float
+        if (shift != null) {
+            f3 = shift.multiplier
+        } else {
+            f3 = 0.0f
+        }
+        // A NaN multiplier resolves to 0.
+        val f4 = if (!java.lang.Float.isNaN(f3)) f3 else f2
+        val shift1 = BaselineShiftValue(f4)
+        val tj = ur.geometricTransform
+        val tj1 = if (tj == null) GeometricTransform.NONE else tj
+        var locales = ur.localeList
+        if (locales == null) {
+            // Missing locales take the provider's current list.
+            locales = LocaleProvider.instance.current()
+        }
+        val l5 = ur.background
+        // 16L is the packed unspecified color, which is replaced by the default background.
+        val l7 = if (l5 == 16L) SpanDefaults.backgroundColor else l5
+        val ug = ur.textDecoration
+        val ug1 = if (ug == null) TextDecorationValue.NONE else ug
+        val ma = ur.shadow
+        val ma1 = if (ma == null) ShadowValue.NONE else ma
+        val am = ur.platformStyle
+        val drawStyle = ur.drawStyle
+        val drawStyle1 = if (drawStyle == null) DrawStyles.fill else drawStyle
+        val ur1 = SpanStyleValue(foreground1, l2, ym1, fontStyle, fontSynthesis, family1, s1, l4, shift1, tj1, locales, l7, ug1, ma1, am, drawStyle1)
+        val h = cm.paragraphStyle
+        var i3 = h.textAlign
+        var i4 = 5
+        // A textAlign of 0 resolves to 5.
+        if (i3 == 0) {
+            i3 = 5
+        }
+        var i5 = h.textDirection
+        // A direction of 3 resolves to 4 under Ltr and to 5 under Rtl. A direction of 0 resolves
+        // to 1 under Ltr and to 2 under Rtl. Any other layout direction returns null.
+        if (i5 == 3) {
+            when (fo) {
+                LayoutDirectionValue.Ltr -> i4 = 4
+                LayoutDirectionValue.Rtl -> {}
+                else -> {
+                    WhenErrors.noBranchMatched()
+                    return null
+                }
+            }
+            i5 = i4
+        } else if (i5 == 0) {
+            when (fo) {
+                LayoutDirectionValue.Ltr -> i5 = 1
+                LayoutDirectionValue.Rtl -> i5 = 2
+                else -> {
+                    WhenErrors.noBranchMatched()
+                    return null
+                }
+            }
+        }
+        val l8 = h.lineHeight
+        val l9 = if ((l8 and 0xff00000000L) == 0L) ParagraphDefaults.lineHeight else l8
+        val uj = h.textIndent
+        val uj1 = if (uj == null) TextIndentValue.NONE else uj
+        val ql = h.platformStyle
+        val yw = h.lineHeightStyle
+        val i6 = h.lineBreak
+        val i7 = if (i6 == 0) LineBreaks.simple else i6
+        val i8 = h.hyphens
+        val i9 = if (i8 == 0) 1 else i8
+        val kl = h.textMotion
+        val kl1 = if (kl == null) TextMotionValue.STATIC else kl
+        val h1 = ParagraphStyleValue(i3, i5, l9, uj1, ql, yw, i7, i9, kl1)
+        val km = cm.platformStyle
+        return TextStyleValue(ur1, h1, km)
+    }
+
+    /**
+     * Posts a task that shows the markdown full screen.
+     */
+    fun showFullScreenMarkdown(context: Context, s: kotlin.String, z: Boolean) {
+        val task = MarkdownOpenTask(context, s, z, 4)
+        // Posting with a delay of 0 still runs the work in a later UI-thread message, not during
+        // this call.
+        UiThread.post(DelayedTask(0L, 2, task))
+    }
+
+    /**
+     * Gets the largest distance from the point to a corner of the box of the given size.
+     */
+    fun maxCornerDistance(f: Float, f1: Float, f2: Float, f3: Float): Float {
+        // The corners are (0,0), (f2,0), (f2,f3) and (0,f3). For example, a point at (10,10) in a
+        // 100 by 50 box is farthest from (100,50), at hypot(90,40) ≈ 98.49.
+        val f4 = distance(f, f1, 0.0f, 0.0f)
+        val f5 = distance(f, f1, f2, 0.0f)
+        val f6 = distance(f, f1, f2, f3)
+        val f7 = distance(f, f1, 0.0f, f3)
+        // Each comparison is strict, so a tie goes to the later corner in that order.
+        if (f4 > f5 && f4 > f6 && f4 > f7) {
+            return f4
+        }
+        if (f5 > f6 && f5 > f7) {
+            return f5
+        }
+        if (f6 > f7) {
+            return f6
+        }
+        return f7
+    }
+
+    /**
+     * Loads a lottie composition, then its images and fonts.
+     */
+    suspend fun loadLottieComposition(
+        context: Context,
+        spec: CompositionSpec,
+        imageAssetsFolder: kotlin.String?,
+        fontAssetsFolder: kotlin.String?,
+        fontFileExtension: kotlin.String?,
+        cacheKey: kotlin.String?
+    ): LottieCompositionValue {
+        // The !! throws when the spec is not an asset spec.
+        val task = fetchLottieComposition(context, spec, cacheKey)!!
+        val composition = suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+            val continuation = ResumableContinuation(1, SharedUtils.intercepted(uCont))
+            // Suspends, cancellably, until the task's success or failure listener resumes the
+            // continuation.
+            continuation.initCancellability()
+            task.addListener(CompositionResumeListener(continuation, 0))
+            task.addFailureListener(CompositionResumeListener(continuation, 1))
+            continuation.getResult()
+        } as LottieCompositionValue
+        // Images and then fonts are loaded one after the other on the IO dispatcher, each only
+        // when the composition lists any.
+        if (!composition.images.isEmpty()) {
+            SharedExtensions.withContext(DispatcherHolder.io, LoadImagesBlock(composition, context, imageAssetsFolder, null))
+        }
+        if (!composition.fonts.isEmpty()) {
+            SharedExtensions.withContext(DispatcherHolder.io, LoadFontsBlock(composition, context, fontAssetsFolder, fontFileExtension, null))
+        }
+        return composition
+    }
+
+    /**
+     * Remembers the snap fling behavior for the scroll state.
+     */
+    fun rememberSnapBehavior(c: ScrollStateModel, composer: ComposerHandle, i: Int): SnapFlingBehaviorValue {
+        val layoutInfo = SnapLayoutInfo()
+        val decay = DecayAnimations.rememberDecay(composer)
+        val spring = AnimationSpecs.spring(0.0f, 400.0f, 1.toFloat(), 1)
+        val composerState = composer as ComposerState
+        val density = composerState.consume(UiLocals.density) as DensityHandle
+        val direction = composerState.consume(UiLocals.layoutDirection) as LayoutDirectionValue
+        // The behavior is rebuilt when the scroll state, decay, spring, layout info, density or
+        // direction changes.
+        val z = (((i and 0xe) xor 6) > 4 && composerState.changed(c) || (i and 6) == 4) or
+                composerState.changed(decay) or composerState.changed(spring) or
+                (((i and 0x70) xor 0x30) > 32 && composerState.changed(layoutInfo) || (i and 0x30) == 32) or
+                composerState.changed(density) or composerState.changedInt(direction.ordinal)
+        var obj = composerState.rememberedValue()
+        if (z || obj === ComposerEmpty.EMPTY) {
+            val positionLambda = SnapPositionLambda(13, c, direction)
+            val provider = SnapLayoutProvider(c, positionLambda, layoutInfo)
+            val behavior = SnapFlingBehaviorValue(provider, decay, spring)
+            composerState.updateRememberedValue(behavior)
+            obj = behavior
+        }
+        return obj as SnapFlingBehaviorValue
+    }
+}

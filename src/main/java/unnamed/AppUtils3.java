@@ -1,0 +1,1186 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.media.MediaFormat;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Annotation;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.text.style.MetricAffectingSpan;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.gallery.data.GalleryItem;
+
+import java.io.Serializable;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+/**
+ * The class holds only static members and is abstract, so it is never instantiated.
+ */
+public abstract class AppUtils3 {
+
+    /**
+     * This is set lazily by getBackgroundExecutor and read under the class lock there.
+     */
+    public static ExecutorService executor;
+
+    // Dp constants
+    public static final Dp NEG_ONE_DP = new Dp(-1.0f);
+    public static final Dp ONE_DP = new Dp(1.0f);
+
+    // Sp constants
+    public static final Sp NEG_ONE_SP = new Sp(-1.0f);
+    public static final Sp ONE_SP = new Sp(1.0f);
+
+    // RecomposeScope lambda constants
+    public static final RecomposeScopeLambda PAGE_PARAMS = new RecomposeScopeLambda(531543676, new SwitchLambda5(29), false);
+    public static final RecomposeScopeLambda GROUP_PARAMS = new RecomposeScopeLambda(-1102194757, new SlotLambdaRenderer(0), false);
+
+    // Filter / factory constants
+    public static final ComparatorFactory ROUND_SHAPE = new ComparatorFactory(4);
+
+    // Media constants
+    public static final String[] MIME_MPEG_TYPES = new String[]{
+        "audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"
+    };
+
+    // MPEG-1 sample rates
+    public static final int[] MPEG_SAMPLE_RATES_V1 = new int[]{
+        44100, 48000, 32000
+    };
+
+    // MPEG-1 Layer I bitrates
+    public static final int[] MPEG_BITRATES_L1 = new int[]{
+        32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000,
+        288000, 320000, 352000, 384000, 416000, 448000
+    };
+
+    // MPEG-2/2.5 Layer I bitrates
+    public static final int[] MPEG_BITRATES_L2 = new int[]{
+        32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+        144000, 160000, 176000, 192000, 224000, 256000
+    };
+
+    // MPEG-1 Layer II bitrates
+    public static final int[] MPEG_BITRATES_L3_V1 = new int[]{
+        32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+        160000, 192000, 224000, 256000, 320000, 384000
+    };
+
+    // MPEG-1 Layer III bitrates
+    public static final int[] MPEG_BITRATES_L3_V2 = new int[]{
+        32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000,
+        128000, 160000, 192000, 224000, 256000, 320000
+    };
+
+    // MPEG-2/2.5 Layer II and III bitrates
+    public static final int[] MPEG_BITRATES_L2_V2 = new int[]{
+        8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000,
+        80000, 96000, 112000, 128000, 144000, 160000
+    };
+
+    public static final BannerAdListener2 TRANSITION_SPEC_FADE_IN = new BannerAdListener2(29, new IndexedLambda(19), new IndexedGetter(27));
+    public static final BannerAdListener2 TRANSITION_SPEC_FADE_OUT = new BannerAdListener2(29, new IndexedLambda(20), new IndexedGetter(28));
+    public static final BannerAdListener2 TRANSITION_SPEC_SLIDE_IN = new BannerAdListener2(29, new IndexedLambda(21), new IndexedGetter(29));
+    public static final BannerAdListener2 TRANSITION_SPEC_SCALE_IN = new BannerAdListener2(29, new IndexedLambda(22), new IndexedLookup(0));
+    public static final BannerAdListener2 TRANSITION_SPEC_SCALE_OUT = new BannerAdListener2(29, new IndexedLambda(23), new IndexedLookup(1));
+
+    // Lock
+    public static final Object LOCK = new Object();
+
+    // ─── CreateSlidesDialog ───────────────────────────────────────────────────
+
+    public static final void CreateSlidesDialog(
+            Function0 onDismiss,
+            Function3 extraToolbarContent,
+            FileActionHandler fileActionHandler,
+            ChainableFilter modifier,
+            SheetState sheetState,
+            Function1 onShare,
+            Function1 onCropComplete,
+            Function0 onInitialized,
+            String defaultTitle,
+            boolean showState,
+            Marker2 composer,
+            int changed
+    ) {
+        // getClass() throws NullPointerException on null, so both callbacks must be non-null.
+        onDismiss.getClass();
+        extraToolbarContent.getClass();
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-635275553);
+
+        // Each parameter gets a 3-bit group. Bit 2 of the group (4, 32, 256, ...) means changed
+        // and bit 1 (2, 16, 128, ...) means unchanged. The groups 3072 and 100663296 are set
+        // without asking the composer.
+        int flags = changed | (composerImpl.changed(onDismiss) ? 4 : 2)
+                | (composerImpl.changed(extraToolbarContent) ? 32 : 16)
+                | (composerImpl.changedInstance(fileActionHandler) ? 256 : 128)
+                | 3072
+                | (composerImpl.changedInstance(sheetState) ? 16384 : 8192)
+                | (composerImpl.changed(onShare) ? 131072 : 65536)
+                | (composerImpl.changed(onCropComplete) ? 1048576 : 524288)
+                | (composerImpl.changed(onInitialized) ? 8388608 : 4194304)
+                | 100663296
+                | (composerImpl.changedInstance(defaultTitle) ? 536870912 : 268435456);
+
+        int dirtyFlags = (composerImpl.changed(showState) ? 4 : 2)
+                | (composerImpl.changed(false) ? 32 : 16);
+
+        ChainableFilter finalModifier;
+
+        // Rendering is skipped only when the mask shows every checked group as unchanged and no
+        // force bit is set.
+        if (composerImpl.shouldExecute(
+                flags & 1,
+                (306783379 & flags) != 306783378 || (dirtyFlags & 19) != 18)) {
+
+            composerImpl.skipToGroupEnd();
+
+            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipCurrentGroup();
+                finalModifier = modifier;
+            } else {
+                finalModifier = Modifier2.DEFAULT;
+            }
+
+            composerImpl.endDefaults();
+
+            Object promptValue;
+            // Each rememberedValue / updateRememberedValue pair reads the next positional slot.
+            // These blocks must keep the same order and count on every composition, or each value
+            // is read back from the wrong slot.
+            Object promptSaver = composerImpl.rememberedValue();
+            if (promptSaver == ComposerEmpty.EMPTY) {
+                promptSaver = androidx.compose.runtime.ue1b.ม("");
+                composerImpl.updateRememberedValue(promptSaver);
+            }
+            promptValue = promptSaver;
+            MutableState promptState = (MutableState) promptValue;
+
+            String promptText = (String) promptState.getValue();
+            Object onPromptChange = composerImpl.rememberedValue();
+            if (onPromptChange == ComposerEmpty.EMPTY) {
+                onPromptChange = new StateLambda(promptState, 1);
+                composerImpl.updateRememberedValue(onPromptChange);
+            }
+
+            Function1 onPromptChangeFn = (Function1) onPromptChange;
+
+            Object templateValue;
+            Object templateSaver = composerImpl.rememberedValue();
+            if (templateSaver == ComposerEmpty.EMPTY) {
+                // The title state is seeded from defaultTitle on first composition only. A later
+                // change to defaultTitle does not reset text the user has already edited.
+                templateSaver = androidx.compose.runtime.ue1b.ม(defaultTitle);
+                composerImpl.updateRememberedValue(templateSaver);
+            }
+            templateValue = templateSaver;
+            MutableState templateState = (MutableState) templateValue;
+
+            Object showStateValue;
+            Object showStateSaver = composerImpl.rememberedValue();
+            if (showStateSaver == ComposerEmpty.EMPTY) {
+                showStateSaver = androidx.compose.runtime.ue1b.ม(false);
+                composerImpl.updateRememberedValue(showStateSaver);
+            }
+            showStateValue = showStateSaver;
+            MutableState showStateBox = (MutableState) showStateValue;
+
+            String dialogTitle = Logger2.stringResourceFormatted(
+                    R.string.prompt_dialog_create_title,
+                    new Object[]{Logger2.stringResource(composerImpl, R.string.public_phrase_slides)},
+                    composerImpl
+            );
+
+            String confirmLabel = Logger2.stringResource(composerImpl, R.string.prompt_dialog_generate_btn);
+            String currentPrompt = (String) templateState.getValue();
+            String titleHint = Logger2.stringResource(composerImpl, R.string.prompt_dialog_slide_title_placeholder);
+            String promptHint = Logger2.stringResource(composerImpl, R.string.prompt_dialog_slide_prompt_placeholder);
+            String checkboxLabel = Logger2.stringResource(composerImpl, R.string.prompt_dialog_allow_search);
+            boolean checkboxChecked = (Boolean) showStateBox.getValue();
+
+            // The confirm callback is rebuilt when extraToolbarContent's changed bits read 32 or
+            // when the prompt text changed. Otherwise the remembered instance is reused.
+            boolean titleChanged = (flags & 112) == 32 | composerImpl.changedInstance(promptText);
+            Object onConfirm = composerImpl.rememberedValue();
+            if (titleChanged || onConfirm == ComposerEmpty.EMPTY) {
+                onConfirm = new ActionRunnable5(16,
+                    extraToolbarContent,
+                    promptText,
+                    templateState,
+                    showStateBox
+                );
+                composerImpl.updateRememberedValue(onConfirm);
+            }
+            Function0 onConfirmFn = (Function0) onConfirm;
+
+            Object onTitleChange = composerImpl.rememberedValue();
+            if (onTitleChange == ComposerEmpty.EMPTY) {
+                onTitleChange = new StateLambda(templateState, 2);
+                composerImpl.updateRememberedValue(onTitleChange);
+            }
+            Function1 onTitleChangeFn = (Function1) onTitleChange;
+
+            Object onPromptChangeDialog = composerImpl.rememberedValue();
+            if (onPromptChangeDialog == ComposerEmpty.EMPTY) {
+                onPromptChangeDialog = new StateLambda(showStateBox, 3);
+                composerImpl.updateRememberedValue(onPromptChangeDialog);
+            }
+            Function1 onShowStateChange = (Function1) onPromptChangeDialog;
+
+            // These shifts move the caller's groups into the slot positions of PdfPicker's
+            // parameters. Any change to either parameter list must update these masks.
+            int renderFlags = flags << 6;
+            int innerFlags = (flags << 9) & 458752;
+            int shapeFlags = renderFlags & 3670016;
+            int footerFlags = renderFlags & 234881024;
+            int colorFlags = (dirtyFlags << 3) & 112;
+
+            PdfFileSelector.PdfPicker(
+                dialogTitle,
+                confirmLabel,
+                onDismiss,
+                onConfirmFn,
+                finalModifier,
+                fileActionHandler,
+                sheetState,
+                currentPrompt,
+                onTitleChangeFn,
+                titleHint,
+                promptText,
+                onPromptChangeFn,
+                promptHint,
+                null,
+                checkboxLabel,
+                checkboxChecked,
+                onShowStateChange,
+                onShare,
+                onCropComplete,
+                onInitialized,
+                false,
+                showState,
+                null,
+                null,
+                composerImpl,
+                (renderFlags & 896) | 0x6006000 | innerFlags | shapeFlags,
+                renderFlags & 1879048192 | (renderFlags & 29360128) | 0x180c00 | footerFlags,
+                colorFlags,
+                30408704
+            );
+
+        } else {
+            composerImpl.skipCurrentGroup();
+            finalModifier = modifier;
+        }
+
+        // A non-null scope means this call can be restarted on its own. The lambda replays it with
+        // the resolved modifier and the caller's original changed bits.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CreateSlidesDialogLambda(onDismiss, extraToolbarContent, fileActionHandler, finalModifier, sheetState, onShare, onCropComplete, onInitialized, defaultTitle, showState, changed);
+        }
+    }
+
+    // ─── BitmapPainter factory ────────────────────────────────────────────────
+
+    /**
+     * Creates a {@link BitmapPainter} sized to the bitmap wrapped by the given {@link BitmapHandle}.
+     */
+    public static BitmapPainter bitmapToPainter(BitmapHandle image, int sampleSize) {
+        Bitmap bitmap = ((BitmapImage) image).bitmap;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        // Width goes in the high 32 bits and height in the low 32. The mask stops a sign-extended
+        // height from overwriting the width bits. Example: 200 x 100 packs to 0x000000C8_00000064.
+        long packedSize = (((long) height) & 4294967295L) | (((long) width) << 32);
+        BitmapPainter paint = new BitmapPainter(image, packedSize);
+        paint.sampleSize = sampleSize;
+        return paint;
+    }
+
+    // ─── Text measurement ─────────────────────────────────────────────────────
+
+    /**
+     * Measures the bounding rect of the text region [start, end) inside
+     * {@code text}, accounting for per-character span overrides.
+     *
+     * @param paint base paint to start from
+     * @param text  the string or Spanned to measure
+     * @param start start index (inclusive)
+     * @param end   end index (exclusive)
+     */
+    public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
+        // Starting the search at start - 1 lets a span that begins exactly at start count as a
+        // transition. If the first transition is end, the whole range shares one paint, and the
+        // single-call path below is used.
+        if ((text instanceof Spanned)
+                && ((Spanned) text).nextSpanTransition(start - 1, end, MetricAffectingSpan.class)
+                    != end) {
+
+            Spanned spanned = (Spanned) text;
+            Rect result = new Rect();
+            Rect scratch = new Rect();
+            TextPaint measuringPaint = new TextPaint();
+
+            // Each pass measures one run with no span boundary inside it. nextSpanTransition
+            // returns a value greater than start, so the loop always advances.
+            while (start < end) {
+                int transition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+                MetricAffectingSpan[] spans = spanned.getSpans(start, transition, MetricAffectingSpan.class);
+
+                measuringPaint.set(paint);
+
+                for (MetricAffectingSpan span : spans) {
+                    // Zero-length spans are skipped, so a span that covers no characters cannot
+                    // change the measured run.
+                    if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                        span.updateMeasureState(measuringPaint);
+                    }
+                }
+
+                // The CharSequence overload of getTextBounds exists only from API 29. Older
+                // releases need a String, and the span effects are already applied through
+                // measuringPaint.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    measuringPaint.getTextBounds(text, start, transition, scratch);
+                } else {
+                    measuringPaint.getTextBounds(text.toString(), start, transition, scratch);
+                }
+
+                // Runs are laid side by side: widths add up, while top and bottom take the
+                // extremes. The result starts at zero, so the baseline (y = 0) always lies inside
+                // the returned rect.
+                result.right += scratch.width();
+                result.top = Math.min(result.top, scratch.top);
+                result.bottom = Math.max(result.bottom, scratch.bottom);
+
+                start = transition;
+            }
+            return result;
+        }
+
+        // Fast path — no per-char spans
+        Rect bounds = new Rect();
+        if (Build.VERSION.SDK_INT >= 29) {
+            paint.getTextBounds(text, start, end, bounds);
+            return bounds;
+        }
+        paint.getTextBounds(text.toString(), start, end, bounds);
+        return bounds;
+    }
+
+    // ─── Parcelable helpers ───────────────────────────────────────────────────
+
+    /**
+     * Reads an optional {@link Parcelable} from a {@link Parcel} using the
+     * given creator. Returns null if the parcel was written empty.
+     */
+    public static Object readParcelableCreator(Parcel parcel, Parcelable.Creator creator) {
+        // The leading int must match writeParcelable: 0 means null was written, and anything else
+        // means an object follows.
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    // ─── String helpers ───────────────────────────────────────────────────────
+
+    public static String toTrimmedLowerCase(String text) {
+        // A null input gives "", because the lowercase step maps null to "".
+        return toLowerCaseLocale(text).trim();
+    }
+
+    // ─── Material colour scheme factory ──────────────────────────────────────
+
+    public static final ThemeColors2 createColorScheme(boolean darkTheme) {
+        Preconditions4.colorOf(4278214955L);
+        Preconditions4.colorOf(4278219058L);
+        Preconditions4.colorOf(4278223161L);
+        long primary    = Preconditions4.colorOf(4278224699L);
+        long secondary  = Preconditions4.colorOf(4278231367L);
+        Preconditions4.colorOf(3422593351L);
+        Preconditions4.colorOf(3154157895L);
+        long background = Preconditions4.colorOfInt(1291886919);
+        long surface    = Preconditions4.colorOfInt(855679303);
+        Preconditions4.colorOfInt(436248903);
+        Preconditions4.colorOf(4281578604L);
+        Preconditions4.colorOf(4284925841L);
+        long onSurface  = Preconditions4.colorOf(4288272821L);
+        Preconditions4.colorOf(4291620058L);
+        long error      = Preconditions4.colorOf(4293261037L);
+        return new ThemeColors2(darkTheme, primary, secondary, background, surface, onSurface, error);
+    }
+
+    // ─── Share sheet composable ───────────────────────────────────────────────
+
+    public static final void ShareSheetContent(RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object obj;
+        composerImpl.startRestartGroup(-709502251);
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            LocalTheme localTheme = Locals.Theme;
+            ThemeState themeState = (ThemeState) composerImpl.consume(localTheme);
+            composerImpl.startReplaceableGroup(1967007413);
+            Object obj2;
+            obj2 = composerImpl.rememberedValue();
+            obj = ComposerEmpty.EMPTY;
+            if (obj2 == obj) {
+                obj2 = new ObjectFactory(1);
+                composerImpl.updateRememberedValue(obj2);
+            }
+            MapBundleSerializer mapBundleSerializer = (MapBundleSerializer) Preconditions4.rememberSaveable(new Object[0], MapBundleSerializer.SERIALIZER, (Function0) obj2, composerImpl, 384);
+            mapBundleSerializer.composer = (ThemeState) composerImpl.consume(localTheme);
+            composerImpl.endGroup(false);
+            Object[] objArr = {themeState};
+            ResultCallback12 resultCallback12 = new ResultCallback12(3, (byte) 0);
+            LambdaDispatcher7 lambdaDispatcher7 = new LambdaDispatcher7(15, themeState, mapBundleSerializer);
+            BannerAdListener2 s2l = new BannerAdListener2(29, resultCallback12, lambdaDispatcher7);
+            boolean changed = composerImpl.changed(themeState) | composerImpl.changed(mapBundleSerializer);
+            Object obj3 = composerImpl.rememberedValue();
+            if (changed || obj3 == obj) {
+                obj3 = new SwitchedFunction0(0, themeState, mapBundleSerializer);
+                composerImpl.updateRememberedValue(obj3);
+            }
+            ProgressRenderer progressRenderer = (ProgressRenderer) Preconditions4.rememberSaveable(objArr, s2l, (Function0) obj3, composerImpl, 0);
+            CollectionUtils.render(localTheme.provides(progressRenderer), AppHelpers.rememberResettableHolder(-412824043, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.skipCurrentGroup();
+        }
+        RecomposeScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new ShareSheetContentLambda(recomposeScopeLambda, i, 1);
+        }
+    }
+
+    // ─── MediaFormat helpers ──────────────────────────────────────────────────
+
+    public static void setCodecSpecificData(MediaFormat to, List from) {
+        // The list index becomes the key index, so the list order decides each buffer's position.
+        // ByteBuffer.wrap shares each array without copying it.
+        for (int i = 0; i < from.size(); i++) {
+            to.setByteBuffer(StringUtils.indexedKey(i, "csd-"), ByteBuffer.wrap((byte[]) from.get(i)));
+        }
+    }
+
+    // ─── Parcelable helpers ───────────────────────────────────────────────────
+
+    public static void writeParcelable(Parcel dest, Parcelable toWrite) {
+        // A null is written as a single 0 and a present value as 1 followed by its fields. The
+        // reader depends on this exact layout.
+        if (toWrite == null) {
+            dest.writeInt(0);
+            return;
+        }
+        dest.writeInt(1);
+        toWrite.writeToParcel(dest, 0);
+    }
+
+    // ─── Composition slot validation ─────────────────────────────────────────
+
+    /**
+     * Clears the slot at {@code index} and reports a failure if it did not
+     * hold {@code expected}, i.e. the slot table is out of sync.
+     */
+    public static final void validateSlot(ContextHolder2 table, int index, Object expected) {
+        int slotIndex = table.slotIndexOf(index);
+        Object[] slots = table.slots;
+        Object currentOwner = slots[slotIndex];
+        Object obj3 = ComposerEmpty.EMPTY;
+        // The slot is emptied before the check, so it is cleared even when the ownership check
+        // fails.
+        slots[slotIndex] = obj3;
+        if (expected == currentOwner) return;
+        Preconditions3.fail("Slot table is out of sync (expected " + expected + ", got " + currentOwner + ")");
+    }
+
+    /**
+     * Lays out the given content inside a container with the given color,
+     * shape and padding, and an optional border.
+     */
+    public static final void LabelBox(ChainableFilter modifier, long color, AnimationValue animationValue, ColorKt animationColor, LayoutDirection2 layoutDirection2, Factory2 shape, float z, RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i, int i2) {
+        int i3;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-652946756);
+        // i2 is the defaults mask: bit k set means parameter k was omitted and its default is used
+        // below. An omitted parameter has its group filled without a change check.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composerImpl.changedInstance(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            int i5;
+            if ((i2 & 2) == 0 && composerImpl.changed(color)) {
+                i5 = 32;
+            } else {
+                i5 = 16;
+            }
+            i3 |= i5;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composerImpl.changedInstance(animationValue) ? 256 : 128;
+        }
+        if ((i2 & 8) != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= composerImpl.changedInstance(animationColor) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i3 |= composerImpl.changedInstance(layoutDirection2) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            int i6;
+            if ((i2 & 32) == 0 && composerImpl.changedInstance(shape)) {
+                i6 = 131072;
+            } else {
+                i6 = 65536;
+            }
+            i3 |= i6;
+        }
+        if ((i2 & 64) != 0) {
+            i3 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i3 |= composerImpl.changed(z) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i3 |= composerImpl.changed(recomposeScopeLambda) ? 8388608 : 4194304;
+        }
+        ChainableFilter chainableFilter2;
+        if (composerImpl.shouldExecute(i3 & 1, (4793491 & i3) != 4793490)) {
+            composerImpl.skipToGroupEnd();
+            ContentState backgroundModifier = null;
+            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipCurrentGroup();
+                if ((i2 & 2) != 0) {
+                    // 112 covers the color group (bits 4 to 6). Clearing it stops a defaulted
+                    // color from being reported as a known, stable value.
+                    i3 &= -113;
+                }
+                chainableFilter2 = modifier;
+                if ((i2 & 32) != 0) {
+                    // -458753 clears bits 16 to 18, the shape group, for the same reason as the
+                    // color group.
+                    i3 &= -458753;
+                }
+            } else {
+                if ((i2 & 1) != 0) {
+                    chainableFilter2 = Modifier2.DEFAULT;
+                } else {
+                    chainableFilter2 = modifier;
+                }
+                if ((i2 & 2) != 0) {
+                    color = ((ThemeColors2) composerImpl.consume(LocalDimens.current)).background;
+                    i3 &= -113;
+                }
+                if ((i2 & 4) != 0) {
+                    animationValue = null;
+                }
+                if ((i2 & 8) != 0) {
+                    animationColor = null;
+                }
+                if ((i2 & 16) != 0) {
+                    // The default padding is 16 on all four sides.
+                    float inset = 16;
+                    layoutDirection2 = new PaddingValuesImpl(inset, inset, inset, inset);
+                }
+                if ((i2 & 32) != 0) {
+                    shape = FactoryHelpers.create(ContainerShapes.containerShape, composerImpl);
+                    i3 &= -458753;
+                }
+                if ((i2 & 64) != 0) {
+                    z = 0;
+                }
+            }
+            composerImpl.endDefaults();
+            // A border is drawn only when both the animation value and its color are given. Either
+            // one alone yields no border.
+            if (animationValue != null && animationColor != null) {
+                float animatedBorder = animationValue.current;
+                backgroundModifier = UiHelpers.brushBorder(animationColor.value, animatedBorder);
+            }
+            // (i3 >> 3) & 14 passes only the color's change bits on to the color animation.
+            long animatedColor = Preconditions4.animateColor(color, composerImpl, (i3 >> 3) & 14);
+            AppUtils4.ProgressIndicator(chainableFilter2, shape, animatedColor, Preconditions4.animateFloat(z, 62), backgroundModifier, AppHelpers.rememberResettableHolder(-519513718, new LabelBoxLambda(3, layoutDirection2, recomposeScopeLambda), composerImpl), composerImpl, ((i3 >> 12) & 112) | 196608, 0);
+        } else {
+            composerImpl.skipCurrentGroup();
+            chainableFilter2 = modifier;
+        }
+        RecomposeScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new LabelBoxContent(chainableFilter2, color, animationValue, animationColor, layoutDirection2, shape, z, recomposeScopeLambda, i, i2);
+        }
+    }
+
+    // ─── Context resolution ───────────────────────────────────────────────────
+
+    public static final ContextChain resolveDispatcherContext(CoroutineContextProvider scope, ContextChain coroutineContext) {
+        ContextChain context = mergeContexts(scope.getCoroutineContext(), coroutineContext, true);
+        CoroutineContext2 dispatcher = Dispatchers2.IO;
+        // The IO dispatcher is added only when the merged context is not already that dispatcher
+        // and has no TYPE_2 element. A dispatcher supplied by the caller is therefore kept.
+        return context != dispatcher && context.get(ContentTypes.TYPE_2) == null
+                ? context.plus(dispatcher)
+                : context;
+    }
+
+    public static Object shareGalleryItem(Activity activity, Bitmap bitmap, GalleryItem galleryItem, SuspendLambda2 continuation) {
+        Object result = buildWatermarkedShare(activity, bitmap, galleryItem, new ShareWatermarkLambda(activity, null), continuation);
+        // The suspension marker must be passed up unchanged so the caller suspends. Any other
+        // result means the work finished, and it is reported as Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // ─── Label text drawing ───────────────────────────────────────────────────
+
+    public static final void DrawLabelText(ChainableFilter modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Factory2 clipRect, RecomposeScopeLambda popupContent, Marker2 composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1404107192);
+        int flags = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(labelColor) ? 256 : 128)
+                | (composerImpl.changed(fillColor) ? 2048 : 1024) | (composerImpl.changed(borderColor) ? 16384 : 8192) | 1769472
+                | (composerImpl.changedInstance(clipRect) ? 67108864 : 33554432);
+        if (composerImpl.shouldExecute(flags & 1, (306783379 & flags) != 306783378)) {
+            composerImpl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipCurrentGroup();
+            }
+            composerImpl.endDefaults();
+            AnimationValue.validateSize2D(horizontalWeight, 0);
+            ChainableFilter resolve = StringKt.applyPadding(modifier.combineWith(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
+                    .combineWith(ComposeUtils.paddingFrom(Modifier2.DEFAULT, padding));
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
+            int updatableHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+            ChainableFilter materialized = MediaUtils2.rememberWithLayout(composerImpl, resolve);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+            composerImpl.startNode();
+            // A node is created only while inserting new content. On recomposition the existing
+            // node is reused, and the setters below update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeEmitter.set(composerImpl, DefaultHolders.eventHandler, measurePolicy);
+            ComposeEmitter.set(composerImpl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
+            ComposeEmitter.setInt(composerImpl, updatableHashCode, DefaultHolders.gestureDetector);
+            ComposeEmitter.init(composerImpl, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, materialized);
+            Integer integer = 54;
+            popupContent.invoke(ResultTransformer.INSTANCE, composerImpl, integer);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipCurrentGroup();
+        }
+        RecomposeScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new SpacingLayoutFunction(modifier, horizontalWeight, labelColor, fillColor, borderColor, padding, clipRect, popupContent, i);
+        }
+    }
+
+    public static ParsedItem parseItemFromJson(JSONObject obj) {
+        ParsedItem parsedItem = new ParsedItem();
+        int orderInt = 0;
+        parsedItem.order = 0;
+        parsedItem.uid = "";
+        // optInt yields 0 and optString yields "" when the key is missing, so absent fields never
+        // fail here.
+        parsedItem.priority = obj.optInt("priority");
+        String optName = obj.optString("name");
+        optName.getClass();
+        // Trim characters <= ' ' from both ends
+        int end = optName.length() - 1;
+        int start = 0;
+        boolean startFound = false;
+        // This loop trims characters <= ' ' from both ends. Leading ones are skipped first, then
+        // trailing ones. An all-blank or empty name ends with start = end + 1, which gives "".
+        while (start <= end) {
+            boolean isSpace = StringKt.compareInts(optName.charAt(!startFound ? start : end), 32) <= 0;
+            if (!startFound) {
+                if (!isSpace) {
+                    startFound = true;
+                    continue;
+                }
+                start++;
+                continue;
+            }
+            if (!isSpace) {
+                break;
+            }
+            end--;
+        }
+        parsedItem.name = optName.subSequence(start, end + 1).toString();
+        String optUid = obj.optString("uid");
+        optUid.getClass();
+        String name = parsedItem.uid = StringUtils2.parseConfig(optUid).toString();
+        if (name == null || name.length() == 0) {
+            parsedItem.uid = "";
+        }
+        try {
+            String name2 = parsedItem.name;
+            if (name2 != null) {
+                // The order is taken from the trimmed name read as a base-10 int, so "  12 " gives
+                // 12. A non-numeric name, a zero, or any exception keeps the 0 set above.
+                Integer orderRadix10 = NumberParsing.toIntOrNull(10, name2);
+                if (orderRadix10 != null) {
+                    int orderRawInt = orderRadix10;
+                    if (orderRawInt != 0) {
+                        orderInt = orderRawInt;
+                    }
+                }
+            }
+            parsedItem.order = orderInt;
+        } catch (Throwable e) {
+        }
+        return parsedItem;
+    }
+
+    // ─── State helpers ────────────────────────────────────────────────────────
+
+    /**
+     * Returns the value stored under {@code key} (byte arrays are copied), or
+     * {@code defaultValue} if there is none.
+     */
+    public static final Object getStateOrDefault(CacheStore store, StringKey key, Serializable defaultValue) {
+        store.getClass();
+        key.getClass();
+        // A key stored with a null value is indistinguishable from a missing key: both return
+        // defaultValue.
+        Object result = store.values.get(key);
+        // Byte arrays are returned as copies, so a caller cannot change the stored bytes.
+        if (result instanceof byte[]) {
+            byte[] bytes = (byte[]) result;
+            result = Arrays.copyOf(bytes, bytes.length);
+        }
+        return result == null ? defaultValue : result;
+    }
+
+    // ─── Transition state helpers ─────────────────────────────────────────────
+
+    public static final TransitionState mergeTransitionState(TransitionState state, TransitionState relative) {
+        // A BEFORE or AFTER relative state decides the result alone. Only ON passes the other
+        // state through unchanged.
+        switch (relative) {
+            case BEFORE:
+                return TransitionState.BEFORE;
+            case ON:
+                switch (state) {
+                    case BEFORE:
+                        return TransitionState.BEFORE;
+                    case ON:
+                        return TransitionState.ON;
+                    case AFTER:
+                        return TransitionState.AFTER;
+                    default:
+                        SwitchDispatcher.throwUnsupported();
+                        return null;
+                }
+            case AFTER:
+                return TransitionState.AFTER;
+            default:
+                SwitchDispatcher.throwUnsupported();
+                return null;
+        }
+    }
+
+    // ─── Time-indexed map helpers ─────────────────────────────────────────────
+
+    /**
+     * Binary-searches a list of {@link TimedEntry} objects sorted by {@code time}
+     * and returns the index of an entry with the given time, or
+     * {@code -(insertionPoint + 1)} if there is none.
+     */
+    public static final int binarySearchByTime(int time, List list) {
+        int low = 0;
+        int high = list.size() - 1;
+
+        // The list must be sorted by time ascending. When times repeat, any one of the equal
+        // entries may be returned. The unsigned shift keeps mid correct even if low + high
+        // overflows.
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int timed = StringKt.compareInts(((TimedEntry) list.get(mid)).time, time);
+            if (timed < 0) {
+                low = mid + 1;
+            } else if (timed <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        // Example: for times [10, 20, 30] and a search for 25, the insertion point is 2, so -3 is
+        // returned.
+        return -(low + 1);
+    }
+
+    /**
+     * Swaps the red and blue channels of an RGB colour and makes it fully
+     * opaque; {@code -1} and {@code 0xFFFFFF} map to opaque black.
+     */
+    public static int toOpaqueColor(int i) {
+        // Red and blue swap and alpha is forced to 0xFF. Example: 0x112233 becomes 0xFF332211.
+        return (i == -1 || i == 16777215)
+                ? -16777216
+                : (i & 16711680) >> 16 | (i & 255) << 16 | -16777216 | (i & 65280);
+    }
+
+    /**
+     * The method is synchronized, so racing callers cannot create two executors. Every caller
+     * shares the one single-thread executor, and tasks run in submission order.
+     */
+    public static synchronized Executor getBackgroundExecutor() {
+        if (executor == null) {
+            String str = Constants.TAG;
+            executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", 1));
+        }
+        return executor;
+    }
+
+    public static Object buildWatermarkedShare(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Function4 ut, SuspendLambda2 continuation) {
+        String mediaType;
+        galleryItem.getClass();
+        mediaType = galleryItem.mediaType;
+        // "platform" maps to "digest" and "remix" stays "remix". Every other media type is shared
+        // as "creation".
+        String featureType = StringKt.safeEquals(mediaType, "platform") ? "digest" : StringKt.safeEquals(mediaType, "remix") ? "remix" : "creation";
+        CharSequence watermarkTitle = null;
+        Resources resources = activity.getResources();
+        SpanBuilder highlightedText = new SpanBuilder();
+        watermarkTitle = resources.getText(R.string.gallery_share_watermark_title);
+        watermarkTitle.getClass();
+        String appName = resources.getString(R.string.home_page_gallery);
+        appName.getClass();
+        // expandTemplate fills ^1 with the app name and returns styled text. This keeps the
+        // annotation spans from the resource, which the loop below reads.
+        CharSequence expandedTitle = TextUtils.expandTemplate(watermarkTitle, new CharSequence[]{appName});
+        expandedTitle.getClass();
+        Spanned spannableString = (Spanned) expandedTitle;
+        highlightedText.appendText(spannableString);
+        Annotation[] annotations = (Annotation[]) spannableString.getSpans(0, spannableString.length(), Annotation.class);
+        annotations.getClass();
+        for (Annotation annotation : annotations) {
+            // Only annotations with key "font" and value "bold" get a style span, placed over the
+            // same range as the annotation.
+            if (StringKt.safeEquals(annotation.getKey(), "font") && StringKt.safeEquals(annotation.getValue(), "bold")) {
+                highlightedText.addSpan(new TextStyle(0L, 0L, Color3.DEFAULT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), spannableString.getSpanStart(annotation), spannableString.getSpanEnd(annotation));
+            }
+        }
+        HighlightedText highlightedTextBuilt = highlightedText.build();
+        Object decorateBitmap = ut.invoke(new WatermarkBitmap(bitmap), highlightedTextBuilt, featureType, continuation);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspension marker from the decorate step is forwarded. Any other result collapses to
+        // Unit.
+        return decorateBitmap == coroutineSingletons ? coroutineSingletons : Unit.INSTANCE;
+    }
+
+    // ─── Time-indexed map helpers ─────────────────────────────────────────────
+
+    /**
+     * Removes the {@link TimedEntry} objects from {@code list} whose
+     * {@code time} falls within the range {@code [start, end)}.
+     */
+    public static final void removeRangeByTime(int start, int end, List list) {
+        // A negative result is turned back into the insertion point, the first entry with a later
+        // time.
+        int index = binarySearchByTime(start, list);
+        if (index < 0) {
+            index = -(index + 1);
+        }
+        // Removing shifts the next entry into the same index, so the index never advances. Entries
+        // are removed while time < end, so when end <= start nothing is removed. Example: [10, 20,
+        // 30, 40] with start 15 and end 35 removes 20 and 30.
+        while (index < list.size() && ((TimedEntry) list.get(index)).time < end) {
+            TimedEntry removed = (TimedEntry) list.remove(index);
+        }
+    }
+
+    public static String toLowerCaseLocale(String text) {
+        String result;
+        if (text != null) {
+            // Locale.ROOT keeps the result the same on every device locale, for example avoiding
+            // the Turkish dotless i. A null input yields "".
+            result = text.toLowerCase(Locale.ROOT);
+        } else {
+            result = "";
+        }
+        return result;
+    }
+
+    /**
+     * Computes the MPEG audio frame size in bytes from a 32-bit frame header,
+     * or returns -1 if the header is not valid.
+     *
+     * <pre>
+     *   bits 31–21: frame sync (all set)
+     *   bits 20–19: MPEG version  (00=V2.5, 01=reserved, 10=V2, 11=V1)
+     *   bits 18–17: layer         (01=L3, 10=L2, 11=L1, 00=reserved)
+     *   bits 15–12: bitrate index (0000=free, 1111=bad)
+     *   bits 11–10: sample rate index
+     *   bit  9:     padding
+     * </pre>
+     */
+    public static int computeMp3FrameSize(int header) {
+        // Top 11 bits must all be set (sync word)
+        if ((header & ~0x1fffff) == -2097152) {
+            // The version field takes 0 for MPEG-2.5, 2 for MPEG-2 and 3 for MPEG-1. Value 1 is
+            // reserved, so the header is rejected with -1.
+            int version = (header >>> 19) & 0x03;
+            if (version != 1) {
+                // Despite its name, this field holds the layer code: 3 is Layer I, 2 is Layer II
+                // and 1 is Layer III. Code 0 is reserved and is rejected.
+                int frameSize = (header >>> 17) & 0x03;
+                if (frameSize != 0) {
+                    int bitrateIndex = (header >>> 12) & 0x0F;
+                    // Index 0 (free format) and index 15 (bad) are rejected. That keeps
+                    // bitrateIndex - 1 in 0..13, which matches the 14 entries of every bitrate
+                    // table below.
+                    if (bitrateIndex != 0 && bitrateIndex != 15) {
+                        int sampleRateIndex = (header >>> 10) & 0x03;
+                        // Index 3 is reserved. Rejecting it keeps the lookup in
+                        // MPEG_SAMPLE_RATES_V1 within its three entries.
+                        if (sampleRateIndex != 3) {
+                            int sampleRate = MPEG_SAMPLE_RATES_V1[sampleRateIndex];
+                            // The MPEG-1 rates are scaled down for the other versions. For
+                            // example, index 1 gives 48000 for MPEG-1, 24000 for MPEG-2 and 12000
+                            // for MPEG-2.5.
+                            if (version == 2) {
+                                sampleRate /= 2; // MPEG-2
+                            } else if (version == 0) {
+                                sampleRate /= 4; // MPEG-2.5
+                            }
+
+                            int padding = (header >>> 9) & 0x01;
+
+                            if (frameSize == 3) {
+                                int biased = (version == 3)
+                                        ? MPEG_BITRATES_L1[bitrateIndex - 1]
+                                        : MPEG_BITRATES_L2[bitrateIndex - 1];
+                                return (biased * 12 / sampleRate + padding) * 4;
+                            }
+
+                            // The Layer II and III table is picked by version and layer. MPEG-1
+                            // Layer II uses MPEG_BITRATES_L3_V1 and MPEG-1 Layer III uses
+                            // MPEG_BITRATES_L3_V2. MPEG-2 and 2.5 use MPEG_BITRATES_L2_V2 for both
+                            // layers.
+                            int bitrate;
+                            if (version == 3) {
+                                if (frameSize == 2) {
+                                    bitrate = MPEG_BITRATES_L3_V1[bitrateIndex - 1];
+                                } else {
+                                    bitrate = MPEG_BITRATES_L3_V2[bitrateIndex - 1];
+                                }
+                            } else {
+                                bitrate = MPEG_BITRATES_L2_V2[bitrateIndex - 1];
+                            }
+
+                            int samplesPerFrame = 144;
+                            if (version == 3) {
+                                return StringBuilderUtil.computeFrameSize(bitrate, 144, sampleRate, padding);
+                            }
+                            return StringBuilderUtil.computeFrameSize(frameSize == 1 ? 72 : samplesPerFrame, bitrate, sampleRate, padding);
+                        }
+                    }
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static EmptyHolder newEmptyHolder() {
+        return new EmptyHolder(null);
+    }
+
+    /**
+     * Walks the continuation chain looking for a {@link CallerContinuation}.
+     * If found, attaches {@code coroutineContext} and {@code obj} to it and
+     * returns it; otherwise returns null.
+     */
+    public static final CallerContinuation findCallerContinuation(Continuation2 continuation, ContextChain coroutineContext, Object obj) {
+        // Nothing is searched unless the context holds a SECOND element and the continuation is a
+        // CallerFrame.
+        if (!(continuation instanceof CallerFrame) || coroutineContext.get(ContextElement3.SECOND) == null) {
+            return null;
+        }
+
+        CallerFrame frame = (CallerFrame) continuation;
+        CallerFrame frameToInspect = frame;
+        CallerContinuation blockHound = null;
+
+        // The walk begins at the caller of the given frame, so the frame passed in is never
+        // returned itself. Reaching a CallerRoot or the end of the chain gives null, and nothing
+        // is attached.
+        do {
+            if (frameToInspect instanceof CallerRoot) return null;
+
+            frameToInspect = frameToInspect.getCallerFrame();
+            if (frameToInspect == null) break;
+
+            if (frameToInspect instanceof CallerContinuation) {
+                blockHound = (CallerContinuation) frameToInspect;
+                break;
+            }
+
+        } while (true);
+
+        if (blockHound != null) {
+            blockHound.attach(coroutineContext, obj);
+        }
+        return blockHound;
+    }
+
+    /**
+     * Recursively collects all leaf values from a {@link NodeTable} subtree
+     * rooted at {@code nodeIndex} into {@code sink}.
+     */
+    public static final void collectLeafNodes(NodeTable table, ArrayList sink, int nodeIndex) {
+        boolean leaf = table.isLeaf(nodeIndex);
+        int[] nodes = table.data;
+        if (leaf) {
+            sink.add(table.getValue(nodeIndex));
+            return;
+        }
+
+        // Each node takes 5 ints, and slot 3 holds the node's subtree size, itself included.
+        // Example: root 0 with size 4, child 1 with size 2 and child 3 with size 1 visits 1, then
+        // 3.
+        int endOfTree = nodeIndex + nodes[nodeIndex * 5 + 3];
+        // Stepping by each child's size skips over that child's descendants. Recursion depth
+        // equals tree depth.
+        for (int child = nodeIndex + 1; child < endOfTree; child += nodes[child * 5 + 3]) {
+            collectLeafNodes(table, sink, child);
+        }
+    }
+
+    public static void setIntegerIfValid(MediaFormat to, String key, int value) {
+        // -1 means the value is unset, so the key is left absent rather than stored as -1.
+        if (value != -1) {
+            to.setInteger(key, value);
+        }
+    }
+
+    public static void checkNotNull(Object obj, String str) {
+        if (obj != null) return;
+        Checks2.fail(str);
+    }
+
+    public static final ChainableFilter applyIf(ChainableFilter modifier, boolean enabled, ChatConfig config) {
+        // When disabled, the modifier is combined with the default, so the call never adds a
+        // ChatModifier.
+        return modifier.combineWith(enabled ? new ChatModifier(config) : Modifier2.DEFAULT);
+    }
+
+    public static final ContextChain mergeContexts(ContextChain context, ContextChain coroutineContext, boolean z) {
+        Boolean bool = Boolean.FALSE;
+        boolean foldedLeft =
+            (Boolean) context.fold(bool,
+                new PdfActionLambda(22, (byte) 0));
+
+        boolean foldedRight =
+            (Boolean) coroutineContext.fold(bool,
+                new PdfActionLambda(22, (byte) 0));
+
+        // When neither context needs the special fold, the two are joined directly. Otherwise the
+        // left side, and the right side only if its own check succeeds, are rebuilt by folding
+        // before joining.
+        if (!foldedLeft && !foldedRight) {
+            return context.plus(coroutineContext);
+        }
+
+        ObjectHolder objectHolder = new ObjectHolder();
+        objectHolder.element = coroutineContext;
+
+        ContextChain contextChain =
+            (ContextChain) context.fold(
+                EmptyCoroutineContext.INSTANCE,
+                new PdfActionLambda(23, (byte) 0)
+            );
+
+        if (foldedRight) {
+            ContextChain filtered =
+                (ContextChain) ((ContextChain) objectHolder.element).fold(
+                    EmptyCoroutineContext.INSTANCE,
+                    new PdfActionLambda(24, (byte) 0)
+                );
+
+            objectHolder.element = filtered;
+        }
+
+        return contextChain.plus((ContextChain) objectHolder.element);
+    }
+
+    public static ThemeColors2 currentColorScheme(Marker2 composer) {
+        // This reads the same composition local that LabelBox uses for its default background
+        // color.
+        LocalTheme local = LocalDimens.current;
+        return (ThemeColors2) ((ComposerImpl) composer).consume(local);
+    }
+
+    public static void showToast(String string) {
+        // A null string throws NullPointerException here, before any toast is built.
+        string.getClass();
+        Context context = AppContextHolder.context;
+        ResultFailure.show(0L, 1, ResultFailure.makeText(context, context, string));
+    }
+
+    /**
+     * Recursively searches a tree of {@link JoinedKey} pairs for a node whose
+     * left value equals {@code first} and right value equals {@code second}.
+     *
+     * @return the matching node, or null if not found
+     */
+    public static final Object findValueInTree(Object node, Object first, Boolean second) {
+        JoinedKey joinedKey;
+        Object joinedResult = null;
+
+        // The search is depth-first and tries the left side before the right. A match on the node
+        // itself returns the node. A value that is not a JoinedKey ends that branch with null.
+        if (node instanceof JoinedKey) {
+            joinedKey = (JoinedKey) node;
+        } else {
+            joinedKey = null;
+        }
+
+        if (joinedKey != null) {
+            Object right = joinedKey.right;
+            Object left = joinedKey.left;
+
+            if (StringKt.safeEquals(left, first) &&
+                StringKt.safeEquals(right, second)) {
+                joinedResult = node; // matched node
+            } else {
+                joinedResult = findValueInTree(left, first, second);
+                if (joinedResult == null) {
+                    joinedResult = findValueInTree(right, first, second);
+                }
+            }
+        }
+
+        return joinedResult;
+    }
+}

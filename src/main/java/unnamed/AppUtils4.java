@@ -1,0 +1,1658 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
+import android.hardware.display.DisplayManager;
+import android.media.AudioManager;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.Display;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.zalratec.pdf.function.slide.data.SlideCreation;
+import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Spliterators;
+import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
+
+public abstract class AppUtils4 {
+    public static AppConfig defaultConfig;
+    public static AudioManager cachedAudioManager;
+    public static Context appContext;
+    // AAC sampling frequencies, indexed by the 4-bit sampling frequency index
+    public static final int[] SAMPLE_RATES = {96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000,
+            11025, 8000, 7350};
+    // AAC channel counts, indexed by the 4-bit channel configuration
+    public static final int[] AAC_SAMPLE_RATE_INDEX_MAP = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
+    public static final RecomposeScopeLambda composableA;
+    public static final RecomposeScopeLambda composableB;
+    public static final RecomposeScopeLambda composableC;
+    public static final RecomposeScopeLambda composableD;
+    public static final AppConfig emptyConfig;
+    public static final PointerInputEvent lazyHolder;
+    public static final SharedPoolHolder sharedPool;
+
+    static {
+        SwitchLambda5 switchLambda26;
+        switchLambda26 = new SwitchLambda5(26);
+        composableA = new RecomposeScopeLambda(640806793, switchLambda26, false);
+        SwitchLambda5 switchLambda27;
+        switchLambda27 = new SwitchLambda5(27);
+        composableB = new RecomposeScopeLambda(1076293265, switchLambda27, false);
+        PromoComposeLambda promoLambda2;
+        promoLambda2 = new PromoComposeLambda(2);
+        composableC = new RecomposeScopeLambda(761099561, promoLambda2, false);
+        PromoComposeLambda promoLambda3;
+        promoLambda3 = new PromoComposeLambda(3);
+        composableD = new RecomposeScopeLambda(1736915985, promoLambda3, false);
+        emptyConfig = new AppConfig(null, null, null);
+
+        ResultCallback12 callback;
+        callback = new ResultCallback12(17, (byte) 0);
+
+        DispatchFunction3 dispatch;
+        dispatch = new DispatchFunction3(25);
+
+        PointerInputEvent event;
+        event = new PointerInputEvent(29, callback, dispatch);
+        lazyHolder = event;
+
+        SharedPoolHolder poolHolder;
+        poolHolder = new SharedPoolHolder(9);
+        sharedPool = poolHolder;
+    }
+
+    /**
+     * Remembers one SlideViewModel in this slot, so it survives recomposition and is recreated
+     * only when the group leaves the composition. The chat screen always receives the default
+     * modifier.
+     */
+    public static final void SlideContent(final NoteContainer container, final DialogDismissAction content, Modifier2 modifier, UiComposer composer, final int flags) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(793856862);
+        // Each argument takes a bit group in the changed mask, where the higher value means
+        // changed and the lower means unchanged. The body is skipped only when the mask shows no
+        // change.
+        int combined = (composerImpl.changed(container) ? 4 : 2) | flags | (composerImpl.changedInstance(content) ? 256 : 128) | 0x6c00;
+        Modifier2 resolvedModifier;
+        if (composerImpl.shouldExecute(combined & 1, (combined & 0x2493) != 9362)) {
+            Object modifierValue = composerImpl.rememberedValue();
+            if (modifierValue == ComposerEmpty.EMPTY) {
+                modifierValue = new SlideViewModel();
+                composerImpl.updateRememberedValue(modifierValue);
+            }
+            SlideViewModel viewModel = (SlideViewModel) modifierValue;
+            resolvedModifier = ModifierCompanion.DEFAULT;
+            ViewModelScreens.ChatScreen(viewModel, container, "slide", content, resolvedModifier, null, false, false, composerImpl, combined << 3 & 0xfff0 | 0x180000, 160);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda3(container, content, resolvedModifier, flags, 10);
+        }
+    }
+
+    /**
+     * Shows the prompt picker sheet. flags3 bits mark defaulted arguments: 0x10 modifier, 0x20
+     * title, 0x40 texts, 0x100 disableAnimation and 0x2000 content.
+     */
+    public static final void PromptDialog(Callback0 onClick1, ActionEvent action, boolean cancelable, Callback0 onClick2,
+                                          Modifier2 modifier, String title, String texts1,
+                                          TemplateValidator config, boolean disableAnimation,
+                                          SheetController sheetState, Callback1 functionMt,
+                                          Callback1 functionPt, Callback0 onActionClick, Callback3 content,
+                                          UiComposer composer,
+                                          int flags, int flags2, int flags3) {
+        // onClick1 and onClick2 are required; getClass throws NullPointerException for null.
+        onClick1.getClass();
+        onClick2.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1091373000);
+        int changedFlags = (composerImpl.changedInstance(onClick1) ? 4 : 2) | flags | (composerImpl.changed(action) ? 32 : 16);
+        if ((flags & 0x180) == 0) {
+            changedFlags |= composerImpl.changedBoolean(cancelable) ? 256 : 128;
+        }
+        changedFlags |= composerImpl.changedInstance(onClick2) ? 2048 : 1024;
+        boolean defaultModifier = (flags3 & 0x10) != 0;
+        if (defaultModifier) {
+            changedFlags |= 0x6000;
+        } else if ((flags & 0x6000) == 0) {
+            changedFlags |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        boolean defaultTitle = (flags3 & 0x20) != 0;
+        String resolvedTitle = title;
+        if (defaultTitle) {
+            changedFlags |= 0x30000;
+        } else {
+            changedFlags |= composerImpl.changed(title) ? 131072 : 65536;
+        }
+        boolean defaultTexts = (flags3 & 0x40) != 0;
+        String resolvedTexts = texts1;
+        if (defaultTexts) {
+            changedFlags |= 0x180000;
+        } else {
+            changedFlags |= composerImpl.changed(texts1) ? 1048576 : 524288;
+        }
+        if ((flags & 0xc00000) == 0) {
+            changedFlags |= composerImpl.changed(config) ? 8388608 : 4194304;
+        }
+        boolean defaultDisableAnimation = (flags3 & 0x100) != 0;
+        if (defaultDisableAnimation) {
+            changedFlags |= 0x6000000;
+        } else {
+            changedFlags |= composerImpl.changedBoolean(disableAnimation) ? 67108864 : 33554432;
+        }
+        changedFlags |= composerImpl.changed(sheetState) ? 536870912 : 268435456;
+        int flagsLocal2 = flags2 | (composerImpl.changedInstance(functionMt) ? 4 : 2) | (composerImpl.changedInstance(functionPt) ? 32 : 16) | (composerImpl.changedInstance(onActionClick) ? 256 : 128);
+        boolean defaultContent = (flags3 & 0x2000) != 0;
+        if (defaultContent) {
+            flagsLocal2 |= 0xc00;
+        } else if ((flags2 & 0xc00) == 0) {
+            flagsLocal2 |= composerImpl.changedInstance(content) ? 2048 : 1024;
+        }
+        Modifier2 resolvedModifier;
+        Callback3 resolvedContent;
+        // Both masks must report every argument unchanged before the body is skipped.
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x12492493) != 306783378 || (flagsLocal2 & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedContent = content;
+            } else {
+                resolvedModifier = defaultModifier ? ModifierCompanion.DEFAULT : modifier;
+                if (defaultTitle) {
+                    resolvedTitle = null;
+                }
+                if (defaultTexts) {
+                    resolvedTexts = null;
+                }
+                if (defaultDisableAnimation) {
+                    disableAnimation = false;
+                }
+                resolvedContent = defaultContent ? null : content;
+            }
+            composerImpl.endDefaults();
+            String titleText;
+            // A null title, passed or defaulted, falls back to the gallery prompt title string.
+            // Each branch opens its own replaceable group so the slot structure differs per
+            // branch.
+            if (resolvedTitle == null) {
+                composerImpl.startReplaceableGroup(-837411821);
+                titleText = Logger2.getString(composerImpl, R.string.gallery_detail_prompt_dialog_title);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-837412100);
+                composerImpl.endReplaceableGroup(false);
+                titleText = resolvedTitle;
+            }
+            String texts2;
+            // A null button text likewise falls back to the generate string.
+            if (resolvedTexts == null) {
+                composerImpl.startReplaceableGroup(-837408426);
+                texts2 = Logger2.getString(composerImpl, R.string.gallery_detail_prompt_dialog_generate);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-837409015);
+                composerImpl.endReplaceableGroup(false);
+                texts2 = resolvedTexts;
+            }
+            int shiftedFlags2 = flagsLocal2 << 21;
+            PdfFileSelector.PdfPicker(
+                    titleText,
+                    texts2,
+                    onClick1,
+                    onClick2,
+                    resolvedModifier,
+                    action,
+                    sheetState,
+                    null, null, null, null, null, null,
+                    config,
+                    null,
+                    false,
+                    null,
+                    functionMt,
+                    functionPt,
+                    onActionClick,
+                    cancelable,
+                    disableAnimation,
+                    resolvedContent,
+                    null,
+                    composerImpl,
+                    changedFlags << 6 & 0x380 | changedFlags & 0x1c00 | 0xe000 & changedFlags | changedFlags << 12 & 0x70000 | changedFlags >> 9 & 0x380000,
+                    changedFlags >> 12 & 0x1c00 | 0x1c00000 & shiftedFlags2 | 0xe000000 & shiftedFlags2 | shiftedFlags2 & 0x70000000,
+                    changedFlags >> 6 & 0xe | changedFlags >> 21 & 0x70 | flagsLocal2 >> 3 & 0x380,
+                    25288576
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedContent = content;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the original flags, so defaulted arguments are resolved
+            // again on each restart.
+            scope.updateBlock = new PromptDialogLambda(onClick1, action, cancelable, onClick2,
+                    resolvedModifier, resolvedTitle, resolvedTexts, config, disableAnimation, sheetState,
+                    functionMt, functionPt, onActionClick, resolvedContent,
+                    flags, flags2, flags3);
+        }
+    }
+
+    /**
+     * A single element folds by applying the operation once to the seed and itself.
+     */
+    public static Object applyFunction(KeyedEntry key, Object seed, Callback2 operation) {
+        operation.getClass();
+        return operation.invoke(seed, key);
+    }
+
+    /**
+     * Scales fraction by right for mode 0 and by left for mode 1. Mode 2 returns it unchanged, and
+     * any other mode returns -Float.MAX_VALUE. An incoming -Float.MAX_VALUE is passed through
+     * unscaled in every mode. For example, mode 0, right 200 and fraction 0.25 give 50.
+     */
+    public static float scaleValue(int mode, int left, int right, float fraction) {
+        if (fraction == -3.4028235E38f) {
+            return -3.4028235E38f;
+        }
+        if (mode == 0) {
+            return fraction * right;
+        }
+        if (mode != 1) {
+            return mode != 2 ? -3.4028235E38f : fraction;
+        }
+        return fraction * left;
+    }
+
+    /**
+     * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
+     * the callback returns for the built typography.
+     */
+    public static final ActionBarState defaultTextStyle(Callback1 twom, UiComposer composer, int flags) {
+        Callback1 resolvedTwom;
+        if ((flags & 1) != 0) {
+            UiComposerImpl rememberComposer = (UiComposerImpl) composer;
+            Object factoryValue = rememberComposer.rememberedValue();
+            if (factoryValue == ComposerEmpty.EMPTY) {
+                factoryValue = new ApiRequestHandler(25);
+                rememberComposer.updateRememberedValue(factoryValue);
+            }
+            resolvedTwom = (Callback1) factoryValue;
+        } else {
+            resolvedTwom = twom;
+        }
+        LocalTheme localTheme = ThemeLocals.LOCAL_THEME;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ThemeColors accent = (AccentColorScheme) composerImpl.consume(localTheme);
+        TextStyleSpec titleStyle = ColorTokens2.titleStyle;
+        TextStyleSpec subtitleStyle = ColorTokens2.subtitleStyle;
+        TextStyleSpec bodyStyle = ColorTokens2.bodyStyle;
+        TextStyleSpec labelStyle = ColorTokens2.labelStyle;
+        TextStyleSpec captionStyle = ColorTokens2.captionStyle;
+        Color3 color = Color3.DEFAULT;
+        // These copies replace only the color with Color3.DEFAULT. The plain emptyStyle slots
+        // below share one instance.
+        TextStyleSpec captionStyle2 = TextStyleSpec.copy(captionStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211);
+        TextStyleSpec emptyStyle = ColorTokens2.emptyStyle;
+        return (ActionBarState) resolvedTwom.invoke(TypographyFactory.create(
+                titleStyle,
+                subtitleStyle,
+                bodyStyle,
+                labelStyle,
+                captionStyle2,
+                TextStyleSpec.copy(emptyStyle, 0L, 0L, color, null, null, 0L, 0L, 0L, null, 16777211),
+                emptyStyle,
+                emptyStyle,
+                emptyStyle,
+                emptyStyle,
+                emptyStyle,
+                emptyStyle,
+                emptyStyle,
+                emptyStyle,
+                new FourPartKey(TextStyleSpec.copy(emptyStyle,
+                        accent.highlightColor,
+                        0L,
+                        color,
+                        null, null, 0L, 0L, 0L, null, 16773114).primaryColor,
+                        null, null, null),
+                emptyStyle,
+                TextStyleSpec.copy(emptyStyle, accent.backgroundColor, 0L, null, null, null, 0L, 0L, 0L, null, 16777214),
+                composerImpl,
+                0
+        ));
+    }
+
+    /**
+     * Picks how the cursor position for offset is computed; offset must lie between 0 and the text
+     * length. Empty text, or an offset with neither neighbouring offset on its line, uses the
+     * layout's cursor rectangle. Otherwise the state computes it. Offset 0 skips the
+     * previous-neighbour check, and offset equal to the length skips the next-neighbour check.
+     */
+    public static final OffsetResult adjustCursorOffset(TextFieldState state, int offset) {
+        TextLayoutInput textLayoutInput = state.text;
+        LayoutResult layoutResult = state.layout;
+        if (textLayoutInput.text.value.length() == 0) {
+            return layoutResult.getCursorRect(offset);
+        }
+        int line = layoutResult.lineFor(offset);
+        if (offset != 0 && line == layoutResult.lineFor(offset - 1)) {
+            return state.getOffsetAt(offset);
+        }
+        if (offset != state.text.text.value.length() && line == layoutResult.lineFor(offset + 1)) {
+            return state.getOffsetAt(offset);
+        }
+        return layoutResult.getCursorRect(offset);
+    }
+
+    /**
+     * Logs one ad revenue event and feeds two per-currency accumulators in the "ad_paid_events"
+     * preferences. The returned bundle is the one logged as Ad_Impression_Revenue, and as
+     * ad_impression too when logImpression is set.
+     */
+    public static Bundle buildAdRevenueBundle(double value, String currency, Bundle extras, boolean logImpression) {
+        Bundle payload = new Bundle();
+        payload.putDouble("value", value);
+        payload.putString("currency", currency);
+        // Extras are copied after value and currency, so an extras key named "value" or "currency"
+        // overrides them.
+        payload.putAll(extras);
+        if (logImpression) {
+            logEventBundle(payload, "ad_impression");
+        }
+        logEventBundle(payload, "Ad_Impression_Revenue");
+        if (DebugFlags.isDebug()) {
+            payload.toString();
+        }
+
+        PreferenceStore store = PreferenceStore.INSTANCE;
+        Context appContext = DebugFlags.context;
+        appContext.getClass();
+        PreferenceEditor troasPrefs = PreferenceStore.openSharedPreferences(appContext, 0, "ad_paid_events");
+        String troasPrefName = "TaichiTroasCache_".concat(currency);
+        // Sub-cent revenue is batched. The running sum is stored until it reaches 0.01, then
+        // logged once and reset to zero. For example, three impressions of 0.004 store 0.004 and
+        // then 0.008, and the third logs 0.012. The sum is stored as a float, so small amounts
+        // lose precision across calls.
+        double accumulated = troasPrefs.getFloat(troasPrefName, 0.0f) + value;
+        if (accumulated < 0.01) {
+            DebugFlags.isDebug();
+            troasPrefs.putFloat(troasPrefName, (float) accumulated);
+        } else {
+            Bundle impressionBundle = new Bundle();
+            impressionBundle.putDouble("value", accumulated);
+            impressionBundle.putString("currency", currency);
+            if (DebugFlags.isDebug()) {
+                impressionBundle.toString();
+            }
+            logEventBundle(impressionBundle, "Total_Ads_Revenue_001");
+            troasPrefs.putFloat(troasPrefName, 0.0f);
+        }
+
+        Context appContextDaily = DebugFlags.context;
+        appContextDaily.getClass();
+        PreferenceEditor dailyPrefs = PreferenceStore.openSharedPreferences(appContextDaily, 0, "ad_paid_events");
+        String dailyKey = "TaichitCPAOnedayAdRevenueCache_".concat(currency);
+        String dailyTimestampPrefName = StringFormatter.joinThreeStrings("TaichitCPAOnedayAdRevenueCache_", currency, "_prev_time");
+        long currentTime = System.currentTimeMillis();
+        float dailyTotal;
+        // The daily sum restarts from zero whenever the stored timestamp is not within the window
+        // of the current time. A first call reads the stored default of 0. The timestamp is
+        // rewritten on every call.
+        if (!TimeWindow.isWithinWindow(dailyPrefs.getLong(dailyTimestampPrefName, 0L), currentTime)) {
+            dailyPrefs.putFloat(dailyKey, 0.0f);
+            dailyTotal = 0.0f;
+        } else {
+            dailyTotal = dailyPrefs.getFloat(dailyKey, 0.0f);
+        }
+        double previousDailyAmount = dailyTotal;
+        double currentDailyTotal = value + previousDailyAmount;
+        dailyPrefs.putFloat(dailyKey, (float) currentDailyTotal);
+        dailyPrefs.putLong(dailyTimestampPrefName, currentTime);
+
+        // These thresholds are only read here. A missing, zero or negative value disables that
+        // threshold.
+        double top50Revenue = dailyPrefs.getFloat("top_50_percent", 0.0f);
+        double top40Revenue = dailyPrefs.getFloat("top_40_percent", 0.0f);
+        double top30Revenue = dailyPrefs.getFloat("top_30_percent", 0.0f);
+        double top20Revenue = dailyPrefs.getFloat("top_20_percent", 0.0f);
+        double top10Revenue = dailyPrefs.getFloat("top_10_percent", 0.0f);
+
+        HttpHeader top50Event = new HttpHeader("AdLTV_OneDay_Top50Percent", Double.valueOf(top50Revenue));
+        if (!(top50Revenue > 0.0)) {
+            top50Event = null;
+        }
+        HttpHeader top40Event = new HttpHeader("AdLTV_OneDay_Top40Percent", Double.valueOf(top40Revenue));
+        if (!(top40Revenue > 0.0)) {
+            top40Event = null;
+        }
+        HttpHeader top30Event = new HttpHeader("AdLTV_OneDay_Top30Percent", Double.valueOf(top30Revenue));
+        if (!(top30Revenue > 0.0)) {
+            top30Event = null;
+        }
+        HttpHeader top20Event = new HttpHeader("AdLTV_OneDay_Top20Percent", Double.valueOf(top20Revenue));
+        if (!(top20Revenue > 0.0)) {
+            top20Event = null;
+        }
+        HttpHeader top10Event = new HttpHeader("AdLTV_OneDay_Top10Percent", Double.valueOf(top10Revenue));
+        if (!(top10Revenue > 0.0)) {
+            top10Event = null;
+        }
+
+        // The loop below casts this list to ArrayList and dereferences every element. So the list
+        // must be an ArrayList that holds no entries for the disabled thresholds.
+        List trackedEvents = ListUtils.of(new HttpHeader[]{top50Event, top40Event, top30Event, top20Event, top10Event});
+        if (DebugFlags.isDebug()) {
+            trackedEvents.toString();
+        }
+
+        for (Object trackedEvent : (ArrayList) trackedEvents) {
+            HttpHeader event = (HttpHeader) trackedEvent;
+            String eventName = (String) event.getFirst();
+            double threshold = ((Number) event.getSecond()).doubleValue();
+            // A threshold event fires only on the call that crosses it, with the previous total
+            // below the threshold and the new total at or above it. So each threshold fires once
+            // per daily window, and again only after the sum resets. For example, threshold 0.5,
+            // previous 0.45 and value 0.1 give 0.55, which logs value 0.5 with currentAdsLTV 0.55.
+            // One call can cross several thresholds and logs each of them.
+            if (previousDailyAmount < threshold && currentDailyTotal >= threshold) {
+                Bundle thresholdBundle = new Bundle();
+                thresholdBundle.putDouble("value", threshold);
+                thresholdBundle.putString("currency", currency);
+                thresholdBundle.putDouble("currentAdsLTV", currentDailyTotal);
+                logEventBundle(thresholdBundle, eventName);
+            }
+        }
+        return payload;
+    }
+
+    public static void logEventBundle(Bundle bundle, String eventName) {
+        eventName.getClass();
+        if (DebugFlags.isDebug()) {
+            bundle.toString();
+        }
+        AnalyticsLogger.logEvent(bundle, eventName);
+    }
+
+    /**
+     * Writes a 1 or 0 presence marker before the value. The reader must read this int first and
+     * read the parcelable only after a 1. A null value writes just the 0.
+     */
+    public static void writeParcelable(Parcel dest, Parcelable value) {
+        if (value != null) {
+            dest.writeInt(1);
+            value.writeToParcel(dest, 0);
+        } else {
+            dest.writeInt(0);
+        }
+    }
+
+    /**
+     * Renders entries as "{k1=v1, k2=v2}" in the map's iteration order; an empty map gives "{}".
+     */
+    public static String mapToString(Map sourceMap) {
+        int requestedSize = sourceMap.size();
+        ColorRole2.checkNonNegative(requestedSize, "size");
+        // Presizes at 8 characters per entry. The product is computed in long so a huge size
+        // cannot overflow int, then capped at 2^30. For example, 10 entries reserve 80 characters.
+        long initialCapacity = requestedSize * 8L;
+        long defaultCapacity = 1073741824L;
+        StringBuilder builder = new StringBuilder((int) Math.min(initialCapacity, defaultCapacity));
+        builder.append('{');
+        boolean first = true;
+        for (Object obj : sourceMap.entrySet()) {
+            Map.Entry entry = (Map.Entry) obj;
+            if (!first) {
+                builder.append(", ");
+            }
+            builder.append(entry.getKey());
+            builder.append('=');
+            builder.append(entry.getValue());
+            first = false;
+        }
+        builder.append('}');
+        String resultString = builder.toString();
+        return resultString;
+    }
+
+    /**
+     * Adding to the empty context returns right itself; otherwise right is folded into left.
+     */
+    public static ContextChain plusContext(ContextChain left, KeyedEntry right) {
+        left.getClass();
+        if (left == EmptyContextHolder.INSTANCE) {
+            return right;
+        }
+        return (ContextChain) left.fold(right, new PdfActionLambda(21, (byte) 0));
+    }
+
+    /**
+     * flags3 bits mark defaulted arguments: 2 modifier, 4 colors, 8 text style, 0x10 body, 0x20
+     * enableBack, 0x100 enableFullscreen, 0x200 disableBack, 0x400 customData, 0x800 purchaseFlow
+     * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
+     * disableBack true. title is required.
+     */
+    public static final void SettingsSection(String title, Modifier2 modifier, AppColors colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, UiComposer composer, int flags, int flags2, int flags3) {
+        title.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1945564476);
+        int flags4 = (composerImpl.changed(title) ? 4 : 2) | flags;
+        boolean defaultModifier = (flags3 & 2) != 0;
+        Modifier2 resolvedModifier = modifier;
+        if (defaultModifier) {
+            flags4 |= 0x30;
+        } else if ((flags & 0x30) == 0) {
+            flags4 |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        AppColors resolvedColors = colors;
+        flags4 |= ((flags3 & 4) == 0 && composerImpl.changed(colors)) ? 256 : 128;
+        ActionBarState resolvedTextStyle = textStyle;
+        flags4 |= ((flags3 & 8) == 0 && composerImpl.changed(textStyle)) ? 2048 : 1024;
+        boolean defaultBody = (flags3 & 0x10) != 0;
+        if (defaultBody) {
+            flags4 |= 0x6000;
+        } else if ((flags & 0x6000) == 0) {
+            flags4 |= composerImpl.changedInstance(bodyContent) ? 16384 : 8192;
+        }
+        boolean defaultEnableBack = (flags3 & 0x20) != 0;
+        if (defaultEnableBack) {
+            flags4 |= 0x30000;
+        } else if ((flags & 0x30000) == 0) {
+            flags4 |= composerImpl.changedBoolean(enableBack) ? 131072 : 65536;
+        }
+        int staticFlags = flags4 | 0xd80000;
+        boolean defaultEnableFullscreen = (flags3 & 0x100) != 0;
+        if (defaultEnableFullscreen) {
+            staticFlags = flags4 | 0x6d80000;
+        } else if ((0x6000000 & flags) == 0) {
+            staticFlags |= composerImpl.changedBoolean(enableFullscreen) ? 67108864 : 33554432;
+        }
+        boolean defaultDisableBack = (flags3 & 0x200) != 0;
+        if (defaultDisableBack) {
+            staticFlags |= 0x30000000;
+        } else if ((flags & 0x30000000) == 0) {
+            staticFlags |= composerImpl.changedBoolean(disableBack) ? 536870912 : 268435456;
+        }
+        int flags5 = flags2 | ((flags3 & 0x400) == 0 && composerImpl.changedInstance(customData) ? 4 : 2);
+        boolean defaultPurchaseFlow = (flags3 & 0x800) != 0;
+        if (defaultPurchaseFlow) {
+            flags5 |= 0x30;
+        } else {
+            flags5 |= composerImpl.changedInstance(purchaseFlow) ? 32 : 16;
+        }
+        boolean defaultNavigator = (flags3 & 0x1000) != 0;
+        if (defaultNavigator) {
+            flags5 |= 0x180;
+        } else if ((flags2 & 0x180) == 0) {
+            flags5 |= composerImpl.changedInstance(navigator) ? 256 : 128;
+        }
+        Map resolvedCustomData;
+        Callback1 resolvedNavigator;
+        Callback2 resolvedPurchaseFlow;
+        Callback3 resolvedBody;
+        if (composerImpl.shouldExecute(staticFlags & 1, (staticFlags & 0x12492493) != 306783378 || (flags5 & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                if ((flags3 & 4) != 0) {
+                    staticFlags &= ~0x380;
+                }
+                if ((flags3 & 8) != 0) {
+                    staticFlags &= ~0x1c00;
+                }
+                resolvedBody = bodyContent;
+                resolvedCustomData = customData;
+                resolvedPurchaseFlow = purchaseFlow;
+                resolvedNavigator = navigator;
+            } else {
+                if (defaultModifier) {
+                    resolvedModifier = ModifierCompanion.DEFAULT;
+                }
+                // Defaulted colors and text style are computed here, so their changed bits are
+                // cleared rather than reporting a comparison with the caller's argument.
+                if ((flags3 & 4) != 0) {
+                    resolvedColors = defaultColors(null, composerImpl, 1);
+                    staticFlags &= ~0x380;
+                }
+                if ((flags3 & 8) != 0) {
+                    resolvedTextStyle = defaultTextStyle(null, composerImpl, 1);
+                    staticFlags &= ~0x1c00;
+                }
+                if (defaultBody) {
+                    resolvedBody = SafetyPreset.INSTANCE;
+                } else {
+                    resolvedBody = bodyContent;
+                }
+                if (defaultEnableBack) {
+                    enableBack = false;
+                }
+                if (defaultEnableFullscreen) {
+                    enableFullscreen = true;
+                }
+                if (defaultDisableBack) {
+                    disableBack = true;
+                }
+                // The default customData is a new LinkedHashMap each time defaults are evaluated;
+                // it is not remembered.
+                if ((flags3 & 0x400) != 0) {
+                    resolvedCustomData = new LinkedHashMap<>();
+                } else {
+                    resolvedCustomData = customData;
+                }
+                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                // Default callbacks are remembered, so they keep one instance across
+                // recompositions.
+                if (defaultPurchaseFlow) {
+                    Object purchaseFlowValue = composerImpl.rememberedValue();
+                    if (purchaseFlowValue == emptyMarker) {
+                        purchaseFlowValue = new ActionContentLambda(2);
+                        composerImpl.updateRememberedValue(purchaseFlowValue);
+                    }
+                    resolvedPurchaseFlow = (Callback2) purchaseFlowValue;
+                } else {
+                    resolvedPurchaseFlow = purchaseFlow;
+                }
+                if (defaultNavigator) {
+                    Object navigatorValue = composerImpl.rememberedValue();
+                    if (navigatorValue == emptyMarker) {
+                        navigatorValue = new ApiRequestHandler(26);
+                        composerImpl.updateRememberedValue(navigatorValue);
+                    }
+                    resolvedNavigator = (Callback1) navigatorValue;
+                } else {
+                    resolvedNavigator = navigator;
+                }
+                enableShare = true;
+                enableClose = true;
+            }
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            DelayUtils.Scaffold(resolvedModifier,
+                    CoroutineSuspendHolder.rememberResettableHolder(84238879,
+                            new ScaffoldLambda(enableBack, enableFullscreen, disableBack, title, resolvedColors,
+                                    resolvedTextStyle, resolvedCustomData, resolvedNavigator, resolvedPurchaseFlow,
+                                    enableShare, enableClose, context, resolvedBody),
+                            composerImpl),
+                    composerImpl, staticFlags >> 3 & 0xe | 0x30, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedBody = bodyContent;
+            resolvedPurchaseFlow = purchaseFlow;
+            resolvedCustomData = customData;
+            resolvedNavigator = navigator;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new WebBrowserLambda(title, resolvedModifier, resolvedColors, resolvedTextStyle, resolvedBody, enableBack, enableClose, enableShare, enableFullscreen, disableBack, resolvedCustomData, resolvedPurchaseFlow, resolvedNavigator, flags, flags2, flags3);
+        }
+    }
+
+    /**
+     * Same as withTransformAlt except that TransformedFlow gets 3 instead of 2. Lifecycle and
+     * scope are carried over, and the supplier factory is always noopSupplier.
+     */
+    public static final TransformHolder withTransform(TransformHolder source, Callback2 transform) {
+        source.getClass();
+        Flow2 inner = source.flow;
+        TransformedFlow transformed = new TransformedFlow(inner, transform, 3);
+        Lifecycle2 lifecycle = source.lifecycle;
+        TransformScope transformScope = source.scope;
+        SupplierFactory2 factory = SupplierFactory2.noopSupplier;
+        return new TransformHolder(transformed, lifecycle, transformScope, factory);
+    }
+
+    /**
+     * Returns a power-of-two sample size for BitmapFactory that keeps both decoded dimensions at
+     * or above the request. For example, a 4000x3000 image with a 48x48 request halves to
+     * 2000x1500. The size doubles while both halves divided by it still reach 48, and stops at 32
+     * because 1500/32 is 46, giving about 125x93. An image already within the request gives 1. A
+     * failed bounds decode, which leaves outWidth and outHeight at -1, also gives 1.
+     */
+    public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
+        int height = options.outHeight;
+        int width = options.outWidth;
+        int size = 1;
+        if (height <= reqHeight && width <= reqWidth) {
+            return 1;
+        }
+        int halfHeight = height / 2;
+        int halfWidth = width / 2;
+        while (halfHeight / size >= reqHeight && halfWidth / size >= reqWidth) {
+            size *= 2;
+        }
+        return size;
+    }
+
+    /**
+     * Checks direct children only. TextUtils.equals also matches when both texts are null.
+     */
+    public static ArrayList findTextViewsWithText(MaterialToolbar toolbar, CharSequence matchedTitle) {
+        ArrayList matches = new ArrayList();
+        for (int index = 0; index < toolbar.getChildCount(); index++) {
+            View child = toolbar.getChildAt(index);
+            if (child instanceof TextView) {
+                TextView textView1 = (TextView) child;
+                if (TextUtils.equals(textView1.getText(), matchedTitle)) {
+                    matches.add(textView1);
+                }
+            }
+        }
+        return matches;
+    }
+
+    /**
+     * Lays out a row with an optional caption, settings button and refresh button. flags2 bit 8
+     * defaults label to "", and bit 0x80 defaults onClick2 to null. title and colors are required.
+     */
+    public static final void ActionBar(String title, Context2 colors, Modifier2 modifier, String label,
+                                       boolean show, boolean showRefresh, boolean showSettings,
+                                       Callback0 onClick2, UiComposer composer, int flags, int flags2) {
+        title.getClass();
+        colors.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-587093449);
+        int flags3;
+        if ((flags & 6) == 0) {
+            flags3 = (composerImpl.changed(title) ? 4 : 2) | flags;
+        } else {
+            flags3 = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            flags3 |= composerImpl.changedInstance(colors) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            flags3 |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        boolean defaultLabel = (flags2 & 8) != 0;
+        String resolvedLabel = label;
+        if (defaultLabel) {
+            flags3 |= 0xc00;
+        } else if ((flags & 0xc00) == 0) {
+            flags3 |= composerImpl.changed(label) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            flags3 |= composerImpl.changedBoolean(show) ? 16384 : 8192;
+        }
+        if ((flags & 0x30000) == 0) {
+            flags3 |= composerImpl.changedBoolean(showRefresh) ? 131072 : 65536;
+        }
+        if ((flags & 0x180000) == 0) {
+            flags3 |= composerImpl.changedBoolean(showSettings) ? 1048576 : 524288;
+        }
+        boolean defaultOnClick2 = (flags2 & 0x80) != 0;
+        Callback0 resolvedOnClick2 = onClick2;
+        if (defaultOnClick2) {
+            flags3 |= 0xc00000;
+        } else if ((flags & 0xc00000) == 0) {
+            flags3 |= composerImpl.changedInstance(onClick2) ? 8388608 : 4194304;
+        }
+        if (composerImpl.shouldExecute(flags3 & 1, (flags3 & 0x492493) != 4793490)) {
+            if (defaultLabel) {
+                resolvedLabel = "";
+            }
+            resolvedOnClick2 = defaultOnClick2 ? null : resolvedOnClick2;
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppColors appColors = (AppColors) composerImpl.consume(AppCompositionLocals.LocalAppColors);
+            long textColor = appColors.textColor;
+            Modifier2 containerBase = ChainableFilter.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, ColorRole2.defaultShape);
+            float borderWidth = 1;
+            long borderColor = appColors.borderColor;
+            int emptyFlags = ModifierUtils.DEFAULT_FLAGS;
+            containerBase.getClass();
+            float zero;
+            BorderShape borderShape = new BorderShape(zero = 0, zero, borderWidth, zero);
+            ColorBrush borderBrush = new ColorBrush(borderColor);
+            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            float horizontalPadding;
+            Modifier2 container = ComposeUtils.paddingWithDefaults(containerBase.then(TextFieldHelper.withClip(companion, borderWidth, borderBrush, borderShape)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10);
+            RowAlignment verticalAlignment = SentinelNode.HORIZONTAL_CENTER;
+            RowMeasurePolicy rowMeasurePolicy = ActionContainer.rowOf(Arrangements.spacedBy(8), verticalAlignment, composerImpl, 54);
+            int hash = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composerImpl.getApplier();
+            Modifier2 containerWithLayout = MediaUtils2.rememberWithLayout(composerImpl, container);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor constructor = DefaultHolders.ioDispatcher;
+            // The row node is created on first insertion and reused afterwards; the property sets
+            // below must follow startNode.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeEmitter.set(composerImpl, DefaultHolders.layoutHelper, rowMeasurePolicy);
+            ComposeEmitter.set(composerImpl, DefaultHolders.clipboardHandler, localMap);
+            ComposeEmitter.setHash(composerImpl, hash, DefaultHolders.gestureDetector);
+            ComposeEmitter.apply(composerImpl, DefaultHolders.stateReader);
+            ComposeEmitter.set(composerImpl, DefaultHolders.eventHandler, containerWithLayout);
+
+            // An empty label emits no text, only an empty group.
+            if (resolvedLabel.length() > 0) {
+                composerImpl.startReplaceableGroup(-587446040);
+                TextFieldRenderer.render(resolvedLabel, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, flags3 >> 9 & 0xe | 0x30, 0, 131064);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-587314073);
+                composerImpl.endReplaceableGroup(false);
+            }
+
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            ComposeKey.weight(composerImpl, new WeightedFlag(1.0F, true));
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (showSettings) {
+                composerImpl.startReplaceableGroup(-587231396);
+                IconPainter settingsIcon = IconHelper.painterResource(R.drawable.icon_base_20_line_copy, composerImpl, 0);
+                Modifier2 iconButtonModifier = ComposeUtils.paddingAll(companion, 5);
+                // (flags3 & 0xe) == 4 means title changed. The listener is rebuilt when title,
+                // context or colors change, and otherwise reused from the slot.
+                boolean shouldRebind = (flags3 & 0xe) == 4 | (composerImpl.changedInstance(context) | composerImpl.changedInstance(colors));
+                Object settingsListener = composerImpl.rememberedValue();
+                if (shouldRebind || settingsListener == emptyMarker) {
+                    settingsListener = new ShareClickHandler(context, colors, title);
+                    composerImpl.updateRememberedValue(settingsListener);
+                }
+                IconButton(settingsIcon, iconButtonModifier, show, (Callback0) settingsListener, composerImpl, 0x38 | flags3 >> 6 & 0x380);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-586851801);
+                composerImpl.endReplaceableGroup(false);
+            }
+            if (showRefresh) {
+                composerImpl.startReplaceableGroup(-586808308);
+                IconPainter refreshIcon = IconHelper.painterResource(R.drawable.icon_base_24_line_fullscreen, composerImpl, 0);
+                Callback0 refreshClickHandler;
+                // Without onClick2, the refresh button uses a remembered ShareClickHandler with
+                // the same rebuild rule. A supplied onClick2 is used as is.
+                if (resolvedOnClick2 == null) {
+                    composerImpl.startReplaceableGroup(-586566911);
+                    boolean shouldRebindRefresh = composerImpl.changedInstance(colors) | (flags3 & 0xe) == 4 | composerImpl.changedInstance(context);
+                    Object refreshListener = composerImpl.rememberedValue();
+                    if (shouldRebindRefresh || refreshListener == emptyMarker) {
+                        refreshListener = new ShareClickHandler(colors, title, context);
+                        composerImpl.updateRememberedValue(refreshListener);
+                    }
+                    refreshClickHandler = (Callback0) refreshListener;
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    composerImpl.startReplaceableGroup(-1820037482);
+                    composerImpl.endReplaceableGroup(false);
+                    refreshClickHandler = resolvedOnClick2;
+                }
+                IconButton(refreshIcon, companion, show, refreshClickHandler, composerImpl, 0x38 | flags3 >> 6 & 0x380);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-586382585);
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionBarLambda(title, colors, modifier, resolvedLabel, show, showRefresh, showSettings, resolvedOnClick2, flags, flags2);
+        }
+    }
+
+    /**
+     * Reads the 4-bit sampling frequency index. Index 15 is an escape followed by an explicit
+     * 24-bit frequency, which needs at least 24 bits left. Indexes 13 and 14 fall past the
+     * 13-entry table and are rejected. For example, index 4 gives 44100.
+     */
+    public static int readSamplingFrequency(BitReader bitReader) throws ContainerParserException {
+        int index = bitReader.readBits(4);
+        if (index == 0xf) {
+            if (bitReader.bitsLeft() < 0x18) {
+                throw ContainerParserException.createForMalformedContainer("AAC header insufficient data", null);
+            }
+            return bitReader.readBits(0x18);
+        }
+        if (index >= SAMPLE_RATES.length) {
+            throw ContainerParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null);
+        }
+        return SAMPLE_RATES[index];
+    }
+
+    public static Object entryKey(Map.Entry entry) {
+        return entry != null ? entry.getKey() : null;
+    }
+
+    /**
+     * icon and onClick are required. flags bit 8 selects changedInstance over changed when
+     * comparing the icon.
+     */
+    public static final void IconButton(IconPainter icon, Modifier2 modifier, boolean enabled, Callback0 onClick, UiComposer composer, int flags) {
+        icon.getClass();
+        onClick.getClass();
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-2132482655);
+        int flagsLocal;
+        if ((flags & 6) == 0) {
+            flagsLocal = (((flags & 8) == 0 ? composerImpl.changed(icon) : composerImpl.changedInstance(icon)) ? 4 : 2) | flags;
+        } else {
+            flagsLocal = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            flagsLocal |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            flagsLocal |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            flagsLocal |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if (composerImpl.shouldExecute(flagsLocal & 1, (flagsLocal & 0x493) != 1170)) {
+            Modifier2 combined = ModifierUtils.clickableWithDoubleTap(
+                    PaddingHolder.padding(SizeModifiersKt.paddingStart(ModifierCompanion.DEFAULT, 32), CornerShapes.DEFAULT),
+                    enabled, false, onClick, composerImpl,
+                    0x70000 & flagsLocal << 6 | flagsLocal >> 3 & 0x70, 14).then(modifier);
+            long backgroundColor;
+            // The tint comes from the theme's background color when enabled and from its disabled
+            // color otherwise.
+            if (enabled) {
+                composerImpl.startReplaceableGroup(-616414506);
+                backgroundColor = ((ThemeColors) composerImpl.consume(ThemeColorsHolder.localColors)).backgroundColor;
+            } else {
+                composerImpl.startReplaceableGroup(-616413129);
+                backgroundColor = ((ThemeColors) composerImpl.consume(ThemeColorsHolder.localColors)).disabledColor;
+            }
+            composerImpl.endReplaceableGroup(false);
+            SolidBrushHolder tint = new SolidBrushHolder(backgroundColor, 5);
+            AppUtils2.drawIconButton(icon, null, combined, null, IconDefaults.defaultScale, 0.0f, tint, composerImpl, 0x6038 | flagsLocal & 0xe, 40);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconButtonLambda(icon, modifier, enabled, onClick, flags, 0);
+        }
+    }
+
+    /**
+     * Packs x into the high 32 bits and y into the low 32 bits as raw float bits. The mask on y
+     * stops sign extension from overwriting x when y is negative. For example, x = 1.0f and y =
+     * 2.0f give 0x3F80000040000000.
+     */
+    public static final long packOffset(PointerInfo pointerInfo) {
+        float x = pointerInfo.event.getX();
+        float y = pointerInfo.event.getY();
+        long result = ((long) Float.floatToRawIntBits(y)) & 0xffffffffL;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | result;
+    }
+
+    /**
+     * Looks up the key in the request's extras, then in its defaults' extras, then falls back to
+     * key.delegate. A stored null counts as absent.
+     */
+    public static final Object getCompositionLocal(ImageRequest imageRequest, MultiCallbackAdapter key) {
+        Object value = imageRequest.extras.map.get(key);
+        if (value == null) {
+            Object defaultValue = imageRequest.defaults.extras.map.get(key);
+            return defaultValue == null ? key.delegate : defaultValue;
+        }
+        return value;
+    }
+
+    /**
+     * Adjusts an intent from an FCM notification. Intents without a non-empty google.message_id
+     * are left untouched.
+     */
+    public static void fixFcmIntent(Intent intent) {
+        intent.getClass();
+        String messageId = intent.getStringExtra("google.message_id");
+        if (messageId != null && messageId.length() != 0) {
+            BaseBundle analyticsData = intent.getBundleExtra("gcm.n.analytics_data");
+            if (analyticsData != null) {
+                analyticsData.getString("google.c.a.m_l");
+            }
+            if (analyticsData != null) {
+                analyticsData.getString("google.c.a.c_l");
+            }
+            // getExtras is non-null here because a message id extra was just found.
+            String uri = (String) BundleUtils.toMap(intent.getExtras()).get("remote_uri");
+            // An existing referrer gets ":firebase_msg" appended; otherwise the referrer becomes
+            // "firebase_msg".
+            intent.putExtra("android.intent.extra.REFERRER",
+                    intent.hasExtra("android.intent.extra.REFERRER")
+                    ? StringFormatter.concatStrings(intent.getStringExtra("android.intent.extra.REFERRER"), ":firebase_msg")
+                    : "firebase_msg");
+            // remote_uri becomes the intent data only when the intent has none, so existing data
+            // always wins.
+            if (uri != null && uri.length() != 0) {
+                Uri data = intent.getData();
+                intent.setData(data == null ? Uri.parse(uri) : data);
+            }
+        }
+    }
+
+    /**
+     * Decodes a downsampled bitmap for a small square target and applies the EXIF rotation.
+     * Returns null when the file cannot be decoded.
+     */
+    public static Bitmap decodeRotatedBitmap(File file) {
+        HashMap cache = ImageUtils2.cache;
+        int size = ViewStateHelper.size(48);
+        String bitmapPath = file.getAbsolutePath();
+        BitmapFactory.Options o = new BitmapFactory.Options();
+        // The first pass reads only the dimensions, so the sample size is known before any pixels
+        // are allocated.
+        o.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(bitmapPath, o);
+        o.inSampleSize = calculateInSampleSize(o, size, size);
+        int rotation = 0;
+        o.inJustDecodeBounds = false;
+        Bitmap bitmap = BitmapFactory.decodeFile(bitmapPath, o);
+        if (bitmap != null) {
+            try {
+                ExifInterface exif = new ExifInterface(bitmapPath);
+                // Only orientations 3, 6 and 8, the plain rotations, are handled. Mirrored
+                // orientations and any EXIF read failure leave the bitmap unrotated.
+                int orientation = exif.getAttributeInt("Orientation", 1);
+                switch (orientation) {
+                    case 3:
+                        rotation = 180;
+                        break;
+                    case 6:
+                        rotation = 90;
+                        break;
+                    case 8:
+                        rotation = 270;
+                        break;
+                    default:
+                        break;
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            if (rotation != 0) {
+                Matrix matrix = new Matrix();
+                matrix.postRotate(rotation);
+                try {
+                    bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
+                } catch (Exception e2) {
+                    // keep the unrotated bitmap
+                }
+            }
+        }
+        return bitmap;
+    }
+
+    /**
+     * flags2 bit 4 takes the stroke colors from the theme local, and bit 0x10 drops the arc
+     * content.
+     */
+    public static final void ProgressIndicator(Modifier2 modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
+                                               ProgressStyle segmentConfig, ContentState arcConfig, RecomposeScopeLambda content,
+                                               UiComposer composer, int flags, int flags2) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1359693790);
+        int resolvedFlags1;
+        if ((flags & 6) == 0) {
+            resolvedFlags1 = (composerImpl.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            resolvedFlags1 = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            resolvedFlags1 |= composerImpl.changed(sizeSpec) ? 32 : 16;
+        }
+        FourLongKey decorationState = strokeConfig;
+        if ((flags & 0x180) == 0) {
+            resolvedFlags1 |= ((flags2 & 4) == 0 && composerImpl.changed(strokeConfig)) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            resolvedFlags1 |= composerImpl.changed(segmentConfig) ? 2048 : 1024;
+        }
+        boolean defaultArc = (flags2 & 0x10) != 0;
+        ContentState decorationContent = arcConfig;
+        if (defaultArc) {
+            resolvedFlags1 |= 0x6000;
+        } else if ((flags & 0x6000) == 0) {
+            resolvedFlags1 |= composerImpl.changed(arcConfig) ? 16384 : 8192;
+        }
+        if ((flags & 0x30000) == 0) {
+            resolvedFlags1 |= composerImpl.changedInstance(content) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute(resolvedFlags1 & 1, (resolvedFlags1 & 0x12493) != 74898)) {
+            composerImpl.startDefaults();
+            if ((flags & 1) != 0 && !composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                if ((flags2 & 4) != 0) {
+                    resolvedFlags1 &= ~0x380;
+                }
+            } else {
+                if ((flags2 & 4) != 0) {
+                    decorationState = Preconditions4.checkNotNull((ThemeScheme) composerImpl.consume(LocalDensityProvider.local));
+                    resolvedFlags1 &= ~0x380;
+                }
+                if (defaultArc) {
+                    decorationContent = null;
+                }
+            }
+            composerImpl.endDefaults();
+            long backgroundColor = decorationState.backgroundColor;
+            long trackColor = decorationState.trackColor;
+            float progress = segmentConfig.progress;
+            composerImpl.startReplaceableGroup(-1763481333);
+            composerImpl.startReplaceableGroup(167751211);
+            // The progress state is created once with the first progress value; later progress
+            // values do not update it here.
+            Object progressState = composerImpl.rememberedValue();
+            if (progressState == ComposerEmpty.EMPTY) {
+                progressState = androidx.compose.runtime.ue1b.ม(new FloatUtil(progress));
+                composerImpl.updateRememberedValue(progressState);
+            }
+            MutableState2 progressAnimation = (ObservableState) progressState;
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+            ProgressRenderer.render(modifier, sizeSpec, backgroundColor, trackColor, 0.0F,
+                    ((FloatUtil) progressAnimation.getValue()).value, decorationContent,
+                    CoroutineSuspendHolder.rememberResettableHolder(-97109725, new ProgressIndicatorLambda(content, 0), composerImpl),
+                    composerImpl, resolvedFlags1 & 0xe | 0xc00000 | resolvedFlags1 & 0x70 | resolvedFlags1 << 6 & 0x380000, 16);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProgressIndicatorLambda2(modifier, sizeSpec, decorationState, segmentConfig, decorationContent, content, flags, flags2);
+        }
+    }
+
+    public static final Modifier2 withClickable(Modifier2 baseModifier, FocusHandle requester) {
+        return baseModifier.then(new FocusHandleElement(requester));
+    }
+
+    /**
+     * A stored null counts as absent and falls back to key.delegate.
+     */
+    public static final Object getLocalValue(CompositionHolder holder, MultiCallbackAdapter key) {
+        Object value = holder.extras.map.get(key);
+        return value == null ? key.delegate : value;
+    }
+
+    /**
+     * Computes the capacity a HashMap with the default 0.75 load factor needs to hold desiredSize
+     * entries without rehashing. For example, 12 gives ceil(12 / 0.75) = 16, and 3 gives 4. Sizes
+     * of 2^30 and above give Integer.MAX_VALUE. Sizes below 3 pass through checkNonNegative and
+     * then get size + 1, so 0 gives 1 and 2 gives 3.
+     */
+    public static int hashMapCapacity(int desiredSize) {
+        if (desiredSize >= 3) {
+            return desiredSize < 1073741824 ? (int) Math.ceil(desiredSize / 0.75) : Integer.MAX_VALUE;
+        }
+        ColorRole2.checkNonNegative(desiredSize, "expectedSize");
+        int capacity = desiredSize + 1;
+        return capacity;
+    }
+
+    /**
+     * Finds the navigation button by matching a direct child's drawable instance against the
+     * navigation icon. Returns null when no icon is set or no direct child uses it.
+     */
+    public static ImageButton findNavigationButton(Toolbar toolbar) {
+        Drawable navigationIcon = toolbar.getNavigationIcon();
+        if (navigationIcon == null) {
+            return null;
+        }
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton) {
+                ImageButton imageButton = (ImageButton) child;
+                if (imageButton.getDrawable() == navigationIcon) {
+                    return imageButton;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Wraps the iterator as a sequential stream of unknown size. 273 is Spliterator ORDERED |
+     * DISTINCT | NONNULL (0x10 | 0x1 | 0x100), so the iterator must never yield null or
+     * duplicates.
+     */
+    public static Stream streamOf(ConfigSource source, Class type) {
+        MediaIterator iterator = new MediaIterator(source, type);
+        Stream stream = StreamSupport.stream(Spliterators.spliteratorUnknownSize(iterator, 273), false);
+        return stream;
+    }
+
+    /**
+     * Returns the first direct ActionMenuView child, or null.
+     */
+    public static ActionMenuView findActionMenuView(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ActionMenuView) {
+                return (ActionMenuView) child;
+            }
+        }
+        return null;
+    }
+
+    public static final AccentColorScheme newTextStyleFactory() {
+        return new AccentColorScheme(false);
+    }
+
+    /**
+     * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
+     * the callback returns for the built palette.
+     */
+    public static final AppColors defaultColors(Callback1 twom, UiComposer composer, int flags) {
+        Callback1 resolvedTwom;
+        if ((flags & 1) != 0) {
+            UiComposerImpl rememberComposer = (UiComposerImpl) composer;
+            Object factoryValue = rememberComposer.rememberedValue();
+            if (factoryValue == ComposerEmpty.EMPTY) {
+                factoryValue = new ApiRequestHandler(27);
+                rememberComposer.updateRememberedValue(factoryValue);
+            }
+            resolvedTwom = (Callback1) factoryValue;
+        } else {
+            resolvedTwom = twom;
+        }
+        LocalTheme localTheme = ThemeLocals.LOCAL_THEME;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        AccentColorScheme accent = (AccentColorScheme) composerImpl.consume(localTheme);
+        long accentColor = accent.backgroundColor;
+        long accentLight = accent.surfaceColor;
+        long accentPrimary = accent.primaryColor;
+        long textColor = accent.onSurfaceColor;
+        // textColor and accentPrimary are each passed in more than one slot.
+        return (AppColors) resolvedTwom.invoke(AppCompositionLocals.create(
+                accentColor,
+                accentLight,
+                accentPrimary,
+                textColor,
+                accent.outlineColor,
+                textColor,
+                accentPrimary,
+                accentPrimary,
+                ColorConstants.DEFAULT_COLOR,
+                accent.secondaryColor,
+                composerImpl,
+                0
+        ));
+    }
+
+    /**
+     * Parses an MPEG-4 AudioSpecificConfig from the reader's current position and returns the
+     * sampling frequency, channel count and codec string. With parsePayload false only the header
+     * fields are read, so the type whitelist, the channelConfiguration 0 check and the epConfig
+     * check are all skipped.
+     */
+    public static AudioConfigHolder parseAudioSpecificConfig(BitReader bitReader, boolean parsePayload) throws ContainerParserException {
+        int audioObjectType = bitReader.readBits(5);
+        // Object type 31 is an escape: six more bits follow and 32 is added, so escape bits 000010
+        // give type 34.
+        if (audioObjectType == 31) {
+            audioObjectType = bitReader.readBits(6) + 32;
+        }
+        int samplingFrequency = readSamplingFrequency(bitReader);
+        int channelConfiguration = bitReader.readBits(4);
+        // This is built before the SBR/PS branch below replaces audioObjectType. A stream
+        // signalled as type 5 or 29 keeps that number in its codec string, while the rest of the
+        // parse uses the extension's object type.
+        String codecSuffix = StringBuilderHelper.concatPrefix(audioObjectType, "mp4a.40.");
+        // Types 5 and 29 carry an extension sampling frequency that replaces the one just read,
+        // followed by the object type of the underlying coder. The reads follow stream order, so
+        // they must stay in this sequence.
+        if (audioObjectType == 5 || audioObjectType == 29) {
+            samplingFrequency = readSamplingFrequency(bitReader);
+            int extensionObjectType = bitReader.readBits(5);
+            audioObjectType = extensionObjectType == 31 ? bitReader.readBits(6) + 32 : extensionObjectType;
+            // Only type 22 carries a second channel configuration here; for every other type the
+            // first one stands.
+            if (audioObjectType == 22) {
+                channelConfiguration = bitReader.readBits(4);
+            }
+        }
+        if (parsePayload) {
+            // Accepted types are 1-4, 6, 7, 17 and 19-23. Anything else fails before any
+            // type-specific bits are consumed.
+            if (audioObjectType != 1 && audioObjectType != 2 && audioObjectType != 3 && audioObjectType != 4
+                    && audioObjectType != 6 && audioObjectType != 7 && audioObjectType != 17) {
+                switch (audioObjectType) {
+                    case 19:
+                    case 20:
+                    case 21:
+                    case 22:
+                    case 23:
+                        break;
+                    default:
+                        throw ContainerParserException.createForUnsupportedContainerFeature("Unsupported audio object type: " + audioObjectType);
+                }
+            }
+            if (bitReader.readBit()) {
+                Logger2.warn("Unexpected frameLengthFlag = 1");
+            }
+            // When dependsOnCoreCoder is set, the 14-bit core coder delay is skipped unread.
+            if (bitReader.readBit()) {
+                bitReader.skipBits(14);
+            }
+            boolean extensionFlag = bitReader.readBit();
+            // Channel configuration 0 puts the layout in a program config element, which this
+            // method does not read. It logs and returns null instead of throwing, so callers must
+            // handle null.
+            if (channelConfiguration == 0) {
+                ErrorLogger.logError();
+                return null;
+            }
+            // The 3-bit layer number exists only for types 6 and 20.
+            if (audioObjectType == 6 || audioObjectType == 20) {
+                bitReader.skipBits(3);
+            }
+            // The extension fields are skipped in this order: a 16-bit block for type 22, three
+            // flag bits for 17, 19, 20 and 23, then one more bit for every type. Reordering these
+            // skips would misalign the epConfig read that follows.
+            if (extensionFlag) {
+                if (audioObjectType == 22) {
+                    bitReader.skipBits(16);
+                }
+                if (audioObjectType == 17 || audioObjectType == 19 || audioObjectType == 20 || audioObjectType == 23) {
+                    bitReader.skipBits(3);
+                }
+                bitReader.skipBits(1);
+            }
+            // epConfig is present only for these error-resilient types, and values 2 and 3 are
+            // rejected.
+            switch (audioObjectType) {
+                case 17:
+                case 19:
+                case 20:
+                case 21:
+                case 22:
+                case 23: {
+                    int epConfig = bitReader.readBits(2);
+                    if (epConfig == 2 || epConfig == 3) {
+                        throw ContainerParserException.createForUnsupportedContainerFeature("Unsupported epConfig: " + epConfig);
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        // channelConfiguration is four bits, so the index is always 0-15 and inside the 16-entry
+        // table. Entries of -1 are reported as malformed. For example, configuration 7 gives 8 and
+        // configuration 11 gives 7. With parsePayload false, configuration 0 reaches this lookup
+        // and gives 0.
+        int sampleRateValue = AAC_SAMPLE_RATE_INDEX_MAP[channelConfiguration];
+        if (sampleRateValue == -1) {
+            throw ContainerParserException.createForMalformedContainer(null, null);
+        }
+        return new AudioConfigHolder(samplingFrequency, sampleRateValue, codecSuffix);
+    }
+
+    /**
+     * Each call without a config entry creates a new AudioConfig with a DefaultFormat.
+     */
+    public static AudioConfig getAudioConfig(ConfigSource mediaSource) {
+        EntryConfig config = mediaSource.getConfigEntry();
+        if (config != null) {
+            return config.audioConfig;
+        }
+        return new AudioConfig(new DefaultFormat());
+    }
+
+    public static final long currentThreadId() {
+        Thread current = Thread.currentThread();
+        return current.getId();
+    }
+
+    /**
+     * Opens a jLatexMath asset by name under org/scilab/forge/jlatexmath/. appContext must be set
+     * first, otherwise a NullPointerException is thrown, and it is not caught here. An IOException
+     * is logged and gives null. The caller must close the returned stream.
+     */
+    public static InputStream openLatexAsset(String fileName) {
+        try {
+            Context context = appContext;
+            if (context == null) {
+                throw new NullPointerException("Please call `#init(Context)` method to initialize jLatexMath");
+            }
+            InputStream stream = context.getAssets().open("org/scilab/forge/jlatexmath/" + fileName);
+            return stream;
+        } catch (IOException e) {
+            Logger4.error(e);
+            return null;
+        }
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        if (value == null) {
+            Checks2.fail(message);
+        }
+    }
+
+    /**
+     * Returns true only when the default display, id 0, reports HDR and lists Dolby Vision among
+     * its HDR types. Other HDR formats give false.
+     */
+    public static boolean supportsHdr(Context context) {
+        DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
+        Display display = displayManager != null ? displayManager.getDisplay(0) : null;
+        if (display == null) {
+            return false;
+        }
+        boolean hdr = display.isHdr();
+        if (hdr) {
+            Display.HdrCapabilities capabilities = display.getHdrCapabilities();
+            if (capabilities == null) {
+                return false;
+            }
+            int[] supportedTypes = capabilities.getSupportedHdrTypes();
+            for (int type : supportedTypes) {
+                if (type == Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * Returns the mean main-axis size of the line's items plus one spacing, with integer division
+     * truncating. For example, sizes 10 and 11 with spacing 4 give 21 / 2 + 4 = 14. An empty line
+     * gives 0, without spacing.
+     */
+    public static final int averageSize(MeasuredLineInfo measuredLineInfo) {
+        List items = measuredLineInfo.items;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int size = 0;
+        int total = 0;
+        int count = items.size();
+        while (size < count) {
+            total += ((MeasuredItemList) items.get(size)).mainAxisSize;
+            size++;
+        }
+        return (total / items.size()) + measuredLineInfo.spacing;
+    }
+
+    public static final TransformHolder withTransformAlt(TransformHolder source, Callback2 transform) {
+        source.getClass();
+        Flow2 inner = source.flow;
+        TransformedFlow transformed = new TransformedFlow(inner, transform, 2);
+        Lifecycle2 lifecycle = source.lifecycle;
+        TransformScope transformScope = source.scope;
+        SupplierFactory2 factory = SupplierFactory2.noopSupplier;
+        return new TransformHolder(transformed, lifecycle, transformScope, factory);
+    }
+
+    /**
+     * Resets size and text alignment to -Float.MAX_VALUE and Integer.MIN_VALUE, and strips every
+     * absolute and relative size span from the text. Text that is not Spanned is left as is.
+     */
+    public static void clearSpanSizes(CueBuilder2 builder) {
+        builder.size = -3.4028235E38f;
+        builder.textAlignment = Integer.MIN_VALUE;
+        CharSequence textContent = builder.text;
+        if (textContent instanceof Spanned) {
+            // Spanned text that cannot be edited is copied into a SpannableString so its spans can
+            // be removed. The bitmap is cleared only in that case.
+            if (!(textContent instanceof Spannable)) {
+                builder.text = SpannableString.valueOf(textContent);
+                builder.bitmap = null;
+            }
+            CharSequence spannable = builder.text;
+            spannable.getClass();
+            Spannable textSpannable = (Spannable) spannable;
+            int end = textSpannable.length();
+            Object[] spans = textSpannable.getSpans(0, end, Object.class);
+            for (Object span : spans) {
+                if (span instanceof AbsoluteSizeSpan || span instanceof RelativeSizeSpan) {
+                    textSpannable.removeSpan(span);
+                }
+            }
+        }
+    }
+
+    /**
+     * flags bits 2, 4 and 32 replace entry, vendor and note with null.
+     */
+    public static void openSlideShare(FragmentActivity activity,
+                                      NoteContainer entry,
+                                      String vendor,
+                                      String note,
+                                      int flags) {
+        if ((flags & 2) != 0) {
+            entry = null;
+        }
+        if ((flags & 4) != 0) {
+            vendor = null;
+        }
+        if ((flags & 32) != 0) {
+            note = null;
+        }
+        activity.getClass();
+        GenerationTaskManager manager = GenerationTaskManager.INSTANCE;
+        // Registration runs on every call, before any branch.
+        GenerationTaskManager.register("slide_generator", new TaskFactory(3), new ProviderFactory(7));
+        // A finished slide logs a page_show event and opens its published URL in a Chrome tab. It
+        // returns here even when there is no URL, so no dialog is shown.
+        if (entry instanceof SlideResult) {
+            SlideCreation creation = ((SlideResult) entry).creation;
+            if (creation.isDone()) {
+                AnalyticsEvent event = new AnalyticsEvent("pptai");
+                event.setLabel("page_show");
+                event.setPayload(creation);
+                event.setLabelForChrome("chrome_tab");
+                event.setExtra(note);
+                event.send();
+                SlidePublishResponse response = creation.publishResponse;
+                if (response != null) {
+                    String url = response.getPublishedUrl();
+                    if (url != null) {
+                        WebBrowserKt.openInChromeTab(activity, Uri.parse(url));
+                    }
+                }
+                return;
+            }
+        }
+        if (entry != null) {
+            // The dialog content receives the holder before showDialogHost returns; element is set
+            // only afterwards.
+            ObjectHolder dialogHost = new ObjectHolder();
+            ComposeEmitterHelper dialogContent = new ComposeEmitterHelper(22, entry, dialogHost);
+            dialogHost.element = DialogHosts.showDialogHost(activity, new RecomposeScopeLambda(2061276278, dialogContent, true), new ResultCallback6(23), null, 600);
+            return;
+        }
+        // With no entry, the share dialog for vendor and note is shown instead.
+        SlideShareLambda shareContent = new SlideShareLambda(activity, vendor, note, 2);
+        DialogHosts.showDialogHost(activity, new RecomposeScopeLambda(-1998253198, shareContent, true), new ResultCallback6(24), null, 600);
+    }
+
+    /**
+     * Returns the element only when its key matches.
+     */
+    public static KeyedEntry getElementByKey(KeyedEntry entry, SealedTag key) {
+        key.getClass();
+        if (ChainableFilter.equalsKey(entry.getKey(), key)) {
+            return entry;
+        }
+        return null;
+    }
+
+    /**
+     * For a single element, removing its own key leaves the empty context, and any other key
+     * leaves the element unchanged.
+     */
+    public static ContextChain minusKey(KeyedEntry entry, SealedTag key) {
+        key.getClass();
+        return ChainableFilter.equalsKey(entry.getKey(), key) ? EmptyContextHolder.INSTANCE : entry;
+    }
+
+    /**
+     * Returns an AudioManager from the application context. Synchronized on the class, so only one
+     * thread fetches at a time.
+     */
+    public static synchronized AudioManager getAudioManager(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (appContext != null) {
+            cachedAudioManager = null;
+        }
+        AudioManager audioManager = cachedAudioManager;
+        if (audioManager != null) {
+            return audioManager;
+        }
+        // On a thread with its own non-main looper, the lookup runs on the background executor
+        // while this thread blocks. The task must set cachedAudioManager before opening the
+        // condition, or getClass below throws NullPointerException. The class lock is held while
+        // blocking, so the task must not call this method.
+        Looper looper = Looper.myLooper();
+        if (looper != null && looper != Looper.getMainLooper()) {
+            ConditionVariable2 condition = new ConditionVariable2();
+            AppUtils3.getBackgroundExecutor().execute(new TaskRunnable(16, appContext, condition));
+            condition.block();
+            AudioManager loadedManager = cachedAudioManager;
+            loadedManager.getClass();
+            return loadedManager;
+        }
+        // The main thread, or a thread with no looper, fetches the service directly.
+        AudioManager systemService = (AudioManager) appContext.getSystemService("audio");
+        cachedAudioManager = systemService;
+        systemService.getClass();
+        return systemService;
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+
+import java.util.List;
+
+import ru.noties.jlatexmath.JLatexMathDrawable;
+
+/**
+ * Binds up to three arguments plus a changed-bits value so a composable call can later be replayed
+ * from only a composer. The selector decides which call that is and how the slots are cast.
+ */
+public final class ArgBoundFunction implements Function2 {
+    // Chooses which bound call invoke forwards the composer to.
+    public final int selector;
+
+    /**
+     * The slots are untyped and each case casts them itself. A slot holding the wrong type fails
+     * with ClassCastException only when invoke runs, not at construction.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Most cases pass this as normalize(changedBits | 1), which forces the low bit on before
+     * normalizing.
+     */
+    public final int changedBits;
+
+    public ArgBoundFunction(StandbyFile file, int changedBits, Function0 firstAction, Function0 secondAction, int ignoredFlags) {
+        this.selector = 7;
+        this.first = file;
+        this.changedBits = changedBits;
+        this.second = firstAction;
+        this.third = secondAction;
+    }
+
+    public ArgBoundFunction(BrowseSource source, Object key, int changedBits, Object content, int ignoredFlags) {
+        this.selector = 14;
+        this.first = source;
+        this.second = key;
+        this.changedBits = changedBits;
+        this.third = content;
+    }
+
+    /**
+     * The filter goes in third and the colors in first, matching how case 9 reads them back.
+     */
+    public ArgBoundFunction(ChainableFilter filter, ContextMenuColors colors, Function1 content, int ignoredFlags, int changedBits) {
+        this.selector = 9;
+        this.third = filter;
+        this.first = colors;
+        this.second = content;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The caller picks the selector, so it must name a case whose casts match value in first,
+     * function in second and filter in third. Any selector without its own case lands in the
+     * default branch.
+     */
+    public ArgBoundFunction(ChainableFilter filter, Object value, FunctionBase function, int changedBits, int selector) {
+        this.selector = selector;
+        this.third = filter;
+        this.first = value;
+        this.second = function;
+        this.changedBits = changedBits;
+    }
+
+    public ArgBoundFunction(ContentPane pane, MutableState state, RecomposeScopeLambda content, int changedBits) {
+        this.selector = 4;
+        this.first = pane;
+        this.second = state;
+        this.third = content;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Same slot layout as the constructor above: value first, function second, extra third.
+     */
+    public ArgBoundFunction(Object value, Object extra, FunctionBase function, int changedBits, int selector) {
+        this.selector = selector;
+        this.first = value;
+        this.third = extra;
+        this.second = function;
+        this.changedBits = changedBits;
+    }
+
+    public ArgBoundFunction(Object first, Object second, Object third, int changedBits, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Fixes selector 21, whose case passes null for the argument after the policy.
+     */
+    public ArgBoundFunction(HighlightedText text, ChainableFilter filter, LayoutPolicy policy, Tagged tagged, int changedBits) {
+        this.selector = 21;
+        this.first = text;
+        this.third = filter;
+        this.second = policy;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Only cases 16 and 17 read changedObj and return their call's result. Every other case
+     * ignores it and returns UnitMarker.UNIT.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Marker2 composer;
+        composer = (Marker2) composerObj;
+        switch (this.selector) {
+            case 0:
+                SwitchKt.loadBanner((BannerAdLoader) this.first, (Function0) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 1:
+                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 2:
+                ConfigBase.configure((TimeSource) this.first, (Alignment22) this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 3:
+                UiUtils.ProvideSomething((ChainableFilter) this.third, (androidx.compose.runtime.ue15) this.first, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 4:
+                Logger2.showPane((ContentPane) this.first, (MutableState) this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 5:
+                FilePreviewKt.FilePlaceholder((Uri) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 6:
+                AbstractValueEncoder.RenderSurface((SpeechRecognitionManager) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 7:
+                // Here changedBits travels as an ordinary argument, and the normalized value comes
+                // from a fixed constant rather than from the field.
+                AppUtils.showFileInfo((StandbyFile) this.first, this.changedBits, (Function0) this.second, (Function0) this.third, composer, ActionIds.normalize(224689));
+                break;
+            case 8:
+                (
+                        (RecomposeScopeLambda) this.first
+                ).invokeWith2(this.second, this.third, composer, ActionIds.normalize(this.changedBits) | 1);
+                break;
+            case 9:
+                // The field becomes a plain trailing argument, and the normalized value is built
+                // from 1 alone.
+                ListRenderer.renderItems((ChainableFilter) this.third, (ContextMenuColors) this.first, (Function1) this.second, composer, ActionIds.normalize(1), this.changedBits);
+                break;
+            case 10:
+                ListRenderer.renderSection((ContextMenuColors) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 11:
+                CardRenderer.renderDialog((DialogState) this.first, (DialogProperties) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 12:
+                ListFactory.createList((View) this.first, (Density2) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 13:
+                ConfigBase.renderLatex((String) this.first, (JLatexMathDrawable) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 14:
+                // As in case 9, changedBits is passed through unnormalized and the normalized
+                // argument gets only 1.
+                ComposeDelegate.compose((BrowseSource) this.first, this.second, this.changedBits, this.third, composer, ActionIds.normalize(1));
+                break;
+            case 15:
+                (
+                        (ProgressRenderer) this.first
+                ).render(this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 16:
+                // changedObj must be an Integer here or the cast throws.
+                return LifecycleEffectKt.พ((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
+            case 17:
+                return LifecycleEffectKt.ฐ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
+            case 18:
+                TextFieldHelper.renderTextItems((String) this.first, (PagedSource) this.second, (LayoutPolicy) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 19:
+                FlowKt.bindStrings((String) this.first, (String) this.second, (LayoutPolicy) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 20:
+                CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 21:
+                AbstractValueEncoder.RenderWithDefaults((HighlightedText) this.first, (ChainableFilter) this.third, (LayoutPolicy) this.second, null, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 22:
+                ((SubscriptionInfoScreen) this.first).PaymentDialog((Dialog) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 23:
+                ((PremiumScreen) this.first).renderPageList((List) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 24:
+                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 25:
+                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 26:
+                ComposeUiHelpers.ProfileScreen((ChainableFilter) this.third, (LayoutDirection2) this.first, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 27:
+                (
+                        (MapBundleSerializer) this.first
+                ).writeMap(this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            case 28:
+                (
+                        (SpinnerRenderer) this.first
+                ).renderSpinner((Object[]) this.second, (Function1) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                break;
+            default:
+                // Catches every selector without its own case, so the slots must then hold a
+                // String in first, a Function0 in second and a ChainableFilter in third.
+                AppScopeProvider.provide(ActionIds.normalize(this.changedBits | 1), composer, (Function0) this.second, (ChainableFilter) this.third, (String) this.first);
+        }
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.zalratec.pdf.function.chat2.internal.ChatRemoteResponse
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.HttpUrl
+import okhttp3.RequestBody
+
+internal class AskServerRequestLambda(private val requestLogger: RequestLogger?, private val url: HttpUrl, private val requestId: String, private val header: Map<String, String>, private val source: AskRemoteSource, private val body: RequestBody) {
+    suspend operator fun invoke(scope: CoroutineScope): Flow2<ChatRemoteResponse> {
+        // The log line, including the formatted time, is built only when a logger is supplied.
+        requestLogger?.let { logger ->
+            logger.log("ask: server=$url, requestId=$requestId, request_time=${ClockUtils.formatTime(3, System.currentTimeMillis(), null)}, apiEnv=${header["X-API-Env"]}")
+        }
+        val metricsService = MetricsEventService(requestId, 19)
+        val interceptor = HttpMetricsInterceptor(metricsService)
+        val requestBuilder = RequestBuilder(source.client)
+        requestBuilder.url(url)
+        requestBuilder.headers(header)
+        val chatParts = ChatPartsFactory.parts()
+        // The body is always sent as POST, after the URL and headers are set.
+        requestBuilder.requestBuilder.method("POST", body)
+        val okHttpRequest = requestBuilder.requestBuilder.build()
+        // The response is read as a server-sent event stream, with each event parsed as
+        // ChatRemoteResponse.
+        val sseFlow = EventSourceCoroutine(interceptor, okHttpRequest, requestBuilder, ChatRemoteResponse::class.java, chatParts).toFlow()
+        return sseFlow.onEach { response ->
+            val debugLogger = source.logger
+            // JSON serialization runs only when debug logging is enabled.
+            if (debugLogger.isEnabled) {
+                debugLogger.logClass.name
+                val json = Defaults2().serialize(response)
+                // the message is assembled but not written anywhere
+                StringBuilder("answer: ").append(json)
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class AttachedNodeHolder extends ModifierNodeBase implements BackHandler, DialogProperties {
+	public MediaCodecAdapter nodeState;
+	public SuspendLambda2 modifierNode;
+	public Function1 measureCallback;
+	public Function1 lookupCallback;
+	public final LazyState lazyResult;
+	public Measurement cachedValue;
+	public Job stateFlow;
+
+	public AttachedNodeHolder(MediaCodecAdapter stateHolder, Function1 delegate, Function1 internal, Function1 initializer) {
+		this.nodeState = stateHolder;
+		this.modifierNode = (SuspendLambda2) delegate;
+		this.measureCallback = internal;
+		this.lookupCallback = initializer;
+		// getNodeInfo reads its NodeInfo from this holder.
+		this.lazyResult = androidx.compose.runtime.ue1b.ป(new IndexedLambda(this, 5));
+		this.cachedValue = Measurement.DEFAULT;
+	}
+
+	@Override
+	public final long packedValueFor(LayoutNode2 lookupDelegate) {
+		return this.measurementFor(lookupDelegate).packedValue();
+	}
+
+	@Override
+	public final NodeInfo getNodeInfo() {
+		return (NodeInfo) this.lazyResult.getValue();
+	}
+
+	/**
+	 * Attach and detach publish this node on the shared adapter and then clear it, so only an
+	 * attached node is reachable there.
+	 */
+	@Override
+	public final void onAttach() {
+		MediaCodecAdapter adapter = this.nodeState;
+		adapter.extra = AttachState.Attached;
+		adapter.primary = this;
+	}
+
+	@Override
+	public final void onDetach() {
+		MediaCodecAdapter adapter = this.nodeState;
+		adapter.extra = AttachState.Detached;
+		adapter.primary = null;
+	}
+
+	@Override
+	public final Measurement measurementFor(LayoutNode2 lookupDelegate) {
+		if (!this.isAttached) {
+			return this.cachedValue;
+		} else {
+			Measurement measured = (Measurement) this.lookupCallback.invoke(lookupDelegate);
+			if (measured == null) measured = this.cachedValue;
+			else this.cachedValue = measured;
+			return measured;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node that also exposes its attribute set through getAttributes.
+ */
+public interface AttributedNode extends RunnableFactory {
+    NodeAttributes getAttributes();
+}

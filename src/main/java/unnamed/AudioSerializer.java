@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the "audio" record: data and mime_type are required, and metadata is optional.
+ */
+public final class AudioSerializer implements GeneratedSerializer {
+    public static final AudioSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        AudioSerializer serializer = new AudioSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("audio", serializer, 3);
+        generatedDescriptor.addElement("data", false);
+        generatedDescriptor.addElement("mime_type", false);
+        // true marks metadata as optional, so input may leave it out.
+        generatedDescriptor.addElement("metadata", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[0] = stringSerializer;
+        kSerializerArr[1] = stringSerializer;
+        // metadata may be null, so its serializer is wrapped as nullable.
+        kSerializerArr[2] = MediaUtils2.nullableSerializer(ChatRemoteAudioMetadataSerializer.INSTANCE);
+        return kSerializerArr;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Object obj;
+        RecordDescriptor serialDescriptor = descriptor;
+        FieldAccessor composite = decoder.beginStructure(serialDescriptor);
+        String str = null;
+        // i keeps the loop running. i2 is a bitmask of the fields read: 1 is data, 2 is mime_type
+        // and 4 is metadata. For example, 3 means metadata was absent.
+        int i = 1;
+        Object obj2 = null;
+        int i2 = 0;
+        String str2 = null;
+        while (i != 0) {
+            // -1 ends the structure, and 0 to 2 are element indices. Any other index fails.
+            int unknownFields = composite.getUnknownFields(serialDescriptor);
+            if (unknownFields == -1) {
+                i = 0;
+            } else if (unknownFields == 0) {
+                str = composite.getString(serialDescriptor, 0);
+                i2 |= 1;
+            } else if (unknownFields == 1) {
+                str2 = composite.getString(serialDescriptor, 1);
+                i2 |= 2;
+            } else if (unknownFields == 2) {
+                // The value read earlier is passed in, so a field that appears twice builds on the
+                // previous result.
+                obj = composite.getObjectField(serialDescriptor, 2, ChatRemoteAudioMetadataSerializer.INSTANCE, obj2);
+                i2 |= 4;
+                obj2 = obj;
+            } else {
+                Checks.throwUnknownIndex(unknownFields);
+                return null;
+            }
+        }
+        composite.initialize(serialDescriptor);
+        // The mask goes to AudioPayload so it knows which fields were actually read.
+        return new AudioPayload(i2, str, str2, (ChatRemoteAudioMetadata) obj2);
+    }
+
+    @Override
+    public RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder3 encoder, Object obj) {
+        AudioPayload payload = (AudioPayload) obj;
+        // The getClass calls make a null encoder or payload fail at once.
+        encoder.getClass();
+        payload.getClass();
+        RecordDescriptor serialDescriptor = descriptor;
+        ValueWriter writer = encoder.beginStructure(serialDescriptor);
+        AudioPayload.writeSelf(payload, writer, serialDescriptor);
+        writer.writeNull(serialDescriptor);
+    }
+}

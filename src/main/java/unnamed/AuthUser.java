@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.net.Uri;
+import android.util.Base64;
+
+public final class AuthUser {
+
+    public String email = "";
+    public String displayName = "";
+    public String loginMethod;
+    public String loginSource;
+    public String providerId;
+    public String uid = "";
+    public String refreshToken = "";
+    public String accessToken = "";
+    public String idToken = "";
+    public boolean verified;
+    public Uri photoUrl;
+
+    public final String getIdToken() {
+        return this.idToken;
+    }
+
+    @Override
+    public final String toString() {
+        return "email=" + email + ", displayName=" + displayName + ", loginMethod=" + loginMethod + ", loginSource=" + loginSource + ", providerId=" + providerId + ", uid=" + uid + ", idToken=" + idToken + ", photoUrl=" + photoUrl;
+    }
+
+    public final String getBasicAuthCredentials() {
+        // Base64 of "loginSource:email" as UTF-8 bytes; flag 2 is Base64.NO_WRAP, so the output
+        // has no line breaks.
+        byte[] encode = Base64.encode(TextUtilities.concatenateThree(this.loginSource, ":", this.email).getBytes(Charsets.UTF_8), 2);
+        encode.getClass();
+        return new String(encode, Charsets.UTF_8);
+    }
+
+}

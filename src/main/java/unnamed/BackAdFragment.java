@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStep;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.android.absbase.ui.BaseApplication;
+
+import java.util.ArrayList;
+
+/**
+ * A fragment that owns a back handler. While adEnabled, it preloads the "backmain" ad when the
+ * view is created and may load it again when the view is destroyed.
+ */
+public class BackAdFragment extends BaseFragment {
+    public static final int STATE_NONE = 0;
+    public final MatrixParcelSerializer insetsHolder = new MatrixParcelSerializer(20, false);
+    public boolean adEnabled = true;
+    public final LazyValue backHandlerLazy = ColorRole2.lazy(new SwitchActionFunction(this, 15));
+    /**
+     * Reading the handler here forces the lazy value during construction, so backHandlerLazy must
+     * stay declared above this field or it is still null.
+     */
+    public boolean savedState = getBackHandler().enabled;
+
+    // Pops the back stack unless the fragment manager has already saved its state.
+    public static void popBackStackIfAllowed(BackAdFragment fragment) {
+        FragmentManager fragmentManager = fragment.getFragmentManager();
+        if (fragmentManager == null || !fragmentManager.ดท()) {
+            FragmentManager fragmentManager1 = fragment.getFragmentManager();
+            if (fragmentManager1 != null) {
+                fragmentManager1.ปร(0, null);
+            }
+        }
+    }
+
+    public final CloseableRegistry getBackHandler() {
+        return (CloseableRegistry) backHandlerLazy.getValue();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        view.getClass();
+        super.onViewCreated(view, bundle);
+        MatrixParcelSerializer matrixParcelSerializer = this.insetsHolder;
+        matrixParcelSerializer.getClass();
+        // The root view must be a ViewGroup, or this cast throws.
+        matrixParcelSerializer.container = (ViewGroup) view;
+        view.setOnTouchListener(new TouchListener(0));
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        viewLifecycleOwner.getClass();
+        onBackPressedDispatcher.พ(getBackHandler(), viewLifecycleOwner);
+        ImageUtils2.setupView(this, view, 6);
+        // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses the orientation.
+        requireActivity().setRequestedOrientation(-1);
+        if (isAdEnabled()) {
+            // preload the back-to-main ad unless one is already loaded or loading
+            AdLoaderBase adLoaderBase = SplashAdUnit.currentAd;
+            if (adLoaderBase == null || !adLoaderBase.isAdLoaded()) {
+                ShareData shareData = SplashAdUnit.currentAd;
+                if (shareData == null || !shareData.loading.get()) {
+                    ArrayList arrayList = ProductCache.cachedItems;
+                    String str = RemoteConfig4.getString("ad_ins");
+                    SplashAdUnit splashAdUnit = new SplashAdUnit("backmain", "ad_scene_backmain", str, true, null, null, 112);
+                    SplashAdUnit.currentAd = splashAdUnit;
+                    ShareData.show(splashAdUnit, null, 3);
+                    // A fresh preload clears pendingShow, which lets the next onDestroyView start
+                    // a load.
+                    SplashAdUnit.pendingShow = false;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getBackHandler().closeAll();
+        this.insetsHolder.reset();
+        if (isAdEnabled()) {
+            Context requireContext = requireContext();
+            requireContext.getClass();
+            if (!SplashAdUnit.pendingShow) {
+                ArrayList arrayList = BaseApplication.ผ;
+                if (!StoragePermissions.isActivityStackEmpty()) {
+                    AdLoaderBase adByScene = SplashAdUnit.currentAd;
+                    // only once more than 300 s have passed since loadTime
+                    if (adByScene != null && System.currentTimeMillis() - SplashAdUnit.loadTime > 300000) {
+                        // Set before loadAd so later destroys skip this block until a new preload
+                        // clears it.
+                        SplashAdUnit.pendingShow = true;
+                        adByScene.loadAd(requireContext, new BackgroundTask3(4));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (hidden) {
+            // Hiding remembers the enabled flag and disables the handler, and showing restores it.
+            // A setHandlerEnabled call made while hidden is therefore lost.
+            this.savedState = getBackHandler().enabled;
+            getBackHandler().setEnabled(false);
+        } else {
+            getBackHandler().setEnabled(this.savedState);
+        }
+    }
+
+    public boolean isAdEnabled() {
+        return this.adEnabled;
+    }
+
+    public final void setHandlerEnabled(boolean enabled) {
+        getBackHandler().setEnabled(enabled);
+    }
+
+    /**
+     * Reports this class name to the "fragment_step" argument if present, then tries the model
+     * load. Any failure navigates back instead.
+     */
+    public void finishStep() {
+        FragmentStep fragmentStep;
+        Bundle extra = getArguments();
+        if (extra != null) {
+            fragmentStep = (FragmentStep) extra.getParcelable("fragment_step");
+        } else {
+            fragmentStep = null;
+        }
+        if (fragmentStep != null) {
+            fragmentStep.ร(getClass().getName());
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                fragmentStep.พ(activity);
+            }
+        }
+        try {
+            BaseModel.forFragment(this).load();
+        } catch (Throwable e) {
+            FragmentActivity activity = getActivity();
+            if (activity != null) {
+                NavController navController = null;
+                try {
+                    navController = AppUtilities.findNavController(activity);
+                } catch (Throwable th) {
+                    // no nav controller: fall back to the fragment manager below
+                }
+                if (navController != null) {
+                    navController.navigateUp();
+                } else if (activity.getSupportFragmentManager().รต() > 0 && !activity.getSupportFragmentManager().ดท()) {
+                    activity.getSupportFragmentManager().ฤศ();
+                }
+            }
+        }
+        // Runs whether or not the load threw.
+        this.insetsHolder.setVisible(false);
+    }
+}

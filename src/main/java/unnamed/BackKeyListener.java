@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.obmeren.pdf.ui.LoginFragment;
+
+public final class BackKeyListener implements View.OnKeyListener {
+    public final LoginFragment fragment;
+
+    public BackKeyListener(LoginFragment loginFragment) {
+        this.fragment = loginFragment;
+    }
+
+    @Override
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // keyCode 4 is KEYCODE_BACK and action 0 is ACTION_DOWN, so each press is handled once.
+        // Key-up events always return false.
+        if (keyCode == 4 && keyEvent.getAction() == 0) {
+            LoginFragment loginFragment = this.fragment;
+            // The back event is logged only when going back is allowed; the press then passes
+            // through.
+            if (loginFragment.backEnabled) {
+                PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("login_account", 6);
+                purchaseQueryBuilder.addParam("action", "back");
+                purchaseQueryBuilder.addExtras(loginFragment.eventExtras);
+                purchaseQueryBuilder.log();
+            }
+            // consume the back press while going back is not allowed
+            if (!loginFragment.backEnabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour of its own and takes the same arguments as AdConfig.
+ */
+public final class BannerAdConfig extends AdConfig {
+    public BannerAdConfig(boolean z, int i) {
+        super(z, i);
+    }
+}

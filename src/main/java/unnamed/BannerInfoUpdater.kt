@@ -1,0 +1,6 @@
+package unnamed
+
+private fun BannerInfoUpdater(items: List<BannerInfo>, pagerState: PagedState, currentBannerInfo: MutableState2<BannerInfo?>) {
+    // The pager's current index must be inside items, so an empty list throws.
+    currentBannerInfo.value = items[pagerState.scrollPosition.currentIndex()]
+}

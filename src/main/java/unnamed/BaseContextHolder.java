@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BaseContextHolder extends EmojiPickerBase {
+    public final PaintSource dispatcher;
+    public final ColorValue value;
+    public final LongPairOperation interceptor;
+
+    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, ColorValue colorValue, LongPairOperation operation) {
+        super(6, false);
+        // modifier, painter and operation must be non-null; colorValue may be null.
+        modifier.getClass();
+        painter.getClass();
+        operation.getClass();
+        this.data = modifier;
+        this.dispatcher = painter;
+        this.value = colorValue;
+        this.interceptor = operation;
+    }
+
+    /**
+     * Mask 1 defaults the modifier, mask 4 nulls the color, and mask 8 picks PRIMARY over
+     * SECONDARY.
+     */
+    public BaseContextHolder(ChainableFilter modifier, PaintSource painter, ColorValue colorValue, int i) {
+        this((i & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, painter, (i & 4) != 0 ? null : colorValue, (i & 8) != 0 ? OperationDefaults.PRIMARY : OperationDefaults.SECONDARY);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members. Subclasses supply everything.
+ */
+public abstract class BaseMarker2 {
+}

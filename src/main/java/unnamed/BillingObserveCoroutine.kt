@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.distinctUntilChanged
+
+suspend fun observeBilling(
+    viewModel: ChatViewModel,
+    billingObserver: BillingObserver,
+    activity: FragmentActivity
+) {
+    // Release the previous observer before replacing it.
+    viewModel.releaseObserver()
+    viewModel.observer = billingObserver
+    // Equal consecutive values are not delivered again.
+    val data = BillingRepository.skuDetailsLiveData.distinctUntilChanged()
+    viewModel.liveData = data
+    data.observe(activity, billingObserver)
+}

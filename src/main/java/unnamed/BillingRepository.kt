@@ -1,0 +1,375 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import unnamed.BillingResult
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchaseHistoryRecord
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.SkuDetailsParams
+import com.android.billingclient.api.consumePurchase
+import com.android.billingclient.api.queryProductDetails
+import com.android.billingclient.api.queryPurchaseHistory
+import com.android.billingclient.api.queryPurchasesAsync
+import com.android.billingclient.api.querySkuDetails
+import com.google.android.gms.common.GoogleApiAvailability
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class BillingRepository(context: Context) : EmojiPickerBase(2, false), PurchasesUpdatedListener {
+
+    val purchaseLiveData=MutableLiveData<Result<List<PurchaseRecord>>>()
+
+    private val productDetailsMap=HashMap<String,ProductDetails>()
+    private val skuDetailsMap= HashMap<String, SkuDetails>()
+    private val offerDetailsMap= HashMap<String,SkuMapper>()
+
+    private val billingClient: BillingClient = BillingClient.newBuilder(context)
+        .setListener(this)
+        .enablePendingPurchases()
+        .build()
+
+    val scope: CoroutineScope by lazy {
+        CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    }
+
+    override fun onPurchasesUpdated(response: BillingResult, purchases: MutableList<Purchase>?) {
+        if (AppConfig.debug&&purchases!=null){
+            purchases.size
+        }
+        val agent=handleResponse(response) {
+            purchases.orEmpty()
+        }
+        purchaseLiveData.postValue(
+            if (agent.isSuccess){
+                Result.success(agent.getOrThrow().map { purchase ->
+                    acknowledgePurchase(purchase)
+                    purchase.toPurchaseRecord()
+                })
+            }else{
+                val throwable=agent.exceptionOrNull()
+                Result.failure(throwable?:BillingException(1000))
+            }
+        )
+    }
+
+    private fun acknowledgePurchase(purchase: Purchase) {
+        if (purchase.purchaseState== Purchase.PurchaseState.PURCHASED
+            &&!purchase.isAcknowledged){
+            if (AppConfig.debug)
+                purchase.ฑ()
+            scope.launch{
+                consumePurchase(purchase.purchaseToken)
+            }
+        }
+    }
+
+
+    fun ensureConnected(callback: ResultCallback) {
+        if (billingClient.isReady){
+            callback.onResult(Result.success(Unit))
+            return
+        }
+        billingClient.startConnection(
+            BillingClientListener(this, callback)
+        )
+    }
+
+    suspend fun awaitConnection(): Result<Unit> {
+        val deferred=CompletableDeferred<Result<Unit>>()
+        ensureConnected(object : ResultCallback {
+            override fun onResult(result: Result<Unit>) {
+                deferred.complete(result)
+            }
+        })
+        return try {
+            deferred.await()
+        } catch (e: Exception) {
+            Result.failure(BillingException(1001, cause = e))
+        }
+    }
+
+    suspend fun consumePurchase(purchaseToken: String): Result<Unit> {
+        val params=ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build()
+        val consumeResult=billingClient.consumePurchase(params)
+        val result=handleResponse(consumeResult.billingResult) {}
+        if (result.isFailure){
+            // retry in the background on a child of the repository scope
+            scope.launch(Dispatchers.IO + SupervisorJob(scope.coroutineContext.job)){
+                delay(10000)
+                consumePurchase(purchaseToken)
+            }
+        }
+        return result
+    }
+
+    suspend fun queryAllPurchases():Result<List<PurchaseRecord>>{
+        val subs=queryPurchases(2)
+        val inapp=queryPurchases(1)
+
+        if (!subs.isSuccess&&!inapp.isSuccess){
+            return subs
+        }
+
+        val subsList=subs.getOrNull()?: emptyList()
+        val inappList=inapp.getOrNull()?: emptyList()
+        return Result.success(subsList.plus(inappList))
+    }
+
+    suspend fun queryPurchases(type:Int): Result<List<PurchaseRecord>> {
+        if (!billingClient.isReady){
+            val connection=awaitConnection()
+            if (connection.isFailure){
+                return Result.failure(connection.exceptionOrNull()?:BillingException(1001))
+            }
+        }
+        val productType=when(type){
+            1->BillingClient.ProductType.INAPP
+            2->BillingClient.ProductType.SUBS
+            else->throw IllegalArgumentException("invalid product type")
+        }
+        val params=QueryPurchasesParams.newBuilder().setProductType(productType).build()
+        val purchasesResult=billingClient.queryPurchasesAsync(params)
+        val purchases=purchasesResult.purchasesList
+        val result=handleResponse(purchasesResult.billingResult) {
+            purchases.map { purchase ->
+                acknowledgePurchase(purchase)
+                purchase.toPurchaseRecord()
+            }
+        }
+        if (result.isSuccess){
+            if (AppConfig.debug){
+                result.getOrNull()?.joinToString("\n")
+            }
+        }else if (AppConfig.debug){
+            result.exceptionOrNull()?.message
+        }
+        return result
+    }
+
+    suspend fun queryPurchaseHistory(type:Int): Result<List<PurchaseHistoryRecord>> {
+        if (!billingClient.isReady){
+            val connection=awaitConnection()
+            if (connection.isFailure){
+                return Result.failure(connection.exceptionOrNull()?:BillingException(1001))
+            }
+        }
+        val productType=when(type){
+            1->BillingClient.ProductType.INAPP
+            2->BillingClient.ProductType.SUBS
+            else->throw IllegalArgumentException("invalid product type")
+        }
+        val history=billingClient.queryPurchaseHistory(productType)
+        val records=history.purchaseHistoryRecordList
+        return handleResponse(history.billingResult) {
+            records.orEmpty()
+        }
+    }
+
+    suspend fun mergePurchases(purchaseHistory: PurchasesResult): Result<List<SkuMapper>> {
+        if (!billingClient.isReady){
+            val connection=awaitConnection()
+            if (connection.isFailure){
+                return Result.failure(connection.exceptionOrNull()?:BillingException(1001))
+            }
+        }
+        if (purchaseHistory.purchasesList.isEmpty()
+            &&purchaseHistory.inappList.isEmpty()){
+            return Result.failure(
+                BillingException(1002)
+            )
+        }
+        val subs= querySkuDetails(BillingClient.SkuType.SUBS,purchaseHistory.purchasesList)
+        val inapp= querySkuDetails(BillingClient.SkuType.INAPP,purchaseHistory.inappList)
+
+        if (!subs.isSuccess&&!inapp.isSuccess){
+            return subs
+        }
+
+        val subsList=subs.getOrNull()?: emptyList()
+        val inappList=inapp.getOrNull()?: emptyList()
+        return Result.success(subsList.plus(inappList))
+    }
+
+    suspend fun querySkuDetails(type:String, skus:List<String>): Result<List<SkuMapper>> {
+        if (skus.isEmpty()){
+            return Result.failure(BillingException(1002, "sku is null"))
+        }
+        if (extension==null||billingClient.isFeatureSupported("fff").responseCode!=BillingClient.BillingResponseCode.OK){
+            val params=SkuDetailsParams.newBuilder()
+                .setSkusList(ArrayList(skus))
+                .setType(type)
+                .build()
+            val skuResult=billingClient.querySkuDetails(params)
+            val skuDetailsList=skuResult.skuDetailsList
+            return handleResponse(skuResult.billingResult) {
+                skuDetailsList.orEmpty().map { details ->
+                    skuDetailsMap[details.sku]=details
+                    SkuMapper.from(details)
+                }
+            }
+        }
+        val products=skus.map { sku ->
+            QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(sku)
+                .setProductType(type)
+                .build()
+        }
+        val params=QueryProductDetailsParams.newBuilder().setProductList(products).build()
+        val productResult=billingClient.queryProductDetails(params)
+        val productDetailsList=productResult.productDetailsList
+        return handleResponse(productResult.billingResult) {
+            productDetailsList.orEmpty().map { details ->
+                productDetailsMap[details.productId]=details
+                SkuMapper.from(details).also { offerDetailsMap[details.productId]=it }
+            }
+        }
+    }
+
+    suspend fun launchBillingFlow(activity: Activity, params: ChatParams):Result<PurchaseRecord>{
+        if (!billingClient.isReady){
+            val connection=awaitConnection()
+            if (connection.isFailure){
+                return Result.failure(connection.exceptionOrNull()?:BillingException(1001))
+            }
+        }
+
+        val owner: LifecycleOwner=(if (activity is ComponentActivity){
+            ActivityLifecycleOwner(activity)
+        }else{
+            activity.findViewById<View>(android.R.id.content).findViewTreeLifecycleOwner()
+        })?: ProcessLifecycleOwner.get()
+
+        val id=params.id
+        val launchResult: Result<Unit> =run {
+            val flowParams: BillingFlowParams.Builder
+            if (extension!=null&&billingClient.isFeatureSupported("fff").responseCode== BillingClient.BillingResponseCode.OK){
+                val productDetails=requireNotNull(productDetailsMap[id])
+                val productDetailsMapper= requireNotNull(offerDetailsMap[id])
+                var offerToken=params.offerToken
+                if (offerToken==null){
+                    val skuName=params.productId
+                    val tag=params.subject
+                    val offerDetails=productDetailsMapper.items.values
+                        .filter {offer ->
+                            offer.kind==skuName
+                                    &&(tag==null||tag==offer.label)
+                        }.firstOrNull()
+                    offerToken=offerDetails?.offerToken
+                }
+                val detailsParams=if (productDetailsMapper.kind==2){
+                    if (offerToken.isNullOrEmpty()) return@run Result.failure(
+                        BillingException(1002, "offer token is null")
+                    )
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(productDetails)
+                        .setOfferToken(offerToken)
+                        .build()
+                }else{
+                    BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(productDetails)
+                        .build()
+                }
+                flowParams=BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(detailsParams))
+            }else{
+                val details=requireNotNull(skuDetailsMap[id])
+                flowParams=BillingFlowParams.newBuilder().setSkuDetails(details)
+            }
+            params.accountId?.let { flowParams.setObfuscatedAccountId(it) }
+            val billingResult=billingClient.launchBillingFlow(activity,flowParams.build())
+            handleResponse(billingResult) {}
+        }
+        if (!launchResult.isSuccess) {
+            return Result.failure(launchResult.exceptionOrNull()?: BillingException(1000))
+        }
+
+        // wait for the next purchase update delivered through onPurchasesUpdated
+        val deferred=CompletableDeferred<Result<List<PurchaseRecord>>>()
+        val current=purchaseLiveData.value
+        val observer=Observer<Result<List<PurchaseRecord>>> { update ->
+            if (update!=current){
+                deferred.complete(update)
+            }
+        }
+        withContext(Dispatchers.Main.immediate){
+            purchaseLiveData.observe(owner,observer)
+        }
+        return try {
+            val purchases=deferred.await()
+            if (purchases.isSuccess){
+                val record=purchases.getOrThrow()
+                    .filter { it.productId==params.id }
+                    .firstOrNull()
+                if (record!=null){
+                    Result.success(record)
+                }else{
+                    Result.failure(BillingException(1013))
+                }
+            }else{
+                Result.failure(purchases.exceptionOrNull()?: BillingException(1000))
+            }
+        }catch (e: Exception){
+            Result.failure(e)
+        }finally {
+            withContext(Dispatchers.Main.immediate){
+                purchaseLiveData.removeObserver(observer)
+            }
+        }
+    }
+
+    companion object{
+        @JvmStatic
+        fun showErrorDialog(context: FragmentActivity, api: GoogleApiAvailability, code: Int, pos: Int) {
+            runCatching {
+                api.showErrorDialogFragment(context, code, pos, DialogInterface.OnCancelListener { })
+            }
+        }
+
+        private fun <T> handleResponse(
+            response: BillingResult,
+            block: () -> T
+        ): Result<T> {
+            val failure={ code: Int, result: BillingResult ->
+                Result.failure<T>(BillingException(code, result.debugMessage))
+            }
+            return when(response.responseCode){
+                BillingClient.BillingResponseCode.SERVICE_TIMEOUT->failure(1003,response)
+                BillingClient.BillingResponseCode.FEATURE_NOT_SUPPORTED->failure(1005,response)
+                BillingClient.BillingResponseCode.SERVICE_DISCONNECTED->failure(1006,response)
+                BillingClient.BillingResponseCode.OK->Result.success(block())
+                BillingClient.BillingResponseCode.USER_CANCELED->failure(1014,response)
+                BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE->failure(1007,response)
+                BillingClient.BillingResponseCode.BILLING_UNAVAILABLE->failure(1008,response)
+                BillingClient.BillingResponseCode.ITEM_UNAVAILABLE->failure(1009,response)
+                BillingClient.BillingResponseCode.DEVELOPER_ERROR->failure(1010,response)
+                BillingClient.BillingResponseCode.ERROR->failure(1004,response)
+                BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED->failure(1011,response)
+                BillingClient.BillingResponseCode.ITEM_NOT_OWNED->failure(1012,response)
+                else->failure(1000,response)
+            }
+        }
+    }
+
+}

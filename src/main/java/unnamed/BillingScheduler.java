@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.absbase.receiver.ScreenStatusBroadcastReceiver;
+import com.android.billing.compat.internal.BillingReportWorker;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class BillingScheduler {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        // Register the screen status listener, dropping any earlier entry under the same hash first
+        ScreenStatusListener listener = new ScreenStatusListener();
+        // Registration runs once at class load. Entries are keyed by hashCode, so any earlier
+        // listener with the same hash is removed first, then this one is added only if the slot is
+        // still free.
+        ReceiverLock lock = ScreenStatusBroadcastReceiver.lock;
+        ConcurrentHashMap map;
+        synchronized (lock) {
+            int hashCode = listener.hashCode();
+            map = ScreenStatusBroadcastReceiver.listeners;
+            map.remove(Integer.valueOf(hashCode));
+        }
+        synchronized (lock) {
+            int hashCode = listener.hashCode();
+            if (!map.containsKey(hashCode)) {
+                map.put(hashCode, listener);
+            }
+        }
+    }
+
+
+    public static void scheduleDefault() {
+        // First run after 30,000 ms (30 s), with an interval of 3,600,000 ms (one hour), using the
+        // one-time path.
+        scheduleBillingWork(30 * 1000L, TimeUnit.HOURS.toMillis(1), false);
+    }
+
+    public static String getStoredValue() {
+        // Both a missing key and a null result come back as "", never null.
+        String value = MmkvPrefs.openDefault("PrefCommon").getString("cm_lbpsi_kdkefk", "");
+        if (value == null) {
+            return "";
+        }
+        return value;
+    }
+
+    /**
+     * l is the initial delay and l2 the interval, both in milliseconds. When z is true, one
+     * periodic job with work_type 2 runs every l2 under "billing_report". When z is false, one job
+     * with work_type 1 runs once after l under "billing_report_one_time". Either way, any job
+     * already queued under that name is replaced.
+     */
+    public static void scheduleBillingWork(long l, long l2, boolean z) {
+        int defaultValue = NetworkRequestHolder.defaultValue;
+        NetworkRequirement networkType = NetworkRequirement.NOT_REQUIRED;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        NetworkRequirement requiredNetwork = NetworkRequirement.CONNECTED;
+        requiredNetwork.getClass();
+        NetworkRequestHolder networkRequestHolder = new NetworkRequestHolder(null);
+        Set triggerSet = CollectionUtils2.unmodifiable(triggers);
+        // Work runs only while the network is connected.
+        WorkConstraints workConstraints = new WorkConstraints(networkRequestHolder, requiredNetwork, false, false, false, false, -1L, -1L, triggerSet);
+        BackoffMode policy = BackoffMode.LINEAR;
+        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        if (z) {
+            LinkedHashMap<String, Object> linkedHashMap = new LinkedHashMap<>();
+            linkedHashMap.put("work_type", Integer.valueOf(2));
+            DataBundle dataBundle = new DataBundle(linkedHashMap);
+            DataBundleChecks.validate(dataBundle);
+            WorkBuilder workBuilderPut = new PeriodicWorkBuilder(BillingReportWorker.class, l2, timeUnit);
+            workBuilderPut.workSpec.inputData = dataBundle;
+            WorkBuilder workPut = (PeriodicWorkBuilder) workBuilderPut.setInitialDelay(l);
+            workPut.workSpec.constraints = workConstraints;
+            // Linear backoff starting at 300,000 ms, which is five minutes.
+            PeriodicWork periodicWork = (PeriodicWork) ((PeriodicWorkBuilder) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
+            Context context = AppContextHolder.appContext;
+            context.getClass();
+            UpdateWorkRequest instance = UpdateWorkRequest.getInstance(context);
+            PeriodicPolicy periodicPolicy = PeriodicPolicy.REPLACE;
+            instance.enqueueUniquePeriodicWork("billing_report", periodicPolicy, periodicWork);
+        } else {
+            LinkedHashMap<String, Object> mapOf = new LinkedHashMap<>();
+            mapOf.put("work_type", Integer.valueOf(1));
+            // Only the one-time request carries the delay and interval in its input data.
+            mapOf.put("periodic_delay", l);
+            mapOf.put("periodic_interval", l2);
+            DataBundle dataBundle = new DataBundle(mapOf);
+            DataBundleChecks.validate(dataBundle);
+            WorkBuilder workBuilderPut = new WorkClassRef(BillingReportWorker.class);
+            workBuilderPut.workSpec.inputData = dataBundle;
+            WorkBuilder workPut = (WorkClassRef) workBuilderPut.setInitialDelay(l);
+            workPut.workSpec.constraints = workConstraints;
+            OneTimeWork oneTimeWork = (OneTimeWork) ((WorkClassRef) workPut.setBackoffCriteria(policy, 300000L, timeUnit)).build();
+            Context context2 = AppContextHolder.appContext;
+            context2.getClass();
+            UpdateWorkRequest instance2 = UpdateWorkRequest.getInstance(context2);
+            ExistingPolicy existingPolicy = ExistingPolicy.REPLACE;
+            existingPolicy.getClass();
+            List list = CollectionHelpers.listOf(oneTimeWork);
+            if (!list.isEmpty()) {
+                new UniqueWorkContinuation(instance2, "billing_report_one_time", existingPolicy, list, null).enqueue().getClass();
+                return;
+            }
+            ErrorHelper.illegalArgument("beginUniqueWork needs at least one OneTimeWorkRequest.");
+        }
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The hasNotified flag is shared, so once it is set no later call notifies again.
+ */
+class BitmapDisplayedNotifier(
+    private val hasNotified: AtomicBoolean,
+    private val onDisplayed: ((BitmapHandle) -> Unit)?,
+    private val thisBitmap: BitmapHandle,
+    private val currentBitmap: MutableState2<BitmapHandle?>,
+) {
+    fun notifyIfDisplayed() {
+        val displayedBitmap = currentBitmap.value
+        // This waits for any bitmap to be showing, not necessarily thisBitmap.
+        if (displayedBitmap != null && !hasNotified.get()) {
+            hasNotified.set(true)
+            onDisplayed?.invoke(thisBitmap)
+        }
+    }
+}

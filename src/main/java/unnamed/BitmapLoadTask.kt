@@ -1,0 +1,52 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+
+internal class BitmapLoadTask(
+    private val size: Long,
+    private val imagePath: String,
+    private val onLoadSuccess: (BitmapImage) -> Unit,
+    private val image: MutableState<LongImage?>
+) {
+    suspend fun run() {
+        runOn(CoroutineDispatchers.io) {
+            val options: BitmapFactory.Options
+            val bitmap: Bitmap?
+            val finalSize = if (size == PackedSize.Unspecified) {
+                // No size was given, so the dimensions are read from the file.
+                getImageDimensions(imagePath).value
+            } else {
+                size
+            }
+            options = BitmapFactory.Options().apply {
+                // The size packs the width's float bits in the high 32 bits and the height's in
+                // the low 32. For example, width 1080f is 0x44870000 in the high half.
+                outWidth = Float.fromBits((finalSize shr 32).toInt()).toInt()
+                outHeight = Float.fromBits((finalSize and 0xFFFFFFFF).toInt()).toInt()
+                // The sample size is computed from the dimensions set above against a 540 by 540
+                // target.
+                inSampleSize = calculateInSampleSize(
+                    this,
+                    540,
+                    540
+                )
+                inJustDecodeBounds = false
+            }
+
+            // Returns null if the file can't be decoded, in which case neither the state nor the
+            // callback is touched.
+            bitmap = BitmapFactory.decodeFile(imagePath, options)
+            runOn(DefaultDispatcher.instance) {
+                bitmap?.let {
+                    image.value = LongImage(
+                        size = (it.width.toFloat().toRawBits().toLong() shl 32) or
+                                (it.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFuL.toLong()),
+                        bitmap = it
+                    )
+                    onLoadSuccess.invoke(BitmapImage(it))
+                }
+            }
+        }
+    }
+}

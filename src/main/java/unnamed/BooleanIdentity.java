@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BooleanIdentity extends LambdaBase implements Function1 {
+    /**
+     * One shared instance is enough, because the function keeps no state.
+     */
+    public static final BooleanIdentity INSTANCE = new BooleanIdentity();
+    public final Boolean invoke(boolean it) {
+        return Boolean.valueOf(it);
+    }
+
+    public BooleanIdentity() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Unboxes the argument, so a null or non-Boolean argument throws.
+        return invoke(((Boolean) obj).booleanValue());
+    }
+}

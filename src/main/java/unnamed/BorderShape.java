@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class BorderShape implements Factory2 {
+    public final float left;
+    public final float top;
+    public final float bottom;
+    public final float right;
+
+    /**
+     * Constructor order is left, top, bottom, right, not left, top, right, bottom.
+     */
+    public BorderShape(float left, float top, float bottom, float right) {
+        this.left = left;
+        this.top = top;
+        this.bottom = bottom;
+        this.right = right;
+    }
+
+    /**
+     * Builds up to four edge strips; an edge whose thickness converts to zero or fewer pixels is
+     * skipped. Strips overlap at the corners.
+     */
+    @Override // unnamed.Factory2
+    public final ComposeUiHelpers create(long size, LayoutDirection layoutDirection, Density2 density) {
+        layoutDirection.getClass();
+        density.getClass();
+        float px = density.toPx(this.top);
+        float px2 = density.toPx(this.bottom);
+        float px3 = density.toPx(this.left);
+        float px4 = density.toPx(this.right);
+        AndroidPath createPath = PathUtils.createPath();
+        // size packs the width in the high 32 bits and the height in the low 32 bits
+        if (px > 0.0f) {
+            PathOps.addRect(createPath, new Measurement(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), px));
+        }
+        if (px2 > 0.0f) {
+            // Bottom strip runs from height minus its thickness to height, e.g. height 100 and 4
+            // px gives 96 to 100.
+            PathOps.addRect(createPath, new Measurement(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - px2, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
+        }
+        if (px3 > 0.0f) {
+            PathOps.addRect(createPath, new Measurement(0.0f, 0.0f, px3, Float.intBitsToFloat((int) (size & 4294967295L))));
+        }
+        if (px4 > 0.0f) {
+            PathOps.addRect(createPath, new Measurement(Float.intBitsToFloat((int) (size >> 32)) - px4, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L))));
+        }
+        return new GenericOutline(createPath);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.appcompat.widget.ue15;
+import androidx.appcompat.widget.ue23;
+
+import chatpdf.pro.R;
+
+import java.util.List;
+
+public class BottomBarItem extends ue15 {
+   public final List items;
+   public ue23 badge;
+
+   // defaultsMask marks which arguments fall back to their defaults
+   public BottomBarItem(int id, int tag, String title, List items, boolean enable, int defaultsMask) {
+      // Bit 16 picks the selector colour, bit 32 passes true, and bit 0x200 forces enable false.
+      super(id, tag, title, (defaultsMask & 16) != 0 ? Integer.valueOf(R.color.bottom_bar_item_selector) : null,
+              (defaultsMask & 32) != 0, true, (defaultsMask & 0x200) != 0 ? false : enable);
+      // Bit 256 discards the given items and stores null.
+      if ((defaultsMask & 256) != 0) {
+         items = null;
+      }
+      this.items = items;
+      this.badge = null;
+   }
+}

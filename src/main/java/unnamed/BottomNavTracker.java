@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import chatpdf.pro.R;
+
+public final class BottomNavTracker implements NavItemSelectListener {
+    @Override
+    public final boolean onItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        // Only logs an event. Item ids not listed here are ignored.
+        if (itemId == R.id.navigation_home) {
+            HashUtil.logEvent("screen_operation", "click_home", "home");
+        } else if (itemId == R.id.navigation_tools) {
+            HashUtil.logEvent("screen_operation", "click_tools", "home");
+        } else if (itemId == R.id.navigation_gallery) {
+            HashUtil.logEvent("screen_operation", "click_gallery", "home");
+        } else if (itemId == R.id.navigation_me) {
+            HashUtil.logEvent("screen_operation", "click_me", "home");
+        }
+
+        // Always returns false, whichever item was selected.
+        return false;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.obmeren.pdf.function.feedback.FeedbackFragment;
+
+/**
+ * kind picks the behaviour and the expected type of target: 0 ChatParams, 1
+ * BottomSheetDragHandleView, 2 FeedbackFragment, any other MutableState. A mismatched pair throws
+ * ClassCastException.
+ */
+public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
+    public final int kind;
+    public final Object target;
+
+    public BottomSheetCallbackAdapter(Object target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private final void onSlideStart(View view, float f) {
+    }
+
+    private final void onSlideEnd(View view, float f) {
+    }
+
+    private final void onSlideChanged(View view, float f) {
+    }
+
+    @Override
+    public final void setProgress(View view, float f) {
+        // Only the default kind reacts here. The value is clamped to 0..1, so 1.3 is stored as
+        // 1.0.
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                break;
+            default:
+                ((MutableLiveData2) ((MutableState) target)).setValue(MathUtils.clamp(f, 0.0F, 1.0F));
+                break;
+        }
+    }
+
+    @Override
+    public final void setChildView(int i, View view) {
+        int kind = this.kind;
+        Object obj = target;
+        switch (kind) {
+            case 0:
+                // Kind 0 cancels only on value 5.
+                if (i != 5) {
+                    return;
+                }
+                ((ChatParams) obj).cancel();
+                return;
+            case 1:
+                BottomSheetDragHandleView bottomSheetDragHandleView = (BottomSheetDragHandleView) obj;
+                int styleValue = BottomSheetDragHandleView.ณณ;
+                // Kind 1 forwards every value unchanged.
+                bottomSheetDragHandleView.ป(i);
+                return;
+            case 2:
+                // Kind 2 dismisses only on value 4.
+                if (i != 4) {
+                    return;
+                }
+                ((FeedbackFragment) obj).dismiss();
+                return;
+            default:
+                Float expandedValue;
+                // 3 stores 1.0 and 4 stores 0.0. Any other value leaves the state unchanged.
+                if (i != 3) {
+                    if (i != 4) {
+                        return;
+                    }
+                    expandedValue = Float.valueOf(0.0F);
+                } else {
+                    expandedValue = Float.valueOf(1.0F);
+                }
+                ((MutableLiveData2) ((MutableState) obj)).setValue(expandedValue);
+        }
+    }
+}

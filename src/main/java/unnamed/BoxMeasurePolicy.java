@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measures children stacked in one box, sized to the largest child.
+ */
+public final class BoxMeasurePolicy implements Alignment2 {
+    public final Alignment22 alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Alignment22 alignment22, boolean z) {
+        this.alignment = alignment22;
+        this.propagateMinConstraints = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BoxMeasurePolicy)) {
+            return false;
+        }
+        BoxMeasurePolicy that = (BoxMeasurePolicy) obj;
+        if (!MarkdownRenderUtils.safeEquals(this.alignment, that.alignment)) {
+            return false;
+        }
+        return this.propagateMinConstraints == that.propagateMinConstraints;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields that equals compares.
+        return (this.alignment.hashCode() * 31) + Boolean.hashCode(this.propagateMinConstraints);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtil.appendValue(new StringBuilder("BoxMeasurePolicy(alignment=").append(this.alignment).append(", propagateMinConstraints="), this.propagateMinConstraints, ')');
+    }
+
+    @Override // unnamed.Alignment2
+    public final MeasuredContent measure(MeasureScope measureScope, List list, long j) {
+        if (list.isEmpty()) {
+            // With no children, the box takes the width and height read from the constraints.
+            return MeasureScope.layout(measureScope, ConstraintsUtils.widthOf(j), ConstraintsUtils.heightOf(j), new DispatchAction3(25));
+        }
+        // Without propagation the minimum width and height are reset to zero.
+        long j3 = this.propagateMinConstraints ? j : j & (-8589934589L);
+        // Several children: fill-parent children are measured only after the others fix the box
+        // size.
+        if (list.size() != 1) {
+            MeasuredBox[] measuredBoxArr = new MeasuredBox[list.size()];
+            ReadCounter readCounter = new ReadCounter();
+            // The box starts at the size read from the original constraints and grows to the
+            // widest and tallest non-fill child.
+            readCounter.element = ConstraintsUtils.widthOf(j);
+            ReadCounter readCounter2 = new ReadCounter();
+            readCounter2.element = ConstraintsUtils.heightOf(j);
+            int size = list.size();
+            boolean z = false;
+            for (int i = 0; i < size; i++) {
+                Measurable measurable = (Measurable) list.get(i);
+                Object parentData2 = measurable.getParentData();
+                // Parent data of any other type counts as not filling the parent.
+                LayoutParentData layoutParentData = parentData2 instanceof LayoutParentData ? (LayoutParentData) parentData2 : null;
+                if (!(layoutParentData != null ? layoutParentData.fillsParent : false)) {
+                    MeasuredBox measuredChild = measurable.measure(j3);
+                    measuredBoxArr[i] = measuredChild;
+                    readCounter.element = Math.max(readCounter.element, measuredChild.width);
+                    readCounter2.element = Math.max(readCounter2.element, measuredBoxArr[i].height);
+                } else {
+                    z = true;
+                }
+            }
+            if (z) {
+                int i2 = readCounter.element;
+                int i3 = readCounter2.element;
+                // An unbounded dimension (Integer.MAX_VALUE) gets minimum 0. Width 200 with
+                // unbounded height gives exactly 200 wide and 0 to unbounded tall.
+                long bounded = ConstraintsUtil.bounded(i2 != Integer.MAX_VALUE ? i2 : 0, i2, i3 != Integer.MAX_VALUE ? i3 : 0, i3);
+                int size2 = list.size();
+                for (int i4 = 0; i4 < size2; i4++) {
+                    Object obj = list.get(i4);
+                    Object parentData3 = ((Measurable) obj).getParentData();
+                    LayoutParentData layoutParentData2 = parentData3 instanceof LayoutParentData ? (LayoutParentData) parentData3 : null;
+                    if (layoutParentData2 != null ? layoutParentData2.fillsParent : false) {
+                        // Only fill children are measured again; the others keep their first-pass
+                        // result.
+                        measuredBoxArr[i4] = ((Measurable) obj).measure(bounded);
+                    }
+                }
+            }
+            return MeasureScope.layout(measureScope, readCounter.element, readCounter2.element, new MultiActionLambda(0, measuredBoxArr, list, measureScope, readCounter, readCounter2, this));
+        }
+        // Single child: no array or second pass is needed.
+        Measurable measurable2 = (Measurable) list.get(0);
+        Object parentData4 = measurable2.getParentData();
+        LayoutParentData layoutParentData3 = parentData4 instanceof LayoutParentData ? (LayoutParentData) parentData4 : null;
+        MeasuredBox measuredBox;
+        int max;
+        int max2;
+        if (layoutParentData3 != null ? !layoutParentData3.fillsParent : true) {
+            measuredBox = measurable2.measure(j3);
+            // The box is at least the constraint size and grows to fit the child.
+            max = Math.max(ConstraintsUtils.widthOf(j), measuredBox.width);
+            max2 = Math.max(ConstraintsUtils.heightOf(j), measuredBox.height);
+        } else {
+            max = ConstraintsUtils.widthOf(j);
+            max2 = ConstraintsUtils.heightOf(j);
+            int width = ConstraintsUtils.widthOf(j);
+            int height = ConstraintsUtils.heightOf(j);
+            // Checked before building exact constraints, which need non-negative sizes.
+            if (!(height >= 0 && width >= 0)) {
+                ErrorUtils.throwIllegalArgument("width and height must be >= 0");
+            }
+            // A filling child is measured at exactly the width and height read from the
+            // constraints.
+            measuredBox = measurable2.measure(ConstraintsUtil.create(width, width, height, height));
+        }
+        return MeasureScope.layout(measureScope, max, max2, new LayoutMeasureAction(measuredBox, measurable2, measureScope, max, max2, this));
+    }
+}

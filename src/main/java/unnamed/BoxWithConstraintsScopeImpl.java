@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Scope value holding density and constraints. Both fields take part in equality and the hash.
+ */
+public final class BoxWithConstraintsScopeImpl
+   implements BoxWithConstraintsScope {
+   public final ContinuationResult density;
+   public final long constraints;
+
+   public BoxWithConstraintsScopeImpl(ItemProvider2 density, long constraints) {
+      super();
+      this.density = density;
+      this.constraints = constraints;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Identity shortcut; otherwise equality needs the same type, equal density and equal
+      // constraints.
+      if (this != other) {
+         if (other instanceof BoxWithConstraintsScopeImpl) {
+            BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) other;
+            if (Compare.safeEquals(this.density, scope.density) && ConstraintsUtils.areEqual(this.constraints, scope.constraints)) {
+               return true;
+            }
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.density.hashCode() * 31 + Long.hashCode(this.constraints);
+   }
+
+   /**
+    * Returns the max height in dp, or positive infinity when the height is unbounded.
+    */
+   public final float maxHeight() {
+      float result;
+      if (ConstraintsUtils.hasBoundedHeight(this.constraints)) {
+         int size = ConstraintsUtils.maxHeight(this.constraints);
+         result = this.density.toDp(size);
+      } else {
+         result = Float.POSITIVE_INFINITY;
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Modifier2 chainModifier(Modifier2 modifier, Alignment22 alignment) {
+      int seed = Hashing.SEED;
+      return modifier.combineWith(new BooleanKeyElement(alignment, false));
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("BoxWithConstraintsScopeImpl(density=");
+      builder.append(this.density);
+      builder.append(", constraints=");
+      // Constraints are printed through describe rather than as the raw packed long.
+      builder.append(ConstraintsUtils.describe(this.constraints));
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import chatpdf.pro.R;
+
+import com.android.absbase.browser.Browser;
+
+/**
+ * Lazily looks up one view of the browser layout: 0 is the web view, 1 the progress bar, 2 the
+ * close button and any other value the reload button.
+ */
+public final class BrowserViewSupplier implements NoArgFunction {
+
+    public final int type;
+
+    public final Browser browser;
+
+    public BrowserViewSupplier(Browser browser, int i) {
+        this.type = i;
+        this.browser = browser;
+    }
+
+    // Looks up the browser view selected by type; the close and reload buttons get the browser as click listener.
+    @Override // unnamed.NoArgFunction
+    public final Object invoke() {
+        int i = this.type;
+        Browser browser = this.browser;
+        switch (i) {
+            case 0:
+                int i2 = Browser.FLAGS;
+                return (WebView) browser.findViewById(R.id.webview);
+            case 1:
+                int i3 = Browser.FLAGS;
+                return (ProgressBar) browser.findViewById(R.id.progress_bar);
+            case 2:
+                int i4 = Browser.FLAGS;
+                // Each call registers the browser again as the click listener, so the close and
+                // reload buttons route to the browser's onClick.
+                View closeView = (ImageView) browser.findViewById(R.id.close);
+                closeView.setOnClickListener(browser);
+                return closeView;
+            default:
+                int i5 = Browser.FLAGS;
+                View reloadView = (ImageView) browser.findViewById(R.id.reload);
+                reloadView.setOnClickListener(browser);
+                return reloadView;
+        }
+    }
+}

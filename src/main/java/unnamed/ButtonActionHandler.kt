@@ -1,0 +1,11 @@
+package unnamed
+
+class ButtonActionHandler(private val btnInfo: AnimatedColor, private val onAction: (ContinueEvent) -> Unit) {
+    suspend operator fun invoke() {
+        // A null value sends no event. A value of another type throws on the cast.
+        val priceInfo = btnInfo.value as ClickPriceInfo?
+        if (priceInfo != null) {
+            onAction(ContinueEvent(priceInfo))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A byte input that also exposes its Buffer, plus peek, skip and bulk reads.
+ */
+public abstract interface ByteSource extends ByteInput {
+    public abstract Buffer buffer();
+
+    public abstract boolean exhausted();
+
+    public abstract boolean request(long v);
+
+    public abstract byte readByte();
+
+    public abstract int readInto(int i, int i2, byte[] arrbyte);
+
+    public abstract long readSegment(Buffer buffer);
+
+    public abstract void skip(long v);
+
+    public abstract BufferCursor peek();
+
+    public abstract void writeTo(Buffer buffer, long v);
+}

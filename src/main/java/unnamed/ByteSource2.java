@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface ByteSource2 {
+    Object seekTo(long j);
+
+    Query getSource();
+
+    long getLength();
+
+    boolean isClosed();
+
+    /**
+     * Returns true only when j is at or past getLength().
+     */
+    default boolean isAvailable(long j) {
+        return j >= getLength();
+    }
+
+    Object peek();
+
+    RowVariables readAt(long j);
+}

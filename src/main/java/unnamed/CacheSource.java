@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * ordinal() follows this declaration order, so reordering changes ordinal values.
+ */
+public enum CacheSource {
+  SOURCE,
+
+  TRANSFORMED,
+
+  NONE,
+}

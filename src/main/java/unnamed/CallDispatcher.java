@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-runs one of four composables with arguments captured at construction; kind selects which one
+ * and how the shared fields are read.
+ */
+public final class CallDispatcher implements Function2 {
+
+    public final int kind;
+
+    /**
+     * Field meaning depends on kind, so the casts in invoke must match the constructor that set
+     * kind.
+     */
+    public final Object scope;
+    public final Object firstArg;
+    public final Object thirdArg;
+
+    public final boolean flag;
+
+    public final int bits;
+    public final int mask;
+
+    /**
+     * Kind 0: arguments for ConvertActivityLauncher.launch.
+     */
+    public CallDispatcher(ChainableFilter modifier, Alignment22 alignment, boolean z, RecomposeScopeLambda recompose, int bits, int mask) {
+        this.kind = 0;
+        this.scope = modifier;
+        this.firstArg = alignment;
+        this.flag = z;
+        this.thirdArg = recompose;
+        this.bits = bits;
+        this.mask = mask;
+    }
+
+    /**
+     * Kind 2: arguments for ComposeUiHelpers.FloatingCard.
+     */
+    public CallDispatcher(ChainableFilter modifier, boolean z, Function0 onSuccess, Function0 onError, int bits, int mask) {
+        this.kind = 2;
+        this.scope = modifier;
+        this.flag = z;
+        this.firstArg = onSuccess;
+        this.thirdArg = onError;
+        this.bits = bits;
+        this.mask = mask;
+    }
+
+    /**
+     * Kind 1: arguments for ChatComposablesKt.BulletList.
+     */
+    public CallDispatcher(List items, ChainableFilter modifier, boolean z, Function2 content, int bits, int mask) {
+        this.kind = 1;
+        this.firstArg = items;
+        this.scope = modifier;
+        this.flag = z;
+        this.thirdArg = content;
+        this.bits = bits;
+        this.mask = mask;
+    }
+
+    /**
+     * Kind 3: arguments for ComposeUtils.renderNodeTree.
+     */
+    public CallDispatcher(PagedSource pager, MarkdownComponents components, String sessionId, boolean z, int bits, int mask) {
+        this.kind = 3;
+        this.scope = pager;
+        this.firstArg = components;
+        this.thirdArg = sessionId;
+        this.flag = z;
+        this.bits = bits;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Constructors only set kinds 0 to 3, so default handles kind 3.
+        switch (this.kind) {
+            case 0:
+                ChainableFilter modifier = (ChainableFilter) this.scope;
+                Alignment22 alignment = (Alignment22) this.firstArg;
+                boolean z = this.flag;
+                RecomposeScopeLambda recompose = (RecomposeScopeLambda) this.thirdArg;
+                Marker2 composer = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                // The stored bits get bit 1 set before conversion; the same steps repeat in every
+                // branch.
+                int changed = ActionIds.changedBits(this.bits | 1);
+                int mask = this.mask;
+                ConvertActivityLauncher.launch(modifier, alignment, z, recompose, composer, changed, mask);
+                return UnitMarker.UNIT;
+            case 1:
+                List items = (List) this.firstArg;
+                ChainableFilter modifier2 = (ChainableFilter) this.scope;
+                boolean z2 = this.flag;
+                Function2 content = (Function2) this.thirdArg;
+                Marker2 composer2 = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                int changed2 = ActionIds.changedBits(this.bits | 1);
+                int mask2 = this.mask;
+                ChatComposablesKt.BulletList(items, modifier2, z2, content, composer2, changed2, mask2);
+                return UnitMarker.UNIT;
+            case 2:
+                ChainableFilter modifier3 = (ChainableFilter) this.scope;
+                boolean z3 = this.flag;
+                Function0 onSuccess = (Function0) this.firstArg;
+                Function0 onError = (Function0) this.thirdArg;
+                Marker2 composer3 = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                int changed3 = ActionIds.changedBits(this.bits | 1);
+                int mask3 = this.mask;
+                ComposeUiHelpers.FloatingCard(modifier3, z3, onSuccess, onError, composer3, changed3, mask3);
+                return UnitMarker.UNIT;
+            default:
+                PagedSource pager = (PagedSource) this.scope;
+                MarkdownComponents components = (MarkdownComponents) this.firstArg;
+                String sessionId = (String) this.thirdArg;
+                boolean z4 = this.flag;
+                Marker2 composer4 = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                int changed4 = ActionIds.changedBits(this.bits | 1);
+                int mask4 = this.mask;
+                ComposeUtils.renderNodeTree(pager, components, sessionId, z4, composer4, changed4, mask4);
+                return UnitMarker.UNIT;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CallbackInvoker implements Function2 {
+   public final int startIndex;
+   public final int endIndex;
+   public final Modifier2 modifier;
+   public final ColorSpace2 callback;
+   public final int sourceId;
+
+   public CallbackInvoker(int startIndex, int endIndex, Modifier2 modifier, ColorSpace2 callback, int notUsed1, int sourceId) {
+      this.startIndex = startIndex;
+      this.endIndex = endIndex;
+      this.modifier = modifier;
+      this.callback = callback;
+      this.sourceId = sourceId;
+   }
+
+   @Override
+   public Object invoke(Object thisRef, Object name) {
+      Marker2 composer = (Marker2)thisRef;
+      ((Integer)name).intValue();
+      // The changed mask passed on is always computeChanged(1), whatever the incoming value.
+      int changed = BitUtils.computeChanged(1);
+      SettingsScreenKt.PreferenceGroupTitle(startIndex, endIndex, modifier, callback, composer, changed, sourceId);
+      return Unit2.UNIT;
+   }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each kind casts target and value to different types. If the kind does not match those types, the
+ * cast throws ClassCastException.
+ */
+public final class CallbackLambda implements SingleArgFunction {
+   // selects which of the callback bodies below invoke runs
+   public final int kind;
+   public Object target;
+
+   public CallbackLambda(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int currentKind = this.kind;
+      boolean handled = false;
+      Unit2 unit = Unit2.UNIT;
+      switch (currentKind) {
+         case 0:
+            Throwable cancelCause = (Throwable)value;
+            ((Cancellable) this.target).cancel();
+            return unit;
+         case 1:
+            Throwable error = (Throwable)value;
+            DeferredResult deferred = (DeferredResult) this.target;
+            // A null error means normal completion.
+            if (error != null) {
+               deferred.completeExceptionally(error);
+            } else {
+               deferred.complete(unit);
+            }
+
+            return unit;
+         case 2:
+            PlacementHost placementHost = (PlacementHost)value;
+            placementHost.getClass();
+            PlacementHost.placeRelative(placementHost, (PlacedElement) this.target, 0, 0);
+            return unit;
+         case 3:
+            ((Result2)value).unbox_impl();
+            ((MoreHandler) this.target).isLoading.postValue(false);
+            return unit;
+         case 4:
+            // value must be a valid index into target, otherwise ArrayIndexOutOfBoundsException is
+            // thrown. This kind returns null, not unit.
+            Object element = ((Object[]) this.target)[((Number)value).intValue()];
+            return null;
+         case 5:
+            Throwable futureCause = (Throwable)value;
+            ((CancellableFuture) this.target).cancel(false);
+            return unit;
+         case 6:
+            ChatParams dialog = (ChatParams)value;
+            dialog.getClass();
+            dialog.setCanceledOnTouchOutside(false);
+            float density = dialog.getContext().getResources().getDisplayMetrics().density;
+            float coverSize = PodcastScreenKt.CoverSize;
+            // 200 dp converted to pixels: density 2.75 gives 550.
+            dialog.getBehavior().หฤ((int)(200.0F * density));
+            dialog.getBehavior().ยษ(3);
+            dialog.getBehavior().อภ = false;
+            dialog.setOnDismissListener(new DismissListener((NoArgFunction) this.target, 2));
+            return unit;
+         case 7:
+            boolean enabled = (Boolean)value;
+            StateHolder holder = (StateHolder)this.target;
+            // The no-arg constructor leaves target null, and this check keeps kind 7 from throwing
+            // in that case.
+            if (holder != null) {
+               holder.enabled = enabled;
+            }
+
+            return unit;
+         case 8:
+            KeyEvent keyEvent = ((KeyEventWrapper)value).event;
+            // Returns true only for COPY; any other key is reported unhandled.
+            if (KeyCommandMapper.instance.getAction(keyEvent) == ClipboardAction.COPY) {
+               ((ActionHandler) this.target).onCopy();
+               handled = true;
+            }
+
+            return handled;
+         case 9:
+            float[] matrix = ((ValuesHolder)value).values;
+            LayoutNode2 node = (LayoutNode2) this.target;
+            // The matrix is applied only while the node is attached.
+            if (((LayoutNode2) node).isAttached()) {
+               DrawingUtils.getLastNode(node).applyMatrix((LayoutNode2) node, matrix);
+            }
+
+            return unit;
+         case 10:
+            Throwable disposeCause = (Throwable)value;
+            ((Disposable2) this.target).dispose();
+            return unit;
+         default:
+            Throwable cause = (Throwable)value;
+            // A null cause is normal completion. Only a failure cancels, passing on its message
+            // but not the throwable itself.
+            if (cause != null) {
+               ((CancellableEmitter) this.target).cancel(new CancellationException(cause.getMessage()));
+            }
+
+            return unit;
+      }
+   }
+
+   public CallbackLambda() {
+      this.kind = 7;
+   }
+}

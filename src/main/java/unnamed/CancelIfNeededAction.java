@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CancelIfNeededAction extends LambdaBase implements Function1 {
+    public static final CancelIfNeededAction INSTANCE = new CancelIfNeededAction();
+
+    public CancelIfNeededAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Transaction) obj);
+        return UnitMarker.UNIT;
+    }
+
+    /**
+     * Finishes a transaction that is still pending, passing true. A transaction that is not
+     * pending is left untouched.
+     */
+    public final void invoke(Transaction transaction) {
+        LayoutNode layoutNode = transaction.layoutNode;
+        try {
+            if (transaction.isPending()) {
+                transaction.finish(true);
+            }
+        } catch (Throwable th) {
+            // always throws
+            layoutNode.throwWrapped(th);
+            throw null;
+        }
+    }
+}

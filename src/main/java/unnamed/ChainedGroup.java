@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+public class ChainedGroup extends PagedSource {
+    public final List items;
+
+    public ChainedGroup(ActionCallback actionCallback, List list) {
+        // Start comes from the first child and count from the last child; an empty list gives 0
+        // and 0.
+        super(actionCallback, CollectionUtils2.firstOrNull(list) != null ? ((PagedSource) CollectionUtils2.firstOrNull(list)).start : 0, CollectionUtils2.lastOrNull(list) != null ? ((PagedSource) CollectionUtils2.lastOrNull(list)).count : 0);
+        actionCallback.getClass();
+        list.getClass();
+        // The list is kept as passed, so later changes to it show through getChildren.
+        this.items = list;
+        // Null entries stay in items but get no parent.
+        for (PagedSource pagedSource : (List<PagedSource>) list) {
+            if (pagedSource != null) {
+                pagedSource.parent = this;
+            }
+        }
+    }
+
+    @Override // unnamed.PagedSource
+    public final List getChildren() {
+        return this.items;
+    }
+}

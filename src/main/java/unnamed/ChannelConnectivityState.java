@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal(); reordering changes any ordinal-based value.
+ */
+public enum ChannelConnectivityState {
+  CONNECTING,
+
+  READY,
+
+  TRANSIENT_FAILURE,
+
+  IDLE,
+
+  SHUTDOWN
+}

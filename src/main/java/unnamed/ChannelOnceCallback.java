@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ChannelOnceCallback extends LambdaBase implements Function1 {
+    final CoroutineHost channel;
+
+    public ChannelOnceCallback(CoroutineHost host) {
+        super(1);
+        this.channel = host;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handleInvoke(obj);
+        return UnitMarker.UNIT;
+    }
+
+    /**
+     * Only the first call anywhere sends, because the shared static flag flips from false to true
+     * once.
+     */
+    public final void handleInvoke(Object obj) {
+        if (FlagHolder2.enabled.compareAndSet(false, true)) {
+            this.channel.trySend(UnitMarker.UNIT);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Read channel over a buffer that can be cancelled with a cause. */
+public final class ChannelWrapper2 implements DecodeState {
+  public final Buffer2 delegate;
+  /**
+   * Volatile so a cancel from another thread is seen by the next receive or hasElement.
+   */
+  private volatile ChannelClosedCause closed;
+
+  public ChannelWrapper2(Buffer2 delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public ByteSource receive() {
+    Throwable failure = getCancellationCause();
+    if (failure != null) {
+      // A cancelled channel throws its cause instead of handing out the buffer.
+      throw sneakyThrow(failure);
+    }
+    return delegate;
+  }
+
+  @Override
+  public Throwable getCancellationCause() {
+    return closed == null ? null : closed.copyCause();
+  }
+
+  @Override
+  public Object hasElement(int maxSize, Continuation4 continuation) {
+    Throwable failure = getCancellationCause();
+    if (failure != null) {
+      throw sneakyThrow(failure);
+    }
+    // Returns a Boolean at once instead of suspending: true when at least one byte is buffered.
+    // maxSize is not used.
+    return delegate.size >= 1L;
+  }
+
+  @Override
+  public boolean isEmpty() {
+    return delegate.isExhausted();
+  }
+
+  @Override
+  public void cancelWith(Throwable throwable) {
+    if (closed != null) {
+      // The first cancel wins; later causes are dropped.
+      return;
+    }
+    String msg = throwable.getMessage();
+    // The cause is wrapped in an IOException that keeps the original throwable; a null message
+    // becomes "Channel was cancelled".
+    closed = new ChannelClosedCause(new IOException(msg == null ? "Channel was cancelled" : msg, throwable));
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast to T is erased, so any Throwable passes unchecked; the return type lets callers
+    // write "throw".
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class CharacterAdapter extends TypeAdapter {
+    @Override
+    public final Object read(JsonReader in) {
+        // Only a JSON null token is passed through as a null Character; any other token is read as
+        // a string below.
+        if (in.วฯ() == JsonToken.NULL) {
+            in.ผบ();
+            return null;
+        }
+        String str = in.ะศ();
+        // A string of any length other than one, including an empty string, is rejected with its
+        // reader position.
+        if (str.length() != 1) {
+            throw new JsonSyntaxError(HashUtil.builderOf("Expecting character, got: ", str, "; at ").append(in.รต())
+                    .toString());
+        }
+        return Character.valueOf(str.charAt(0));
+    }
+
+    @Override
+    public final void write(JsonWriter out, Object value) throws IOException {
+        Character character = (Character) value;
+        // A null Character is written as null rather than converted to a string.
+        out.ธว(character == null ? null : String.valueOf(character));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import java.nio.charset.Charset
+import kotlin.reflect.KClass
+
+suspend fun TransformResponseBodyContext.negotiateCharset(
+    ignoredTypes: Set<KClass<*>>,
+    registrations: List<ConverterRegistration>,
+    response: HttpResponse,
+    content: ByteReadChannel,
+    info: DecodeOptions,
+): Any? {
+    // Without a content type nothing is negotiated and null is returned.
+    val contentType = response.contentType() ?: return null
+    val headers = response.call.request.headers
+    val expected = Charsets2.DEFAULT_CHARSET
+    // Candidates are tried in sorted order. "*" maps to the default, and unsupported names are
+    // skipped. With no header or no usable entry, the default is used.
+    val charset = CharsetUtils.parseHeaderValues(headers.get("Accept-Charset"))
+        .sortedBy(HeaderValue::quality)
+        .firstNotNullOfOrNull { candidate ->
+            when (candidate.value) {
+                "*" -> expected
+                else -> if (Charset.isSupported(candidate.value)) {
+                    Charset.forName(candidate.value)
+                } else {
+                    null
+                }
+            }
+        } ?: expected
+
+    return ContentNegotiator.negotiate(
+        ignoredTypes,
+        registrations,
+        response.call.request.url,
+        info,
+        content,
+        contentType,
+        charset
+    )
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+@SerialModel
+public final class ChatCompletionsInput {
+    public static final ChatRecordCompanion Companion;
+    public static final Lazy2[] childSerializers;
+    @SerialKey("messages")
+    private final List<ChatMessage> messages;
+    @SerialKey("model_config")
+    private final ModelConfig modelConfig;
+    @SerialKey("template")
+    private final TemplateInfo template;
+
+    public ChatCompletionsInput(List list, ModelConfig modelConfig) {
+        this.messages = list;
+        this.modelConfig = modelConfig;
+        this.template = (TemplateInfo) null;
+    }
+
+    /**
+     * Decoder constructor: bit 1 marks messages (required), bit 2 modelConfig, bit 4 template.
+     * Example: i = 3 keeps messages and modelConfig and leaves template null.
+     */
+    public ChatCompletionsInput(int i, List list, ModelConfig modelConfig, TemplateInfo template) {
+        if ((i & 1) == 0) {
+            PerfCounterBase.throwMissingFieldException(i, 1, ChatRecordSerializer.INSTANCE.getDescriptor());
+            // Ends this path so the final fields are never left unassigned if the call above
+            // returns.
+            throw null;
+        }
+        this.messages = list;
+        if ((i & 2) == 0) {
+            this.modelConfig = (ModelConfig) null;
+        } else {
+            this.modelConfig = modelConfig;
+        }
+        if ((i & 4) == 0) {
+            this.template = (TemplateInfo) null;
+        } else {
+            this.template = template;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatCompletionsInput)) {
+            return false;
+        }
+        return Compare.safeEquals(this.messages, ((ChatCompletionsInput) obj).messages) &&
+                Compare.safeEquals(this.modelConfig, ((ChatCompletionsInput) obj).modelConfig) &&
+                Compare.safeEquals(this.template, ((ChatCompletionsInput) obj).template);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        // messages must be non-null; it is dereferenced here directly.
+        int hashCode = this.messages.hashCode() * 31;
+        ModelConfig config = this.modelConfig;
+        int hashCode2 = (hashCode + (config == null ? 0 : config.hashCode())) * 31;
+        TemplateInfo templateInfo = this.template;
+        if (templateInfo != null) {
+            i = templateInfo.hashCode();
+        } else {
+            i = 0;
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatCompletionsInput(messages=" + this.messages + ", modelConfig=" + this.modelConfig + ", template=" + this.template + ")";
+    }
+
+    static {
+        Companion = new ChatRecordCompanion();
+        Lazy2[] lazy2Arr = new Lazy2[3];
+        // Only the messages list needs a lazily built child serializer; the two nulls line up with
+        // fields 1 and 2, whose serializers are named in write$Self.
+        lazy2Arr[0] = ColorRole2.lazy(LazyMode.PUBLICATION, new EventWrapper(10));
+        lazy2Arr[1] = null;
+        lazy2Arr[2] = null;
+        childSerializers = lazy2Arr;
+    }
+
+    public static final void write$Self(ChatCompletionsInput self, ElementEncoder output, FieldDescriptor serialDesc) {
+        output.writeGroup(serialDesc, 0, (ValueSerializer) childSerializers[0].getValue(), self.messages);
+        // A null optional field is omitted unless the encoder asks for defaults, matching the null
+        // the decoder constructor assigns when its bit is absent.
+        if (output.writeDefault(serialDesc) || self.modelConfig != null) {
+            output.writeMessage(serialDesc, 1, ModelConfigSerializer.INSTANCE, self.modelConfig);
+        }
+        if (output.writeDefault(serialDesc) || self.template != null) {
+            output.writeMessage(serialDesc, 2, TemplateInfoSerializer.INSTANCE, self.template);
+        }
+    }
+}

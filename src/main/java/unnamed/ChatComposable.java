@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+
+import java.util.List;
+
+/**
+ * A single Function3 whose body is chosen by index. The five stored objects are cast differently
+ * in each case, so they must be passed in the order that case expects.
+ */
+public final class ChatComposable implements Function3 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Fixes index 4, the default case. That case reads selectedKey from second and
+     * onOptionSelected from third.
+     */
+    public ChatComposable(OptionGroup optionGroup, Function1 onOptionSelected, MutableState2 showDialog,
+            String selectedKey, Context context) {
+        this.index = 4;
+        this.first = optionGroup;
+        this.third = onOptionSelected;
+        this.fourth = showDialog;
+        this.second = selectedKey;
+        this.fifth = context;
+    }
+
+    public ChatComposable(int index, Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * In every case p1 is the scope, p2 the composer and p3 the changed bit flags.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        int type = this.index;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object emptyObject = ComposerEmpty.EMPTY;
+        int cursor = 4;
+        UnitMarker unit = UnitMarker.UNIT;
+
+        boolean z = false;
+        Object extra = this.fifth;
+        Object item = this.second;
+        Object value2 = this.fourth;
+        Object param = this.third;
+        Object state = this.first;
+
+        switch (type) {
+        case 0: {
+            ClassifyState classifyState = (ClassifyState) state;
+            WebView webView = (WebView) item;
+            Function1 onAction = (Function1) param;
+            MutableState2 showSheet = (MutableState2) value2;
+            StateList results = (StateList) extra;
+            LayoutDirection2 scope = (LayoutDirection2) p1;
+            Marker2 composer = (Marker2) p2;
+            int changed = (Integer) p3;
+
+            scope.getClass();
+            // If neither bit 2 nor bit 4 is set yet, one is added: 4 when the scope changed, 2
+            // when it did not.
+            if ((changed & 6) == 0) {
+                changed |= !((ComposerImpl) composer).isChanged(scope) ? 2 : cursor;
+            }
+            // Skipping is possible only when changed & 19 equals 18, for example 18 or 50. A value
+            // of 20, meaning the scope changed, always runs.
+            boolean shouldRun = (changed & 19) != 18;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+
+            // When this returns true the content is emitted. Otherwise skipToGroupEnd keeps the
+            // previous output.
+            if (composerImpl.shouldSkip(changed & 1, shouldRun)) {
+                FillModifier fill = SizeModifiersKt.FILL_BOTH_KEY;
+                Modifier modifier2 = ComposeUtils.paddingFrom(fill, scope);
+
+                Alignment2 alignment2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                Object localMap = composerImpl.getCompositionLocalMap();
+                Modifier modifierElement = MediaUtils2.rememberWithLayout(composerImpl, modifier2);
+                ComposeEmitter.INSTANCE.getClass();
+                composerImpl.startRestartGroup();
+                // A new node is constructed while inserting; otherwise the existing node is
+                // reused. The setters below then run in the same fixed order for every node.
+                if (composerImpl.inserting) {
+                    composerImpl.updateNode(NodeSetters.CONSTRUCTOR);
+                } else {
+                    composerImpl.startReusableNode();
+                }
+                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, alignment2);
+                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeNodeSetter.setInt(composerImpl, compositeKeyHash, NodeSetters.SET_KEY_HASH);
+                ComposeNodeSetter.setRef(composerImpl, NodeSetters.SET_REUSE);
+                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, modifierElement);
+
+                Object columnLayout = ColumnLayout.measurePolicy(Arrangements.TOP, SentinelNode.START, composerImpl, 0);
+                int compositeKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                Object localMap2 = composerImpl.getCompositionLocalMap();
+                Modifier modifierElement2 = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
+
+                composerImpl.startRestartGroup();
+                if (composerImpl.inserting) {
+                    composerImpl.updateNode(NodeSetters.CONSTRUCTOR);
+                } else {
+                    composerImpl.startReusableNode();
+                }
+
+                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, columnLayout);
+                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap2);
+                NodeKeyHelper.applyKeyHash(compositeKeyHash3, composerImpl, NodeSetters.SET_KEY_HASH, composerImpl,
+                        NodeSetters.SET_REUSE);
+                ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, modifierElement2);
+                // The weight is the constant 1.0, so this check always passes.
+                if (!(1.0f > 0.0)) {
+                    PreconditionChecks.fail("invalid weight; must be greater than zero");
+                }
+                ClassifyComponents.BindWebView(webView, new WeightedFlag(1.0f, true), null, composerImpl, 0);
+
+                ClassifyComponents.NavigationButtons(classifyState, onAction, composerImpl, 0);
+                // The dismiss callback is created only while the slot is empty. Later passes reuse
+                // it with the results list it first captured.
+                Object onDispose = composerImpl.rememberedValue();
+                if (onDispose == emptyObject) {
+                    onDispose = new ScopeLambda(results, 0);
+                    composerImpl.updateRememberedValue(onDispose);
+                }
+
+                DelayUtils.showBottomSheet(showSheet,
+                        ConvertActivityLauncher.withCallback(modifierCompanion, (Function1) onDispose), 0.0f, false,
+                        null, null, null, composerImpl, 48, 1020);
+                composerImpl.setSkipping(true);
+                MutableState2 state2 = classifyState.loading;
+                MutableLiveData2 loading = (MutableLiveData2) state2;
+                // The loading indicator is drawn only while classifyState.loading is true. Each
+                // branch opens a group under its own key.
+                if (((Boolean) loading.getValue()).booleanValue()) {
+                    composerImpl.startReplaceGroup(1049338012);
+                    WidgetHelpers.loadingIndicator(fill, true, null, composerImpl, 54, 12);
+                    composerImpl.setSkipping(false);
+                } else {
+                    composerImpl.startReplaceGroup(1049458137);
+                    composerImpl.setSkipping(false);
+                }
+
+                composerImpl.setSkipping(true);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return unit;
+        }
+        case 1: {
+            Modifier rowModifier = (Modifier) state;
+            String value = (String) item;
+            String typeIndicator = (String) param;
+            Integer icon = (Integer) value2;
+            Function0 contentDescription = (Function0) extra;
+            ChangeKey animationScope = (ChangeKey) p1;
+            Marker2 composer2 = (Marker2) p2;
+            int changed2 = (Integer) p3;
+
+            animationScope.getClass();
+
+            boolean z2;
+            // Skipping is possible only when changed2 & 17 equals 16. Values such as 0 or 17
+            // always run.
+            if ((changed2 & 17) != 16) {
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+
+            ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+            if (composerImpl2.shouldSkip(changed2 & 1, z2)) {
+                Modifier modifier3 = SizeModifiersKt.paddingVertical(
+                        SizeModifiersKt.fillWidth(rowModifier, 1.0f), 56);
+
+                Object rememberBoxMeasurePolicy = ScopeFactory.create(Arrangements.START, SentinelNode.BOTTOM_CENTER,
+                        composerImpl2, 48);
+                int compositeKeyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
+                Object localMap3 = composerImpl2.getCompositionLocalMap();
+                Modifier modifierElement3 = MediaUtils2.rememberWithLayout(composerImpl2, modifier3);
+                ComposeEmitter.INSTANCE.getClass();
+                composerImpl2.startRestartGroup();
+                if (composerImpl2.inserting) {
+                    composerImpl2.updateNode(NodeSetters.CONSTRUCTOR);
+                } else {
+                    composerImpl2.startReusableNode();
+                }
+
+                ComposeNodeSetter.set(composerImpl2, NodeSetters.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+                ComposeNodeSetter.set(composerImpl2, NodeSetters.SET_LOCAL_MAP, localMap3);
+                ComposeNodeSetter.setInt(composerImpl2, compositeKeyHash4, NodeSetters.SET_KEY_HASH);
+                ComposeNodeSetter.setRef(composerImpl2, NodeSetters.SET_REUSE);
+                ComposeNodeSetter.set(composerImpl2, NodeSetters.SET_MODIFIER, modifierElement3);
+                Modifier weightModifier = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 0.0f, 0.0f,
+                        14);
+                // The weight is constant, so the check passes and the clamp below never applies.
+                float floatTypeSpecifier = 1.0f;
+                if (!(floatTypeSpecifier > 0.0d)) {
+                    PreconditionChecks.fail("invalid weight; must be greater than zero");
+                }
+
+                if (floatTypeSpecifier > Float.MAX_VALUE) {
+                    floatTypeSpecifier = Float.MAX_VALUE;
+                }
+
+                Modifier weightModifier2 = weightModifier.combineWith(new WeightedFlag(floatTypeSpecifier, true));
+                OffsetMapping semiBoldRenderConfig = SettingsHolder.TITLE_STYLE;
+                LocalTheme localDimens = LocalDimens.LOCAL_COLORS;
+                long titleContextColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).primaryText;
+                HtmlTextKt.HtmlText(typeIndicator, weightModifier2, titleContextColor, 0L, 0L, null, 0L, 2, false, 1,
+                        0, null, semiBoldRenderConfig, false, false, 0L, composerImpl2, 0, 12586032, 1890296);
+                // Without an icon, no action button is drawn. The click handler for the button is
+                // contentDescription.
+                if (icon != null) {
+                    composerImpl2.startReplaceGroup(1560383546);
+                    Modifier clickableModifier = SizeModifiersKt.paddingAll(
+                            ComposeUtils.paddingAll(ModifierUtils.clickableWithDoubleTap(new ClickableTarget(),
+                                    false, false, contentDescription, composerImpl2, 0, 15), 4), 40);
+                    Painter painter = PainterResources.RenderItem(icon, composerImpl2, 0);
+                    long actionIconColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).primaryText;
+                    ColorSpace2 colorSpace2 = new ColorSpace2(actionIconColor);
+                    ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableModifier, painter, colorSpace2, 8),
+                            composerImpl2, 8);
+                    composerImpl2.setSkipping(false);
+                } else {
+                    composerImpl2.startReplaceGroup(1560859241);
+                    composerImpl2.setSkipping(false);
+                }
+
+                composerImpl2.setSkipping(true);
+                Modifier modifier4 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
+                OffsetMapping mediumRenderConfig = SettingsHolder.BODY_STYLE;
+                long subtitleContextColor = ((ColorTokens2) composerImpl2.rememberValue(localDimens)).secondaryText;
+                HtmlTextKt.HtmlText(value, modifier4, subtitleContextColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        null, mediumRenderConfig, false, false, 0L, composerImpl2, 48, 12582912, 1900536);
+                WidgetHelpers.spacer(null, 16, composerImpl2, 48, 1);
+            } else {
+                composerImpl2.skipToGroupEnd();
+            }
+
+            return unit;
+        }
+        case 2: {
+            StandbyFile standbyFile = (StandbyFile) state;
+            Function0 retryCallback = (Function0) item;
+            Function0 cancelCallback = (Function0) param;
+            AnimatedColor progress = (AnimatedColor) value2;
+            AnimatedColor showRetry = (AnimatedColor) extra;
+            WeightModifier bottomScope = (WeightModifier) p1;
+            Marker2 composer3 = (Marker2) p2;
+            int changed3 = (Integer) p3;
+
+            bottomScope.getClass();
+
+            if ((changed3 & 6) == 0) {
+                changed3 |= ((ComposerImpl) composer3).isChanged(bottomScope) ? 4 : 2;
+            }
+
+            boolean shouldRun3 = (changed3 & 19) != 18;
+            ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+
+            if (composerImpl3.shouldSkip(changed3 & 1, shouldRun3)) {
+                // The error branch depends on showRetry's value. Whether a button appears depends
+                // separately on standbyFile.getError().
+                if ((Result) showRetry.getValue() instanceof ScanErrorState) {
+                    composerImpl3.startReplaceGroup(342583626);
+
+                    if (standbyFile.getError() != null) {
+                        composerImpl3.startReplaceGroup(342633164);
+
+                        ClickableTarget interactionSource2 = new ClickableTarget();
+                        Result value2State = (Result) standbyFile.state.getValue();
+                        Throwable cause;
+                        boolean allowRetry;
+                        // Retry is allowed unless the file's own state is a ScanErrorState whose
+                        // cause is a ChatErrorException that refuses retry. In that case a tap
+                        // calls cancelCallback instead.
+                        if (value2State instanceof ScanErrorState
+                                && (cause = ((ScanErrorState) value2State).cause) instanceof ChatErrorException) {
+                            allowRetry = ((ChatErrorException) cause).allowRetry();
+                        } else {
+                            allowRetry = true;
+                        }
+
+                        Function0 clickCallback = allowRetry ? retryCallback : cancelCallback;
+                        Modifier digitRenderer = ModifierUtils.clickableWithDoubleTap(interactionSource2, false, false,
+                                clickCallback, composerImpl3, 0, 15);
+
+                        Modifier clickableMarkup2 = SizeModifiersKt.paddingAll(ComposeUtils.paddingAll(digitRenderer, 4),
+                                40);
+
+                        Painter painter2 = PainterResources.RenderItem(R.drawable.icon_base_20_line_more, composerImpl3,
+                                0);
+                        long actionIconColor = ((ColorTokens2) composerImpl3.rememberValue(LocalDimens.LOCAL_COLORS))
+                                .primaryText;
+                        ColorSpace2 colorSpace3 = new ColorSpace2(actionIconColor);
+                        ComposeHelpersKt.RenderPane(new BaseContextHolder(clickableMarkup2, painter2, colorSpace3, 8),
+                                composerImpl3, 8);
+                        composerImpl3.setSkipping(false);
+                    } else {
+                        composerImpl3.startReplaceGroup(343245321);
+                        composerImpl3.setSkipping(false);
+                    }
+
+                    composerImpl3.setSkipping(false);
+                } else {
+                    composerImpl3.startReplaceGroup(343326758);
+
+                    // The fraction is scaled and truncated, then padded to at least three
+                    // characters. For example 0.075 gives 7, shown as " 7%", while 1.0 gives
+                    // "100%" unpadded.
+                    int progKnob = (int) (((Number) progress.getValue()).floatValue() * 100);
+                    String formatted = StringUtilsKt.padStart(progKnob + "%", 3, ' ');
+
+                    Modifier modifier5 = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 16, 0.0f, 10);
+                    OffsetMapping concatenatedRenderConfig = SettingsHolder.BODY_STYLE;
+                    long progressContextColor = ((ColorTokens2) composerImpl3.rememberValue(
+                            LocalDimens.LOCAL_COLORS)).primaryText;
+                    HtmlTextKt.HtmlText(formatted, modifier5, progressContextColor, 0L, 0L, null, 0L, 0, false,
+                            0, 0, null, concatenatedRenderConfig, false, false, 0L, composerImpl3, 48, 12582912,
+                            1900536);
+                    composerImpl3.setSkipping(false);
+                }
+            } else {
+                composerImpl3.skipToGroupEnd();
+            }
+
+            return unit;
+        }
+        case 3: {
+            FragmentActivity act = (FragmentActivity) state;
+            ChatPredefinedTemplate template = (ChatPredefinedTemplate) item;
+            String content = (String) param;
+            String signature = (String) value2;
+            String id = (String) extra;
+            ChatParams chatParams = (ChatParams) p1;
+            Marker2 composer4 = (Marker2) p2;
+
+            // Case 3 reads no changed flags and always shows the sheet. chatParams must not be
+            // null.
+            chatParams.getClass();
+
+            EmojiSheetHost.show(false, false, null,
+                    WidgetHelpers.rememberResettableHolder(1983105507,
+                            new CaseDispatchLambda(act, template, content, signature, chatParams, id, 5), composer4),
+                    composer4, 3072, 7);
+            return unit;
+        }
+        default: {
+            OptionGroup optionGroup = (OptionGroup) state;
+            Function1 dispatchFunction1 = (Function1) param;
+            MutableState2 showDialogState = (MutableState2) value2;
+            String expectedStatus = (String) item;
+            Context context = (Context) extra;
+            ComposeScope selectableScope = (ComposeScope) p1;
+            Marker2 composer6 = (Marker2) p2;
+            int changed5 = (Integer) p3;
+
+            selectableScope.getClass();
+
+            // As in case 1, skipping is possible only when the masked value equals 16.
+            boolean trigger = (changed5 & 17) != 16 ? true : z;
+            ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+            if (composerImpl5.shouldSkip(changed5 & 1, trigger)) {
+                // An empty option list emits nothing.
+                for (Option option : (List<Option>) optionGroup.options) {
+                    ComposableWrapper optionDialogContent = WidgetHelpers.rememberResettableHolder(
+                            -862358074, new SwitchLambda2(20, option, context, expectedStatus), composerImpl5);
+
+                    // Using | instead of || makes all three isChanged checks run on every pass,
+                    // even after an earlier one reports a change.
+                    boolean compositionKeyPermutations = composerImpl5.isChanged(dispatchFunction1)
+                            | composerImpl5.isChanged(option)
+                            | composerImpl5.isChanged(showDialogState);
+                    Object newCompositionKeyPermutations = composerImpl5.rememberedValue();
+
+                    // The click callback is rebuilt when any of its three inputs changed or the
+                    // slot is still empty.
+                    if (compositionKeyPermutations || (newCompositionKeyPermutations == emptyObject)) {
+                        newCompositionKeyPermutations = new UnitLambda(26, dispatchFunction1, option,
+                                showDialogState);
+                        composerImpl5.updateRememberedValue(newCompositionKeyPermutations);
+                    }
+
+                    OptionRow.show(optionDialogContent, (Function0) newCompositionKeyPermutations,
+                            MarkdownRenderUtils.background(modifierCompanion,
+                                    MarkdownRenderUtils.equalValues(option.key, expectedStatus)
+                                            ? Compare.fromArgb(4293980400L)
+                                            : ColorSpace2.TRANSPARENT,
+                                    ColorRole2.RECTANGLE),
+                            null, false, null, null, composerImpl5, 6, 504);
+                }
+            } else {
+                composerImpl5.skipToGroupEnd();
+            }
+            return unit;
+        }
+        }
+    }
+}

@@ -1,0 +1,1942 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable building blocks for the chat screen. Every function follows the same pattern: open a
+ * restart group, build a change mask, run the body or skip it, then register an update block so
+ * the function can recompose on its own.
+ */
+public abstract class ChatComposablesKt {
+    public static final List avatarColors;
+
+    static {
+        // Five fixed avatar colors. Order matters wherever a color is picked by position, and
+        // MessageBox passes this list to its content.
+        ColorKt[] colorArr = new ColorKt[5];
+        long j = 4292751936L;
+        ColorKt colorKt = new ColorKt(Assertions.toColorLong(j));
+        colorArr[0] = colorKt;
+        long j2 = 4279144281L;
+        ColorKt colorKt2 = new ColorKt(Assertions.toColorLong(j2));
+        colorArr[1] = colorKt2;
+        long j3 = 4282082556L;
+        ColorKt colorKt3 = new ColorKt(Assertions.toColorLong(j3));
+        colorArr[2] = colorKt3;
+        long j4 = 4284643225L;
+        ColorKt colorKt4 = new ColorKt(Assertions.toColorLong(j4));
+        colorArr[3] = colorKt4;
+        long j5 = 4288050432L;
+        ColorKt colorKt5 = new ColorKt(Assertions.toColorLong(j5));
+        colorArr[4] = colorKt5;
+        avatarColors = ListsKt.asList(colorArr);
+    }
+
+    public static final void SimpleText(String str, Modifier2 modifier2, Marker2 marker2, int i) {
+        str.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-506756607);
+        // Each argument owns a three-bit slot in the change mask. For the text, 4 means changed
+        // and 2 means unchanged. 0x30 fills the modifier's slot with the static pattern, which
+        // also sets its "same" bit, so the modifier never causes a rerun.
+        int i1 = i | (composer.changed(str) ? 4 : 2) | 0x30;
+        Modifier2 modifier3;
+        // The body runs unless every tracked argument is reported unchanged and no recomposition
+        // is forced. Mask 0x13 keeps bit 0 plus the "same" bit of each of the two arguments. The
+        // value 18 (0x12) means both "same" bits are set and bit 0 is clear.
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+            TextStyle textStyle = ColorTokens2.bodyStyle;
+            long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).bodyColor;
+            modifier3 = ModifierCompanion.INSTANCE;
+            HtmlTextKt.Text(str, modifier3, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, true, false, 0L,
+                    composer, i1 & 0x7e, 12582912, 1900536);
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        // endRestartGroup returns null when the body read no observable state. Otherwise the
+        // update block reruns this function with the caller's original mask i, not the locally
+        // widened one.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StringModifierLambda(str, modifier3, i, 0);
+        }
+    }
+
+    /**
+     * Shows one attachment as a full-width preview with 16 start and end padding. Zero or several
+     * attachments go into a vertical lazy list spaced 8 apart. function2 is captured by the
+     * per-item handlers.
+     */
+    public static final void AttachmentRow(List list, Function2 function2, Marker2 marker2, int i) {
+        list.getClass();
+        function2.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-142688605);
+        int i2 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128);
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            Density2 density2 = (Density2) composer.consume(CompositionLocals.DENSITY);
+            // For an empty list lastIndex is -1 and the lazy-list branch runs with no items. The
+            // item lambda captures this value, so it is part of the remember key below.
+            int lastIndex = list.size() - 1;
+            int size = list.size();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            // The single-attachment path reads the only element. singleElement is reached only
+            // after the size has been checked to be exactly one.
+            if (size == 1) {
+                composer.startReplaceableGroup(1181798703);
+                FilePayload filePayload = (FilePayload) CollectionUtils2.singleElement(list);
+                float f = 16;
+                Modifier2 modifier = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), f,
+                        0.0F, f, 0.0F, 10);
+                // (i2 & 0x380) == 256 means function2 was reported changed. The wrapping click
+                // lambda must then be rebuilt so it captures the new callback instead of the old
+                // one.
+                int callbackChanged = (i2 & 0x380) != 256 ? 0 : 1;
+                Object remembered = composer.rememberedValue();
+                if (callbackChanged != 0 || remembered == empty) {
+                    remembered = new ClickLambda(0, function2);
+                    composer.updateRememberedValue(remembered);
+                }
+                AttachmentPreview(filePayload, modifier, null, false, (Function1) remembered, composer, 3456, 0);
+                composer.endReplaceableGroup(false);
+                // This branch returns early, so it must close the restart group and register its
+                // own update block. Without it, the function could not restart after taking the
+                // single-attachment path.
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ListCallbackLambda(list, function2, i, 0);
+                }
+                return;
+            }
+            // An empty group gives the list path its own group key, matching the group opened by
+            // the single-attachment path. Switching between one and several attachments then does
+            // not reuse the wrong remembered slots.
+            composer.startReplaceableGroup(1182060095);
+            composer.endReplaceableGroup(false);
+            SpacedAlignedArrangement spacedBy = Arrangements.spacedBy(8);
+            // The item lambda is rebuilt when the list instance, lastIndex or the callback
+            // changes. Otherwise the remembered one is reused across recompositions.
+            boolean changed = composer.changedInstance(list) | composer.changed(lastIndex)
+                    | ((i2 & 0x380) == 256);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new ListItemLambda(list, lastIndex, function2, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Logger2.LazyColumn(companion, null, null, spacedBy, null, null, false, null, (Function1) remembered,
+                    composer, 24582, 494);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.updateBlock = new ListCallbackLambda(list, function2, i, 1);
+    }
+
+    public static final void SectionDivider(int i, Marker2 marker2, Modifier2 modifier2, boolean z) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(213615664);
+        int i2;
+        if ((i & 0x30) == 0) {
+            i2 = (composer.changed(z) ? 32 : 16) | i;
+        } else {
+            i2 = i;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+            // Node setup order matters. The node is started, created only while inserting and
+            // reused otherwise. Then the measure policy, composition locals, composite key hash,
+            // init step and modifier are applied in this exact order. Every layout node in this
+            // class repeats the same sequence.
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, measurePolicy);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifier3);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (z) {
+                composer.startReplaceableGroup(-372476110);
+                SkeletonKt.SkeletonLine(companion, 0.0F, composer, 6, 2);
+                SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 16));
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-372362712);
+                composer.endReplaceableGroup(false);
+            }
+            SkeletonKt.SkeletonBlock(ModifierBuilders.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11),
+                    composer, 6, 0);
+            // Closes the node opened by startNode above. Each startNode in this class is paired
+            // with an endReplaceableGroup(true).
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionDividerLambda(i, 0, modifier2, z);
+        }
+    }
+
+    /**
+     * Renders the web sources of a page as a row of up to five overlapping favicons. Tapping the
+     * row opens a bottom sheet with all of them. Nothing is drawn when the page has no first link,
+     * no grounding chunks, or no chunk with a web part.
+     */
+    public static final void ReferenceList(AbstractContentPage abstractContentPage, Modifier2 modifier2,
+            Marker2 marker2, int i, int i1) {
+        abstractContentPage.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(2122430245);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changedInstance(abstractContentPage) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // Bit 2 of i1 means the caller omitted the modifier. The modifier then defaults to the
+        // plain companion modifier once the body runs.
+        int i3 = i1 & 2;
+        Modifier2 modifier3;
+        if (i3 != 0) {
+            i2 |= 0x30;
+            modifier3 = modifier2;
+        } else if ((i & 0x30) == 0) {
+            modifier3 = modifier2;
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier3 = modifier2;
+        }
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (i3 != 0) {
+                modifier3 = companion;
+            }
+            ChatGroundingMetadata firstLink = abstractContentPage.getFirstLink();
+            // Each early exit must end the restart group itself and register an update block,
+            // because the return skips the shared code at the end. Each exit passes its own
+            // variant number, and the normal path passes 0.
+            if (firstLink == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 1);
+                }
+                return;
+            }
+            Iterable groundingChunks = firstLink.getGroundingChunks();
+            if (groundingChunks == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 2);
+                }
+                return;
+            }
+            // Chunks without a web part are dropped. Positions in the icon row and in the sheet
+            // therefore count only web sources.
+            ArrayList arrayList = new ArrayList<>();
+            for (ChatGroundingMetadata.ChatGroundingChunk chatGroundingChunk
+                    : (Iterable<ChatGroundingMetadata.ChatGroundingChunk>) groundingChunks) {
+                ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk webChunk = chatGroundingChunk.getWeb();
+                if (webChunk != null) {
+                    arrayList.add(webChunk);
+                }
+            }
+            if (arrayList.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 3);
+                }
+                return;
+            }
+            Object objConsume = composer.consume(ActivityLocals.ACTIVITY);
+            // The activity local must be present and must be a FragmentActivity. A missing one
+            // fails the getClass check and any other type fails the cast. The activity is handed
+            // to the sheet content.
+            objConsume.getClass();
+            FragmentActivity fragmentActivity = (FragmentActivity) objConsume;
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                // Remembered with no key, so sheet visibility survives recomposition. It starts
+                // false only on first composition.
+                remembered = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 showSheet = (MutableState2) remembered;
+            SheetState sheetState = SheetHelpers.rememberSheetState(null, composer, 6, 2);
+            // Only the last five web sources become icons, while the sheet below receives the full
+            // filtered list. With seven sources, the row shows the sixth down to the third from
+            // the end plus the last; the sheet shows all seven.
+            List listTakeLast = CollectionUtils2.takeLast(arrayList, 5);
+            // Worked example: five icons give a width of (5 - 1) * 16 + 24 = 88 and a height of
+            // 24. A single icon gives 24 by 24.
+            float f = 24;
+            float f2 = 16;
+            // Icons overlap by a fixed step, so the width grows with the number of shown icons
+            Modifier2 modifierSized = SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(modifier3,
+                    listTakeLast.isEmpty() ? 0 : (listTakeLast.size() - 1) * f2 + f), f);
+            Object clickRemembered = composer.rememberedValue();
+            if (clickRemembered == empty) {
+                // Remembered without a key because showSheet itself is remembered once and never
+                // replaced.
+                clickRemembered = new StateBindingLambda(showSheet, 11);
+                composer.updateRememberedValue(clickRemembered);
+            }
+            Modifier2 modifierClickable = ModifierUtils.clickableWithDoubleTap(modifierSized, false, false,
+                    (Function0) clickRemembered, composer, 221184, 7);
+            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifier5 = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, contentAlignment);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifier5);
+            composer.startReplaceableGroup(500450506);
+            Iterator it = listTakeLast.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                // index only turns negative after int overflow, which would need more than
+                // Integer.MAX_VALUE elements.
+                if (index < 0) {
+                    ListsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk webChunk =
+                        (ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk) next;
+                String faviconUrl = ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk
+                        .getFaviconUrl(webChunk);
+                // A source without a favicon draws nothing but still advances index. This leaves
+                // an empty slot at its position in the row.
+                if (faviconUrl != null) {
+                    composer.startReplaceableGroup(1678925340);
+                    String title = webChunk.getTitle();
+                    // Each 24-size icon is moved in by index * 16, so neighbours overlap by 8. The
+                    // third icon starts at 32.
+                    Modifier2 modifierOffset = ComposeUtils.withPadding(SizeModifiers.paddingAll(companion, f),
+                            index * f2, 0.0F, 2);
+                    Shape circle = Paddings.CIRCLE;
+                    // The icon is clipped to a circle, filled with the card color, inset by 2 and
+                    // clipped again. The favicon therefore sits inside a ring of card color.
+                    ImageKt.AsyncImage(faviconUrl, title,
+                            ClipModifiers.clip(ModifierBuilders.paddingAll(ApplyPadding.applyPadding(
+                                    ClipModifiers.clip(modifierOffset, circle),
+                                    ((AppColors) composer.consume(LocalColorScheme.CURRENT)).cardColor,
+                                    ImageKt.EmptyBlock), 2), circle),
+                            null, null, null, null, null, null, null, null, 0.0F, 0, false, composer, 0, 0, 65528);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(1679417372);
+                    composer.endReplaceableGroup(false);
+                }
+                index = nextIndex;
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            // The sheet is composed only while showSheet is true. Its dismiss handler is
+            // remembered once and bound to the same state.
+            if ((Boolean) showSheet.getValue()) {
+                composer.startReplaceableGroup(-1187381299);
+                // The window size arrives packed in a long. The low 32 bits are taken as the
+                // height in pixels and converted to dp to bound the sheet content.
+                int heightPx = (int) (((Offset) (NpeHolder) composer.consume(CompositionLocals.WINDOW_INFO)).getSize()
+                        & 0xffffffffL);
+                Density2 density2 = (Density2) composer.consume(CompositionLocals.DENSITY);
+                density2.getClass();
+                float maxHeight = density2.toDp(heightPx);
+                Object dismissRemembered = composer.rememberedValue();
+                if (dismissRemembered == empty) {
+                    dismissRemembered = new StateBindingLambda(showSheet, 12);
+                    composer.updateRememberedValue(dismissRemembered);
+                }
+                SheetHelpers.ModalBottomSheet((Function0) dismissRemembered, null, sheetState, 0.0F, false, null, 0L,
+                        0L, 0.0F, 0L, null, null, null,
+                        ComposeCoroutine.rememberResettableHolder(1265619701,
+                                new ReferenceSheetContent(maxHeight, arrayList, fragmentActivity, showSheet),
+                                composer),
+                        composer, 6, 3072, 8186);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1186504867);
+                composer.endReplaceableGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 0);
+    }
+
+    /**
+     * Draws a label box with a height of 32, the brand background, corner radius 16 and the theme
+     * highlight color. Its content is built from i and function0. All three arguments take part in
+     * the skip check.
+     */
+    public static final void IconBadge(int i, Modifier2 modifier2, Function0 function0, Marker2 marker2, int i2) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-730406845);
+        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(modifier2) ? 32 : 16)
+                | (composer.changedInstance(function0) ? 256 : 128);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            Modifier2 modifierHeight = SizeModifiers.paddingVertical(modifier2, 32);
+            long colorResource = ContentLambdaHolder.colorResource(composer, R.color.st_color_brand_bg);
+            FloatUtil floatUtil = new FloatUtil(1);
+            long j = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
+            AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, Paddings.allCorners(16),
+                    0.0F, ComposeCoroutine.rememberResettableHolder(-1875375945,
+                            new ComposeLambdaWrapper(i, function0), composer),
+                    composer, 12607872, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DelegatingInvoker3(function0, modifier2, i, i2);
+        }
+    }
+
+    /**
+     * Draws a middle-dot bullet, an 8 gap and the text in one row.
+     */
+    public static final void BulletItem(String str, Marker2 marker2, int i) {
+        str.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(1387817083);
+        int i2 = i | (composer.changed(str) ? 4 : 2);
+        // With one tracked argument the mask check is 3. That covers bit 0 plus the argument's
+        // "same" bit, so the value 2 means unchanged and not forced.
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, companion);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, rowMeasure);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
+            TextStyle textStyle = ColorTokens2.bodyStyle;
+            HtmlTextKt.Text("\u00b7", null, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryColor,
+                    0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
+            SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
+            UnsetValue.LabeledButton(null,
+                    ComposeCoroutine.rememberResettableHolder(428172482, new TextLambdaHolder(str, 0), composer),
+                    composer, 48, 1);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextLambdaHolder(str, i, 1);
+        }
+    }
+
+    /**
+     * Edits the text of a page, with link data from the page's first link. Change and submit
+     * callbacks are wrapped in remembered lambdas.
+     */
+    public static final void EditableField(AbstractContentPage abstractContentPage, Modifier2 modifier2, boolean z,
+            Function1 function1, Function1 function12, Function1 function13, Marker2 marker2, int i, int i2) {
+        abstractContentPage.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-1662469447);
+        int i3 = (composer.changedInstance(abstractContentPage) ? 4 : 2) | i;
+        // Bit 8 of i2 marks function1 as omitted, and it then becomes null. The restart block
+        // carries that null together with the same i2, so later restarts treat it as omitted
+        // again.
+        int i4 = i2 & 8;
+        Function1 function14;
+        if (i4 != 0) {
+            i3 |= 0xc00;
+            function14 = function1;
+        } else if ((i & 0xc00) == 0) {
+            function14 = function1;
+            i3 |= composer.changedInstance(function1) ? 2048 : 1024;
+        } else {
+            function14 = function1;
+        }
+        int i5 = i3 | (composer.changedInstance(function12) ? 16384 : 8192)
+                | (composer.changedInstance(function13) ? 131072 : 65536);
+        if (composer.shouldExecute(i5 & 1, (0x12403 & i5) != 74754)) {
+            if (i4 != 0) {
+                function14 = null;
+            }
+            // The text holder is rebuilt only when a different page instance arrives. The link
+            // holder is rebuilt only when the page's first link changes. Otherwise both keep
+            // tracking the same page.
+            boolean pageChanged = composer.changed(abstractContentPage);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            if (pageChanged || remembered == empty) {
+                remembered = androidx.compose.runtime.ue1b.ป(new ContentStateLambda(abstractContentPage, 1));
+                composer.updateRememberedValue(remembered);
+            }
+            StateObserver textState = (StateObserver) remembered;
+            boolean linkChanged = composer.changed(abstractContentPage.getFirstLink());
+            Object remembered1 = composer.rememberedValue();
+            if (linkChanged || remembered1 == empty) {
+                remembered1 = androidx.compose.runtime.ue1b.ป(new ContentStateLambda(abstractContentPage, 2));
+                composer.updateRememberedValue(remembered1);
+            }
+            StateObserver linksState = (StateObserver) remembered1;
+            String str = (String) textState.getValue();
+            Modifier2 modifierPaddingAll = ModifierBuilders.paddingAll(ModifierCompanion.INSTANCE, 16);
+            DefaultMarkdownTypography typography = AppUtils4.defaultTextStyle(null, composer, 1);
+            Map map = (Map) linksState.getValue();
+            // (i5 & 0xe000) == 16384 means function12 changed. The change lambda is rebuilt only
+            // then.
+            int changeCallbackChanged = (0xe000 & i5) == 16384 ? 1 : 0;
+            Object remembered2 = composer.rememberedValue();
+            if (changeCallbackChanged != 0 || remembered2 == empty) {
+                remembered2 = new TextChangeLambda(0, function12);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function2 onChange = (Function2) remembered2;
+            // The submit lambda captures both function13 and function14, so a change in either one
+            // rebuilds it. An omitted function1 is marked static and never counts as changed.
+            int submitCallbacksChanged = ((0x70000 & i5) == 131072 ? 1 : 0) | ((i5 & 0x1c00) == 2048 ? 1 : 0);
+            Object remembered3 = composer.rememberedValue();
+            if (submitCallbacksChanged != 0 || remembered3 == empty) {
+                remembered3 = new SubmitLambda(function13, function14, 0);
+                composer.updateRememberedValue(remembered3);
+            }
+            AppUtils4.SettingsSection(str, modifierPaddingAll, null, typography, null, false, false, false, false,
+                    false, map, onChange, (Function1) remembered3, composer, 48, 0, 1012);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EditableFieldLambda(abstractContentPage, modifier2, z, function14, function12,
+                    function13, i, i2, 0);
+        }
+    }
+
+    /**
+     * Builds a lazy list whose item content comes from arrayList and function2.
+     */
+    public static final void ItemList(ArrayList arrayList, Modifier2 modifier2, Function2 function2, Marker2 marker2,
+            int i) {
+        function2.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(30265789);
+        int i2 = i | (composer.changedInstance(arrayList) ? 4 : 2) | 0x30
+                | (composer.changedInstance(function2) ? 256 : 128);
+        Modifier2 modifier3;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            // The content lambda is rebuilt when either the list instance or the callback changes.
+            // A list mutated in place keeps the same instance and does not rebuild it.
+            boolean changed = composer.changedInstance(arrayList) | ((i2 & 0x380) == 256);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerCompanion.EMPTY) {
+                remembered = new LambdaDispatcher4(24, arrayList, function2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Logger2.LazyColumn(companion, null, null, null, null, null, false, null, content, composer, 6, 510);
+            modifier3 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchLambda2((Object) arrayList, (Object) modifier3, (Object) function2, i, 7);
+        }
+    }
+
+    /**
+     * Draws a square of size f with 4-rounded corners in color j, with the page number centred.
+     */
+    public static final void NumberedItem(DocumentChunk documentChunk, long j, Modifier2 modifier2, float f,
+            Marker2 marker2, int i) {
+        documentChunk.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-1711818371);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(documentChunk) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(j) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(modifier2) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(f) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            int page = documentChunk.getPage();
+            // A page of -1 means none is known, so the chunk's index is shown in its place.
+            if (page == -1) {
+                page = documentChunk.getIndex();
+            }
+            Modifier2 modifier3 = ApplyPadding.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
+                    Paddings.allCorners(4));
+            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier3);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, contentAlignment);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
+            String strValueOf = String.valueOf(page);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CenterAlignment center = AlignmentHolder.CENTER;
+            Modifier2 modifier4 = LayoutScope.INSTANCE.transform(companion, center);
+            TextStyle textStyle = ColorTokens2.labelStyle;
+            HtmlTextKt.Text(strValueOf, modifier4, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).accentColor,
+                    0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 0,
+                    12582912, 1900024);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RenderAction2(documentChunk, j, modifier2, f, i);
+        }
+    }
+
+    /**
+     * Stacks the strings as QuestionRows. Each row after the first gets a divider with 32 end
+     * padding and an 8 gap above and below it. z and the callback go to every row.
+     */
+    public static final void BulletList(List list, Modifier2 modifier2, boolean z, Function2 function2,
+            Marker2 marker2, int i, int i2) {
+        list.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(1578905611);
+        int i3 = i | (composer.changedInstance(list) ? 4 : 2);
+        int i4 = i2 & 2;
+        Modifier2 modifier3;
+        if (i4 != 0) {
+            i3 |= 0x30;
+            modifier3 = modifier2;
+        } else if ((i & 0x30) == 0) {
+            modifier3 = modifier2;
+            i3 |= composer.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier3 = modifier2;
+        }
+        int i5 = i3 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024);
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (i4 != 0) {
+                modifier3 = companion;
+            }
+            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifier3, 1.0F);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, measurePolicy);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
+            composer.startReplaceableGroup(740280082);
+            Iterator it = list.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ListsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) next;
+                if (index > 0) {
+                    composer.startReplaceableGroup(263915558);
+                    float f = 8;
+                    SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
+                    DividerKt.Divider(0.0F, 6, 2, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).dividerColor,
+                            composer, ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F),
+                                    0.0F, 0.0F, 32, 0.0F, 11));
+                    SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(264266323);
+                    composer.endReplaceableGroup(false);
+                }
+                Modifier2 modifierRow = SizeModifiers.fillWidth(companion, 1.0F);
+                // This remember sits inside the loop, so slots are matched by position. Each
+                // item's lambda is rebuilt when the callback or that item's text changes.
+                boolean changed = (i5 & 0x1c00) == 2048 | composer.changed(str);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerCompanion.EMPTY) {
+                    remembered = new LambdaDispatcher4(25, function2, str);
+                    composer.updateRememberedValue(remembered);
+                }
+                // The mask passes z's change bits through unchanged (0x380) and marks the
+                // fill-width modifier as static (0x30).
+                QuestionRow(str, modifierRow, z, (Function1) remembered, composer, i5 & 0x380 | 0x30);
+                index = nextIndex;
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CallDispatcher(list, modifier3, z, function2, i, i2);
+        }
+    }
+
+    /**
+     * Previews a file attachment. Nothing is drawn unless the payload has an accepted resource
+     * type and either a file or a data string.
+     */
+    public static final void AttachmentPreview(FilePayload filePayload, Modifier2 modifier2, FloatUtil floatUtil,
+            boolean z, Function1 function1, Marker2 marker2, int i, int i2) {
+        filePayload.getClass();
+        function1.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(1120586318);
+        boolean payloadChanged = composer.changedInstance(filePayload);
+        int mediaType = 2;
+        int i3 = (payloadChanged ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16);
+        int i4 = i2 & 4;
+        FloatUtil floatUtil2;
+        if (i4 != 0) {
+            i3 |= 0x180;
+            floatUtil2 = floatUtil;
+        } else if ((i & 0x180) == 0) {
+            floatUtil2 = floatUtil;
+            i3 |= composer.changed(floatUtil) ? 256 : 128;
+        } else {
+            floatUtil2 = floatUtil;
+        }
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            i3 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            i3 |= composer.changed(z) ? 2048 : 1024;
+        }
+        int i6 = i3 | (composer.changedInstance(function1) ? 16384 : 8192);
+        if (composer.shouldExecute(i6 & 1, (i6 & 0x2493) != 9362)) {
+            // An omitted floatUtil (bit 4 of i2) becomes FloatUtil(120). An omitted z (bit 8)
+            // becomes true.
+            floatUtil2 = i4 != 0 ? new FloatUtil(120) : floatUtil2;
+            if (i5 != 0) {
+                z = true;
+            }
+            // Only resource types gcs_uri, uri and file are drawn. Any other type returns with an
+            // update block and no content.
+            if (!ArrayUtils.contains(new String[]{"gcs_uri", "uri", "file"}, filePayload.getResourceType())) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z, function1,
+                            i, i2, 0);
+                }
+                return;
+            }
+            File file = filePayload.getFile();
+            Uri uri;
+            // A local file takes precedence. The data string is parsed as a URI only when there is
+            // no file. With neither, nothing is drawn.
+            if (file == null || (uri = Uri.fromFile(file)) == null) {
+                String data = filePayload.getData();
+                if (data == null) {
+                    ScopeUpdateScope scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        scope.updateBlock = new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z,
+                                function1, i, i2, 1);
+                    }
+                    return;
+                }
+                uri = Uri.parse(data);
+            }
+            String type = filePayload.getType();
+            if (type != null) {
+                // The switch uses the hash first and equals second, so a colliding string falls
+                // back to 1. audios gives 4, images 2 and videos 3. documents, any other value and
+                // null give 1. The images case relies on mediaType's initial value of 2.
+                switch (type.hashCode()) {
+                    case -1406804131:
+                        if (!type.equals("audios")) {
+                            mediaType = 1;
+                            break;
+                        }
+                        mediaType = 4;
+                        break;
+                    case -1185250696:
+                        if (!type.equals("images")) {
+                            mediaType = 1;
+                        }
+                        break;
+                    case -816678056:
+                        if (!type.equals("videos")) {
+                            mediaType = 1;
+                            break;
+                        }
+                        mediaType = 3;
+                        break;
+                    case 943542968:
+                        {
+                            type.equals("documents");
+                            mediaType = 1;
+                            break;
+                        }
+                    default:
+                        mediaType = 1;
+                        break;
+                }
+            } else {
+                mediaType = 1;
+            }
+            String fileName = filePayload.getFileName();
+            Shape shapeAllCorners = Paddings.allCorners(8);
+            // The open handler wraps function1 and the payload, so it is rebuilt when either one
+            // changes.
+            boolean callbackChanged = (0xe000 & i6) == 16384;
+            boolean changed = composer.changedInstance(filePayload) | callbackChanged;
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerCompanion.EMPTY) {
+                remembered = new ActionRunner3(15, function1, filePayload);
+                composer.updateRememberedValue(remembered);
+            }
+            // The mask shifts the modifier, floatUtil and z change bits into the slots FileContent
+            // expects for those arguments.
+            FilePreviewKt.FileContent(uri, mediaType, modifier2, fileName, (Function0) remembered, floatUtil2, true,
+                    null, shapeAllCorners, z, null, composer,
+                    i6 << 3 & 0x380 | 0x180000 | i6 << 9 & 0x70000 | i6 << 18 & 0x70000000, 0, 1152);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z, function1, i, i2,
+                    2);
+        }
+    }
+
+    /**
+     * Draws one line of caption-styled text. The modifier can be omitted through bit 2 of i2.
+     */
+    public static final void CaptionText(String str, Modifier2 modifier2, long j, Marker2 marker2, int i, int i2) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(1023194555);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        int i4 = i2 & 2;
+        Modifier2 modifier3;
+        if (i4 != 0) {
+            i3 |= 0x30;
+            modifier3 = modifier2;
+        } else if ((i & 0x30) == 0) {
+            modifier3 = modifier2;
+            i3 |= composer.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier3 = modifier2;
+        }
+        int i5 = i3 | 0x80;
+        if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
+            composer.startDefaults();
+            int i6;
+            // On a restart with bit 0 set and defaults still valid, the previously computed
+            // modifier and color are kept. Otherwise an omitted modifier becomes the plain one and
+            // the color is read from the theme's caption color.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                i6 = i5 & ~0x380;
+            } else {
+                modifier3 = i4 != 0 ? ModifierCompanion.INSTANCE : modifier3;
+                j = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).captionColor;
+                i6 = i5 & ~0x380;
+            }
+            composer.endDefaults();
+            HtmlTextKt.Text(str, modifier3, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.bodyStyle, false,
+                    false, 0L, composer, i6 & 0x3fe, 12582912, 1900536);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModeBoundInvoker(str, modifier3, j, i, i2);
+        }
+    }
+
+    /**
+     * Draws one NumberedItem per chunk. Each item is shifted by index * f2, sized by f and colored
+     * from list2 in turn.
+     */
+    public static final void ColorLegend(Modifier2 modifier2, List list, List list2, float f, float f2,
+            Marker2 marker2, int i) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-1449344714);
+        int i2 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
+                | (composer.changedInstance(list2) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, contentAlignment);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
+            composer.startReplaceableGroup(459534463);
+            Iterator it = list.iterator();
+            int i4 = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i5 = i4 + 1;
+                if (i4 < 0) {
+                    ListsKt.throwIndexOverflow();
+                    throw null;
+                }
+                // Colors cycle by index modulo the size of list2, so with three colors the fourth
+                // chunk takes the first color again. An empty list2 throws ArithmeticException as
+                // soon as list has an element. With f2 = 12 the third chunk starts at 24.
+                NumberedItem((DocumentChunk) next, ((ColorKt) list2.get(i4 % list2.size())).value,
+                        ComposeUtils.withPadding(ModifierCompanion.INSTANCE, i4 * f2, 0.0F, 2), f, composer, 3072);
+                i4 = i5;
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColorLegendLambda(modifier2, list, list2, f, f2, i);
+        }
+    }
+
+    /**
+     * Draws an optional title with icon, then one bullet per string.
+     */
+    public static final void KeyPointsSection(List list, Modifier2 modifier2, boolean z, float f, Marker2 marker2,
+            int i, int i2) {
+        list.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(628774479);
+        int i3 = (composer.changedInstance(list) ? 4 : 2) | i;
+        if ((i & 0x180) == 0) {
+            i3 |= composer.changed(z) ? 256 : 128;
+        }
+        int i4 = i2 & 8;
+        if (i4 != 0) {
+            i3 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            i3 |= composer.changed(f) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+            // An omitted f (bit 8 of i2) becomes 16. f is used only for the gap between the title
+            // and the points.
+            if (i4 != 0) {
+                f = 16;
+            }
+            VerticalArrangement arrangement = Arrangements.startAlignment;
+            HorizontalAlignment horizontal = AlignmentHolder.HORIZONTAL_MIN;
+            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(arrangement, horizontal, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(composer, policySetter, measurePolicy);
+            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            ComposeNodeSetter.set(composer, localsSetter, localScope);
+            Integer integer = hashCode;
+            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
+            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.init(composer, nodeCheck);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(composer, modifierSetter, modifier3);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The title and its gap appear only when z is true. The empty group in the other
+            // branch keeps the group structure aligned.
+            if (z) {
+                composer.startReplaceableGroup(1837391484);
+                TitleWithIcon(Logger2.stringResource(composer, R.string.chat_key_points_title), null,
+                        ColorTokens2.sectionStyle,
+                        ContentLambdaHolder.painterResource(R.drawable.icon_function_20_line_keypoints, composer, 0),
+                        null, composer, 4096, 50);
+                SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1837711497);
+                composer.endReplaceableGroup(false);
+            }
+            MeasurePolicy measurePolicy2 = BoxMeasure.rememberMeasurePolicy(arrangement, horizontal, composer, 0);
+            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
+            Modifier2 modifier4 = BuiltinSerializers.rememberWithLayout(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, policySetter, measurePolicy2);
+            ComposeNodeSetter.set(composer, localsSetter, localScope2);
+            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.set(composer, modifierSetter, modifier4);
+            composer.startReplaceableGroup(-1961517085);
+            Iterator it = list.iterator();
+            int index = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ListsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) next;
+                // Points are separated by a gap of 8, and no gap precedes the first point.
+                if (index > 0) {
+                    composer.startReplaceableGroup(-1573622763);
+                    SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 8));
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1573545883);
+                    composer.endReplaceableGroup(false);
+                }
+                BulletItem(str, composer, 0);
+                index = nextIndex;
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new KeyPointsSectionLambda(list, modifier2, z, f, i, i2);
+        }
+    }
+
+    /**
+     * Shows one web source: a favicon, the source title and a numbered badge in a row, followed by
+     * the loaded heading and a description.
+     */
+    public static final void ReferenceItem(int i, ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk
+            chatWebGroundingChunk, Modifier2 modifier2, Marker2 marker2, int i2) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-641975413);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(i) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i3 |= composer.changed(chatWebGroundingChunk) ? 32 : 16;
+        }
+        if ((i2 & 0x180) == 0) {
+            i3 |= composer.changed(modifier2) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.ue1b.ม(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 metadataState = (MutableState2) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = androidx.compose.runtime.ue1b.ป(new StateBindingLambda(metadataState, 7));
+                composer.updateRememberedValue(remembered1);
+            }
+            StateObserver titleState = (StateObserver) remembered1;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = androidx.compose.runtime.ue1b.ป(new StateBindingLambda(metadataState, 8));
+                composer.updateRememberedValue(remembered2);
+            }
+            StateObserver descriptionState = (StateObserver) remembered2;
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                remembered3 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableState2 loadingState = (MutableState2) remembered3;
+            String uri = chatWebGroundingChunk.getUri();
+            // The loader is rebuilt when the chunk or the context changes. The effect is keyed on
+            // the uri, so a different uri starts a new load.
+            boolean changed = (i3 & 0x70) == 32 | composer.changedInstance(context);
+            Object remembered4 = composer.rememberedValue();
+            Object loader;
+            if (!changed && remembered4 != empty) {
+                loader = remembered4;
+            } else {
+                loader = new WebChunkMetadataLoader(chatWebGroundingChunk, context, loadingState, metadataState, null);
+                composer.updateRememberedValue(loader);
+            }
+            EffectsKt.rememberValueCallback(composer, (Function2) loader, uri);
+            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(composer, policySetter, measurePolicy);
+            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            ComposeNodeSetter.set(composer, localsSetter, localScope);
+            Integer integer = hashCode;
+            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
+            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.init(composer, nodeCheck);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
+            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.spacedBy(8),
+                    AlignmentHolder.CENTER_VERTICAL, composer, 54);
+            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierRow = BuiltinSerializers.rememberWithLayout(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, policySetter, rowMeasure);
+            ComposeNodeSetter.set(composer, localsSetter, localScope2);
+            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
+            Modifier2 modifierIcon = SizeModifiers.paddingAll(companion, 16);
+            Shape circle = Paddings.CIRCLE;
+            Modifier2 modifierClipped = ClipModifiers.clip(modifierIcon, circle);
+            LocalKey colorsKey = LocalColorScheme.CURRENT;
+            Modifier2 modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
+                    ((AppColors) composer.consume(colorsKey)).cardColor, ImageKt.EmptyBlock);
+            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope3 = composer.currentCompositionLocalScope();
+            Modifier2 modifierIconBox = BuiltinSerializers.rememberWithLayout(composer, modifierIconBackground);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, policySetter, contentAlignment);
+            ComposeNodeSetter.set(composer, localsSetter, localScope3);
+            HttpStatusFormatter.updateCompositeKeyHash(hashCode2, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.set(composer, modifierSetter, modifierIconBox);
+            composer.startReplaceableGroup(970416303);
+            String faviconUrl = ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk
+                    .getFaviconUrl(chatWebGroundingChunk);
+            if (faviconUrl != null) {
+                ImageKt.AsyncImage(faviconUrl, chatWebGroundingChunk.getTitle(), SizeModifiers.fillBoth, null, null,
+                        null, null, null, null, null, null, 0.0F, 0, false, composer, 384, 0, 65528);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            String title = chatWebGroundingChunk.getTitle();
+            // This stays the empty string only when the chunk has no title, domain or uri. The
+            // heading is then blank.
+            String fallbackText = "";
+            if (title == null) {
+                title = "";
+            }
+            TextStyle smallStyle = ColorTokens2.smallStyle;
+            long secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryColor;
+            // The weight is the constant 1.0, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            HtmlTextKt.Text(title, new WeightedFlag(1.0F, true), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    null, smallStyle, false, false, 0L, composer, 0, 3120, 2021368);
+            Modifier2 modifierBadge = ApplyPadding.applyPadding(SizeModifiers.paddingAll(companion, 20),
+                    ((AppColors) composer.consume(colorsKey)).cardColor, circle);
+            Alignment2 centerAlignment = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
+            int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope4 = composer.currentCompositionLocalScope();
+            Modifier2 modifierBadgeBox = BuiltinSerializers.rememberWithLayout(composer, modifierBadge);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, policySetter, centerAlignment);
+            ComposeNodeSetter.set(composer, localsSetter, localScope4);
+            HttpStatusFormatter.updateCompositeKeyHash(hashCode3, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.set(composer, modifierSetter, modifierBadgeBox);
+            // i is zero-based, and the badge shows i + 1.
+            String number = String.valueOf(i + 1);
+            long badgeTextColor = ColorKt.BADGE_TEXT_COLOR;
+            TextStyle badgeStyle = ColorTokens2.badgeStyle;
+            HtmlTextKt.Text(number, null, badgeTextColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null,
+                    badgeStyle, false, false, 0L, composer, 384, 0, 2031098);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+            String value = (String) titleState.getValue();
+            // An empty or missing loaded title falls back to the chunk's title, then its domain,
+            // then its uri.
+            if (value == null || value.length() == 0) {
+                String fallback = chatWebGroundingChunk.getTitle();
+                if (fallback != null || (fallback = chatWebGroundingChunk.getDomain()) != null
+                        || (fallback = chatWebGroundingChunk.getUri()) != null) {
+                    fallbackText = fallback;
+                }
+                value = fallbackText;
+            }
+            TextStyle titleStyle = TextStyle.copyDefault(ColorTokens2.titleStyle, 0L, 0L, FontWeight2.STRONG, null,
+                    null, 0L, 0L, 0L, null, 16777211);
+            HtmlTextKt.Text(value, null, ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
+                    2, false, 1, 0, null, titleStyle, false, false, 0L, composer, 0, 3120, 2021370);
+            composer.startReplaceableGroup(-1788642238);
+            String description;
+            // While loading, the description is the localized loading phrase followed by "...".
+            // After loading, it is the loaded description, or the fixed English text when none was
+            // found.
+            if ((Boolean) loadingState.getValue()) {
+                composer.startReplaceableGroup(-1788641845);
+                description = Logger2.stringResource(composer, R.string.public_phrase_loading) + "...";
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(386737919);
+                composer.endReplaceableGroup(false);
+                description = (String) descriptionState.getValue();
+                if (description == null) {
+                    description = "No content available.";
+                }
+            }
+            SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 4));
+            TextStyle bodyStyle = ColorTokens2.bodyStyle;
+            HtmlTextKt.Text(description, null, ((AppColors) composer.consume(colorsKey)).tertiaryColor, 0L, 0L, null,
+                    0L, 2, false, 2, 0, null, bodyStyle, false, false, 0L, composer, 0, 3120, 2021370);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextButtonLambda(i, chatWebGroundingChunk, modifier2, i2);
+        }
+    }
+
+    /**
+     * Places content in a card-colored box padded by f on all sides. The box sits in a row with a
+     * 24 gap after it and a weighted spacer that takes the remaining width.
+     */
+    public static final void CardBubble(Modifier2 modifier2, float f, ComposableContent content, Marker2 marker2,
+            int i, int i2) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-708010561);
+        // The pattern 6 marks the modifier as static, so only f's change bits are tracked. When f
+        // is omitted its slot is forced to static as well (0x36).
+        int i3 = i | 6;
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 = i | 0x36;
+        } else if ((i & 0x30) == 0) {
+            i3 |= composer.changed(f) ? 32 : 16;
+        }
+        Modifier2 modifier3;
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+            // An omitted f (bit 2 of i2) becomes 16.
+            if (i4 != 0) {
+                f = 16;
+            }
+            HorizontalArrangement arrangement = Arrangements.topAlignment;
+            VerticalAlignment alignment = AlignmentHolder.VERTICAL_MIN;
+            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierOuter = BuiltinSerializers.rememberWithLayout(composer, companion);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(composer, policySetter, rowMeasure);
+            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            ComposeNodeSetter.set(composer, localsSetter, localScope);
+            Integer integer = hashCode;
+            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
+            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.init(composer, nodeCheck);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(composer, modifierSetter, modifierOuter);
+            ResourceResolver rowMeasure2 = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
+            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
+            Modifier2 modifierInner = BuiltinSerializers.rememberWithLayout(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, policySetter, rowMeasure2);
+            ComposeNodeSetter.set(composer, localsSetter, localScope2);
+            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.set(composer, modifierSetter, modifierInner);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier2 modifierWeighted = RowScopeInstance.weight(rowScope, companion, 1.0F);
+            PaddingValues padding = new PaddingValues(f, f, f, f);
+            AppUtils3.LabelBox(modifierWeighted, ContentLambdaHolder.colorResource(composer, R.color.st_color_bg_card),
+                    null, null, padding, null, 0.0F,
+                    ComposeCoroutine.rememberResettableHolder(-1810465021, new ContentSlotLambda(content, 2), composer),
+                    composer, 12582912, 108);
+            float f1 = 24;
+            SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(companion, f1), f1));
+            composer.endReplaceableGroup(true);
+            SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion, 1.0F));
+            composer.endReplaceableGroup(true);
+            modifier3 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier2;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardBubbleLambda(modifier3, f, content, i, i2);
+        }
+    }
+
+    /**
+     * Draws a bullet, then the question text and an add icon in one row. Tapping either control
+     * calls function1, and z is passed to both click modifiers.
+     */
+    public static final void QuestionRow(String str, Modifier2 modifier2, boolean z, Function1 function1,
+            Marker2 marker2, int i) {
+        str.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(941737213);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(z) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(function1) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            // Shifting right by 3 moves z's change bits from 0x380 to 0x70, the slot in which z is
+            // passed to clickableWithDoubleTap. clickFlags keeps those bits and marks the first
+            // argument as static with 6.
+            int i3 = i2 >> 3;
+            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(composer, policySetter, rowMeasure);
+            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            ComposeNodeSetter.set(composer, localsSetter, localScope);
+            Integer integer = hashCode;
+            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
+            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.init(composer, nodeCheck);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
+            TextStyle textStyle = ColorTokens2.bodyStyle;
+            LocalKey colorsKey = LocalColorScheme.CURRENT;
+            HtmlTextKt.Text("\u00b7", null, ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
+                    0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
+            if (!(1.0F > 0.0)) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            // The weight is clamped to Float.MAX_VALUE. With the constant 1.0 it stays 1.0.
+            WeightedFlag weightedFlag = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
+            Modifier2 modifierWeighted = BuiltinSerializers.rememberWithLayout(composer, weightedFlag);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, policySetter, contentAlignment);
+            ComposeNodeSetter.set(composer, localsSetter, localScope2);
+            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.set(composer, modifierSetter, modifierWeighted);
+            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            int i4 = i2 & 0x1c00;
+            // The text tap and the add icon each get their own remembered handler around
+            // function1. Both handlers are rebuilt only when function1 is reported changed.
+            int callbackChanged = i4 == 2048 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            if (callbackChanged != 0 || remembered == empty) {
+                remembered = new ActionInvoker8(6, function1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onTextClick = (Function0) remembered;
+            int clickFlags = i3 & 0x70 | 6;
+            HtmlTextKt.Text(str, ModifierUtils.clickableWithDoubleTap(modifierFillWidth, z, false, onTextClick, composer,
+                    clickFlags, 14), ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L,
+                    new LayoutParams(5), 0L, 0, false, 0, 0, null, textStyle, true, false, 0L, composer, i2 & 0xe,
+                    12582912, 1900024);
+            composer.endReplaceableGroup(true);
+            float f = 16;
+            SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, f));
+            Painter painter = ContentLambdaHolder.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
+            long labelColor = ((AppColors) composer.consume(colorsKey)).labelColor;
+            TintFilter tintFilter = new TintFilter(labelColor, 5);
+            int callbackChanged2 = i4 == 2048 ? 1 : 0;
+            Object remembered1 = composer.rememberedValue();
+            if (callbackChanged2 != 0 || remembered1 == empty) {
+                remembered1 = new ActionInvoker8(7, function1);
+                composer.updateRememberedValue(remembered1);
+            }
+            IconKt.drawIcon(painter, "click question",
+                    ClipModifiers.clip(SizeModifiers.paddingAll(ModifierUtils.clickableWithDoubleTap(companion, z, false,
+                            (Function0) remembered1, composer, clickFlags, 14), f), Paddings.CIRCLE)
+                            .then(new EmptyModifier()),
+                    null, null, 0.0F, tintFilter, composer, 56, 56);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new QuestionRowLambda(str, modifier2, z, function1, i, 1);
+        }
+    }
+
+    /**
+     * Draws an optional 20-size tinted icon with a 16 gap, followed by the title text, in a row 24
+     * high.
+     */
+    public static final void TitleWithIcon(String title, Modifier2 modifier2, TextStyle textStyle, Painter icon,
+            Function0 onIconClick, Marker2 marker2, int i, int i2) {
+        title.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(960395424);
+        int i3 = i | (composer.changed(title) ? 4 : 2);
+        int i4 = i2 & 2;
+        Modifier2 modifier3;
+        if (i4 != 0) {
+            i3 |= 0x30;
+            modifier3 = modifier2;
+        } else if ((i & 0x30) == 0) {
+            modifier3 = modifier2;
+            i3 |= composer.changed(modifier2) ? 32 : 16;
+        } else {
+            modifier3 = modifier2;
+        }
+        // 0x36000 marks the trailing slots as static, so onIconClick never takes part in the skip
+        // check.
+        int i5 = i3 | (composer.changed(textStyle) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024)
+                | 0x36000;
+        Function0 onClick;
+        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
+            composer.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // On a restart with valid defaults the passed onIconClick is kept. Otherwise it is
+            // replaced by a handler remembered once, and the modifier defaults when bit 2 of i2 is
+            // set.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                onClick = onIconClick;
+            } else {
+                if (i4 != 0) {
+                    modifier3 = companion;
+                }
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerCompanion.EMPTY) {
+                    remembered = new TitleWithIconLambda(12);
+                    composer.updateRememberedValue(remembered);
+                }
+                onClick = (Function0) remembered;
+            }
+            composer.endDefaults();
+            Modifier2 modifierHeight = SizeModifiers.paddingVertical(modifier3, 24);
+            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierHeight);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, rowMeasure);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
+            // Without an icon only the text is drawn.
+            if (icon != null) {
+                composer.startReplaceableGroup(-1941090028);
+                long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryColor;
+                TintFilter tintFilter = new TintFilter(color, 5);
+                IconKt.drawIcon(icon, title, SizeModifiers.paddingAll(companion, 20).then(new EmptyModifier()), null,
+                        null, 0.0F, tintFilter, composer, i5 >> 9 & 0xe | 8 | i5 << 3 & 0x70, 56);
+                ComposeHelpers.spacerAndEnd(companion, 16, composer, false);
+            } else {
+                composer.startReplaceableGroup(-1940703706);
+                composer.endReplaceableGroup(false);
+            }
+            HtmlTextKt.Text(title, new EmptyModifier(), ((AppColors) composer.consume(LocalColorScheme.CURRENT))
+                    .secondaryColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
+                    composer, i5 & 0xe, i5 << 12 & 0x380000, 2031096);
+            composer.startReplaceableGroup(-1939849594);
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            onClick = onIconClick;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TitleWithIconRestart(title, modifier3, textStyle, icon, onClick, i, i2);
+        }
+    }
+
+    /**
+     * Draws a full-width card in the card color. Its content gets the list, the shared
+     * avatarColors, function1 and an expanded flag that starts false on first composition.
+     */
+    public static final void MessageBox(List list, Modifier2 modifier2, Function1 function1, Marker2 marker2, int i) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-1014452844);
+        int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(function1) ? 2048 : 1024);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = androidx.compose.runtime.ue1b.ม(false);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 expanded = (MutableState2) remembered;
+            AppUtils3.LabelBox(SizeModifiers.fillWidth(modifier2, 1.0F),
+                    ((AppColors) composer.consume(LocalColorScheme.CURRENT)).cardColor, null, null, null, null, 0.0F,
+                    ComposeCoroutine.rememberResettableHolder(1915537416,
+                            new MessageBoxContent(4, list, avatarColors, function1, expanded), composer),
+                    composer, 12607488, 108);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChainStep(list, modifier2, function1, i, 0);
+        }
+    }
+
+    /**
+     * Shows the thinking text of a page. The header row toggles between a one-line preview and the
+     * full text, with an animated reveal.
+     */
+    public static final void ThinkingSection(AbstractContentPage contentPage, Modifier2 modifier2, Marker2 marker2,
+            int i) {
+        contentPage.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-2056182268);
+        int i2 = i | (composer.changedInstance(contentPage) ? 4 : 2);
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            ThinkingLocalValue localValue = (ThinkingLocalValue) composer.consume(ThinkingLocals.CURRENT);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 expanded = (MutableState2) remembered;
+            // The thinking holder is rebuilt only when the page's thinking content changes. The
+            // expanded flag is kept across such changes.
+            boolean contentChanged = composer.changed(contentPage.getThinkingContent());
+            Object remembered1 = composer.rememberedValue();
+            if (contentChanged || remembered1 == empty) {
+                remembered1 = androidx.compose.runtime.ue1b.ป(new ContentStateLambda(contentPage, 0));
+                composer.updateRememberedValue(remembered1);
+            }
+            StateObserver thinkingState = (StateObserver) remembered1;
+            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
+                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            MeasurePolicySetter policySetter = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(composer, policySetter, measurePolicy);
+            LocalsSetter localsSetter = DefaultHolders.layoutHelper;
+            ComposeNodeSetter.set(composer, localsSetter, localScope);
+            Integer integer = hashCode;
+            KeyHashSetter keyHashSetter = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setInt(composer, integer, keyHashSetter);
+            NodeCheckAction nodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.init(composer, nodeCheck);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = new StateBindingLambda(expanded, 6);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function0 toggle = (Function0) remembered2;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            StateObserver expandedState = expanded;
+            Modifier2 modifierClickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, toggle, composer,
+                    221190, 7);
+            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
+            Modifier2 modifierRow = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, policySetter, rowMeasure);
+            ComposeNodeSetter.set(composer, localsSetter, localScope2);
+            HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
+            ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
+            String title = ComposeHelpers.concat(Logger2.stringResource(composer, R.string.chat_thinking_title), ":");
+            TextStyle bodyStyle = ColorTokens2.bodyStyle;
+            TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, FontWeight2.STRONG, new FontStyleValue(1),
+                    null, 0L, 0L, 0L, null, 16777203);
+            LocalKey colorsKey = LocalColorScheme.CURRENT;
+            long titleColor = ((AppColors) composer.consume(colorsKey)).tertiaryColor;
+            HtmlTextKt.Text(title, new EmptyModifier(), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    false, false, 0L, composer, 0, 0, 2031608);
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // When collapsed, a preview with newlines replaced by spaces takes the free width.
+            // When expanded, a weighted spacer keeps the arrow at the end of the row.
+            if (!isExpanded) {
+                composer.startReplaceableGroup(1311831085);
+                float f = 8;
+                SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, f));
+                String preview = TextUtils.replace((String) thinkingState.getValue(), "\n", " ");
+                TextStyle previewStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, null, new FontStyleValue(1), null,
+                        0L, 0L, 0L, null, 16777207);
+                long previewColor = ((AppColors) composer.consume(colorsKey)).tertiaryColor;
+                HtmlTextKt.Text(preview, rowScope.alignCenterVertically(RowScopeInstance.weight(rowScope, companion,
+                        1.0F)), previewColor, 0L, 0L, null, 0L, 4, false, 1, 0, null, previewStyle, false, false, 0L,
+                        composer, 0, 3120, 2021368);
+                ComposeHelpers.spacerAndEnd(companion, f, composer, false);
+            } else {
+                composer.startReplaceableGroup(1312537854);
+                SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion, 1.0F));
+                composer.endReplaceableGroup(false);
+            }
+            Painter painter = ContentLambdaHolder.painterResource(((Boolean) expandedState.getValue()).booleanValue()
+                    ? R.drawable.icon_base_20_line_l_arrowdown : R.drawable.icon_base_16_line_arrowright,
+                    composer, 0);
+            long iconColor = ((AppColors) composer.consume(colorsKey)).tertiaryColor;
+            TintFilter tintFilter = new TintFilter(iconColor, 5);
+            IconKt.drawIcon(painter, "expand", rowScope.alignCenterVertically(SizeModifiers.paddingAll(companion, 20)),
+                    null, null, 0.0F, tintFilter, composer, 56, 56);
+            composer.endReplaceableGroup(true);
+            boolean visible = (Boolean) expandedState.getValue();
+            // The reveal expands and fades in, and the hide shrinks and fades out. Each part lasts
+            // 300 ms with no delay.
+            TweenSpec enterTween = AnimationSpecs.tween(300, 0, null, 6);
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
+                remembered3 = new TransitionSpecLambda(10);
+                composer.updateRememberedValue(remembered3);
+            }
+            EnterTransition2 enter = Transitions.expand(enterTween, (Function1) remembered3, 4)
+                    .plus(Transitions.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2));
+            TweenSpec exitTween = AnimationSpecs.tween(300, 0, null, 6);
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == empty) {
+                remembered4 = new TransitionSpecLambda(10);
+                composer.updateRememberedValue(remembered4);
+            }
+            ExitTransition2 exit = Transitions.shrink(exitTween, (Function1) remembered4, 4)
+                    .plus(Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2));
+            ComposableContent content = ComposeCoroutine.rememberResettableHolder(627480658,
+                    new StateTextContent(thinkingState, 4), composer);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,
+                    content, composer, 1572870, 18);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DelegatingInvoker3(contentPage, modifier2, i, 1);
+        }
+    }
+
+    /**
+     * Shows a rotating waiting hint, optionally preceded by a spinner.
+     */
+    public static final void WaitingHint(List list, Modifier2 modifier2, boolean z, boolean z1, Marker2 marker2,
+            int i) {
+        list.getClass();
+        modifier2.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(127365279);
+        int i2 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changed(z) ? 256 : 128);
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(z1) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                // list holds string resource ids. The first hint is the last one when z is true
+                // and the first otherwise. It is remembered with no key, so a later change of z or
+                // of the list does not reset it. An empty list makes list.get throw below.
+                remembered = androidx.compose.runtime.ue1b.ร(z ? list.size() - 1 : 0);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableIntState2 hintIndex = (MutableIntState2) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                // The rotation interval starts at 3000 ms.
+                remembered1 = androidx.compose.runtime.ue1b.ณ(3000L);
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableLongState2 interval = (MutableLongState2) remembered1;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableState2 waiting = (MutableState2) remembered2;
+            Boolean key = z;
+            int flagChanged = (i2 & 0x380) == 256 ? 1 : 0;
+            Object remembered3 = composer.rememberedValue();
+            if (flagChanged != 0 || remembered3 == empty) {
+                // The waiting effect is rebuilt when z is reported changed and is keyed on z, so a
+                // new z restarts it.
+                remembered3 = new WaitingEffect(z, waiting, null);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectsKt.rememberValueCallback(composer, (Function2) remembered3, key);
+            boolean listChanged = composer.changedInstance(list);
+            Object remembered4 = composer.rememberedValue();
+            // The rotation lambda is rebuilt when a different list instance arrives. It captures
+            // the interval, the waiting flag and the hint index.
+            if (listChanged || remembered4 == empty) {
+                HintRotationEffect effect = new HintRotationEffect(list, interval, waiting, hintIndex, null);
+                composer.updateRememberedValue(effect);
+                remembered4 = effect;
+            }
+            EffectsKt.rememberValueCallback(composer, (Function2) remembered4, UnitValue.INSTANCE);
+            ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
+                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
+            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, DefaultHolders.eventHandler, rowMeasure);
+            ComposeNodeSetter.set(composer, DefaultHolders.layoutHelper, localScope);
+            ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
+            ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
+            // When z1 is true, a spinner of size 12 and a gap of 8 precede the hint.
+            if (z1) {
+                composer.startReplaceableGroup(-95699977);
+                ImageKt.CircularSpinner(384, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).progressColor,
+                        composer, SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 12).then(new EmptyModifier()));
+                ComposeCoroutine.gap(null, 8, composer, 48, 1);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-95046497);
+                composer.endReplaceableGroup(false);
+            }
+            // The current index must stay within the list; a shorter list passed later can make
+            // this lookup throw.
+            String hint = Logger2.stringResource(composer,
+                    ((Number) list.get(((IntStateImpl) hintIndex).getIntValue())).intValue());
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = new TransitionSpecLambda(11);
+                composer.updateRememberedValue(remembered5);
+            }
+            AnimatedTextKt.AnimatedText(hint, null, (Function1) remembered5, null, "chatWaitingHintSwitch", null,
+                    ComposeCoroutine.rememberResettableHolder(-1731655379, new HintTextContent(0), composer), composer,
+                    1597824, 42);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new WaitingHintLambda(list, modifier2, z, z1, i);
+        }
+    }
+
+    /**
+     * Draws a surface-colored label box with 224 and 126 as its horizontal and vertical
+     * dimensions. Its content is built from the chunk and the color j.
+     */
+    public static final void IconSurface(DocumentChunk documentChunk, long j, Modifier2 modifier2, Marker2 marker2,
+            int i) {
+        documentChunk.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(1684079569);
+        int i2 = i | (composer.changedInstance(documentChunk) ? 4 : 2) | (composer.changed(j) ? 32 : 16)
+                | (composer.changed(modifier2) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+            AppUtils3.LabelBox(SizeModifiers.paddingHorizontalVertical(modifier2, 224, 126),
+                    ((AppColors) composer.consume(LocalColorScheme.CURRENT)).surfaceColor, null, null, null, null, 0.0F,
+                    ComposeCoroutine.rememberResettableHolder(1700909021, new ChunkCardContent(documentChunk, j, 1),
+                            composer),
+                    composer, 12582912, 124);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IconSurfaceLambda(documentChunk, j, modifier2, i);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import com.zalratec.pdf.function.usecase.AIRouterGetRemoteHistoryUseCase.ChatRemoteInfoResponse
+
+internal class ChatHistoryFetchSuspend(
+    private val owner: DefaultViewModelInitializer,
+    private val userIdToken: String,
+    private val chatId: String
+) : suspend (CoroutineContextProvider) -> Result<ChatRemoteInfoResponse?> {
+    override suspend fun invoke(scope: CoroutineContextProvider): Result<ChatRemoteInfoResponse?> {
+        BaseApiClient.requireNonEmpty(userIdToken, chatId)
+
+        // One request id feeds the metrics wrapper, the headers and the log line, so all three
+        // refer to the same call.
+        val requestId = ClockUtils.generateRequestId()
+        val url = BaseApiClient.buildUrl(
+            owner.baseUrl, "https://chat-service.example", "",
+            DaoQueryAction(chatId, 4)
+        )
+        val builder = DaoQueryAction(requestId, 5)
+        val firebasePerfHttpMonitor = HttpMetricsInterceptor(builder)
+        val headers = owner.createHeaders(requestId, userIdToken, DispatchFunction3(16))
+
+        owner.logger.i {
+            val time = ClockUtils.formatTime(3, System.currentTimeMillis(), null)
+            "request history server=$url, request_id=$requestId, request_time=$time, header: $headers"
+        }
+
+        // Failures come back inside the Result rather than being thrown, and a successful Result
+        // may still hold a null response.
+        return owner.executeRequest(url, headers) {
+            // The body is parsed into ChatRemoteInfoResponse using the template type adapters.
+            it.execute(
+                ChatRemoteInfoResponse::class.java,
+                firebasePerfHttpMonitor,
+                MarkdownRenderUtils.buildTemplateTypeAdapters()
+            )
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed
+
+import androidx.room.withTransaction
+import com.zalratec.pdf.function.chat2.data.ChatV2Database
+import com.obmeren.db.DocDatabase
+import com.obmeren.db.HistoryDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import java.util.ArrayList
+
+/**
+ * Paging mediator that copies documents and chats into the history repository, then fills empty
+ * titles. Each load runs both steps once and always ends pagination.
+ */
+class ChatHistoryRemoteMediator :
+    PagingFactory<UserHistoryItem>() {
+    private val logger = ClassLogger("LOG_TAG", ChatHistoryRemoteMediator::class.java, LogConfig.isEnabled())
+
+    private val repository = HistoryDatabase.getInstance().getHistoryRepository()
+
+    companion object {
+        // Any failure aborts the sync and yields null.
+        private suspend fun syncHistory(remoteMediator: ChatHistoryRemoteMediator): Unit? {
+            try {
+                val listLocal = ArrayList<UserHistoryItem>()
+
+                var listDoc: List<DocFileBasicInfo>? = null
+                DocDatabase.instance.withTransaction {
+                    listDoc = DocDatabase.instance.loadDocFileBasicInfo()
+                }
+
+                listDoc?.forEach {
+                    listLocal.add(it.toHistoryItem())
+                }
+
+                var listChat: List<ChatItem>? = null
+                ChatV2Database.instance.withTransaction {
+                    listChat = ChatV2Database.instance.loadChats()
+                }
+
+                listChat?.forEach {
+                    val name = it.name
+                    // A chat with an empty chatId aborts the whole sync, so no documents are
+                    // inserted either.
+                    if (it.chatId.isNullOrEmpty()) {
+                        throw Exception("chatId is null")
+                    }
+                    listLocal.add(
+                        UserHistoryItem(
+                            it.chatId,
+                            it.createdAt,
+                            it.updatedAt,
+                            it.openedAt,
+                            it.favorite,
+                            it.thumbnail,
+                            "chat",
+                            it.source,
+                            name
+                        )
+                    )
+                }
+
+                // Nothing to insert still counts as a successful sync.
+                if (listLocal.isEmpty()) {
+                    return Unit
+                }
+
+                remoteMediator.repository.insertAll(listLocal)
+            } catch (e: Throwable) {
+                return null
+            }
+            return Unit
+        }
+
+        // Fills in missing titles from each item's metadata and stores the changed items.
+        private suspend fun saveChangedRecords(remoteMediator: ChatHistoryRemoteMediator): Unit? {
+            try {
+                val changed = remoteMediator.repository.getAll().mapNotNull { item ->
+                    val metadata = try {
+                        item.readMetadata()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    // Only items with a null or empty title and readable metadata change. A
+                    // readMetadata failure skips just that item.
+                    if (metadata != null && item.title.isNullOrEmpty()) {
+                        item.title = metadata.title
+                        item
+                    } else {
+                        null
+                    }
+                }
+                // An empty list still reaches update, with no arguments.
+                remoteMediator.repository.update(*changed.toTypedArray())
+            } catch (e: Throwable) {
+                return null
+            }
+            return Unit
+        }
+    }
+
+    override suspend fun load(
+        loadType: LoadType,
+        state: PagingState<Int, UserHistoryItem>
+    ): MediatorResult {
+        // The log message is built but not written.
+        if (logger.enabled) {
+            logger.ownerClass.name
+            "remote.mediator.load: $loadType, $state"
+        }
+
+        // Sync runs first so newly inserted items also get titles. Both results are ignored, so
+        // load reports Success even if a step returned null.
+        return withContext(Dispatchers.IO) {
+            syncHistory(this@ChatHistoryRemoteMediator)
+            saveChangedRecords(this@ChatHistoryRemoteMediator)
+            MediatorResult.Success(endOfPaginationReached = true)
+        }
+    }
+}

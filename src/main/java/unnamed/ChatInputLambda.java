@@ -1,0 +1,165 @@
+package unnamed;
+
+/**
+ * Content lambda for the chat text field. When showProgress is set, it adds a row beneath the
+ * field that shows "count/maxCount".
+ */
+public final class ChatInputLambda implements Function3 {
+
+    public final boolean expanded;
+    public final int level;
+    public final FocusRequester file;
+    public final Function1 onSelect;
+    public final long deadline;
+    public final Function0 state;
+    public final String title;
+    public final Function1 onRetry;
+    public final TextStyle shape;
+    public final boolean showProgress;
+    public final MutableState2 model;
+    public final StateList counter;
+    public final String message;
+    public final int maxCount;
+    public final ObservableState visible;
+
+    public ChatInputLambda(boolean expanded, int level, FocusRequester file, Function1 onSelect, long deadline, Function0 state, String title, Function1 onRetry, TextStyle shape, boolean showProgress, MutableState2 model, StateList counter, String message, int maxCount, ObservableState visible) {
+        this.expanded = expanded;
+        this.level = level;
+        this.file = file;
+        this.onSelect = onSelect;
+        this.deadline = deadline;
+        this.state = state;
+        this.title = title;
+        this.onRetry = onRetry;
+        this.shape = shape;
+        this.showProgress = showProgress;
+        this.model = model;
+        this.counter = counter;
+        this.message = message;
+        this.maxCount = maxCount;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object marker, Object changed) {
+        ComposeScope composeScope = (ComposeScope) scope;
+        Marker2 marker2 = (Marker2) marker;
+        int intValue = ((Integer) changed).intValue();
+        composeScope.getClass();
+        // skipping is false only when bit 4 of changed is set and bit 0 is clear. For example,
+        // 0x10 gives false, while 0x11 or 0 give true.
+        boolean skipping = (intValue & 0x11) != 16;
+        int group = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) marker2;
+        if (composer.shouldExecute(group, skipping)) {
+            boolean isExpanded = this.expanded;
+            // When the field is expanded, the level is forced to 1 and this.level is ignored.
+            int resolvedLevel = isExpanded ? 1 : this.level;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 clickable = AppUtils4.withClickable(companion, this.file);
+            Function1 onSelectLocal = this.onSelect;
+            boolean onSelectChanged = composer.changed(onSelectLocal);
+            // Remembered slots are read by position. The three rememberedValue reads must keep
+            // this order in every composition, or one would receive another's cached value.
+            Object cached = composer.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            // The select wrapper is rebuilt only when onSelect changes or the slot is still empty.
+            // Otherwise the same instance is reused across recompositions.
+            if (onSelectChanged || cached == emptySlot) {
+                cached = new StateUpdateLambda2(onSelectLocal, this.model, 2);
+                composer.updateRememberedValue(cached);
+            }
+            Modifier2 selectable = ModifierCallbacks.wrap(clickable, (Function1) cached);
+            ThemeDefaults defaults = ThemeDefaults.INSTANCE;
+            CompositionKey colorScheme = LocalColorScheme.KEY;
+            long primaryColor = ((AppColors) composer.consume(colorScheme)).primary;
+            long secondaryColor = ((AppColors) composer.consume(colorScheme)).primary;
+            long tertiaryColor = ((AppColors) composer.consume(colorScheme)).primary;
+            long transparent = ColorSpace2.TRANSPARENT;
+            long deadlineColor = this.deadline;
+            ChatColorScheme chatColors = ThemeDefaults.createColors(deadlineColor, deadlineColor, tertiaryColor, 0L, transparent, transparent, 0L, deadlineColor, transparent, transparent, 0L, 0L, 0L, 0L, primaryColor, secondaryColor, composer, 1744824008);
+            MenuConfig menuConfig = new MenuConfig(3, Boolean.TRUE, 1, 6, null);
+            Function0 stateLocal = this.state;
+            boolean stateChanged = composer.changed(stateLocal);
+            Object retryValue = composer.rememberedValue();
+            if (stateChanged || retryValue == emptySlot) {
+                retryValue = new CallbackDispatcher2(3, stateLocal);
+                composer.updateRememberedValue(retryValue);
+            }
+            Function1 retryCallback = (Function1) retryValue;
+            SheetConfig sheetConfig = new SheetConfig(null, null, retryCallback, null, 59);
+            Function1 onRetryLocal = this.onRetry;
+            boolean retryChanged = composer.changed(onRetryLocal);
+            Object counterValue = composer.rememberedValue();
+            StateList counterLocal = this.counter;
+            // Only onRetry is compared here. The counter list is captured when the lambda is built
+            // and is not checked on later passes.
+            if (retryChanged || counterValue == emptySlot) {
+                counterValue = new CounterLambda(7, onRetryLocal, counterLocal);
+                composer.updateRememberedValue(counterValue);
+            }
+            Function1 counterLambda = (Function1) counterValue;
+            RecomposeScopeLambda content = ComposeHelpers.composableLambda(-834101527, new TextContentLambda(this.message, 4), composer);
+            Processor.process(this.title, counterLambda, selectable, true, false, this.shape, null, content, null, null, menuConfig, sheetConfig, isExpanded, resolvedLevel, 0, null, chatColors, composer, 12585984, 196608, 3702608);
+            // Each branch opens its own group key, and the else branch opens an empty one. This
+            // keeps the group structure stable when showProgress toggles.
+            if (this.showProgress) {
+                composer.startReplaceableGroup(-1218193496);
+                float padding;
+                Modifier2 paddedModifier = ComposeUtils.paddingWithDefaults(companion, 0.0f, 0.0f, padding = 16, padding, 3);
+                LayoutPolicy rowPolicy = PolicyCache.remember(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
+                int hashCode = Long.hashCode(composer.groupKeyHash);
+                androidx.compose.runtime.internal.ue1e locals = composer.currentLocals();
+                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                LayoutNodes.COMPANION.getClass();
+                NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                composer.startNode();
+                // A new node is created only while inserting. On recomposition the existing node
+                // is reused and its properties are updated below.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.update(composer, ComposeNodeFactory.SET_POLICY, rowPolicy);
+                NodeUpdater.update(composer, ComposeNodeFactory.SET_LOCALS, locals);
+                NodeUpdater.updateHash(composer, hashCode, ComposeNodeFactory.SET_HASH);
+                NodeUpdater.run(composer, ComposeNodeFactory.INIT);
+                NodeUpdater.update(composer, ComposeNodeFactory.SET_MODIFIER, rowModifier);
+                // Weight must be greater than zero. The literal 1.0 always passes, but a zero or
+                // negative value would throw here.
+                if (!(1.0F > 0.0)) {
+                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // This weighted spacer takes up the row's free width ahead of the count text.
+                ComposeHelpers.spacer(new LayoutWeight(1.0F, true), 0.0F, composer, 0, 2);
+                // For example, 3 items with maxCount 500 gives "3/500".
+                String countText = ((StateListImpl) counterLocal).count() + "/" + this.maxCount;
+                long countColor;
+                // Unboxing throws if the state holds null. When true, the count is drawn in the
+                // highlight color; otherwise it uses the normal color.
+                if ((Boolean) this.visible.getValue()) {
+                    composer.startReplaceableGroup(-63274209);
+                    countColor = ((AppColors) composer.consume(colorScheme)).highlight;
+                    composer.endToggleGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-63184867);
+                    countColor = ((AppColors) composer.consume(colorScheme)).normal;
+                    composer.endToggleGroup(false);
+                }
+                TextStyle countStyle = TextStyles.SMALL;
+                TextElement.draw(countText, companion, countColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, countStyle, false, false, 0L, composer, 48, 12582912, 1900024);
+                // The first call closes the row node started above, and the second closes the
+                // group opened at the start of this branch. They must run in this order.
+                composer.endToggleGroup(true);
+                composer.endToggleGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1217507342);
+                composer.endToggleGroup(false);
+            }
+        } else {
+            composer.endReplaceableGroup();
+        }
+        return Unit2.UNIT;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ChatMessage2 {
+
+    @JsonName("content")
+    private final String content;
+
+    @JsonName("created_time")
+    private final long createdTime;
+    @JsonName("chat_id")
+    private final String chatId;
+    @JsonName("msg_id")
+    private final String msgId;
+    @JsonName("role")
+    private final String role;
+    @JsonName("attachments")
+    private final Attachments attachments;
+    @JsonName("parts")
+    private final List<ChatPart> parts;
+    @JsonName("finish_reason")
+    private String finishReason;
+    @JsonName("finish_message")
+    private String finishMessage;
+    @JsonName("sources")
+    private final List<DocumentChunk> sources;
+    @JsonName("related_questions")
+    private final List<String> relatedQuestions;
+    @JsonName("key_points")
+    private final List<String> keyPoints;
+    @JsonName("grounding_metadata")
+    private ChatGroundingMetadata groundingMetadata;
+
+    /**
+     * Defaults: created now, empty ids and content, role "model", and every list and optional
+     * field null.
+     */
+    public ChatMessage2() {
+        this.createdTime = System.currentTimeMillis();
+        this.chatId = "";
+        this.msgId = "";
+        this.role = "model";
+        this.content = "";
+        this.attachments = null;
+        this.parts = null;
+        this.sources = null;
+        this.relatedQuestions = null;
+        this.keyPoints = null;
+        this.groundingMetadata = null;
+        this.finishReason = null;
+        this.finishMessage = null;
+    }
+
+    public final ChatGroundingMetadata getGroundingMetadata() {
+        return this.groundingMetadata;
+    }
+
+    public final String getChatId() {
+        return this.chatId;
+    }
+
+    public final String getMsgId() {
+        return this.msgId;
+    }
+
+    public final String getFinishReason() {
+        return this.finishReason;
+    }
+
+    /**
+     * May return null, unlike getAllAttachments, which falls back to an empty list.
+     */
+    public final List getParts() {
+        return this.parts;
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final String getFinishMessage() {
+        return this.finishMessage;
+    }
+
+    /**
+     * Flattens attachments into one list, ordered documents, images, audios, then videos. Each
+     * payload is tagged with its category.
+     */
+    public final List getAllAttachments() {
+        ArrayList arrayList = new ArrayList();
+        Attachments attachments = this.attachments;
+        if (attachments == null) {
+            // No attachments gives the shared empty list, not a fresh ArrayList, so callers must
+            // not add to it.
+            return EmptyList.INSTANCE;
+        }
+        Iterator it = attachments.getDocuments().iterator();
+        while (it.hasNext()) {
+            FilePayload payload = (FilePayload) it.next();
+            // setType changes the stored payload itself, so every call rewrites the same objects'
+            // tags.
+            payload.setType("documents");
+            arrayList.add(payload);
+        }
+        Iterator it2 = attachments.getImages().iterator();
+        while (it2.hasNext()) {
+            FilePayload payload = (FilePayload) it2.next();
+            payload.setType("images");
+            arrayList.add(payload);
+        }
+        Iterator it3 = attachments.getAudios().iterator();
+        while (it3.hasNext()) {
+            FilePayload payload = (FilePayload) it3.next();
+            payload.setType("audios");
+            arrayList.add(payload);
+        }
+        Iterator it4 = attachments.getVideos().iterator();
+        while (it4.hasNext()) {
+            FilePayload payload = (FilePayload) it4.next();
+            payload.setType("videos");
+            arrayList.add(payload);
+        }
+        return arrayList;
+    }
+
+    /**
+     * This getter and the two below return null when the field was never set.
+     */
+    public final List getRelatedQuestions() {
+        return this.relatedQuestions;
+    }
+
+    public final List getKeyPoints() {
+        return this.keyPoints;
+    }
+
+    public final List getSources() {
+        return this.sources;
+    }
+
+    public final String getRole() {
+        return this.role;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * kotlinx.serialization serializer for ChatPredefinedTemplate with 17 elements. Element indices
+ * must match across the descriptor, childSerializers, the deserialize switch and the constructor
+ * argument order.
+ */
+public final class ChatPredefinedTemplateSerializer implements GeneratedSerializer {
+    public static final ChatPredefinedTemplateSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        ChatPredefinedTemplateSerializer chatPredefinedTemplateSerializer = new ChatPredefinedTemplateSerializer();
+        INSTANCE = chatPredefinedTemplateSerializer;
+        // 17 must equal the number of element names registered below.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate", chatPredefinedTemplateSerializer, 17);
+        // Names are registered in index order, so key is 0 and preset_prompt is 16. All 17 receive
+        // true as the second argument.
+        pluginDescriptor.ฦ("key", true);
+        pluginDescriptor.ฦ("id", true);
+        pluginDescriptor.ฦ("language", true);
+        pluginDescriptor.ฦ("type", true);
+        pluginDescriptor.ฦ("title", true);
+        pluginDescriptor.ฦ("description", true);
+        pluginDescriptor.ฦ("emoji", true);
+        pluginDescriptor.ฦ("instruction", true);
+        pluginDescriptor.ฦ("default_input", true);
+        pluginDescriptor.ฦ("enable_attachments", true);
+        pluginDescriptor.ฦ("start_with_attachments", true);
+        pluginDescriptor.ฦ("start_with_summary", true);
+        pluginDescriptor.ฦ("allow_empty_input", true);
+        pluginDescriptor.ฦ("enable_search", true);
+        pluginDescriptor.ฦ("supported_attachments_type", true);
+        pluginDescriptor.ฦ("model_config", true);
+        pluginDescriptor.ฦ("preset_prompt", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The serializer for index 14 comes from ChatPredefinedTemplate.CHILD_SERIALIZERS.
+        // deserialize reads the same entry.
+        KSerializer2[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
+        // Indices 0–8 are strings, 9–13 are ints, 14 is a list, and 15 and 16 are nullable.
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) KSerializers[14].getValue(), MediaUtils2.nullableSerializer(ModelConfigSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i2;
+        RecordDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.บ(serialDescriptor);
+        KSerializer2[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        String str8 = null;
+        String str9 = null;
+        List list = null;
+        ModelConfig modelConfig = null;
+        String str10 = null;
+        // Decoding continues until the decoder returns index -1.
+        boolean z = true;
+        // i4 records which indices were read, with bit n set for index n. For example, reading
+        // only key and title gives 1 | 16 = 17. It is passed as the first constructor argument.
+        int i4 = 0;
+        int i5 = 0;
+        int i6 = 0;
+        int i7 = 0;
+        int i8 = 0;
+        int i9 = 0;
+        while (z) {
+            int index = beginStructure.ภธ(serialDescriptor);
+            switch (index) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = beginStructure.ธ(serialDescriptor, 0);
+                    i4 |= 1;
+                    break;
+                case 1:
+                    str2 = beginStructure.ธ(serialDescriptor, 1);
+                    i4 |= 2;
+                    break;
+                case 2:
+                    str3 = beginStructure.ธ(serialDescriptor, 2);
+                    i4 |= 4;
+                    break;
+                case 3:
+                    i2 = i4 | 8;
+                    str4 = beginStructure.ธ(serialDescriptor, 3);
+                    i4 = i2;
+                    break;
+                case 4:
+                    i2 = i4 | 16;
+                    str5 = beginStructure.ธ(serialDescriptor, 4);
+                    i4 = i2;
+                    break;
+                case 5:
+                    i2 = i4 | 32;
+                    str6 = beginStructure.ธ(serialDescriptor, 5);
+                    i4 = i2;
+                    break;
+                case 6:
+                    i2 = i4 | 64;
+                    str7 = beginStructure.ธ(serialDescriptor, 6);
+                    i4 = i2;
+                    break;
+                case 7:
+                    i2 = i4 | 128;
+                    str8 = beginStructure.ธ(serialDescriptor, 7);
+                    i4 = i2;
+                    break;
+                case 8:
+                    i4 |= 256;
+                    str9 = beginStructure.ธ(serialDescriptor, 8);
+                    break;
+                case 9:
+                    i4 |= 512;
+                    // The int locals do not follow index order: 9→i6, 10→i7, 11→i8, 12→i5, 13→i9.
+                    // The constructor receives i6, i7, i8, i5, i9, which restores index order.
+                    i6 = beginStructure.ล(serialDescriptor, 9);
+                    break;
+                case 10:
+                    i4 |= 1024;
+                    i7 = beginStructure.ล(serialDescriptor, 10);
+                    break;
+                case 11:
+                    i4 |= 2048;
+                    i8 = beginStructure.ล(serialDescriptor, 11);
+                    break;
+                case 12:
+                    i4 |= 4096;
+                    i5 = beginStructure.ล(serialDescriptor, 12);
+                    break;
+                case 13:
+                    i4 |= 8192;
+                    i9 = beginStructure.ล(serialDescriptor, 13);
+                    break;
+                case 14:
+                    i4 |= 16384;
+                    // The value read so far is passed back in, so a repeated index receives the
+                    // earlier value.
+                    list = (List) beginStructure.ปว(serialDescriptor, 14, (Decodable) KSerializers[14].getValue(), list);
+                    break;
+                case 15:
+                    i4 |= 32768;
+                    modelConfig = (ModelConfig) beginStructure.ฝ(serialDescriptor, 15, ModelConfigSerializer.INSTANCE, modelConfig);
+                    break;
+                case 16:
+                    i4 |= 65536;
+                    str10 = (String) beginStructure.ฝ(serialDescriptor, 16, StringSerializer.INSTANCE, str10);
+                    break;
+                default:
+                    // An unknown index goes to Checks.unknownIndex. If that call returns, the
+                    // result is null and the structure is left open.
+                    Checks.unknownIndex(index);
+                    return null;
+            }
+        }
+        // The structure is ended only after the loop reaches -1.
+        beginStructure.ฑ(serialDescriptor);
+        return new ChatPredefinedTemplate(i4, str, str2, str3, str4, str5, str6, str7, str8, str9, i6, i7, i8, i5, i9, list, modelConfig, str10, null);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder, Object obj) {
+        ChatPredefinedTemplate value = (ChatPredefinedTemplate) obj;
+        encoder.getClass();
+        value.getClass();
+        RecordDescriptor serialDescriptor = descriptor;
+        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
+        // All field writing is delegated to ChatPredefinedTemplate.writeSelf, between
+        // beginStructure and endStructure.
+        ChatPredefinedTemplate.writeSelf(value, beginStructure, serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

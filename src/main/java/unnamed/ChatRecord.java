@@ -1,0 +1,210 @@
+package unnamed;
+
+import com.zalratec.pdf.function.tools.data.ChatTemplate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chat record holding metadata, timestamps, attached files, settings and message history, written
+ * out by toJson.
+ */
+public final class ChatRecord {
+   @w67("chat_id")
+   private String chatId;
+   @w67("history_id")
+   private long historyId;
+   @w67("key")
+   private String key;
+   @w67("chat_name")
+   private String chatName;
+   @w67("model")
+   private String model;
+   @w67("scene")
+   private String scene;
+   @w67("created_time")
+   private long createdTime;
+   @w67("updated_time")
+   private long updatedTime;
+   @w67("last_open_time")
+   private long lastOpenTime;
+   @w67("last_modify_time")
+   private long lastModifyTime;
+   @w67("starred")
+   private boolean starred;
+   @w67("is_old_chat")
+   private boolean isOldChat;
+   @w67("knowledge_base")
+   private KnowledgeBase knowledgeBase;
+   @w67("template")
+   private ChatTemplate template;
+   @w67("files")
+   private List<FileInfo4> files;
+   @w67("settings")
+   private ChatSettings settings;
+   @w67("history")
+   private List<ChatMessage3> history;
+   @w67("chat_meta")
+   private ChatSession chatMeta;
+
+   public final String getChatId() {
+      return this.chatId;
+   }
+
+   public final void setChatId(String chatId) {
+      this.chatId = chatId;
+   }
+
+   public final String getKey() {
+      return this.key;
+   }
+
+   public final void setKey(String key) {
+      this.key = key;
+   }
+
+   public final String getChatName() {
+      return this.chatName;
+   }
+
+   public final void setChatName(String chatName) {
+      this.chatName = chatName;
+   }
+
+   public final String getModel() {
+      return this.model;
+   }
+
+   public final void setModel(String model) {
+      this.model = model;
+   }
+
+   public final String getScene() {
+      return this.scene;
+   }
+
+   public final void setScene(String scene) {
+      this.scene = scene;
+   }
+
+   public final long getCreatedTime() {
+      return this.createdTime;
+   }
+
+   public final void setCreatedTime(long createdTime) {
+      this.createdTime = createdTime;
+   }
+
+   public final long getUpdatedTime() {
+      return this.updatedTime;
+   }
+
+   public final void setUpdatedTime(long updatedTime) {
+      this.updatedTime = updatedTime;
+   }
+
+   public final long getLastOpenTime() {
+      return this.lastOpenTime;
+   }
+
+   public final void setLastOpenTime(long lastOpenTime) {
+      this.lastOpenTime = lastOpenTime;
+   }
+
+   public final long getLastModifyTime() {
+      return this.lastModifyTime;
+   }
+
+   public final void setLastModifyTime(long lastModifyTime) {
+      this.lastModifyTime = lastModifyTime;
+   }
+
+   public final boolean isStarred() {
+      return this.starred;
+   }
+
+   public final void setStarred(boolean starred) {
+      this.starred = starred;
+   }
+
+   public final boolean isOldChat() {
+      return this.isOldChat;
+   }
+
+   public final void setOldChat(boolean oldChat) {
+      this.isOldChat = oldChat;
+   }
+
+   public final KnowledgeBase getKnowledgeBase() {
+      return this.knowledgeBase;
+   }
+
+   public final void setKnowledgeBase(KnowledgeBase knowledgeBase) {
+      this.knowledgeBase = knowledgeBase;
+   }
+
+   public final ChatTemplate getTemplate() {
+      return this.template;
+   }
+
+   public final void setTemplate(ChatTemplate template) {
+      this.template = template;
+   }
+
+   /**
+    * Raw List, so element types are not checked here.
+    */
+   public final List getFiles() {
+      return this.files;
+   }
+
+   public final void setFiles(List files) {
+      this.files = files;
+   }
+
+   public final void setSettings(ChatSettings settings) {
+      this.settings = settings;
+   }
+
+   public final List getHistory() {
+      return this.history;
+   }
+
+   /**
+    * Accepts only an ArrayList, although the getter returns any List.
+    */
+   public final void setHistory(ArrayList history) {
+      this.history = history;
+   }
+
+   public final ChatSession getChatMeta() {
+      return this.chatMeta;
+   }
+
+   public final void setChatMeta(ChatSession chatMeta) {
+      this.chatMeta = chatMeta;
+   }
+
+   /**
+    * Builds a new Gson on every call, passing the template type adapters, then serializes the
+    * whole record.
+    */
+   public final String toJson() {
+      return Gson2Kt.safeGson(3, MarkdownRenderUtils.buildTemplateTypeAdapters()).toJson(this);
+   }
+
+   /**
+    * Strings start empty rather than null; timestamps start at 0, both flags false, and the other
+    * object fields null.
+    */
+   public ChatRecord() {
+      this.chatId = "";
+      this.key = "";
+      this.chatName = "";
+      // New records default to the chatV2 model and the unspecified scene.
+      this.model = "chatV2";
+      this.scene = "unspecified";
+      // History starts as kp.INSTANCE until setHistory replaces it.
+      this.history = kp.INSTANCE;
+   }
+}

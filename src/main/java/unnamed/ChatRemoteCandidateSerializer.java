@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for ChatRemoteCandidate with five elements in a fixed index order, 0 to 4.
+ */
+public final class ChatRemoteCandidateSerializer implements GeneratedSerializer {
+   public static final ChatRemoteCandidateSerializer INSTANCE;
+   private static final RecordDescriptor descriptor;
+
+   public ChatRemoteCandidateSerializer() {
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // This order must match the descriptor indices. The metadata serializer comes from slot 4 of
+      // lazySerializers.
+      KSerializer2[] lazySerializers = ChatRemoteCandidate.lazySerializers;
+      return new KSerializer[]{IntSerializer.พ, ChatContentSerializer.INSTANCE, MediaUtils2.getNullableSerializer(StringSerializer.พ), MediaUtils2.getNullableSerializer(StringSerializer.พ), MediaUtils2.getNullableSerializer((KSerializer)lazySerializers[4].getValue())};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      RecordDescriptor descriptor = this.getDescriptor();
+      FieldAccessor input = decoder.beginStructure(descriptor);
+      KSerializer2[] lazySerializers = ChatRemoteCandidate.lazySerializers;
+      // Bit n is set once element n is read. For example, reading only index and content gives
+      // 0b11 = 3. The mask is passed to the constructor together with the values.
+      int presentMask = 0;
+      int index = 0;
+      ChatContent content = null;
+      String finishReason = null;
+      String finishMessage = null;
+      Map metadata = null;
+      boolean decoding = true;
+
+      while(decoding) {
+         int decodeElementIndex = input.decodeElementIndex(descriptor);
+         switch(decodeElementIndex) {
+         // -1 is the kotlinx.serialization signal that no elements remain.
+         case -1:
+            decoding = false;
+            break;
+         case 0:
+            index = input.decodeIntElement(descriptor, 0);
+            presentMask |= 1;
+            break;
+         case 1:
+            // The current value is passed in as the previous value for this element.
+            content = (ChatContent)input.decodeSerializableElement(descriptor, 1, ChatContentSerializer.INSTANCE, content);
+            presentMask |= 2;
+            break;
+         case 2:
+            finishReason = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.พ, finishReason);
+            presentMask |= 4;
+            break;
+         case 3:
+            finishMessage = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.พ, finishMessage);
+            presentMask |= 8;
+            break;
+         case 4:
+            metadata = (Map)input.decodeNullableSerializableElement(descriptor, 4, (DecodingStrategy)lazySerializers[4].getValue(), metadata);
+            presentMask |= 16;
+            break;
+         default:
+            // Indices outside 0 to 4 go to unknownIndex. The method then returns null without
+            // calling endStructure.
+            DecodeErrors.unknownIndex(decodeElementIndex);
+            return null;
+         }
+      }
+
+      input.endStructure(descriptor);
+      return new ChatRemoteCandidate(presentMask, index, content, finishReason, finishMessage, metadata);
+   }
+
+   @Override
+   public final RecordDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder3 encoder, Object value) {
+      ChatRemoteCandidate candidate = (ChatRemoteCandidate)value;
+      RecordDescriptor descriptor = this.getDescriptor();
+      ValueWriter output = encoder.beginStructure(descriptor);
+      ChatRemoteCandidate.write(candidate, output, descriptor);
+      output.endStructure(descriptor);
+   }
+
+   static {
+      ChatRemoteCandidateSerializer serializer = new ChatRemoteCandidateSerializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.usecase.ChatRemoteCandidate", serializer, 5);
+      // The flag marks the element optional. index and content are required, while the other three
+      // may be absent.
+      generated.addElement("index", false);
+      generated.addElement("content", false);
+      generated.addElement("finish_reason", true);
+      generated.addElement("finish_message", true);
+      generated.addElement("metadata", true);
+      descriptor = (RecordDescriptor)generated;
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Serialized remote file part, tagged "file".
+ */
+@SerializableModel
+@TypeName("file")
+public final class ChatRemoteFilePart extends ChatPart {
+    public static final ChatRemoteFilePartCompanion Companion = new ChatRemoteFilePartCompanion();
+    @FieldName("data")
+    private final String data;
+    @FieldName("metadata")
+    private final ChatRemoteMediaMetadata metadata;
+    @FieldName("mime_type")
+    private final String mimeType;
+
+    /**
+     * seenMask records which fields were decoded. Bit 0 is data and bit 1 is mimeType, and both
+     * are required. Bit 2 is the optional metadata. For example, mask 3 leaves metadata null, and
+     * mask 1 fails.
+     */
+    public ChatRemoteFilePart(int seenMask, String str, String str2, ChatRemoteMediaMetadata chatRemoteMediaMetadata) {
+        super();
+        if (3 != (seenMask & 3)) {
+            ConfigBase.throwMissingFields(seenMask, 3, FileSerializer.INSTANCE.getDescriptor());
+            // Not reached; throwMissingFields is expected to throw first.
+            throw null;
+        }
+        this.data = str;
+        this.mimeType = str2;
+        if ((seenMask & 4) == 0) {
+            this.metadata = null;
+        } else {
+            this.metadata = chatRemoteMediaMetadata;
+        }
+    }
+
+    /**
+     * Field indices 0, 1 and 2 must match the descriptor's order.
+     */
+    public static final void writeSelf(ChatRemoteFilePart chatRemoteFilePart, ValueWriter valueWriter, RecordDescriptor recordDescriptor) {
+        valueWriter.writeString(recordDescriptor, 0, chatRemoteFilePart.data);
+        valueWriter.writeString(recordDescriptor, 1, chatRemoteFilePart.mimeType);
+        // A null metadata is omitted unless the writer asks for default values to be written.
+        if (valueWriter.writeDefault(recordDescriptor) || chatRemoteFilePart.metadata != null) {
+            valueWriter.writeMessage(recordDescriptor, 2, ChatRemoteMediaMetadataSerializer.INSTANCE, chatRemoteFilePart.metadata);
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatRemoteFilePart)) {
+            return false;
+        }
+        ChatRemoteFilePart chatRemoteFilePart = (ChatRemoteFilePart) obj;
+        // All three fields take part, with null-tolerant comparison. hashCode must use the same
+        // set.
+        if (!MarkdownRenderUtils.safeEquals(this.data, chatRemoteFilePart.data) || !MarkdownRenderUtils.safeEquals(this.mimeType, chatRemoteFilePart.mimeType) || !MarkdownRenderUtils.safeEquals(this.metadata, chatRemoteFilePart.metadata)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // data must be non-null here, while metadata may be null and then adds 0.
+        int result = HashUtil.combine(this.data.hashCode() * 31, 31, this.mimeType);
+        ChatRemoteMediaMetadata chatRemoteMediaMetadata = this.metadata;
+        return result + (chatRemoteMediaMetadata == null ? 0 : chatRemoteMediaMetadata.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        String str = this.data;
+        String str2 = this.mimeType;
+        ChatRemoteMediaMetadata chatRemoteMediaMetadata = this.metadata;
+        StringBuilder sb = new StringBuilder("ChatRemoteFilePart(data=");
+        sb.append(str);
+        sb.append(", mimeType=");
+        sb.append(str2);
+        sb.append(", metadata=");
+        sb.append(chatRemoteMediaMetadata);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ChatRemoteMediaMetadataSerializer implements GeneratedSerializer {
+    public static final ChatRemoteMediaMetadataSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        ChatRemoteMediaMetadataSerializer chatRemoteMediaMetadata$$serializer = new ChatRemoteMediaMetadataSerializer();
+        INSTANCE = chatRemoteMediaMetadata$$serializer;
+        // Two elements, and true marks each as optional, so either may be missing from the input.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.usecase.ChatRemoteMediaMetadata", chatRemoteMediaMetadata$$serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("size", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    public ChatRemoteMediaMetadataSerializer() {
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Both name and size accept null values.
+        return new KSerializer[]{MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(LongSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RecordDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        boolean decoding = true;
+        // Bit 1 marks name as read and bit 2 marks size. If only size is present, seen is 2, and
+        // the constructor uses it to decide which fields still need defaults.
+        int seen = 0;
+        String name = null;
+        Long size = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 is the decoder's end-of-structure signal.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    name = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    seen |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // Any index other than 0 or 1 throws here, so the return that follows is never
+                    // reached.
+                    Checks.throwUnknownField(decodeElementIndex);
+                    return null;
+                } else {
+                    size = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, size);
+                    seen |= 2;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new ChatRemoteMediaMetadata(seen, name, size);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder, Object obj) {
+        ChatRemoteMediaMetadata chatRemoteMediaMetadata = (ChatRemoteMediaMetadata) obj;
+        RecordDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        ValueWriter beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ChatRemoteMediaMetadata.writeSelf(chatRemoteMediaMetadata, beginStructure, pluginGeneratedSerialDescriptor);
+        beginStructure.writeNull(pluginGeneratedSerialDescriptor);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Map;
+
+@SerialTypeName("reasoning")
+@SerializableType
+final public class ChatRemoteReasoningPart extends ChatPart {
+
+    @SerialFieldName("data")
+    private final String data;
+
+    @SerialFieldName("metadata")
+    private final Map<String, DecodedElement> metadata;
+
+    public static final ChatRemoteReasoningPartCompanion Companion = new ChatRemoteReasoningPartCompanion();
+
+    /**
+     * Index 1 is the lazily built serializer for the metadata map. Index 0 stays null because data
+     * is written directly as a string.
+     */
+    public static final KSerializer2[] $childSerializers = new KSerializer2[]{null, Assertions2.lazy(LazyMode.PUBLICATION, new StartupTaskProvider(17))};
+
+    public ChatRemoteReasoningPart(String data, Map metadata) {
+        this.data = data;
+        this.metadata = metadata;
+    }
+
+    public ChatRemoteReasoningPart(String data, Map metadata, int seenMask) {
+        // Bit 0 of seenMask marks data as decoded. Data is required, so its absence is reported as
+        // a missing field.
+        if (1 != (seenMask & 1)) {
+            MissingFieldReporter.throwMissingFieldException(seenMask, 1, ChatRemoteReasoningPartSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.data = data;
+        // Bit 1 marks metadata. When it is absent, metadata becomes null rather than an empty map.
+        if ((seenMask & 2) == 0) {
+            this.metadata = null;
+            return;
+        }
+        this.metadata = metadata;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+        if (!(obj instanceof ChatRemoteReasoningPart))
+            return false;
+        ChatRemoteReasoningPart other = (ChatRemoteReasoningPart) obj;
+        if (!MarkdownRenderUtils.safeEquals(this.data, other.data))
+            return false;
+        if (!MarkdownRenderUtils.safeEquals(this.metadata, other.metadata))
+            return false;
+        return true;
+    }
+
+    public int hashCode() {
+        // Combines the data hash times 31 with the metadata hash, where null metadata counts as 0.
+        int result = this.data.hashCode() * 31;
+        Map<String, DecodedElement> map = this.metadata;
+        return result + (map == null ? 0 : map.hashCode());
+    }
+
+    public String toString() {
+        return "ChatRemoteReasoningPart(data=" + this.data + ", metadata=" + this.metadata + ")";
+    }
+
+    /**
+     * The new part keeps the same metadata map reference and replaces only data.
+     */
+    public static ChatRemoteReasoningPart copyWithData(ChatRemoteReasoningPart chatRemoteReasoningPart, String data) {
+        Map<String, DecodedElement> map = chatRemoteReasoningPart.metadata;
+        return new ChatRemoteReasoningPart(data, map);
+    }
+
+    public static final void write$Self$app_release(ChatRemoteReasoningPart self, ValueWriter output, RecordDescriptor serialDesc) {
+        output.writeString(serialDesc, 0, self.data);
+        // Null metadata is skipped unless the writer asks for defaults. Decoding then leaves bit 1
+        // clear and restores null.
+        if (output.writeDefault(serialDesc) || self.metadata != null) {
+            KSerializer2[] list = ChatRemoteReasoningPart.$childSerializers;
+            output.writeMessage(serialDesc, 1, (KSerializer) list[1].getValue(), self.metadata);
+        }
+    }
+
+    public final String getData() {
+        return this.data;
+    }
+}

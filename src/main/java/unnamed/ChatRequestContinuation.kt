@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ChatRequestContinuation(
+    private val chatRequestOwner: ChatRequestOwner,
+    private val jsonBody: String,
+    private val traceId: String,
+    private val token: String,
+    private val logUseCase: LogUseCase
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): Any? {
+        val url = BaseApiClient.buildUrl(
+            host = chatRequestOwner.settings.host,
+            baseUrl = "https://stream-chat.example",
+            path = "chat"
+        ) {}
+        // Body and headers are built on the caller's context; only the request itself moves to the
+        // owner's dispatcher.
+        val request = chatRequestOwner.toJsonBody(jsonBody)
+        val headers = BaseApiClient.buildHeaders(chatRequestOwner, traceId = traceId, token = token)
+        val logger = chatRequestOwner.logger
+        // Debug trace text, only built while logging is enabled
+        if (logger.isEnabled) {
+            logger.source.name
+            "ask: server=$url, request_time=${TimeFormatter.format(3, System.currentTimeMillis(), null)}, header=$headers, body=$jsonBody"
+        }
+        // The caller stays suspended until askServerRequest finishes, and its result is returned
+        // unchanged.
+        return withContext(chatRequestOwner.dispatcher) {
+            askServerRequest(
+                logUseCase = logUseCase,
+                url = url,
+                traceId = traceId,
+                headers = headers,
+                chatRequestOwner = chatRequestOwner,
+                request = request
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+private suspend fun ChatRequestSender(
+    apiClient: ChatApiClient,
+    chatId: String,
+    chatName: String,
+    templateInfo: TemplateInfo,
+    userQuestion: String,
+    strategy: Strategy,
+    attachments: MutableList<FilePayload>,
+    modelConfig: ModelConfig,
+    idToken: String,
+    requestId: String,
+    logUserCase: UserCaseLogger,
+): Any? {
+    val files = ComposeUtils.groupMediaByType(attachments)
+
+    val uiLanguage = BaseApiClient.getSystemLanguage()
+    // orEmpty keeps the theme non-null when no language is set.
+    val theme = LanguageProvider.getLanguage().orEmpty()
+    val body = ChatRequestBody(
+        uiLanguage = uiLanguage,
+        theme = theme,
+        plan = strategy
+    )
+    body.content = userQuestion
+    body.chatId = chatId
+    body.chatName = chatName
+    body.templateInfo = templateInfo
+    body.files = files
+    body.modelConfig = modelConfig
+    // 将请求体转为 JSON 字符串
+    val gson = TypedAdapter.createGson(7, null)
+    val json = gson.toJson(body)
+    // Body building and JSON serialization run on the caller's context; only the send runs in the
+    // client's scope.
+    return withContext(apiClient.scope) {
+        ChatRequestSender2(apiClient, json, requestId, idToken, logUserCase)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ChatRequestSender2(
+    private val client: ChatApiClient,
+    private val bodyJson: String,
+    private val requestId: String,
+    private val userIdToken: String,
+    private val logUserCase: UserLogCase
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+
+        val url = BaseApiClient.buildUrl(
+            client.systemLanguage,
+            "https://backend.example",
+            "",
+            UrlBuildBlock(2)
+        )
+
+        val requestBody = client.toJsonBody(bodyJson)
+        val headers = BaseApiClient.buildHeaders(client, requestId, userIdToken)
+        // The message is passed as a lambda, so headers and body are only formatted if the logger
+        // runs it.
+        client.logger.log {
+            "ask: server=$url, request_time=${ClockUtils.formatTime(System.currentTimeMillis())}, header=$headers, body=$bodyJson"
+        }
+
+        // The call runs in the context of client.scope instead of the caller's, and its result is
+        // returned unchanged.
+        return withContext(client.scope) {
+            AskRequestCall(logUserCase, url, requestId, headers, client, requestBody).invoke(this)
+        }
+    }
+}

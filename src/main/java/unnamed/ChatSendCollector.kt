@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+
+class ChatSendCollector(
+    val initState: bd6,
+    val onInit: Function0<Unit>,
+    val errorReporter: ErrorReporter?,
+    val repository: AbstractChatViewModel,
+    val activity: FragmentActivity,
+    val collector: FlowCollector3<GenerateContinuation>,
+) : FlowCollector3<GenerateContinuation> {
+    override suspend fun emit(value: GenerateContinuation) {
+        // The init callback runs only for the first emitted value
+        if (!initState.element) {
+            onInit.invoke()
+            initState.element = true
+        }
+        val chatId = value.chatId
+        // An empty chatId is only reported; the value is still forwarded downstream below.
+        if (chatId.length == 0) {
+            errorReporter?.report("chatId is null")
+        } else if (repository.currentChat == null) {
+            // The chat is loaded and opened only when none is current, and loading comes first.
+            AbstractChatViewModel.loadChat(repository, chatId)
+            repository.openChat(activity)
+        }
+        collector.emit(value)
+    }
+}

@@ -1,0 +1,278 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import com.zalratec.pdf.function.tools.data.ChatEmptyTemplate
+
+class ChatSessionController : ChatViewModel2(
+    ChatTemplateProcessor(),
+    ChatSyncManager2()
+) {
+    companion object {
+        const val STATE_IDLE = 0
+    }
+
+    override suspend fun onPrepareChat(activity: FragmentActivity) {
+        val ids = uiState.items.map { it.host }
+        refreshItemList(activity, ids)
+    }
+
+    /**
+     * 获取知识库，并返回其中已添加的文件列表
+     */
+    suspend fun fetchResponse(activity: FragmentActivity): List<FileInfo2>? {
+        val model = currentChat ?: return null
+        // Returns null when there is no chat, when chatId is empty, or when the request returns
+        // null or throws.
+        if (chatId.isNullOrEmpty()) return null
+
+        val repository = PdfAiRepository()
+        val userToken = fetchUserToken(this, activity)
+
+        val response = try {
+            val timestamp = TaskAwaiter.getClockTime()
+            CoroutineLauncher.withContext(
+                repository.apiClient,
+                KnowledgeBaseRequestLambda(repository, userToken, timestamp, chatId, null)
+            ) ?: return null
+        } catch (e: Exception) {
+            return null
+        }
+        // The knowledge base is stored on the model and saved before its history is returned. A
+        // null history becomes an empty list.
+        model.setKnowledgeBase(response)
+        chatStore.saveChats(arrayOf(model))
+        return response.getHistory() ?: emptyList()
+    }
+
+    override suspend fun sendMessageAsync(
+        activity: FragmentActivity, messageId: String, chatId: String?
+    ): List<Any?>? {
+        val sentIds = loadChatList(this, activity, messageId, chatId)
+        // The list is refreshed only when at least one id comes back.
+        if (!sentIds.isNullOrEmpty()) {
+            refreshItemList(activity, sentIds)
+        }
+        return sentIds
+    }
+
+    /**
+     * 按选中状态为每个文件投递一次更新
+     */
+    fun postItemUpdates(files: List<FileInfo2>, isSelected: Boolean) {
+        val adapter = fileSelection
+        // Posts one update per file on the main handler. Selected files use flag 0 and unselected
+        // files use flag 1.
+        if (isSelected) {
+            files.forEach { file ->
+                adapter.mainHandler.post(PageRunnable(adapter, file, false, 0))
+            }
+        } else {
+            files.forEach { file ->
+                adapter.mainHandler.post(PageRunnable(adapter, file, false, 1))
+            }
+        }
+    }
+
+    override suspend fun handleError(message: TextMessage, syncErrors: Throwable, isRetry: Boolean) {
+        // These four error codes always turn retry off. Any other error keeps the caller's
+        // isRetry.
+        val allowRetry = if (syncErrors is ChatErrorException &&
+            arrayOf(1016, 1010, 1036, 1037).contains(syncErrors.code)
+        ) {
+            false
+        } else {
+            isRetry
+        }
+        super.handleError(message, syncErrors, allowRetry)
+    }
+
+    /**
+     * 刷新文件选择的数据源：已添加的文件与可添加的候选文件
+     */
+    suspend fun refreshItemList(
+        activity: FragmentActivity,
+        items: List<Any?>
+    ) {
+        val model = currentChat ?: return
+        updateState(StateUpdater(27))
+
+        // 1. 获取知识库和已添加的文件列表
+        val knowledgeBase = model.getKnowledgeBase()
+        val document = items.firstOrNull() as? FileInfo4
+        // Reuse the cached knowledge base when it has content, when there is no leading FileInfo4,
+        // or when that item has no entries. Otherwise fetch it again. A failed fetch gives an
+        // empty added list.
+        val addedFiles = if (knowledgeBase != null &&
+            (knowledgeBase.getContent() != null || document == null || document.getEntries().isEmpty())
+        ) {
+            knowledgeBase.getHistory() ?: emptyList()
+        } else {
+            fetchResponse(activity) ?: emptyList()
+        }
+
+        // 2. 从消息内容中提取文件，并排除已添加的文件
+        val entryGroups = FileGroupList(items.filterIsInstance<FileInfo4>().map { it.getEntries() })
+        val addedIds = addedFiles.map { it.getUuid() }
+        val requestFiles = if (entryGroups.isNotEmpty()) {
+            entryGroups.subList(0, entryGroups.size)
+                .flatMap { group -> group.map { FileInfo2.fromEntry(it) } }
+                .filter { it.getUuid() !in addedIds }
+        } else {
+            emptyList()
+        }
+
+        // 3. 候选文件最多保留 20 个
+        val chatId = model.getId()
+        // Only the first 20 remaining candidates are kept. For example, 25 new files leaves 20.
+        val updatedFiles = requestFiles.take(20)
+
+        // 4. 设置文件选择的数据源
+        val adapter = fileSelection
+        adapter.chatId = chatId
+        adapter.selectedImages.clear()
+        adapter.pendingImages.clear()
+        adapter.selectedImages.addAll(addedFiles)
+        adapter.pendingImages.addAll(updatedFiles)
+        // The snapshots are separate lists taken after filling. At this point they equal the
+        // current selected and pending lists.
+        adapter.previousSelection = ArrayList(addedFiles)
+        adapter.previousPending = ArrayList(updatedFiles)
+        adapter.updateChangeState()
+
+        // 5. 设置回调
+        adapter.onSubmitCallback = ActionDispatcher5(
+            12, model, this, activity
+        )
+    }
+
+    override fun createRequestConfig(mt: Function1<RequestConfigBuilder, Unit>): ChatRequestConfig {
+        val model = RequestConfigBuilder()
+        // Throws if chatId is null.
+        model.chatId = chatId!!
+        model.text = uiState.textLive.value ?: ""
+        val currentTemplate = template
+        // An empty template is sent as no template.
+        model.template = if (currentTemplate is ChatEmptyTemplate) null else currentTemplate
+        mt(model)
+        return model
+    }
+
+    /**
+     * 打开 Chat
+     */
+    override suspend fun openChat(activity: FragmentActivity, listResult: ListResult) {
+        if (logger.enabled) {
+            logger.owner.name
+        }
+        val files = listResult.items
+        currentFiles = ArrayList(files)
+        sendMessage(activity, chatVersion, files, true, TaskAwaiter.getClockTime())
+        // Preloading runs only for a single file that has an extension. Load failures are caught
+        // by runCatching and ignored.
+        if (files.size == 1) {
+            val file = files.first()
+            val localFile = file.getFile()
+            if (FileUtils.getExtension(localFile).isEmpty()) return
+
+            // 只处理 PDF、Office 和文本文件
+            when {
+                ModelConfigHelper.isPdf(localFile) -> {
+                    runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
+                }
+
+                CoroutineLauncher.isOffice(localFile) -> {
+                    runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
+                }
+
+                DrawingUtils.isTextFile(localFile) -> {
+                    runCatching { ResultRef().load(localFile, null, file.getMd5(), false, true) }
+                }
+            }
+        }
+    }
+
+    override fun showAttachments(list: List<FileInfo2>) {
+        val isFileChat = chatType == "file_chat"
+        val config = template?.getModelConfig() ?: (if (isFileChat) {
+            ModelConfig(
+                provider = "sophon",
+                modelName = "1.0",
+                parameters = ModelParams(
+                    thinking = ModelThinking(1)
+                )
+            )
+        } else {
+            ModelConfig(
+                provider = "vertexai",
+                modelName = "gemini-2.5-flash",
+                parameters = ModelParams(
+                    thinking = ModelThinking(1),
+                    config = GenerationConfig(1)
+                )
+            )
+        })
+        val currentName = config.modelName
+        // The preview image model name is swapped for the non-preview one. The config is copied
+        // only when the name actually changes.
+        val updatedName = if (currentName == "gemini-2.5-flash-image-preview") {
+            "gemini-2.5-flash-image"
+        } else {
+            currentName
+        }
+        val currentConfig = if (updatedName != currentName) {
+            config.copy(modelName = updatedName)
+        } else {
+            config
+        }
+        // Model selection is disabled only for a file_chat that uses the sophon provider.
+        val selectable = !(isFileChat && currentConfig.provider == "sophon")
+        val stateHolder = StateHolderArgs(1)
+        stateHolder.modelConfig = currentConfig
+        stateHolder.extra = selectable
+        chatSync.postState(emptyList(), stateHolder)
+        updateState(ModelStateUpdater(currentConfig, selectable, 0))
+    }
+
+    override suspend fun requestChatTitle(
+        activity: FragmentActivity,
+        options: ChatLoadOptions
+    ) {
+        initChatFiles(this, activity, options)
+    }
+
+    override suspend fun sendMessage(
+        activity: FragmentActivity,
+        messageId: String,
+        files: List<FileInfo2>,
+        isSelected: Boolean,
+        chatId: String
+    ) {
+        postItemUpdates(files, isSelected)
+        sendQuestion(this, activity, messageId, files, isSelected, chatId)
+    }
+
+    override suspend fun startStreaming(
+        activity: FragmentActivity,
+        action: Action2,
+        action1: Action2
+    ): Any? {
+        return when (action) {
+            is SizedRequest -> {
+                // A SizedRequest is answered here with true and never reaches handleAction.
+                tipsShownCount(action.count)
+                true
+            }
+
+            else -> handleAction(this, activity, action, action1)
+        }
+    }
+
+    /**
+     * 刷新文件列表
+     */
+    suspend fun refreshItems(activity: FragmentActivity) {
+        val refreshedList = fetchResponse(activity)
+        // A failed fetch returns null, so nothing is posted.
+        refreshedList?.let { postItemUpdates(it, true) }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.launchFragment
+import chatpdf.pro.R
+
+/**
+ * 启动聊天会话。
+ */
+class ChatSessionLauncher(
+    chatScene: String,
+    model: String,
+) {
+    val args = ChatArgs().apply {
+        putString("model", model)
+        putString("chat_scene", chatScene)
+    }
+
+    private var referrer: String? = null
+    private var chatId: String? = null
+    private var sessionName: String? = null
+
+    fun setReferrer(referrer: String) {
+        args.putString("referrer", referrer)
+    }
+
+    /**
+     * A null chatId clears the stored id but leaves any chat_id already in args.
+     */
+    fun setChatId(chatId: String?) {
+        this.chatId = chatId
+        if (chatId != null) {
+            args.putString("chat_id", chatId)
+        }
+    }
+
+    fun onActivityReady(
+        activity: FragmentActivity,
+        popLastSelf: Boolean,
+    ) {
+        EntryLauncher.showSplashAd(activity) {
+            launchChat(activity, ChatActivity::class.java, popLastSelf)
+        }
+    }
+
+    private suspend fun launchChat(
+        activity: FragmentActivity,
+        chatActivityClass: Class<*>,
+        popLastSelf: Boolean,
+    ) {
+        val context = activity.applicationContext
+        val chatArgs = this.args
+        val referrer = referrer
+        // A session key is added only when no referrer is set: a non-empty chatId wins, then a
+        // non-empty sessionName, else a newly generated key.
+        if (referrer == null) {
+            val chatId = chatId
+            val sessionName = sessionName
+            val sessionKey = if (chatId.isNullOrEmpty()) {
+                sessionName.takeUnless { it.isNullOrEmpty() } ?: ClockUtils.generateSessionKey()
+            } else {
+                chatId
+            }
+            chatArgs.putString("session_key", sessionKey)
+        }
+
+        // The navigation path and the fragment fallback both use this stashed bundle.
+        val bundle = LargeBundleStasher.stashLargeBundle(context, chatArgs.bundle)
+
+        // If no NavController is found, the fragment is launched directly instead.
+        runCatching {
+            UiUtils.findNavController(activity)
+        }.onSuccess { navController ->
+            val popUpToInclusive: Boolean = !popLastSelf
+            val options = NavigationOptions(-1, -1, -1, -1, false, true, false, false, -1)
+            val argsProvider = { bundle }
+            val navArgs = { popUpToInclusive to argsProvider() }
+            // 导航在回调中执行
+            ClockUtils.post {
+                navController.navigate(R.id.chatV2Fragment, navArgs, options)
+            }
+
+            navController.backStack.navBackStackEntry?.savedStateHandle?.let { handle ->
+                val initInput = getArgValue(ChatFieldKey.initInput, bundle) as String?
+                val initToken = getArgValue(ChatFieldKey.initInputToken, bundle) as String?
+                when {
+                    // A non-empty token takes precedence over raw input; each branch removes the
+                    // other key so at most one is set. If both are empty, the handle is left
+                    // unchanged.
+                    !initToken.isNullOrEmpty() -> {
+                        handle.remove<String>("init_input")
+                        handle.set("init_input_token", initToken)
+                    }
+
+                    !initInput.isNullOrEmpty() -> {
+                        handle.remove<String>("init_input_token")
+                        handle.set("init_input", initInput)
+                    }
+                }
+            }
+        }.onFailure {
+            activity.supportFragmentManager.launchFragment(chatActivityClass, bundle, popLastSelf)
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import chatpdf.pro.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chat screen base with a fixed settings item id of 100 and model name "gemini".
+ */
+public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extends AbstractChatFragment<T> {
+    public final int itemId;
+    public final String modelName;
+
+    public ChatSettingsBase() {
+        itemId = 100;
+        modelName = "gemini";
+    }
+
+    public String getModelName() {
+        return this.modelName;
+    }
+
+    @Override
+    public void parseArguments() {
+        super.parseArguments();
+        RemoteConfigRegistry remoteConfigRegistry = ConfigStore.registry;
+        // Defaults: every switch is on, mainTab is empty and startWithCamera is off. They are
+        // passed with the "firebase_switch" key.
+        RemoteConfig remoteConfig = new RemoteConfig(11, (byte) 0);
+        remoteConfig.adSwitch = true;
+        remoteConfig.vipSwitch = true;
+        ConfigFlags2 configFlags2 = ConfigFlags2.INSTANCE;
+        remoteConfig.chatSwitch = true;
+        remoteConfig.convertSwitch = true;
+        remoteConfig.nbSwitch = true;
+        remoteConfig.guideSwitch = true;
+        remoteConfig.reportBuInfo = true;
+        remoteConfig.adSf = true;
+        remoteConfig.showFilePermissionPage = true;
+        remoteConfig.geminiChat = true;
+        remoteConfig.geminiImagen = true;
+        remoteConfig.geminiNanoBanana = true;
+        remoteConfig.mainTab = "";
+        remoteConfig.startWithCamera = false;
+        remoteConfig.chatVoiceSwitch = true;
+        RemoteConfig storedConfig = (RemoteConfig) ConfigStore.get("firebase_switch", remoteConfig);
+    }
+
+    @Override
+    public final void ComposeChatList(final Function0 function0, final List list, final Function1 function1, final ComposerImpl composer, final int i) {
+        function0.getClass();
+        // Composable body. Slots must be read in the same order on every composition, or cached
+        // values go to the wrong slot.
+        composer.startGroup(968864998);
+        final FlagRouter flagRouter2 = ConfigFlags2.settingsFlag;
+        // Read on every composition. When false, the settings item is left out.
+        final boolean booleanValue = (Boolean) flagRouter2.get(flagRouter2.key);
+        Object nextSlot = composer.nextSlot();
+        final PreferenceSerializer empty = ComposerEmpty.EMPTY;
+        // Created only on the first composition, then reused from the slot.
+        if (nextSlot == empty) {
+            nextSlot = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateValue(nextSlot);
+        }
+        final CoroutineContextProvider scope = (CoroutineContextProvider) nextSlot;
+        Object nextSlot3 = composer.nextSlot();
+        if (nextSlot3 == empty) {
+            // Starts false. The settings bundle is dispatched only while this is true.
+            nextSlot3 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+            composer.updateValue(nextSlot3);
+        }
+        final MutableState state = (MutableState) nextSlot3;
+        Object nextSlot4 = composer.nextSlot();
+        // Built once on the first composition and never rebuilt afterwards.
+        if (nextSlot4 == empty) {
+            final VisibilityLambda visibilityLambda = new VisibilityLambda(function0, state, 0);
+            composer.updateValue(visibilityLambda);
+            nextSlot4 = visibilityLambda;
+        }
+        final Function0 function2 = (Function0) nextSlot4;
+        final long iconColor = ((ThemeColors2) composer.consume(LocalDimens.INSTANCE)).iconColor;
+        final ColorKt colorKt = new ColorKt(iconColor);
+        final ChatEventSource settingsItem = new ChatEventSource(itemId, R.drawable.icon_base_20_line_setting, R.string.public_phrase_settings, colorKt, colorKt);
+        // listOfNullable(null) is empty, so with the flag off the list has no settings entry.
+        final List list3 = ListFactory.listOfNullable(!booleanValue ? null : settingsItem);
+        final ArrayList plus = CollectionUtils2.plus(EmptyItemList.INSTANCE, list3);
+        final boolean changed = composer.changed(this);
+        Object nextSlot5 = composer.nextSlot();
+        // Rebuilt when this instance changes.
+        if (changed || nextSlot5 == empty) {
+            nextSlot5 = new LambdaDispatcher4(12, this, state);
+            composer.updateValue(nextSlot5);
+        }
+        super.ComposeChatList(function2, plus, (Function1) nextSlot5, composer, 0);
+        // Each branch uses its own group key, so the composer can tell the branches apart. The
+        // empty else group keeps the group structure balanced.
+        if ((Boolean) state.getValue()) {
+            composer.startGroup(1278077733);
+            final ReactBridge reactBridge = ReactBridge.INSTANCE;
+            final Bundle bundle = new Bundle();
+            // "model" is always put. model_name, temperature and topp are added only when
+            // non-null.
+            CursorUtil.putArg(bundle, "model", this.getModelName());
+            final String arg = ((GeminiSettingsViewModel) this.getSession()).getModel();
+            if (arg != null) {
+                CursorUtil.putArg(bundle, "model_name", arg);
+            }
+            final Float number = (Float) ((MutableLiveData2) ((GeminiSettingsViewModel) this.getSession()).temperatureState).getValue();
+            if (number != null) {
+                CursorUtil.putArg(bundle, "temperature", number.floatValue());
+            }
+            final Float number2 = (Float) ((MutableLiveData2) ((GeminiSettingsViewModel) this.getSession()).topPState).getValue();
+            if (number2 != null) {
+                CursorUtil.putArg(bundle, "topp", number2.floatValue());
+            }
+            // Non-short-circuit | ensures every changed() call runs on each composition, which
+            // keeps slot reads aligned.
+            final boolean changed2 = composer.changed(scope) | composer.changed(this) | composer.changedInstance(function2);
+            Object nextSlot6 = composer.nextSlot();
+            if (changed2 || nextSlot6 == empty) {
+                final FailureCallback failureCallback = new FailureCallback(3, scope, this, function2, state);
+                composer.updateValue(failureCallback);
+                nextSlot6 = failureCallback;
+            }
+            reactBridge.dispatchBundle(bundle, (Function1) nextSlot6, null, false, false, false, composer, 100663680);
+            composer.endGroup(false);
+        }
+        else {
+            composer.startGroup(1278407356);
+            composer.endGroup(false);
+        }
+        // Closes the group opened at the top of this method.
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Collection;
+import java.util.List;
+
+public class ChatState extends AbstractContentPage {
+
+    public final MutableLiveData messages;
+    public boolean loaded;
+    public final MutableLiveData results;
+    public MediatedAdRequest sessionItem;
+
+    public ChatState(String str, MessageCollector messageCollector) {
+        super(str, messageCollector);
+        this.messages = new MutableLiveData();
+        this.results = new MutableLiveData();
+        messageCollector.getClass();
+    }
+
+    /**
+     * Blank only when the base page is blank and attributes, counters and sessions are each null
+     * or empty.
+     */
+    @Override
+    public final boolean isBlank() {
+        if (!super.isBlank()) {
+            return false;
+        }
+        Collection attributes = getAttributes();
+        if (attributes != null && !attributes.isEmpty()) {
+            return false;
+        }
+        Collection counters = getCounters();
+        if (counters != null && !counters.isEmpty()) {
+            return false;
+        }
+        Collection sessions = getSessions();
+        return sessions == null || sessions.isEmpty();
+    }
+
+    public final List getAttributes() {
+        // Only the first matching item in the state is read and any later ones are ignored. When
+        // none is found this returns null, not an empty list.
+        AttributesItem attributes = (AttributesItem) CollectionUtils2.firstOrNull(getState().getAllOfType(AttributesItem.class));
+        return attributes != null ? attributes.items : null;
+    }
+
+    public final List getCounters() {
+        ItemListHolder2 counters = (ItemListHolder2) CollectionUtils2.firstOrNull(getState().getAllOfType(ItemListHolder2.class));
+        return counters != null ? counters.items : null;
+    }
+
+    public final List getSessions() {
+        ItemListHolder3 intervals = (ItemListHolder3) CollectionUtils2.firstOrNull(getState().getAllOfType(ItemListHolder3.class));
+        return intervals != null ? intervals.items : null;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+
+/**
+ * Room-backed store for predefined chat templates. mutex, the four actions and every query share
+ * one database.
+ */
+public final class ChatTemplateStore implements PredefinedTemplateSource {
+    public final AppRoomDatabase database;
+    public final TemplateDao insertAction;
+    public final TemplateDao queryAction;
+    public final TemplateDao deleteAction;
+    public final TemplateDao updateAction;
+    public final PreferenceSerializer mutex = new PreferenceSerializer(15);
+
+    public ChatTemplateStore(AppRoomDatabase database) {
+        this.database = database;
+        this.insertAction = new TemplateDao(0);
+        this.queryAction = new TemplateDao(this, 1);
+        this.deleteAction = new TemplateDao(2);
+        this.updateAction = new TemplateDao(this, 3);
+    }
+
+    public final Object queryTemplates(String str, String str2, InterceptableContinuation continuation) {
+        MultiActionFunction2 multiActionFunction2 = new MultiActionFunction2(str, str2, this);
+        // Runs with flags true, false, unlike saveTemplates; the result goes back unchanged.
+        Object value = FlowKt.runOnDatabase(database, true, false, multiActionFunction2, continuation);
+        return value;
+    }
+
+    public final Object saveTemplates(ChatPredefinedTemplate[] chatPredefinedTemplateArr, InterceptableContinuation continuation) {
+        LambdaDispatcher4 lambdaDispatcher4 = new LambdaDispatcher4(29, this, chatPredefinedTemplateArr);
+        // Runs with flags false, true, unlike queryTemplates.
+        Object value = FlowKt.runOnDatabase(database, false, true, lambdaDispatcher4, continuation);
+        // Passes the suspended marker through; otherwise the result is replaced by Unit.
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ClassReference implements ClassContainer {
+    public final Class jClass;
+
+    public ClassReference(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public final Class getJClass() {
+        return this.jClass;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends only on the wrapped class, so the hash below uses that class alone.
+        return (obj instanceof ClassReference) && MarkdownRenderUtils.safeEquals(this.jClass, ((ClassReference) obj).jClass);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // A null class makes this throw, as hashCode does.
+        return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+}

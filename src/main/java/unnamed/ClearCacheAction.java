@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.obmeren.pdf.ui.ConfigFragment;
+
+public final class ClearCacheAction extends FunctionReference implements Function0 {
+    @Override
+    public Object invoke() {
+        clearCache();
+        return UnitMarker.UNIT;
+    }
+
+    public ClearCacheAction(Object fragment) {
+        // The receiver passed here must be a ConfigFragment, or clearCache fails on the cast.
+        super(0, fragment, ConfigFragment.class, "clearCache", "clearCache()V", 0);
+    }
+
+    public final void clearCache() {
+        ConfigFragment configFragment = (ConfigFragment) this.receiver;
+        // The loading state is shown before the clear starts in the fragment's coroutine scope.
+        configFragment.setLoading(true);
+        CoroutineLauncher.launch(configFragment.coroutineScope, null, null, new ClearCacheContinuation(configFragment, null), 3);
+    }
+}

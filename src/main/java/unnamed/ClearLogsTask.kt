@@ -1,0 +1,36 @@
+package unnamed
+
+import com.obmeren.pdf.ui.ConfigFragment
+import kotlinx.coroutines.CoroutineScope
+
+class ClearLogsTask(
+    private val fragment: ConfigFragment
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val context = fragment.context ?: return
+        val dir1 = context.getExternalFilesDir("") ?: context.filesDir
+        val dir2 = FileTraceWriter.getLogDirectory()
+        val dir3 = AppLogStorage.getLogDirectory(fragment.requireContext())
+        runCatching {
+            listOf(dir2, dir3).forEach {
+                if (it.exists()) {
+                    // Each directory's failure is caught here, so one failed deletion does not
+                    // stop the other and the success toast still shows.
+                    try {
+                        it.deleteTree()
+                    } catch (e: Throwable) {
+                        // failures are ignored
+                    }
+                }
+            }
+        }.onSuccess {
+            showToast(createToast(AppContextHolder.APP_CONTEXT, AppContextHolder.APP_CONTEXT, "Clear logs success"))
+        }.onFailure { e ->
+            e.printStackTrace()
+            showToast(createToast(AppContextHolder.APP_CONTEXT, AppContextHolder.APP_CONTEXT, "error: ${e.message}"))
+        }
+        // Loading is hidden after either outcome; the early return on a missing context skips
+        // this.
+        fragment.showLoading(false)
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+import com.zalratec.pdf.function.slide.data.SlideCreation;
+import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
+
+import java.util.HashMap;
+
+/**
+ * type selects the action: 0 opens a work, 1 retries it, 2 opens a liked item, and anything else
+ * opens a favorite. The tracking event is sent even when activity is null.
+ */
+public final class ClickHandler implements Function1 {
+    public final int type;
+    public final FragmentActivity activity;
+
+    public ClickHandler(FragmentActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch(this.type) {
+            case 0: {
+                ImageSource imageSource = (ImageSource)object;
+                if(imageSource instanceof PathImageSource) {
+                    GalleryItem galleryItem = ((PathImageSource)imageSource).item;
+                    TrackingEvent event = new TrackingEvent("gallery");
+                    event.setAction("click_item");
+                    event.setPage("me");
+                    event.putGalleryItem(galleryItem);
+                    event.put("extra", "WORKS");
+                    event.setSource("gallery");
+                    event.send();
+                    FragmentActivity activity = this.activity;
+                    if(activity != null) {
+                        // Items with status "processing" open a view keyed only by id instead of
+                        // the full result.
+                        AiNoteUiKt.showTemplateDialog(activity, MarkdownRenderUtils.safeEquals(galleryItem.status, "processing") ? new ProcessingGalleryResult(galleryItem.id) : new GalleryResult(galleryItem), "me");
+                    }
+                }
+                else if(imageSource instanceof PodcastItem) {
+                    PodcastCreation podcastCreation = ((PodcastItem)imageSource).podcast;
+                    TrackingEvent event = new TrackingEvent("gallery");
+                    event.setAction("click_item");
+                    event.setPage("me");
+                    event.putItem(imageSource);
+                    event.put("extra", "WORKS");
+                    event.setSource("podcast");
+                    event.send();
+                    FragmentActivity activity = this.activity;
+                    if(activity != null) {
+                        SqlEntityCodec.showBottomSheet(activity, MarkdownRenderUtils.safeEquals(podcastCreation.status, "processing") ? new ProcessingPodcast(podcastCreation.id) : new PodcastResult(podcastCreation), null, "me", 20);
+                    }
+                }
+                else {
+                    // Any other ImageSource subtype ends in noWhenBranchMatched and returns null
+                    // rather than Unit.
+                    if(!(imageSource instanceof SlideItem)) {
+                        SwitchDispatcher.noWhenBranchMatched();
+                        return null;
+                    }
+
+                    SlideCreation slideCreation = ((SlideItem)imageSource).item;
+                    AnalyticsEvent analyticsEvent = new AnalyticsEvent("pptai");
+                    analyticsEvent.setAction("click_item");
+                    analyticsEvent.setPage("me");
+                    analyticsEvent.putSlideCreation(slideCreation);
+                    analyticsEvent.setTag("WORKS");
+                    analyticsEvent.send();
+                    FragmentActivity activity = this.activity;
+                    if(activity != null) {
+                        SlidePublishResponse publishResponse = slideCreation.publishResponse;
+                        // A slide with no publish response, or one still pending, opens the
+                        // polling view keyed by slideId.
+                        SlideNavigation.openSlideShare(activity, (publishResponse == null || publishResponse.isPending() ? new SlidePoll(slideCreation.slideId) : new SlideResult(slideCreation)), null, "me", 28);
+                    }
+                }
+
+                return UnitMarker.UNIT;
+            }
+            case 1: {
+                ImageSource imageSource = (ImageSource)object;
+                if(imageSource instanceof PathImageSource) {
+                    GalleryItem galleryItem = ((PathImageSource)imageSource).item;
+                    TrackingEvent event = new TrackingEvent("gallery");
+                    event.setAction("click_item_retry");
+                    event.setPage("me");
+                    event.putGalleryItem(galleryItem);
+                    event.put("extra", "WORKS");
+                    event.setSource("gallery");
+                    event.send();
+                    FragmentActivity activity = this.activity;
+                    if(activity != null) {
+                        // Retries use "me.works.retry" as the origin, whereas the open action uses
+                        // "me".
+                        AiNoteUiKt.showTemplateDialog(activity, new RetryGalleryResult(galleryItem.id), "me.works.retry");
+                    }
+                }
+                else if(imageSource instanceof PodcastItem) {
+                    PodcastCreation podcastCreation = ((PodcastItem)imageSource).podcast;
+                    TrackingEvent event = new TrackingEvent("gallery");
+                    event.setAction("click_item_retry");
+                    event.setPage("me");
+                    event.putItem(imageSource);
+                    event.put("extra", "WORKS");
+                    event.setSource("podcast");
+                    event.send();
+                    FragmentActivity activity = this.activity;
+                    if(activity != null) {
+                        SqlEntityCodec.showBottomSheet(activity, new PodcastRetry(podcastCreation.id, "continue"), null, "me.works.retry", 20);
+                    }
+                }
+                else if(imageSource instanceof SlideItem) {
+                    // The slide retry sends no tracking event, unlike the gallery and podcast
+                    // retries.
+                    SlideCreation slideCreation = ((SlideItem)imageSource).item;
+                    FragmentActivity activity = this.activity;
+                    if(activity != null) {
+                        SlideNavigation.openSlideShare(activity, new SlideFileInputState(slideCreation.slideId), null, "me", 28);
+                    }
+                }
+
+                return UnitMarker.UNIT;
+            }
+            case 2: {
+                // Branch 2 and the default differ only in the "extra" tag, LIKES versus FAVORITES.
+                // Both navigate to gallery detail with the item id.
+                GalleryItem galleryItem = (GalleryItem)object;
+                TrackingEvent event = new TrackingEvent("gallery");
+                event.setAction("click_item");
+                event.setPage("me");
+                event.putGalleryItem(galleryItem);
+                event.put("extra", "LIKES");
+                event.setSource("gallery");
+                event.send();
+                FragmentActivity activity = this.activity;
+                if(activity != null) {
+                    String id = galleryItem.id;
+                    NavController navController = UiUtils.findNavController(activity);
+                    DbQueryFunction queryFunction = new DbQueryFunction(id, 5);
+                    NavigationRequest navigationRequest = new NavigationRequest(navController, R.id.navigation_gallery_detail, queryFunction, null, 1);
+                    HashMap map = NavigationCache.cache;
+                    ClockUtils.navigate(navigationRequest);
+                }
+
+                return UnitMarker.UNIT;
+            }
+            // Covers every type value other than 0, 1 and 2.
+            default: {
+                GalleryItem galleryItem = (GalleryItem)object;
+                TrackingEvent event = new TrackingEvent("gallery");
+                event.setAction("click_item");
+                event.setPage("me");
+                event.putGalleryItem(galleryItem);
+                event.put("extra", "FAVORITES");
+                event.setSource("gallery");
+                event.send();
+                FragmentActivity activity = this.activity;
+                if(activity != null) {
+                    String id = galleryItem.id;
+                    NavController navController = UiUtils.findNavController(activity);
+                    DbQueryFunction queryFunction = new DbQueryFunction(id, 5);
+                    NavigationRequest navigationRequest = new NavigationRequest(navController, R.id.navigation_gallery_detail, queryFunction, null, 1);
+                    HashMap map = NavigationCache.cache;
+                    ClockUtils.navigate(navigationRequest);
+                }
+
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ClipEnabledUpdater extends LambdaBase implements Function1 {
+    final ClickAction $isEnabled;
+    final boolean $disableClip;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ContextMarker) obj);
+        return Unit2.UNIT;
+    }
+
+    public final void invoke(ContextMarker drawScope) {
+        // disableClip wins: when it is set, isEnabled is never invoked and clipping stays off.
+        boolean enabled = !this.$disableClip && (Boolean) this.$isEnabled.invoke();
+        ((DrawScopeImpl) drawScope).setClipEnabled(enabled);
+    }
+
+    public ClipEnabledUpdater(boolean disableClip, ClickAction isEnabled) {
+        super(1);
+        this.$disableClip = disableClip;
+        this.$isEnabled = isEnabled;
+    }
+}

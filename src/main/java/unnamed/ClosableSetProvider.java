@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Set;
+
+/**
+ * Being Closeable lets holders release the scope with try-with-resources.
+ */
+public interface ClosableSetProvider extends CoroutineScope, Closeable {
+
+    Set getKeys();
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation2 extends InterceptableContinuation {
+        Object result;
+        int label;
+        Object savedValue0;
+        Object savedValue1;
+        final HandlerChain handlerChain;
+
+        public CollectContinuation2(HandlerChain handlerChain, Continuation2 continuation2) {
+            super(continuation2);
+            this.handlerChain = handlerChain;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // Sets the high bit of label, then re-enters collect with this object, so collect
+            // resumes from the saved label and values.
+            this.label |= Integer.MIN_VALUE;
+            return this.handlerChain.collect(null, this);
+        }
+    }

@@ -1,0 +1,19 @@
+package unnamed
+
+class CollectRunner(
+    private val owner: FlowOwner,
+    private val collector: FlowCollector3,
+) {
+    suspend operator fun invoke(scope: CoroutineContextProvider) {
+        val jobHolder = ObjectHolder()
+        val jobCollector = JobCancellingCollector(
+            holder = jobHolder,
+            scope = scope,
+            owner = owner,
+            collector = collector,
+        )
+        // Values reach collector only through the wrapper, which gets a fresh holder on every
+        // call.
+        owner.flow.collect(jobCollector)
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class ColorHighlightSerializer implements GeneratedSerializer {
+    private static final StructDescriptor descriptor;
+    public static final ColorHighlightSerializer INSTANCE;
+
+    static {
+        ColorHighlightSerializer colorHighlightSerializer = new ColorHighlightSerializer();
+        INSTANCE = colorHighlightSerializer;
+        // Two required elements, location at index 0 and rgb at index 1. These indices must match
+        // childSerializers and serialize.
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("dev.snipme.highlights.model.ColorHighlight", colorHighlightSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("location", false);
+        pluginGeneratedSerialDescriptor.addElement("rgb", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final ElementSerializer[] childSerializers() {
+        // Order follows the descriptor indices: location uses TokenTypeSerializer and rgb uses
+        // IntSerializer.
+        return new ElementSerializer[]{TokenTypeSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorHolder.class.getClass();
+        return null;
+    }
+
+    @Override
+    public final StructDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder3, Object obj) {
+        // obj must be a ColorHighlight; any other type fails this cast.
+        ColorHighlight colorHighlight = (ColorHighlight) obj;
+        StructDescriptor descriptor2 = getDescriptor();
+        ValueWriter valueWriterBeginStructure = encoder3.beginStructure(descriptor2);
+        // location is written at index 0 through the same serializer declared in childSerializers.
+        valueWriterBeginStructure.writeGroup(descriptor2, 0, TokenTypeSerializer.INSTANCE, colorHighlight.location);
+        valueWriterBeginStructure.writeRepeated(1, colorHighlight.rgb, descriptor2);
+        valueWriterBeginStructure.writeNull(descriptor2);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final ElementSerializer[] typeParametersSerializers() {
+        return DrawingUtils.EMPTY_ITEMS;
+    }
+}

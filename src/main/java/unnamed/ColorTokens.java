@@ -1,0 +1,138 @@
+package unnamed;
+
+/** Packed ARGB colours. */
+public abstract class ColorTokens{
+  /**
+   * All fields are final and are set once in the static initializer when the class loads.
+   */
+  public static final int flags;
+  public static final long white;
+  public static final long whiteAlpha95;
+  public static final long whiteAlpha75;
+  public static final long whiteAlpha55;
+  public static final long whiteAlpha30;
+  public static final long whiteAlpha20;
+  public static final long whiteAlpha10;
+  public static final long whiteAlpha6;
+  public static final long whiteAlpha5;
+  public static final long nearBlack;
+  public static final long nearBlackAlpha80;
+  public static final long nearBlackAlpha60;
+  public static final long nearBlackAlpha15;
+  public static final long nearBlackAlpha6;
+  public static final long gray292A2E;
+  public static final long gray414145;
+  public static final long gray414145Alpha40;
+  public static final long gray707173;
+  public static final long grayA0A0A2;
+  public static final long grayB8B8BA;
+  public static final long grayDCDCDC;
+  public static final long grayE8E8E8;
+  public static final long grayF1F1F1;
+  public static final long grayF4F4F4;
+  public static final long grayF8F8F8;
+  public static final long blue;
+  public static final long blueAlpha30;
+  public static final long lightBlue;
+  public static final long darkOrange;
+  public static final long orange;
+  public static final long orangeAlpha30;
+  public static final long orangeAlpha20;
+  public static final long lightOrange;
+  public static final long paleOrange;
+  public static final long red;
+  public static final long redAlpha20;
+  public static final long paleRed;
+
+  static {
+    flags = 0;
+    // Values of 2^31 (2147483648) or more don't fit in an int, so they go through longColor.
+    // Smaller values go through intColor.
+    Preconditions4.longColor(4278190080L);
+    white = Preconditions4.longColor(4294967295L);
+    whiteAlpha95 = Preconditions4.longColor(4076863487L);
+    whiteAlpha75 = Preconditions4.longColor(3221225471L);
+    whiteAlpha55 = Preconditions4.longColor(2365587455L);
+    whiteAlpha30 = Preconditions4.intColor(1308622847);
+    whiteAlpha20 = Preconditions4.intColor(872415231);
+    whiteAlpha10 = Preconditions4.intColor(452984831);
+    whiteAlpha6 = Preconditions4.intColor(268435455);
+    whiteAlpha5 = Preconditions4.intColor(234881023);
+    nearBlack = Preconditions4.longColor(4279308822L);
+    nearBlackAlpha80 = Preconditions4.longColor(3423670806L);
+    nearBlackAlpha60 = Preconditions4.longColor(2568032790L);
+    nearBlackAlpha15 = Preconditions4.intColor(638652950);
+    nearBlackAlpha6 = Preconditions4.intColor(252776982);
+    gray292A2E = Preconditions4.longColor(4280887854L);
+    gray414145 = Preconditions4.longColor(4282466629L);
+    gray414145Alpha40 = Preconditions4.intColor(1715552581);
+    Preconditions4.longColor(4284045916L);
+    gray707173 = Preconditions4.longColor(4285559155L);
+    Preconditions4.longColor(4287072394L);
+    grayA0A0A2 = Preconditions4.longColor(4288716962L);
+    grayB8B8BA = Preconditions4.longColor(4290295994L);
+    Preconditions4.longColor(4291809488L);
+    Preconditions4.longColor(4293454056L);
+    Preconditions4.longColor(4290427578L);
+    Preconditions4.longColor(4291151301L);
+    Preconditions4.longColor(4291940817L);
+    grayDCDCDC = Preconditions4.longColor(4292664540L);
+    grayE8E8E8 = Preconditions4.longColor(4293454056L);
+    Preconditions4.longColor(4293914607L);
+    grayF1F1F1 = Preconditions4.longColor(4294046193L);
+    grayF4F4F4 = Preconditions4.longColor(4294243572L);
+    Preconditions4.longColor(4294375158L);
+    grayF8F8F8 = Preconditions4.longColor(4294506744L);
+    Preconditions4.longColor(4278214955L);
+    Preconditions4.longColor(4278219058L);
+    Preconditions4.longColor(4278223161L);
+    Preconditions4.longColor(4278224699L);
+    Preconditions4.longColor(4278231367L);
+    Preconditions4.longColor(3422593351L);
+    Preconditions4.longColor(3154157895L);
+    Preconditions4.intColor(1291886919);
+    Preconditions4.intColor(855679303);
+    Preconditions4.intColor(436248903);
+    Preconditions4.longColor(4281578604L);
+    Preconditions4.longColor(4284925841L);
+    Preconditions4.longColor(4288272821L);
+    Preconditions4.longColor(4291620058L);
+    Preconditions4.longColor(4293261037L);
+    Preconditions4.longColor(4280238987L);
+    Preconditions4.longColor(4280569506L);
+    Preconditions4.longColor(4280900282L);
+    Preconditions4.longColor(4281230801L);
+    blue = Preconditions4.longColor(4281561320L);
+    blueAlpha30 = Preconditions4.intColor(1295216872);
+    Preconditions4.intColor(859009256);
+    Preconditions4.longColor(4284255725L);
+    Preconditions4.longColor(4286949873L);
+    lightBlue = Preconditions4.longColor(4289578742L);
+    Preconditions4.longColor(4292272890L);
+    Preconditions4.longColor(4293652989L);
+    Preconditions4.longColor(4287512859L);
+    Preconditions4.longColor(4289088544L);
+    Preconditions4.longColor(4290663972L);
+    darkOrange = Preconditions4.longColor(4292174120L);
+    orange = Preconditions4.longColor(4293749805L);
+    orangeAlpha30 = Preconditions4.intColor(1307405357);
+    orangeAlpha20 = Preconditions4.intColor(871197741);
+    Preconditions4.longColor(4294019415L);
+    Preconditions4.longColor(4294223745L);
+    lightOrange = Preconditions4.longColor(4294493355L);
+    Preconditions4.longColor(4294697685L);
+    paleOrange = Preconditions4.longColor(4294832362L);
+    Preconditions4.longColor(4286913821L);
+    Preconditions4.longColor(4288356898L);
+    Preconditions4.longColor(4289865254L);
+    Preconditions4.longColor(4291308331L);
+    red = Preconditions4.longColor(4292751408L);
+    Preconditions4.intColor(1306406960);
+    redAlpha20 = Preconditions4.intColor(870199344);
+    Preconditions4.longColor(4293220697L);
+    Preconditions4.longColor(4293624707L);
+    Preconditions4.longColor(4294093996L);
+    Preconditions4.longColor(4294498006L);
+    paleRed = Preconditions4.longColor(4294765290L);
+  }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.play_billing.zzlk;
+
+/**
+ * variant selects behaviour where methods differ, and currently only computeScale uses it.
+ */
+public final class CommonConverter implements IndexMapper, ConverterA, ValueNumberLookup, ConverterC, Transformer, BinderResolver {
+    public final int variant;
+
+    public CommonConverter(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * A null or empty name throws. The key falls back to the fallback key, then to "". The type is
+     * always "file".
+     */
+    public static FileInfo2 buildFileRecord(FileInfo3 fileInfo) {
+        // The MIME type is looked up before the name check, so it runs even for records that then
+        // throw.
+        String mimeType = JsonUtils.createGson(7, null).getMimeType(fileInfo);
+        String name = fileInfo.getName();
+        if (name != null && name.length() != 0) {
+            long now = fileInfo.getCreatedTime();
+            long modifyTime = fileInfo.getLastModifyTime();
+            long lastReadTime = fileInfo.getLastOpenTime();
+            boolean optionEnabled = fileInfo.isStarred();
+            String uniqueKey = fileInfo.getKey();
+            if (uniqueKey == null || uniqueKey.length() == 0) {
+                uniqueKey = fileInfo.getFallbackKey();
+                if (uniqueKey == null) {
+                    uniqueKey = "";
+                }
+            }
+            String name2 = fileInfo.getName();
+            if (name2 == null) {
+                name2 = "";
+            }
+            String additional = fileInfo.getAdditional();
+            String fileType = "file";
+            return new FileInfo2(name2, now, modifyTime, lastReadTime, optionEnabled, uniqueKey, fileType, additional, mimeType);
+        }
+        DispatchAdapter2.throwUnchecked("filePath is null");
+        return null;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return ((zzlk) obj).zzh();
+    }
+
+    @Override
+    public EnumValue findValueByNumber(int code) {
+        return EnumLookup.forNumber(code);
+    }
+
+    @Override
+    public Object toHsdpService(IBinder binder) {
+        // A null binder gives null. In the same process the local implementation is returned,
+        // otherwise a proxy.
+        if (binder == null) {
+            return null;
+        }
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.play.core.hsdp.protocol.IHsdpService");
+        if (localInterface instanceof IHsdpService) {
+            return (IHsdpService) localInterface;
+        }
+        return new HsdpServiceProxy(binder, "com.google.android.play.core.hsdp.protocol.IHsdpService");
+    }
+
+    @Override
+    public int unmap(int value) {
+        return value;
+    }
+
+    @Override
+    public float computeScale(DisplayMetricsInfo info) {
+        // Default is points per pixel: dpi 144 gives 72 / 144 = 0.5. Variant 5 uses its own
+        // numerator.
+        if (this.variant != 5) {
+            return 72.0f / info.metrics.dpi;
+        }
+        return 1.0660349f / info.metrics.dpi;
+    }
+
+    @Override
+    public int map(int value) {
+        return value;
+    }
+}

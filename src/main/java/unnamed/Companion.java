@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Companion {
+    /**
+     * Returns the shared ChatRemoteCandidateSerializer instance instead of building a new one.
+     */
+    public final KSerializer serializer() {
+        return ChatRemoteCandidateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Base for chained comparisons. LESS and GREATER are built with -1 and 1, and result() gives the
+ * final int.
+ */
+public abstract class ComparisonResult {
+    public static final ActiveComparison ACTIVE = new ActiveComparison();
+    public static final DecidedComparison LESS = new DecidedComparison(-1);
+    public static final DecidedComparison GREATER = new DecidedComparison(1);
+
+    public ComparisonResult() {
+    }
+
+    public abstract ComparisonResult and(boolean z, boolean z2);
+
+    public abstract ComparisonResult compare(Comparable comparable, Comparable comparable2);
+
+    public abstract ComparisonResult compareWith(Object obj, Object obj2, Comparator comparator);
+
+    public abstract ComparisonResult or(boolean z, boolean z2);
+
+    public abstract int result();
+
+    public abstract ComparisonResult compareInts(int i, int i2);
+}

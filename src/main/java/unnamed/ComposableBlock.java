@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * Several lambdas share this class; switchId selects the body, and every body uses block.
+ */
+public final class ComposableBlock implements Function3 {
+    public final int switchId;
+    public final Function0 block;
+
+    /**
+     * The boolean is ignored; behaves exactly like the two-argument constructor.
+     */
+    public ComposableBlock(int switchId, Function0 block, boolean redundantFlag) {
+        this.switchId = switchId;
+        this.block = block;
+    }
+
+    public ComposableBlock(int switchId, Function0 block) {
+        this.switchId = switchId;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (switchId) {
+            case 0: {
+                Modifier2 modifier2 = (Modifier2) p1;
+                ComposerImpl composer2 = (ComposerImpl) p2;
+                ((Integer) p3).getClass();
+                // Every startGroup here needs its matching endGroup; a missing end or a changed
+                // key breaks composer slot alignment.
+                composer2.startGroup(-756081143);
+                LocalValue localValue = (LocalValue) composer2.consume(LocalKeys.KEY);
+                InteractionSource interactionSource = null;
+                // True whenever a LocalValue is present, and then no interaction source is
+                // remembered.
+                if (localValue instanceof LocalValue) {
+                    composer2.startGroup(-1604682242);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startGroup(-1604549624);
+                    // With no LocalValue, an interaction source is kept in the next slot and
+                    // created only when that slot is empty.
+                    Object o = composer2.nextSlot();
+                    if (o == ComposerEmpty.EMPTY) {
+                        o = GeneralHelpers.createAndWrite(composer2);
+                    }
+                    interactionSource = (InteractionSource) o;
+                    composer2.endGroup(false);
+                }
+
+                Modifier2 next = BitUtils.create(ModifierCompanion.DEFAULT, interactionSource, localValue, true, null, this.block);
+                // Closes the outer group opened by the first startGroup.
+                composer2.endGroup(false);
+                return next;
+            }
+            case 1: {
+                ComposeScope composeScope1 = (ComposeScope) p1;
+                ComposerImpl composer1 = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                composeScope1.getClass();
+                // valid is false only when changed & 17 is exactly 16, e.g. 16 gives false and 17
+                // gives true.
+                boolean valid = ((changed & 17) != 16);
+                int force = (changed & 1);
+                if (composer1.shouldExecute(force, valid)) {
+                    AiNoteUiKt.GalleryItemActions(this.block, composer1, 0);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+                return Unit2.UNIT;
+            }
+            case 2: {
+                ComposeScope composeScope = (ComposeScope) p1;
+                ComposerImpl composer = (ComposerImpl) p2;
+                int changed = (Integer) p3;
+                composeScope.getClass();
+                boolean valid = ((changed & 17) != 16);
+                int force = (changed & 1);
+                if (composer.shouldExecute(force, valid)) {
+                    Callback2 cacheD = AppUtils.composableCacheD;
+                    Callback2 cacheE = AppUtils.composableCacheE;
+                    ComposeRunner.run(cacheD, this.block, ModifierCompanion.DEFAULT, cacheE, false, null, null, composer, 3462, 496);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.UNIT;
+            }
+            case 3: {
+                Lazy colorsValue = (Lazy) p1;
+                ComposerImpl composer3 = (ComposerImpl) p2;
+                int number = (Integer) p3;
+                colorsValue.getClass();
+                // If the change bits for colorsValue are unset, they are computed: 4 when it
+                // changed, 2 when not.
+                if ((number & 6) == 0) {
+                    number |= (composer3.changed(colorsValue)) ? 4 : 2;
+                }
+                // valid is false only when number & 19 equals 18, e.g. 18 gives false and 22 gives
+                // true.
+                boolean valid = ((number & 19) != 18);
+                int force = (number & 1);
+                if (composer3.shouldExecute(force, valid)) {
+                    // (number << 3) & 112 moves bits 1 to 3 up to bits 4 to 6, e.g. 4 becomes 32.
+                    ComposeUiHelpers.ProfileScreen(ModifierCompanion.DEFAULT, colorsValue, this.block, composer3, (number << 3) & 112);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit2.UNIT;
+            }
+            case 4: {
+                MeasureScope measureScope1 = (MeasureScope) p1;
+                LayoutInfo layoutInfo = (LayoutInfo) p2;
+                ConstraintsUtils constraintsUtils = (ConstraintsUtils) p3;
+                // block supplies the size as a float; NaN yields 0 px, otherwise it is converted
+                // to pixels and clamped to the constraints.
+                float f = ((FloatUtil) this.block.invoke()).value;
+                long constraintsValue = constraintsUtils.value;
+                int size = ConstraintsUtil.clampSize(((FloatUtil.approxEquals(f, Float.NaN) ? 0 : measureScope1.toPx(f))), constraintsValue);
+                LayoutNode placeable = layoutInfo.measure(ConstraintsUtils.createConstraints(constraintsUtils.value, 0, 0, size, 0, 11));
+                return MeasureScope.layout(measureScope1, placeable.width, placeable.height, new MeasureBlock(placeable, 11));
+            }
+            // Handles every switchId other than 0 to 4.
+            default: {
+                Lazy shape = (Lazy) p1;
+                Composer composer = (Composer) p2;
+                int number1 = (int) (Integer) p3;
+                shape.getClass();
+                if ((number1 & 6) == 0) {
+                    number1 |= ((ComposerImpl) composer).changed(shape) ? 4 : 2;
+                }
+                boolean valid = ((number1 & 19) != 18);
+                int force = (number1 & 1);
+                ComposerImpl composerObj1 = (ComposerImpl) composer;
+                if (composerObj1.shouldExecute(force, valid)) {
+                    Modifier2 paddingFrom = ComposeUtils.paddingFrom(ModifierCompanion.DEFAULT, shape);
+                    UninstallScreens.UninstallPage(0, composerObj1, this.block, paddingFrom);
+                } else {
+                    composerObj1.skipToGroupEnd();
+                }
+                return Unit2.UNIT;
+            }
+        }
+    }
+}

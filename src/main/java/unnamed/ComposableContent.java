@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Row content: a weighted column with the first text and the optional second text, then a
+ * gradient-backed button built from thirdText and enabled.
+ */
+public final class ComposableContent implements Function3 {
+    public final Function0 firstContent;
+    public final String firstText;
+    public final ThemeColors2 lazyItem;
+    public final Function0 secondContent;
+    public final String secondText;
+    public final String thirdText;
+    public final boolean enabled;
+
+    public ComposableContent(Function0 function0, Function0 function02, ThemeColors2 themeColors, String firstText, String secondText, String thirdText, boolean enabled) {
+        this.firstContent = function0;
+        this.secondContent = function02;
+        this.lazyItem = themeColors;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.enabled = enabled;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutScope LayoutScope = (LayoutScope) obj;
+        ComposerHandle composerHandle = (ComposerHandle) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        LayoutScope.getClass();
+        // z is false only when bit 16 is set and bit 1 is clear; shouldUpdate decides between
+        // emitting and skipping the group.
+        boolean z = (iIntValue & 17) != 16;
+        Marker2 Marker2 = (Marker2) composerHandle;
+        if (Marker2.shouldUpdate(iIntValue & 1, z)) {
+            ScopeKey fillKey = SizeModifiersKt.fillBothKey;
+            // 16 is the horizontal padding of the row and also the button's start padding.
+            float f = 16;
+            ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
+            ResourceResolver rowPolicy = ResolverFactory.create(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Marker2, 54);
+            int hashCode = Long.hashCode(Marker2.groupKey);
+            androidx.compose.runtime.internal.ue1e keyHolder = Marker2.keyHolder();
+            ChainableFilter rowModifier = MediaUtils2.rememberWithLayout(Marker2, paddedModifier);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey layoutNode2 = DefaultHolders.ioDispatcher;
+            Marker2.startReusableNode();
+            // A node is created only while inserting; otherwise the existing node is reused, so
+            // both paths must emit the same setters in the same order.
+            if (Marker2.inserting) {
+                Marker2.createNode(layoutNode2);
+            } else {
+                Marker2.useNode();
+            }
+            ComposeEmitter.set(Marker2, DefaultHolders.eventHandler, rowPolicy);
+            ComposeEmitter.set(Marker2, DefaultHolders.layoutHelper, keyHolder);
+            ComposeEmitter.setInt(Marker2, Integer.valueOf(hashCode), DefaultHolders.gestureDetector);
+            ComposeEmitter.setDeactivated(Marker2, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(Marker2, DefaultHolders.stateReader, rowModifier);
+            float f2 = 1.0f;
+            // The weight must be positive; 1.0 always passes this check.
+            if (f2 <= 0.0d) {
+                PreconditionChecks.fail("invalid weight; must be greater than zero");
+            }
+            WeightedFlag weightModifier = new WeightedFlag(f2, true);
+            ColumnMeasurePolicy columnPolicy = BoxMeasure.measure(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Marker2, 0);
+            int hashCode2 = Long.hashCode(Marker2.groupKey);
+            androidx.compose.runtime.internal.ue1e keyHolder2 = Marker2.keyHolder();
+            ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(Marker2, weightModifier);
+            Marker2.startReusableNode();
+            if (Marker2.inserting) {
+                Marker2.createNode(layoutNode2);
+            } else {
+                Marker2.useNode();
+            }
+            ComposeEmitter.set(Marker2, DefaultHolders.eventHandler, columnPolicy);
+            ComposeEmitter.set(Marker2, DefaultHolders.layoutHelper, keyHolder2);
+            StringBuilderUtil.emit(hashCode2, Marker2, DefaultHolders.gestureDetector, Marker2, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(Marker2, DefaultHolders.stateReader, columnModifier);
+            LayoutPolicy titleStyle = LayoutPolicy.create(ColorTokens2.textPrimary, 0L, 0L, Color3.gray, null, null, 0L, 0L, 0L, null, 16777211);
+            ThemeColors2 ThemeColors2Var = this.lazyItem;
+            long j = ThemeColors2Var.primary;
+            TextKt.Text(this.firstText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Marker2, 0, 0, 131066);
+            String str = this.secondText;
+            // Each branch opens a group with its own key, so the slot layout stays consistent
+            // whether or not secondText is present.
+            if (str != null) {
+                Marker2.startReplaceableGroup(-1916065829);
+                LayoutPolicy layoutPolicy = ColorTokens2.textSecondary;
+                TextKt.Text(this.secondText, null, ThemeColors2Var.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, Marker2, 0, 0, 131066);
+                Marker2.endGroup(false);
+            } else {
+                Marker2.startReplaceableGroup(-1915844117);
+                Marker2.endGroup(false);
+            }
+            // Closes the column node opened above.
+            Marker2.endGroup(true);
+            ChainableFilter shapedModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingVertical(ModifierCompanion.instance, 32), CornerShapes.allCorners(30));
+            ColorKt[] colors = new ColorKt[2];
+            // Both literals are colour values passed to toColor; together they form the two stops
+            // of the gradient.
+            long j2 = 4294958915L;
+            colors[0] = new ColorKt(Preconditions4.toColor(j2));
+            long j3 = 4293571379L;
+            colors[1] = new ColorKt(Preconditions4.toColor(j3));
+            ChainableFilter gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, ActionHost.fromColors(ListFactory.listOf(colors), 0.0f, 14), null, 6);
+            ChainableFilter buttonModifier = ComposeUtils.paddingWithDefaults(gradientModifier, f, 0.0f, 8, 0.0f, 10);
+            float f3 = 0;
+            // Zero padding on all four sides inside the button.
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(f3, f3, f3, f3);
+            Function0 function0 = this.firstContent;
+            boolean zChanged = Marker2.changed(function0);
+            Function0 function02 = this.secondContent;
+            boolean zChanged2 = zChanged | Marker2.changed(function02);
+            // The click lambda is cached in the slot table. It is rebuilt only when either content
+            // function changed or the slot is empty.
+            Object objNextSlot = Marker2.nextSlot();
+            if (zChanged2 || objNextSlot == ComposerEmpty.EMPTY) {
+                objNextSlot = new ComposeLambda(function0, function02, 1);
+                Marker2.updateValue(objNextSlot);
+            }
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, AppHelpers.rememberResettableHolder(1142357327, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Marker2), Marker2, 12607488, 6, 876);
+            // Closes the row node.
+            Marker2.endGroup(true);
+        } else {
+            // Nothing has changed, so the whole group is skipped.
+            Marker2.skipToGroupEnd();
+        }
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposableInvoker2 extends LambdaBase implements Function2 {
+    final int $$changed;
+    final ComposableOwner owner;
+
+    public final void invoke(Marker2 marker2, int i) {
+        // Bit 0 is set on the changed flags before they pass to markChanged. The other bits pass
+        // through unchanged.
+        this.owner.compose(marker2, ActionIds.markChanged(this.$$changed | 1));
+    }
+
+    public ComposableInvoker2(ComposableOwner composableOwner, int i) {
+        super(2);
+        this.owner = composableOwner;
+        this.$$changed = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Marker2) obj, ((Number) obj2).intValue());
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComposableInvoker4 extends Lambda implements Function2 {
+    final ComposeOwner $owner;
+    final LinkHandler $uriHandler;
+    final Function2 $content;
+    final int $$changed;
+
+    /**
+     * The second argument is unboxed from a Number to an int.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        this.invoke((Marker2) p1, ((Number) p2).intValue());
+        return UnitMarker.UNIT;
+    }
+
+    public ComposableInvoker4(ComposeOwner owner, LinkHandler uriHandler, Function2 content, int changed) {
+        super(2);
+        this.$owner = owner;
+        this.$uriHandler = uriHandler;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Re-runs ProvideCommonLocals with the captured arguments. The captured changed bits get bit 1
+     * set before conversion.
+     */
+    public final void invoke(Marker2 composer, int n) {
+        CompositionLocals.ProvideCommonLocals(this.$owner, this.$uriHandler, this.$content, composer, ActionIds.changedFlags(this.$$changed | 1));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Composable step that adds press and click handling to the given modifier.
+ */
+public final class ComposableLambda implements Function3 {
+   public final boolean expanded;
+   public final Scope scope;
+   public final ClickableState state;
+   public final PressState pressState;
+   public final Function0 onClick;
+
+   public ComposableLambda(Scope scope, ClickableState state, boolean expanded, PressState pressState, Function0 onClick) {
+      this.scope = scope;
+      this.state = state;
+      this.expanded = expanded;
+      this.pressState = pressState;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArgument, Object changed) {
+      ChainableFilter modifier = (ChainableFilter)receiver;
+      Marker2 composer = (Marker2)composerArgument;
+      ((Number)changed).intValue();
+      GroupComposer groupComposer = (GroupComposer)composer;
+      // The fixed group key must pair with endGroup before returning; an early exit would
+      // unbalance the composer.
+      groupComposer.startGroup(-1525724089);
+      // The config is created only when the slot is empty, on first composition, and reused after
+      // that.
+      Object remembered = groupComposer.rememberedValue();
+      ChatConfig config = (ChatConfig)(remembered == ComposerEmpty.INSTANCE ? GeneralHelpers.createChatConfig(groupComposer) : remembered);
+      ChainableFilter base = ModifierFactory.create(ModifierCompanion.INSTANCE, config, this.scope);
+      PressState pressState = this.pressState;
+      Function0 onClick = this.onClick;
+      ClickableState state = this.state;
+      boolean expanded = this.expanded;
+      // The press lambda gets the same config used to build base, so both share one instance.
+      ChainableFilter result = base.combineWith(new PressLambda(state, config, null, expanded, pressState, onClick));
+      groupComposer.endGroup(false);
+      return result;
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import chatpdf.pro.R;
+
+// Sets Compose content on an activity, reusing an existing ComposeView child when there is one.
+public abstract class ComposeActivityUtil {
+
+    /**
+     * -2 is WRAP_CONTENT, used for both width and height.
+     */
+    public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+
+    public static void setComposeContent(ComponentActivity activity, RecomposeScopeLambda content) {
+        ViewGroup rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+
+        // Only the first child of the content view is checked for reuse.
+        View composeView = rootView.getChildAt(0);
+        ComposeView composeViewCast = null;
+        if (composeView instanceof ComposeView) {
+            composeViewCast = (ComposeView) composeView;
+        }
+
+        if (composeViewCast != null) {
+            // The parent context is cleared before setContent on both paths.
+            composeViewCast.setParentCompositionContext(null);
+            composeViewCast.setContent(content);
+        } else {
+            ComposeView rootComposeView = new ComposeView(activity, null, 0, 6, null);
+            rootComposeView.setParentCompositionContext(null);
+            rootComposeView.setContent(content);
+
+            // Make the activity the view-tree owner where none is set yet.
+            View decorView = activity.getWindow().getDecorView();
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, activity);
+            }
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, activity);
+            }
+            if (ViewTreeSavedState.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+            }
+
+            activity.setContentView(rootComposeView, DEFAULT_LAYOUT_PARAMS);
+        }
+    }
+}

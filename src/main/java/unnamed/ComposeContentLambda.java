@@ -1,0 +1,148 @@
+package unnamed;
+
+public final class ComposeContentLambda implements Function3 {
+   public final long delayMillis;
+   public final long durationMillis;
+   public final long intervalMillis;
+   public final LayoutParams shape;
+   public final long offset;
+   public final int count;
+   public final boolean enabled;
+   public final int gravity;
+   public final int flags;
+   public final boolean reversed;
+   public final long seed;
+   public final Function1 onChange;
+   public final TextStyle textStyle;
+   public final MutableState2 stateHolder;
+   public final MutableState2 selectedState;
+
+   public ComposeContentLambda(long delayMillis, long durationMillis, long intervalMillis, LayoutParams shape, long offset, int count, boolean enabled, int gravity, int flags, boolean reversed, long seed, Function1 onChange, TextStyle textStyle, MutableState2 stateHolder, MutableState2 selectedState) {
+      this.delayMillis = delayMillis;
+      this.durationMillis = durationMillis;
+      this.intervalMillis = intervalMillis;
+      this.shape = shape;
+      this.offset = offset;
+      this.count = count;
+      this.enabled = enabled;
+      this.gravity = gravity;
+      this.flags = flags;
+      this.reversed = reversed;
+      this.seed = seed;
+      this.onChange = onChange;
+      this.textStyle = textStyle;
+      this.stateHolder = stateHolder;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      Modifier2 modifier = (Modifier2)modifierArg;
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      // Throws NullPointerException if the modifier is null.
+      modifier.getClass();
+      int dirty = changed;
+      boolean flag;
+      // When the caller passes no change bits for the modifier (bits 2 and 4 clear), the composer
+      // compares it itself: 4 means changed, 2 means unchanged.
+      if((changed & 6) == 0) {
+         if(((ComposerImpl)composer).changed(modifier)) {
+            flag = true;
+         } else {
+            flag = false;
+         }
+
+         dirty = changed | (!flag?2:4);
+      }
+
+      boolean shouldRun;
+      // The body is skipped only when the masked bits equal exactly 18. For example, changed=0
+      // with an unchanged modifier gives dirty=2, and 2 & 19 = 2, so the body runs.
+      if((dirty & 19) != 18) {
+         shouldRun = true;
+      } else {
+         shouldRun = false;
+      }
+
+      if(((ComposerImpl)composer).shouldExecute(dirty & 1, shouldRun)) {
+         // Slots are read by position, so these nextSlot calls must stay in the same order on
+         // every composition. Reordering them would hand values to the wrong casts.
+         Object slot = ((ComposerImpl)composer).nextSlot();
+         EmptySlot empty = ComposerEmpty.EMPTY;
+         if(slot == empty) {
+            // This flag state is created once as false and then reused on later compositions.
+            slot = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+            ((ComposerImpl)composer).updateValue(slot);
+         }
+
+         MutableState2 flagState = (MutableState2)slot;
+         Object styleSlot = ((ComposerImpl)composer).nextSlot();
+         if(styleSlot == empty) {
+            // Seeded from textStyle only when the slot is empty; later textStyle changes do not
+            // reset this state.
+            styleSlot = androidx.compose.runtime.ue1b.ม(this.textStyle);
+            ((ComposerImpl)composer).updateValue(styleSlot);
+         }
+
+         MutableState2 styleState = (MutableState2)styleSlot;
+         AnnotatedString text = (AnnotatedString)this.stateHolder.getValue();
+         // Comparing a constant false normally reports no change, so the handler is rebuilt mainly
+         // when its slot is empty.
+         flag = ((ComposerImpl)composer).changed(false);
+         Object handlerSlot = ((ComposerImpl)composer).nextSlot();
+         if(flag || handlerSlot == empty) {
+            handlerSlot = new ActionDispatcher10(this.selectedState);
+            ((ComposerImpl)composer).updateValue(handlerSlot);
+         }
+
+         Modifier2 handledModifier = FileHelper.applyHandler(modifier, (Function1)handlerSlot);
+         Object callbackSlot = ((ComposerImpl)composer).nextSlot();
+         if(callbackSlot == empty) {
+            callbackSlot = new CallbackAdapter(flagState, 5);
+            ((ComposerImpl)composer).updateValue(callbackSlot);
+         }
+
+         Modifier2 finalModifier = AppHelper.addCallbackModifier(handledModifier, (Function1)callbackSlot);
+         flag = ((ComposerImpl)composer).changed(this.reversed);
+         boolean seedChanged = ((ComposerImpl)composer).changed(this.seed);
+         boolean anyChanged;
+         // The non-short-circuit | makes sure every changed() call runs, so each call consumes its
+         // slot and later slot reads stay aligned.
+         if(flag | seedChanged) {
+            anyChanged = true;
+         } else {
+            anyChanged = false;
+         }
+
+         if(anyChanged | ((ComposerImpl)composer).changed(this.gravity)) {
+            anyChanged = true;
+         } else {
+            anyChanged = false;
+         }
+
+         if(anyChanged | ((ComposerImpl)composer).changed(this.onChange)) {
+            anyChanged = true;
+         } else {
+            anyChanged = false;
+         }
+
+         slot = ((ComposerImpl)composer).nextSlot();
+         // Rebuilt when reversed, seed, gravity or onChange changes, or on first composition.
+         if(anyChanged || slot == empty) {
+            slot = new SizeShrinkFunction(this.reversed, this.seed, this.gravity, this.onChange, styleState, flagState);
+            ((ComposerImpl)composer).updateValue(slot);
+         }
+
+         Function1 sizeFunction = (Function1)slot;
+         // The style is read from styleState rather than textStyle, so updates written into that
+         // state take effect on the next composition.
+         TextStyle currentStyle = (TextStyle)styleState.getValue();
+         TextLayout.layoutText(text, finalModifier, this.delayMillis, this.durationMillis, this.intervalMillis, this.shape, this.offset, this.count, this.enabled, this.gravity, this.flags, (Function1)null, sizeFunction, currentStyle, composer, 0, 0, 65544);
+      } else {
+         ((ComposerImpl)composer).skipToGroupEnd();
+      }
+
+      return Unit2.UNIT;
+   }
+}

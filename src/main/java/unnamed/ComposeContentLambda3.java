@@ -1,0 +1,160 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+/**
+ * A single class backs several Compose lambdas, chosen by id. The second and third constructors
+ * fix ids 1 and 2. The first constructor takes id 0 or any other value, which goes to the
+ * draggable branch.
+ */
+public final class ComposeContentLambda3 implements Function3 {
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+    public final int id;
+
+    public ComposeContentLambda3(Object obj, boolean z, Object obj2, int i) {
+        this.id = i;
+        this.first = obj;
+        this.flag = z;
+        this.second = obj2;
+    }
+
+    /**
+     * Id 1 measures a child against widths and heights held in two state lists.
+     */
+    public ComposeContentLambda3(boolean z, StateList stateList, StateList stateList2) {
+        this.id = 1;
+        this.flag = z;
+        this.first = stateList;
+        this.second = stateList2;
+    }
+
+    /**
+     * Id 2 draws a button label followed by an arrow that may be animated.
+     */
+    public ComposeContentLambda3(AppColors appColors, String str, boolean z) {
+        this.id = 2;
+        this.first = appColors;
+        this.second = str;
+        this.flag = z;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 0:
+                ChatState chatState = (ChatState) this.first;
+                Function1 function1 = (Function1) this.second;
+                ComposeScope scope = (ComposeScope) obj;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                int intValue = ((Integer) obj3).intValue();
+                scope.getClass();
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    AnimatedColor messagesState = AppHelper.observeLiveDataAsState(chatState.messages, composerImpl);
+                    AnimatedColor loadedState = AppHelper.observeLiveDataAsState(chatState.loaded, composerImpl);
+                    // Both LiveData values may still be null before their first emission, and they
+                    // are passed through unchanged.
+                    UiComponentsKt.ActionButtonRow(chatState, (Boolean) messagesState.getValue(), true, false, (Boolean) loadedState.getValue(), true, this.flag, function1, composerImpl, 196992, 8);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            case 1:
+                StateList stateList = (StateList) this.first;
+                StateList stateList2 = (StateList) this.second;
+                Density density = (Density) obj;
+                MeasureTarget measureTarget = (MeasureTarget) obj2;
+                PackedConstraints constraints = (PackedConstraints) obj3;
+                long constraintsValue = constraints.value;
+                // The stored width and height are clamped into the incoming constraints. For
+                // example, a stored width of 500 against a maximum of 400 gives 400.
+                int width = ConstraintMath.constrainWidth(((MutableIntHolder) stateList).getIntValue(), constraintsValue);
+                long constraintsValue2 = constraints.value;
+                int height = ConstraintMath.constrainHeight(((MutableIntHolder) stateList2).getIntValue(), constraintsValue2);
+                // With flag set, the width is pinned to the clamped value, so minimum and maximum
+                // are equal. Otherwise the incoming width range is kept. The height bound is the
+                // clamped stored height.
+                int minWidth = this.flag ? width : PackedConstraints.getMinWidth(constraintsValue2);
+                int maxWidth = !this.flag ? PackedConstraints.getMaxWidth(constraintsValue2) : width;
+                PlacedNode placedNode = measureTarget.measure(PackedConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
+                // The layout takes exactly the measured child's size.
+                return Density.layout(density, placedNode.width, placedNode.height, new PlaceAction(placedNode, 4));
+            case 2:
+                AppColors colors = (AppColors) this.first;
+                String label = (String) this.second;
+                WeightModifier Button = (WeightModifier) obj;
+                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                int intValue2 = ((Integer) obj3).intValue();
+                Button.getClass();
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    LayoutPolicy create = LayoutPolicy.create(ColorTokens2.surface, 0L, 0L, Color3.DARK, null, null, 0L, 0L, 0L, null, 16777211);
+                    TextKt.Text(label, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 0, 0, 131066);
+                    float floatValue;
+                    // When flag is set, the arrow's x offset moves between 0 and 4 in a 600 ms
+                    // tween that reverses forever. When it is not set, the offset is 0. Both
+                    // branches open a group, so the slot structure stays consistent when flag
+                    // changes.
+                    if (this.flag) {
+                        composerImpl2.startReplaceGroup(-1353356379);
+                        floatValue = ((Number) ((MutableLiveData2) ConfigBase.animateFloat(ConfigBase.rememberTransition("arrowAnimation", composerImpl2, 0), 0.0f, 4.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(600, 0, null, 6), RepeatDirection.Reverse, 4), "arrowOffsetX", composerImpl2, 29112, 0).valueState).getValue()).floatValue();
+                        composerImpl2.endGroup(false);
+                    } else {
+                        composerImpl2.startReplaceGroup(-1352781887);
+                        composerImpl2.endGroup(false);
+                        floatValue = 0.0f;
+                    }
+                    IconPainter painter = PainterResources.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
+                    // The arrow gets 4 start padding, is shifted by the animated offset, and has
+                    // 16 padding all round.
+                    ChainableFilter iconModifier = SizeModifiersKt.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
+                    long primary = colors.primary;
+                    AppUtils2.drawIconButton(painter, "", iconModifier, null, null, 0.0f, new ArrowStroke(primary, 5), composerImpl2, 56, 56);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            default:
+                SearchState searchState = (SearchState) this.first;
+                MutableState mutableState = searchState.expanded;
+                InteractionSource interactionSource = (InteractionSource) this.second;
+                ChainableFilter draggable = (ChainableFilter) obj;
+                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj2);
+                ((Integer) obj3).getClass();
+                composerImpl3.startReplaceGroup(-2137546592);
+                // Drag direction is reversed only for horizontal orientation in right-to-left
+                // layouts. Vertical drags always keep normal direction.
+                boolean isRtl = composerImpl3.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+                boolean normalDirection = ((Orientation) ((MutableLiveData2) mutableState).getValue()) == Orientation.Vertical || !isRtl;
+                boolean changed = composerImpl3.changed(searchState);
+                Object rememberedValue = composerImpl3.rememberedValue();
+                PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+                // The delta handler is rebuilt when searchState changes or when the slot still
+                // holds the empty sentinel.
+                if (changed || rememberedValue == preferenceSerializer) {
+                    rememberedValue = new ActionDispatcher(searchState, 5);
+                    composerImpl3.updateRememberedValue(rememberedValue);
+                }
+                MutableState onDeltaState = androidx.compose.runtime.ue1b.ฦ((Function1) rememberedValue, composerImpl3);
+                Object rememberedValue2 = composerImpl3.rememberedValue();
+                // The drag state is created once and reads the current handler through
+                // onDeltaState, so it survives changes to searchState.
+                if (rememberedValue2 == preferenceSerializer) {
+                    DefaultDragState dragState = new DefaultDragState(new StateUpdateHandler(onDeltaState, 29));
+                    composerImpl3.updateRememberedValue(dragState);
+                    rememberedValue2 = dragState;
+                }
+                StateHolder stateHolder = (StateHolder) rememberedValue2;
+                boolean changedInstance = composerImpl3.changed(stateHolder) | composerImpl3.changed(searchState);
+                Object rememberedValue3 = composerImpl3.rememberedValue();
+                if (changedInstance || rememberedValue3 == preferenceSerializer) {
+                    rememberedValue3 = new ClickHandler(stateHolder, searchState);
+                    composerImpl3.updateRememberedValue(rememberedValue3);
+                }
+                // Dragging is enabled only when flag is set and the offset is not zero.
+                ChainableFilter result = DraggableKt.draggable((ClickHandler) rememberedValue3, (Orientation) ((MutableLiveData2) mutableState).getValue(), this.flag && ((AbstractMutableFloatState) searchState.offset).getFloatValue() != 0.0f, normalDirection, interactionSource);
+                composerImpl3.endGroup(false);
+                return result;
+        }
+    }
+}

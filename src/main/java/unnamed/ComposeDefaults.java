@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Layout helpers plus two prebuilt tables of nine alignment policies each, one table per isM3
+ * value.
+ */
+public abstract class ComposeDefaults {
+
+    public static final LayoutMeasurePolicy2 defaultTransition = LayoutMeasurePolicy2.STACK;
+
+    public static final AlignmentPolicyTable enabledColors = createColorMap(true);
+
+    public static final AlignmentPolicyTable disabledColors = createColorMap(false);
+
+    /**
+     * Positions a MeasuredBox within an area of size [boxWidth] by [boxHeight]
+     * based on its alignment data, falling back to [defaultAlignment].
+     */
+    public static final void applyNodePlacement(PlacementSupport placeable, MeasuredBox node, LayoutInfo layoutInfo,
+                                         LayoutDirectionMode layoutDirection, int boxWidth, int boxHeight, Alignment22 defaultAlignment) {
+        Object nodeAlignmentData = layoutInfo.getLayoutData();
+        AlignmentData value = nodeAlignmentData instanceof AlignmentData ? (AlignmentData) nodeAlignmentData : null;
+        Alignment22 alignment = value != null ? value.alignment : null;
+
+        if (alignment == null) {
+            alignment = defaultAlignment;
+        }
+        // Width goes in the high 32 bits and height in the low 32 bits. For example, 100 by 40
+        // packs to (100L << 32) | 40. The mask stops a negative height from sign-extending into
+        // the width bits.
+        long boxSize = ((long) node.width << 32) | (((long) node.height) & 0xFFFFFFFFL);
+        long areaSize = (((long) boxWidth) << 32) | (((long) boxHeight) & 0xFFFFFFFFL);
+
+        long alignedPosition = alignment.align(boxSize, areaSize, layoutDirection);
+        PlacementSupport.placeAtPacked(placeable, node, alignedPosition);
+    }
+
+    public static final AlignmentPolicyTable createColorMap(boolean isM3) {
+        AlignmentPolicyTable colorMap = new AlignmentPolicyTable(9);
+        colorMap.put(SentinelNode.TOP_LEFT, new AlignedMeasurePolicy(SentinelNode.TOP_LEFT, isM3));
+        colorMap.put(SentinelNode.TOP_CENTER, new AlignedMeasurePolicy(SentinelNode.TOP_CENTER, isM3));
+        colorMap.put(SentinelNode.TOP_RIGHT, new AlignedMeasurePolicy(SentinelNode.TOP_RIGHT, isM3));
+        colorMap.put(SentinelNode.CENTER_LEFT, new AlignedMeasurePolicy(SentinelNode.CENTER_LEFT, isM3));
+        colorMap.put(SentinelNode.CENTER, new AlignedMeasurePolicy(SentinelNode.CENTER, isM3));
+        colorMap.put(SentinelNode.CENTER_RIGHT, new AlignedMeasurePolicy(SentinelNode.CENTER_RIGHT, isM3));
+        colorMap.put(SentinelNode.BOTTOM_LEFT, new AlignedMeasurePolicy(SentinelNode.BOTTOM_LEFT, isM3));
+        colorMap.put(SentinelNode.BOTTOM_CENTER, new AlignedMeasurePolicy(SentinelNode.BOTTOM_CENTER, isM3));
+        colorMap.put(SentinelNode.BOTTOM_RIGHT, new AlignedMeasurePolicy(SentinelNode.BOTTOM_RIGHT, isM3));
+        return colorMap;
+    }
+
+    /**
+     * Tokens missing from the table get a fresh, uncached policy on every call.
+     */
+    public static final Alignment2 getMapper(Alignment22 alignmentToken, boolean isM3) {
+        Alignment2 mapped = (Alignment2) (isM3 ? enabledColors : disabledColors).get(alignmentToken);
+
+        if (mapped == null) {
+            mapped = new AlignedMeasurePolicy(alignmentToken, isM3);
+        }
+        return mapped;
+    }
+
+    /**
+     * Emits a layout node using [defaultTransition] as its measure policy and
+     * the given modifier.
+     */
+    public static final void composeDefaults(ChainableFilter modifier, Marker2 composer, int flags) {
+        int $changed = flags;
+        ComposerSession $composer = (ComposerSession) composer;
+        // The group key must stay constant so Compose matches this group across recompositions.
+        $composer.startRestartGroup(-211209833);
+
+        // When the caller gives no change info for modifier (bits 1–2 clear), it is compared here.
+        // 4 means changed and 2 means unchanged.
+        if ((flags & 6) == 0) {
+            $changed |= $composer.changed(modifier) ? 4 : 2;
+        }
+
+        // The low two bits equal 2 only when modifier is known to be unchanged, which allows the
+        // body to be skipped.
+        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            $composer.skipToGroupEnd();
+        } else {
+            int compositeKeyHash = Long.hashCode($composer.key);
+            ChainableFilter materialized = MediaUtils2.rememberWithLayout($composer, modifier);
+            androidx.compose.runtime.internal.ue1e measurePolicy = $composer.currentLocalMap();
+            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            $composer.ensureReady();
+            // A node is created while inserting; otherwise the existing node is reused and
+            // updated.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeEmitter.updateNode($composer, DefaultHolders.eventHandler, defaultTransition);
+            ComposeEmitter.updateNode($composer, DefaultHolders.layoutHelper, measurePolicy);
+            ComposeEmitter.initNode($composer, DefaultHolders.clipboardHandler);
+            ComposeEmitter.updateNode($composer, DefaultHolders.stateReader, materialized);
+            ComposeEmitter.updateIntNode($composer, compositeKeyHash, DefaultHolders.gestureDetector);
+            $composer.endNode(true);
+        }
+
+        RestartScope scopeUpdate = $composer.getCurrentScope();
+        if (scopeUpdate != null) {
+            // The restart lambda keeps the same modifier and flags, so this function can be re-run
+            // on its own.
+            scopeUpdate.updateScope = new ComposeScopeUpdater(modifier, flags, 1);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+public abstract class ComposeHelpersKt {
+    public static final int NONE = 0;
+
+    static {
+        ValueFactory valueFactory = new ValueFactory(9);
+        new LocalHolder(valueFactory);
+    }
+
+    public static final void RenderItem(BaseContextHolder item, Marker2 composer, int changed) {
+        item.getClass();
+        GroupComposer composerImpl = (GroupComposer) composer;
+        composerImpl.startGroup(879983295);
+        // The item gets a bit pair: 4 when its instance changed, 2 when not, ORed onto the
+        // caller's bits.
+        int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
+        // The body runs unless the item's pair reads exactly unchanged (2).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            IconPainter icon = item.icon;
+            UiModifier modifier = SizeModifiers.size(UiModifiers.ROOT, IconSizes.DEFAULT).then((UiModifier) item.modifier);
+            ScaleMode scaleMode = item.scaleMode;
+            TintColor tint = item.tint;
+            // A tint filter is only built when a tint color is set.
+            LengthSpec tintFilter;
+            if (tint != null) {
+                long color = tint.value;
+                tintFilter = new LengthSpec(color, 5);
+            } else {
+                tintFilter = null;
+            }
+            ImageComposables.image(icon, null, modifier, null, scaleMode, 0.0F, tintFilter, composerImpl, 8, 40);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda re-runs with the same item and caller bits.
+            endRestartGroup.updateScope = new ItemUpdate(item, changed, 2);
+        }
+    }
+
+    public static final void RenderPane(boolean isFoldVisible, UiModifier modifier, IconPainter foldedIcon, IconPainter unfoldedIcon, String foldedDesc, String unfoldedDesc, UiModifier foldedModifier, LengthSpec paneContent, Marker2 composer, int changed) {
+        foldedIcon.getClass();
+        unfoldedIcon.getClass();
+        GroupComposer composerImpl = (GroupComposer) composer;
+        composerImpl.startGroup(1872504060);
+        // Each parameter gets a pair of change bits unless the caller already supplied them.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(isFoldVisible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // A caller bit of 512 selects instance comparison instead of equality for this icon.
+            dirty |= (((changed & 512) == 0 ? composerImpl.changed(foldedIcon) : composerImpl.changedInstance(foldedIcon)) ? 256 : 128);
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= (((changed & 4096) == 0 ? composerImpl.changed(unfoldedIcon) : composerImpl.changedInstance(unfoldedIcon)) ? 2048 : 1024);
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= (composerImpl.changed(foldedDesc) ? 16384 : 8192);
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= (composerImpl.changed(unfoldedDesc) ? 131072 : 65536);
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= (composerImpl.changed(foldedModifier) ? 1048576 : 524288);
+        }
+        if ((12582912 & changed) == 0) {
+            // The shared default shape and the constant 450 are compared like parameters so that
+            // every slot stays aligned.
+            dirty |= (composerImpl.changed(ComposeDefaults.DefaultShape) ? 8388608 : 4194304);
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= (composerImpl.changed(paneContent) ? 67108864 : 33554432);
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= (composerImpl.changedInt(450) ? 536870912 : 268435456);
+        }
+        // Each of the ten parameters has a 3-bit slot. The mask picks each slot's unchanged bit
+        // plus bit 0, so the body is skipped only when every slot reads unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
+            // The callee's flags keep the first two slots in place. They shift the slot at bits
+            // 28-30 down to bits 7-9 and add the fixed bits 3072.
+            ComposeUiHelpers.PreviewToggle(isFoldVisible, modifier, ROPropertiesKt.rememberResettableHolder(-987808222, new ShowDialogAction(unfoldedIcon, foldedIcon, unfoldedDesc, foldedDesc, foldedModifier, paneContent, 2), composerImpl), composerImpl, (dirty & 14) | 3072 | (dirty & 112) | (dirty >> 21 & 896));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda re-runs with the same arguments and the caller's original bits.
+            endRestartGroup.updateScope = new RenderPaneUpdate(isFoldVisible, modifier, foldedIcon, unfoldedIcon, foldedDesc, unfoldedDesc, foldedModifier, paneContent, changed);
+        }
+    }
+}

@@ -1,0 +1,359 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import chatpdf.pro.R;
+
+import com.lanredex.sticker.StickerView;
+import com.zalratec.pdf.function.read.PDFReadingLayout;
+import com.zalratec.pdf.function.read.ReadingFragment;
+import com.zalratec.pdf.function.read.ReadingLayout;
+import com.obmeren.pdf.ui.widget.NativeAdView;
+
+/**
+ * One two-argument function whose behaviour is chosen by kind. The types of first, second and both
+ * call arguments depend on that kind, so a mismatched pairing fails with a ClassCastException
+ * inside invoke.
+ */
+public final class ComposeLambda2 implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda2(final int kind, final Object first, final Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The third argument is not used; the fourth selects the branch.
+    public ComposeLambda2(final Object first, final Object second, final int flags, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds kind 1, which reads first as the action and second as the controller.
+     */
+    public ComposeLambda2(final NoArgFunction action, final ScreenController controller) {
+        this.kind = 1;
+        this.first = action;
+        this.second = controller;
+    }
+
+    @Override
+    public final Object invoke(final Object arg1, final Object arg2) {
+        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Starts as View.INVISIBLE (4); only kind 3 switches it to VISIBLE (0).
+        int visibility = 4;
+        PackedOffset offset = null;
+        final boolean defaultFlag = false;
+        final UnitMarker unit = UnitMarker.UNIT;
+        final Object second = this.second;
+        final Object first = this.first;
+        switch (this.kind) {
+            // Any kind not listed below, including values outside 0 to 12, lands here and must
+            // therefore carry a SelectionMenuState and a MenuController.
+            default: {
+                final SelectionMenuState state = (SelectionMenuState) first;
+                final MenuController controller = (MenuController) second;
+                final MenuScope scope = (MenuScope) arg1;
+                final Context context = (Context) arg2;
+                final boolean hasSelection = state.hasSelection();
+                final SelectionItem item = state.getSelectedItem();
+                final String text = item != null ? item.text : null;
+                final PackedOffset anchor = state.anchorPosition;
+                // Without an anchor the menu is shown with a null offset.
+                if (anchor != null) {
+                    final long packed = anchor.packedValue;
+                    final UnitConverter converter = state.converter;
+                    // The anchor holds two 32-bit ints, high half and low half, and each is
+                    // converted on its own before repacking. For example, (3L << 32) | 5 splits
+                    // into 3 and 5.
+                    final long converted = OffsetPacking.pack(converter.convert((int) (packed >> 32)),
+                            converter.convert((int) (packed & 0xffffffffL)));
+                    offset = new PackedOffset(converted);
+                }
+                ContextMenus.show(scope, context, hasSelection, text, offset, state.options,
+                        new MenuActionLambda(25, state, controller, context));
+                return unit;
+            }
+            case 12: {
+                final ActionHost host = (ActionHost) first;
+                final Drawable drawable = (Drawable) second;
+                final Marker2 composer = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                host.setIcon(drawable, composer, ActionIds.keyFor(49));
+                return unit;
+            }
+            case 11: {
+                final NoArgFunction action = (NoArgFunction) first;
+                final ValueState state = (MutableValueState) second;
+                final Marker2 marker = (Marker2) arg1;
+                final int changed = (Integer) arg2;
+                // If the low two bits equal 2, the body runs only when the composer asks for it,
+                // and bit 0 is passed as the force flag. For example, changed = 2 gives false and
+                // 0, changed = 3 gives true and 1, and changed = 0 gives true and 0.
+                final boolean shouldRun = (changed & 0x3) != 0x2;
+                final int forceFlag = changed & 0x1;
+                final ComposerEngine composer = (ComposerEngine) marker;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    // Statuses 1 to 4 each open a group under its own key. Any other status opens
+                    // an empty group, so each key must stay unique to its branch.
+                    final int status = ((DiagnosticsState) state.getValue()).status;
+                    if (status != 1) {
+                        if (status != 2) {
+                            if (status != 3) {
+                                if (status != 4) {
+                                    composer.startReplaceableGroup(5448839);
+                                    composer.setSkipping(false);
+                                }
+                                else {
+                                    composer.startReplaceableGroup(-2078035839);
+                                    ViewModelScreens.ActionButton(action, composer, 0);
+                                    composer.setSkipping(false);
+                                }
+                            }
+                            else {
+                                composer.startReplaceableGroup(-2078038813);
+                                ViewModelScreens.Footer(action, composer, 0);
+                                composer.setSkipping(false);
+                            }
+                        }
+                        else {
+                            composer.startReplaceableGroup(-2078041853);
+                            ViewModelScreens.TopSection(action, composer, 0);
+                            composer.setSkipping(false);
+                        }
+                    }
+                    else {
+                        composer.startReplaceableGroup(-2078044831);
+                        ViewModelScreens.Toolbar(action, composer, 0);
+                        composer.setSkipping(false);
+                    }
+                }
+                else {
+                    composer.skipToGroupEnding();
+                }
+                return unit;
+            }
+            case 10: {
+                final ChainableFilter modifier = (ChainableFilter) first;
+                final Boolean value = (Boolean) second;
+                final Marker2 composer = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                CollectionUtils.renderItem(modifier, value, composer, ActionIds.keyFor(7));
+                return unit;
+            }
+            case 9: {
+                final AnimatingItem item = (AnimatingItem) first;
+                final ObjectHolder holder = (ObjectHolder) second;
+                final Marker2 marker = (Marker2) arg1;
+                final int changed = (Integer) arg2;
+                // defaultFlag is always false, so this matches the plain test used in case 11.
+                final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
+                final int forceFlag = changed & 0x1;
+                final ComposerEngine composer = (ComposerEngine) marker;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    AppUtils4.SlideContent(item, new DialogDismissAction(holder, 7), null, composer, 48);
+                }
+                else {
+                    composer.skipToGroupEnding();
+                }
+                return unit;
+            }
+            case 8: {
+                final SocialApp app = (SocialApp) first;
+                final NoArgFunction action = (NoArgFunction) second;
+                final Marker2 composer = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                ShareSheetKt.shareTargetItem(app, action, composer, ActionIds.keyFor(1));
+                return unit;
+            }
+            case 7: {
+                final ItemProvider provider = (ItemProvider) first;
+                final UnaryFunction callback = (UnaryFunction) second;
+                final Marker2 marker = (Marker2) arg1;
+                final int changed = (Integer) arg2;
+                final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
+                final int forceFlag = changed & 0x1;
+                final ComposerEngine composer = (ComposerEngine) marker;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    AppUtils3.LabelBox(SizeModifiersKt.fillWidth(companion, 1.0F), ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).secondary, null, null, null,
+                            null, 0.0F, AppHelpers.rememberResettableHolder(1492856483, new ComposeLambda4(provider, callback, 20), composer),
+                            composer, 12582918, 124);
+                }
+                else {
+                    composer.skipToGroupEnding();
+                }
+                return unit;
+            }
+            case 6: {
+                final ExpansionUiState uiState = (ExpansionUiState) first;
+                final ExpansionViewModel viewModel = (ExpansionViewModel) second;
+                final Marker2 composer = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                PodcastScreenKt.PodcastContent(uiState, viewModel, composer, ActionIds.keyFor(1));
+                return unit;
+            }
+            case 5: {
+                final UnaryFunction onClose = (UnaryFunction) first;
+                final PayViewState uiState = (PayViewUiState) second;
+                final Marker2 marker = (Marker2) arg1;
+                final int changed = (Integer) arg2;
+                final boolean shouldRun = (changed & 0x3) != 0x2;
+                final int forceFlag = changed & 0x1;
+                final ComposerEngine composer = (ComposerEngine) marker;
+                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
+                    final LayoutPolicy policy = CompositionResolver.resolve(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    final int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    final var localMap = composer.localMap();
+                    final ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
+                    SpecHolder.DEFAULT_SPEC.getClass();
+                    final ComposeKey constructor = DefaultHolders.ioDispatcher;
+                    // On first composition a new node is built from the constructor, otherwise the
+                    // current node is reused. The setters that follow apply in both cases.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeEmitter.set(composer, DefaultHolders.eventHandler, policy);
+                    ComposeEmitter.set(composer, DefaultHolders.layoutHelper, localMap);
+                    ComposeEmitter.setInt(composer, keyHash, DefaultHolders.gestureDetector);
+                    ComposeEmitter.init(composer, DefaultHolders.clipboardHandler);
+                    ComposeEmitter.set(composer, DefaultHolders.stateReader, rememberWithLayout);
+                    // The literal weight 1.0 always passes. Changing it to zero or below makes
+                    // require run.
+                    if (!(1.0F > 0.0)) {
+                        PreconditionChecks.require("invalid weight; must be greater than zero");
+                    }
+                    ProduceStateHelper.add(composer, new WeightedFlag(1.0F, true));
+                    final IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
+                    final ChainableFilter insetModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
+                    // Reuse the remembered click handler unless the callback changed.
+                    final boolean callbackChanged = composer.changed(onClose);
+                    Object onClick = composer.rememberedValue();
+                    // The EMPTY sentinel means nothing has been remembered yet, which is the first
+                    // composition.
+                    if (callbackChanged || onClick == ComposerSentinel.EMPTY) {
+                        onClick = new ForwardingLambda(2, onClose);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    final ChainableFilter clickModifier = ModifierUtils.clickableWithDoubleTap(insetModifier, false, false, (NoArgFunction) onClick, composer, 0, 15);
+                    final float floatValue = ((AbstractMutableFloatState) uiState.floatState).getFloatValue();
+                    final long value = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).value;
+                    final IconTint tint = new IconTint(value, 5);
+                    AppUtils2.drawIconButton(painter, "close", clickModifier, null, IconSizes.MEDIUM, floatValue, tint,
+                            composer, 24632, 8);
+                    composer.setSkipping(true);
+                }
+                else {
+                    composer.skipToGroupEnding();
+                }
+                return unit;
+            }
+            case 4: {
+                final FloatHolder accumulated = (FloatHolder) first;
+                final SpringState spring = (SpringState) second;
+                final float floatValue = (Float) arg1;
+                ((Float) arg2).getClass();
+                // arg1 is a running total. Only the part not yet consumed goes to the spring, and
+                // the total advances by what step actually took. For example, with 10 accumulated
+                // and arg1 at 25, delta is 15. If 12 is consumed the total becomes 22, and the
+                // remaining 3 is offered again on the next call.
+                final float delta = floatValue - accumulated.element;
+                final float consumed = spring.motion.step(delta);
+                accumulated.element += consumed;
+                return unit;
+            }
+            case 3: {
+                final StickerView stickerView = (StickerView) first;
+                final ReadingLayout layout = (PDFReadingLayout) second;
+                final boolean booleanValue = (Boolean) arg1;
+                final boolean booleanValue2 = (Boolean) arg2;
+                final int stableFlags = PDFReadingLayout.STABLE_FLAGS;
+                // The sticker view is shown only when arg1 is true. Otherwise it stays invisible
+                // and ReadingHelper is reset.
+                if (booleanValue) {
+                    visibility = 0;
+                }
+                else {
+                    ReadingHelper.reset();
+                }
+                stickerView.setVisibility(visibility);
+                // Touches are intercepted only when the view is shown and arg2 is also true.
+                stickerView.setIntercept(booleanValue && booleanValue2);
+                ((ReadingFragment) layout.getOnListener()).refresh();
+                if (booleanValue) {
+                    // The listener is refreshed on both paths, but this dispatch happens only when
+                    // the view is shown.
+                    ReadingCallback.dispatch(layout.getOnListener(), Boolean.FALSE, 2);
+                }
+                return unit;
+            }
+            case 2: {
+                final LayoutBridge bridge = (LayoutBridge) first;
+                final ChainableFilter modifier = (ChainableFilter) second;
+                final Marker2 composer = (Marker2) arg1;
+                ((Integer) arg2).getClass();
+                bridge.apply(modifier, composer, ActionIds.keyFor(7));
+                return unit;
+            }
+            case 1: {
+                final NoArgFunction action = (NoArgFunction) first;
+                final ScreenController controller = (ScreenController) second;
+                final Marker2 marker = (Marker2) arg1;
+                final int n8 = (Integer) arg2;
+                boolean b2 = false;
+                // The same bit rule as case 11 applies: a low-two-bit value of 2 runs the body
+                // only on request.
+                if ((n8 & 0x3) != 0x2) {
+                    b2 = true;
+                }
+                final int n9 = n8 & 0x1;
+                final ComposerEngine composer = (ComposerEngine) marker;
+                if (composer.shouldExecute(n9, b2)) {
+                    final ResettableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action),
+                            composer);
+                    final ResettableLambda handlers = AppHelpers.rememberResettableHolder(-863321965, new LambdaDispatcher6(controller, 17), composer);
+                    ContextKt.runWithHandlers(ModifierCompanion.INSTANCE, content, null, true, null, 0, handlers,
+                            composer, 12610608, 100);
+                }
+                else {
+                    composer.skipToGroupEnding();
+                }
+                return unit;
+            }
+            case 0: {
+                final NativeAdView adView = (NativeAdView) first;
+                final View composeView = (ComposeView) second;
+                final Marker2 marker = (Marker2) arg1;
+                final int n10 = (Integer) arg2;
+                final int stableFlags = NativeAdView.STABLE_FLAGS;
+                boolean b3 = false;
+                if ((n10 & 0x3) != 0x2) {
+                    b3 = true;
+                }
+                final int n11 = n10 & 0x1;
+                final ComposerEngine composer = (ComposerEngine) marker;
+                if (composer.shouldExecute(n11, b3)) {
+                    // Binds using the edit-mode state of the ComposeView captured in second.
+                    adView.bind(composeView.isInEditMode(), composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnding();
+                }
+                return unit;
+            }
+        }
+    }
+}

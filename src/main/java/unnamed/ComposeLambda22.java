@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Content lambda shared by four call sites. The kind value picks the composable and how first and
+ * second are cast, so each constructor must store objects of the types its case expects.
+ */
+public final class ComposeLambda22
+  implements Function2
+{
+  public final int kind;
+  public final Object first;
+  public final long delay;
+  public final Object second;
+  
+  public ComposeLambda22(DocumentChunk paramDocumentChunk, long paramLong, ChainableFilter paramChainableFilter, int paramInt)
+  {
+    this.kind = 2;
+    this.first = paramDocumentChunk;
+    this.delay = paramLong;
+    this.second = paramChainableFilter;
+  }
+  
+  public ComposeLambda22(Object paramObject1, Object paramObject2, long paramLong, int paramInt1, int paramInt2)
+  {
+    this.kind = paramInt2;
+    this.first = paramObject1;
+    this.second = paramObject2;
+    this.delay = paramLong;
+  }
+  
+  public ComposeLambda22(IconAsset paramIconAsset, String paramString, long paramLong)
+  {
+    this.kind = 1;
+    this.first = paramIconAsset;
+    this.second = paramString;
+    this.delay = paramLong;
+  }
+  
+  @Override
+  public final Object invoke(Object paramObject1, Object paramObject2)
+  {
+    switch (this.kind)
+    {
+    case 0: 
+      TimeSource timeSource = (TimeSource)this.first;
+      ChainableFilter localChainableFilter1 = (ChainableFilter)this.second;
+      Marker2 localMarker1 = (Marker2)paramObject1;
+      ((Integer)paramObject2).getClass();
+      // The incoming int is only null-checked. The flags passed on are always derived from the
+      // fixed value 1.
+      int flags1 = ActionIds.updateChangedFlags(1);
+      IconDefaults.DrawContent(timeSource, localChainableFilter1, this.delay, localMarker1, flags1);
+      break;
+    case 1: 
+      IconAsset localIconAsset = (IconAsset)this.first;
+      String localString = (String)this.second;
+      Marker2 localMarker2 = (Marker2)paramObject1;
+      int j = ((Integer)paramObject2).intValue();
+      // The low two bits of the changed mask decide whether this call may be skipped. For example,
+      // j=2 gives bool false and k 0, so the composer may skip to the group end. j=3 gives true
+      // and must run.
+      boolean bool = (j & 0x3) != 2;
+      int k = j & 0x1;
+      ComposerImpl localComposerImpl = (ComposerImpl)localMarker2;
+      if (localComposerImpl.shouldExecute(k, bool))
+      {
+        IconComposables.icon(localIconAsset, localString, null, this.delay, localComposerImpl, 0, 4);
+      }
+      else
+      {
+        // A skipped call must still close its group, or the composer's group structure goes out of
+        // step.
+        localComposerImpl.skipToGroupEnd();
+      }
+      Unit localUnit = Unit.INSTANCE;
+      return localUnit;
+    case 2: 
+      DocumentChunk localDocumentChunk = (DocumentChunk)this.first;
+      ChainableFilter localChainableFilter2 = (ChainableFilter)this.second;
+      Marker2 localMarker3 = (Marker2)paramObject1;
+      ((Integer)paramObject2).getClass();
+      int flags2 = ActionIds.updateChangedFlags(1);
+      ChatComposablesKt.IconSurface(localDocumentChunk, this.delay, localChainableFilter2, localMarker3, flags2);
+      break;
+    default: 
+      String str = (String)this.first;
+      LabelStyle localLabelStyle = (LabelStyle)this.second;
+      Marker2 localMarker4 = (Marker2)paramObject1;
+      ((Integer)paramObject2).getClass();
+      int flags3 = ActionIds.updateChangedFlags(1);
+      AppUtils2.drawLabel(str, localLabelStyle, this.delay, localMarker4, flags3);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,379 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.EditText;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;
+import com.obmeren.pdf.function.account.ProfileInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Several composable bodies and callbacks, chosen by index.
+public final class ComposeLambda3 implements Function2 {
+    /**
+     * The three captured values; what each one holds depends on index, and invoke casts them per
+     * branch.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Selects the branch in invoke; any value other than 0 to 15 runs the default branch.
+     */
+    public final int index;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 0;
+        int i2 = this.index;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Painter painter = null;
+        PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+        UnitMarker unitMarker = UnitMarker.UNIT;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        Object obj5 = this.third;
+        // Each branch casts the captured fields and both arguments to the types it expects, so a
+        // wrong pairing of index and values fails with ClassCastException.
+        switch (i2) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) obj4;
+                AnimatedColor animatedColor2 = (MutableState) obj3;
+                UserProfileViewModel userProfileViewModel = (UserProfileViewModel) obj5;
+                EditText editText = (EditText) obj;
+                String str = (String) obj2;
+                // getClass() throws NullPointerException on a null argument, so both arguments
+                // must be non-null.
+                editText.getClass();
+                str.getClass();
+                ProfileInfo profileInfo = (ProfileInfo) animatedColor2.getValue();
+                // A save is launched only when the new text differs from the stored display name.
+                // A missing profile is compared as a null name.
+                if (!EqualityUtils.areEqual(profileInfo != null ? profileInfo.displayName : null, str)) {
+                    // Fire and forget on the given scope; the returned job is not kept, so quick
+                    // edits can start several saves.
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SaveProfileFileCoroutine(userProfileViewModel, str, null), 3);
+                }
+                return unitMarker;
+            case 1:
+                AnimatedColor animatedColor3 = (AnimatedColor) obj4;
+                Context context = (Context) obj5;
+                AnimatedColor animatedColor4 = (MutableState) obj3;
+                Marker2 marker2 = (Marker2) obj;
+                int i3 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) marker2;
+                // The low two bits of the flags decide whether this body may be skipped. When it
+                // is skipped, skipToGroupEnd keeps the composer's groups in step.
+                if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                    ProfileInfo profileInfo2 = (ProfileInfo) animatedColor3.getValue();
+                    String str2 = profileInfo2 != null ? profileInfo2.photoUrl : null;
+                    // Both paths open and close a replace group with distinct keys, so switching
+                    // between having and not having a photo replaces the group instead of reusing
+                    // its slots.
+                    if (str2 == null) {
+                        composerImpl.startReplaceGroup(-980429615);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-980429614);
+                        ImageRequestBuilder builder2 = new ImageRequestBuilder(context);
+                        Assertions2.setData(builder2, str2);
+                        // The profile icon serves as both the placeholder and the error image
+                        // while the URL loads.
+                        painter = Assertions2.rememberAsyncImagePainter(builder2.build(), CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0), CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0), null, null, null, null, 0, composerImpl, 576, 504);
+                        composerImpl.endGroup(false);
+                    }
+                    // painter is still null only when the profile has no photo URL, so the local
+                    // profile icon is shown instead.
+                    if (painter == null) {
+                        composerImpl.startReplaceGroup(1908050939);
+                        painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
+                    } else {
+                        composerImpl.startReplaceGroup(1908035222);
+                    }
+                    composerImpl.endGroup(false);
+                    ComposeUiHelpers.RotatingIcon((Boolean) animatedColor4.getValue(), painter, SizeModifiersKt.paddingAll(ComposeUtils.paddingOptional(modifier, 8, 0.0f, 2), 40), composerImpl, 448);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitMarker;
+            case 2:
+                ChainableFilter chainableFilter = (ChainableFilter) obj4;
+                Bundle bundle = (Bundle) obj3;
+                Function0 function0 = (Function0) obj5;
+                Marker2 marker22 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                CoroutineBuildersHelper.BundleContent(chainableFilter, bundle, function0, marker22, ActionIds.updateChangedFlags(7));
+                return unitMarker;
+            case 3:
+                FloatValue floatValue = (FloatValue) obj4;
+                NestedScrollOwner nestedScrollOwner = (NestedScrollOwner) obj3;
+                FrictionFactorKt bounds2 = (FrictionFactorKt) obj5;
+                // The second float argument is not used.
+                float fFloatValue = ((Float) obj).floatValue();
+                ((Float) obj2).floatValue();
+                // Only the change since the last call is dispatched. Example: element 10 and new
+                // value 25 send a delta of 15.
+                long offset = nestedScrollOwner.toOffset(nestedScrollOwner.reverseIfNeeded(fFloatValue - floatValue.element));
+                NestedScrollOwner ownerBounds = ((ScrollableNode) bounds2).owner;
+                float consumed = nestedScrollOwner.reverseIfNeeded(nestedScrollOwner.toFloat(ownerBounds.dispatchPreScroll(ownerBounds.scrollScope, offset, 1)));
+                // The running total grows by what was actually consumed. If only 5 of 15 is
+                // consumed, element becomes 15, so the remaining 10 is sent again with the next
+                // movement.
+                floatValue.element = consumed + floatValue.element;
+                return unitMarker;
+            case 4:
+                Integer iconResId = (Integer) obj4;
+                MutableState mutableState = (MutableState) obj3;
+                Function0 function02 = (Function0) obj5;
+                Marker2 marker23 = (Marker2) obj;
+                int i5 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl3 = (ComposerImpl) marker23;
+                if (composerImpl3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                    Painter iconPainter = CoroutineBuildersHelper.painterResource(iconResId, composerImpl3, 0);
+                    ChainableFilter clippedModifier = AppUtils.withZeroInsets(modifier, CornerShapes.DEFAULT_CORNERS);
+                    // The callback is rebuilt only when the state or the click lambda changes, or
+                    // when nothing is stored yet (the EMPTY marker). Otherwise the stored one is
+                    // reused.
+                    boolean callbacksChanged = composerImpl3.changed(mutableState) | composerImpl3.changed(function02);
+                    Object objMutableState2 = composerImpl3.mutableState();
+                    if (callbacksChanged || objMutableState2 == preferenceSerializer) {
+                        objMutableState2 = new StateCallbackLambda(mutableState, function02, 5);
+                        composerImpl3.setMutableState(objMutableState2);
+                    }
+                    // "trailingIcon" is passed as the icon's description text.
+                    IconComposables.Icon(iconPainter, "trailingIcon", ModifierUtils.clickableWithDoubleTap(clippedModifier, false, false, (Function0) objMutableState2, composerImpl3, 0, 15), 0L, composerImpl3, 56, 8);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unitMarker;
+            case 5:
+                CircularInputStream.SettingsScreen((NavController) obj4, (ChainableFilter) obj3, (SettingsViewModel) obj5, (Marker2) obj, ActionIds.updateChangedFlags(1));
+                return unitMarker;
+            case 6:
+                ShareEventViewModel shareEventViewModel = (ShareEventViewModel) obj4;
+                ShareEventsLayoutImpl shareEventsLayoutImpl = (ShareEventsLayoutImpl) obj3;
+                Context context2 = (Context) obj5;
+                Marker2 marker24 = (Marker2) obj;
+                int i6 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl4 = (ComposerImpl) marker24;
+                if (composerImpl4.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
+                    // The cached share action is rebuilt when any of the three captured instances
+                    // changes.
+                    boolean shareInstancesChanged = composerImpl4.changedInstance(shareEventViewModel) | composerImpl4.changedInstance(shareEventsLayoutImpl) | composerImpl4.changedInstance(context2);
+                    Object objMutableState3 = composerImpl4.mutableState();
+                    if (shareInstancesChanged || objMutableState3 == preferenceSerializer) {
+                        objMutableState3 = new ReaderActionLambda(19, shareEventsLayoutImpl, context2, shareEventViewModel);
+                        composerImpl4.setMutableState(objMutableState3);
+                    }
+                    ShareEventsKt.showShareEventsHost(null, (Function1) objMutableState3, composerImpl4, 0, 1);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unitMarker;
+            case 7:
+                ShareEventsPart shareEventsPart = (ShareEventsPart) obj4;
+                ChainableFilter chainableFilterOrDefault = (ChainableFilter) obj3;
+                Function1 function1 = (Function1) obj5;
+                Marker2 marker25 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                ShareEventsKt.showItemContent(shareEventsPart, chainableFilterOrDefault, function1, marker25, ActionIds.updateChangedFlags(49));
+                return unitMarker;
+            case 8:
+                ChainableFilter chainableFilterOrDefault2 = (ChainableFilter) obj4;
+                Factory2 factory2 = (Factory2) obj3;
+                ProgressConfig progressConfig = (ProgressConfig) obj5;
+                Marker2 marker26 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                ProgressLauncher.ProgressContent(chainableFilterOrDefault2, factory2, progressConfig, marker26, ActionIds.updateChangedFlags(1));
+                return unitMarker;
+            case 9:
+                Function0 function03 = (Function0) obj4;
+                List list = (List) obj3;
+                Function1 function12 = (Function1) obj5;
+                Marker2 marker27 = (Marker2) obj;
+                int i7 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl5 = (ComposerImpl) marker27;
+                if (composerImpl5.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
+                    // Both content lambdas are created with fixed keys so the composer can match
+                    // them across recompositions.
+                    AppScopeProvider.ScaffoldLayout(null, AppHelpers.composableLambda(-1783217556, new ActionDispatcher9(11, function03), composerImpl5), null, true, null, 0, AppHelpers.composableLambda(1408996533, new ComposeLambda4(list, function12), composerImpl5), composerImpl5, 12610608, 101);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unitMarker;
+            case 10:
+                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (ChainableFilter) obj5, (Marker2) obj, ActionIds.updateChangedFlags(49));
+                return unitMarker;
+            case 11:
+                DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (ChainableFilter) obj5, (Marker2) obj, ActionIds.updateChangedFlags(3073));
+                return unitMarker;
+            case 12:
+                ProvideContextEffect provideContextEffect = (ProvideContextEffect) obj4;
+                ChainableFilter chainableFilterOrDefault3 = (ChainableFilter) obj3;
+                Function1 function13 = (Function1) obj5;
+                Marker2 marker28 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                provideContextEffect.Content(chainableFilterOrDefault3, function13, marker28, ActionIds.updateChangedFlags(55));
+                return unitMarker;
+            case 13:
+                SplashGuideViewModel splashGuideViewModel = (SplashGuideViewModel) obj4;
+                Context context3 = (Context) obj3;
+                Function1 function14 = (Function1) obj5;
+                Marker2 marker29 = (Marker2) obj;
+                int i8 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl6 = (ComposerImpl) marker29;
+                if (composerImpl6.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
+                    // Reads the current flag from the counter state. A null value would throw when
+                    // it is unboxed.
+                    boolean zBooleanValue = ((Boolean) ((MutableLiveData2) splashGuideViewModel.counter.state).getValue()).booleanValue();
+                    boolean instancesChanged = composerImpl6.changedInstance(splashGuideViewModel) | composerImpl6.changedInstance(context3);
+                    // Each mutableState/setMutableState pair takes the next stored slot, so these
+                    // three blocks must keep their order.
+                    Object objMutableState4 = composerImpl6.mutableState();
+                    if (instancesChanged || objMutableState4 == preferenceSerializer) {
+                        // The two SplashGuideAction callbacks differ only by their last argument,
+                        // 0 or 1.
+                        objMutableState4 = new SplashGuideAction(splashGuideViewModel, context3, 0);
+                        composerImpl6.setMutableState(objMutableState4);
+                    }
+                    Function0 function04 = (Function0) objMutableState4;
+                    boolean instancesChanged2 = composerImpl6.changedInstance(splashGuideViewModel) | composerImpl6.changedInstance(context3);
+                    Object objMutableState5 = composerImpl6.mutableState();
+                    if (instancesChanged2 || objMutableState5 == preferenceSerializer) {
+                        objMutableState5 = new SplashGuideAction(splashGuideViewModel, context3, 1);
+                        composerImpl6.setMutableState(objMutableState5);
+                    }
+                    Function0 function05 = (Function0) objMutableState5;
+                    boolean callbackChanged = composerImpl6.changed(function14);
+                    Object objMutableState6 = composerImpl6.mutableState();
+                    if (callbackChanged || objMutableState6 == preferenceSerializer) {
+                        // Rebuilt only when the outer callback changes.
+                        objMutableState6 = new ConstantEmitter(9, function14);
+                        composerImpl6.setMutableState(objMutableState6);
+                    }
+                    DrawingUtils.DrawSplashGuideScreen(null, zBooleanValue, function04, function05, (Function0) objMutableState6, false, composerImpl6, 0, 33);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unitMarker;
+            case 14:
+                RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) obj4;
+                RecomposeScopeLambda recomposeScopeLambda2 = (RecomposeScopeLambda) obj3;
+                RecomposeScopeLambda recomposeScopeLambda3 = (RecomposeScopeLambda) obj5;
+                ItemProvider2 itemProvider2 = (ItemProvider2) obj;
+                ConstraintsUtils constraints = (ConstraintsUtils) obj2;
+                // The row always takes the full maximum width of the incoming constraints.
+                int totalWidth = ConstraintsUtils.getMaxWidth(constraints.metrics);
+                List listQueryList = itemProvider2.queryList(TabRowSlots.Tabs, recomposeScopeLambda);
+                int size = listQueryList.size();
+                ElementWrapper elementWrapper = new ElementWrapper();
+                // Every tab gets an equal share of the width, using integer division. Example:
+                // 1000 px over 3 tabs gives 333 px each, and 1 px is left over. An empty list
+                // gives 0 instead of dividing by zero.
+                elementWrapper.element = size > 0 ? totalWidth / size : 0;
+                Iterator it = listQueryList.iterator();
+                int iIntValue = 0;
+                // The row height is the tallest tab's maximum intrinsic height at the shared tab
+                // width.
+                while (it.hasNext()) {
+                    iIntValue = Math.max(((Density) it.next()).maxIntrinsicHeight(elementWrapper.element), iIntValue);
+                }
+                ArrayList arrayList = new ArrayList(listQueryList.size());
+                int size2 = listQueryList.size();
+                for (int i9 = i; i9 < size2; i9++) {
+                    Density density = (Density) listQueryList.get(i9);
+                    int i10 = elementWrapper.element;
+                    // Negative sizes are rejected before the fixed constraints are built.
+                    if (i10 < 0 || iIntValue < 0) {
+                        ErrorHelpers.illegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+                    }
+                    // Each tab is measured with an exact width and an exact height, so all tabs
+                    // come out the same size.
+                    arrayList.add(density.measure(ConstraintsUtil.create(i10, i10, iIntValue, iIntValue)));
+                }
+                ArrayList arrayList2 = new ArrayList(size);
+                // i is still 0 here; the first loop only copied it into its own counter.
+                while (i < size) {
+                    // Content width is the tab's natural width, capped at the tab width, minus the
+                    // text padding on both sides, in dp.
+                    float contentWidth = itemProvider2.toDp(Math.min(((Density) listQueryList.get(i)).maxIntrinsicWidth(iIntValue), elementWrapper.element)) - (TabDefaults.HORIZONTAL_TEXT_PADDING * 2);
+                    AnimationValue animationValue = new AnimationValue(contentWidth);
+                    AnimationValue animationValue2 = new AnimationValue(24);
+                    // The content width never drops below 24 dp.
+                    if (animationValue.compareTo(animationValue2) < 0) {
+                        animationValue = animationValue2;
+                    }
+                    // A tab's left edge is its index times the tab width. Example: with 120 dp
+                    // tabs, the third tab (i = 2) starts at 240 dp.
+                    arrayList2.add(new TabPosition(itemProvider2.toDp(elementWrapper.element) * i, itemProvider2.toDp(elementWrapper.element), animationValue.value));
+                    i++;
+                }
+                // The placement block gets the measured tabs and their positions; the layout is
+                // full width by the tallest tab height.
+                return MeasureScope.layout(itemProvider2, totalWidth, iIntValue, new DividerIndicatorBlock(arrayList, itemProvider2, recomposeScopeLambda2, elementWrapper, constraints, iIntValue, recomposeScopeLambda3, arrayList2, totalWidth));
+            case 15:
+                ChainableFilter modifier1 = (ChainableFilter) obj4;
+                MutableState mutableState2 = (MutableState) obj3;
+                Function0 function06 = (Function0) obj5;
+                Marker2 marker210 = (Marker2) obj;
+                int i11 = ((Integer) obj2).intValue();
+                ComposerImpl composerImpl7 = (ComposerImpl) marker210;
+                if (composerImpl7.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
+                    ViewModelScreens.ActionBar(modifier1, AppHelpers.composableLambda(1740852443, new ComposeLambda2(11, function06, mutableState2), composerImpl7), composerImpl7, 48);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return unitMarker;
+            default:
+                ItemModel itemModel = (ItemModel) obj4;
+                ChainableFilter chainableFilterOrDefault4 = (ChainableFilter) obj3;
+                Function1 function15 = (Function1) obj5;
+                Marker2 marker211 = (Marker2) obj;
+                ((Integer) obj2).intValue();
+                ItemComposables.ItemContent(itemModel, chainableFilterOrDefault4, function15, marker211, ActionIds.updateChangedFlags(49));
+                return unitMarker;
+        }
+    }
+
+    public ComposeLambda3(int i, Object obj, Object obj2, Object obj3) {
+        this.index = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Here the MutableState is always stored as second.
+     */
+    public ComposeLambda3(int i, MutableState mutableState, Object obj, Object obj2) {
+        this.index = i;
+        this.first = obj;
+        this.third = obj2;
+        this.second = mutableState;
+    }
+
+    /**
+     * Here the index is the last argument; the three values are stored in argument order.
+     */
+    public ComposeLambda3(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.index = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * This constructor always selects the branch at index 9.
+     */
+    public ComposeLambda3(Function0 function0, List list, Function1 function1) {
+        this.index = 9;
+        this.first = function0;
+        this.second = list;
+        this.third = function1;
+    }
+}

@@ -1,0 +1,1077 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.SpannedString;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanredex.pdfsdk.reader.PEditView;
+import com.lanredex.pdfsdk.reader.model.PagePart;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.PriorityQueue;
+
+/**
+ * Several composable lambda bodies bundled in one class; {@code kind} selects the body that runs.
+ */
+public final class ComposeLambda4 implements Function3 {
+    /**
+     * Selects the body in invoke. Values 0-24 have their own case, and any other value runs the
+     * pointer-input body in default.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The function always goes into first and the object into second, whatever the kind. The case
+     * bodies read them that way.
+     */
+    public ComposeLambda4(Object obj, Function1 function1, int i) {
+        this.kind = i;
+        this.second = obj;
+        this.first = function1;
+    }
+
+    public ComposeLambda4(int i, Object obj, Object obj1) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj1;
+    }
+
+    /**
+     * Fixes kind 21, whose body (emitList) reads the list from second and the function from first.
+     */
+    public ComposeLambda4(List list, Function1 function1) {
+        this.kind = 21;
+        this.second = list;
+        this.first = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each case casts first and second to the types its constructor call supplied. Pairing a
+        // kind with the wrong objects fails with a ClassCastException only when invoke runs.
+        switch (this.kind) {
+            case 0: {
+                Function1 onClose = (Function1) this.first;
+                ViewModelHolder screenState = (ViewModelHolder) this.second;
+                Lazy padding = (Lazy) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // Bits 1-2 of the flags carry the padding's change state. A value of 0 means the
+                // caller left it unknown, so it is compared here and marked 4 (changed) or 2
+                // (same).
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                }
+                // The body is skipped only when the masked bits equal 18, meaning the tracked
+                // parameter is unchanged. Bit 0, passed as force, still makes shouldExecute run
+                // it.
+                boolean dirty = (flags & 0x13) != 18;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    ObservableContent.NewPageScreen(ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding), onClose, composerImpl, 0);
+                    // The busy box is composed after the page screen and only while the visible
+                    // state is true.
+                    if ((Boolean) ((MutableState) screenState.visibleState).getValue()) {
+                        composerImpl.startReplaceGroup(-964408215);
+                        CoroutineSuspendHolder.CheckableBox(SizeModifiers.fillBoth, true, null, composerImpl, 54, 12);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-964295778);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResourceHolder resourceHolder = (ResourceHolder) this.first;
+                LabelData labelData = (LabelData) this.second;
+                ComposeScope scope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // The scope argument is not tracked, so only bits 0 and 4 decide whether the label
+                // is recomposed.
+                int dirty = (flags & 0x11) != 16 ? 1 : 0;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    resourceHolder.Label(labelData.text, SizeModifiers.fillBoth, composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function3 leading = (Function3) this.first;
+                Function3 trailing = (Function3) this.second;
+                WeightModifier scope = (WeightModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                Integer scopeFlags = 6;
+                // The slot lambdas below receive 6 as their changed flags, not this call's flags.
+                boolean dirty = (flags & 0x11) != 16;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    ModifierCompanion companion = ModifierCompanion.Instance;
+                    VerticalAlignment verticalAlignment = AlignmentHolder.VERTICAL_CENTER;
+                    MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, verticalAlignment,
+                            composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    // This is the layout node emission pattern. A node is created on first
+                    // insertion and reused on recomposition. The measure policy, locals, key hash
+                    // and modifier are then set before the children compose, and end(true) closes
+                    // the node.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.setInt(composerImpl, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.SET_KEY_HASH_INITIALIZED);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
+                    WeightedRowScope weightedRowScope = WeightedRowScope.INSTANCE;
+                    composerImpl.startReplaceGroup(-1551895182);
+                    if (leading != null) {
+                        composerImpl.startReplaceGroup(-1551861702);
+                        leading.invoke(weightedRowScope, composerImpl, scopeFlags);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1551810769);
+                        composerImpl.end(false);
+                    }
+                    // The 8-unit spacer appears only when both slots are present, so a single slot
+                    // sits flush in the row.
+                    if (leading != null && trailing != null) {
+                        composerImpl.startReplaceGroup(-1551743840);
+                        SpacerKt.Spacer(companion, 8, composerImpl, false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1551667921);
+                        composerImpl.end(false);
+                    }
+                    if (trailing != null) {
+                        composerImpl.startReplaceGroup(-1551624614);
+                        trailing.invoke(weightedRowScope, composerImpl, scopeFlags);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1551573681);
+                        composerImpl.end(false);
+                    }
+                    // This closes the slot group opened before the leading slot, and the following
+                    // end(true) closes the row node. The two must stay in this order.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Lazy padding = (Lazy) this.first;
+                RecomposeScopeLambda content = (RecomposeScopeLambda) this.second;
+                ComposeScope column = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(column) ? 4 : 2;
+                }
+                boolean dirty = (flags & 0x13) != 18;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    // With padding, the content composes inside a new padded column and gets a
+                    // flag of 6. Without padding, it composes directly in the caller's column and
+                    // receives this call's own column change bits (flags & 0xe).
+                    if (padding != null) {
+                        composerImpl.startReplaceGroup(-2065966884);
+                        Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding);
+                        MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.HORIZONTAL_MIN,
+                                composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifierPaddingFrom);
+                        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setInt(composerImpl, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                        ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.SET_KEY_HASH_INITIALIZED);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
+                        content.invoke(WeightedRowScope.INSTANCE, composerImpl, Integer.valueOf(6));
+                        // The node is closed before its enclosing replace group; swapping the two
+                        // ends unbalances the groups.
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-2065871497);
+                        content.invoke(column, composerImpl, Integer.valueOf(flags & 0xe));
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Integer drawableId = (Integer) this.first;
+                Function0 onClick = (Function0) this.second;
+                WeightModifier scope = (WeightModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                }
+                boolean dirty = (flags & 0x13) != 18;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    // A null drawable renders nothing but still opens an empty group, so the slot
+                    // layout matches between the two branches.
+                    if (drawableId != null) {
+                        composerImpl.startReplaceGroup(-1806020222);
+                        Modifier modifier = SizeModifiers.paddingAll(ModifierBuilders.paddingAll(
+                                ModifierUtils.clickableWithDoubleTap(new ClickTarget(), false, false, onClick, composerImpl, 0, 15),
+                                4), 40);
+                        Painter painter = StateHelpers2.rememberPainter(drawableId, composerImpl, 0);
+                        ComposeHelpersKt.RenderItem(new BaseContextHolder(modifier, painter, null, 8), composerImpl, 8);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1805562786);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                CharSequence html = (CharSequence) this.second;
+                Function1 onLinkClick = (Function1) this.first;
+                ComposeScope scope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                int dirty = (flags & 0x11) != 16 ? 1 : 0;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    SpannedString htmlSpanned = SpannedString.valueOf(html);
+                    long textColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
+                    Modifier modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F);
+                    TextStyle style = ColorTokens2.CAPTION_STYLE;
+                    // The link router is rebuilt only when onLinkClick changes. Otherwise the
+                    // remembered instance is reused, so the text does not see a new callback on
+                    // every recomposition.
+                    boolean changed = composerImpl.changed(onLinkClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new ActionRouter(7, onLinkClick);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    HtmlTextKt.SpannedText(htmlSpanned, modifierFillWidth, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, style,
+                            (Function1) remembered, composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Value1 progressState = (Value1) this.first;
+                ObservableState pendingTasks = (MutableState2) this.second;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                boolean dirty = (flags & 0x11) != 16;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    MutableIntStateImpl progress = (MutableIntStateImpl) progressState;
+                    // The progress bar shows only while the integer value is positive and pending
+                    // tasks are flagged. The pixel count is converted to dp through the current
+                    // density.
+                    if (progress.getIntValue() > 0 && (Boolean) pendingTasks.getValue()) {
+                        composerImpl.startReplaceGroup(1062319698);
+                        Dispatchers4.LinearProgress(composerImpl,
+                                SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F),
+                                ((Density2) composerImpl.consume(LocalDensity.LOCAL)).toDp(progress.getIntValue())));
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1062642005);
+                        composerImpl.end(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Function1 content = (Function1) this.first;
+                ContextMenuColors prefs = (ContextMenuColors) this.second;
+                ComposeScope scope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                boolean dirty = (flags & 0x11) != 16;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    Object remembered = composerImpl.rememberedValue();
+                    // The slot holder is created once and reused. Its list is cleared before
+                    // content refills it, so slots never pile up or repeat across recompositions.
+                    if (remembered == ComposerCompanion.EMPTY) {
+                        remembered = new ComposableSlots();
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ComposableSlots slots = (ComposableSlots) remembered;
+                    slots.slots.clear();
+                    content.invoke(slots);
+                    slots.render(prefs, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FragmentActivity activity = (FragmentActivity) this.first;
+                Function0 onRefresh = (Function0) this.second;
+                Lazy padding = (Lazy) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                EmptySlot empty = ComposerCompanion.EMPTY;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                }
+                boolean dirty = (flags & 0x13) != 18;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding);
+                    // Each rememberedValue/updateRememberedValue pair takes the next positional
+                    // slot. These two actions must keep this order and must not be made
+                    // conditional.
+                    boolean activityChanged = composerImpl.changedInstance(activity);
+                    Object settingsAction = composerImpl.rememberedValue();
+                    // The settings action is rebuilt only when a different activity instance
+                    // arrives. The refresh action is rebuilt only when onRefresh changes.
+                    if (activityChanged || settingsAction == empty) {
+                        settingsAction = new SettingsClickAction(activity, 0);
+                        composerImpl.updateRememberedValue(settingsAction);
+                    }
+                    Function0 onSettingsClick = (Function0) settingsAction;
+                    boolean refreshChanged = composerImpl.changed(onRefresh);
+                    Object refreshAction = composerImpl.rememberedValue();
+                    if (refreshChanged || refreshAction == empty) {
+                        refreshAction = new IndexedAction(21, onRefresh);
+                        composerImpl.updateRememberedValue(refreshAction);
+                    }
+                    TaskAwaiter.runTask(modifierPaddingFrom, onSettingsClick, (Function0) refreshAction, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ModifierCompanion companion = ModifierCompanion.Instance;
+                ItemListState listState = (ItemListState) this.second;
+                Function1 onItemClick = (Function1) this.first;
+                ComposeScope scope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                boolean dirty = (flags & 0x11) != 16;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    Modifier listModifier = listState.modifier;
+                    ColorSpace2 dividerColor = listState.dividerColor;
+                    MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.HORIZONTAL_MIN,
+                            composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, listModifier);
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.setInt(composerImpl, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.SET_KEY_HASH_INITIALIZED);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
+                    composerImpl.startReplaceGroup(-1504093862);
+                    // The index exists only for divider placement and overflow detection. A
+                    // negative value means the counter wrapped past Integer.MAX_VALUE.
+                    Iterator iterator = listState.items.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            ListsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        ChatEventSource highlight = (ChatEventSource) next;
+                        // Dividers go only between rows, so n items get n - 1 dividers; three
+                        // items get two. A null divider color draws none.
+                        if (dividerColor != null && index > 0) {
+                            composerImpl.startReplaceGroup(-395242406);
+                            float horizontal = 8;
+                            DrawingUtils.renderDivider(0.0F, 6, 2, dividerColor.value, composerImpl,
+                                    ModifierBuilders.paddingWithDefaults(companion, horizontal, 0.0F, horizontal, 0.0F, 10));
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-395120514);
+                            composerImpl.end(false);
+                        }
+                        int startIndex = highlight.startIndex;
+                        int endIndex = highlight.endIndex;
+                        ColorSpace2 highlightColor = highlight.highlightColor;
+                        long color;
+                        // Rows without their own highlight color fall back to the theme text
+                        // color.
+                        if (highlightColor == null) {
+                            composerImpl.startReplaceGroup(-982570631);
+                            color = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
+                            composerImpl.end(false);
+                        } else {
+                            composerImpl.startReplaceGroup(-982571964);
+                            composerImpl.end(false);
+                            color = highlightColor.value;
+                        }
+                        ColorSpace2 borderColor = highlight.borderColor;
+                        Modifier itemModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(companion, 1.0F), 56);
+                        // The click lambda is keyed on both the handler and the row's item, so
+                        // each row's action stays bound to its own highlight.
+                        boolean changed = composerImpl.changed(onItemClick) | composerImpl.changedInstance(highlight);
+                        Object clickAction = composerImpl.rememberedValue();
+                        if (changed || clickAction == ComposerCompanion.EMPTY) {
+                            clickAction = new LambdaTask(9, onItemClick, highlight);
+                            composerImpl.updateRememberedValue(clickAction);
+                        }
+                        ComposeDelegate.renderItem(startIndex, endIndex, color, borderColor, itemModifier, (Function0) clickAction,
+                                composerImpl, 24576);
+                        index = nextIndex;
+                    }
+                    // This closes the per-item group opened before the loop, and end(true) then
+                    // closes the column node.
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BannerAdLoader onToggle = (BannerAdLoader) this.first;
+                MutableState2 checked = (MutableState2) this.second;
+                ContentScope scope = (ContentScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                int dirty = (flags & 0x11) != 16 ? 1 : 0;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    Object remembered = composerImpl.rememberedValue();
+                    // The switch action is created on first composition only. It keeps the checked
+                    // state it captured then, even if a different state object is passed later.
+                    if (remembered == ComposerCompanion.EMPTY) {
+                        remembered = new StateSetterLambda(checked, 10);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    SwitchKt.renderSwitch(onToggle, null, 0.0F, null, false, null, null, null, null, (Function0) remembered,
+                            composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Integer iconId = (Integer) this.first;
+                String title = (String) this.second;
+                ComposeScope scope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                boolean dirty = (flags & 0x11) != 16;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    ModifierCompanion companion = ModifierCompanion.Instance;
+                    ResolverHolder box = ResolverFactory.rememberResolver(Arrangements.CENTER_LEFT, AlignmentHolder.TOP_CENTER,
+                            composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, box);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+                    ComposeNodeSetter.setInt(composerImpl, hashCode, ComposeNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    ComposeNodeSetter.setFlag(composerImpl, ComposeNodeKeys.SET_KEY_HASH_INITIALIZED);
+                    ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, modifier);
+                    // The icon appears only for a non-null id, and the title only when it is
+                    // non-null and non-empty. Each branch opens a group so both layouts keep the
+                    // same slot structure.
+                    if (iconId != null) {
+                        composerImpl.startReplaceGroup(1854644648);
+                        Painter painter = StateHelpers2.rememberPainter(iconId, composerImpl, 0);
+                        long tintColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
+                        AppUtils2.drawIconButton(painter, "sub", null, null, null, 0.0F, new TintSpec(tintColor, 5),
+                                composerImpl, 56, 60);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1854886820);
+                        composerImpl.end(false);
+                    }
+                    if (title != null && title.length() != 0) {
+                        composerImpl.startReplaceGroup(1854962584);
+                        TextStyle style = ColorTokens2.TITLE_STYLE;
+                        HtmlTextKt.Text(title, companion, ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor, 0L, 0L, null, 0L, 2, false, 1, 0,
+                                null, style, false, false, 0L, composerImpl, 48, 12586032, 1890296);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1855264772);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                PdfHolder pdfController = (PdfHolder) this.first;
+                PEditView view = (PEditView) this.second;
+                Boolean finished = (Boolean) obj;
+                Integer page = (Integer) obj2;
+                RectF rect = (RectF) obj3;
+                int pageCount = PEditView.pageCount;
+                PageCache cache = pdfController.pageCache;
+                // The visible and pending queues are walked under cache.lock, and both get the
+                // rect passed in. The cached list and the metadata map are then locked on
+                // themselves, one after another and never nested.
+                synchronized (cache.lock) {
+                    Iterator it = ((PriorityQueue) cache.visiblePages).iterator();
+                    while (it.hasNext()) {
+                        PagePart part = (PagePart) it.next();
+                        PageCache.releasePart(part, page, rect);
+                    }
+                    Iterator it2 = ((PriorityQueue) cache.pendingPages).iterator();
+                    while (it2.hasNext()) {
+                        PagePart part = (PagePart) it2.next();
+                        PageCache.releasePart(part, page, rect);
+                    }
+                }
+                synchronized ((ArrayList) cache.cachedPages) {
+                    ArrayList arrayList = (ArrayList) cache.cachedPages;
+                    int size = arrayList.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = arrayList.get(index);
+                        index++;
+                        // Cached parts are released with a null rect rather than the caller's
+                        // rect.
+                        PageCache.releasePart((PagePart) item, page, null);
+                    }
+                }
+                synchronized ((LinkedHashMap) cache.cachedMetadata) {
+                    // The metadata entry for this page is dropped by its page key. A page with no
+                    // entry leaves the map unchanged.
+                    CacheEntry removed = (CacheEntry) BaseModel.asMutableMap((LinkedHashMap) cache.cachedMetadata).remove(page);
+                }
+                // The callback runs only after every cache lock has been released, so it may touch
+                // the cache without deadlocking on these monitors.
+                Function1 callback = view.pageCallback;
+                if (callback != null) {
+                    callback.invoke(finished);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // Chooses the snap target from the fling velocity and how far the current page is scrolled.
+                PagedState state = (PagedState) this.first;
+                LayoutDirection layoutDirection = (LayoutDirection) this.second;
+                float velocity = (Float) obj;
+                float lowerBound = (Float) obj2;
+                float upperBound = (Float) obj3;
+                boolean forward = SwitchKt.isCurrentPage(state, velocity);
+                // In a horizontal right-to-left layout the scroll axis is mirrored, so the forward
+                // sense is inverted. Vertical pagers and left-to-right layouts keep it as
+                // computed.
+                if (state.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    if (!forward) {
+                        forward = true;
+                    } else {
+                        forward = false;
+                    }
+                }
+                int pageCount = state.layoutInfo().pageCount;
+                float pageOffset;
+                // A pager with no pages uses offset 0 instead of dividing by zero, which would
+                // give an infinite or NaN offset.
+                if (pageCount == 0) {
+                    pageOffset = 0.0F;
+                } else {
+                    pageOffset = SwitchKt.pageOffset(state) / pageCount;
+                }
+                // The cast truncates toward zero, so the fraction keeps the offset's sign. For
+                // example, 2.7 gives 0.7 and -1.3 gives -0.3.
+                float fraction = pageOffset - (int) pageOffset;
+                Density2 density = state.density;
+                int direction = 0;
+                // The velocity threshold is given in density-independent units and converted to
+                // pixels, so a fling counts as fast at the same physical speed on every screen
+                // density.
+                if (!(Math.abs(velocity) < density.toPx(AnimationMath.THRESHOLD))) {
+                    if (velocity > 0.0F) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                }
+                if (direction == 0) {
+                    // First rule: when the page is more than half scrolled, forward takes
+                    // upperBound. Second rule: when the offset passes the snap ratio, the
+                    // non-forward case takes upperBound. Ratio example: if the size converts to
+                    // 100 px and pageSize is 1000 px, the ratio is min(100, 500) / 1000 = 0.1.
+                    // Otherwise the nearer bound wins, and a tie goes to upperBound.
+                    if (Math.abs(fraction) > 0.5F ? forward
+                            : Math.abs(pageOffset) >= Math.abs(Math.min(state.density.toPx(PrefetchConfig.DEFAULT_SIZE), state.pageSize() / 2.0F) / state.pageSize())
+                            ? !forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                        lowerBound = upperBound;
+                    }
+                } else if (direction != 1) {
+                    if (direction != 2) {
+                        lowerBound = 0.0F;
+                    }
+                } else {
+                    lowerBound = upperBound;
+                }
+                return lowerBound;
+            }
+            case 14: {
+                ObservableState content = (ObservableState) this.first;
+                ObservableState reduceMotion = (ObservableState) this.second;
+                LayoutScope scope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                int dirty = (flags & 0x11) != 16 ? 1 : 0;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    Modifier modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F);
+                    // The notify lambda is rebuilt when either state holder changes.
+                    boolean changed = composerImpl.changed(content) | composerImpl.changed(reduceMotion);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new DispatchingLambda(6, content, reduceMotion);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Logger2.Notify(modifierFillWidth, null, null, false, null, null, null, false, null, (Function1) remembered, composerImpl, 6,
+                            510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                AnimatedBoundsState premiumManager = (AnimatedBoundsState) this.first;
+                DispatchingLambda2 monetizeManager = (DispatchingLambda2) this.second;
+                Dialog dialog = (Dialog) obj;
+                Composer composer = (Composer) obj2;
+                // Unlike most cases, this body has no changed-flag check and no skip path. It runs
+                // in full each time it is invoked.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-474684487);
+                // This body of kind 16 receives the dialog passed to this call and the monetize
+                // manager held here, in that constructor order.
+                RecomposeScopeLambda content = CoroutineSuspendHolder.rememberResettableHolder(1458894001,
+                        new ComposeLambda4(16, monetizeManager, dialog), composerImpl);
+                composerImpl.end(false);
+                long currentTimeMillis = System.currentTimeMillis();
+                SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
+                // Time left of the one-day window that starts at the stored timestamp.
+                long remainingMillis = 86400000L - (currentTimeMillis - PreferenceStore.openDefault("inappconfig").getLong("kfoatid_dkfalsldf", 0L));
+                DrawingUtils.renderTimer(TimerComposablesKt.TIMER_CACHE.get(premiumManager),
+                        CoroutineSuspendHolder.rememberResettableHolder(-341977683, new DialogTask(remainingMillis, dialog, premiumManager, content), composerImpl),
+                        composerImpl, 56);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                DispatchingLambda2 monetizeManager = (DispatchingLambda2) this.first;
+                Dialog dialog = (Dialog) this.second;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                }
+                boolean dirty = (flags & 0x13) != 18;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty)) {
+                    // The retain callback is rebuilt when the manager changes or a different
+                    // dialog instance arrives. flags & 0xe forwards the modifier's change bits.
+                    boolean changed = composerImpl.changed(monetizeManager) | composerImpl.changedInstance(dialog);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new DispatchingLambda(9, monetizeManager, dialog);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    AppUtils2.drawPremiumRetain(modifier, (Function1) remembered, composerImpl, flags & 0xe);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                PremiumScreen premiumScreen = (PremiumScreen) this.first;
+                PayViewUiState stateHolders = (PayViewUiState) this.second;
+                LayoutScope scope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                int dirty = (flags & 0x11) != 16 ? 1 : 0;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    // The state's title value is read here as the price shown on the status card.
+                    String iapPrice = (String) ((MutableState) stateHolders.title).getValue();
+                    Modifier cardModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F), 84);
+                    float padding = 16;
+                    // The card gets 16 units of padding at start, end and bottom, and none on top.
+                    premiumScreen.renderStatusCard(iapPrice, ModifierBuilders.paddingWithDefaults(cardModifier, padding, 0.0F, padding, padding, 2),
+                            composerImpl, 48);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Function0 targetOffset = (Function0) this.second;
+                Function1 factory = (Function1) this.first;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Every remembered value below lives inside this group, so the modifier's slots
+                // stay isolated from the caller's.
+                composerImpl.startReplaceGroup(759876635);
+                Object remembered = composerImpl.rememberedValue();
+                EmptySlot empty = ComposerCompanion.EMPTY;
+                // The derived offset state is created once, with the target function captured on
+                // the first composition.
+                if (remembered == empty) {
+                    remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(targetOffset);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                ObservableState offsetState = (ObservableState) remembered;
+                Object flingController = composerImpl.rememberedValue();
+                // The fling controller is built once from the offset's value at that moment. Later
+                // offset changes reach it through the collector effect, not by rebuilding it.
+                if (flingController == empty) {
+                    long packed = ((IntOffset) offsetState.getValue()).packed;
+                    IntOffset initialValue = new IntOffset(packed);
+                    OffsetAnimationSpec animationSpec = AnimationDefaults.DEFAULT_REF;
+                    long defaultValue = AnimationDefaults.DEFAULT_VALUE;
+                    IntOffset visibilityThreshold = new IntOffset(defaultValue);
+                    flingController = new FlingController(initialValue, animationSpec, visibilityThreshold, 8);
+                    composerImpl.updateRememberedValue(flingController);
+                }
+                FlingController controller = (FlingController) flingController;
+                Unit unit = Unit.INSTANCE;
+                boolean controllerChanged = composerImpl.changedInstance(controller);
+                Object collector = composerImpl.rememberedValue();
+                // The collector is keyed on the controller instance, and the getter on its
+                // animation state. Each one is rebuilt only when its key changes.
+                if (controllerChanged || collector == empty) {
+                    collector = new TargetValueCollector(offsetState, controller, null);
+                    composerImpl.updateRememberedValue(collector);
+                }
+                EffectsKt.rememberValueCallback(composerImpl, (Function2) collector, unit);
+                StateBinding animationState = controller.animationState;
+                boolean stateChanged = composerImpl.changed(animationState);
+                Object getter = composerImpl.rememberedValue();
+                if (stateChanged || getter == empty) {
+                    getter = new StateValueGetter(animationState, 3);
+                    composerImpl.updateRememberedValue(getter);
+                }
+                // The factory's modifier is returned in place of Unit, so this kind is invoked as
+                // a modifier builder.
+                Modifier result = (Modifier) factory.invoke((Function0) getter);
+                composerImpl.end(false);
+                return result;
+            }
+            case 19: {
+                PagedState state = (PagedState) this.first;
+                ObservableState eventState = (ObservableState) this.second;
+                WeightModifier scope = (WeightModifier) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                int dirty = (flags & 0x11) != 16 ? 1 : 0;
+                int force = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                    // The event list is read from state here, so the list recomposes whenever that
+                    // state changes.
+                    List page = (List) eventState.getValue();
+                    ShareEventsKt.showEventList(384, composerImpl,
+                            ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F), 0.0F, 0.0F, 48, 0.0F, 11),
+                            state, page);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20:
+                return renderItemsColumn(obj, obj2, obj3);
+            case 21:
+                return emitList(obj, obj2, obj3);
+            case 22: {
+                NoteContainer state = (NoteContainer) this.first;
+                FocusTargetHolder onEmojiSelected = (FocusTargetHolder) this.second;
+                SheetContentScope scope = (SheetContentScope) obj;
+                Composer composer = (Composer) obj2;
+                EmojiSheetHost.show(false, false, null,
+                        CoroutineSuspendHolder.rememberResettableHolder(-259461890, new ComposeLambda2(9, state, onEmojiSelected), composer),
+                        composer, 3072, 7);
+                return Unit.INSTANCE;
+            }
+            case 23:
+                return applySpan(obj, obj2, obj3);
+            case 24:
+                return renderValueState(obj, obj2, obj3);
+            default: {
+                Function1 onTap = (Function1) this.first;
+                InteractionSource interactionSource = (InteractionSource) this.second;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-102778667);
+                Object remembered = composerImpl.rememberedValue();
+                EmptySlot empty = ComposerCompanion.EMPTY;
+                // The coroutine scope and the press state are each created once. The press state
+                // starts as null.
+                if (remembered == empty) {
+                    remembered = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                CoroutineScope coroutineScope = (CoroutineScope) remembered;
+                Object pressState = composerImpl.rememberedValue();
+                if (pressState == empty) {
+                    pressState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+                    composerImpl.updateRememberedValue(pressState);
+                }
+                MutableState2 interactionData = (MutableState2) pressState;
+                // The tap callback is read through updated state, so the pointer handler sees the
+                // latest onTap without being rebuilt when only the lambda changes.
+                MutableState2 currentOnTap = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTap, composerImpl);
+                boolean sourceChanged = composerImpl.changed(interactionSource);
+                Object onDispose = composerImpl.rememberedValue();
+                // The dispose action is rebuilt for each new interaction source, so clean-up runs
+                // against the source currently in use.
+                if (sourceChanged || onDispose == empty) {
+                    onDispose = new ZeroResetAction(4, interactionData, interactionSource);
+                    composerImpl.updateRememberedValue(onDispose);
+                }
+                EffectsKt.rememberCachedLambda(interactionSource, (Function1) onDispose, composerImpl);
+                ModifierCompanion companion = ModifierCompanion.Instance;
+                // The pointer handler is rebuilt when the scope, the source or the tap-state
+                // holder changes.
+                boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(interactionSource)
+                        | composerImpl.changed(currentOnTap);
+                Object handler = composerImpl.rememberedValue();
+                if (changed || handler == empty) {
+                    handler = new PointerHandler(coroutineScope, interactionData, interactionSource, currentOnTap);
+                    composerImpl.updateRememberedValue(handler);
+                }
+                Modifier result = PointerInputs.pointerInput(companion, interactionSource, (PointerInputEventHandler) handler);
+                composerImpl.end(false);
+                return result;
+            }
+        }
+    }
+
+    private final Object emitList(Object obj, Object obj2, Object obj3) {
+        List list = (List) this.second;
+        Function1 onItemSelected = (Function1) this.first;
+        Lazy padding = (Lazy) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+        }
+        boolean dirty = (flags & 0x13) != 18;
+        int force = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, dirty)) {
+            AiChatComposablesKt.BottomSheetList(list, ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding), onItemSelected, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderValueState(Object obj, Object obj2, Object obj3) {
+        Function4 onSuccess = (Function4) this.first;
+        Function4 onError = (Function4) this.second;
+        ScreenModel screenModel = (ScreenModel) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        if ((flags & 6) == 0) {
+            flags |= ((ComposerImpl) composer).changed(screenModel) ? 4 : 2;
+        }
+        boolean dirty = (flags & 0x13) != 18;
+        int force = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Every branch below leaves exactly one replace group open, and the shared end after the
+        // branches closes it. Adding a branch means keeping that balance, or the slot table goes
+        // out of step.
+        if (composerImpl.shouldExecute(force, dirty)) {
+            UiState uiState = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(screenModel.stateHolder.stateFlow, composerImpl)
+                    .getValue();
+            // Success and error use their renderers when supplied. A missing renderer, as well as
+            // view and loading states, falls back to EmptyView.
+            if (uiState instanceof SuccessState) {
+                if (onSuccess == null) {
+                    composerImpl.startReplaceGroup(1611065525);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(1576407562);
+                    Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
+                } else {
+                    composerImpl.startReplaceGroup(1576397282);
+                    onSuccess.invoke(screenModel, uiState, composerImpl, flags & 0xe);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(1611065525);
+                }
+            } else if (uiState instanceof ViewState) {
+                composerImpl.startReplaceGroup(1611065525);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(1576407562);
+                Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
+            } else if (!(uiState instanceof ErrorState)) {
+                // Any state outside the four known kinds stops composition through
+                // noBranchMatched.
+                if (!(uiState instanceof LoadingState)) {
+                    WhenErrors.noBranchMatched();
+                    return null;
+                }
+                composerImpl.startReplaceGroup(1576407562);
+                Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
+            } else if (onError == null) {
+                composerImpl.startReplaceGroup(1611065525);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(1576407562);
+                Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
+            } else {
+                composerImpl.startReplaceGroup(1576403106);
+                onError.invoke(screenModel, uiState, composerImpl, flags & 0xe);
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(1611065525);
+            }
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object applySpan(Object obj, Object obj2, Object obj3) {
+        Spannable spannable = (Spannable) this.first;
+        LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) this.second;
+        SpanStyle spanStyle = (SpanStyle) obj;
+        int start = (Integer) obj2;
+        int end = (Integer) obj3;
+        FontFamilyHolder fontFamily = spanStyle.fontFamily;
+        Color3 color = spanStyle.color;
+        // Style fields that are absent are sent to resolve as UNSPECIFIED color, weight 0 and
+        // style 65535.
+        Color3 color3 = color == null ? Color3.UNSPECIFIED : color;
+        FontWeightHolder fontWeightHolder = spanStyle.fontWeight;
+        int fontWeightWeight = fontWeightHolder != null ? fontWeightHolder.value : 0;
+        FontStyleHolder fontStyleHolder = spanStyle.fontStyle;
+        int fontStyleStyle = fontStyleHolder != null ? fontStyleHolder.value : 65535;
+        TextLayoutHost host = (TextLayoutHost) lambdaDispatcher.owner;
+        TypefaceResult result = ((FontCache) host.fontResolver).resolve(fontFamily, color3, fontWeightWeight, fontStyleStyle);
+        Typeface typeface;
+        if (!(result instanceof TypefaceResult)) {
+            TypefaceStateNode previous = host.resolvedTypefaces;
+            Object value = (host.resolvedTypefaces = new TypefaceStateNode(result, previous)).value;
+            typeface = (Typeface) value;
+        } else {
+            Object value = result.typeface;
+            typeface = (Typeface) value;
+        }
+        // A flag value of 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+        // start..end does not take the typeface.
+        spannable.setSpan(new TypefaceSpan(typeface, 1), start, end, 33);
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderItemsColumn(Object obj, Object obj2, Object obj3) {
+        ChatParams params = (ChatParams) this.second;
+        Function1 onItemClick = (Function1) this.first;
+        ComposeScope column = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        int i = 0;
+        boolean dirty = (flags & 0x11) != 16;
+        int force = flags & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, dirty)) {
+            String label = params.getHeader();
+            ModifierCompanion companion = ModifierCompanion.Instance;
+            // The header and its 24-unit spacer appear only for a non-empty header. An empty or
+            // missing header leaves just the parts.
+            if (label != null && label.length() != 0) {
+                composerImpl.startReplaceGroup(-698795182);
+                HtmlTextKt.Text(params.getHeader(), companion, ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0,
+                        null, ColorTokens2.BODY_STYLE, false, false, 0L, composerImpl, 48, 12582912, 1900024);
+                CoroutineSuspendHolder.VerticalSpacer(null, 24, composerImpl, 48, 1);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-698382913);
+                composerImpl.end(false);
+            }
+            // Parts render in list order. An empty list renders nothing beyond the header. The
+            // counter serves only to detect overflow.
+            for (Object next : params.getParts()) {
+                int nextIndex = i + 1;
+                if (i < 0) {
+                    ListsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ShareEventsKt.showItemContent((ShareEventsPart) next, companion, onItemClick, composerImpl, 48);
+                i = nextIndex;
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Restart callback that calls renderContentWithState again with the arguments captured from the
+ * earlier call.
+ */
+public final class ComposeLambdaBinder implements Function2 {
+    public final TextFieldValueHolder state;
+    public final Function1 content;
+    public final ChainableFilter modifier;
+    public final boolean enabled;
+    public final boolean checked;
+    public final LayoutPolicy textStyle;
+    public final ShapeSpec shape;
+    public final ColorSpec colors;
+    public final boolean selected;
+    public final int flags;
+    public final int changed;
+    public final SlotSpec slot;
+    public final Function1 trailing;
+    public final ChatConfig interaction;
+    public final ImageFetchEffect scope;
+    public final RecomposeScopeLambda body;
+    public final int changedBits;
+
+    public ComposeLambdaBinder(TextFieldValueHolder state, Function1 content, ChainableFilter modifier,
+                               boolean enabled, boolean checked, LayoutPolicy textStyle,
+                               ShapeSpec shape, ColorSpec colors, boolean selected, int flags, int changed,
+                               SlotSpec slot, Function1 trailing, ChatConfig interaction,
+                               ImageFetchEffect scope, RecomposeScopeLambda body, int ignored, int changedBits) {
+        this.state = state;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.colors = colors;
+        this.selected = selected;
+        this.flags = flags;
+        this.changed = changed;
+        this.slot = slot;
+        this.trailing = trailing;
+        this.interaction = interaction;
+        this.scope = scope;
+        this.body = body;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        // The second argument must be an Integer, but it is only type-checked. The captured flags,
+        // changed and changedBits are passed on unchanged.
+        Marker2 composerMarker = (Marker2) composer;
+        ((Integer) changedFlags).getClass();
+
+        // The changed argument for this call is derived from the constant 1 alone, not from the
+        // captured flags.
+        int normalizedChanged = ActionIds.normalize(1);
+
+        WidgetFunctions.renderContentWithState(
+                state, content, modifier, enabled, checked, textStyle, shape, colors, selected,
+                flags, changed, slot, trailing, interaction, scope, body,
+                composerMarker, normalizedChanged, changedBits
+        );
+
+        return UnitMarker.UNIT;
+    }
+}

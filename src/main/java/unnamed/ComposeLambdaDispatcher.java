@@ -1,0 +1,756 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.emoji2.emojipicker.EmojiPickerView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.shortcut.LayoutImpl;
+import com.zalratec.pdf.function.sign.HistorySignFragment;
+import com.zalratec.pdf.function.sign.HistorySignVM;
+import com.zalratec.pdf.function.tools.ChatTemplateScreenLayout;
+import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
+import com.zalratec.pdf.ui.FilePreviewFragment;
+import com.obmeren.pdf.ui.ContainerLayout;
+import com.obmeren.pdf.ui.FilePermissionScreenLayout;
+import com.obmeren.pdf.ui.GalleryDetailFragment;
+import com.obmeren.pdf.ui.GalleryFragment;
+import com.obmeren.pdf.ui.screen.BrowserScreenLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single two-argument callback whose behaviour is chosen by variant. The receiver is cast to a
+ * different type in each branch, so a receiver that does not match its variant fails with a
+ * ClassCastException on the first call, not at construction.
+ */
+public final class ComposeLambdaDispatcher implements Function2 {
+    public final int variant;
+    public final Object receiver;
+
+    public ComposeLambdaDispatcher(Object obj, int i, int i2) {
+        this.variant = i2;
+        this.receiver = obj;
+    }
+
+    public ComposeLambdaDispatcher(Object obj, int i) {
+        this.variant = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        PreferenceSerializer empty = ComposerEmpty.EMPTY;
+        UnitMarker unit = UnitMarker.UNIT;
+        Object obj = this.receiver;
+        switch (this.variant) {
+            case 0: {
+                JobNotificationInfo jobNotificationInfo = (JobNotificationInfo) obj;
+                Composer composer = (Composer) p1;
+                int flag = ((Integer) p2).intValue();
+                // The body is skipped only when the low two mask bits equal 2 and the composer
+                // also declines to run. For example, mask 2 gives shouldRender false and flag2 0,
+                // while mask 3 gives true and 1. The same test opens every composable branch
+                // below.
+                boolean shouldRender = (flag & 3) != 2;
+                int flag2 = 1 & flag;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flag2, shouldRender)) {
+                    Modifier backgroundModifier = OffsetMapping.background(modifierCompanion, ColorKt.copyWithAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
+                    BoxPolicy vertical = ComposeDefaults.boxMeasurePolicy(SentinelNode.TOP_START, false);
+                    int lastKey = Long.hashCode(composerImpl.compositeKeyHash);
+                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope = composerImpl.getCompositionLocalMap();
+                    Modifier materialized = MutableLiveData2.materialize(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
+                    ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                    // Each node is opened with startReplaceableGroup and then created on first
+                    // insertion or reused afterwards. Its closing endGroup must stay balanced.
+                    // Four nodes are opened here, and they are closed innermost first by the
+                    // endGroup calls below.
+                    composerImpl.startReplaceableGroup();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The setters run in a fixed order: measure policy, composition locals, key
+                    // hash, attach, then modifier. Every nested node below repeats this order.
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, vertical);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope);
+                    ComposeEmitter.setCompositeKeyHash(composerImpl, Integer.valueOf(lastKey), DefaultHolders.SET_COMPOSITE_KEY_HASH);
+                    ComposeEmitter.runUpdate(composerImpl, DefaultHolders.ON_ATTACH);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
+                    Alignment centerHorizontally = SentinelNode.CENTER_HORIZONTALLY;
+                    MeasurePolicy availableChipWidth = ResourceResolverFactory.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+                    int lastKey2 = Long.hashCode(composerImpl.compositeKeyHash);
+                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope2 = composerImpl.getCompositionLocalMap();
+                    Modifier materialized2 = MutableLiveData2.materialize(composerImpl, modifierCompanion);
+                    composerImpl.startReplaceableGroup();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, availableChipWidth);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope2);
+                    StringBuilderUtil.updateCompositeKeyHash(lastKey2, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized2);
+                    ColorToken centerHorizontally2 = SentinelNode.CENTER;
+                    Modifier materialized3 = OffsetMapping.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.rounded(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
+                    BoxPolicy alignment = ComposeDefaults.boxMeasurePolicy(centerHorizontally2, false);
+                    int lastKey3 = Long.hashCode(composerImpl.compositeKeyHash);
+                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope3 = composerImpl.getCompositionLocalMap();
+                    Modifier materialized4 = MutableLiveData2.materialize(composerImpl, materialized3);
+                    composerImpl.startReplaceableGroup();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, alignment);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope3);
+                    StringBuilderUtil.updateCompositeKeyHash(lastKey3, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized4);
+                    // Prefer the image path, then the resource id, then the default launcher icon
+                    Object icon = jobNotificationInfo.iconImagePath;
+                    if (icon == null) {
+                        icon = jobNotificationInfo.iconResId;
+                        if (icon == null) {
+                            icon = Integer.valueOf(R.drawable.ic_launcher_chat_foreground);
+                        }
+                    }
+                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    // This lambda is remembered once, when the slot is still empty, and then
+                    // reused. Remembered slots are matched by position, so adding or moving
+                    // remember calls in this branch shifts every later slot.
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new ResourceHolderLambda(28);
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    ImageComposables.image(icon, null, fillMaxSize, null, null, null, null, null, (Function1) rememberedValue3, null, ComposeNodeFactory.CROP, 0.0f, 0, false, composerImpl, 100663728, 6, 64248);
+                    // This closes the 48-wide icon box. The next two endGroup calls close the
+                    // weighted text column, then the centred column, then the outer padded box.
+                    composerImpl.endGroup(true);
+                    Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 16));
+                    if (!(1.0f > 0.0f)) {
+                        PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 lets the text column take the width left over after the 48 icon and
+                    // the 16 spacer.
+                    WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
+                    StackMeasurePolicy availableChipWidth2 = BoxMeasure.measurePolicy(Arrangements.START, SentinelNode.TOP_ALIGNMENT, composerImpl, 0);
+                    int lastKey4 = Long.hashCode(composerImpl.compositeKeyHash);
+                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope4 = composerImpl.getCompositionLocalMap();
+                    Modifier materialized5 = MutableLiveData2.materialize(composerImpl, weightedFlag);
+                    composerImpl.startReplaceableGroup();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, availableChipWidth2);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalScope4);
+                    StringBuilderUtil.updateCompositeKeyHash(lastKey4, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
+                    ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized5);
+                    TextComposables.text(jobNotificationInfo.title, null, ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ColorTokens2.TITLE, composerImpl, 0, 24960, 110586);
+                    TextComposables.text(jobNotificationInfo.body, null, ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).secondaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ColorTokens2.BODY, composerImpl, 0, 24960, 110586);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Drawable drawable = (Drawable) obj;
+                Canvas c = (Canvas) p1;
+                RectF rect = (RectF) p2;
+                // getClass serves only as a null check, so a null canvas or rect throws before any
+                // drawing happens.
+                c.getClass();
+                rect.getClass();
+                Rect bounds = new Rect();
+                // roundOut grows the float rect to the smallest enclosing integer rect. For
+                // example, (0.5, 0.5, 10.2, 10.2) becomes (0, 0, 11, 11), so the drawable never
+                // paints short of the requested area.
+                rect.roundOut(bounds);
+                // The drawable keeps these bounds after drawing, so a drawable shared elsewhere
+                // sees them too.
+                drawable.setBounds(bounds);
+                drawable.draw(c);
+                return unit;
+            }
+            case 2: {
+                Bitmap bitmap = (Bitmap) obj;
+                Canvas c2 = (Canvas) p1;
+                RectF rect2 = (RectF) p2;
+                c2.getClass();
+                rect2.getClass();
+                try {
+                    // The whole bitmap is the source, scaled into the target rect. Paint flag 1 is
+                    // anti-aliasing.
+                    Rect rect3 = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                    Paint paint = new Paint(1);
+                    c2.drawBitmap(bitmap, rect3, rect2, paint);
+                    return unit;
+                } catch (Exception e) {
+                    // If the first draw throws for any reason, it is retried with a mutable
+                    // ARGB_8888 copy. The copy is recycled after drawing, and the original bitmap
+                    // is left as it was.
+                    Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                    c2.drawBitmap(copy, new Rect(0, 0, copy.getWidth(), copy.getHeight()), rect2, new Paint(1));
+                    copy.recycle();
+                    return unit;
+                }
+            }
+            case 3: {
+                ErrorLogger checker = (ErrorLogger) obj;
+                RectF a2 = (RectF) p1;
+                RectF b2 = (RectF) p2;
+                Measurement a22 = AnimationSpecs.toMeasurement(a2);
+                Measurement b22 = AnimationSpecs.toMeasurement(b2);
+                boolean isEnabled;
+                // Kind 9 counts any overlap as a hit. Every other kind needs the centre of the
+                // first rect inside the second. For example, a = (0, 0, 10, 10) has centre (5, 5),
+                // which lies inside b = (4, 4, 20, 20), so the result is true.
+                switch (checker.kind) {
+                    case 9:
+                        isEnabled = a22.intersects(b22);
+                        break;
+                    default:
+                        isEnabled = b22.contains(a22.center());
+                        break;
+                }
+                return Boolean.valueOf(isEnabled);
+            }
+            case 4: {
+                TimelineTracker cache = (TimelineTracker) obj;
+                FilterContext baseContext = (FilterContext) p1;
+                Long key = (Long) p2;
+                // Only the key decides the result. A key found in the cache is returned unchanged,
+                // and a missing key gives null.
+                if (CacheLookup.contains(cache, key.longValue())) {
+                    return key;
+                }
+                return null;
+            }
+            case 5: {
+                BrowserScreenLayout navHostController = (BrowserScreenLayout) obj;
+                Composer composer2 = (Composer) p1;
+                int flag3 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag3 & 3) != 2;
+                int flag4 = 1 & flag3;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(flag4, shouldRender)) {
+                    WebBrowserKt.browserScreen(AnimationSpecs.createSpec(navHostController.isFullScreen), Uri.parse(navHostController.webUri), navHostController.referrer, navHostController.webBean, composerImpl2, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                FxHolder holder = (FxHolder) obj;
+                Composer composer3 = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The incoming mask is only null-checked. A fixed changed value of 9 is passed on,
+                // whatever the caller supplied.
+                LayoutHelpers.content(holder, composer3, ActionIds.changedFlags(9));
+                return unit;
+            }
+            case 7: {
+                VoiceInputState voiceState = (VoiceInputState) obj;
+                Composer composer4 = (Composer) p1;
+                int flag5 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag5 & 3) != 2;
+                int flag6 = 1 & flag5;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                if (composerImpl3.shouldExecute(flag6, shouldRender)) {
+                    PainterAsset asset = ComposeLambdaHelper.painterResource(R.drawable.icon_base_20_line_mic, composerImpl3, 0);
+                    long color;
+                    if (voiceState.getStatus() instanceof ErrorState) {
+                        // Each branch opens its own group with a distinct key, so switching
+                        // between the error colour and the normal colour does not reuse the other
+                        // branch's slots. Both branches are closed by the single endGroup after
+                        // them.
+                        composerImpl3.startRestartGroup(-1923272237);
+                        color = ((ThemeColors2) composerImpl3.consume(LocalDimens.CURRENT)).highlightColor;
+                    } else {
+                        composerImpl3.startRestartGroup(-1923270859);
+                        color = ((ThemeColors2) composerImpl3.consume(LocalDimens.CURRENT)).secondaryColor;
+                    }
+                    composerImpl3.endGroup(false);
+                    AnimatedColor.icon(asset, "Voice Input", null, color, composerImpl3, 56, 4);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ChatKnowledgeSettingFragment fragment = (ChatKnowledgeSettingFragment) obj;
+                Composer composer5 = (Composer) p1;
+                int flag7 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag7 & 3) != 2;
+                int flag8 = 1 & flag7;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                if (composerImpl4.shouldExecute(flag8, shouldRender)) {
+                    MutableLiveData mutableLiveData = fragment.isSubmitting;
+                    GrantDialogState state2 = fragment.knowledgeState;
+                    Boolean falseValue = Boolean.FALSE;
+                    ObservableState submittingState = ObservableStates.observeAsState(mutableLiveData, falseValue, composerImpl4, 48);
+                    ChatSession chatSession = fragment.session;
+                    // The session is checked before every read. It throws with the name "session"
+                    // if it has not been set yet, so this screen must not compose before the
+                    // fragment assigns it.
+                    if (chatSession == null) {
+                        OffsetMapping.throwUninitialized("session");
+                        throw null;
+                    }
+                    ObservableState enabledState = ObservableStates.observeAsState(chatSession.knowledge.enabled, null, composerImpl4, 48);
+                    ObservableState discardingState = ObservableStates.observeAsState(fragment.isDiscarding, falseValue, composerImpl4, 48);
+                    ObservableState resultState = ObservableStates.collectAsState(state2.lastResult, composerImpl4);
+                    ChatSession chatSession2 = fragment.session;
+                    if (chatSession2 == null) {
+                        OffsetMapping.throwUninitialized("session");
+                        throw null;
+                    }
+                    ObservableState fallbackState = ObservableStates.collectAsState(chatSession2.search.fallbackFlow, composerImpl4);
+                    ChatSession chatSession3 = fragment.session;
+                    if (chatSession3 == null) {
+                        OffsetMapping.throwUninitialized("session");
+                        throw null;
+                    }
+                    KnowledgeFiles knowledge = chatSession3.knowledge;
+                    SnapshotStateList snapshotStateList = knowledge.files;
+                    SnapshotStateList snapshotStateList2 = knowledge.selectedFiles;
+                    SnapshotStateList snapshotStateList3 = state2.processStates;
+                    Object value = submittingState.getValue();
+                    boolean booleanValue = (Boolean) value;
+                    Object value2 = discardingState.getValue();
+                    boolean booleanValue2 = (Boolean) value2;
+                    Boolean bool = (Boolean) enabledState.getValue();
+                    ResultPair pair = (ResultPair) resultState.getValue();
+                    // The fallback flag only matters when the last result failed
+                    Boolean valueOf = (pair != null && Result2.isFailure_impl(((Result2) pair.getSecond()).unbox_impl())) ? (Boolean) fallbackState.getValue() : null;
+                    ChatSession chatSession4 = fragment.session;
+                    if (chatSession4 == null) {
+                        OffsetMapping.throwUninitialized("session");
+                        throw null;
+                    }
+                    // The search results are read from snapshot state, so a change to that list
+                    // recomposes this screen.
+                    List webSearchResultList = (List) ((MutableState) chatSession4.search.results).getValue();
+                    boolean changed = composerImpl4.changed(fragment);
+                    Object rememberedValue = composerImpl4.rememberedValue();
+                    // The three callbacks are rebuilt when the fragment instance changes and are
+                    // otherwise kept. Their remember order must stay as written, for the same
+                    // positional-slot reason.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ActionHandler5(fragment);
+                        composerImpl4.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeContent composeContent = (ComposeContent) rememberedValue;
+                    boolean changed2 = composerImpl4.changed(fragment);
+                    Object rememberedValue4 = composerImpl4.rememberedValue();
+                    if (changed2 || rememberedValue4 == empty) {
+                        rememberedValue4 = new KnowledgeSettingAction(fragment, 2);
+                        composerImpl4.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0 function0 = (Function0) rememberedValue4;
+                    boolean changed3 = composerImpl4.changed(fragment);
+                    Object rememberedValue5 = composerImpl4.rememberedValue();
+                    if (changed3 || rememberedValue5 == empty) {
+                        rememberedValue5 = new KnowledgeSettingAction(fragment, 3);
+                        composerImpl4.updateRememberedValue(rememberedValue5);
+                    }
+                    ChatKnowledgeSettingFragmentHelper.knowledgeSettingScreen(snapshotStateList, snapshotStateList2, snapshotStateList3, null, booleanValue, booleanValue2, bool, valueOf, webSearchResultList, function0, (Function0) rememberedValue5, (Function1) composeContent, composerImpl4, 0);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ChatViewModel2 viewModel = (ChatViewModel2) obj;
+                CoroutineContextProvider context = (CoroutineContextProvider) p1;
+                Throwable throwable = (Throwable) p2;
+                context.getClass();
+                throwable.getClass();
+                // Both arguments are null-checked first. Any throwable is then turned into an
+                // event on the view model, not rethrown.
+                viewModel.emitEvent(new ExceptionEvent(throwable, 8));
+                return unit;
+            }
+            case 10: {
+                ChatTemplateScreenLayout navHostController2 = (ChatTemplateScreenLayout) obj;
+                Composer composer6 = (Composer) p1;
+                int flag9 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag9 & 3) != 2;
+                int flag10 = 1 & flag9;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                if (composerImpl5.shouldExecute(flag10, shouldRender)) {
+                    Modifier fillModifier = ProgressListenerHelper.fillMaxWidth(modifierCompanion);
+                    boolean showHome = navHostController2.showHomePage;
+                    boolean changed = composerImpl5.changed(navHostController2);
+                    Object rememberedValue6 = composerImpl5.rememberedValue();
+                    // The handler is rebuilt only when the layout instance changes, so it never
+                    // holds on to a replaced instance.
+                    if (changed || rememberedValue6 == empty) {
+                        rememberedValue6 = new ChatActionHandler2(navHostController2);
+                        composerImpl5.updateRememberedValue(rememberedValue6);
+                    }
+                    TemplatesPage.templatesPage(0, composerImpl5, (Function1) rememberedValue6, fillModifier, showHome);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                AdaptiveStyle style = (AdaptiveStyle) obj;
+                ((Integer) p1).getClass();
+                // These type checks are not exclusive. An object that matches several of the types
+                // is handled by each matching block in turn.
+                if (p2 instanceof ComposeLambdaCallback) {
+                    ComposeLambdaCallback lambda2 = (ComposeLambdaCallback) p2;
+                    ArrayListHolder arrayListHolder = (ArrayListHolder) style.pending;
+                    // The pending list is created on first use and stored, so later callbacks are
+                    // appended to the same list.
+                    if (arrayListHolder == null) {
+                        arrayListHolder = CollectionHolders.EMPTY;
+                        arrayListHolder = new ArrayListHolder();
+                        style.pending = arrayListHolder;
+                    }
+                    arrayListHolder.add(lambda2);
+                    ((ObservationTracker) style.tracker).track(lambda2);
+                }
+                if (p2 instanceof FieldKey) {
+                    style.onKey((FieldKey) p2);
+                }
+                if (p2 instanceof ScopeUpdateScope) {
+                    ((ScopeUpdateScope) p2).release();
+                }
+                return unit;
+            }
+            case 12: {
+                ComposableSlot slots = (ComposableSlot) obj;
+                Composer composer7 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeKeyRoutine.render(slots, composer7, ActionIds.changedFlags(1));
+                return unit;
+            }
+            case 13: {
+                ObjectHolder galleryViewModel = (ObjectHolder) obj;
+                Composer composer8 = (Composer) p1;
+                int flag11 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag11 & 3) != 2;
+                int flag12 = 1 & flag11;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer8;
+                if (composerImpl6.shouldExecute(flag12, shouldRender)) {
+                    ItemActionsHelper.screen(0, composerImpl6, new ComposableLambda(galleryViewModel, 2), null, "gallery");
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                TextContextMenuItem item2 = (TextContextMenuItem) obj;
+                Composer composer9 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer9;
+                // This branch returns the label itself, not Unit. The group opened here is closed
+                // before returning.
+                composerImpl7.startRestartGroup(666084174);
+                String label = item2.label;
+                composerImpl7.endGroup(false);
+                return label;
+            }
+            case 15: {
+                FloatRef navHostController3 = (FloatRef) obj;
+                PointerInputChange pointerInputChange = (PointerInputChange) p1;
+                float f = (Float) p2;
+                // The pointer change is consumed so that other handlers do not act on it again.
+                // The latest value then overwrites the previous one.
+                pointerInputChange.consume();
+                navHostController3.element = f;
+                return unit;
+            }
+            case 16: {
+                EmojiPickerView emojiPickerView = (EmojiPickerView) obj;
+                EmojiAdapter emojiSectionsGridAdapter = (EmojiAdapter) p1;
+                EmojiItemData emojiItem = (EmojiItemData) p2;
+                boolean staticFlag = EmojiPickerView.ผล;
+                emojiSectionsGridAdapter.getClass();
+                emojiItem.getClass();
+                ItemConsumer listener = emojiPickerView.นฮ;
+                // The external listener, if set, is told before the recent list changes.
+                if (listener != null) {
+                    listener.accept(emojiItem);
+                }
+                RecentEmojiStore recentEmojiStore = emojiPickerView.ภธ;
+                String emoji = emojiItem.emoji;
+                DefaultRecentEmojiStore defaultStore = (DefaultRecentEmojiStore) recentEmojiStore;
+                defaultStore.getClass();
+                emoji.getClass();
+                // Move the picked emoji to the front of the recent list and persist it
+                List list = (ArrayList) defaultStore.recentEmojis;
+                // Removing the emoji before inserting it keeps a single entry per emoji. For
+                // example, picking b from [a, b, c] gives [b, a, c], and picking a new d gives [d,
+                // a, b, c].
+                list.remove(emoji);
+                list.add(0, emoji);
+                ((SharedPreferences) defaultStore.preferences).edit().putString("pref_key_recent_emoji", CollectionUtils2.joinToString(list, ",", null, null, null, 62)).commit();
+                emojiPickerView.มป = true;
+                return unit;
+            }
+            case 17: {
+                // The receiver must be a FilePermissionScreenLayout, although it is held through
+                // its ContainerLayout type.
+                ContainerLayout navHostController4 = (FilePermissionScreenLayout) obj;
+                Composer composer10 = (Composer) p1;
+                int flag13 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag13 & 3) != 2;
+                int flag14 = 1 & flag13;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer10;
+                if (composerImpl8.shouldExecute(flag14, shouldRender)) {
+                    TaskAwaiter.filePermissionScreen(AnimationSpecs.createSpec(navHostController4.isFullScreen), null, composerImpl8, 0);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                FilePreviewFragment fragment = (FilePreviewFragment) obj;
+                Composer composer11 = (Composer) p1;
+                int flag15 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag15 & 3) != 2;
+                int flag16 = 1 & flag15;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer11;
+                if (composerImpl9.shouldExecute(flag16, shouldRender)) {
+                    Uri fileUri = fragment.fileUri;
+                    Integer fileType = fragment.fileType;
+                    // The module key is read from the fragment arguments on every recomposition,
+                    // so a later change to the arguments is picked up.
+                    String moduleSelectKey = (String) CursorUtil.getArgument(ChatFieldKey.MODULE_SELECT, fragment.getArguments());
+                    boolean changed = composerImpl9.changed(fragment);
+                    Object rememberedValue7 = composerImpl9.rememberedValue();
+                    if (changed || rememberedValue7 == empty) {
+                        rememberedValue7 = new ExceptionEventHolder(fragment, 14);
+                        composerImpl9.updateRememberedValue(rememberedValue7);
+                    }
+                    FileViewer.fileViewer(fileUri, fileType, moduleSelectKey, (Function0) rememberedValue7, composerImpl9, 6);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                ResourceHolder actionPermission = (ResourceHolder) obj;
+                Composer composer12 = (Composer) p1;
+                int flag17 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag17 & 3) != 2;
+                int flag18 = 1 & flag17;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer12;
+                if (composerImpl10.shouldExecute(flag18, shouldRender)) {
+                    PermissionState state3 = (PermissionState) actionPermission.state;
+                    boolean changed = composerImpl10.changed(actionPermission);
+                    Object rememberedValue8 = composerImpl10.rememberedValue();
+                    if (changed || rememberedValue8 == empty) {
+                        rememberedValue8 = new ExceptionEventHolder(actionPermission, 21);
+                        composerImpl10.updateRememberedValue(rememberedValue8);
+                    }
+                    actionPermission.content(state3, (Function0) rememberedValue8, null, composerImpl10, 0);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                GalleryDetailFragment fragment = (GalleryDetailFragment) obj;
+                Composer composer13 = (Composer) p1;
+                int flag19 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag19 & 3) != 2;
+                int flag20 = 1 & flag19;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer13;
+                if (composerImpl11.shouldExecute(flag20, shouldRender)) {
+                    String str = fragment.itemId;
+                    // A detail screen needs an item id. The call throws with the name "itemId"
+                    // when none has been set.
+                    if (str == null) {
+                        OffsetMapping.throwUninitialized("itemId");
+                        throw null;
+                    }
+                    FragmentActivity activity = fragment.requireActivity();
+                    CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                    // The view model is scoped to the host activity, not the fragment. Both
+                    // gallery screens in the same activity therefore share one GalleryViewModel
+                    // instance.
+                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) ViewModelKt.viewModel(ClassNameResolver.kotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl11, 0, 0);
+                    boolean changed = composerImpl11.changed(fragment);
+                    Object rememberedValue9 = composerImpl11.rememberedValue();
+                    if (changed || rememberedValue9 == empty) {
+                        rememberedValue9 = new ExceptionEventHolder(fragment, 22);
+                        composerImpl11.updateRememberedValue(rememberedValue9);
+                    }
+                    GalleryDetailKt.galleryDetailScreen(str, galleryViewModel2, (Function0) rememberedValue9, composerImpl11, 0);
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Fragment galleryFragment = (GalleryFragment) obj;
+                Composer composer14 = (Composer) p1;
+                int flag21 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag21 & 3) != 2;
+                int flag22 = 1 & flag21;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer14;
+                if (composerImpl12.shouldExecute(flag22, shouldRender)) {
+                    FragmentActivity activity = galleryFragment.requireActivity();
+                    CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                    // This uses the same activity-scoped view model as the detail screen, so state
+                    // set in one is visible in the other.
+                    PageScreens.galleryScreen((GalleryViewModel) ViewModelKt.viewModel(ClassNameResolver.kotlinClass(GalleryViewModel.class), activity, null, null, defaultViewModelCreationExtras, composerImpl12, 0, 0), composerImpl12, 0);
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                Map mapping = (Map) obj;
+                Integer token = (Integer) p1;
+                token.getClass();
+                ViewStateHolder holder = (ViewStateHolder) p2;
+                holder.getClass();
+                // Only ViewState holders are recorded. For a token that is already present, the
+                // new key replaces the old one.
+                if (holder instanceof ViewState) {
+                    mapping.put(token, ((ViewState) holder).content.key);
+                }
+                return unit;
+            }
+            case 23: {
+                BillingResult billingResult = (BillingResult) obj;
+                int results = ((Integer) p1).intValue();
+                ((BillingResult) p2).getClass();
+                // The call always yields a failed Result wrapping a BillingException. Its message
+                // is the response code and the debug text joined by a colon; for example, code 3
+                // with text "busy" gives "3:busy".
+                return Result2.box_impl(Result2.constructor_impl(new FailureBox(new BillingException(results, billingResult.responseCode + ":" + billingResult.debugMessage, null, null, 12, null))));
+            }
+            case 24: {
+                DocumentScannerHelper scannerHelper = (DocumentScannerHelper) obj;
+                int count = ((Integer) p1).intValue();
+                Throwable throwable3 = (Throwable) p2;
+                throwable3.getClass();
+                DebugLogger logger = scannerHelper.logger;
+                // Logging happens only when the logger is enabled.
+                if (logger.enabled) {
+                    logger.owner.getName();
+                    String message = throwable3.getMessage();
+                    new StringBuilder("install retry: ").append(count).append(", ").append(message);
+                }
+                // The result is always true, whatever the count or the throwable, so every failure
+                // counts as retryable here.
+                return Boolean.TRUE;
+            }
+            case 25: {
+                HistorySignFragment fragment = (HistorySignFragment) obj;
+                ShowAction showAction = (ShowAction) p1;
+                GalleryItemInfo item3 = (GalleryItemInfo) p2;
+                showAction.getClass();
+                switch (showAction) {
+                    case DELETE:
+                        com.obmeren.pdf.databinding.ObserveFunction binding = fragment.binding;
+                        binding.getClass();
+                        HistorySignVM vm = binding.vm;
+                        // Deletion is skipped when either the bound view model or the item is
+                        // null.
+                        if (!(vm == null || item3 == null)) {
+                            CoroutineScopeHolder viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+                            DispatcherSet dispatchers = DefaultDispatchers.INSTANCE;
+                            // The delete runs on the IO dispatcher in the view model's scope, so
+                            // it is cancelled when that view model is cleared.
+                            CoroutineLauncher.launch(viewModelScope, Dispatchers2.IO, null, new SuspendLambda2(vm, item3, null), 2);
+                        }
+                        break;
+                    case NORMAL:
+                        // The picked path, or null when there is no item, is posted before the
+                        // activity finishes, so observers receive it before the screen closes.
+                        EventBusHolder.INSTANCE.channel("dinvwubge_dnviwnb").setValue(item3 != null ? item3.path : null);
+                        Activity requireActivity = fragment.requireActivity();
+                        requireActivity.getClass();
+                        // The value -1 is Activity.RESULT_OK.
+                        requireActivity.setResult(-1);
+                        requireActivity.finish();
+                        break;
+                    default:
+                        // Any other action value throws, so a new action needs its own case here.
+                        SwitchDispatcher.throwNoMatch();
+                        return null;
+                }
+                return unit;
+            }
+            case 26: {
+                Uri fileUri2 = (Uri) obj;
+                Composer composer15 = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The incoming mask is only null-checked, and a fixed changed value of 1 is passed
+                // on. The branches for variants 12 and 27 follow the same pattern.
+                CursorUtil.uriPreview(fileUri2, composer15, ActionIds.changedFlags(1));
+                return unit;
+            }
+            case 27: {
+                VisibilityState state4 = (VisibilityState) obj;
+                Composer composer16 = (Composer) p1;
+                ((Integer) p2).getClass();
+                state4.render(composer16, ActionIds.changedFlags(1));
+                return unit;
+            }
+            case 28: {
+                LayoutImpl layoutImpl = (LayoutImpl) obj;
+                Composer composer17 = (Composer) p1;
+                int flag23 = ((Integer) p2).intValue();
+                boolean shouldRender = (flag23 & 3) != 2;
+                int flag24 = 1 & flag23;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer17;
+                if (composerImpl13.shouldExecute(flag24, shouldRender)) {
+                    boolean changed = composerImpl13.changed(layoutImpl);
+                    Object rememberedValue10 = composerImpl13.rememberedValue();
+                    if (changed || rememberedValue10 == empty) {
+                        rememberedValue10 = new ChatActionHandler(layoutImpl);
+                        composerImpl13.updateRememberedValue(rememberedValue10);
+                    }
+                    ModifierAndHeaders.shortcutScreen(null, (Function1) rememberedValue10, composerImpl13, 0);
+                } else {
+                    composerImpl13.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // This handles every variant not matched above, including negative values and values
+            // above 28. The packed offset is passed on as is.
+            default: {
+                PlaybackListener playbackListener = (PlaybackListener) obj;
+                PointerInputChange pointerInputChange2 = (PointerInputChange) p1;
+                playbackListener.onPositionChanged(((PackedOffset) p2).packedValue);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import chatpdf.pro.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Packs many two-argument lambdas into one class. switchIndex picks the body, and each case casts
+ * both arguments to its own types, so a mismatched argument throws ClassCastException. Every index
+ * not listed runs the default body.
+ */
+public final class ComposeLambdaDispatcher2 implements Function2 {
+   // Selects which of the bundled lambdas this instance runs.
+   public final int switchIndex;
+
+   public ComposeLambdaDispatcher2(int switchIndex) {
+      this.switchIndex = switchIndex;
+   }
+
+   @Override
+   public final Object invoke(Object param1, Object param2) {
+      switch (this.switchIndex) {
+         case 0: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            // Bit 0, and whether the low two bits differ from 2, decide if the body runs; flags of
+            // exactly 2 passes false. When the body is skipped, skipToGroupEnd must still run so
+            // the composer moves past this group.
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               UiComponents.AdditionalContentText(ModifierBuilders.padding(ProgressLauncher.applyModifier(SizeModifiersKt.FULL_SIZE), 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 1: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            ((Integer)param2).intValue();
+            // The group key is fixed and must stay the same across recompositions. The second
+            // argument is only unboxed and otherwise ignored.
+            composer.startReplaceableGroup(352703057);
+            Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.image_watermark_qr, composer, 0);
+            composer.setSkipping(false);
+            return painter;
+         }
+         case 2: {
+            String key = (String)param1;
+            Drawable drawable = (Drawable)param2;
+            // Only rejects a null argument with NullPointerException; otherwise this lambda does
+            // nothing.
+            key.getClass();
+            drawable.getClass();
+            return UnitMarker.UNIT;
+         }
+         case 3: {
+            int value = (Integer)param1;
+            // The factor is -1 for Ltr and 1 for any other direction, so the result is 0 for Ltr
+            // and value otherwise. For value 300 that gives 0 or 300.
+            return Math.round((1 + ((LayoutDirection)param2 != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * (value / 2.0F));
+         }
+         case 4: {
+            int result;
+            // Maps the ordering of the two keys to a comparator result: the first mapped ordering
+            // gives 1, the second gives -1, and any other gives 0.
+            switch (OrderingSwitchMap.$SwitchMap$unnamed$Ordering[Preconditions4.getOrdering((Key)param1, (Key)param2).ordinal()]) {
+               case 1:
+                  result = 1;
+                  break;
+               case 2:
+                  result = -1;
+                  break;
+               default:
+                  result = 0;
+            }
+
+            return result;
+         }
+         case 5: {
+            int result;
+            // This is the reverse of index 4: the same two keys compare with the opposite sign, so
+            // sorting with it flips the order.
+            switch (OrderingSwitchMap.$SwitchMap$unnamed$Ordering[Preconditions4.getOrdering((Key)param1, (Key)param2).ordinal()]) {
+               case 1:
+                  result = -1;
+                  break;
+               case 2:
+                  result = 1;
+                  break;
+               default:
+                  result = 0;
+            }
+
+            return result;
+         }
+         case 6: {
+            ContextChain chain = (ContextChain)param1;
+            Throwable error = (Throwable)param2;
+            // This is the same null-only check as index 2: a null chain or error throws, and
+            // anything else is ignored.
+            chain.getClass();
+            error.getClass();
+            return UnitMarker.UNIT;
+         }
+         case 7: {
+            // Writes entitlement fields into the event. put takes the value first and the key
+            // second.
+            AnalyticsEvent2 analyticsEvent2 = (AnalyticsEvent2)param1;
+            PayDiffResponse payDiffResponse = (PayDiffResponse)param2;
+            PayRightsProductInfo productInfo = payDiffResponse.getProductInfo();
+            Result3.exceptionOrNull_impl(payDiffResponse.getResult());
+            if (productInfo != null) {
+               Result3.exceptionOrNull_impl(productInfo.validateEntitlements());
+            }
+
+            PayEntitlements entitlements = productInfo != null ? productInfo.getPremiumEntitlement() : null;
+            long expires;
+            boolean trial;
+            String status;
+            // Without a premium entitlement, only sophon_premium is written, as "0"; the expiry,
+            // status, platform and trial keys are left out.
+            if (entitlements != null) {
+               expires = entitlements.getExpires();
+               trial = entitlements.isTrial();
+               status = entitlements.getStatus();
+               Boolean valid = entitlements.getValid();
+               String premium;
+               // valid maps TRUE to "1", FALSE to "0" and null to "-1". Note that "0" is also what
+               // a missing entitlement writes, so the two cases look the same in the event.
+               if (CollectionsKt.safeEquals(valid, Boolean.TRUE)) {
+                  premium = "1";
+               } else if (CollectionsKt.safeEquals(valid, Boolean.FALSE)) {
+                  premium = "0";
+               } else {
+                  if (valid != null) {
+                     Failures.noWhenBranchMatched();
+                     return null;
+                  }
+
+                  premium = "-1";
+               }
+
+               analyticsEvent2.put(premium, "sophon_premium");
+               analyticsEvent2.put(expires, "sophon_expires");
+               analyticsEvent2.put(status, "sophon_status");
+               analyticsEvent2.put(entitlements.getPlatform(), "sophon_platform");
+               analyticsEvent2.put(trial, "sophon_trial");
+            } else {
+               analyticsEvent2.put("0", "sophon_premium");
+            }
+
+            String joined;
+            joinEntitlements: {
+               if (productInfo != null) {
+                  List list = productInfo.getEntitlements();
+                  if (list != null) {
+                     // Each element is turned into text by LambdaDispatcher2(19), and the results
+                     // are joined with commas.
+                     joined = CollectionUtils2.join(list, ",", null, null, new LambdaDispatcher2(19), 30);
+                     break joinEntitlements;
+                  }
+               }
+
+               joined = null;
+            }
+
+            // sophon_entitlements is written only when product info exists, its list is non-null
+            // and the joined text is non-empty.
+            if (joined != null && joined.length() != 0) {
+               analyticsEvent2.put(joined, "sophon_entitlements");
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 8: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            ((Integer)param2).intValue();
+            composer.startReplaceableGroup(661966980);
+            Shape shape = BottomSheetDragHandleDefaults.getShape(composer);
+            composer.setSkipping(false);
+            return shape;
+         }
+         case 9:
+            // Builds an index-prefixed key from the item's string form. For example, index 3 gives
+            // "3-" followed by the item text.
+            return (new StringBuilder()).append((Integer)param1).append('-').append((StandbyFile)param2).toString();
+         case 10:
+            return (new StringBuilder()).append((Integer)param1).append('-').append((FileInfo4)param2).toString();
+         case 11:
+            return (new StringBuilder()).append((Integer)param1).append('-').append((StandbyFile)param2).toString();
+         case 12:
+            // These keys use the host id rather than the holder itself. For example, index 2 with
+            // host id 7 gives "2-7".
+            return (new StringBuilder()).append((Integer)param1).append('-').append(((ServiceHolder3)param2).host.id).toString();
+         case 13:
+            return (new StringBuilder()).append((Integer)param1).append('-').append(((ServiceHolder3)param2).host.id).toString();
+         case 14: {
+            String acc = (String)param1;
+            KeyedEntry entry = (KeyedEntry)param2;
+            acc.getClass();
+            entry.getClass();
+            // Fold step for a comma-space list: "" plus a gives "a", then "a" plus b gives "a, b".
+            // A leading entry whose text is empty gets no separator after it.
+            return acc.length() == 0 ? entry.toString() : acc + ", " + entry;
+         }
+         case 15: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               ComposeDefaults.EnableFullscreenButton(SizeModifiersKt.paddingHorizontalVertical(Modifier.Companion, 24, 4), composer, 6);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 16: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               ChainableFilter padded = ModifierBuilders.paddingOptional(Modifier.Companion, 0.0F, 6, 1);
+               // The SwitchDispatcher2 callback is created on the first composition and stored, so
+               // recompositions pass the same instance instead of a new one.
+               Object remembered = composer.rememberedValue();
+               if (remembered == RememberSentinel.EMPTY) {
+                  remembered = new SwitchDispatcher2(10);
+                  composer.updateValue(remembered);
+               }
+
+               SurfaceRenderer.render(SequenceUtils.withCancellation(padded, false, (Function1)remembered), ((ContentColor)composer.consume(ContentColorLocal.INSTANCE)).color, ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).background, 0L, 0.0F, 0.0F, null, SurfaceContent.DEFAULT, composer, 12582912, 120);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 17: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 18: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_wand_stars, composer, 0), "Magic", null, 0L, composer, 56, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 19: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_fill_stop, composer, 0), "stop", null, ((AccentColorScheme)composer.consume(EmojiSheetHost.sheetLocal)).tint, composer, 56, 4);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 20: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_send, composer, 0), "Send", null, ColorConstants.ICON_TINT, composer, 3128, 4);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 21: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               // The icon is built once and cached.
+               ImageVector icon = CursorUtil.cachedIcon;
+               if (icon == null) {
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  EmptyList pathNodes = PlaceholderDefaults.PLACEHOLDER_OBJECT;
+                  PathFill fill = new PathFill(ColorConstants.ICON_FILL);
+                  // Path nodes are drawn in list order. Relative segments depend on the point
+                  // reached by the node before them, so reordering changes the shape.
+                  ArrayList nodes = new ArrayList<>(32);
+                  nodes.add(new MoveTo(7.41F, 15.41F));
+                  nodes.add(new LineToSegment(12.0F, 10.83F));
+                  nodes.add(new RelativeLineTo(4.59F, 4.58F));
+                  nodes.add(new LineToSegment(18.0F, 14.0F));
+                  nodes.add(new RelativeLineTo(-6.0F, -6.0F));
+                  nodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                  nodes.add(Close.INSTANCE);
+                  ImageVectorBuilder.addPath(builder, nodes, fill);
+                  icon = builder.build();
+                  CursorUtil.cachedIcon = icon;
+               }
+
+               IconHelper.renderVector(icon, "Expand", null, 0L, composer, 48, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 22: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_add, composer, 0), "Add file", null, 0L, composer, 56, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 23: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.renderVector(CoroutineLauncher.getIcon(), "Close", null, 0L, composer, 48, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 24: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 25: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               ProgressLauncher.show(6, 0L, composer, Modifier.Companion);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 26: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.renderVector(ActionIds.getIcon(), "Close Dialog", null, ColorConstants.ICON_TINT, composer, 3120, 4);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 27: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            // Indices 27 and 28 draw nothing; they only skip the group when the composer allows
+            // it.
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         case 28: {
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+         default: {
+            // Any index not listed above, including negative ones, draws the Add icon.
+            DefaultComposer composer = (DefaultComposer)param1;
+            int flags = (Integer)param2;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_add, composer, 0), "Add", null, ColorConstants.ICON_TINT, composer, 3128, 4);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return UnitMarker.UNIT;
+         }
+      }
+   }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+import java.util.List;
+
+/**
+ * The constructor fixes mode: 0 holds a click action and 1 holds theme colors. invoke reads its
+ * three arguments differently for each mode.
+ */
+public final class ComposeLambdaWrapper implements Function3 {
+    public final int mode;
+    public final int index;
+    public final Object payload;
+
+    public ComposeLambdaWrapper(int index, ThemeColors2 colors) {
+        mode = 1;
+        this.index = index;
+        payload = colors;
+    }
+
+    public ComposeLambdaWrapper(int index, Function0 action) {
+        mode = 0;
+        payload = action;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object content, Object composerArg, Object flags) {
+        int mode = this.mode;
+        UnitMarker unit = UnitMarker.UNIT;
+        Object payload = this.payload;
+        int index = this.index;
+        switch (mode) {
+            case 0: {
+                // Clickable row with an icon and the count as text
+                Function0 action = (Function0) payload;
+                ComposeScope scope = (ComposeScope) content;
+                Marker2 marker = (Marker2) composerArg;
+                int intValue = (Integer) flags;
+                scope.getClass();
+                // Compose change flags: the group may be skipped only when bits 0x11 equal exactly
+                // 16. Flags 16 give false and flags 17 give true.
+                boolean shouldCompose = (intValue & 0x11) != 16;
+                int lowBit = intValue & 1;
+                ComposerImpl composer = (ComposerImpl) marker;
+                if (composer.shouldSkipAt(lowBit, shouldCompose)) {
+                    boolean changedFlag = composer.changed(action);
+                    Object cached = composer.rememberedValue();
+                    // The click lambda is rebuilt only when action changed or nothing is
+                    // remembered yet, so its identity stays stable across recompositions.
+                    if (changedFlag || cached == ComposerEmpty.EMPTY) {
+                        cached = new IndexedAction(1, action);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function0 clickAction = (Function0) cached;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier2 clickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, clickAction, composer, 6, 15);
+                    float sidePadding = 16;
+                    float verticalPadding = 0;
+                    Modifier2 contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).combineWith(SizeModifiersKt.fillVertical);
+                    ResourceResolver rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
+                    int contextKey = Long.hashCode(composer.contextHash);
+                    androidx.compose.runtime.internal.ue1e compositeKey = composer.currentCompositeKey();
+                    Modifier2 rememberedModifier = MediaUtils2.rememberWithLayout(composer, contentModifier);
+                    SpecHolder.DEFAULT_SPEC.getClass();
+                    ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
+                    // A node is created only while inserting; otherwise the existing one is
+                    // reused. The set calls below must follow so they apply to this node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeEmitter.set(composer, DefaultHolders.eventHandler, rowPolicy);
+                    ComposeEmitter.set(composer, DefaultHolders.layoutHelper, compositeKey);
+                    ComposeEmitter.setInt(composer, contextKey, DefaultHolders.gestureDetector);
+                    ComposeEmitter.setRef(composer, DefaultHolders.clipboardHandler);
+                    ComposeEmitter.set(composer, DefaultHolders.stateReader, rememberedModifier);
+                    AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_fill_pro_add,
+                                    composer, 0), "use count", SizeModifiersKt.paddingAll(companion, 20).combineWith(new NoopModifier()), null,
+                            IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
+                    ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, 8));
+                    String text = String.valueOf(index);
+                    LayoutPolicy textStyle = ColorTokens2.LABEL;
+                    long textColor = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).accent;
+                    HtmlTextKt.Text(text, new NoopModifier(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
+                            composer, 0, 12582912, 1900536);
+                    composer.setSkipping(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default:
+                // Renders the list item at index, if it exists
+                ThemeColors2 colors = (ThemeColors2) payload;
+                List list = (List) content;
+                Marker2 marker = (Marker2) composerArg;
+                ((Integer) flags).getClass();
+                list.getClass();
+                // An index of -1 or past the end opens a group with a different key and renders
+                // nothing. The two keys keep the branches as distinct groups.
+                if (index != -1 && index < list.size()) {
+                    ComposerImpl composer = (ComposerImpl) marker;
+                    composer.startGroup(1026465021);
+                    ContentTypes contentType = ContentTypes.TYPE_9;
+                    Item item = (Item) list.get(index);
+                    int key = ConstantsHolder.DEFAULT;
+                    ItemBinding binding = new ItemBinding(item, 2);
+                    Modifier2 modifier = MediaUtils2.applyModifier(ModifierCompanion.INSTANCE, binding);
+                    contentType.renderComposable(2, 48, 0, colors.secondary, composer, modifier);
+                    composer.setSkipping(false);
+                } else {
+                    ComposerImpl composer = (ComposerImpl) marker;
+                    composer.startGroup(1026750438);
+                    composer.setSkipping(false);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1617 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
+
+import java.util.List;
+
+/**
+ * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
+ * runtime types in capture0..capture3 and in the three invoke arguments. A tag paired with
+ * captures of other types fails with ClassCastException on its first invoke. Tags 0 to 16 have
+ * their own branches; every other tag falls to the default branch.
+ */
+public final class ComposeScreenLambda implements Function3 {
+    public final int tag;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    /**
+     * General constructor. The four captures are stored in argument order, so the caller must
+     * order them the way the chosen tag reads them.
+     */
+    public ComposeScreenLambda(int i, Object obj, Object obj2, Object obj3, Object obj4) {
+        tag = i;
+        capture0 = obj;
+        capture1 = obj2;
+        capture2 = obj3;
+        capture3 = obj4;
+    }
+
+    /**
+     * Always tag 6. That tag reads capture0 as the label, capture1 as the handler, capture2 as the
+     * content and capture3 as the click callback.
+     */
+    public ComposeScreenLambda(Function2 label, RequestHandler handler, Function3 content, Function0 onClick) {
+        tag = 6;
+        capture0 = label;
+        capture1 = handler;
+        capture2 = content;
+        capture3 = onClick;
+    }
+
+    /**
+     * Note the crossed order: the fourth argument goes to capture2 and the state goes to capture3.
+     * This matches tag 9, which reads the editor state from capture3 and the markdown state from
+     * capture2. The tag is the last argument here, not the first.
+     */
+    public ComposeScreenLambda(Object obj, Object obj2, MutableState2 state, Object obj3, int i) {
+        tag = i;
+        capture0 = obj;
+        capture1 = obj2;
+        capture3 = state;
+        capture2 = obj3;
+    }
+
+    /**
+     * Always tag 12. See renderLabeledInput for how each of the four captures is read.
+     */
+    public ComposeScreenLambda(Function1 getText, Function1 setText, Function0 onSubmit, MutableState2 editTextState) {
+        tag = 12;
+        capture0 = getText;
+        capture1 = setText;
+        capture2 = onSubmit;
+        capture3 = editTextState;
+    }
+
+    /**
+     * Tag 13. Renders the titled field with a remembered click action, then a spacer of 16, then
+     * the cancel notice. The notice text comes from the hint state.
+     */
+    private final Object renderTitledTextField(Object obj, Object obj2, Object obj3) {
+        PremiumScreen premiumScreen = (PremiumScreen) capture0;
+        PayViewUiState uiState = (EmptyHolder) capture1;
+        Function1 onTextChange = (Function1) capture2;
+        AnimatedColor editEnabledState = (AnimatedColor) capture3;
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // getClass() here only forces a NullPointerException when the scope is null, before any
+        // group work starts. The same pattern is used on the other receivers in this file.
+        composeScope.getClass();
+        // Bits 1–2 describe the scope argument. When the caller left them unknown (0), the scope
+        // is compared against the stored value. The result is recorded as 4 for changed or 2 for
+        // unchanged, so the skip test below has a definite answer.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(composeScope) ? 4 : 2;
+        }
+        // Skipping is allowed only when (changed & 0x13) equals 18 (binary 10010), which requires
+        // bit 0 to be clear and the unchanged marker 2 for the scope. Any other pattern, including
+        // a scope that was found changed, runs the body.
+        boolean shouldRender = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When the composer reports nothing to do, the else branch skips to the end of this group.
+        // The previous output then stays in place untouched.
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            // The changed() calls are joined with | rather than ||, so both always run. Each call
+            // reads and writes its own slot. Short-circuiting would leave a slot unvisited and
+            // shift every remembered value read after it. Every multi-key check in this file
+            // relies on the same rule.
+            boolean invalid = composerImpl.changed(uiState) | composerImpl.changed(onTextChange);
+            Object remembered = composerImpl.rememberedValue();
+            // The click action is rebuilt only when uiState or onTextChange differ from the last
+            // composition. It is also built on the first composition, when the slot still holds
+            // the EMPTY marker.
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SwitchedFunction0(20, uiState, onTextChange);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            String titleText = (String) ((MutableState) uiState.titleState).getValue();
+            String inputText = (String) ((MutableState) uiState.subtitleState).getValue();
+            float f = 16;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierPadding = ComposeUtils.paddingWithDefaults(companion, f, 0.0F, f, 0.0F, 10);
+            premiumScreen.renderTitledField(onClick, titleText, inputText,
+                    ((RowScope) composeScope).applyDefaultAlignment(modifierPadding), 0.0F, uiState.isEnabled(),
+                    uiState.isVisible(), uiState.isLoading(), false, composerImpl, 0, 784);
+            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
+            String cancelActionText = (String) ((MutableState) uiState.hintState).getValue();
+            Modifier base = companion;
+            // The notice fills the width and is padded by 16 on three sides. While
+            // editEnabledState holds true it is also fixed to a height of 80; otherwise it takes
+            // its natural height.
+            premiumScreen.renderCancelNotice(cancelActionText,
+                    ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillMaxWidth(base, 1.0F).then(
+                            ((Boolean) editEnabledState.getValue()).booleanValue()
+                                    ? SizeModifiersKt.height(base, 80) : base),
+                            f, 0.0F, f, f, 2), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 9. Lays out a column inside the given insets. It shows either the editor for the
+     * captured markdown or the rendered markdown from markdownState, chosen by the editor state in
+     * capture3.
+     */
+    private final Object renderMarkdownContent(Object obj, Object obj2, Object obj3) {
+        FullScreenMarkdownActivity activity = (FullScreenMarkdownActivity) capture0;
+        String markdown = (String) capture1;
+        AnimatedColor editState = (MutableState2) capture3;
+        AnimatedColor markdownState = (AnimatedColor) capture2;
+        LayoutDirection2 insets = (LayoutDirection2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        int defaultMode = FullScreenMarkdownActivity.DEFAULT_MODE;
+        insets.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(insets) ? 4 : 2;
+        }
+        boolean shouldRender = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierFill = ContentModifiers.apply(ComposeUtils.paddingFrom(companion, insets));
+            float f = 16;
+            Modifier modifierPadding = ComposeUtils.paddingWithDefaults(modifierFill, f, 0.0F, f, f, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                    composerImpl.compositionLocalScope();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPadding);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            // Node sequence: start the reusable node, create it while inserting or reuse the
+            // existing one otherwise, then push the measure policy, locals, key hash, init step
+            // and modifier. The matching endReplaceableGroup(true) after the children closes this
+            // node. Dropping it unbalances every group that follows.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
+            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
+            // The editor and preview branches use different group keys. Switching between them
+            // discards the other branch's remembered state instead of reusing slots that belong to
+            // it.
+            if ((Boolean) editState.getValue()) {
+                composerImpl.startReplaceableGroup(139740874);
+                activity.renderEditor(markdown, companion, composerImpl, 48);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(139843174);
+                MarkdownUi.markdownText((String) markdownState.getValue(), null, null, null,
+                        ComposeUtils.CONTENT_PADDING, false, false, false, false, false, null, null, null,
+                        composerImpl, 905994240, 0, 7406);
+                composerImpl.endReplaceableGroup(false);
+            }
+            // Closes the column node opened with startReusableNode. Plain groups in this file are
+            // closed with false, nodes with true.
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 14. A column sized to the full width of the given modifier, holding an optional toggle
+     * followed by the option list. Both report changes to onToggle.
+     */
+    private final Object renderToggleRow(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) capture0;
+        PayViewUiState uiState = (PayViewUiState) capture1;
+        PricingSection ui = (PremiumScreen) capture2;
+        Function1 onToggle = (Function1) capture3;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        columnScope.getClass();
+        // Only 0x11 is tested here, since the scope argument is never compared. The body is
+        // skipped when the masked bits equal 16 and bit 0 is clear.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                    composerImpl.compositionLocalScope();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
+            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
+            // This outer group surrounds the toggle branch. The option list below therefore sits
+            // at the same group position whether or not the toggle shows.
+            composerImpl.startReplaceableGroup(2034289128);
+            Boolean toggleValue = (Boolean) ((MutableState) uiState.toggleState).getValue();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // A null toggle value hides the toggle entirely. The else branch still opens and
+            // closes an empty group with its own key, so the two outcomes never share slots.
+            if (toggleValue != null) {
+                composerImpl.startReplaceableGroup(478122026);
+                boolean checked = toggleValue;
+                boolean invalid = composerImpl.changed(onToggle);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    // The toggle's change handler is rebuilt only when a different onToggle
+                    // arrives.
+                    remembered = new SwitchLambda3(19, onToggle);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                float f;
+                // The toggle row fills the width, is 50 high, and is padded by 16 at the sides.
+                ui.renderToggle(384, composerImpl, (Function1) remembered,
+                        ComposeUtils.paddingWithDefaults(
+                                SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 50), f = 16,
+                                0.0F, f, 0.0F, 10),
+                        checked);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(478569852);
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(false);
+            float f = 16;
+            // The option list is padded by 16 vertically and its items are spaced by 16.
+            ui.renderOptions(ComposeUtils.paddingWithDefaults(companion, 0.0F, f, 0.0F, f, 5), Arrangements.spacedBy(f),
+                    50, onToggle, composerImpl, 432, 0);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 12. A column inside the scroll insets containing the bordered input and the submit
+     * button under it. The input takes the remaining height.
+     */
+    private final Object renderLabeledInput(Object obj, Object obj2, Object obj3) {
+        Function1 getText = (Function1) capture0;
+        Function1 setText = (Function1) capture1;
+        Function0 onSubmit = (Function0) capture2;
+        MutableState2 editTextState = (MutableState2) capture3;
+        LayoutDirection2 scrollState = (LayoutDirection2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        scrollState.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(scrollState) ? 4 : 2;
+        }
+        boolean shouldRender = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(ModifierCompanion.INSTANCE, scrollState);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                    composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                    composerImpl.compositionLocalScope();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingFrom);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
+            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 gives the input all space left in the column after the submit button is
+            // measured.
+            WeightedFlag weight = new WeightedFlag(1.0F, true);
+            float f = 16;
+            Modifier modifierPadding = ComposeUtils.paddingWithDefaults(weight, f, 0.0F, f, f, 2);
+            CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+            // Background and border colors are read from the theme local. A theme change therefore
+            // recomposes this block with the new colors.
+            long backgroundColor = ((AppColors) composerImpl.consume(colorsKey)).surface;
+            CornerShape shape = CornerShapes.rounded(f);
+            // The border is 1 wide, and the corners are rounded by 16 to match the padding.
+            FloatUtil borderWidth = new FloatUtil(1);
+            long borderColor = ((AppColors) composerImpl.consume(colorsKey)).outline;
+            Modifier inputModifier = ModifierUtils.backgroundWithBorder(modifierPadding, backgroundColor, shape,
+                    borderWidth, new ColorBrush(borderColor), 0);
+            String text = (String) editTextState.getValue();
+            Object remembered = composerImpl.rememberedValue();
+            // Created only once for this slot, with no keys. It keeps the editTextState seen on
+            // first composition, even if a later call passes another instance.
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new MutableState2Lambda(editTextState, 17);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            InputComponents.labeledInput(getText, setText, (Function1) remembered, inputModifier, text, composerImpl,
+                    384);
+            InputComponents.submitButton(onSubmit, composerImpl, 48);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 16. Returns a modifier rather than Unit, and has no skip check. The group is always
+     * entered and always closed. The result is either the decorated modifier or the plain
+     * companion modifier.
+     */
+    private final Object resolveConditionalModifier(Object obj, Object obj2, Object obj3) {
+        HighlightStyle highlightStyle = (HighlightStyle) capture0;
+        SelectionController selectionController = (SelectionController) capture1;
+        EditValue editValue = (EditValue) capture2;
+        InteractionHost interactionHost = (InteractionHost) capture3;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-84507373);
+        // ProgressState is keyed on the enabled local. Toggling enablement replaces it, and every
+        // lambda below that captured the old instance is then rebuilt through changedInstance.
+        boolean localEnabled = (Boolean) composerImpl.consume(CompositionLocals.LOCAL_ENABLED);
+        boolean invalid = composerImpl.changedFlag(localEnabled);
+        Object remembered = composerImpl.rememberedValue();
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        if (invalid || remembered == empty) {
+            remembered = new ProgressState(localEnabled);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        ProgressState progressState = (ProgressState) remembered;
+        // 16L is the packed value of an unspecified color
+        int hasColor = highlightStyle.color == 16L ? 0 : 1;
+        Modifier result;
+        // Decoration applies only when all four conditions hold: the window is focused, the
+        // selection controller is enabled, the selection is collapsed to a cursor, and a color is
+        // set. Otherwise the empty companion modifier is returned.
+        if ((Boolean) ((MutableState) ((WindowStateImpl) (WindowState) composerImpl
+                .consume(CompositionLocals.LOCAL_WINDOW_STATE)).focusedState).getValue()
+                && selectionController.isEnabled() && TextRangeValue.isCollapsed(editValue.selection)
+                && hasColor != 0) {
+            composerImpl.startReplaceableGroup(-707487962);
+            TextFieldValueHolder text = editValue.text;
+            long selectionRange = editValue.selection;
+            TextRangeValue range = new TextRangeValue(selectionRange);
+            boolean invalid2 = composerImpl.changedInstance(progressState);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new AnimatedColorLambda(progressState, null);
+                composerImpl.updateRememberedValue(remembered2);
+            }
+            // The effect is keyed on the text and the selection range, so it restarts whenever
+            // either changes.
+            Effects.launchedEffect(text, range, (Function2) remembered2, composerImpl);
+            // Every value the decorating lambda captures is a key here. Leaving one out would keep
+            // a stale capture alive after that value changes.
+            boolean invalid3 = composerImpl.changedInstance(progressState) | composerImpl.changedInstance(interactionHost)
+                    | composerImpl.changed(editValue) | composerImpl.changedInstance(selectionController)
+                    | composerImpl.changed(highlightStyle);
+            Object remembered3 = composerImpl.rememberedValue();
+            if (invalid3 || remembered3 == empty) {
+                remembered3 = new MultiActionContinuation(16, progressState, interactionHost, editValue,
+                        selectionController, highlightStyle);
+                composerImpl.updateRememberedValue(remembered3);
+            }
+            result = InputComponents.decorate(modifier, (Function1) remembered3);
+            composerImpl.endReplaceableGroup(false);
+        } else {
+            composerImpl.startReplaceableGroup(-705473241);
+            composerImpl.endReplaceableGroup(false);
+            result = ModifierCompanion.INSTANCE;
+        }
+        // Closes the group opened at the start of this method on both paths, so the decorated and
+        // plain outcomes leave the same group depth.
+        composerImpl.endReplaceableGroup(false);
+        return result;
+    }
+
+    /**
+     * Tag 10. A full-width column padded by 16 with children spaced by 16. It contains an optional
+     * title, an optional image card, the markdown body in a box, and a full-width button that
+     * calls onClose.
+     */
+    private final Object renderDocumentHeader(Object obj, Object obj2, Object obj3) {
+        ResultHolder result = (ResultHolder) capture0;
+        AppColors style = (AppColors) capture1;
+        Function0 onClose = (Function0) capture2;
+        ActionCallback callback = (ActionCallback) capture3;
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        composeScope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            float f = 16;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(ComposeUtils.paddingAll(companion, f), 1.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f),
+                    Alignments.START, composerImpl, 6);
+            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                    composerImpl.compositionLocalScope();
+            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            MeasurePolicySetter measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
+            LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
+            ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
+            Integer keyHash = compoundKeyHash;
+            KeyHashSetter keyHashSetter = DefaultHolders.SET_KEY_HASH;
+            ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
+            NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
+            ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
+            ModifierSetter modifierSetter = DefaultHolders.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
+            // An empty title renders nothing, leaving only an empty keyed group.
+            if (result.title.length() > 0) {
+                composerImpl.startReplaceableGroup(-882228208);
+                PlainText.text(result.title, SizeModifiersKt.fillMaxWidth(companion, 1.0F), style.textPrimary, 0L, null,
+                        0L, null, 0L, 2, false, 1, 0, TextStyle.TITLE, composerImpl, 48, 24960, 110584);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-881874002);
+                composerImpl.endReplaceableGroup(false);
+            }
+            String imageUrl = result.imageUrl;
+            // The card shows only for a non-null, non-empty URL. Its aspect ratio of 1.8 makes the
+            // height width/1.8; a width of 360 gives a height of 200.
+            if (imageUrl != null && imageUrl.length() != 0) {
+                composerImpl.startReplaceableGroup(-881792720);
+                MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 1.8F),
+                        CornerShapes.rounded(8), CardStyles.colors(ColorBrush.DEFAULT, composerImpl, 6),
+                        CardStyles.elevation(0, 62), null,
+                        ComposeWidgets.rememberComposableLambda(-1158727056, new ComposeLambda4(1, callback, result),
+                                composerImpl),
+                        composerImpl, 196614, 16);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-881148850);
+                composerImpl.endReplaceableGroup(false);
+            }
+            // A second node, nested in the column, holds the markdown body. It reuses the setters
+            // and constructor fetched for the column.
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
+                    composerImpl.compositionLocalScope();
+            Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, measurePolicySetter, boxPolicy);
+            ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
+            NodeKeyHelper.setKeyHashAndInit(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
+                    nodeInitializer);
+            ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
+            String content = result.content;
+            Modifier contentModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
+            Object remembered = composerImpl.rememberedValue();
+            EmptySlot empty = ComposerEmpty.EMPTY;
+            // The components builder has no inputs, so it is created once per slot.
+            if (remembered == empty) {
+                remembered = new ScopeBuilder(11);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MarkdownComponents components = MarkdownUi.rememberComponents((Function1) remembered, composerImpl, 0);
+            // Typography is rebuilt only when a different AppColors instance arrives.
+            // changedInstance compares identity, not content.
+            boolean invalid = composerImpl.changedInstance(style);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (invalid || remembered2 == empty) {
+                remembered2 = new ComposeScreenLambda3(style, 15);
+                composerImpl.updateRememberedValue(remembered2);
+            }
+            MarkdownUi.markdownText(content, contentModifier,
+                    MarkdownUi.rememberTypography((Function1) remembered2, composerImpl, 0), components, null, false,
+                    false, false, false, false, null, null, null, composerImpl, 48, 0, 8176);
+            // Closes the markdown box. The button built below is a sibling inside the column.
+            composerImpl.endReplaceableGroup(true);
+            // The button is full width and 48 high. It is clipped to corners of 8 before the
+            // primary background is drawn, so the background follows the rounded shape.
+            Modifier buttonBackground = BackgroundModifiers.background(
+                    ClipModifiers.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 48),
+                            CornerShapes.rounded(8)),
+                    style.primary, ImageLoader.DEFAULT_SHAPE);
+            // The click handler is rebuilt only when onClose changes.
+            boolean invalid2 = composerImpl.changed(onClose);
+            Object remembered3 = composerImpl.rememberedValue();
+            if (invalid2 || remembered3 == empty) {
+                remembered3 = new ClickAction(25, onClose);
+                composerImpl.updateRememberedValue(remembered3);
+            }
+            Modifier buttonModifier = ClickableModifiers.clickable(buttonBackground, false, null,
+                    (Function0) remembered3, 15);
+            BoxMeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
+                    composerImpl.compositionLocalScope();
+            Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, buttonModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, measurePolicySetter, buttonPolicy);
+            ComposeNodeSetter.set(composerImpl, localMapSetter, localMap3);
+            NodeKeyHelper.setKeyHashAndInit(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
+                    nodeInitializer);
+            ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
+            PlainText.text(result.actionText, null, style.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    new ColorStyle(0L, TextUnits.sp(18), FontWeights.EMPHASIS, 0L, 0, 0L, null, 16777209),
+                    composerImpl, 0, 12582912, 131066);
+            // The first end closes the button box and the second closes the outer column. They
+            // must stay in this order.
+            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Tag 8. A title, the name input and the confirm button, separated by spacers of 8. The input
+     * keeps focus through the captured FocusRequester and submits with onConfirm.
+     */
+    private final Object renderNewPageNameField(Object obj, Object obj2, Object obj3) {
+        PageState2 input = (PageState2) capture0;
+        Function0 onConfirm = (Function0) capture1;
+        FocusRequester focusRequester = (FocusRequester) capture2;
+        Context context = (Context) capture3;
+        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        composeScope.getClass();
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier titleModifier = SizeModifiersKt.height(companion, 36);
+            CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+            long titleColor = ((AppColors) composerImpl.consume(colorsKey)).textTitle;
+            NewPageNameUi.titleText(R.string.new_temp_page_name, titleModifier, TextStyle.SUBTITLE, titleColor, true,
+                    composerImpl, 24624, 0);
+            float f = 8;
+            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
+            String text = (String) ((MutableState) input.nameState).getValue();
+            ColorStyle inputStyle = TextStyle.BODY;
+            long inputColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary;
+            String hint = ComposeResources.stringResource(composerImpl, R.string.new_temp_name_card_input_hint);
+            int maxLength = input.maxLength;
+            boolean invalid = composerImpl.changed(input);
+            Object remembered = composerImpl.rememberedValue();
+            EmptySlot empty = ComposerEmpty.EMPTY;
+            // The text-change handler is rebuilt whenever the input state object changes.
+            if (invalid || remembered == empty) {
+                remembered = new ChangeKey(input, 1);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            NewPageNameUi.nameInput(text, (Function1) remembered, companion, true, 0, inputStyle, inputColor, hint,
+                    maxLength, false, null, onConfirm, focusRequester, composerImpl, 3456, 0, 1552);
+            ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
+            String buttonText = (String) ((MutableState) input.buttonTextState).getValue();
+            Modifier buttonModifier = SizeModifiersKt.height(companion, 56);
+            // The confirm handler captures both the context and the input, so both serve as keys.
+            boolean invalid2 = composerImpl.changedInstance(context) | composerImpl.changed(input);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (invalid2 || remembered2 == empty) {
+                remembered2 = new ComposableSlotsLambda(23, context, input);
+                composerImpl.updateRememberedValue(remembered2);
+            }
+            NewPageNameUi.confirmButton(48, composerImpl, (Function0) remembered2, buttonModifier, buttonText);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on tag. The four captures are loaded into locals once here, and each branch casts
+     * them to the types its tag expects.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = tag;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // message and found are shared scratch locals, both starting from null on every call. Only
+        // the tags 1 and 5 branches read or write found.
+        String message = null;
+        Object found = null;
+        EmptySlot empty = ComposerEmpty.EMPTY;
+        boolean execute = true;
+        Unit unit = Unit.INSTANCE;
+        Object obj5 = capture3;
+        Object obj6 = capture2;
+        Object obj7 = capture1;
+        Object obj8 = capture0;
+        switch (i) {
+            case 0:
+                {
+                    // Tag 0. A full-size column showing category tabs when tools exist, followed
+                    // by exactly one of: the loading view, the error view, the empty view or the
+                    // paged list.
+                    ToolsController controller = (ToolsController) obj8;
+                    LazyPagingList pagingList = (LazyPagingList) obj7;
+                    AdaptiveConfig configuration = (AdaptiveConfig) obj6;
+                    AnimatedColor uiState = (MutableState2) obj5;
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    columnScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                        FillModifier fillModifier = SizeModifiersKt.fillBoth;
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+                                Alignments.START, composerImpl, 0);
+                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                                composerImpl.compositionLocalScope();
+                        Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, fillModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+                        ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
+                        // Tabs render only for a non-empty tools list. The else branch keeps an
+                        // empty keyed group.
+                        if (!((ZState) uiState.getValue()).tools.isEmpty()) {
+                            composerImpl.startReplaceableGroup(-1150507361);
+                            float f;
+                            Modifier tabsModifier = SizeModifiersKt.height(ComposeUtils.paddingWithDefaults(
+                                    SizeModifiersKt.fillMaxWidth(companion, 1.0F), f = 16, 0.0F, f, 0.0F, 10), 48);
+                            List tools = ((ZState) uiState.getValue()).tools;
+                            String selectedCategoryId = ((ZState) uiState.getValue()).selectedCategoryId;
+                            // The selection handler captures the controller and is rebuilt only
+                            // for a different controller instance.
+                            boolean invalid = composerImpl.changedInstance(controller);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new ScreenLambda(controller, 0);
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            CategoryTabs.tabRow(tools, selectedCategoryId, (Function1) remembered, tabsModifier,
+                                    composerImpl, 3072);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-1149773560);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        // This reads as (!isLoading && refresh is not Loading) || itemCount != 0.
+                        // The loading view in the else branch therefore shows only when there are
+                        // no items and either the screen state or the paging refresh is loading.
+                        // Once any item exists, this path is taken even while a refresh is still
+                        // running.
+                        if (!((ZState) uiState.getValue()).isLoading
+                                && !(pagingList.loadStates().refresh instanceof LoadStateLoading)
+                                || pagingList.itemCount() != 0) {
+                            // The non-loading outcomes are checked in this order. Zero items with
+                            // a refresh error gives the error view with a retry action. Zero items
+                            // with refresh not loading gives the empty view. Anything else gives
+                            // the paged list, including items present alongside a refresh error.
+                            if (pagingList.loadStates().refresh instanceof LoadStateError
+                                    && pagingList.itemCount() == 0) {
+                                composerImpl.startReplaceableGroup(-1149335034);
+                                boolean invalid = composerImpl.changedInstance(pagingList);
+                                Object remembered = composerImpl.rememberedValue();
+                                // The retry action is rebuilt only for a different pagingList
+                                // instance.
+                                if (invalid || remembered == empty) {
+                                    remembered = new ResultTransformer(pagingList, 24);
+                                    composerImpl.updateRememberedValue(remembered);
+                                }
+                                Function0 onRetry = (Function0) remembered;
+                                if (!(1.0F > 0.0)) {
+                                    Preconditions.fail("invalid weight; must be greater than zero");
+                                }
+                                // The error and empty views take weight 1, so they fill the column
+                                // below the tabs.
+                                PageScreens.errorView(0, composerImpl, onRetry,
+                                        SizeModifiersKt.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F));
+                                composerImpl.endReplaceableGroup(false);
+                            } else if (pagingList.loadStates().refresh instanceof LoadStateNotLoading
+                                    && pagingList.itemCount() == 0) {
+                                composerImpl.startReplaceableGroup(-1148967715);
+                                if (!(1.0F > 0.0)) {
+                                    Preconditions.fail("invalid weight; must be greater than zero");
+                                }
+                                PageScreens.emptyView(
+                                        SizeModifiersKt.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F),
+                                        composerImpl, 0);
+                                composerImpl.endReplaceableGroup(false);
+                            } else {
+                                composerImpl.startReplaceableGroup(-1148775267);
+                                PageScreens.itemList(pagingList, fillModifier, configuration, composerImpl, 56);
+                                composerImpl.endReplaceableGroup(false);
+                            }
+                        } else {
+                            composerImpl.startReplaceableGroup(-1149546392);
+                            PageScreens.loadingView(composerImpl, 0);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Tag 1. Builds the cached source and retry policy, wires optional prefetching
+                    // to the hosting View, then lays out the content.
+                    PrefetchState prefetchState = (PrefetchState) obj8;
+                    Modifier modifier = (Modifier) obj7;
+                    CursorHolder cursorHolder = (CursorHolder) obj6;
+                    MutableState2 query = (MutableState2) obj5;
+                    HttpRequestHolder source = (HttpRequestHolder) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Object remembered = composerImpl.rememberedValue();
+                    // Created once per slot from the first source and query. Later calls with
+                    // another source keep the first FlowCache.
+                    if (remembered == empty) {
+                        remembered = new FlowCache(source, new StateSetterLambda(query, 16));
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    FlowCache pagingSource = (FlowCache) remembered;
+                    Object remembered2 = composerImpl.rememberedValue();
+                    // The retry policy wraps the cached source and is also created once. The two
+                    // therefore stay paired for the lifetime of this slot.
+                    if (remembered2 == empty) {
+                        remembered2 = new RetryPolicy(new CompositeHandler(pagingSource));
+                        composerImpl.updateRememberedValue(remembered2);
+                    }
+                    RetryPolicy retryPolicy = (RetryPolicy) remembered2;
+                    // With no prefetch state, no scheduler or effect is set up, and the content
+                    // uses the caller's modifier unchanged.
+                    if (prefetchState != null) {
+                        composerImpl.startReplaceableGroup(1743490539);
+                        composerImpl.startReplaceableGroup(887527095);
+                        CallbackRef scheduler = ProviderHolder.OVERRIDE;
+                        // A non-null global override replaces the per-view scheduler. Its branch
+                        // still opens and closes a keyed group to keep the slot layout of both
+                        // outcomes apart.
+                        if (scheduler != null) {
+                            composerImpl.startReplaceableGroup(1345554384);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1345603457);
+                            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+                            boolean invalid = composerImpl.changed(view);
+                            Object cached = composerImpl.rememberedValue();
+                            // The View tag is looked up again only when the hosting View changes.
+                            if (invalid || cached == empty) {
+                                // The scheduler is stored as a tag on the View under a resource
+                                // id, so every composable hosted by the same View shares one
+                                // instance. A tag of any other type is ignored and replaced by a
+                                // new scheduler.
+                                Object viewTag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (viewTag instanceof CallbackRef) {
+                                    found = (CallbackRef) viewTag;
+                                }
+                                if (found == null) {
+                                    cached = new PrefetchCallback(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, cached);
+                                } else {
+                                    cached = found;
+                                }
+                                composerImpl.updateRememberedValue(cached);
+                            }
+                            scheduler = (CallbackRef) cached;
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        composerImpl.endReplaceableGroup(false);
+                        // The disposable effect restarts whenever any of these four keys changes,
+                        // disposing the previous registration first.
+                        Object[] keys = {prefetchState, pagingSource, retryPolicy, scheduler};
+                        boolean invalid = composerImpl.changed(prefetchState) | composerImpl.changedInstance(pagingSource)
+                                | composerImpl.changedInstance(retryPolicy) | composerImpl.changedInstance(scheduler);
+                        Object effect = composerImpl.rememberedValue();
+                        if (invalid || effect == empty) {
+                            FailureCallback failureCallback = new FailureCallback(13, prefetchState, pagingSource,
+                                    retryPolicy, scheduler);
+                            composerImpl.updateRememberedValue(failureCallback);
+                            effect = failureCallback;
+                        }
+                        Effects.disposableEffect(keys, (Function1) effect, composerImpl);
+                    } else {
+                        // Empty group for the null case. The single end below closes whichever
+                        // outer group was opened, so each branch must open exactly one.
+                        composerImpl.startReplaceableGroup(1737291469);
+                    }
+                    // Closes 1743490539 or 1737291469, depending on the branch taken above.
+                    composerImpl.endReplaceableGroup(false);
+                    int defaultValue = PrefetchDefaults.DEFAULT_VALUE;
+                    Modifier prefetchModifier;
+                    if (prefetchState == null
+                            || (prefetchModifier = modifier.then(new PrefetchStateModifierElement(prefetchState)))
+                                    == null) {
+                        prefetchModifier = modifier;
+                    }
+                    // The content lambda is rebuilt when the cached source or the cursor holder
+                    // changes.
+                    boolean invalid = composerImpl.changed(pagingSource) | composerImpl.changed(cursorHolder);
+                    Object content = composerImpl.rememberedValue();
+                    if (invalid || content == empty) {
+                        content = new DispatchLambda4(28, pagingSource, cursorHolder);
+                        composerImpl.updateRememberedValue(content);
+                    }
+                    ScreenLoader.layout(retryPolicy, prefetchModifier, (Function2) content, composerImpl, 8, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    // Tag 2. A root column inside the insets. It holds a weighted, vertically
+                    // centred title block, then the price line, the body, and a centred footer
+                    // with the tips, the continue button and the footer content.
+                    HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+                    PriceState viewModel = (PriceState) obj8;
+                    PremiumScreen ui = (PremiumScreen) obj7;
+                    AnimatedColor titleState = (MutableState2) obj5;
+                    Function1 onPurchased = (Function1) obj6;
+                    LayoutDirection2 insets = (LayoutDirection2) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    insets.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(insets) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier rootModifier = ComposeUtils.paddingFrom(base, insets).then(SizeModifiersKt.fillBoth);
+                        HorizontalAlignment startAlignment = Alignments.START;
+                        VerticalArrangement topArrangement = Arrangements.TOP;
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                                startAlignment, composerImpl, 48);
+                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                                composerImpl.compositionLocalScope();
+                        Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, rootModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        MeasurePolicySetter measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
+                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
+                        LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
+                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
+                        Integer keyHash = compoundKeyHash;
+                        KeyHashSetter keyHashSetter = DefaultHolders.SET_KEY_HASH;
+                        ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
+                        NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
+                        ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
+                        ModifierSetter modifierSetter = DefaultHolders.SET_MODIFIER;
+                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
+                        Modifier fillWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 lets the title block take all height not used by the price,
+                        // body and footer.
+                        Modifier weighted = fillWidth.then(new WeightedFlag(1.0F, true));
+                        float f;
+                        float f1 = f = 16;
+                        Modifier contentModifier = ComposeUtils.paddingWithDefaults(weighted, f1, 0.0F, f, 0.0F, 10);
+                        ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER,
+                                startAlignment, composerImpl, 6);
+                        int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
+                                composerImpl.compositionLocalScope();
+                        Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, contentModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, contentPolicy);
+                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
+                        NodeKeyHelper.setKeyHashAndInit(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
+                                nodeInitializer);
+                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
+                        // stringResource is itself composable, so the fallback lookup sits in its
+                        // own group. The title falls back to the resource only when the state
+                        // holds an empty string.
+                        composerImpl.startReplaceableGroup(-160257355);
+                        String title = (String) titleState.getValue();
+                        String titleText = title.length() == 0
+                                ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_title) : title;
+                        composerImpl.endReplaceableGroup(false);
+                        Modifier titleModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+                        CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+                        StyledText.text(titleText, titleModifier, ((AppColors) composerImpl.consume(colorsKey)).textPrimary,
+                                0L, 0L, null, 0L, 0, false, 0, 0, null,
+                                ColorStyle.copy(TextStyle.HEADLINE, 0L, TextUnits.sp(48), null, null, null, 0L, 0L,
+                                        TextUnits.sp(70), null, 16646141),
+                                false, false, 0L, composerImpl, 48, 817889280, 1376248);
+                        // Closes the centred title column. The price line and body that follow
+                        // belong to the root column.
+                        composerImpl.endReplaceableGroup(true);
+                        ClickPriceInfo price = viewModel.selectedPrice();
+                        // When no price is selected, an empty line is shown.
+                        String priceText = price != null ? price.priceText : "";
+                        long priceColor = ((AppColors) composerImpl.consume(colorsKey)).textSecondary;
+                        long priceFontSize = TextUnits.sp(16);
+                        Modifier priceModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+                        float f2 = 8;
+                        StyledText.text(priceText, ComposeUtils.paddingWithDefaults(priceModifier, f1, f2, f1, 0.0F, 8),
+                                priceColor, priceFontSize, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L,
+                                composerImpl, 3072, 12582912, 1966064);
+                        ui.renderBody(composerImpl, 6);
+                        Modifier footerModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
+                        ColumnMeasurePolicy footerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
+                                centerAlignment, composerImpl, 48);
+                        int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
+                                composerImpl.compositionLocalScope();
+                        Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, footerModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, footerPolicy);
+                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap3);
+                        NodeKeyHelper.setKeyHashAndInit(compoundKeyHash3, composerImpl, keyHashSetter, composerImpl,
+                                nodeInitializer);
+                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized3);
+                        composerImpl.startReplaceableGroup(1717460466);
+                        // As with the title, an empty tips value falls back to the resource string
+                        // inside its own group.
+                        String tips = (String) ((MutableState) viewModel.bottomTipsState).getValue();
+                        String tipsText = tips.length() == 0
+                                ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_bottom_tips) : tips;
+                        composerImpl.endReplaceableGroup(false);
+                        long tipsColor = ((AppColors) composerImpl.consume(colorsKey)).textSecondary;
+                        StyledText.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
+                                tipsColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.BODY, false, false, 0L,
+                                composerImpl, 48, 12582912, 1900536);
+                        // The continue handler captures viewModel and onPurchased, and is rebuilt
+                        // when either changes.
+                        boolean invalid = composerImpl.changed(viewModel) | composerImpl.changed(onPurchased);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new SwitchedFunction0(21, viewModel, onPurchased);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 onContinue = (Function0) remembered;
+                        composerImpl.startReplaceableGroup(1717484559);
+                        String continueValue = (String) ((MutableState) viewModel.continueTextState).getValue();
+                        // An empty continue text falls back to the resource string, again inside
+                        // its own group.
+                        String continueText = continueValue.length() == 0
+                                ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_continue)
+                                : continueValue;
+                        composerImpl.endReplaceableGroup(false);
+                        Modifier buttonModifier = ComposeUtils.paddingWithDefaults(base, f1, 0.0F, f1, f2, 2)
+                                .then(new HorizontalAlignElement(centerAlignment));
+                        boolean enabled = viewModel.isEnabled();
+                        boolean visible = viewModel.isVisible();
+                        boolean loading = viewModel.isLoading();
+                        boolean selected = viewModel.isSelected();
+                        PricingSection section = ui;
+                        section.renderTitledField(onContinue, continueText, null, buttonModifier, 56, enabled, visible,
+                                loading, selected, composerImpl, 24960, 0);
+                        section.renderFooter(ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7)
+                                .then(new HorizontalAlignElement(centerAlignment)), composerImpl, 0);
+                        // The first end closes the footer column, the second the root column.
+                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Tag 3. Inside BoxWithConstraints, shows the image at its known size, or at
+                    // full width until a size is known. A progress overlay is drawn while loading.
+                    ImageSource imageSource = (ImageSource) obj8;
+                    Function1 onStateChange = (Function1) obj7;
+                    MutableState2 imageSize = (MutableState2) obj5;
+                    Density2 density = (Density2) obj6;
+                    BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    long constraints = scope.constraints;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                        // The maximum width and height come from the box constraints. They are
+                        // passed to the success handler, which is rebuilt whenever either changes.
+                        float maxWidth = ConstraintsUtils.maxWidth(constraints);
+                        float maxHeight = ConstraintsUtils.maxHeight(constraints);
+                        imageSource.getClass();
+                        composerImpl.startReplaceableGroup(865202028);
+                        composerImpl.endReplaceableGroup(false);
+                        Object remembered = composerImpl.rememberedValue();
+                        // The loading flag starts false and lives in this slot. The handlers below
+                        // receive it, and the overlay is shown while it is true.
+                        if (remembered == empty) {
+                            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        MutableState2 isLoading = (MutableState2) remembered;
+                        Object imageData = imageSource.data;
+                        BoxAlignment center = Alignments.CENTER;
+                        BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+                        Modifier aligned = boxScope.align(companion, center);
+                        Modifier sizeModifier;
+                        // packed value of an unspecified size
+                        if (((SizeHolder) imageSize.getValue()).packedValue == 9205357640488583168L) {
+                            sizeModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
+                        } else {
+                            // The packed size holds the width's float bits in the high 32 bits and
+                            // the height's in the low 32. Both are converted through density
+                            // before use. For example, a width of 540 at density 3 becomes 180.
+                            long packedSize = ((SizeHolder) imageSize.getValue()).packedValue;
+                            float widthDp = density.toDp(
+                                    Float.intBitsToFloat((int) (((SizeHolder) imageSize.getValue()).packedValue >> 32)));
+                            FloatUtil width = new FloatUtil(widthDp);
+                            float heightDp = density.toDp(Float.intBitsToFloat(
+                                    (int) (((SizeHolder) imageSize.getValue()).packedValue & 0xffffffffL)));
+                            FloatUtil height = new FloatUtil(heightDp);
+                            ValuePair dimensions = new ValuePair(width, height);
+                            sizeModifier = SizeModifiersKt.sizeOf(companion, ((FloatUtil) dimensions.component1()).value,
+                                    ((FloatUtil) dimensions.component2()).value);
+                        }
+                        // The image is centred in the box and clipped to corners of 16.
+                        Modifier imageModifier = ClipModifiers.clip(aligned.then(sizeModifier), CornerShapes.rounded(16));
+                        boolean invalid = composerImpl.changed(onStateChange);
+                        Object remembered2 = composerImpl.rememberedValue();
+                        if (invalid || remembered2 == empty) {
+                            // The same class serves two handlers, selected by modes 1 and 0. Both
+                            // handlers are keyed only on onStateChange.
+                            remembered2 = new ComposeScreenLambda4(onStateChange, isLoading, 1);
+                            composerImpl.updateRememberedValue(remembered2);
+                        }
+                        Function1 onLoading = (Function1) remembered2;
+                        boolean invalid2 = composerImpl.changedFloat(maxWidth) | composerImpl.changedFloat(maxHeight)
+                                | composerImpl.changed(onStateChange);
+                        Object remembered3 = composerImpl.rememberedValue();
+                        if (invalid2 || remembered3 == empty) {
+                            remembered3 = new ComposeScreenLambda5(maxWidth, maxHeight, onStateChange, imageSize,
+                                    isLoading);
+                            composerImpl.updateRememberedValue(remembered3);
+                        }
+                        Function1 onSuccess = (Function1) remembered3;
+                        boolean invalid3 = composerImpl.changed(onStateChange);
+                        Object remembered4 = composerImpl.rememberedValue();
+                        if (invalid3 || remembered4 == empty) {
+                            remembered4 = new ComposeScreenLambda4(onStateChange, isLoading, 0);
+                            composerImpl.updateRememberedValue(remembered4);
+                        }
+                        ImageLoader.asyncImage(imageData, "image", imageModifier, null, null, null, onLoading,
+                                onSuccess, (Function1) remembered4, null, ContentScales.DEFAULT, 0.0F, 0, false,
+                                composerImpl, 36912, 196614, 31264);
+                        // While loading, an overlay the size of the box is drawn, with a centred
+                        // progress indicator of 24.
+                        if ((Boolean) isLoading.getValue()) {
+                            composerImpl.startReplaceableGroup(867124804);
+                            // matchParentSize sizes the overlay to the box without changing the
+                            // box's own size.
+                            Modifier overlay = boxScope.matchParentSize(companion);
+                            Object onOverlayClick = composerImpl.rememberedValue();
+                            if (onOverlayClick == empty) {
+                                onOverlayClick = new OverlayClickLambda(14);
+                                composerImpl.updateRememberedValue(onOverlayClick);
+                            }
+                            Modifier overlayModifier = ModifierUtils.clickable(overlay, false, false,
+                                    (Function0) onOverlayClick, composerImpl, 196608, 15);
+                            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                                    composerImpl.compositionLocalScope();
+                            Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, overlayModifier);
+                            UiNodeCompanion.INSTANCE.getClass();
+                            NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
+                            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, localMap);
+                            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, DefaultHolders.SET_KEY_HASH);
+                            ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
+                            ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
+                            ComposeWidgets.progressIndicator(boxScope.align(SizeModifiersKt.size(companion, 24), center),
+                                    ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).primary, 0.0F, 0L, 0,
+                                    false, composerImpl, 0, 60);
+                            // The first end closes the overlay box, the second the loading branch
+                            // group.
+                            composerImpl.endReplaceableGroup(true);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(867528424);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Tag 4. A column padded by 16, with a header row holding the title, optional
+                    // source avatars and an expand arrow. The list of sources follows when
+                    // expanded.
+                    List sourcePages = (List) obj8;
+                    List expandedSources = (List) obj7;
+                    Function1 onSourcePageCardClick = (Function1) obj6;
+                    MutableState2 isExpanded = (MutableState2) obj5;
+                    ComposeScope composeScope = (ComposeScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    composeScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        float f = 16;
+                        Modifier modifierPaddingAll = ComposeUtils.paddingAll(companion, f);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
+                                Alignments.START, composerImpl, 0);
+                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
+                                composerImpl.compositionLocalScope();
+                        Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingAll);
+                        UiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        MeasurePolicySetter measurePolicySetter = DefaultHolders.SET_MEASURE_POLICY;
+                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, measurePolicy);
+                        LocalMapSetter localMapSetter = DefaultHolders.SET_LOCAL_MAP;
+                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap);
+                        Integer keyHash = compoundKeyHash;
+                        KeyHashSetter keyHashSetter = DefaultHolders.SET_KEY_HASH;
+                        ComposeNodeSetter.setInt(composerImpl, keyHash, keyHashSetter);
+                        NodeInitializer nodeInitializer = DefaultHolders.NODE_INIT;
+                        ComposeNodeSetter.setFlag(composerImpl, nodeInitializer);
+                        ModifierSetter modifierSetter = DefaultHolders.SET_MODIFIER;
+                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized);
+                        Modifier headerModifier = SizeModifiersKt.height(companion, 24);
+                        boolean hasSources = !sourcePages.isEmpty();
+                        Object remembered = composerImpl.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ScopeLambda9(isExpanded, 9);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        // The header is clickable only when there are source pages. With none, the
+                        // row shows just the title and ignores taps.
+                        Modifier clickableHeader = ModifierUtils.clickable(headerModifier, hasSources, false,
+                                (Function0) remembered, composerImpl, 221190, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START,
+                                Alignments.CENTER_VERTICALLY, composerImpl, 0);
+                        int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
+                                composerImpl.compositionLocalScope();
+                        Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, clickableHeader);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeNodeSetter.set(composerImpl, measurePolicySetter, rowPolicy);
+                        ComposeNodeSetter.set(composerImpl, localMapSetter, localMap2);
+                        NodeKeyHelper.setKeyHashAndInit(compoundKeyHash2, composerImpl, keyHashSetter, composerImpl,
+                                nodeInitializer);
+                        ComposeNodeSetter.set(composerImpl, modifierSetter, materialized2);
+                        ChatComposables.sectionHeader(
+                                ComposeResources.stringResource(composerImpl, R.string.chat_source_title), null,
+                                TextStyle.TITLE,
+                                PainterResources.painterResource(R.drawable.icon_function_20_line_source, composerImpl,
+                                        0),
+                                null, composerImpl, 4096, 50);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // A weighted spacer takes the free width, pushing the avatars and the
+                        // arrow to the end of the row.
+                        Spacers.spacer(composerImpl,
+                                new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        if (!sourcePages.isEmpty()) {
+                            composerImpl.startReplaceableGroup(-503808479);
+                            float iconSize = 20;
+                            // At most five pages are shown as avatars in the collapsed header.
+                            List previewSources = sourcePages.subList(0, Math.min(5, sourcePages.size()));
+                            if (!(Boolean) isExpanded.getValue()) {
+                                composerImpl.startReplaceableGroup(-503639157);
+                                // Avatars are 20 wide and overlap by 20 - 16 = 4, so the row width
+                                // is n*20 - 4*(n-1). Five avatars give 100 - 16 = 84, two give 36,
+                                // and one gives 20 with no overlap.
+                                ChatComposables.sourceAvatars(SizeModifiersKt.width(new ZeroDimension(),
+                                        previewSources.size() * iconSize - (iconSize - f) * (previewSources.size() - 1)),
+                                        previewSources, expandedSources, iconSize, f, composerImpl, 27648);
+                                // No separate endReplaceableGroup follows in this branch. The
+                                // group opened for the collapsed avatars is left to this call.
+                                LayoutHelpers.spacerThenEndGroup(companion, f, composerImpl, false);
+                            } else {
+                                composerImpl.startReplaceableGroup(-503065440);
+                                composerImpl.endReplaceableGroup(false);
+                            }
+                            // The arrow points up when expanded and down when collapsed.
+                            PainterRef arrowPainter = PainterResources.painterResource(
+                                    ((Boolean) isExpanded.getValue()).booleanValue()
+                                            ? R.drawable.icon_base_20_line_l_arrowup
+                                            : R.drawable.icon_base_20_line_l_arrowdown,
+                                    composerImpl, 0);
+                            long tint = ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).textPrimary;
+                            ResourceHolder tintFilter = new ResourceHolder(tint, 5);
+                            Modifier arrowModifier = ClipModifiers.clip(SizeModifiersKt.size(companion, iconSize),
+                                    CornerShapes.CIRCLE).then(new ZeroDimension());
+                            Object onArrowClick = composerImpl.rememberedValue();
+                            if (onArrowClick == empty) {
+                                onArrowClick = new ScopeLambda9(isExpanded, 10);
+                                composerImpl.updateRememberedValue(onArrowClick);
+                            }
+                            AnimatedExpand.icon(arrowPainter, "expand source",
+                                    ModifierUtils.clickable(arrowModifier, false, false, (Function0) onArrowClick,
+                                            composerImpl, 196608, 15),
+                                    null, null, 0.0F, tintFilter, composerImpl, 56, 56);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(-502210336);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        composerImpl.endReplaceableGroup(true);
+                        // The full source list appears only when expanded, after a spacer of 16.
+                        if ((Boolean) isExpanded.getValue()) {
+                            composerImpl.startReplaceableGroup(898960285);
+                            Spacers.spacer(composerImpl, SizeModifiersKt.height(companion, f));
+                            // The list content captures both lists and the click callback, so all
+                            // three serve as keys.
+                            boolean invalid = composerImpl.changedInstance(sourcePages)
+                                    | composerImpl.changedInstance(expandedSources)
+                                    | composerImpl.changed(onSourcePageCardClick);
+                            Object listContent = composerImpl.rememberedValue();
+                            if (invalid || listContent == empty) {
+                                listContent = new ChangeLambda(sourcePages, expandedSources, onSourcePageCardClick, 6);
+                                composerImpl.updateRememberedValue(listContent);
+                            }
+                            ComposeResources.lazyList(null, null, null, null, null, null, false, null,
+                                    (Function1) listContent, composerImpl, 0, 511);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(899459044);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                        composerImpl.endReplaceableGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Tag 5. Below a spacer of 8, shows one of three things: an error caption when
+                    // loading failed, a progress bar of height 2 while the load has neither failed
+                    // nor succeeded, or nothing once it has succeeded.
+                    StandbyFile fileItem = (StandbyFile) obj8;
+                    Context context = (Context) obj7;
+                    AnimatedColor progressState = (AnimatedColor) obj6;
+                    AnimatedColor loadState = (AnimatedColor) obj5;
+                    ComposeScope composeScope = (ComposeScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    composeScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        ComposeWidgets.verticalSpacer(SizeModifiersKt.height(base, 8), 0.0F, composerImpl, 6, 2);
+                        if ((ResultState) loadState.getValue() instanceof ErrorState) {
+                            composerImpl.startReplaceableGroup(1479165128);
+                            composerImpl.startReplaceableGroup(1479708992);
+                            Throwable error = fileItem.error();
+                            UploadException uploadException;
+                            if (error instanceof UploadException) {
+                                uploadException = (UploadException) error;
+                            } else {
+                                uploadException = null;
+                            }
+                            // The upload error's own text is preferred. A null text, or an error
+                            // of any other type, falls back to the generic read-failed string.
+                            if (uploadException != null) {
+                                message = uploadException.getText(context);
+                                found = message;
+                            }
+                            // The inner group keys differ, so the composable stringResource call
+                            // is confined to its own branch.
+                            if (found == null) {
+                                composerImpl.startReplaceableGroup(2125944452);
+                                message = ComposeResources.stringResource(composerImpl,
+                                        R.string.chat_hint_read_doc_failed);
+                                found = message;
+                            } else {
+                                composerImpl.startReplaceableGroup(2125942530);
+                            }
+                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup(false);
+                            ColorStyle errorStyle = TextStyle.CAPTION;
+                            StyledText.text(message, base,
+                                    ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).error, 0L, 0L, null, 0L,
+                                    0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
+                                    1900536);
+                            composerImpl.endReplaceableGroup(false);
+                        } else if (!((ResultState) loadState.getValue() instanceof SuccessState)) {
+                            composerImpl.startReplaceableGroup(1480149378);
+                            Modifier barModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 2);
+                            CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
+                            long barColor = ((AppColors) composerImpl.consume(colorsKey)).primary;
+                            long trackColor = ((AppColors) composerImpl.consume(colorsKey)).outline;
+                            float gap = 0;
+                            boolean invalid = composerImpl.changed(progressState);
+                            Object remembered = composerImpl.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                // The progress provider is rebuilt only when progressState
+                                // changes.
+                                remembered = new ProgressProvider(progressState, 0);
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            Function0 progress = (Function0) remembered;
+                            Object drawStop = composerImpl.rememberedValue();
+                            if (drawStop == empty) {
+                                drawStop = new IndicatorStyleLambda(16);
+                                composerImpl.updateRememberedValue(drawStop);
+                            }
+                            ProgressBars.linearProgress(progress, barModifier, barColor, trackColor, 1, gap,
+                                    (Function1) drawStop, composerImpl, 1769520, 0);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1480638000);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Tag 6. Resolves the label, which must not be blank, and renders the item
+                    // with it and the captured content and click callback.
+                    Function2 label = (Function2) obj8;
+                    RequestHandler handler = (RequestHandler) obj7;
+                    Function3 content = (Function3) obj6;
+                    Function0 onClick = (Function0) obj5;
+                    PlanDetails planDetails = (PlanDetails) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composer).changed(planDetails) ? 4 : 2;
+                    }
+                    boolean shouldRender = (changed & 0x13) == 18 ? false : execute;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        String labelText = (String) label.invoke(composerImpl, 0);
+                        // A blank label fails before anything is emitted for this item.
+                        if (StringChecks.isBlank(labelText)) {
+                            Requirements.fail("Label must not be blank");
+                        }
+                        handler.getClass();
+                        // changed << 9 & 0x1c00 moves the planDetails bits from positions 1–3 up
+                        // to positions 10–12 and drops every other bit. For example, a changed
+                        // value of 4 becomes 2048 (0x800), and a value of 2 becomes 1024 (0x400).
+                        ContextLaunchers.INSTANCE.renderItem(labelText, Boolean.TRUE, planDetails, content, onClick,
+                                composerImpl, changed << 9 & 0x1c00);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Tag 7. Beyond a null check, the padding value is not used. The body hosts a
+                    // remembered composable lambda built from the four captures inside
+                    // ScreenContainer.
+                    ChatParams chatParams = (ChatParams) obj8;
+                    Repository repository = (Repository) obj7;
+                    FocusTargetHolder navigator = (FocusTargetHolder) obj6;
+                    Function0 onRequestFocus = (Function0) obj5;
+                    ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    scaffoldPadding.getClass();
+                    ScreenContainer.content(false, false, null,
+                            ComposeWidgets.rememberComposableLambda(468490642,
+                                    new ScaffoldContentLambda(3, chatParams, repository, navigator, onRequestFocus),
+                                    composer),
+                            composer, 3072, 7);
+                    return unit;
+                }
+            case 8:
+                return renderNewPageNameField(obj, obj2, obj3);
+            case 9:
+                return renderMarkdownContent(obj, obj2, obj3);
+            case 10:
+                return renderDocumentHeader(obj, obj2, obj3);
+            case 11:
+                {
+                    // Tag 11. A non-null slotContent is invoked with a callback that sets
+                    // isSwiping. Otherwise the default swipe content runs with a callback built
+                    // from onEnableSwipeRequest and isSwiping.
+                    ActionStub slotContent = (ActionStub) obj8;
+                    FocusFlag focusFlag = (FocusFlag) obj7;
+                    Function0 onEnableSwipeRequest = (Function0) obj6;
+                    MutableState2 isSwiping = (MutableState2) obj5;
+                    ClickHandler clickHandler = (ClickHandler) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    clickHandler.getClass();
+                    if (slotContent != null) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1442836056);
+                        Object remembered = composerImpl.rememberedValue();
+                        // Created once for this slot, so it keeps the isSwiping of the first
+                        // composition.
+                        if (remembered == empty) {
+                            remembered = new StateSetterLambda(isSwiping, 13);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        Function0 onSwipe = (Function0) remembered;
+                        Integer flags = 390;
+                        slotContent.invoke(ModifierCompanion.INSTANCE, focusFlag, onSwipe, composerImpl, flags);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1443089512);
+                        // The fallback callback is rebuilt only when onEnableSwipeRequest changes.
+                        boolean invalid = composerImpl.changed(onEnableSwipeRequest);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == empty) {
+                            remembered = new ActionLambda(onEnableSwipeRequest, isSwiping, 1);
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        MediaUtils2.swipeContent(focusFlag, (Function0) remembered, composerImpl, 0);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                    return unit;
+                }
+            case 12:
+                return renderLabeledInput(obj, obj2, obj3);
+            case 13:
+                return renderTitledTextField(obj, obj2, obj3);
+            case 14:
+                return renderToggleRow(obj, obj2, obj3);
+            case 15:
+                {
+                    // Tag 15. Provides the activity as the ViewModelStoreOwner for the nested
+                    // content. View models obtained inside are then scoped to the activity rather
+                    // than to a nearer owner.
+                    FragmentActivity activity = (FragmentActivity) obj8;
+                    RecordHolder capability = (RecordHolder) obj7;
+                    FocusTargetHolder navigator = (FocusTargetHolder) obj6;
+                    Function0 onModelDownloadSuccess = (Function0) obj5;
+                    ScaffoldPadding scaffoldPadding = (ScaffoldPadding) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    scaffoldPadding.getClass();
+                    LocalProviders.provide(LocalViewModelStoreOwner.INSTANCE.provides(activity),
+                            ComposeWidgets.rememberComposableLambda(1843779933,
+                                    new ComposeScreenLambda7(capability, navigator, onModelDownloadSuccess, 0),
+                                    composer),
+                            composer, 56);
+                    return unit;
+                }
+            case 16:
+                return resolveConditionalModifier(obj, obj2, obj3);
+            default:
+                {
+                    // Any tag without its own case lands here, including values above 16 and
+                    // negative ones. It draws the page list, followed by a spacer of 8 only when
+                    // the count is above zero.
+                    DeviceSession session = (DeviceSession) obj8;
+                    Function1 onPageChanged = (Function1) obj7;
+                    AnimatedColor pagesState = (AnimatedColor) obj6;
+                    AnimatedColor countState = (AnimatedColor) obj5;
+                    AnimatedScope animatedScope = (AnimatedScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    animatedScope.getClass();
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                        ListHelpers.pageList((List) pagesState.getValue(), null,
+                                (Boolean) ((MutableState) (MutableState2) session.selectionState).getValue(),
+                                onPageChanged, composerImpl, 0);
+                        if (((Number) countState.getValue()).intValue() > 0) {
+                            composerImpl.startReplaceableGroup(1010554939);
+                            ComposeWidgets.verticalSpacer(null, 8, composerImpl, 48, 1);
+                            composerImpl.endReplaceableGroup(false);
+                        } else {
+                            composerImpl.startReplaceableGroup(1010627975);
+                            composerImpl.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

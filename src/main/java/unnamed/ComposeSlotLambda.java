@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Four lazy-list item bodies share this class, chosen by mode: 0 renders SocialApp entries, 1
+ * DesktopIcon, 2 ChatTemplateCategory, and any other value FilePayload. In every mode arg1 is the
+ * index into items, and handler is cast to the callback type that mode needs.
+ */
+public final class ComposeSlotLambda implements QuadFunction {
+    public final int mode;
+    public final List items;
+    public final ActionSlot handler;
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        switch (this.mode) {
+            case 0: {
+                ChangeKey items = (ChangeKey)arg0;
+                int index = ((Number)arg1).intValue();
+                Marker2 composer = (Marker2)arg2;
+                int flags = ((Number)arg3).intValue();
+                UnaryFunction onAction = (UnaryFunction)this.handler;
+                int $summary = flags;
+                // When both change bits for the item scope (6) are clear, its state is unknown and
+                // the composer is asked: 4 means changed, 2 means unchanged. The index bits (0x30)
+                // work the same way with 32 and 16.
+                if ((flags & 6) == 0) {
+                    $summary |= ((ComposerRuntime)composer).changedValue(items) ? 4 : 2;
+                }
+                if ((flags & 0x30) == 0) {
+                    $summary |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                }
+                // Masking with 0x93 gives exactly 146 (0x92) only when bit 0 is clear, bit 0x80 is
+                // set, and both parameters are marked unchanged (2 and 16). Only then is the
+                // second argument false.
+                if (!((ComposerRuntime)composer).shouldRender($summary & 1, ($summary & 0x93) != 146)) {
+                    ((ComposerRuntime)composer).skipGroup();
+                } else {
+                    SocialApp app = (SocialApp)this.items.get(index);
+                    boolean changed = false;
+                    ((ComposerRuntime)composer).beginGroup(-630920086);
+                    boolean handlerChanged = ((ComposerRuntime)composer).changedValue(onAction);
+                    boolean appChanged = ((ComposerRuntime)composer).changedInstanceValue(app);
+                    changed = handlerChanged | appChanged;
+                    Object remembered = ((ComposerRuntime)composer).readRemembered();
+                    // The click action is rebuilt when the handler or the item changed, or when no
+                    // value is stored yet. Otherwise the stored instance is reused, so the child
+                    // receives the same object.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new SwitchInvoker(8, onAction, app);
+                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                    }
+                    NullaryFunction onClick = (NullaryFunction)remembered;
+                    ShareSheetKt.shareTargetItem(app, onClick, (ComposerRuntime)composer, 0);
+                    ((ComposerRuntime)composer).endGroup(false);
+                }
+                return UnitMarker.UNIT;
+            }
+            case 1: {
+                ChangeKey items = (ChangeKey)arg0;
+                int index = ((Number)arg1).intValue();
+                Marker2 composer = (Marker2)arg2;
+                int flags = ((Number)arg3).intValue();
+                UnaryFunction onAction = (UnaryFunction)this.handler;
+                int $summary = flags;
+                if ((flags & 6) == 0) {
+                    $summary |= ((ComposerRuntime)composer).changedValue(items) ? 4 : 2;
+                }
+                if ((flags & 0x30) == 0) {
+                    $summary |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                }
+                if (!((ComposerRuntime)composer).shouldRender($summary & 1, ($summary & 0x93) != 146)) {
+                    ((ComposerRuntime)composer).skipGroup();
+                } else {
+                    DesktopIcon icon = (DesktopIcon)this.items.get(index);
+                    boolean changed = false;
+                    ((ComposerRuntime)composer).beginGroup(1554227918);
+                    boolean handlerChanged = ((ComposerRuntime)composer).changedValue(onAction);
+                    boolean iconChanged = ((ComposerRuntime)composer).changedInstanceValue(icon);
+                    changed = handlerChanged | iconChanged;
+                    Object remembered = ((ComposerRuntime)composer).readRemembered();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new DesktopIconAction(onAction, icon, 0);
+                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                    }
+                    NullaryFunction onClick = (NullaryFunction)remembered;
+                    // This is a second remembered value, holding the secondary action
+                    // (DesktopIconAction mode 1). Keep the two read/write pairs in this order so
+                    // each read gets the value its own pair stored.
+                    changed = false;
+                    handlerChanged = ((ComposerRuntime)composer).changedValue(onAction);
+                    iconChanged = ((ComposerRuntime)composer).changedInstanceValue(icon);
+                    changed = handlerChanged | iconChanged;
+                    remembered = ((ComposerRuntime)composer).readRemembered();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new DesktopIconAction(onAction, icon, 1);
+                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                    }
+                    NullaryFunction onSecondaryClick = (NullaryFunction)remembered;
+                    AiChatComposablesKt.ShareItemRow(icon, null, onClick, onSecondaryClick, (ComposerRuntime)composer, 0);
+                    ((ComposerRuntime)composer).endGroup(false);
+                }
+                return UnitMarker.UNIT;
+            }
+            case 2: {
+                ChangeKey $this$items = (ChangeKey)arg0;
+                int index = ((Number)arg1).intValue();
+                Marker2 composer = (Marker2)arg2;
+                int flags = ((Number)arg3).intValue();
+                int $dirty = flags;
+                if ((flags & 6) == 0) {
+                    $dirty |= ((ComposerRuntime)composer).changedValue($this$items) ? 4 : 2;
+                }
+                if ((flags & 0x30) == 0) {
+                    $dirty |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                }
+                if (!((ComposerRuntime)composer).shouldRender($dirty & 1, ($dirty & 0x93) != 146)) {
+                    ((ComposerRuntime)composer).skipGroup();
+                } else {
+                    ChatTemplateCategory category = (ChatTemplateCategory)this.items.get(index);
+                    ((ComposerRuntime)composer).beginGroup(-890057102);
+                    TemplateCategoryType categoryType = category.getCategory();
+                    Iterable templates = category.getTemplates();
+                    // The list is presized from the template count, with 10 passed as the fallback
+                    // to sizeOrDefault.
+                    ArrayList entries = new ArrayList<>(CollectionUtils3.sizeOrDefault(templates, 10));
+                    for (ChatPredefinedTemplate template : (Iterable<ChatPredefinedTemplate>)templates) {
+                        entries.add(new TemplateListItem(template.getKey(), template.getTitle(), template.getDescription(),
+                                template.getIcon(), template));
+                    }
+                    ToolsScreenKt.TemplateGroup(categoryType, entries, null, false, (UnaryFunction)this.handler, (ComposerRuntime)composer, 3072, 4);
+                    AppHelpers.ElevatedBox(null, 8, (ComposerRuntime)composer, 48, 1);
+                    ((ComposerRuntime)composer).endGroup(false);
+                }
+                return UnitMarker.UNIT;
+            }
+            default: {
+                ChangeKey $this$items = (ChangeKey)arg0;
+                int index = ((Number)arg1).intValue();
+                Marker2 composer = (Marker2)arg2;
+                int flags = ((Number)arg3).intValue();
+                BinaryFunction onItemClick = (BinaryFunction)this.handler;
+                int $dirty = flags;
+                if ((flags & 6) == 0) {
+                    $dirty |= ((ComposerRuntime)composer).changedValue($this$items) ? 4 : 2;
+                }
+                if ((flags & 0x30) == 0) {
+                    $dirty |= ((ComposerRuntime)composer).changedInt(index) ? 32 : 16;
+                }
+                if (!((ComposerRuntime)composer).shouldRender($dirty & 1, ($dirty & 0x93) != 146)) {
+                    ((ComposerRuntime)composer).skipGroup();
+                    return UnitMarker.UNIT;
+                }
+                // In this mode items must be an ArrayList, or the cast fails.
+                FilePayload file = (FilePayload)((ArrayList)this.items).get(index);
+                ((ComposerRuntime)composer).beginGroup(-530914442);
+                render: {
+                    // Only "gcs_uri" and "uri" resources produce content. Any other type falls
+                    // through to the endGroup below with an empty group.
+                    if (!ArrayUtils.containsElement(new String[]{"gcs_uri", "uri"}, file.getResourceType())) break render;
+                    File fileLocal = file.getFile();
+                    Uri contentUri;
+                    // A local file Uri is preferred, and parsed getData() is the fallback. When
+                    // both are missing, nothing is drawn for this item.
+                    if (fileLocal == null || (contentUri = Uri.fromFile(fileLocal)) == null) {
+                        String data = file.getData();
+                        if (data == null) break render;
+                        contentUri = Uri.parse(data);
+                    }
+                    // The separator goes only between items, so index 0 gets none. Its empty group
+                    // keeps the group structure the same on both branches.
+                    if (index > 0) {
+                        ((ComposerRuntime)composer).beginGroup(-530656244);
+                        AppHelpers.ElevatedRow(null, 8, (ComposerRuntime)composer, 48, 1);
+                        ((ComposerRuntime)composer).endGroup(false);
+                    } else {
+                        ((ComposerRuntime)composer).beginGroup(-530599545);
+                        ((ComposerRuntime)composer).endGroup(false);
+                    }
+                    String type = file.getType();
+                    // Preview kind: images stay 2, videos 3, audios 4, everything else 1
+                    int mediaType = 2;
+                    if (type != null) {
+                        // A hash match alone is not enough: each case rechecks with equals, so a
+                        // colliding string gets 1.
+                        switch (type.hashCode()) {
+                            case -1406804131: {
+                                mediaType = type.equals("audios") ? 4 : 1;
+                                break;
+                            }
+                            case -1185250696: {
+                                if (!type.equals("images")) {
+                                    mediaType = 1;
+                                }
+                                break;
+                            }
+                            case -816678056: {
+                                mediaType = type.equals("videos") ? 3 : 1;
+                                break;
+                            }
+                            case 943542968: {
+                                mediaType = 1;
+                                break;
+                            }
+                            default: {
+                                mediaType = 1;
+                                break;
+                            }
+                        }
+                    } else {
+                        mediaType = 1;
+                    }
+                    String fileName = file.getFileName();
+                    // The index counts as changed when its bits say 32. The composer is queried
+                    // only when bit 0x40 is set. For example, (0x10 ^ 0x30) = 32 is not greater
+                    // than 32, so an index marked unchanged is not queried.
+                    boolean changed = ((ComposerRuntime)composer).changedValue(onItemClick)
+                            | (((($dirty & 0x70) ^ 0x30) > 32 && ((ComposerRuntime)composer).changedInt(index)) || ($dirty & 0x30) == 32)
+                            | ((ComposerRuntime)composer).changedInstanceValue(file);
+                    Object remembered = ((ComposerRuntime)composer).readRemembered();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new FileItemClickAction(onItemClick, index, file);
+                        ((ComposerRuntime)composer).writeRemembered(remembered);
+                    }
+                    NullaryFunction onClick = (NullaryFunction)remembered;
+                    FilePreviewKt.FileContent(contentUri, mediaType, ModifierCompanion.INSTANCE, fileName, onClick, null, false, null, null, false, null, (ComposerRuntime)composer, 384, 0, 2016);
+                }
+                ((ComposerRuntime)composer).endGroup(false);
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+
+    public ComposeSlotLambda(List list, ActionSlot actionSlot, int mode) {
+        this.mode = mode;
+        this.items = list;
+        this.handler = actionSlot;
+    }
+}

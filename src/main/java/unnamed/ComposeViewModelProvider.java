@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public abstract class ComposeViewModelProvider {
+    public final LocalTheme factoryHolder;
+
+    public abstract void Content(Modifier2 modifier, Function1 function1, Composer composer, int n);
+
+    /**
+     * Scope depends on a flag. When true, the nearest LocalViewModelStoreOwner is used. When
+     * false, the hosting activity is used, so the view model is shared across that activity.
+     */
+    public final SplashGuideViewModel obtainViewModel(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ViewModelStoreOwner owner;
+        if (((Boolean) ((MutableState) ((GuideState) composerImpl.consume(this.factoryHolder)).state).getValue()).booleanValue()) {
+            // Each branch has its own group key. Every startGroup needs its matching endGroup.
+            composerImpl.startGroup(-813103773);
+            owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+            // A missing owner throws NullPointerException here.
+            owner.getClass();
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.startGroup(-813040068);
+            Object consume = composerImpl.consume(LocalActivityHolder.INSTANCE);
+            consume.getClass();
+            // Throws ClassCastException if the provided activity is not a FragmentActivity.
+            owner = (FragmentActivity) consume;
+            composerImpl.endGroup(false);
+        }
+
+        // Owners without a default factory get empty creation extras.
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+        return (SplashGuideViewModel) ViewModelKt.viewModel(ClassNameResolver.resolveClass(SplashGuideViewModel.class), owner, null, null, extras, composerImpl, 0, 0);
+    }
+
+    public ComposeViewModelProvider() {
+        ProviderFactory factory = new ProviderFactory(18);
+        this.factoryHolder = new LocalTheme(factory);
+    }
+}

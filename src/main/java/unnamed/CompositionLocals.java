@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * Composition locals, each created with a default singleton. A read with no provider yields that
+ * default.
+ */
+public abstract class CompositionLocals {
+   public static final LocalTheme LocalAccessibilityManager;
+   public static final LocalTheme LocalAutofill;
+   public static final LocalTheme LocalAutofillTree;
+   public static final LocalTheme LocalAutofillManager;
+   public static final LocalTheme LocalClipboardManager;
+   public static final LocalTheme LocalClipboard;
+   public static final LocalTheme LocalGraphicsContext;
+   public static final LocalTheme LocalDensity;
+   public static final LocalTheme LocalFocusOwner;
+   public static final LocalTheme LocalFontLoader;
+   public static final LocalTheme LocalFontFamilyResolver;
+   public static final LocalTheme LocalHapticFeedback;
+   public static final LocalTheme LocalInputModeManager;
+   public static final LocalTheme LocalLayoutDirection;
+   public static final LocalTheme LocalTextInputService;
+   public static final LocalTheme LocalSoftwareKeyboardController;
+   public static final LocalTheme LocalTextToolbar;
+   public static final LocalTheme LocalUriHandler;
+   public static final LocalTheme LocalViewConfiguration;
+   public static final LocalTheme LocalWindowInfo;
+   public static final LocalTheme LocalPointerIconService;
+   public static final StaticLocalTheme LocalResourceCache;
+   public static final LocalTheme LocalLifecycleOwnerRegistry;
+
+   /**
+    * Supplies the owner-derived values, plus uriHandler, to content inside one restartable group.
+    */
+   public static final void ProvideCommonLocals(ComposeOwner owner, LinkOpener uriHandler, Function2 content, Composer $composer, int $changed) {
+      ActiveComposer composer = (ActiveComposer)$composer;
+      composer.startRestartGroup(1925803616);
+      int dirty = $changed;
+      // Each parameter owns a 3-bit slot in $changed. Low bits 0 mean the state is unknown, so the
+      // composer compares the value: 4 for changed, 2 for same. Bit 8 (or 64) switches to an
+      // instance comparison. Content is only ever compared by instance.
+      if (($changed & 6) == 0) {
+         dirty = $changed | (((($changed & 8) == 0 ? composer.changed(owner) : composer.changedInstance(owner)) ? 4 : 2));
+      }
+
+      if (($changed & 48) == 0) {
+         dirty |= ((($changed & 64) == 0 ? composer.changed(uriHandler) : composer.changedInstance(uriHandler)) ? 32 : 16);
+      }
+
+      if (($changed & 384) == 0) {
+         dirty |= ((composer.changedInstance(content) ? 256 : 128));
+      }
+
+      // 147 masks bit 0 plus the three "same" bits (2, 16, 128). Only dirty with those bits equal
+      // to 146, meaning all three parameters unchanged, lets the body be skipped.
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         // The size must match the 22 slots filled below; the order of entries follows the order
+         // of the indices.
+         ProvidedValue[] values = new ProvidedValue[22];
+         values[0] = LocalAccessibilityManager.provides(owner.getAccessibilityManager());
+         values[1] = LocalAutofill.provides(owner.getAutofill());
+         values[2] = LocalAutofillManager.provides(owner.getAutofillManager());
+         values[3] = LocalAutofillTree.provides(owner.getAutofillTree());
+         values[4] = LocalClipboardManager.provides(owner.getClipboardManager());
+         values[5] = LocalClipboard.provides(owner.getClipboard());
+         values[6] = LocalDensity.provides(owner.getDensity());
+         values[7] = LocalFocusOwner.provides(owner.getFocusOwner());
+         ProvidedValue fontLoader = LocalFontLoader.provides(owner.getFontLoader());
+         // Only the two font entries have canOverride cleared; every other entry keeps what
+         // provides() set.
+         fontLoader.canOverride = false;
+         ProvidedValue fontFamilyResolver = LocalFontFamilyResolver.provides(owner.getFontFamilyResolver());
+         fontFamilyResolver.canOverride = false;
+         ProvidedValue hapticFeedback = LocalHapticFeedback.provides(owner.getHapticFeedBack());
+         ProvidedValue inputModeManager = LocalInputModeManager.provides(owner.getInputModeManager());
+         ProvidedValue layoutDirection = LocalLayoutDirection.provides(owner.getLayoutDirection_2());
+         ProvidedValue textInputService = LocalTextInputService.provides(owner.getTextInputService());
+         ProvidedValue softwareKeyboardController = LocalSoftwareKeyboardController.provides(owner.getSoftwareKeyboardController());
+         ProvidedValue textToolbar = LocalTextToolbar.provides(owner.getTextToolbar());
+         ProvidedValue uriHandlerValue = LocalUriHandler.provides(uriHandler);
+         ProvidedValue viewConfiguration = LocalViewConfiguration.provides(owner.getViewConfiguration());
+         ProvidedValue windowInfo = LocalWindowInfo.provides(owner.getWindowInfo());
+         ProvidedValue pointerIconService = LocalPointerIconService.provides(owner.getPointerIconService());
+         ProvidedValue graphicsContext = LocalGraphicsContext.provides(owner.getGraphicsContext());
+         // This local comes from RetainedLocals, not from this class.
+         ProvidedValue retainedValuesStore = RetainedLocals.LocalRetainedValuesStore.provides(owner.getRetainedValuesStore());
+         values[8] = fontLoader;
+         values[9] = fontFamilyResolver;
+         values[10] = hapticFeedback;
+         values[11] = inputModeManager;
+         values[12] = layoutDirection;
+         values[13] = textInputService;
+         values[14] = softwareKeyboardController;
+         values[15] = textToolbar;
+         values[16] = uriHandlerValue;
+         values[17] = viewConfiguration;
+         values[18] = windowInfo;
+         values[19] = pointerIconService;
+         values[20] = graphicsContext;
+         values[21] = retainedValuesStore;
+         // Shifting by 3 and masking with 112 moves content's slot (bits 7 to 9) into the 16–64
+         // slot. A changed content (256) becomes 32; bit 8 is always added.
+         CollectionUtils.provideLocals(values, content, composer, dirty >> 3 & 112 | 8);
+      } else {
+         // Skipping keeps the previously composed content as it was.
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block captures the caller's original $changed, not dirty, so a restart
+         // re-derives the flags from scratch.
+         scope.updateBlock = new ComposableInvoker4(owner, uriHandler, content, $changed);
+      }
+   }
+
+   /**
+    * Always throws IllegalStateException naming the local; it never returns.
+    */
+   public static final void throwMissingLocal(String name) {
+      throw new IllegalStateException(("CompositionLocal " + name + " not present").toString());
+   }
+
+   static {
+      AccessibilityManagerDefault accessibilityManagerDefault = AccessibilityManagerDefault.INSTANCE;
+      LocalAccessibilityManager = new LocalTheme(accessibilityManagerDefault);
+      AutofillDefault autofillDefault = AutofillDefault.INSTANCE;
+      LocalAutofill = new LocalTheme(autofillDefault);
+      AutofillTreeDefault autofillTreeDefault = AutofillTreeDefault.INSTANCE;
+      LocalAutofillTree = new LocalTheme(autofillTreeDefault);
+      AutofillManagerDefault autofillManagerDefault = AutofillManagerDefault.INSTANCE;
+      LocalAutofillManager = new LocalTheme(autofillManagerDefault);
+      ClipboardManagerDefault clipboardManagerDefault = ClipboardManagerDefault.INSTANCE;
+      LocalClipboardManager = new LocalTheme(clipboardManagerDefault);
+      ClipboardDefault clipboardDefault = ClipboardDefault.INSTANCE;
+      LocalClipboard = new LocalTheme(clipboardDefault);
+      GraphicsContextDefault graphicsContextDefault = GraphicsContextDefault.INSTANCE;
+      LocalGraphicsContext = new LocalTheme(graphicsContextDefault);
+      DensityDefault densityDefault = DensityDefault.INSTANCE;
+      LocalDensity = new LocalTheme(densityDefault);
+      FocusOwnerDefault focusOwnerDefault = FocusOwnerDefault.INSTANCE;
+      LocalFocusOwner = new LocalTheme(focusOwnerDefault);
+      FontLoaderDefault fontLoaderDefault = FontLoaderDefault.INSTANCE;
+      LocalFontLoader = new LocalTheme(fontLoaderDefault);
+      FontFamilyResolverDefault fontFamilyResolverDefault = FontFamilyResolverDefault.INSTANCE;
+      LocalFontFamilyResolver = new LocalTheme(fontFamilyResolverDefault);
+      HapticFeedbackDefault hapticFeedbackDefault = HapticFeedbackDefault.INSTANCE;
+      LocalHapticFeedback = new LocalTheme(hapticFeedbackDefault);
+      InputModeManagerDefault inputModeManagerDefault = InputModeManagerDefault.INSTANCE;
+      LocalInputModeManager = new LocalTheme(inputModeManagerDefault);
+      LayoutDirectionDefault layoutDirectionDefault = LayoutDirectionDefault.INSTANCE;
+      LocalLayoutDirection = new LocalTheme(layoutDirectionDefault);
+      TextInputServiceDefault textInputServiceDefault = TextInputServiceDefault.INSTANCE;
+      LocalTextInputService = new LocalTheme(textInputServiceDefault);
+      SoftwareKeyboardControllerDefault softwareKeyboardControllerDefault = SoftwareKeyboardControllerDefault.INSTANCE;
+      LocalSoftwareKeyboardController = new LocalTheme(softwareKeyboardControllerDefault);
+      TextToolbarDefault textToolbarDefault = TextToolbarDefault.INSTANCE;
+      LocalTextToolbar = new LocalTheme(textToolbarDefault);
+      UriHandlerDefault uriHandlerDefault = UriHandlerDefault.INSTANCE;
+      LocalUriHandler = new LocalTheme(uriHandlerDefault);
+      ViewConfigurationDefault viewConfigurationDefault = ViewConfigurationDefault.INSTANCE;
+      LocalViewConfiguration = new LocalTheme(viewConfigurationDefault);
+      WindowInfoDefault windowInfoDefault = WindowInfoDefault.INSTANCE;
+      LocalWindowInfo = new LocalTheme(windowInfoDefault);
+      PointerIconServiceDefault pointerIconServiceDefault = PointerIconServiceDefault.INSTANCE;
+      LocalPointerIconService = new LocalTheme(pointerIconServiceDefault);
+      ResourceCacheDefault resourceCacheDefault = ResourceCacheDefault.INSTANCE;
+      // The only local here built as StaticLocalTheme; all the others are LocalTheme.
+      LocalResourceCache = new StaticLocalTheme(resourceCacheDefault);
+      LifecycleOwnerRegistryDefault lifecycleOwnerRegistryDefault = LifecycleOwnerRegistryDefault.INSTANCE;
+      LocalLifecycleOwnerRegistry = new LocalTheme(lifecycleOwnerRegistryDefault);
+   }
+}

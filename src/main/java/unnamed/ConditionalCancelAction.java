@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ConditionalCancelAction extends CloseableRegistry {
+   public final BackCallbackRegistry scope;
+   public final MutableState condition;
+
+   public ConditionalCancelAction(BackCallbackRegistry scope, MutableState condition) {
+      super(true);
+      this.scope = scope;
+      this.condition = condition;
+   }
+
+   @Override
+   public final void refresh() {
+      Function2 predicate = (Function2)this.condition.getValue();
+      // When the predicate rejects, the callback disables itself first and then notifies the
+      // callback state.
+      if (!((Boolean)predicate.invoke(this.scope, this)).booleanValue()) {
+         this.setEnabled(false);
+         this.scope.getCallbackState().dispatch();
+      }
+   }
+}

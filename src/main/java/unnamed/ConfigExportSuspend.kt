@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Intent
+import chatpdf.pro.R
+import com.obmeren.pdf.ui.ConfigFragment
+import java.io.File
+import org.json.JSONObject
+
+internal class ConfigExportSuspend(
+    private val owner: ConfigFragment
+) : suspend (CoroutineContextProvider) -> Unit {
+    override suspend fun invoke(scope: CoroutineContextProvider) {
+        // A detached fragment has no context, and then nothing is exported.
+        val ctx = owner.context ?: return
+        val fileName = ctx.packageName + ".sp.json"
+        val file = owner.createExportFile(ctx, fileName)
+
+        // Any failure while reading prefs or writing the file lands in result instead of escaping.
+        val result = runCatching {
+            // Every non-crc file in the prefs directory is opened as a preferences store named
+            // after the file.
+            val allValues = File(StringRef.dirPath).listFiles()?.filter {
+                it.isFile && it.extension != "crc"
+            }?.associate { file ->
+                file.name to StringRef.getSharedPreferences(AppContextHolder.context, 0, file.name)
+                    .all.mapValues { (_, v) ->
+                        if (v is String && v.startsWith("{")) {
+                            // Strings starting with "{" are nested as JSON objects, and
+                            // unparseable ones stay raw strings.
+                            kotlin.runCatching {
+                                JSONObject(v).toHashMap()
+                            }.getOrNull() ?: v
+                        } else v
+                    }
+            }
+            file.writeText(JSONObject(allValues).toString(4))
+        }
+        if (result.isSuccess) {
+            val msg = "Save to " + file.absolutePath
+            val appContext = AppContextHolder.context
+            ChannelDispatcher.dispatch(ShowNotificationCoroutine(msg = UIMessage.createToast(appContext, appContext, msg)))
+
+            val path = file.absolutePath
+            val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                type = "*/*"
+                val uri = ImageUtils2.getUriForFile(ctx, File(path), true)
+                putExtra(Intent.EXTRA_STREAM, uri)
+
+                // 授予临时读取权限
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+            // 启动系统分享对话框
+            val chooser = Intent.createChooser(shareIntent, ResourceUtils.getString(R.string.pdf_operation_share_to))
+            ImageUtils2.startActivitySafely(ctx, chooser)
+        }
+        result.exceptionOrNull()?.let {
+            it.printStackTrace()
+            val msg = "error: " + it.message
+            val appContext = AppContextHolder.context
+            val toast = UIMessage.createToast(appContext, appContext, msg)
+            UIMessage.postToast(toast = toast)
+        }
+        // Reached after both the success path and the error path, so the flag clears either way.
+        owner.exporting = false
+    }
+}

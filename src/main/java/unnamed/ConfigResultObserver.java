@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.obmeren.pdf.ui.BaseSplashActivity;
+
+/**
+ * Variant 0 handles the purchase check result, and any other variant handles the config result.
+ * Both log an event and then may complete the gate.
+ */
+public final class ConfigResultObserver implements Observer {
+    public final int variant;
+    public final BaseSplashActivity activity;
+    public final Function0 predicate;
+    public final ErrorHandlerCallback gate;
+
+    public ConfigResultObserver(BaseSplashActivity baseSplashActivity, Function0 function0, ErrorHandlerCallback errorHandlerCallback, int i) {
+        this.variant = i;
+        this.activity = baseSplashActivity;
+        this.predicate = function0;
+        this.gate = errorHandlerCallback;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.variant;
+        ErrorHandlerCallback errorHandlerCallback = this.gate;
+        Function0 function0 = this.predicate;
+        BaseSplashActivity baseSplashActivity = this.activity;
+        switch (i) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                BuyUserInfo buyUserInfo = BuyUserInfo.INSTANCE;
+                HtmlInfo htmlInfo = buyUserInfo.info;
+                // With no info the path is null, and the event text then reads, for example,
+                // "bu.result.false.null".
+                String path = htmlInfo != null ? (String) htmlInfo.getThird() : null;
+                String[] eventArgs = {"action", "bu.result." + buyUserInfo.isPurchased() + "." + path};
+                int splashFlag = BaseSplashActivity.SPLASH_FLAG;
+                baseSplashActivity.logEvent(eventArgs);
+                DebugLogger debugLogger = baseSplashActivity.logger;
+                // Only a non-empty path marks the activity as in foreground and may complete the
+                // gate. An empty or null path ends here.
+                if (path != null && path.length() > 0) {
+                    baseSplashActivity.isInForeground = true;
+                    boolean enabled = debugLogger.enabled;
+                    Class ownerClass = debugLogger.ownerClass;
+                    if (enabled) {
+                        ownerClass.getName();
+                        boolean purchased = BuyUserInfo.INSTANCE.isPurchased();
+                        new StringBuilder("config.task.bu.completed.").append(purchased).append(".").append(path);
+                    }
+                    // The gate completes only when the predicate yields true and the gate is not
+                    // locked. The predicate must return a non-null Boolean.
+                    if (((Boolean) function0.invoke()).booleanValue() && !errorHandlerCallback.isLocked()) {
+                        if (debugLogger.enabled) {
+                            ownerClass.getName();
+                        }
+                        try {
+                            errorHandlerCallback.complete(null, Boolean.TRUE);
+                        } catch (Throwable th) {
+                            // Failures while completing are ignored.
+                        }
+                    }
+                }
+                return;
+            default:
+                // obj must be a Result3. A failure gives a null success value, and a missing error
+                // is logged as an empty string.
+                Result3 result = (Result3) obj;
+                Object value = result.unbox_impl();
+                String describeResult = ResultFailure.describeResult(Result3.isFailure_impl(value) ? null : value, "config.result.");
+                Throwable exceptionOrNull = Result3.exceptionOrNull_impl(result.unbox_impl());
+                String[] resultArgs = {"action", describeResult, "error", String.valueOf(exceptionOrNull != null ? exceptionOrNull : "")};
+                int resultSplashFlag = BaseSplashActivity.SPLASH_FLAG;
+                baseSplashActivity.logEvent(resultArgs);
+                DebugLogger resultLogger = baseSplashActivity.logger;
+                // isStarted is set whether the config succeeded or failed.
+                baseSplashActivity.isStarted = true;
+                boolean resultLoggerEnabled = resultLogger.enabled;
+                Class resultOwnerClass = resultLogger.ownerClass;
+                if (resultLoggerEnabled) {
+                    resultOwnerClass.getName();
+                    Object resultValue = result.unbox_impl();
+                    Object successValue = Result3.isFailure_impl(resultValue) ? null : resultValue;
+                    Throwable resultError = Result3.exceptionOrNull_impl(result.unbox_impl());
+                    new StringBuilder("config.task.config.completed.").append(successValue).append(", error: ").append(resultError);
+                }
+                // This is the same gate check as variant 0, but it has no path condition, so any
+                // config result can complete the gate.
+                if (((Boolean) function0.invoke()).booleanValue() && !errorHandlerCallback.isLocked()) {
+                    if (resultLogger.enabled) {
+                        resultOwnerClass.getName();
+                    }
+                    try {
+                        errorHandlerCallback.complete(null, Boolean.TRUE);
+                    } catch (Throwable th) {
+                        // Failures while completing are ignored.
+                    }
+                }
+                return;
+        }
+    }
+}

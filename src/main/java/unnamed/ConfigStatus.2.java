@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Just two states; code switching on this must handle both OK and BAD_CONFIG.
+ */
+public enum ConfigStatus
+{
+    OK, 
+    BAD_CONFIG;
+}

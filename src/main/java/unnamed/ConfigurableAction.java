@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ConfigurableAction implements UnaryFunction {
+    public final int kind;
+
+    public final UnaryFunction next;
+
+    public final String key;
+
+    /**
+     * This constructor always produces kind 1.
+     */
+    public ConfigurableAction(String key, UnaryFunction func2) {
+        this.kind = 1;
+        this.next = func2;
+        this.key = key;
+    }
+
+    public ConfigurableAction(int i, UnaryFunction function1, String str) {
+        this.kind = i;
+        this.key = str;
+        this.next = function1;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0:
+                AdEventParams adEventParams = (AdEventParamsImpl) object;
+                // getClass() throws on null, so a null argument never reaches next.
+                adEventParams.getClass();
+                adEventParams.setKey(key);
+                next.invoke(adEventParams);
+                break;
+            case 1:
+                Input inputual = (Input) object;
+                inputual.getClass();
+                // Kind 1 forwards the stored key, not the input.
+                next.invoke(key);
+                break;
+            default:
+                BundleHolder bundleHolder = (BundleHolderImpl) object;
+                bundleHolder.getClass();
+                String str = key;
+                // The bundle entry is written only for a non-null key, but next is always invoked.
+                if (str != null) {
+                    DataUtils.putString(bundleHolder.bundle, "file_md5", str);
+                }
+                next.invoke(bundleHolder);
+                break;
+        }
+        return Unit2.UNIT;
+    }
+}

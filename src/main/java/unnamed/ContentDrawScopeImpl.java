@@ -1,0 +1,298 @@
+package unnamed;
+
+/**
+ * Forwards drawing and unit conversion to one CanvasDrawScope. drawBlock is the node currently
+ * drawing, which drawChildren needs.
+ */
+public final class ContentDrawScopeImpl
+  implements EventData, ContentSlot
+{
+  public final CanvasDrawScope canvasScope;
+  public DrawModifierNode drawBlock;
+  
+  public ContentDrawScopeImpl() {
+    canvasScope = new CanvasDrawScope();
+  }
+  
+  @Override
+  public final float getDensity() {
+    return canvasScope.getDensity();
+  }
+  
+  @Override
+  public final LayoutDirection getLayoutDirection() {
+    return canvasScope.drawParams.layoutDirection;
+  }
+  
+  @Override
+  public final void translate(final long offset, final long size, final float amount) {
+    canvasScope.translate(offset, size, amount);
+  }
+  
+  /**
+   * Draws one node with the shared context switched to the given canvas, size, layer, direction
+   * and transaction. The finally block restores the previous values even if draw throws.
+   */
+  public final void drawWithLayer(final CanvasHandle canvasHandle, final long size, final Transaction transaction, final DrawModifierNode drawModifierNode, final LayerState layerState) {
+    // Saved so a nested call on this scope gives the outer node back afterwards.
+    final DrawModifierNode drawBlock = this.drawBlock;
+    this.drawBlock = drawModifierNode;
+    final LayoutDirection layoutDirection = transaction.layoutNode.layoutDirection;
+    final DrawParams drawParams = ((CanvasDrawScope)canvasScope.drawContext.scope).drawParams;
+    // Capture the current context state so the finally block can put it back.
+    final Density density = drawParams.density;
+    final LayoutDirection layoutDirection2 = drawParams.layoutDirection;
+    final CanvasHandle canvas = canvasScope.drawContext.getCanvas();
+    final ScheduledTask drawContext = canvasScope.drawContext;
+    final long sizeLong = drawContext.getSizeLong();
+    final LayerState layer = (LayerState)drawContext.layer;
+    drawContext.setDensity(transaction);
+    drawContext.setLayoutDirection(layoutDirection);
+    drawContext.setCanvas(canvasHandle);
+    drawContext.setSizeLong(size);
+    drawContext.layer = layerState;
+    // The save and restore pair keeps transforms and clips set by the node from leaking to later
+    // drawing.
+    canvasHandle.save();
+    try {
+      drawModifierNode.draw(this);
+    }
+    finally {
+      canvasHandle.restore();
+      drawContext.setDensity(density);
+      drawContext.setLayoutDirection(layoutDirection2);
+      drawContext.setCanvas(canvas);
+      drawContext.setSizeLong(sizeLong);
+      drawContext.layer = layer;
+    }
+    // Reached only on normal return. If draw throws, drawBlock still points at drawModifierNode.
+    this.drawBlock = drawBlock;
+  }
+  
+  @Override
+  public final long toPxLong(final long value) {
+    return canvasScope.toPxLong(value);
+  }
+  
+  @Override
+  public final void drawLine(final long color, final long start, final long end, final float width, final int mode) {
+    canvasScope.drawLine(color, start, end, width, mode);
+  }
+  
+  @Override
+  public final int roundToPx(final float value) {
+    return canvasScope.roundToPx(value);
+  }
+  
+  @Override
+  public final void drawImage(final Painter painter, final AnimationStep animationStep, final float alpha, final Brush brush, final int mode) {
+    canvasScope.drawImage(painter, animationStep, alpha, brush, mode);
+  }
+  
+  @Override
+  public final void drawImageRect(final BitmapHandle bitmapHandle, final long srcOffset, final long srcSize, final long dstOffset, final long dstSize, final float alpha, final Brush brush, final DrawStyle drawStyle, final int mode) {
+    canvasScope.drawImageRect(bitmapHandle, srcOffset, srcSize, dstOffset, dstSize, alpha, brush, drawStyle, mode);
+  }
+  
+  @Override
+  public final float toSp(final long value) {
+    return canvasScope.toSp(value);
+  }
+  
+  @Override
+  public final void drawRoundRect(final long color, final long topLeft, final long size, final float alpha, final Brush brush, final int mode) {
+    canvasScope.drawRoundRect(color, topLeft, size, alpha, brush, mode);
+  }
+  
+  @Override
+  public final float toDpFromInt(final int value) {
+    return canvasScope.toDpFromInt(value);
+  }
+  
+  @Override
+  public final void drawImageAt(final AnimationStep animationStep, final long topLeft, final long size, final float alpha, final Brush brush, final int mode) {
+    canvasScope.drawImageAt(animationStep, topLeft, size, alpha, brush, mode);
+  }
+  
+  @Override
+  public final long getSize() {
+    return canvasScope.getSize();
+  }
+  
+  public final void drawBitmapRect(final AnimationStep animationStep, final long topLeft, final long size, final long cornerRadius, final float alpha, final Brush brush) {
+    final CanvasDrawScope canvasScope = this.canvasScope;
+    final CanvasHandle canvas = canvasScope.drawParams.canvas;
+    // each long packs two floats: high 32 bits are x, low 32 bits are y
+    final int xBits = (int)(topLeft >> 32);
+    final float intBitsToFloat = Float.intBitsToFloat(xBits);
+    final int yBits = (int)(0xFFFFFFFFL & topLeft);
+    // Right and bottom are left or top plus width or height. For example, topLeft (10, 20) with
+    // size (30, 40) gives right 40 and bottom 60. The radius splits into x and y.
+    canvas.drawBitmapRaw(intBitsToFloat, Float.intBitsToFloat(yBits), Float.intBitsToFloat(xBits) + Float.intBitsToFloat((int)(size >> 32)), Float.intBitsToFloat(yBits) + Float.intBitsToFloat((int)(size & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(cornerRadius >> 32)), Float.intBitsToFloat((int)(cornerRadius & 0xFFFFFFFFL)), canvasScope.buildPaint(animationStep, brush, alpha, null, 3, 1));
+  }
+  
+  @Override
+  public final float getFontScale() {
+    return canvasScope.getFontScale();
+  }
+  
+  /**
+   * Draws what lies below the current node: the next matching nodes in the chain, or else the
+   * content of the transaction. Only valid while drawBlock is set during drawWithLayer.
+   */
+  public final void drawChildren() {
+    final CanvasDrawScope canvasScope = this.canvasScope;
+    final CanvasHandle canvas = canvasScope.drawContext.getCanvas();
+    final DrawModifierNode drawBlock = this.drawBlock;
+    // drawBlock is null outside drawWithLayer, and also before it is first called.
+    if (drawBlock == null) {
+      throw HashUtil.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
+    }
+    final ModifierNode modifierNode = (ModifierNode)drawBlock;
+    ModifierNode child = modifierNode.node.child;
+    // look for the next drawing node below this one, stopping at a layout node
+    search: {
+      // Kind bit 0x2 ends the search with no match and bit 0x4 marks a match. If no node further
+      // down has 0x4, the walk is skipped.
+      if (child != null && (child.aggregateChildKindSet & 0x4) != 0x0) {
+        for (; child != null; child = child.child) {
+          final int kindSet = child.kindSet;
+          if ((kindSet & 0x2) != 0x0) {
+            break;
+          }
+          if ((kindSet & 0x4) != 0x0) {
+            break search;
+          }
+        }
+      }
+      // Only reached when nothing matched. Breaking out of search skips this reset.
+      child = null;
+    }
+    if (child != null) {
+      ObjectArrayList list = null;
+      // Walks matched nodes and their delegates depth first. list is a stack of pending nodes,
+      // created only once a second match appears.
+      while (child != null) {
+        if (child instanceof DrawModifierNode) {
+          final DrawModifierNode drawNode = (DrawModifierNode)child;
+          final LayerState layer = (LayerState)canvasScope.drawContext.layer;
+          final Transaction transaction = NodeHelpers.findTransaction(drawNode, 4);
+          final long bounds = Logger2.getBounds(transaction.size);
+          final LayoutNode layoutNode = transaction.layoutNode;
+          layoutNode.getClass();
+          DrawScopeProvider.forNode(layoutNode).getSharedDrawScope().drawWithLayer(canvas, bounds, transaction, drawNode, layer);
+        }
+        else if ((child.kindSet & 0x4) != 0x0 && child instanceof DelegatingNode) {
+          ModifierNode delegate = ((DelegatingNode)child).delegate;
+          int n = 0;
+          for (; delegate != null; delegate = delegate.child) {
+            if ((delegate.kindSet & 0x4) != 0x0) {
+              // The first matching delegate becomes the next node directly. From the second on,
+              // the held node and each new match are pushed instead.
+              if (++n == 1) {
+                child = delegate;
+              }
+              else {
+                if (list == null) {
+                  list = new ObjectArrayList(new ModifierNode[16]);
+                }
+                if (child != null) {
+                  list.add(child);
+                  child = null;
+                }
+                list.add(delegate);
+              }
+            }
+          }
+          if (n == 1) {
+            // Exactly one matching delegate was found, so descend into it without popping.
+            continue;
+          }
+        }
+        // Takes the next pending node. The loop ends when this yields null.
+        child = NodeHelpers.popLast(list);
+      }
+      return;
+    }
+    Transaction transaction = NodeHelpers.findTransaction(drawBlock, 4);
+    // When the found transaction's node is this node's own, move to its parent. getClass throws if
+    // there is no parent.
+    if (transaction.getNodeType() == modifierNode.node) {
+      transaction = transaction.parent;
+      transaction.getClass();
+    }
+    transaction.drawInto(canvas, (LayerState)canvasScope.drawContext.layer);
+  }
+  
+  @Override
+  public final void drawPath(final BitmapHandle bitmapHandle, final long topLeft, final DrawStyle drawStyle) {
+    canvasScope.drawPath(bitmapHandle, topLeft, drawStyle);
+  }
+  
+  @Override
+  public final long toSpFromInt(final int value) {
+    return canvasScope.toSpFromInt(value);
+  }
+  
+  @Override
+  public final ScheduledTask getDrawContext() {
+    return canvasScope.drawContext;
+  }
+  
+  @Override
+  public final long toSize(final float value) {
+    return canvasScope.toSize(value);
+  }
+  
+  @Override
+  public final void drawCircle(final Painter painter, final long center, final float radius, final Brush brush) {
+    canvasScope.drawCircle(painter, center, radius, brush);
+  }
+  
+  @Override
+  public final void drawArc(final long color, final float startAngle, final float sweepAngle, final long topLeft, final long size, final float alpha, final Insets2 insets2) {
+    canvasScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, insets2);
+  }
+  
+  @Override
+  public final void drawRect(final long color, final long topLeft, final long size, final long cornerRadius, final Brush brush, final float alpha) {
+    canvasScope.drawRect(color, topLeft, size, cornerRadius, brush, alpha);
+  }
+  
+  @Override
+  public final long toDpSize(final long value) {
+    return canvasScope.toDpSize(value);
+  }
+  
+  @Override
+  public final float toPx(final float value) {
+    // Multiplies by density, while toDp divides. With density 2.5, 4 becomes 10 px and 10 becomes
+    // 4 dp again.
+    return canvasScope.getDensity() * value;
+  }
+  
+  @Override
+  public final long toDpSizeFromFloat(final float value) {
+    return canvasScope.toDpSizeFromFloat(value);
+  }
+  
+  @Override
+  public final float toSpLong(final long value) {
+    return canvasScope.toSpLong(value);
+  }
+  
+  @Override
+  public final int roundToPxLong(final long value) {
+    return canvasScope.roundToPxLong(value);
+  }
+  
+  @Override
+  public final long getCenter() {
+    return canvasScope.getCenter();
+  }
+  
+  @Override
+  public final float toDp(final float value) {
+    return value / canvasScope.getDensity();
+  }
+}

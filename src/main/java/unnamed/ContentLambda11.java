@@ -1,0 +1,152 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+import java.util.List;
+
+public final class ContentLambda11 implements Function3 {
+    public final /* synthetic */ int index;
+    public final /* synthetic */ Object captured;
+    public final /* synthetic */ boolean flag;
+
+    /**
+     * index picks the case and the type of captured: 0 Function0, 1 AnimatedValue, 2 List,
+     * otherwise String.
+     */
+    public /* synthetic */ ContentLambda11(Object obj, boolean z, int i) {
+        this.index = i;
+        this.captured = obj;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int swapComposeSlotPositions = this.index;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        boolean z = this.flag;
+        UnitMarker unitV = UnitMarker.UNIT;
+        boolean z3 = false;
+        Object obj22 = this.captured;
+        switch (swapComposeSlotPositions) {
+            // This case returns a modifier, not Unit, and never skips.
+            case 0:
+                Function0 action = (Function0) obj22;
+                ChainableFilter modifier = (ChainableFilter) obj;
+                Marker2 marker = (Marker2) obj2;
+                ((Integer) obj3).getClass();
+                ComposerImpl composer = (ComposerImpl) marker;
+                composer.startReplaceableGroup(-196777734);
+                SelectionColorValues selectionColors = (SelectionColorValues) composer.consume(LocalSelectionColors.LOCAL);
+                long handleColor = selectionColors.handleColor;
+                // Non-short-circuit | so every changed* call runs and records its value. The block
+                // is rebuilt when the color, action or flag changes, or on first use.
+                boolean changedLong = composer.changedLong(handleColor) | composer.changedObject(action) | composer.changedBoolean(z);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedLong || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                    rememberedValue2 = new ColorDependentBlock(handleColor, action, z);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ChainableFilter handledModifier = AppHelper.addHandlerModifier(modifier, (Function1) rememberedValue2);
+                // Closes the group opened with key -196777734; the two calls must stay paired.
+                composer.endReplaceableGroup(false);
+                return handledModifier;
+            case 1:
+                AnimatedValue animatedValue = (AnimatedValue) obj22;
+                ItemScope columnScope = (ItemScope) obj;
+                Marker2 marker2 = (Marker2) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                // Bits 1-2 unset mean the caller gave no change state for the scope, so compare it
+                // here: 4 means changed, 2 means same.
+                if ((changed2 & 6) == 0) {
+                    changed2 |= ((ComposerImpl) marker2).changedObject(columnScope) ? 4 : 2;
+                }
+                // Skipping is allowed only when changed & 19 is 18 (scope same, bit 16 set, bit 1
+                // clear). For example 18 may skip, while 20 gives 16 and renders.
+                boolean shouldRender2 = (changed2 & 19) != 18 ? true : z3;
+                ComposerImpl composer2 = (ComposerImpl) marker2;
+                if (composer2.shouldExecute(changed2 & 1, shouldRender2)) {
+                    AnimatedRenderer animatedRenderer = AnimatedRenderer.INSTANCE;
+                    ChainableFilter alignedModifier = columnScope.align(companion, SentinelNode.TOP_CENTER);
+                    ComposeKey durationValues = (ComposeKey) composer2.consume(DurationKey.LOCAL);
+                    long durationMillis = durationValues.durationMillis;
+                    ThemeColors2 themeColors = (ThemeColors2) composer2.consume(LocalDimens.LOCAL);
+                    animatedRenderer.render(animatedValue, z, alignedModifier, durationMillis, themeColors.colorValue, 0.0f, composer2, 0, 32);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitV;
+            case 2:
+                List list = (List) obj22;
+                ComposeScope boxScope = (ComposeScope) obj;
+                Marker2 marker3 = (Marker2) obj2;
+                int changed3 = ((Integer) obj3).intValue();
+                boxScope.getClass();
+                // No parameter is compared here; only changed & 17 == 16 allows a skip.
+                boolean shouldRender3 = (changed3 & 17) != 16 ? true : z3;
+                ComposerImpl composer3 = (ComposerImpl) marker3;
+                if (composer3.shouldExecute(changed3 & 1, shouldRender3)) {
+                    ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                    float f3 = PostContentKt.SpacerHeight;
+                    ChatComposablesKt.KeyPointsSection(list, paddedModifier, z, f3, composer3, 3120, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitV;
+            default:
+                String str = (String) obj22;
+                WeightModifier rowScope = (WeightModifier) obj;
+                Marker2 marker4 = (Marker2) obj2;
+                int changed4 = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if ((changed4 & 6) == 0) {
+                    changed4 |= ((ComposerImpl) marker4).changedObject(rowScope) ? 4 : 2;
+                }
+                boolean shouldRender4 = (changed4 & 19) != 18;
+                ComposerImpl composer4 = (ComposerImpl) marker4;
+                if (composer4.shouldExecute(changed4 & 1, shouldRender4)) {
+                    ChainableFilter weightModifier = WeightModifier.weight(rowScope, companion, 1.0f);
+                    AppHelpers.applyPadding(weightModifier, null, null, composer4, 0, 6);
+                    LayoutPolicy markdownStyles = ColorTokens2.primaryText;
+                    TextComposables.renderText(str, null, 0L, 0L, Color3.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
+                    ChainableFilter weightModifier2 = WeightModifier.weight(rowScope, companion, 1.0f);
+                    ResourceResolver measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);
+                    int compoundKeyHash = Long.hashCode(composer4.compositeKey);
+                    Object localMap = composer4.getCompositionKey();
+                    ChainableFilter resolvedModifier = ModifierResolver.resolve(composer4, weightModifier2);
+                    UiNodeSupport.Companion.getClass();
+                    NodeFactory nodeFactory = DefaultHolders.ioDispatcher;
+                    // Create the node while inserting, otherwise reuse the existing one. The
+                    // setters below must run before the node is closed at the end.
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeEmitter.setNodeValue(composer4, DefaultHolders.eventHandler, measurementPolicy);
+                    ComposeEmitter.setNodeValue(composer4, DefaultHolders.layoutHelper, localMap);
+                    ComposeEmitter.setIntValue(composer4, compoundKeyHash, DefaultHolders.gestureDetector);
+                    ComposeEmitter.setRefValue(composer4, DefaultHolders.clipboardHandler);
+                    ComposeEmitter.setNodeValue(composer4, DefaultHolders.stateReader, resolvedModifier);
+                    // Both branches open a group with a distinct key, so toggling the flag swaps
+                    // the icon group instead of mismatching slots.
+                    if (z) {
+                        composer4.startReplaceableGroup(-2105885656);
+                        ChainableFilter spacerModifier = SizeModifiersKt.paddingHorizontal(companion, 8);
+                        AppHelpers.applyPadding(spacerModifier, null, null, composer4, 6, 6);
+                        AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
+                        composer4.endReplaceableGroup(false);
+                    } else {
+                        composer4.startReplaceableGroup(-2105547384);
+                        composer4.endReplaceableGroup(false);
+                    }
+                    // Closes the node started above.
+                    composer4.endReplaceableGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitV;
+        }
+    }
+}

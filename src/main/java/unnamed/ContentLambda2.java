@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * variant picks one SkipButton call: 0 gives (false, 48), 1 gives (true, 48), 2 gives (false, 24),
+ * and any other value gives (true, 24).
+ */
+public final class ContentLambda2 implements Function2 {
+   public final int variant;
+   public final ExpansionUiState $uiState;
+
+   public ContentLambda2(ExpansionUiState uiState, int variant) {
+      this.variant = variant;
+      this.$uiState = uiState;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      Marker2 composer = (Marker2)composerArg;
+      int changed = (Integer)changedArg;
+      switch (variant) {
+         case 0: {
+            // Runs unless the low two bits are exactly 2. For example, changed=2 skips and
+            // changed=3 runs. The low bit on its own is passed as the forced flag.
+            boolean shouldRun = (changed & 3) != 2;
+            int forced = changed & 1;
+            Marker3 composerImpl = (Marker3)composer;
+            if (composerImpl.shouldExecute(forced, shouldRun)) {
+               ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
+            } else {
+               // When not executing, the group is skipped instead of emitting nothing.
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit2.UNIT;
+         }
+         case 1: {
+            boolean shouldRun = (changed & 3) != 2;
+            int forced = changed & 1;
+            Marker3 composerImpl = (Marker3)composer;
+            if (composerImpl.shouldExecute(forced, shouldRun)) {
+               ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit2.UNIT;
+         }
+         case 2: {
+            boolean shouldRun = (changed & 3) != 2;
+            int forced = changed & 1;
+            Marker3 composerImpl = (Marker3)composer;
+            if (composerImpl.shouldExecute(forced, shouldRun)) {
+               ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit2.UNIT;
+         }
+         default: {
+            boolean shouldRun = (changed & 3) != 2;
+            int forced = changed & 1;
+            Marker3 composerImpl = (Marker3)composer;
+            if (composerImpl.shouldExecute(forced, shouldRun)) {
+               ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+
+            return Unit2.UNIT;
+         }
+      }
+   }
+}

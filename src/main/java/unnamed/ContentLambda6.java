@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Compose content lambda whose behaviour is fixed by the constructor used: mode 0 draws the icon
+ * itself, mode 1 hands color and modifier to DefaultContentLambda.
+ */
+public final class ContentLambda6 implements Function2 {
+    public final int mode;
+    public final long color;
+    public final Modifier2 modifier;
+
+    public ContentLambda6(long color, Modifier2 modifier) {
+        this.mode = 0;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    /**
+     * The variant argument is ignored; this constructor only selects mode 1.
+     */
+    public ContentLambda6(int variant, long color, Modifier2 modifier) {
+        this.mode = 1;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int mode = this.mode;
+        Composer composer1 = (Composer) composer;
+        Integer flagsInt = (Integer) flags;
+        switch (mode) {
+            case 0:
+                int flagsValue = flagsInt;
+                // When the low two bits of the flags equal 2, the composer may skip the body; bit
+                // 0 is passed along with that decision.
+                boolean needsExecution = (flagsValue & 3) != 2;
+                int defaultMask = flagsValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
+                if (composerImpl.shouldExecute(defaultMask, needsExecution)) {
+                    long color = this.color;
+                    Modifier2 modifier = this.modifier;
+                    // 9205357640488583168L is the packed "unspecified" size sentinel
+                    if (color != 9205357640488583168L) {
+                        // Each branch uses its own replace-group key, so slots from one branch are
+                        // never reused by the other.
+                        composerImpl.startReplaceGroup(-1244013944);
+                        Modifier2 sizedModifier = SizeModifiers.paddingCustom(modifier,
+                                PackedSizes.unpackWidth(color),
+                                PackedSizes.unpackHeight(color), 0.0F, 0.0F, 12);
+                        Alignment2 alignment = IconRenderer.getMapper(AlignmentHolder.TOP_CENTER, false);
+                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionKeyHolder =
+                                composerImpl.currentCompositionLocalMap();
+                        Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, sizedModifier);
+                        ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                        ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
+                        // A layout node is created only while inserting; otherwise the existing
+                        // node's group is skipped and its properties are set again below.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.skipCurrentGroup();
+                        }
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, alignment);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionKeyHolder);
+                        ComposeNodeSetter.setInt(composerImpl, hashCode, ComposeNodeKeys.gestureDetector);
+                        ComposeNodeSetter.apply(composerImpl, ComposeNodeKeys.clipboardHandler);
+                        ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);
+                        IconDefaults.DrawIcon(null, composerImpl, 0, 1);
+                        // Closes the node, then the replace group opened above; the starts and
+                        // ends must stay balanced.
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1243644858);
+                        IconDefaults.DrawIcon(modifier, composerImpl, 0, 0);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.endReplaceGroup();
+                }
+                return Unit2.UNIT;
+            default:
+                // Throws if flags is null, as in mode 0 where it is unboxed.
+                flagsInt.getClass();
+                ColorRole2.DefaultContentLambda(BitUtils.resolve(385), this.color, composer1, this.modifier);
+                return Unit2.UNIT;
+        }
+    }
+}

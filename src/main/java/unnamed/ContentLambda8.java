@@ -1,0 +1,110 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * classId picks the variant. Case 0 passes three callbacks, and any other id passes null where the
+ * first one goes.
+ */
+public final class ContentLambda8 implements Function3 {
+    public final int classId;
+    public final ChatState chatState;
+    public final boolean enabled;
+    public final ActionCallback onAction;
+    public final FragmentActivity activity;
+
+    public ContentLambda8(ChatState chatState, boolean enabled, ActionCallback onAction, FragmentActivity activity, int classId) {
+        this.classId = classId;
+        this.chatState = chatState;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int id = this.classId;
+        Marker2 marker2 = (Marker2) obj2;
+        int flags = (Integer) obj3;
+        switch (id) {
+            case 0: {
+                // When the 0x11 bits equal 16, the composer may skip this body and jump to the
+                // group end.
+                boolean changed = (flags & 0x11) != 16;
+                int firstBit = flags & 1;
+                UiComposer composer = (UiComposer) marker2;
+                if (composer.shouldExecute(firstBit, changed)) {
+                    Modifier2 modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                    // A callback with no captured inputs, built once and then reused from the
+                    // slot.
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (objRememberedValue == ComposerEmpty.EMPTY) {
+                        objRememberedValue = new StaticActionLambda(5);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback callback1 = (ActionCallback) objRememberedValue;
+                    ActionCallback action = this.onAction;
+                    // Each remembered callback is rebuilt only when its captured input changed or
+                    // its slot is still empty. The calls must keep this order because the slots
+                    // are positional.
+                    boolean zChanged = composer.changed(action);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                        objRememberedValue2 = new ActionRouter(8, action);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    ActionCallback callback2 = (ActionCallback) objRememberedValue2;
+                    ChatState state = this.chatState;
+                    boolean zChanged2 = composer.changedInstance(state);
+                    FragmentActivity fragmentActivity = this.activity;
+                    // A bitwise | is used so both changedInstance checks always run.
+                    // Short-circuiting would skip a slot read and shift the later slots.
+                    boolean zChanged3 = zChanged2 | composer.changedInstance(fragmentActivity);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+                        objRememberedValue3 = new ChatActionLambda(state, fragmentActivity, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    ActionCallback callback3 = (ActionCallback) objRememberedValue3;
+                    ChatComposablesKt.EditableField(state, modifierPaddingWithDefaults, this.enabled, callback1, callback2, callback3, composer, 3120, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            default: {
+                // Same skip rule as case 0.
+                boolean changed = (flags & 0x11) != 16;
+                int firstBit = flags & 1;
+                UiComposer composer = (UiComposer) marker2;
+                if (composer.shouldExecute(firstBit, changed)) {
+                    Modifier2 modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                    ActionCallback action = this.onAction;
+                    boolean zChanged = composer.changed(action);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The router tag here is 9, compared with 8 in case 0, and the chat action
+                    // flag is 1 rather than 0.
+                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                        objRememberedValue = new ActionRouter(9, action);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ActionCallback callback1 = (ActionCallback) objRememberedValue;
+                    ChatState state = this.chatState;
+                    boolean zChanged2 = composer.changedInstance(state);
+                    FragmentActivity fragmentActivity = this.activity;
+                    boolean zChanged3 = zChanged2 | composer.changedInstance(fragmentActivity);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged3 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                        objRememberedValue2 = new ChatActionLambda(state, fragmentActivity, 1);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    ActionCallback callback2 = (ActionCallback) objRememberedValue2;
+                    ChatComposablesKt.EditableField(state, modifierPaddingWithDefaults, this.enabled, null, callback1, callback2, composer, 48, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ContextElement implements KeyedEntry {
+    /**
+     * Static, so every instance reports the same key.
+     */
+    public static final ElementKey key = new ElementKey(9);
+    public final kotlinx.coroutines.ue1e delegate;
+
+    public ContextElement(kotlinx.coroutines.ue1e element) {
+        this.delegate = element;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        return AppUtils4.applyFunction(this, obj, function2);
+    }
+
+    @Override
+    public final KeyedEntry get(SealedTag sealedTag) {
+        return AppUtils4.getElementByKey(this, sealedTag);
+    }
+
+    @Override
+    public final SealedTag getKey() {
+        return key;
+    }
+
+    @Override
+    public final ContextChain minusKey(SealedTag sealedTag) {
+        return AppUtils4.minusKey(this, sealedTag);
+    }
+
+    @Override
+    public final ContextChain plus(ContextChain contextChain) {
+        // contextChain is passed first and this second.
+        return AppUtils4.plusContext(contextChain, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives a result through resumeWith. getContext returns its CoroutineContext.
+ */
+public interface Continuation3 {
+
+    void resumeWith(Object result);
+
+    CoroutineContext getContext();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The boolean marks an outcome as received; compareAndSet lets only the first onResult or onError
+ * resume the continuation, and later calls are ignored.
+ */
+public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
+    private final Continuation2 continuation;
+
+    public ContinuationOutcomeReceiver(Continuation2 continuation) {
+        super(false);
+        this.continuation = continuation;
+    }
+
+    public void onError(Throwable error) {
+        if (compareAndSet(false, true)) {
+            continuation.resumeWith(Result2.constructor_impl(ResultKt.createFailure(error)));
+        }
+    }
+
+    public void onResult(Object obj) {
+        if (compareAndSet(false, true)) {
+            continuation.resumeWith(Result2.constructor_impl(obj));
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "ContinuationOutcomeReceiver(outcomeReceived = " + get() + ')';
+    }
+}

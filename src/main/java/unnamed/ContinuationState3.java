@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState3 extends InterceptableContinuation {
+    Object L$0;
+    int label;
+    Object result;
+
+    public ContinuationState3(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks a resumed call, so the suspend function continues from this
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return LayoutHelpers.readLineOrNullSuspend(null, 0, this);
+    }
+}

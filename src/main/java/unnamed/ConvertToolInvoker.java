@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Recomposition lambda that calls FileContent again with the captured arguments and the Composer
+ * it is given.
+ */
+public final class ConvertToolInvoker implements Function2 {
+    final Uri $uri;
+    final boolean $showText;
+    final ContentLambda $activeContent;
+    final LongPairOperation $statusIcon;
+    final int $index;
+    final String $title;
+    final ClickAction $onClick;
+    final boolean $active;
+    final Factory2 $offset;
+    final Modifier2 $modifier;
+    final FloatUtil $alpha;
+    final int $$changed;
+    final int $$changed1;
+    final int $$default;
+
+    public ConvertToolInvoker(Uri uri, int i, Modifier2 modifier, String str, ClickAction clickAction, FloatUtil floatUtil, boolean z, LongPairOperation longPairOperation, Factory2 factory2, boolean z2, ContentLambda contentLambda, int i2, int i3, int i4) {
+        this.$uri = uri;
+        this.$index = i;
+        this.$modifier = modifier;
+        this.$title = str;
+        this.$onClick = clickAction;
+        this.$alpha = floatUtil;
+        this.$showText = z;
+        this.$statusIcon = longPairOperation;
+        this.$offset = factory2;
+        this.$active = z2;
+        this.$activeContent = contentLambda;
+        this.$$changed = i2;
+        this.$$changed1 = i3;
+        this.$$default = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of $$changed is set before the flags are updated. $$default is passed through as
+        // it is.
+        int updateChangedFlags = BitUtils.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = BitUtils.updateChangedFlags(this.$$changed1);
+        FilePreviewKt.FileContent(this.$uri, this.$index, this.$modifier, this.$title, this.$onClick, this.$alpha, this.$showText, this.$statusIcon, this.$offset, this.$active, this.$activeContent, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

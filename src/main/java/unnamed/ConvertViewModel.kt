@@ -1,0 +1,157 @@
+package unnamed
+
+import android.app.Application
+import android.net.Uri
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * 转换/文件 ViewModel
+ *
+ * 职责：
+ * - 管理文件转换任务
+ * - 事件追踪
+ *
+ * 功能：
+ * - runWithSession: 会话级事件（auto commit）
+ * - startConversion: 开始文件转换
+ */
+class ConvertViewModel(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * SupervisorJob keeps one failed child coroutine from cancelling the others in this scope.
+     */
+    private val taskRunner = CoroutineScope(SupervisorJob())
+
+    /**
+     * Starts at 0 of 100, so observers see an empty bar before any update arrives.
+     */
+    val progressLiveData = MutableLiveData<Pair<Long, Long>>(Pair(0L, 100L)) // progress, total
+    val resultLiveData = MutableLiveData<String>()
+
+    // 当前会话的公共字段（可由调用方设置）
+    var language: String = ""
+    var model: String = ""
+    var progress: Long = 0
+    var prompt: String = ""
+
+    /**
+     * 会话级事件封装
+     */
+    fun runWithSession(block: ConvertEvent.() -> Unit) {
+        // Session fields are bound before the block runs, so the block can override them. The
+        // event is sent after the block.
+        val ev = ConvertEvent("convert")
+        bindSession(ev)
+        ev.block()
+        ev.send()
+    }
+
+    private fun bindSession(ev: ConvertEvent) {
+        // 将会话级公共字段绑定到事件
+        ev.setLanguage(language)
+        ev.setProgress(progress)
+        ev.setModel(model)
+        ev.setPrompt(prompt)
+    }
+
+    suspend fun startConversion(fragment: Fragment, file: File, type: String, prompt: String): AwaitBlock {
+        // A user who is not logged in is signed in with the background flag set.
+        val isInBackground = !LoginManager.getLoginConfig().isLoggedIn
+        val result = LoginManager.signInAndNotify(fragment.requireActivity(), activityResult = true, isInBackground) { _ ->
+        }
+        val uid = result.getOrNull()
+
+        // A failed sign-in or an empty uid aborts the conversion. The original exception is
+        // rethrown if there is one, otherwise AccountErrorException(1001).
+        if (result.isFailure || uid.isNullOrEmpty()) {
+            throw result.exceptionOrNull() ?: AccountErrorException(1001)
+        }
+
+        // Falls back to the input file's own directory when external storage is unavailable. This
+        // throws if the file has no parent.
+        val filesDir = getApplication<Application>().getExternalFilesDir("convert")
+            ?: file.parentFile!!
+
+        val context = fragment.context?.applicationContext ?: AppContextHolder.context
+        // The same input path, type and output dir always give the same id, e.g.
+        // "/a/b.jpg+img+/out".
+        val baseStr = file.absolutePath + "+" + type + "+" + filesDir.absolutePath
+        val currentTaskId = ClockUtils.hash(baseStr).getOrThrow()
+
+        val config = ConvertTaskConfig()
+        config.requestId = file
+        config.stopCheck = filesDir
+        config.bindCurrentUser = uid
+        config.timestampExtractor = prompt
+        config.durationExtractor = file.length()
+
+        // An unknown type throws before anything is cached or persisted.
+        val scheduled: AwaitBlock = when (type) {
+            "img" -> FileMigrationAction(context, config).apply {
+                convertType = "img"
+            }
+            "txt" -> FileCopySource(context, config).apply {
+                convertType = "txt"
+            }
+            "word" -> RemoteConverter(context, config)
+            else -> throw Exception("unsupported type: $type")
+        }
+
+        // 在任务自身的作用域中监听状态
+        scheduled.signalSink.launch(Dispatchers.IO) {
+            try {
+                // 从status通道接收状态更新
+                val statusChannel = scheduled.statusMetadata
+                for (status in statusChannel) {
+                    val convertedText = status.extractQuery
+                    val convertedFile: Uri? = status.statusCode
+                    // MediaStore is tried first. Only a "file:" URI is then stripped to a path;
+                    // other schemes give null.
+                    val filePath = if (convertedFile != null) {
+                        // 优先通过 MediaStore 解析真实路径（Nullable安全）
+                        val resolved = convertedFile.toFilePath(context)
+                        // 若通过 MediaStore 拿不到真实路径，再尝试 file:// 路径
+                        if (resolved != null) resolved else {
+                            val uriStr = convertedFile.toString()
+                            val prefix = "file:"
+                            if (uriStr.startsWith(prefix)) uriStr.substring(prefix.length) else null
+                        }
+                    } else {
+                        null
+                    }
+                    // A notification is sent only when the status carries text. A missing path is
+                    // passed as "".
+                    if (convertedText != null) {
+                        // 发送通知
+                        NotificationChannels.migrate(context, status, filePath ?: "")
+                    }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+            } catch (e: Exception) {
+            }
+        }
+
+        // The task is registered under its id and also kept as the latest task.
+        NotificationChannels.cache[currentTaskId] = scheduled
+        val jsonObject = JSONObject().apply {
+            put("id", currentTaskId)
+            put("input", file.absolutePath)
+            put("outDir", filesDir.absolutePath)
+            put("type", type)
+        }
+        NotificationChannels.store = scheduled
+        val fileName = "convert"
+        // Only the most recent task is kept, because each call overwrites this key.
+        AppContextHolder.context.openSharedPreferences(0, fileName).putString("convert_last_task", jsonObject.toString())
+        return scheduled
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class CoroutineAwaiter extends AbstractChannelBase implements Awaitable {
+    public CoroutineAwaiter(CoroutineContext coroutineContext, boolean z, boolean z2) {
+        super(coroutineContext, z, z2);
+    }
+
+    @Override
+    public final Object await(Continuation2 continuation) {
+        // The result of doAwait, possibly COROUTINE_SUSPENDED, is returned to the caller
+        // unchanged.
+        Object doAwait = doAwait(continuation);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return doAwait;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+public final class CounterUpdater implements FileActionCallbacks {
+    public final ChatCountViewModel chatCountViewModel;
+    public final OnFinished onFinished;
+
+    public CounterUpdater(ChatCountViewModel chatCountViewModel, OnFinished onFinished) {
+        this.chatCountViewModel = chatCountViewModel;
+        this.onFinished = onFinished;
+    }
+
+    @Override // unnamed.FileActionCallbacks
+    public final void onFileProgress(AdHost adHost, String str, int i) {
+        adHost.getClass();
+        ChatCountViewModel chatCountViewModel = this.chatCountViewModel;
+        TypedHolder typedHolder = chatCountViewModel.chatCount;
+        int intValue = ((Number) typedHolder.lookupOrSelf(typedHolder.secondary)).intValue() + chatCountViewModel.adSceneChatCount.increment;
+        typedHolder.postValue2(Integer.valueOf(intValue));
+        MutableLiveData mutableLiveData = chatCountViewModel.chatCountLiveData;
+        mutableLiveData.getClass();
+        // postValue delivers later on the main thread, so a read right after this may still see
+        // the old count.
+        mutableLiveData.postValue(Integer.valueOf(intValue));
+        this.onFinished.invoke();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
+
+/**
+ * A failed upload throws before anything is saved locally. The DAO stores the copy the upload
+ * returned.
+ */
+suspend fun BrowserViewModel.createCustomTemplate(
+    user: AuthUser,
+    name: String,
+    description: String,
+    emoji: String,
+    instructions: String,
+    defaultInput: String,
+    enableSearch: Boolean
+): ChatCustomTemplate {
+    val createdAt = System.currentTimeMillis()
+    val idToken = user.idToken
+    val template = LayoutHelpers.newCustomTemplate(
+        title = name,
+        subtitle = description,
+        emoji = emoji,
+        instructions = instructions,
+        suggestedQuestion = defaultInput,
+        userId = user.email,
+        isUseWebSearch = if (enableSearch) 1 else 0,
+        createdAt = createdAt,
+        ""
+    )
+    val uploadResult = uploadTemplate(
+        idToken = idToken,
+        template = template
+    )
+    uploadResult.exceptionOrNull()
+    val savedTemplate = uploadResult.getOrThrow()
+    repository.templateDao.saveTemplates(*arrayOf(
+        savedTemplate
+    ))
+    return template
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CreateRequestSerializer2 implements GeneratedSerializer {
+    public static final CreateRequestSerializer2 INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        CreateRequestSerializer2 instance = new CreateRequestSerializer2();
+        INSTANCE = instance;
+        // The order of the elements fixes indices 0 to 3 used by deserialize and serialize. The
+        // flag marks optional elements, so only "uris" is required.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("create", instance, 4);
+        generatedDescriptor.addElement("uris", false);
+        generatedDescriptor.addElement("instruction", true);
+        generatedDescriptor.addElement("enable_google_search", true);
+        generatedDescriptor.addElement("title", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer2[] lazySerializers = SlideUrlInput.serializers;
+        Object[] serializers = new KSerializer[4];
+        // uris uses the lazily created serializer shared with SlideUrlInput.
+        serializers[0] = lazySerializers[0].getValue();
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // instruction and title are nullable strings, and the search flag is a plain boolean.
+        serializers[1] = MediaUtils2.nullableSerializer(stringSerializer);
+        serializers[2] = BooleanSerializer.INSTANCE;
+        serializers[3] = MediaUtils2.nullableSerializer(stringSerializer);
+        return (KSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RecordDescriptor descriptor = CreateRequestSerializer2.descriptor;
+        FieldAccessor composite = decoder.beginStructure(descriptor);
+        KSerializer2[] lazySerializers = SlideUrlInput.serializers;
+        // Each field sets one bit: uris 1, instruction 2, enableGoogleSearch 4, title 8. Input
+        // with only uris and title gives 9. The mask is passed to the constructor so it sees which
+        // fields were present.
+        int seenMask = 0;
+        boolean decoding = true;
+        String title = null;
+        String instruction = null;
+        List uris = null;
+        boolean enableGoogleSearch = false;
+        while (decoding) {
+            // -1 means no elements remain.
+            int index = composite.getUnknownFields(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    uris = (List) composite.getMessageField(descriptor, 0, (Decodable) lazySerializers[0].getValue(), uris);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    instruction = (String) composite.getObjectField(descriptor, 1, StringSerializer.INSTANCE, instruction);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    enableGoogleSearch = composite.getBoolean(descriptor, 2);
+                    seenMask |= 4;
+                } else {
+                    if (index != 3) {
+                        // Any index outside 0 to 3 goes to throwUnknownIndex.
+                        Checks.throwUnknownIndex(index);
+                        return null;
+                    }
+                    title = (String) composite.getObjectField(descriptor, 3, StringSerializer.INSTANCE, title);
+                    seenMask |= 8;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        composite.initialize(descriptor);
+        return new SlideUrlInput(seenMask, instruction, title, uris, enableGoogleSearch);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder, Object value) {
+        SlideUrlInput input = (SlideUrlInput) value;
+        // Null checks on encoder and input.
+        encoder.getClass();
+        input.getClass();
+        RecordDescriptor descriptor = CreateRequestSerializer2.descriptor;
+        ValueWriter composite = encoder.beginStructure(descriptor);
+        KSerializer urisSerializer = (KSerializer) SlideUrlInput.serializers[0].getValue();
+        List uris = input.uris;
+        String title = input.title;
+        boolean enableGoogleSearch = input.enableGoogleSearch;
+        String instruction = input.instruction;
+        // uris is always written.
+        composite.writeGroup(descriptor, 0, urisSerializer, uris);
+        // Optional fields are written only when they differ from the default (non-null, or true)
+        // or when writeDefault asks for defaults.
+        if (composite.writeDefault(descriptor) || instruction != null) {
+            composite.writeMessage(descriptor, 1, StringSerializer.INSTANCE, instruction);
+        }
+        if (composite.writeDefault(descriptor) || enableGoogleSearch) {
+            composite.writeBool(descriptor, 2, enableGoogleSearch);
+        }
+        if (composite.writeDefault(descriptor) || title != null) {
+            composite.writeMessage(descriptor, 3, StringSerializer.INSTANCE, title);
+        }
+        composite.writeNull(descriptor);
+    }
+}

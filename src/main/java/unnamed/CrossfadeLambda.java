@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CrossfadeLambda extends LambdaBase implements Function2 {
+   final SwitchState crossfade;
+   final Modifier2 modifier;
+   final Brush animationSpec;
+   final Function1 contentKey;
+   final Function3 content;
+   final int changed;
+   final int defaultFlags;
+
+   @Override
+   public Object invoke(Object composer, Object flags) {
+      // The boxed flags argument is ignored. The captured changed value is passed on instead, and
+      // Unit is returned.
+      invoke((Composer) composer, ((Number) flags).intValue());
+      return UnitValue.INSTANCE;
+   }
+
+   public CrossfadeLambda(SwitchState crossfade, Modifier2 modifier, Brush animationSpec, Function1 contentKey, Function3 content, int changed, int defaultFlags) {
+      super(2);
+      this.crossfade = crossfade;
+      this.modifier = modifier;
+      this.animationSpec = animationSpec;
+      this.contentKey = contentKey;
+      this.content = content;
+      this.changed = changed;
+      this.defaultFlags = defaultFlags;
+   }
+
+   public final void invoke(Composer composer, int flags) {
+      // Re-runs crossfade with the captured arguments. The lowest changed bit is forced on, and
+      // defaultFlags pass through unchanged.
+      FileHelper.crossfade(this.crossfade, this.modifier, this.animationSpec, this.contentKey, this.content, composer, BitUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+   }
+}

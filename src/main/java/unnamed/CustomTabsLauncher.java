@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.net.Uri;
+import android.os.Bundle;
+
+import chatpdf.pro.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Opens http/https links, first as a Custom Tab in another app, then in a plain browser activity.
+ */
+public abstract class CustomTabsLauncher
+{
+    /**
+     * Preference order when several packages qualify; the first match wins.
+     */
+    public static final List browserPackages;
+
+    static {
+        browserPackages = ListFactory.listOf(new String[] {
+            "com.android.chrome",
+            "com.microsoft.emmx"
+        });
+    }
+
+    public static void openUrl(Context context, String s) {
+        Uri uri;
+        uri = Uri.parse(s);
+        openUri(context, uri);
+    }
+
+    /**
+     * Returns true only if a Custom Tab or browser activity was started. It returns false for
+     * non-web schemes, when no eligible package exists, or when every launch threw.
+     */
+    public static boolean openUri(Context context, Uri uri) {
+        if (!CustomTabsLauncher.isWebUri(uri)) {
+            return false;
+        }
+
+        Intent intent = new Intent("android.intent.action.VIEW", uri).addCategory("android.intent.category.BROWSABLE");
+        Iterable queryIntentActivities0 = context.getPackageManager().queryIntentActivities(intent, 0);
+        ArrayList arrayList = new ArrayList();
+        Iterator iterator = queryIntentActivities0.iterator();
+        while (iterator.hasNext()) {
+            ActivityInfo activityInfo = ((ResolveInfo) iterator.next()).activityInfo;
+            String packageName = null;
+            if (activityInfo != null) {
+                packageName = activityInfo.packageName;
+            }
+
+            if (packageName != null) {
+                arrayList.add(packageName);
+            }
+        }
+
+        // Packages whose activities can open the link
+        Iterable viewHandlers = CollectionUtils2.unmodifiable(CollectionUtils2.copy(arrayList));
+        // Packages offering a Custom Tabs service; only those that also handle the link qualify.
+        List queryIntentServices0 = context.getPackageManager().queryIntentServices(new Intent("android.support.customtabs.action.CustomTabsService"), 0);
+        ArrayList arrayList1 = new ArrayList();
+        Iterator iterator2 = queryIntentServices0.iterator();
+        while (iterator2.hasNext()) {
+            ServiceInfo serviceInfo = ((ResolveInfo) iterator2.next()).serviceInfo;
+            String packageName1 = null;
+            if (serviceInfo != null) {
+                packageName1 = serviceInfo.packageName;
+            }
+
+            if (packageName1 != null) {
+                arrayList1.add(packageName1);
+            }
+        }
+
+        String packageName2 = context.getPackageName();
+        ArrayList arrayList2 = new ArrayList();
+        for (Object item : viewHandlers) {
+            String s = (String) item;
+            // This app's own package is excluded, so the link never opens back in this app.
+            if (!MarkdownRenderUtils.safeEquals(s, packageName2) && arrayList1.contains(s)) {
+                arrayList2.add(item);
+            }
+        }
+
+        // Other apps that both open the link and provide Custom Tabs
+        List list4 = CollectionUtils2.unmodifiable(CollectionUtils2.copy(arrayList2));
+        String targetPackage = null;
+        Iterator iterator3 = CustomTabsLauncher.browserPackages.iterator();
+        while (iterator3.hasNext()) {
+            Object item = iterator3.next();
+            if (list4.contains((String) item)) {
+                targetPackage = (String) item;
+                break;
+            }
+        }
+
+        // With no preferred browser present, the first qualifying package in query order is used;
+        // an empty list leaves it null.
+        if (targetPackage == null) {
+            targetPackage = (String) CollectionUtils2.first(list4);
+        }
+
+        if (targetPackage != null) {
+            Object result;
+            try {
+                CustomTabsIntentBuilder customTabsIntentBuilder = new CustomTabsIntentBuilder();
+                // ORing with 0xFF000000 forces a fully opaque toolbar colour, e.g. 0x00336699
+                // becomes 0xFF336699.
+                int i1 = context.getColor(R.color.st_color_brand_normal) | 0xFF000000;
+                Bundle bundle = new Bundle();
+                bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", i1);
+                customTabsIntentBuilder.extras = bundle;
+                customTabsIntentBuilder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                customTabsIntentBuilder.setShareState(1);
+                CustomTabsIntent customTabsIntent0 = customTabsIntentBuilder.build();
+                Intent intent1 = customTabsIntent0.intent;
+                intent1.setPackage(targetPackage);
+                // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which Android requires when starting an
+                // activity from a non-Activity context.
+                if (!(context instanceof Activity)) {
+                    intent1.addFlags(0x10000000);
+                }
+
+                customTabsIntent0.launchUrl(context, uri);
+                result = Result.constructor_impl(UnitMarker.INSTANCE);
+            }
+            catch (Throwable error) {
+                result = ResultFailure.createFailure(error);
+            }
+
+            // A Custom Tab launch that threw falls through to the plain browser path instead of
+            // returning.
+            if (Result.isSuccess_impl(result)) {
+                return true;
+            }
+        }
+
+        // Fall back to opening the link in a plain browser
+        ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intent, 0);
+        String packageName = null;
+        if (resolveInfo != null) {
+            ActivityInfo activityInfo = resolveInfo.activityInfo;
+            if (activityInfo != null) {
+                packageName = activityInfo.packageName;
+            }
+        }
+
+        String packageName3 = context.getPackageName();
+        ArrayList arrayList3 = new ArrayList();
+        for (Object item2 : viewHandlers) {
+            if (!MarkdownRenderUtils.safeEquals((String) item2, packageName3)) {
+                arrayList3.add(item2);
+            }
+        }
+
+        List list2 = CollectionUtils2.unmodifiable(CollectionUtils2.copy(arrayList3));
+        String fallbackPackage = null;
+        // The system's default handler is chosen if it is an eligible non-self package; otherwise
+        // the preferred list, then the first handler.
+        if (packageName != null && list2.contains(packageName)) {
+            fallbackPackage = packageName;
+        }
+
+        if (fallbackPackage == null) {
+            Iterator pkgIterator1 = CustomTabsLauncher.browserPackages.iterator();
+            while (pkgIterator1.hasNext()) {
+                Object item3 = pkgIterator1.next();
+                if (list2.contains((String) item3)) {
+                    fallbackPackage = (String) item3;
+                    break;
+                }
+            }
+
+            if (fallbackPackage == null) {
+                fallbackPackage = (String) CollectionUtils2.first(list2);
+            }
+        }
+
+        if (fallbackPackage == null) {
+            return false;
+        }
+
+        Object launchResult;
+        try {
+            intent.setPackage(fallbackPackage);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(0x10000000);
+            }
+
+            context.startActivity(intent);
+            launchResult = Result.constructor_impl(UnitMarker.INSTANCE);
+        }
+        catch (Throwable error) {
+            launchResult = ResultFailure.createFailure(error);
+        }
+
+        // Exceptions from startActivity are caught and reported as false.
+        return Result.isSuccess_impl(launchResult);
+    }
+
+    /**
+     * The scheme is lower-cased with Locale.ROOT, so "HTTPS" matches as well as "https".
+     */
+    public static boolean isWebUri(Uri uri) {
+        String scheme = uri.getScheme();
+        String s = null;
+        if (scheme != null) {
+            Locale rOOT = Locale.ROOT;
+            String s1 = scheme.toLowerCase(rOOT);
+            s = s1;
+        }
+
+        return CollectionUtils2.contains(((Iterable) StringUtils.asList(new String[]{"http", "https"})), s);
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class DataMapBuilder {
+    public final LinkedHashMap map;
+
+    /**
+     * Both branches build an empty insertion-ordered map, so the argument has no effect and
+     * entries keep the order they were put in.
+     */
+    public DataMapBuilder(int index) {
+        switch(index) {
+        case 1:
+            this.map = new LinkedHashMap();
+            return;
+        default:
+            this.map = new LinkedHashMap();
+        }
+    }
+
+    public final DecodedElement putEntry(DecodedElement element, String key) {
+        // A null element throws NullPointerException. Returns the element previously stored under
+        // the key, or null.
+        element.getClass();
+        return (DecodedElement)this.map.put(key, element);
+    }
+
+    // Primitive arrays are stored boxed; unsupported value types are rejected.
+    public final void putChecked(String key, Object value) {
+        key.getClass();
+        // A null value skips the type checks and is stored as null.
+        if(value != null) {
+            ClassRef valueClass = ClassNameResolver.classRefOf(value.getClass());
+            // Values matching any listed kind, boxed arrays and String[] included, are stored
+            // unchanged.
+            if(!valueClass.equals(ClassNameResolver.classRefOf(Boolean.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Byte.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Integer.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Long.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Float.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(Double.TYPE)) && !valueClass.equals(ClassNameResolver.classRefOf(String.class)) && !valueClass.equals(ClassNameResolver.classRefOf(Boolean[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Byte[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Integer[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Long[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Float[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(Double[].class)) && !valueClass.equals(ClassNameResolver.classRefOf(String[].class))) {
+                if(valueClass.equals(ClassNameResolver.classRefOf(boolean[].class))) {
+                    boolean[] booleans = (boolean[])value;
+                    // A primitive array is copied element by element into a boxed array of the
+                    // same length, e.g. {true, false} becomes Boolean[]{TRUE, FALSE}.
+                    Object[] boxed = new Boolean[booleans.length];
+                    for(int i = 0; i < booleans.length; ++i) {
+                        boxed[i] = booleans[i];
+                    }
+                    value = boxed;
+                }
+                else if(valueClass.equals(ClassNameResolver.classRefOf(byte[].class))) {
+                    byte[] bytes = (byte[])value;
+                    Object[] boxed = new Byte[bytes.length];
+                    for(int i = 0; i < bytes.length; ++i) {
+                        boxed[i] = bytes[i];
+                    }
+                    value = boxed;
+                }
+                else if(valueClass.equals(ClassNameResolver.classRefOf(int[].class))) {
+                    int[] ints = (int[])value;
+                    Object[] boxed = new Integer[ints.length];
+                    for(int i = 0; i < ints.length; ++i) {
+                        boxed[i] = ints[i];
+                    }
+                    value = boxed;
+                }
+                else if(valueClass.equals(ClassNameResolver.classRefOf(long[].class))) {
+                    long[] longs = (long[])value;
+                    Object[] boxed = new Long[longs.length];
+                    for(int i = 0; i < longs.length; ++i) {
+                        boxed[i] = longs[i];
+                    }
+                    value = boxed;
+                }
+                else if(valueClass.equals(ClassNameResolver.classRefOf(float[].class))) {
+                    float[] floats = (float[])value;
+                    Object[] boxed = new Float[floats.length];
+                    for(int i = 0; i < floats.length; ++i) {
+                        boxed[i] = floats[i];
+                    }
+                    value = boxed;
+                }
+                else {
+                    if(!valueClass.equals(ClassNameResolver.classRefOf(double[].class))) {
+                        // Any other type, such as char[] or a List, goes to Checks2.fail and the
+                        // key is not stored.
+                        Checks2.fail("Key ", key, " has invalid type ", valueClass);
+                        return;
+                    }
+                    double[] doubles = (double[])value;
+                    Object[] boxed = new Double[doubles.length];
+                    for(int i = 0; i < doubles.length; ++i) {
+                        boxed[i] = doubles[i];
+                    }
+                    value = boxed;
+                }
+            }
+        }
+        this.map.put(key, value);
+    }
+
+    public final void putAll(Map values) {
+        // Entries go through putChecked one by one, so entries added before one that fails stay in
+        // the map. A non-String key throws ClassCastException.
+        values.getClass();
+        for(Object item: values.entrySet()) {
+            Map.Entry entry = (Map.Entry)item;
+            this.putChecked(((String)entry.getKey()), entry.getValue());
+        }
+    }
+
+    public final DataBundle build() {
+        DataBundle bundle = new DataBundle(this.map);
+        CursorUtil.freeze(bundle);
+        return bundle;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/**
+ * A builder of {@link DataSpec2}s.
+ */
+public final class DataSpecBuilder {
+
+  public Uri uri;
+  public long position;
+  public long length;
+  public String key;
+  public int flags;
+  public Map httpRequestHeaders;
+  public int httpMethod;
+  public byte[] httpBody;
+  public long contentLength;
+
+  /**
+   * Returns a {@link DataSpec2} built from the fields of this builder. The uri must be set.
+   */
+  public final DataSpec2 build() {
+    Preconditions4.checkNotNull(uri, "The uri must be set.");
+    return new DataSpec2(
+        uri,
+        length,
+        httpMethod,
+            httpBody,
+        httpRequestHeaders,
+            position,
+        contentLength,
+            key,
+        flags);
+  }
+}

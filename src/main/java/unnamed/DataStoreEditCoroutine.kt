@@ -1,0 +1,22 @@
+package unnamed
+
+suspend fun editDataStore(wrapper: DataStoreWrapper, transform: (CacheStore) -> Unit): SnapshotHolder? {
+    // A nested edit on this thread is refused and yields null.
+    if (wrapper.threadLocal.get() == true) {
+        CoroutineErrors.fail(
+            "Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+        return null
+    }
+
+    wrapper.threadLocal.set(true)
+
+    try {
+        return wrapper.dataStore.edit { prefs ->
+            transform.invoke(prefs)
+        }
+    } finally {
+        // Reset even on failure, or later edits here would be refused.
+        wrapper.threadLocal.set(false)
+    }
+
+}

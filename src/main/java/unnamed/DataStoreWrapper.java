@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class DataStoreWrapper {
+    public static final Descriptor[] delegates;
+    public final FlowBuilder dataStore;
+    public final String fileName;
+    public final ThreadLocal threadLocal;
+
+    static {
+        // Descriptor for the delegated dataStore property, kept at index 0.
+        PropertyGetter property = new PropertyGetter(DataStoreWrapper.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        ClassNameResolver.INSTANCE.getClass();
+        delegates = new Descriptor[]{property};
+    }
+
+    public DataStoreWrapper(Context context, String str) {
+        // The context must be non-null.
+        context.getClass();
+        this.fileName = str;
+        this.threadLocal = new ThreadLocal();
+        DataStoreCallback dataStoreCallback = new DataStoreCallback(this);
+        ObjectWrapper3 objectWrapper3 = new ObjectWrapper3(dataStoreCallback, 27);
+        MultiActionFunction multiActionFunction = new MultiActionFunction(this, 7);
+        CoroutineContext2 coroutineContext2 = Dispatchers2.DEFAULT;
+        // Store work runs on a scope with an IO dispatcher.
+        CoroutineScope scope = ResultKt.create(CoroutineDispatchers.IO.plus(AppUtils3.newEmptyHolder()));
+        DataStoreFactory factory = new DataStoreFactory(str, objectWrapper3, multiActionFunction, scope);
+        delegates[0].getClass();
+        // Double-checked: an unlocked read first, then a recheck under factory.lock, so the store
+        // is built only once per factory.
+        DataStoreInstance cachedStore = factory.cachedStore;
+        if (cachedStore == null) {
+            synchronized (factory.lock) {
+                if (factory.cachedStore == null) {
+                    // Built from the application context, so the store does not hold the caller's
+                    // context.
+                    Context applicationContext = context.getApplicationContext();
+                    applicationContext.getClass();
+                    List produceMigrations = (List) multiActionFunction.invoke(applicationContext);
+                    DataStoreSetup storageConnectionProvider = new DataStoreSetup(applicationContext, factory);
+                    produceMigrations.getClass();
+                    Object reset = SerializerHolder.DEFAULT;
+                    PreferenceSerializer serializer = PreferenceSerializer.INSTANCE_7;
+                    ProducerFactory producer = new ProducerFactory(storageConnectionProvider);
+                    DataStoreDefaults exceptionHandler = DataStoreDefaults.INSTANCE;
+                    SerializerHolder corruptionHandler = new SerializerHolder(serializer, exceptionHandler, producer);
+                    List migrations = ListFactory.migrationsOf(new MigrationsContinuation(produceMigrations, null));
+                    CacheOwner cacheOwner = new CacheOwner(corruptionHandler, migrations, objectWrapper3, scope);
+                    DataStoreInstance store = new DataStoreInstance(cacheOwner);
+                    // Published only after the whole store is built.
+                    factory.cachedStore = new DataStoreInstance(store);
+                }
+                cachedStore = factory.cachedStore;
+                cachedStore.getClass();
+            }
+        }
+        this.dataStore = cachedStore;
+    }
+
+    /**
+     * Blocks the calling thread until the edit coroutine completes.
+     */
+    public final void updateData(Function1 function1) {
+        DataStoreEditCoroutine dataStoreEditCoroutine = new DataStoreEditCoroutine(this, function1, null);
+        CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, dataStoreEditCoroutine);
+    }
+}

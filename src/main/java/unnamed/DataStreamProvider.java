@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Opens streams on the given buffer or target; either may throw IOException.
+ */
+public interface DataStreamProvider {
+    InputStream openInput(BufferInputStream bufferInputStream) throws IOException;
+
+    OutputStream openOutput(OutputTarget outputTarget) throws IOException;
+
+    String getName2();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.TreeSet;
+
+/**
+ * Record lookups and writes; the multi-record queries return HashMap results.
+ */
+public interface DatabaseCache {
+    CachedRecord fetchRecord(RecordKey key);
+
+    HashMap findByKeys(TreeSet treeSet);
+
+    HashMap queryRange(int i, int i2, String str);
+
+    HashMap loadBatch(BatchScope scope, int i);
+
+    void deleteById(int i);
+
+    void updateEntries(int i, HashMap map);
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Runs block in one Room transaction. If block throws, the transaction rolls back and the error is
+ * rethrown.
+ */
+suspend fun <R> AppRoomDatabase.databaseTransactionCoroutine2(block: suspend () -> R): R {
+    return withTransaction(block)
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class DebugLogger {
+    public final Class logClass;
+    public final boolean enabled;
+
+    /**
+     * The string argument is not stored; only the class and the enabled flag are kept.
+     */
+    public DebugLogger(String str, Class cls, boolean z) {
+        this.logClass = cls;
+        this.enabled = z;
+    }
+
+    public DebugLogger(Class cls) {
+        boolean debugEnabled = AppContextHolder.isDebugEnabled();
+        this.logClass = cls;
+        this.enabled = debugEnabled;
+    }
+
+    public static void log(DebugLogger debugLogger, StartupTaskProvider logger) {
+        // getClass() throws NullPointerException on a null logger before the enabled check.
+        debugLogger.getClass();
+        if (!debugLogger.enabled) {
+            return;
+        }
+        // Reached only when enabled, so a disabled logger never invokes the supplier.
+        debugLogger.logMessage(logger);
+    }
+
+    public final void logMessage(NoArgFunction logger) {
+        Class cls = this.logClass;
+        cls.getName();
+        // Objects.toString turns a null supplier result into "null" instead of throwing.
+        Objects.toString(logger.invoke());
+    }
+
+    public final void logException(Throwable th, NoArgFunction logger) {
+        if (!this.enabled) {
+            return;
+        }
+        if (th == null) {
+            logMessage(logger);
+        } else {
+            logMessage(logger);
+        }
+    }
+
+    public final void logIfEnabled(NoArgFunction logger) {
+        if (!this.enabled) {
+            return;
+        }
+        logMessage(logger);
+    }
+}

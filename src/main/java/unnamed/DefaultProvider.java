@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultProvider implements ChatAction {
+    /**
+     * Shared instance; the class holds no state, so one instance serves every caller.
+     */
+    public static final DefaultProvider DEFAULT = new DefaultProvider();
+}

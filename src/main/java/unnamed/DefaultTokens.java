@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Spacing values are plain floats; defaultSpacing is copied from SpacingTokens when this class
+ * initializes.
+ */
+public abstract class DefaultTokens {
+   public static final float smallSpacing = (float) 4.0;
+   public static final float largeSpacing = (float) 32.0;
+   public static final float defaultSpacing = SpacingTokens.defaultSpacing;
+   public static final ColorSchemeKeyTokens surfaceContainerLow = ColorSchemeKeyTokens.SurfaceContainerLow;
+   public static final CornerFamily cornerExtraLargeTop = CornerFamily.CornerExtraLargeTop;
+   public static final ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults6 {
+    public static final CoroutineDispatcher DEFAULT;
+
+    static {
+        // Reading INSTANCE initializes DispatcherHolder2 before DEFAULT is assigned.
+        IoContext ioContext = DispatcherHolder2.INSTANCE;
+        DEFAULT = DefaultDispatcher.INSTANCE;
+    }
+}

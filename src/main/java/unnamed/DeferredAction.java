@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DeferredAction implements ClickAction {
+    public final int mode;
+    public final ActionOwner owner;
+
+    public DeferredAction(ActionOwner owner, int i) {
+        this.mode = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // mode picks the action: 0 starts owner, 1 wraps scrollOffset, and any other value wraps
+        // the current value's offset.
+        switch (this.mode) {
+            case 0:
+                this.owner.start();
+                return Unit2.UNIT;
+            case 1:
+                return new CoordinateUtils(this.owner.scrollOffset);
+            default:
+                MutableState state = (MutableState) this.owner.stateHolder;
+                ValueNode value = (ValueNode) state.getValue();
+                // Without a value, a fixed sentinel offset is returned instead.
+                long offset = value != null ? value.getOffset(0L) : 9205357640488583168L;
+                return new CoordinateUtils(offset);
+        }
+    }
+}

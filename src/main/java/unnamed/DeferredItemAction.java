@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DeferredItemAction implements Function0 {
+    public final StateList target;
+    public final int index;
+    public final Function1 callback;
+    public final Pair4 source;
+
+    public DeferredItemAction(StateList target, int index, Function1 callback, Pair4 pair) {
+        this.target = target;
+        this.index = index;
+        this.callback = callback;
+        this.source = pair;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is set before the callback runs, so the callback already sees the new index.
+        // target must be a MutableIntStateImpl.
+        int idx = index;
+        ((MutableIntStateImpl) target).setValue(idx);
+        Object data = source.getFirst();
+        callback.invoke(data);
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.lang.ref.WeakReference;
+
+public final class DeferredRunTask implements FutureRunner {
+    public final TypedHolder holderRef;
+    public final ControllerInfo item;
+
+    public DeferredRunTask(TypedHolder holder, ControllerInfo ct, CommandRequest request) {
+        holderRef = holder;
+        item = ct;
+    }
+
+    @Override
+    public final ListenableFuture run() {
+        // The holder keeps only a weak reference. If the target has been collected, the item is
+        // dropped, and the returned future still completes normally.
+        Context3 rt = (Context3) ((WeakReference) holderRef.quaternary).get();
+        if (rt != null) {
+            rt.handle(item);
+        }
+        return CompletedFutures.IMMEDIATE_VOID;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the SqlDatabase behind an implementation.
+ */
+public interface DelegateProvider2 {
+    SqlDatabase getDelegate();
+}

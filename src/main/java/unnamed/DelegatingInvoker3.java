@@ -1,0 +1,220 @@
+package unnamed;
+
+import com.obmeren.pdf.function.account.ProfileInfo;
+
+import java.util.List;
+
+/**
+ * One Function2 whose kind selects the composable call to make. What first, second and flags hold
+ * depends on the kind, and the casts in invoke rely on that.
+ */
+public final class DelegatingInvoker3 implements Function2 {
+   public final int kind;
+   public final Object first;
+   public final int flags;
+   public final Object second;
+
+   public DelegatingInvoker3(int flags, BrowseSource source, Object second) {
+      this.kind = 7;
+      this.first = source;
+      this.flags = flags;
+      this.second = second;
+   }
+
+   /**
+    * Kind 2. The last parameter is unused and only keeps this signature distinct.
+    */
+   public DelegatingInvoker3(Function0 onClick, ChainableFilter modifier, int flags, int ignored) {
+      this.kind = 2;
+      this.flags = flags;
+      this.first = modifier;
+      this.second = onClick;
+   }
+
+   /**
+    * The caller picks the kind. The fourth parameter is unused.
+    */
+   public DelegatingInvoker3(BrowseSource source, int flags, Object second, int ignored, int kind) {
+      this.kind = kind;
+      this.first = source;
+      this.flags = flags;
+      this.second = second;
+   }
+
+   public DelegatingInvoker3(PremiumScreen screen, Function1 callback, int flags) {
+      this.kind = 12;
+      this.first = screen;
+      this.second = callback;
+      this.flags = flags;
+   }
+
+   /**
+    * The kind must match the types of first and second, or the casts in invoke throw
+    * ClassCastException.
+    */
+   public DelegatingInvoker3(Object first, Object second, int flags, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.flags = flags;
+   }
+
+   /**
+    * Kind 15 stores the callback in first and the items in second, the reverse of the parameter
+    * order.
+    */
+   public DelegatingInvoker3(int flags, Function1 callback, List items) {
+      this.kind = 15;
+      this.second = items;
+      this.first = callback;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.kind) {
+         case 0:
+            ItemListComposables.renderItems(
+               (HighlightedText)this.first,
+               (List)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 1:
+            ChatComposablesKt.ThinkingSection(
+               (AbstractContentPage)this.first,
+               (ChainableFilter)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 2:
+            // In kind 2, flags is a plain argument of IconBadge. The changed flags are built from
+            // 1 alone.
+            ChatComposablesKt.IconBadge(
+               this.flags,
+               (ChainableFilter)this.first,
+               (Function0)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(1)
+            );
+            break;
+         case 3:
+            ((RecomposeScopeLambda)this.first)
+               .invokeWith1(
+                  this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags) | 1
+               );
+            break;
+         case 4:
+            CollectionUtils.provideCommon(
+               (ProvidedValue)this.first,
+               (Function2)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 5:
+            CollectionUtils.provideAll(
+               (ProvidedValue[])this.first,
+               (Function2)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 6:
+            AiNoteUiKt.LoadingView(
+               (ComposeScope)this.first,
+               (ChainableFilter)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 7: {
+            BrowseSource source = (BrowseSource)this.first;
+            int changedValue = (Integer)changed;
+            // Low bits equal to 2 clear changedFlag, so shouldExecute may skip the group. With 3
+            // the flag is set.
+            boolean changedFlag = (changedValue & 3) != 2;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldExecute(changedValue & 1, changedFlag)) {
+               source.bind(this.flags, this.second, composerImpl, 0);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return UnitMarker.UNIT;
+         }
+         // Kinds 8, 9 and 11 pass flags as bind's first argument and build their changed flags
+         // from 1 alone.
+         case 8:
+            ((LazyItemBinding)this.first)
+               .bind(this.flags, this.second, (Marker2)composer, ActionIds.updateChangedFlags(1));
+            break;
+         case 9:
+            ((TextBinding)this.first)
+               .bind(this.flags, this.second, (Marker2)composer, ActionIds.updateChangedFlags(1));
+            break;
+         case 10:
+            MePageKt.ProfileHeader(
+               (ProfileInfo)this.first,
+               (ChainableFilter)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 11:
+            ((ItemBinding)this.first)
+               .bind(this.flags, this.second, (Marker2)composer, ActionIds.updateChangedFlags(1));
+            break;
+         // Kind 12 always renders with the default modifier.
+         case 12:
+            ((PremiumScreen)this.first)
+               .renderSection(
+                  ModifierCompanion.Default,
+                  (Function1)this.second,
+                  (Marker2)composer,
+                  ActionIds.updateChangedFlags(this.flags | 1)
+               );
+            break;
+         case 13:
+            ((PremiumScreen)this.first)
+               .renderFeatureList(
+                  (ChainableFilter)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
+               );
+            break;
+         case 14:
+            ((PricingSection)this.first)
+               .TermsAndPrivacy(
+                  (ChainableFilter)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
+               );
+            break;
+         case 15:
+            AiChatComposablesKt.ListPanel(
+               (List)this.second,
+               (Function1)this.first,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 16:
+            PolicyHelpers.applyPolicy(
+               (LayoutPolicy)this.first, (Function2)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         case 17:
+            AppScopeProvider.provide(
+               (ChainableFilter)this.first,
+               (ScopeHolder)this.second,
+               (Marker2)composer,
+               ActionIds.updateChangedFlags(this.flags | 1)
+            );
+            break;
+         // Every kind not listed above, including 18 and higher, is treated as a SwitchState call.
+         default:
+            ((SwitchState)this.first)
+               .apply(this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1));
+      }
+
+      return UnitMarker.UNIT;
+   }
+}

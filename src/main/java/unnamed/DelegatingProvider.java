@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class DelegatingProvider implements InsetsValue2 {
+    public final MutableState2 provider;
+
+    public DelegatingProvider(InsetsValue2 initial) {
+        this.provider = androidx.compose.runtime.ue1b.ม(initial);
+    }
+
+    /**
+     * Every measurement reads provider's value at call time and forwards to it, so a replaced
+     * value affects only later calls.
+     */
+    @Override
+    public final int measureMax(ContinuationResult density, LayoutDirection direction) {
+        MutableState state;
+        // The cast assumes provider is a MutableState; anything else throws ClassCastException.
+        state = (MutableState) this.provider;
+        return ((InsetsValue2) state.getValue()).measureMax(density, direction);
+    }
+
+    @Override
+    public final int minWidth(ContinuationResult density) {
+        MutableState state;
+        state = (MutableState) this.provider;
+        return ((InsetsValue2) state.getValue()).minWidth(density);
+    }
+
+    @Override
+    public final int measureMin(ContinuationResult density, LayoutDirection direction) {
+        MutableState state;
+        state = (MutableState) this.provider;
+        return ((InsetsValue2) state.getValue()).measureMin(density, direction);
+    }
+
+    @Override
+    public final int maxWidth(ContinuationResult density) {
+        MutableState state;
+        state = (MutableState) this.provider;
+        return ((InsetsValue2) state.getValue()).maxWidth(density);
+    }
+}

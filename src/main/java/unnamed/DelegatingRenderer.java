@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DelegatingRenderer extends LayoutNode3 {
+    public LayoutNode3 delegate;
+
+    /**
+     * All three paths forward to the delegate and return null when none is set.
+     */
+    @Override
+    public final EditSession getPrimaryPath() {
+        var nullable = delegate;
+        return nullable != null ? nullable.getPrimaryPath() : null;
+    }
+
+    @Override
+    public final PaintContext getSecondaryPath() {
+        var nullable = delegate;
+        return nullable != null ? nullable.getSecondaryPath() : null;
+    }
+
+    @Override
+    public final PlaybackSource getTertiaryPath() {
+        var nullable = delegate;
+        return nullable != null ? nullable.getTertiaryPath() : null;
+    }
+
+    @Override
+    public final short getKind() {
+        return 12;
+    }
+
+    @Override
+    public final void reset() {
+        // Clears the delegate after the base reset, so later path calls return null.
+        super.reset();
+        delegate = null;
+    }
+}

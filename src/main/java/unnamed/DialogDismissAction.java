@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import okhttp3.internal._UtilCommonKt;
+
+/**
+ * holder.element is read when invoke runs, not at construction, so it acts on whatever the holder
+ * contains at that moment.
+ */
+public final class DialogDismissAction implements Function0 {
+    public final int kind;
+    public final ObjectHolder holder;
+
+    public DialogDismissAction(ObjectHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+@Override public final Object invoke() {
+        switch (kind) {
+            case 0: return ResultFailure.concat(holder.element, "chatId=");
+            case 1: return ResultFailure.concat(holder.element, "click source file: ");
+            case 2: {
+        final ChatParams permissionDialog = (ChatParams) holder.element;
+        // A null element means there is nothing to dismiss, and the call is a no-op.
+        if (permissionDialog != null) {
+            permissionDialog.dismiss();
+        }
+        return UnitMarker.INSTANCE;
+    }
+            case 3:
+        {
+            final ChatParams alertDialog = (ChatParams) holder.element;
+            if (alertDialog != null) {
+                alertDialog.dismiss();
+            }
+            return UnitMarker.INSTANCE;
+        }
+            case 4:
+        {
+            final ChatParams shareDialog = (ChatParams) holder.element;
+            if (shareDialog != null) {
+                shareDialog.dismiss();
+            }
+            return UnitMarker.INSTANCE;
+        }
+            case 5:
+        {
+            final ObjectHolder exchangeStream = holder;
+            // The element must be a Closeable or the cast throws. Checked exceptions from close
+            // are swallowed.
+            _UtilCommonKt.closeQuietly((Closeable) exchangeStream.element);
+            return UnitMarker.INSTANCE;
+        }
+            case 6:
+        {
+            final String listingId = "share_events";
+            final String action2 = "dialog_show_click_close";
+            // The close-click event is logged before the dismiss, so it is recorded even when
+            // holder.element is null.
+            final PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder(listingId, 11);
+            purchaseQueryBuilder.setAction(action2);
+            purchaseQueryBuilder.log();
+            final ChatParams alertDialog = (ChatParams) holder.element;
+            if (alertDialog != null) {
+                alertDialog.dismiss();
+            }
+            return UnitMarker.INSTANCE;
+        }
+            default: {
+        final ChatParams shareDialog = (ChatParams) holder.element;
+        if (shareDialog != null) {
+            shareDialog.dismiss();
+        }
+        return UnitMarker.INSTANCE;
+    }
+        }
+    }
+}

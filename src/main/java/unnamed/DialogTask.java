@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Dialog;
+
+/**
+ * A Compose content lambda with two forms chosen by the constructor. Kind 0 shows a dialog with a
+ * countdown. Kind 1 shows a status banner.
+ */
+public final class DialogTask
+implements Func2 {
+    public final Object subject;
+    public final long delay;
+    public final Object extra;
+    public final ActionSlot callback;
+    public final int kind;
+
+    public DialogTask(long l, Dialog dialog, AnimatedBoundsState animatedBoundsState, RecomposeScopeLambda recomposeScopeLambda) {
+        this.kind = 0;
+        this.delay = l;
+        this.subject = dialog;
+        this.extra = animatedBoundsState;
+        this.callback = recomposeScopeLambda;
+    }
+
+    public DialogTask(String string, long l, ChainableFilter chainableFilter, Func1 function1, int n) {
+        this.kind = 1;
+        this.subject = string;
+        this.delay = l;
+        this.extra = chainableFilter;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                Dialog dialog = (Dialog)this.subject;
+                AnimatedBoundsState animatedBoundsState = (AnimatedBoundsState)this.extra;
+                RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda)this.callback;
+                Marker2 marker2 = (Marker2)object;
+                int flags = (Integer)object2;
+                // When the low two bits equal 2, nothing changed. Any other value, or bit 0 set,
+                // makes the body run instead of being skipped.
+                boolean changed = (flags & 3) != 2;
+                int forceBit = flags & 1;
+                ComposerCore composer = (ComposerCore)marker2;
+                if (composer.shouldExecute(forceBit, changed)) {
+                    long l = this.delay;
+                    TimerComposablesKt.countdown(l, 0L, composer, 0);
+                    // The callback is rebuilt only on first composition or when the state instance
+                    // or delay changes. Otherwise the remembered one is reused.
+                    boolean invalid = composer.changedInstance(animatedBoundsState) | composer.changed(l);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new TimedStateCallback(animatedBoundsState, l);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    AppScaffold.bindDialog(dialog, (Func1)remembered, composer);
+                    Integer integer = 6;
+                    recomposeScopeLambda.invoke(ModifierCompanion.INSTANCE, composer, integer);
+                } else {
+                    // Skipping keeps the previous output of this group unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            default: {
+                String string = (String)this.subject;
+                ChainableFilter chainableFilter = (ChainableFilter)this.extra;
+                Func1 function1 = (Func1)this.callback;
+                Marker2 marker2 = (Marker2)object;
+                ((Integer)object2).getClass();
+                // The incoming changed flags are ignored, and a fixed value is passed on instead.
+                int n = ActionIds.updateChangedFlags(1);
+                MediaUtils2.ShowStatusBanner(string, this.delay, chainableFilter, function1, marker2, n);
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

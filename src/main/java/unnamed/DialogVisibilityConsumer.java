@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Dialog;
+
+public final class DialogVisibilityConsumer implements ProgressListener {
+
+    public final int kind;
+    public final DialogHolder owner;
+
+    public DialogVisibilityConsumer(DialogHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    // Kind 0 shows the owner's dialog; any other kind dismisses and clears it.
+    @Override
+    public final void accept(Object progressValue) {
+        // The progress value is ignored; only kind decides what happens.
+        int kindS = this.kind;
+
+        if (kindS == 0) {
+            Dialog dialog = (SelectorLauncher) owner.dialog;
+            if (dialog != null) {
+                dialog.show();
+            }
+        } else {
+            DialogHolder holder = this.owner;
+            Dialog dialog2 = (SelectorLauncher) holder.dialog;
+            if (dialog2 != null) {
+                dialog2.dismiss();
+            }
+            // The dialog reference is cleared even when it was already null, so later kind 0 calls
+            // show nothing until a new dialog is set.
+            holder.dialog = null;
+        }
+    }
+
+}

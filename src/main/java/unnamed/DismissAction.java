@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DismissAction implements Function0 {
+    public final int caseIndex;
+    public final Painter target;
+
+    public DismissAction(Painter painter, int i) {
+        this.caseIndex = i;
+        this.target = painter;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        int i = this.caseIndex;
+        Painter painter = this.target;
+        // Both branches behave identically: reset the target if it is a ResettableHandle,
+        // otherwise do nothing.
+        switch (i) {
+            case 0:
+                Painter painter2 = painter;
+                ResettableHandle resettableHandle = painter2 instanceof ResettableHandle ? (ResettableHandle) painter2 : null;
+                if (resettableHandle != null) {
+                    resettableHandle.reset();
+                }
+                return Unit2.UNIT;
+            default:
+                Painter painter3 = painter;
+                ResettableHandle resettableHandle2 = painter3 instanceof ResettableHandle ? (ResettableHandle) painter3 : null;
+                if (resettableHandle2 != null) {
+                    resettableHandle2.reset();
+                }
+                return Unit2.UNIT;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Mode 0 stores the action's result in the holder. Any other mode dismisses the ConvertDialog held
+ * there, if any, then runs the action.
+ */
+public final class DismissAction2 implements Function0 {
+    public final int mode;
+    public final ObjectHolder holder;
+    public final Function0 action;
+
+    public DismissAction2(ObjectHolder objectHolder, Function0 function0, int mode) {
+        this.mode = mode;
+        this.holder = objectHolder;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.holder.element = this.action.invoke();
+                return UnitMarker.UNIT;
+            default:
+                ConvertDialog convertDialog = (ConvertDialog) this.holder.element;
+                if (convertDialog != null) {
+                    convertDialog.dismiss();
+                }
+                this.action.invoke();
+                return UnitMarker.UNIT;
+        }
+    }
+}

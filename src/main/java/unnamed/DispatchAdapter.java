@@ -1,0 +1,1205 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MutableLiveData;
+
+import chatpdf.pro.R;
+
+import com.android.billingclient.api.Purchase;
+import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
+import com.google.android.gms.ads.AdInspectorError;
+import com.google.android.gms.ads.OnAdInspectorClosedListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.crashlytics.CrashlyticsRegistrar;
+import com.zalratec.pdf.function.read.ReadingFragment;
+import com.zalratec.pdf.function.read.ReadingLayout;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.net.ConnectException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+/**
+ * One adapter for many callback interfaces. target is the captured object, cast in each method to
+ * the type that method needs. kind chooses the branch where an interface has several uses. A
+ * target of the wrong type fails with ClassCastException.
+ */
+public final class DispatchAdapter implements ActionCallback, ItemHandler, NativeAd.OnNativeAdLoadedListener, OnAdInspectorClosedListener, OnUserEarnedRewardListener, Function, Continuation, UpdateListener, SourceCallback, ValueCallback, SuccessContinuation, ValueProvider3, ResultCallback, TaskCallback, Receiver, ObjectSource, Hook, StateObserver {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Completes at once with the captured payload, whatever the input.
+     */
+    @Override
+    public Task then(Object obj) {
+        TaskPayload payload = (TaskPayload) this.target;
+        TaskInput input = (TaskInput) obj;
+        return Tasks.forResult(payload);
+    }
+
+    /**
+     * Fixes kind at 20, the branch of invoke that adds this delta into a stats listener.
+     */
+    public DispatchAdapter(EventSource eventSource, CounterDelta counterDelta) {
+        this.kind = 20;
+        this.target = counterDelta;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return AppLovinNativeAdImpl.บ((AdLoadTarget) this.target, (com.applovin.impl.v4) obj);
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        // Any kind other than 26, 27 or 20 takes the default branch and expects a ComponentState
+        // target.
+        switch (this.kind) {
+            case 26: {
+                ComponentConfig config = (ComponentConfig) this.target;
+                ((ComponentInitializer) obj).onConfig(config);
+                return;
+            }
+            case 27: {
+                Wrapper wrapper = (Wrapper) this.target;
+                ((ComponentInitializer) obj).onValue(wrapper.inner.value);
+                return;
+            }
+            case 20: {
+                CounterDelta delta = (CounterDelta) this.target;
+                // The listener passed in must actually be a CounterStats.
+                CounterStats stats = (CounterStats) (StatsListener) obj;
+                // Totals keep accumulating across calls, and nothing here resets them.
+                stats.primaryTotal += delta.primaryCount;
+                stats.secondaryTotal += delta.secondaryCount;
+                return;
+            }
+            default: {
+                ComponentState state = (ComponentState) this.target;
+                ((ComponentInitializer) obj).onState(state);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onAdInspectorClosed(AdInspectorError error) {
+        ((ErrorCallback) this.target).invoke(error);
+    }
+
+    /**
+     * Every click is consumed (true) except a share of an unknown file type. The reading layout
+     * gets the entry first, and only if it declines does the type switch run.
+     */
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        Registry registry = (Registry) this.target;
+        // The item ID is boxed to Integer, so the map must be keyed by Integer.
+        MenuEntry entry = (MenuEntry) ((HashMap) registry.menuEntries).get(menuItem.getItemId());
+        if (entry != null) {
+            ReadingFragment fragment = (ReadingFragment) ((Reference) registry.owner).value;
+            ReadingLayout layout = fragment.readingLayout;
+            ItemView itemView = null;
+            if (layout == null || !layout.handleMenuEntry(entry)) {
+                switch (entry.type) {
+                    case 1: {
+                        String path = fragment.filePath;
+                        if (path == null) {
+                            break;
+                        }
+                        Context context = fragment.getContext();
+                        if (context == null) {
+                            break;
+                        }
+                        ReadingTracker.trackClick(fragment, "click_share");
+                        FileType fileType = fragment.fileType;
+                        switch (fileType) {
+                            case PDF: {
+                                Intent intent = new Intent("android.intent.action.SEND");
+                                intent.setType("application/pdf");
+                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
+                                // read the content URI.
+                                intent.addFlags(1);
+                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                // Throws NullPointerException if no chooser intent was built.
+                                chooser.getClass();
+                                ShareUtils.startActivitySafely(context, chooser);
+                                break;
+                            }
+                            // WORD and OFFICE files are shared with the same MIME type.
+                            case WORD: {
+                                Intent intent = new Intent("android.intent.action.SEND");
+                                intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                intent.addFlags(1);
+                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                chooser.getClass();
+                                ShareUtils.startActivitySafely(context, chooser);
+                                break;
+                            }
+                            case TXT: {
+                                Intent intent = new Intent("android.intent.action.SEND");
+                                intent.setType("text/plain");
+                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                intent.addFlags(1);
+                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                chooser.getClass();
+                                ShareUtils.startActivitySafely(context, chooser);
+                                break;
+                            }
+                            case OFFICE: {
+                                Intent intent = new Intent("android.intent.action.SEND");
+                                intent.setType("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+                                intent.putExtra("android.intent.extra.STREAM", ShareUtils.getUriForFile(context, new File(path), true));
+                                intent.addFlags(1);
+                                Intent chooser = Intent.createChooser(intent, ResourceStrings.getString(R.string.pdf_operation_share_to));
+                                chooser.getClass();
+                                ShareUtils.startActivitySafely(context, chooser);
+                                break;
+                            }
+                            // This is the only path that returns false. It also skips the
+                            // check-state sync below.
+                            default:
+                                EnumSwitch.unexpectedValue();
+                                return false;
+                        }
+                        break;
+                    }
+                    case 2:
+                        if (!fragment.isDetached() && fragment.getContext() != null) {
+                            ReadingTracker.trackClick(fragment, "click_marked");
+                            // Chosen from the state before the toggle, so the toast names the
+                            // action being taken.
+                            int messageId = fragment.getViewModel().isStarred() ? R.string.menu_bottom_dialog_unstar
+                                    : R.string.menu_bottom_dialog_star;
+                            ReadingViewModel viewModel = fragment.getViewModel();
+                            boolean starred = !fragment.getViewModel().isStarred();
+                            DocumentRecord document = viewModel.document;
+                            // Without a document, nothing is updated, but the toast is still
+                            // shown.
+                            if (document != null) {
+                                ScopeHandle scope = viewModel.scope;
+                                DispatcherHandle handle = Schedulers.defaultHandle;
+                                Coroutines.launch(scope, DispatcherProvider.dispatcher, null, new StarUpdateTask(document, starred, viewModel, null), 2);
+                            }
+                            String message = ResourceStrings.getString(messageId);
+                            Context context = AppContextHolder.appContext;
+                            ToastUtils.showDelayed(0L, 1, ToastUtils.makeToast(context, context, message));
+                        }
+                        // Runs even when the fragment is detached.
+                        entry.setChecked(fragment.getViewModel().isStarred());
+                        break;
+                    case 3: {
+                        ReadingLayout readingLayout = fragment.readingLayout;
+                        if (readingLayout == null) {
+                            break;
+                        }
+                        // The new mode is the inverse of the layout's current flag.
+                        boolean nightMode = !readingLayout.nightMode;
+                        ReadingTracker.trackClick(fragment, "click_night");
+                        fragment.setNightMode(nightMode);
+                        break;
+                    }
+                    case 4: {
+                        ReadingLayout readingLayout = fragment.readingLayout;
+                        if (readingLayout == null) {
+                            break;
+                        }
+                        ReadingTracker.trackClick(fragment, "click_search");
+                        fragment.setSearchVisible(true);
+                        readingLayout.showSearchBar(true);
+                        break;
+                    }
+                    case 5:
+                        fragment.showMoreOptions();
+                        break;
+                    case 6: {
+                        if (fragment.readingLayout == null) {
+                            break;
+                        }
+                        fragment.getActivity();
+                        break;
+                    }
+                    default:
+                        break;
+                }
+            }
+            // The menu item is changed only for checkable entries whose state differs. The view is
+            // refreshed only when the item exposes one.
+            if (entry.checkable) {
+                boolean checked = menuItem.isChecked();
+                boolean entryChecked = entry.checked;
+                if (checked != entryChecked) {
+                    menuItem.setChecked(entryChecked);
+                    if (menuItem instanceof CheckableMenuItem) {
+                        itemView = ((CheckableMenuItem) menuItem).getItemView();
+                    }
+                    if (itemView != null) {
+                        itemView.refresh();
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeAdLoader loader = (NativeAdLoader) this.target;
+        nativeAd.getClass();
+        if (loader.debug) {
+            loader.getTag();
+            Objects.toString(nativeAd.getResponseInfo());
+        }
+        // Observers of adState see the ad before onAdLoaded runs.
+        loader.adState.emit(nativeAd);
+        loader.onAdLoaded(nativeAd);
+    }
+
+    @Override
+    public final void onUserEarnedReward(RewardItem rewardItem) {
+        switch (this.kind) {
+            case 4: {
+                // Kind 4 is the rewarded controller. Every other kind is treated as the rewarded
+                // interstitial.
+                AdHost host = (RewardedAdController) this.target;
+                rewardItem.getClass();
+                String type = rewardItem.getType();
+                // Throws NullPointerException if the reward has no type.
+                type.getClass();
+                host.onRewardEarned(rewardItem.getAmount(), type);
+                return;
+            }
+            default: {
+                AdHost host = (RewardedInterstitialController) this.target;
+                rewardItem.getClass();
+                String type = rewardItem.getType();
+                type.getClass();
+                host.onRewardEarned(rewardItem.getAmount(), type);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object then(Task task) throws Exception {
+        switch (this.kind) {
+            case 19:
+                // Runs the captured callable. The incoming task's outcome is not consulted.
+                return (Task) ((Callable) this.target).call();
+            case 21: {
+                ((LimitedUseTokenSource) this.target).getClass();
+                Task resultTask;
+                // The returned task always succeeds. A failure is carried as a TokenError beside a
+                // fixed token, so callers must check the error, not the task state.
+                if (task.isSuccessful()) {
+                    AppCheckTokenResult result = (AppCheckTokenResult) task.getResult();
+                    Preconditions.checkNotNull(result);
+                    resultTask = Tasks.forResult(new TokenResult(result.token, null));
+                } else {
+                    Throwable exception = task.getException();
+                    // Falls back to a fixed message when the exception has none.
+                    TokenError error = new TokenError(exception.getMessage() != null ? exception.getMessage()
+                            : "Unknown error generating limited use App Check token", task.getException());
+                    resultTask = Tasks.forResult(new TokenResult("eyJlcnJvciI6IlVOS05PV05fRVJST1IifQ==",
+                            Preconditions.checkNotNull(error)));
+                }
+                return resultTask;
+            }
+            case 8: {
+                AuthCredential credential = (AuthCredential) this.target;
+                // A failed task is returned as it is, so its failure reaches the next step.
+                return task.isSuccessful() ? ((AuthResult) task.getResult()).getUser().ณม(credential) : task;
+            }
+            default: {
+                MetadataRequest request = (MetadataRequest) this.target;
+                // getResult throws if the task failed.
+                MetadataResult result = (MetadataResult) task.getResult();
+                // Valid only for a non-null result that reports itself valid.
+                boolean valid = result != null && result.isValid();
+                return new MetadataSnapshot(request.primary, request.secondary, result, true, valid);
+            }
+        }
+    }
+
+    @Override
+    public final HttpResponse send(Holder request) throws IOException {
+        try {
+            TransportBackend backend = (TransportBackend) this.target;
+            URL url = (URL) request.first;
+            if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
+                String.format("Making request to: %s", url);
+            }
+            HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+            // The connect timeout is fixed at 30 s. The read timeout comes from the backend.
+            httpURLConnection.setConnectTimeout(30000);
+            httpURLConnection.setReadTimeout(backend.readTimeout);
+            httpURLConnection.setDoOutput(true);
+            // Must stay false: the redirect branch below depends on seeing 3xx codes itself.
+            httpURLConnection.setInstanceFollowRedirects(false);
+            httpURLConnection.setRequestMethod("POST");
+            httpURLConnection.setRequestProperty("User-Agent", "datatransport/3.3.0 android/");
+            // This header must match the GZIPOutputStream that wraps the body below.
+            httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
+            httpURLConnection.setRequestProperty("Content-Type", "application/json");
+            httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
+            String str = (String) request.third;
+            if (str != null) {
+                // The API key header is sent only when the request carries one.
+                httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
+            }
+            try (OutputStream outputStream = httpURLConnection.getOutputStream();
+                 OutputStream gzipOutputStream = new GZIPOutputStream(outputStream)) {
+                DataEncoder dataEncoder = backend.dataEncoder;
+                LogRequest logRequest = (LogRequest) request.second;
+                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gzipOutputStream));
+                EncoderConfig config = (EncoderConfig) dataEncoder.config;
+                JsonEncoder jsonEncoder = new JsonEncoder(bufferedWriter, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
+                jsonEncoder.add(logRequest);
+                // The encoder is closed and the writer flushed before try-with-resources closes
+                // the gzip stream. Without the flush, characters still buffered in the
+                // BufferedWriter would never reach the gzip stream before it writes its trailer.
+                jsonEncoder.close();
+                jsonEncoder.writer.flush();
+            } catch (ConnectException | UnknownHostException e) {
+                MathUtils.logError("CctTransportBackend");
+                return new HttpResponse(500, null, 0L);
+            } catch (EncodingException | IOException e) {
+                MathUtils.logError("CctTransportBackend");
+                return new HttpResponse(400, null, 0L);
+            }
+            int responseCode = httpURLConnection.getResponseCode();
+            Integer statusCode = responseCode;
+            if (Log.isLoggable("TRuntime.".concat("CctTransportBackend"), 4)) {
+                String.format("Status Code: %d", statusCode);
+            }
+            MathUtils.logDebug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+            MathUtils.logDebug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+            // Redirects are handled here, not by the connection, because automatic following is
+            // off. For 301, 302 and 307 the Location header is returned so the caller can resend
+            // the request. A redirect without Location makes the URL constructor throw.
+            if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
+                // Only 200 has its body parsed. Any other non-redirect code is returned with a
+                // next-request delay of 0.
+                if (responseCode != 200) {
+                    return new HttpResponse(responseCode, null, 0L);
+                }
+                try (InputStream inputStream = httpURLConnection.getInputStream();
+                     InputStream responseStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream) {
+                    long nextRequestMillis = LogResponseParser.parse(new BufferedReader(new InputStreamReader(responseStream))).nextRequestMillis;
+                    return new HttpResponse(responseCode, null, nextRequestMillis);
+                }
+            }
+            String headerField = httpURLConnection.getHeaderField("Location");
+            return new HttpResponse(responseCode, new URL(headerField), 0L);
+        } catch (Throwable e) {
+            // Anything thrown in this method leaves it unwrapped, even though the signature
+            // declares only IOException. This includes failures from getResponseCode, from reading
+            // the response and from building the redirect URL.
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        ((ValueConsumer) ((MutableState) this.target).getValue()).invoke(obj);
+    }
+
+    @Override
+    public final void release() {
+        ((ResourceHolder) this.target).release();
+    }
+
+    @Override
+    public final com.google.common.collect.ue23 createTrackInfos(int rendererIndex, FilterKey filterKey, int[] supports) {
+        androidx.media3.exoplayer.trackselection.ue1e parameters = (androidx.media3.exoplayer.trackselection.ue1e) this.target;
+        ImmutableSetBuilder builder = com.google.common.collect.ue23.builder();
+        // supports is indexed in step with the tracks and must hold at least filterKey.length
+        // entries.
+        for (int i2 = 0; i2 < filterKey.length; i2++) {
+            builder.add(new TrackInfo(rendererIndex, filterKey, i2, parameters, supports[i2]));
+        }
+        return builder.build();
+    }
+
+    @Override
+    public final Object construct() {
+        Constructor constructor;
+        switch (this.kind) {
+            case 15:
+                Class cls = (Class) this.target;
+                StringBuilder append;
+                try {
+                    // Failures are rethrown with a message naming the class and how to provide an
+                    // instance.
+                    return InstanceAllocators.DEFAULT.newInstance(cls);
+                } catch (Exception e) {
+                    append = new StringBuilder("Unable to create instance of ");
+                    append.append(cls);
+                    append.append(". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.");
+                    throw new RuntimeException(append.toString(), e);
+                }
+            default:
+                constructor = (Constructor) this.target;
+                try {
+                    // A null argument array means the constructor is called with no arguments.
+                    return constructor.newInstance(null);
+                } catch (InstantiationException e2) {
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.describeConstructor(constructor) + "' with no args", e2);
+                } catch (InvocationTargetException e3) {
+                    // When report returns, null is handed back, so callers must accept null from
+                    // this path.
+                    ErrorReporter.report("Failed to invoke constructor '" + ReflectionHelper.describeConstructor(constructor) + "' with no args", e3.getCause());
+                    return null;
+                } catch (IllegalAccessException e4) {
+                    ReflectionAccessor accessor = ReflectionHelper.accessor;
+                    ErrorReporter.report("Unexpected IllegalAccessException occurred (Gson 2.13.2). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e4);
+                    return null;
+                }
+        }
+    }
+
+    @Override
+    public final void visit(int index, Node node) {
+        StringBuilder builder = (StringBuilder) this.target;
+        if (node instanceof PlainTextNode) {
+            builder.append(((PlainTextNode) node).getContent());
+            return;
+        }
+        if (node instanceof EscapedTextNode) {
+            builder.append(((EscapedTextNode) node).getContent());
+            return;
+        }
+        if (node instanceof RawTextNode) {
+            builder.append(((RawTextNode) node).getContent());
+        }
+    }
+
+    /**
+     * Handles the purchase-history reply. It updates the cached "subs" purchases and, for
+     * subscriptions whose expiry has passed, reports revenue and a "billing_paid" event before
+     * notifying listeners.
+     */
+    @Override
+    public final void onPurchaseHistoryResponse(BillingResult billingResult, List list) {
+        EventListener eventListener = (EventListener) this.target;
+        MutableLiveData mutableLiveData = BillingManager.purchaseLiveData;
+        CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.listeners;
+        billingResult.getClass();
+        list.getClass();
+        int i = 0;
+        BillingResponse response = BillingResponse.fromCode(billingResult.responseCode);
+        // Response code 0 is the success path. Any other code leaves the caches alone, posts the
+        // failure and dispatches QueryFailedEvent.
+        if (billingResult.responseCode == 0) {
+            for (Purchase purchase : (List<Purchase>) list) {
+                BillingManager.handlePurchase(purchase);
+                purchase.บ();
+            }
+            VipPayManager vipPayManager = BillingManager.vipPayManager;
+            String accountId = vipPayManager != null ? vipPayManager.getAccountId() : null;
+            List arrayList = new ArrayList(CollectionUtils3.collectionSizeOrDefault(list, 10));
+            for (Purchase purchase2 : (List<Purchase>) list) {
+                PurchaseMapper mapper = UserHistoryItem.Companion;
+                purchase2.getClass();
+                mapper.getClass();
+                UserHistoryItem item = PurchaseMapper.fromPurchase(purchase2);
+                boolean z = true;
+                if (BillingManager.vipPayManager != null) {
+                    ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
+                    z = Equality.areEqual(item.getObfuscatedAccountId(), accountId);
+                }
+                item.setPurchaseValid(z);
+                arrayList.add(item);
+            }
+            for (Object obj2 : arrayList) {
+                int i3 = i + 1;
+                if (i < 0) {
+                    ListsKt.throwIndexOverflow();
+                    throw null;
+                }
+                Objects.toString((UserHistoryItem) obj2);
+                i = i3;
+            }
+            // Cleared on every successful response, then refilled with only the "subs" entry.
+            // Items without a product ID are dropped from it.
+            HashMap hashMap = BillingManager.purchasesByType;
+            hashMap.clear();
+            List arrayList2 = new ArrayList();
+            for (Object element : arrayList) {
+                UserHistoryItem historyItem = (UserHistoryItem) element;
+                Pair pair;
+                String productId = historyItem.getProductId();
+                if (productId != null) {
+                    pair = new Pair(productId, historyItem);
+                } else {
+                    pair = null;
+                }
+                if (pair != null) {
+                    arrayList2.add(pair);
+                }
+            }
+            Pair[] pairs = (Pair[]) arrayList2.toArray(new Pair[0]);
+            hashMap.put("subs", MapUtils.mapOf(Arrays.copyOf(pairs, pairs.length)));
+            if (eventListener != null) {
+                int capacity = MapUtils.mapCapacity(CollectionUtils3.collectionSizeOrDefault(arrayList, 10));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                for (Object obj3 : arrayList) {
+                    // Keyed by product ID. A later item with the same ID replaces the value but
+                    // keeps the first position. A null ID is kept as a key here. It is left out of
+                    // the query below, and it always misses the product map, so it takes the
+                    // fallback path.
+                    linkedHashMap.put(((UserHistoryItem) obj3).getProductId(), obj3);
+                }
+                // With no history entries, no product query runs, but the success event is still
+                // dispatched.
+                if (!linkedHashMap.isEmpty()) {
+                    Iterable keySet = linkedHashMap.keySet();
+                    List list2 = new ArrayList();
+                    for (String key : (Iterable<String>) keySet) {
+                        if (key != null) {
+                            list2.add(key);
+                        }
+                    }
+                    com.android.billingclient.api.ue1e billingClient = BillingManager.billingClient;
+                    // Querying blocks for up to 10 s on the latch below, so it is refused on the
+                    // main thread. This early return also skips the QuerySucceededEvent dispatch
+                    // and the live-data post at the end of the success path.
+                    if (Equality.areEqual(Looper.getMainLooper(), Looper.myLooper())) {
+                        Assertions.reportViolation("The main thread is not allowed to call");
+                        return;
+                    }
+                    // The holder keeps the latch in third and the outcome in second. The callback
+                    // fills second and counts the latch down when the billing client answers.
+                    Holder holder = new Holder(6);
+                    BillingCallback billingCallback = new BillingCallback(holder, 6);
+                    // The list-based query is used when there is no VipPayManager, or when the
+                    // client call with "fff" returns a non-zero response code. Otherwise a product
+                    // query is built with one "subs" entry per product ID.
+                    if (BillingManager.vipPayManager == null || billingClient.ฑ("fff").responseCode != 0) {
+                        ArrayList arrayList4 = new ArrayList(list2);
+                        TaggedItemList itemList = new TaggedItemList();
+                        itemList.label = "subs";
+                        itemList.items = arrayList4;
+                        billingClient.ร(itemList, new BillingResultHandler(billingCallback));
+                    } else {
+                        ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
+                        ArrayList arrayList5 = new ArrayList(CollectionUtils3.collectionSizeOrDefault(list2, 10));
+                        for (Object obj22 : list2) {
+                            ProductEntryBuilder entryBuilder = new ProductEntryBuilder();
+                            entryBuilder.productId = (String) obj22;
+                            entryBuilder.productType = "subs";
+                            arrayList5.add(entryBuilder.build());
+                        }
+                        queryBuilder.setProducts(arrayList5);
+                        billingClient.ต(queryBuilder.build(), new BillingResultHandler(billingCallback));
+                    }
+                    // The default outcome is the -100 "timeout" response. It is replaced only if
+                    // the latch reaches zero within 10 s. On interrupt, the timeout outcome stays.
+                    Object outcome = new QueryOutcome(new BillingResponse(-100, "timeout"), 6);
+                    try {
+                        if (((CountDownLatch) holder.third).await(10000L, TimeUnit.MILLISECONDS)) {
+                            outcome = holder.second;
+                        }
+                    } catch (InterruptedException e) {
+                    }
+                    QueryOutcome queryOutcome = (QueryOutcome) outcome;
+                    Map map = null;
+                    Iterable products;
+                    // A product map is built only for response code 0 with a non-null product
+                    // list. Otherwise every history entry goes to the fallback below.
+                    if (queryOutcome != null && ((BillingResponse) queryOutcome.response).code == 0 && (products = queryOutcome.products) != null) {
+                        int productCapacity = MapUtils.mapCapacity(CollectionUtils3.collectionSizeOrDefault(products, 10));
+                        map = new LinkedHashMap(productCapacity >= 16 ? productCapacity : 16);
+                        for (Object product : products) {
+                            map.put(((SubscriptionProduct) product).productId, product);
+                        }
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String key = (String) entry.getKey();
+                        UserHistoryItem value = (UserHistoryItem) entry.getValue();
+                        SubscriptionProduct product = map != null ? (SubscriptionProduct) map.get(key) : null;
+                        int logLevel = FallbackSubscriptionConfig.logLevel;
+                        value.getClass();
+                        long purchaseTime = value.getPurchaseTime();
+                        long expiryTime;
+                        String productId;
+                        float price;
+                        String currency;
+                        // Example: "1700000000000_sku_4.99_USD" gives expiry 1700000000000,
+                        // product "sku", price 4.99 and currency "USD". With a limit of 6, any
+                        // underscores past the fifth stay in the last part. Only parts 0 to 3 are
+                        // read. A missing or unparsable field skips this entry.
+                        if (product == null) {
+                            // Fallback info is "<expiry>_<productId>_<price>_<currency>"
+                            List parts = StringUtils2.split(FallbackSubscriptionConfig.getEncodedInfo(), new String[]{"_"}, 6);
+                            if (parts.size() < 4) {
+                                continue;
+                            }
+                            String expiryText = (String) CollectionsKt.getOrNull(0, parts);
+                            if (expiryText == null) {
+                                continue;
+                            }
+                            Long expiry = LongParser.parseOrNull(expiryText);
+                            if (expiry == null) {
+                                continue;
+                            }
+                            expiryTime = expiry;
+                            productId = (String) CollectionsKt.getOrNull(1, parts);
+                            if (productId == null) {
+                                continue;
+                            }
+                            String priceText = (String) CollectionsKt.getOrNull(2, parts);
+                            if (priceText == null) {
+                                continue;
+                            }
+                            Float parsedPrice;
+                            try {
+                                if (FloatValidator.isValidFloat(priceText)) {
+                                    parsedPrice = Float.parseFloat(priceText);
+                                } else {
+                                    parsedPrice = null;
+                                }
+                            } catch (NumberFormatException e2) {
+                                parsedPrice = null;
+                            }
+                            if (parsedPrice == null) {
+                                continue;
+                            }
+                            price = parsedPrice;
+                            currency = (String) CollectionsKt.getOrNull(3, parts);
+                            if (currency == null) {
+                                continue;
+                            }
+                        } else {
+                            ProductInfo productDetails = product.details;
+                            productId = productDetails.getProductId();
+                            if (productId == null) {
+                                continue;
+                            }
+                            currency = productDetails.getPriceCurrencyCode();
+                            if (currency == null) {
+                                continue;
+                            }
+                            value.getPurchaseToken();
+                            // Micros to units: for example, 4990000 becomes 4.99.
+                            price = productDetails.getPriceAmountMicros() / 1E06F;
+                            // Expiry is the period end counted from the purchase time, plus one
+                            // day (86400000 ms) of grace.
+                            expiryTime = SubscriptionProduct.expiryTime(purchaseTime, product.period) + 86400000L;
+                        }
+                        long currentTimeMillis = System.currentTimeMillis();
+                        // A purchase is reported only after its expiry has passed, and only when
+                        // its product ID equals the resolved one. On the fallback path, that ID
+                        // comes from the configured string, so other products are skipped.
+                        if (currentTimeMillis < expiryTime || !Equality.areEqual(value.getProductId(), productId)) {
+                            continue;
+                        }
+                        String orderId = value.getOrderId();
+                        // Whole days since purchase, rounded down. For example, 3.5 days gives 3.
+                        long days = (currentTimeMillis - purchaseTime) / 86400000L;
+                        Context context = AppContextHolder.appContext;
+                        context.getClass();
+                        // Null order ID, JSON and signature are sent to the revenue report as "".
+                        // The order ID then becomes "unknown" for the event parameters only.
+                        String orderText = orderId == null ? "" : orderId;
+                        String originalJson = value.getOriginalJson();
+                        String jsonText = originalJson == null ? "" : originalJson;
+                        String signature = value.getSignature();
+                        RevenueReporter.reportPurchase(context, 1, price, currency, productId, orderText, jsonText, signature == null ? "" : signature);
+                        if (orderId == null) {
+                            orderId = "unknown";
+                        }
+                        // Key and value alternate across the ten slots, giving five pairs. "skus"
+                        // is product and currency joined by ":", for example "sku:USD".
+                        String[] params = new String[10];
+                        params[0] = "orderId";
+                        params[1] = orderId;
+                        params[2] = "sku";
+                        String skus = GeneralHelpers.concat(productId, ":", currency);
+                        String buttonNumber = String.valueOf(BillingManager.buttonNumber);
+                        String dayCount = String.valueOf(days);
+                        params[3] = productId;
+                        params[4] = "skus";
+                        params[5] = skus;
+                        params[6] = "button_number";
+                        params[7] = buttonNumber;
+                        params[8] = "days";
+                        params[9] = dayCount;
+                        BillingManager.logEvent("billing_paid", params);
+                    }
+                }
+                // When a listener is present, success is dispatched whether or not any purchase
+                // was reported.
+                int logLevel = FallbackSubscriptionConfig.logLevel;
+                Thread.currentThread().getName();
+                ((Holder) eventListener.handler).dispatch(new QuerySucceededEvent());
+            }
+            // postValue may be called from a background thread. Observers receive the value later,
+            // on the main thread.
+            DataStreamProvider dataStreamProvider = new DataStreamProvider(response, 3);
+            mutableLiveData.getClass();
+            mutableLiveData.postValue(dataStreamProvider);
+            return;
+        }
+        DataStreamProvider failedProvider = new DataStreamProvider(response, 3);
+        mutableLiveData.getClass();
+        mutableLiveData.postValue(failedProvider);
+        if (eventListener != null) {
+            int logLevel = FallbackSubscriptionConfig.logLevel;
+            Thread.currentThread().getName();
+            ((Holder) eventListener.handler).dispatch(new QueryFailedEvent());
+        }
+    }
+
+    @Override
+    public final boolean test(View view) {
+        BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) this.target;
+        int viewFlag = BottomSheetDragHandleView.ณณ;
+        return handleView.ฑ();
+    }
+
+    @Override
+    public final void onProviderAvailable(ProviderHandle provider) {
+        ((DeferredProxy) this.target).delegate.set((DeferredProxy) provider.get());
+    }
+
+    /**
+     * Builds the crash reporting core, its file layout, settings and crash handler. It returns
+     * null when the package info or a required build ID is missing.
+     */
+    @Override
+    public final Object create(Registry registry) {
+        CrashlyticsRegistrar registrar = (CrashlyticsRegistrar) this.target;
+        int registrarFlag = CrashlyticsRegistrar.ป;
+        System.currentTimeMillis();
+        AppInstance app = (AppInstance) registry.get(AppInstance.class);
+        InstallationsApi installations = (InstallationsApi) registry.get(InstallationsApi.class);
+        ProviderRef proxyProvider = registry.getProvider(DeferredProxy.class);
+        ProviderRef analyticsProvider = registry.getProvider(AnalyticsBridge.class);
+        ProviderRef nativeProvider = registry.getProvider(NativeCrashProvider.class);
+        ExecutorService primaryExecutor = (ExecutorService) registry.getQualified(registrar.พ);
+        ExecutorService secondaryExecutor = (ExecutorService) registry.getQualified(registrar.ฑ);
+        ExecutorService listenerExecutor = (ExecutorService) registry.getQualified(registrar.บ);
+        app.ensureAlive();
+        Context context = app.applicationContext;
+        String packageName = context.getPackageName();
+        WorkerPair workers = new WorkerPair(primaryExecutor, secondaryExecutor);
+        FileStore fileStore = new FileStore();
+        String processName = ((ProcessInfo) ProcessDetails.INSTANCE.getCurrentProcess(context)).processName;
+        fileStore.processName = processName;
+        File filesDir = context.getFilesDir();
+        fileStore.filesDir = filesDir;
+        // A process name longer than 40 characters is replaced by its SHA-1. A shorter one has
+        // everything except letters, digits and dots turned into "_". For example, "app:remote"
+        // becomes ".crashlytics.v3/app_remote". An empty name uses the older root directory.
+        String rootName = !processName.isEmpty()
+                ? new StringBuilder(".crashlytics.v3").append(File.separator)
+                .append(processName.length() > 40 ? CommonUtils.sha1(processName) : processName.replaceAll("[^a-zA-Z0-9.]", "_")).toString()
+                : ".com.google.firebase.crashlytics.files.v1";
+        File rootDir = new File(filesDir, rootName);
+        FileStore.prepareDir(rootDir);
+        fileStore.rootDir = rootDir;
+        File sessionsDir = new File(rootDir, "open-sessions");
+        FileStore.prepareDir(sessionsDir);
+        fileStore.sessionsDir = sessionsDir;
+        File reportsDir = new File(rootDir, "reports");
+        FileStore.prepareDir(reportsDir);
+        fileStore.reportsDir = reportsDir;
+        File priorityReportsDir = new File(rootDir, "priority-reports");
+        FileStore.prepareDir(priorityReportsDir);
+        fileStore.priorityReportsDir = priorityReportsDir;
+        File nativeReportsDir = new File(rootDir, "native-reports");
+        FileStore.prepareDir(nativeReportsDir);
+        fileStore.nativeReportsDir = nativeReportsDir;
+        CollectionArbiter arbiter = new CollectionArbiter(app);
+        InstallIdProvider idProvider = new InstallIdProvider(context, packageName, installations, arbiter);
+        DeferredProxy deferredProxy = new DeferredProxy(proxyProvider);
+        AnalyticsProxy analyticsProxy = new AnalyticsProxy(analyticsProvider);
+        SessionObserver sessionObserver = new SessionObserver(arbiter, fileStore);
+        SubscriberRegistry subscriberRegistry = SubscriberRegistry.INSTANCE;
+        SubscriberName subscriberName = SubscriberName.CRASHLYTICS;
+        SubscriberRegistry subscriberRegistry2 = SubscriberRegistry.INSTANCE;
+        Dependency dependency = SubscriberRegistry.dependencyFor(subscriberName);
+        // Only the first observer registered for this subscriber is kept. Counting the latch down
+        // then releases anyone waiting for it. A later call leaves the existing one in place.
+        if (dependency.subscriber != null) {
+            Objects.toString(subscriberName);
+        } else {
+            dependency.subscriber = sessionObserver;
+            Objects.toString(subscriberName);
+            dependency.latch.countDown();
+        }
+        NativeComponentController nativeController = new NativeComponentController(nativeProvider);
+        AnalyticsReceiver breadcrumbReceiver = new AnalyticsReceiver(analyticsProxy);
+        AnalyticsReceiver eventReceiver = new AnalyticsReceiver(analyticsProxy);
+        CrashCore core = new CrashCore(app, idProvider, deferredProxy, arbiter, breadcrumbReceiver, eventReceiver,
+                fileStore, sessionObserver, nativeController, workers);
+        WorkerPair coreWorkers = core.workers;
+        app.ensureAlive();
+        String googleAppId = app.options.applicationId;
+        // A result of 0 means the resource is absent, so the older resource name is tried next.
+        // The same lookup is repeated for the instance ID below.
+        int mappingId = CommonUtils.getResourceId(context, "com.google.firebase.crashlytics.mapping_file_id", "string");
+        if (mappingId == 0) {
+            mappingId = CommonUtils.getResourceId(context, "com.crashlytics.android.build_id", "string");
+        }
+        String buildId = mappingId != 0 ? context.getResources().getString(mappingId) : null;
+        ArrayList buildIdInfos = new ArrayList<>();
+        int libsId = CommonUtils.getResourceId(context, "com.google.firebase.crashlytics.build_ids_lib", "array");
+        int archsId = CommonUtils.getResourceId(context, "com.google.firebase.crashlytics.build_ids_arch", "array");
+        int buildIdsId = CommonUtils.getResourceId(context, "com.google.firebase.crashlytics.build_ids_build_id", "array");
+        if (libsId != 0 && archsId != 0 && buildIdsId != 0) {
+            String[] libs = context.getResources().getStringArray(libsId);
+            String[] archs = context.getResources().getStringArray(archsId);
+            String[] ids = context.getResources().getStringArray(buildIdsId);
+            // The three arrays are matched by index. If their lengths differ, no build ID info is
+            // recorded at all.
+            if (libs.length == ids.length && archs.length == ids.length) {
+                for (int index = 0; index < ids.length; index++) {
+                    String lib = libs[index];
+                    String arch = archs[index];
+                    String id = ids[index];
+                    buildIdInfos.add(new BuildIdInfo(lib, arch, id));
+                }
+            } else {
+                String.format("Lengths did not match: %d %d %d", Integer.valueOf(libs.length),
+                        Integer.valueOf(archs.length), Integer.valueOf(ids.length));
+            }
+        } else {
+            String.format("Could not find resources: %d %d %d", Integer.valueOf(libsId), Integer.valueOf(archsId),
+                    Integer.valueOf(buildIdsId));
+        }
+        int infoCount = buildIdInfos.size();
+        int infoIndex = 0;
+        while (infoIndex < infoCount) {
+            Object o = buildIdInfos.get(infoIndex);
+            infoIndex++;
+            String libraryName = ((BuildIdInfo) o).libraryName;
+        }
+        KeyedStore lookup = new KeyedStore(context, 27);
+        CrashReporter reporter = null;
+        String versionCode;
+        String versionName;
+        AppData appData;
+        try {
+            String appPackageName = context.getPackageName();
+            String installerPackageName = idProvider.getInstallerPackageName();
+            // If the package cannot be found, null is returned before any settings are read or any
+            // crash handler is installed.
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(appPackageName, 0);
+            versionCode = Long.toString(packageInfo.getLongVersionCode());
+            versionName = packageInfo.versionName;
+            // A missing versionName is reported as "0.0".
+            if (versionName == null) {
+                versionName = "0.0";
+            }
+            appData = new AppData();
+            appData.googleAppId = googleAppId;
+            appData.buildId = buildId;
+            appData.buildIdInfos = buildIdInfos;
+            appData.installerPackageName = installerPackageName;
+            appData.packageName = appPackageName;
+            appData.versionCode = versionCode;
+            appData.versionName = versionName;
+            appData.resourceLookup = lookup;
+        } catch (PackageManager.NameNotFoundException e) {
+            System.currentTimeMillis();
+            return reporter;
+        }
+        new TimeSource(25);
+        String installerName = idProvider.getInstallerPackageName();
+        TimeProvider timeProvider = new TimeProvider(8);
+        EventListener settingsParser = new EventListener(timeProvider, 28);
+        EventListener cachedSettings = new EventListener(fileStore);
+        Locale locale = Locale.US;
+        String settingsUrl = GeneralHelpers.buildString("https://firebase-settings.crashlytics.com/spi/v2/platforms/android/gmp/", googleAppId,
+                "/settings");
+        SettingsRequest settingsRequest = new SettingsRequest();
+        settingsRequest.url = settingsUrl;
+        String manufacturer = Build.MANUFACTURER;
+        String forbiddenChars = InstallIdProvider.FORBIDDEN_CHARS;
+        String deviceModel = GeneralHelpers.concat(manufacturer.replaceAll(forbiddenChars, ""), "/", Build.MODEL.replaceAll(forbiddenChars, ""));
+        String osBuildVersion = Build.VERSION.INCREMENTAL.replaceAll(forbiddenChars, "");
+        String osDisplayVersion = Build.VERSION.RELEASE.replaceAll(forbiddenChars, "");
+        int mappingId2 = CommonUtils.getResourceId(context, "com.google.firebase.crashlytics.mapping_file_id", "string");
+        if (mappingId2 == 0) {
+            mappingId2 = CommonUtils.getResourceId(context, "com.crashlytics.android.build_id", "string");
+        }
+        // Null parts are dropped, and the rest lose "-" and are lowercased. They are sorted, so
+        // order does not matter, joined and hashed. For example, "Ab-C" and "1:2" become "1:2abc".
+        // If all parts are null, the ID is null.
+        String[] idParts = {mappingId2 != 0 ? context.getResources().getString(mappingId2) : null, googleAppId, versionName, versionCode};
+        ArrayList normalizedParts = new ArrayList<>();
+        for (int partIndex = 0; partIndex < 4; partIndex++) {
+            String part = idParts[partIndex];
+            if (part != null) {
+                normalizedParts.add(part.replace("-", "").toLowerCase(Locale.US));
+            }
+        }
+        Collections.sort(normalizedParts);
+        StringBuilder builder = new StringBuilder();
+        int partCount = normalizedParts.size();
+        int partIndex = 0;
+        while (partIndex < partCount) {
+            Object o = normalizedParts.get(partIndex);
+            partIndex++;
+            builder.append((String) o);
+        }
+        String joinedParts = builder.toString();
+        String instanceId = joinedParts.length() > 0 ? CommonUtils.sha1(joinedParts) : null;
+        int installSourceId = InstallSource.determineFrom(installerName).getId();
+        SettingsRequestData requestData = new SettingsRequestData();
+        requestData.googleAppId = googleAppId;
+        requestData.deviceModel = deviceModel;
+        requestData.osBuildVersion = osBuildVersion;
+        requestData.osDisplayVersion = osDisplayVersion;
+        requestData.idProvider = idProvider;
+        requestData.instanceId = instanceId;
+        requestData.displayVersion = versionName;
+        requestData.buildVersion = versionCode;
+        requestData.installSource = installSourceId;
+        SettingsController settingsController = new SettingsController();
+        AtomicReference settingsRef = new AtomicReference<>();
+        settingsController.settings = settingsRef;
+        TaskCompletionSource source = new TaskCompletionSource<>();
+        settingsController.settingsTask = new AtomicReference<>(source);
+        settingsController.context = context;
+        settingsController.requestData = requestData;
+        settingsController.timeProvider = timeProvider;
+        settingsController.settingsParser = settingsParser;
+        settingsController.cachedSettings = cachedSettings;
+        settingsController.settingsRequest = settingsRequest;
+        settingsController.arbiter = arbiter;
+        // Defaults are stored first, so the settings reference is never empty while a fetch is
+        // pending.
+        settingsRef.set(DefaultSettings.create(timeProvider));
+        CacheBehavior behavior = CacheBehavior.USE_CACHE;
+        AtomicReference taskRef = (AtomicReference) settingsController.settingsTask;
+        AtomicReference currentSettingsRef = (AtomicReference) settingsController.settings;
+        SettingsData cached;
+        Task task;
+        // Cached settings are used directly only when the stored instance identifier equals the
+        // one just computed and the cache is still valid. Otherwise even expired settings are
+        // published as an interim value, and a fetch runs on the worker once the collection tasks
+        // allow it.
+        if (((Context) settingsController.context).getSharedPreferences("com.google.firebase.crashlytics", 0)
+                .getString("existing_instance_identifier", "").equals((String) ((SettingsRequestData) settingsController.requestData).instanceId)
+                && (cached = settingsController.loadCached(behavior)) != null) {
+            currentSettingsRef.set(cached);
+            ((TaskCompletionSource) taskRef.get()).trySetResult(cached);
+            task = Tasks.forResult(null);
+        } else {
+            SettingsData expired = settingsController.loadCached(CacheBehavior.IGNORE_CACHE_EXPIRATION);
+            if (expired != null) {
+                currentSettingsRef.set(expired);
+                ((TaskCompletionSource) taskRef.get()).trySetResult(expired);
+            }
+            CollectionArbiter controllerArbiter = (CollectionArbiter) settingsController.arbiter;
+            Task collectionTask = ((TaskCompletionSource) controllerArbiter.dataCollectionSource).getTask();
+            Task explicitTask;
+            synchronized (controllerArbiter.lock) {
+                explicitTask = ((TaskCompletionSource) controllerArbiter.explicitSource).getTask();
+            }
+            task = TaskUtils.race(collectionTask, explicitTask)
+                    .onSuccessTask((SerialWorker) workers.worker,
+                    new SuccessHandler(settingsController, 2, workers, false));
+        }
+        // A failed settings task is only logged. Setup continues either way.
+        task.addOnFailureListener(listenerExecutor, new FailureLogger(1));
+        TimeUnit unit = TimeUnit.SECONDS;
+        FileStore coreFileStore = core.fileStore;
+        Context coreContext = core.context;
+        boolean requireBuildId;
+        // RequireBuildId defaults to true when there is no context, no resources or no such
+        // resource. A bool resource takes priority over a string one.
+        if (coreContext != null) {
+            Resources resources = coreContext.getResources();
+            if (resources != null) {
+                int boolId = CommonUtils.getResourceId(coreContext, "com.crashlytics.RequireBuildId", "bool");
+                if (boolId > 0) {
+                    requireBuildId = resources.getBoolean(boolId);
+                } else {
+                    int stringId = CommonUtils.getResourceId(coreContext, "com.crashlytics.RequireBuildId", "string");
+                    if (stringId > 0) {
+                        requireBuildId = Boolean.parseBoolean(coreContext.getString(stringId));
+                    } else {
+                        requireBuildId = true;
+                    }
+                }
+            } else {
+                requireBuildId = true;
+            }
+        } else {
+            requireBuildId = true;
+        }
+        String configuredBuildId = (String) appData.buildId;
+        // With a required but missing build ID, null is returned before markers, the controller or
+        // the crash handler are set up.
+        if (requireBuildId && TextUtils.isEmpty(configuredBuildId)) {
+            LogHelper.error("The Crashlytics build ID is missing. This occurs when the Crashlytics Gradle plugin is missing from your app's build configuration. Please review the Firebase Crashlytics onboarding instructions at https://firebase.google.com/docs/crashlytics/get-started?platform=android#add-plugin");
+            return null;
+        }
+        String sessionId = new SessionId().id;
+        l1: {
+            l2: {
+                try {
+                    core.crashMarker = new MarkerFile("crash_marker", coreFileStore);
+                    core.initMarker = new MarkerFile("initialization_marker", coreFileStore);
+                    SessionMetadata metadata = new SessionMetadata(sessionId, coreFileStore, coreWorkers);
+                    KeyedStore logStore = new KeyedStore(coreFileStore);
+                    TrimmingStrategy[] strategies = {new DepthTrimStrategy(3)};
+                    CompositeTrimmer trimmer = new CompositeTrimmer(strategies);
+                    NativeComponentController componentController = core.nativeController;
+                    componentController.getClass();
+                    MetadataBridge bridge = new MetadataBridge(metadata);
+                    ((ProviderRef) componentController.provider).whenAvailable(new ProviderCallback(bridge, 24));
+                    Registry coordinator = Registry.buildCoordinator(core.context, core.idProvider,
+                            core.fileStore, appData, logStore, metadata, trimmer, settingsController,
+                            core.counter, core.sessionObserver, core.workers);
+                    core.controller = new CrashController(core.context, core.idProvider,
+                            core.collectionArbiter, core.fileStore, core.crashMarker, appData, metadata,
+                            logStore, coordinator, core.nativeComponent, core.eventLogger, core.sessionObserver,
+                            core.workers);
+                    MarkerFile initMarker = core.initMarker;
+                    FileStore markerStore = (FileStore) initMarker.store;
+                    String markerName = (String) initMarker.name;
+                    markerStore.getClass();
+                    File markerRoot = (File) markerStore.rootDir;
+                    // Read before CoreTask is submitted, so the choice below reflects the marker
+                    // as it was at startup.
+                    boolean exists = new File(markerRoot, markerName).exists();
+                    Future future = ((ExecutorService) ((SerialWorker) coreWorkers.worker).executor)
+                            .submit(new CoreTask(core, 2));
+                    l3: {
+                        Boolean result;
+                        try {
+                            // Waits at most 3 s. A timeout or failure is ignored and setup
+                            // continues.
+                            result = (Boolean) future.get(3L, unit);
+                        } catch (Exception e4) {
+                            break l3;
+                        }
+                        Boolean.TRUE.equals(result);
+                    }
+                    CrashController controller = core.controller;
+                    // The previous default handler is captured and passed to the new CrashHandler,
+                    // which is installed after the session task is queued.
+                    Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+                    ((SerialWorker) controller.workers.worker).submit(new ControllerTask(6, controller, sessionId));
+                    EventListener crashListener = new EventListener(controller, 11);
+                    DeferredProxy controllerProxy = controller.deferredProxy;
+                    Thread.setDefaultUncaughtExceptionHandler(controller.crashHandler = new CrashHandler(crashListener,
+                            settingsController, defaultUncaughtExceptionHandler, controllerProxy));
+                    // With no marker from the last run, startup does not wait. Initialisation is
+                    // only queued on the worker.
+                    if (!exists) {
+                        break l2;
+                    }
+                    // 0 means permission granted. Without this permission, the network is not
+                    // checked and initialisation is awaited anyway.
+                    if (coreContext.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0) {
+                        NetworkInfo activeNetworkInfo = ((ConnectivityManager) coreContext.getSystemService("connectivity"))
+                                .getActiveNetworkInfo();
+                        if (activeNetworkInfo == null || !activeNetworkInfo.isConnectedOrConnecting()) {
+                            break l2;
+                        }
+                    }
+                    // Initialisation is awaited here for at most 3 s. A timeout or failure is
+                    // dropped, and an interrupt restores the thread's flag.
+                    Future<?> initFuture = ((ExecutorService) ((SerialWorker) coreWorkers.worker).executor)
+                            .submit(new InitTask(core, settingsController, 1));
+                    try {
+                        initFuture.get(3L, unit);
+                    } catch (InterruptedException e5) {
+                        Thread.currentThread().interrupt();
+                    } catch (ExecutionException | TimeoutException e5) {
+                        Exception e6 = e5;
+                    }
+                } catch (Exception e2) {
+                    // Any failure above clears the controller. A reporter is still returned, and
+                    // the queued initialisation is skipped.
+                    core.controller = null;
+                }
+                break l1;
+            }
+            // Initialise asynchronously when no crash marker is pending or the network is unavailable
+            ((SerialWorker) coreWorkers.worker).submit(new InitTask(core, settingsController, 0));
+        }
+        reporter = new CrashReporter(core);
+        System.currentTimeMillis();
+        return reporter;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at run time, so the original throwable is thrown as it is, whether
+        // checked, unchecked or an Error. At the call site T is inferred as RuntimeException, so
+        // no throws clause is required. Writing "throw rethrow(e)" tells the compiler that this
+        // path ends.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * kind picks both how target is cast and how the argument is used; a mismatched pair throws
+ * ClassCastException.
+ */
+public final class DispatchConsumer implements ValueConsumer {
+    public final int kind;
+    public final Object target;
+
+    public DispatchConsumer(Object instance, int kind) {
+        this.kind = kind;
+        this.target = instance;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        switch (kind) {
+            case 0:
+                StateHolder the_state_holder = (StateHolder) this.target;
+                ItemData item = (ItemData) object;
+                // getClass() serves as a null check and throws NullPointerException on null input.
+                item.getClass();
+                MutableState2 the_mutable_state = the_state_holder.target;
+                String value = item.value;
+                ((SettableState)the_mutable_state).setValue(value);
+
+                break;
+            case 1:
+                Signal signal = (Signal) object;
+                signal.getClass();
+
+                TaskRunnable r = (TaskRunnable) this.target;
+                r.run();
+
+                break;
+            case 2:
+                View view = (View) object;
+                view.getClass();
+
+                LottieAnimationView theFakeLottieAnimationView = (LottieAnimationView) this.target;
+                theFakeLottieAnimationView.ต();
+
+                break;
+            case 3:
+                // Unboxing throws NullPointerException on a null argument.
+                float value2 = (Float) object;
+
+                ScanProgressState the_float_state = (ScanProgressState) this.target;
+                ((FloatValueState) the_float_state).setFloatValue(value2);
+
+                break;
+            case 4:
+                com.applovin.impl.sdk.ad.a.ลป((com.applovin.impl.sdk.ad.a) this.target, (com.applovin.impl.v4) object);
+                break;
+            // kind 4 and every other value fall through to static helpers.
+            default:
+                com.applovin.impl.sdk.ad.b.มป((String) this.target, (com.applovin.impl.v4) object);
+        }
+    }
+}

@@ -1,0 +1,544 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.view.View;
+
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+
+import com.zalratec.pdf.function.gallery.data.GalleryRemoteSource;
+import com.zalratec.pdf.function.gallery.data.UserCreation;
+import com.zalratec.pdf.function.languages.LanguageManager$registerReceiver$receiver$1;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import okhttp3.Request;
+import okhttp3.RequestBody$Companion$toRequestBody$3;
+
+// Shared function body; `kind` selects which of the cases below runs.
+public final class DispatchFunction2 implements Function1 {
+    /**
+     * Selects which case of invoke runs. Values 0 to 28 have their own case; any other value takes
+     * the default case.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * rangeHelper is not stored. This constructor always builds kind 5, with the range as first
+     * and the state holder as second.
+     */
+    public DispatchFunction2(RangeHelper rangeHelper, TaggedRange range, StateHolder stateHolder) {
+        this.kind = 5;
+        this.first = range;
+        this.second = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case runs inside this try so that any throwable, checked ones included, reaches
+        // the caller unwrapped through sneakyThrow.
+        try {
+            switch (kind) {
+                case 0: {
+                    DaoHolder holder = (DaoHolder) first;
+                    Payload payload = (Payload) second;
+                    final Database db = (Database) obj;
+
+                    holder.dao.apply(db, payload);
+                    return UnitMarker.UNIT;
+                }
+                case 1: {
+                    String msg = (String) first;
+                    Throwable statusCode = (Throwable) second;
+                    final RequestState requestState = (RequestState) obj;
+
+                    // Builds a copy of the state whose exception carries msg as its message and
+                    // the second value as its cause.
+                    return RequestState.copy(requestState, 4, null, null, new Exception(msg, statusCode), false, false, null, null, 502);
+                }
+                case 2: {
+                    Factory2 factory = (Factory2) first;
+                    FunctionWrapper measureFunc = (FunctionWrapper) second;
+                    final MeasureHost measurable = (MeasureHost) obj;
+
+                    final ComposeUiHelpers placeable = factory.create(
+                            measurable.scope.getSize(),
+                            measurable.scope.getLayoutDirection(),
+                            measurable
+                    );
+                    // Defers the placement step as a kind 3 function. It holds the placeable
+                    // created here and the unevaluated measure function.
+                    final DispatchFunction2 invokeBlock = new DispatchFunction2(3, placeable, measureFunc);
+                    return measurable.invokeBlock(new BlockInvoker(invokeBlock));
+                }
+                case 3: {
+                    ComposeUiHelpers placeable = (ComposeUiHelpers) first;
+                    FunctionWrapper measureFunc = (FunctionWrapper) second;
+                    final EventData sequenceScope = (EventData) obj;
+
+                    // measureFunc is read here at dispatch time, not when the block was built.
+                    ActionIds.dispatch(sequenceScope, placeable, measureFunc.get());
+                    return UnitMarker.UNIT;
+                }
+                case 4: {
+                    MutableState textState = (MutableState) first;
+                    ChatConfig callback = (ChatConfig) second;
+                    final EventSource3 view = (EventSource3) obj;
+
+                    // The view argument is not used; the disposer only captures the text state and
+                    // the callback.
+                    return new ObserverDisposer(14, textState, callback);
+                }
+                case 5: {
+                    TaggedRange range = (TaggedRange) first;
+                    StateHolder stateHolder = (StateHolder) second;
+                    final TaskHolder taskHolder = (TaskHolder) obj;
+
+                    // Bits of getValue4 gate which extra styles join the first one: bit 1 the
+                    // second, bit 2 the third, bit 4 the fourth. For example, flags 5 merge first,
+                    // then second, then fourth, and skip third.
+                    final StateList set = stateHolder.value;
+                    final Link item = (Link) range.item;
+                    final FourPartKey existingStyles = item.getKey();
+                    final TextStyle spanStyle = existingStyles != null ? existingStyles.first : null;
+
+                    final FourPartKey existingStyles2;
+                    final TextStyle paragraphStyle =
+                            ((((MutableIntStateImpl) set).getValue4() & 1) != 0)
+                                    && (existingStyles2 = item.getKey()) != null ? existingStyles2.second : null;
+
+                    // Each merge step treats null as absent: if the running style is null, the
+                    // next style is taken as is.
+                    final TextStyle merged1 = (spanStyle != null) ? spanStyle.merge(paragraphStyle) : paragraphStyle;
+
+                    final FourPartKey existingStyles3;
+                    final TextStyle callback =
+                            ((((MutableIntStateImpl) set).getValue4() & 2) != 0)
+                                    && (existingStyles3 = item.getKey()) != null ? existingStyles3.third : null;
+
+                    final TextStyle merged2 = (merged1 != null) ? merged1.merge(callback) : callback;
+
+                    final FourPartKey key;
+                    final TextStyle matchMode = ((((MutableIntStateImpl) set).getValue4() & 4) != 0)
+                            && (key = item.getKey()) != null ? key.fourth : null;
+
+                    final TextStyle requestCode = (merged2 != null) ? merged2.merge(matchMode) : matchMode;
+
+                    final BooleanRef result = new BooleanRef();
+                    final ReaderActionLambda function1 = new ReaderActionLambda(22, result, range, requestCode);
+                    // Stores the new subscription on the task holder, replacing whatever it held
+                    // before.
+                    taskHolder.subscription = taskHolder.source.observe(function1);
+
+                    return UnitMarker.UNIT;
+                }
+                case 6: {
+                    RangeHelper rangeHelper = (RangeHelper) first;
+                    TaggedRange customRange = (TaggedRange) second;
+                    final ContextMarker drawContext = (ContextMarker) obj;
+
+                    final AnnotatedText text = rangeHelper.text;
+                    final MutableState state = rangeHelper.state;
+                    final TextLayoutResult current = (TextLayoutResult) ((MutableLiveData2) state).getValue();
+                    final LayoutInput layoutInput;
+                    final AnnotatedText layoutText =
+                            current != null && (layoutInput = current.layoutInput) != null ? layoutInput.text : null;
+
+                    AndroidPath path = null;
+                    // A path is built only when the current layout was computed for this same
+                    // text. Otherwise the draw context is left as it was.
+                    if (MarkdownRenderUtils.safeEquals(text, layoutText)) {
+                        final TextLayoutResult layoutResult = (TextLayoutResult) ((MutableLiveData2) state).getValue();
+                        if (layoutResult != null) {
+                            final LineMetrics lineInfo = layoutResult.lineInfo;
+                            final TaggedRange range = RangeHelper.findRange(customRange, layoutResult);
+                            if (range != null) {
+                                final int endOffset = range.end;
+                                final int startOffset = range.start;
+                                path = layoutResult.getPathForRange(startOffset, endOffset);
+                                final Measurement startBox = layoutResult.getMeasurement(startOffset);
+                                // endOffset - 1 is the last character inside the range, so this
+                                // assumes end > start.
+                                final Measurement endBox = layoutResult.getMeasurement(endOffset - 1);
+                                // On a single line, the left edge is the smaller of the two boxes'
+                                // lefts; across lines it is 0. For example, left 12.0 and right
+                                // 30.0 translate by (-12.0, -30.0).
+                                float left = lineInfo.getLineForOffset(startOffset) == lineInfo.getLineForOffset(endOffset - 1)
+                                        ? Math.min(endBox.left, startBox.left) : 0;
+                                // Packs both floats into one long and flips their sign bits, translating by the negated offset.
+                                path.translate(((long) Float.floatToRawIntBits(left) << 32
+                                        | Float.floatToRawIntBits(startBox.right) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
+                            }
+                        }
+                    }
+                    final PathHolder pathHolder;
+                    if (path != null) {
+                        pathHolder = new PathHolder(path);
+                    } else {
+                        pathHolder = null;
+                    }
+                    // The path and the dirty flag are set only when a path was produced.
+                    if (pathHolder != null) {
+                        final DrawScopeImpl canvasScope = (DrawScopeImpl) drawContext;
+                        canvasScope.setPath(pathHolder);
+                        canvasScope.setDirty(true);
+                    }
+                    return UnitMarker.UNIT;
+                }
+                case 7: {
+                    List fixedPairs = (List) first;
+                    List lazyPairs = (List) second;
+                    final Placeable scope = (Placeable) obj;
+
+                    // Fixed positions are placed before lazy ones. A null list is skipped.
+                    if (fixedPairs != null) {
+                        final int fixedSize = fixedPairs.size();
+                        for (int fixedIndex = 0; fixedIndex < fixedSize; fixedIndex++) {
+                            final Pair4 pair = (Pair4) fixedPairs.get(fixedIndex);
+                            final MeasuredBox placeable = (MeasuredBox) pair.component1();
+                            final long packedPosition = ((PackedIntPair) pair.component2()).packed;
+                            Placeable.placeAt(scope, placeable, packedPosition);
+                        }
+                    }
+                    if (lazyPairs != null) {
+                        final int lazySize = lazyPairs.size();
+                        for (int lazyIndex = 0; lazyIndex < lazySize; lazyIndex++) {
+                            final Pair4 pair2 = (Pair4) lazyPairs.get(lazyIndex);
+                            final MeasuredBox placeable1 = (MeasuredBox) pair2.component1();
+                            final Function0 function01 = (Function0) pair2.component2();
+                            // A lazy position is computed at placement time. A missing function
+                            // places the item at packed position 0.
+                            long packedPosition1 = 0;
+                            if (function01 != null) {
+                                packedPosition1 = ((PackedIntPair) function01.invoke()).packed;
+                            }
+                            Placeable.placeAt(scope, placeable1, packedPosition1);
+                        }
+                    }
+                    return UnitMarker.UNIT;
+                }
+                case 8: {
+                    Context context = (Context) first;
+                    Function1 callback = (Function1) second;
+                    final EventSource3 unused = (EventSource3) obj;
+
+                    final PurchaseQueryBuilder builder = new PurchaseQueryBuilder("ai_tools", 0);
+                    builder.setParam("action", "page_show");
+                    builder.setCode("0");
+                    builder.build();
+
+                    final String[] languageCodes = LanguageCodes.ALL;
+                    final ActionRouter router = new ActionRouter(27, callback);
+
+                    final LanguageManager$registerReceiver$receiver$1 handlerFunc = new LanguageManager$registerReceiver$receiver$1(router);
+                    // Every invocation registers a new locale-change receiver. The returned handle
+                    // holds the cleanup for this receiver only.
+                    context.registerReceiver(handlerFunc, new IntentFilter("android.intent.action.LOCALE_CHANGED"));
+
+                    final MultiActionFunction cleanup = new MultiActionFunction(handlerFunc, 9);
+                    return new ReceiverHandle(cleanup, context, 1);
+                }
+                case 9: {
+                    MediatorLiveData mediatorLiveData = (MediatorLiveData) first;
+                    Function1 function = (Function1) second;
+                    Object liveData = obj;
+
+                    return Transformations.ฑ(mediatorLiveData, function, liveData);
+                }
+                case 10: {
+                    MediatorLiveData mediatorLiveData = (MediatorLiveData) first;
+                    BooleanRef mediator = (BooleanRef) second;
+                    Object liveData = obj;
+
+                    return Transformations.ป(mediatorLiveData, mediator, liveData);
+                }
+                case 11: {
+                    MediatorLiveData mediatorLiveData = (MediatorLiveData) first;
+                    Function function = (Function) second;
+                    Object liveData = obj;
+
+                    return Transformations.บ(mediatorLiveData, function, liveData);
+                }
+                case 12: {
+                    CoroutineContextProvider scope = (CoroutineContextProvider) first;
+                    SwitchState line = (SwitchState) second;
+                    final EventSource3 unused = (EventSource3) obj;
+
+                    final PollingLoopCoroutine coroutineElse = new PollingLoopCoroutine(line, null);
+                    // Started undispatched, so the coroutine begins running in the caller before
+                    // launch returns.
+                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, coroutineElse, 1);
+                    return new AdEvent(22);
+                }
+                case 13: {
+                    final SwitchState list = (SwitchState) first;
+                    final AnimatedFloat animatedFloat = (AnimatedFloat) second;
+                    final EventSource3 unused = (EventSource3) obj;
+
+                    // The float is added now, and the returned disposer captures the same list and
+                    // float.
+                    list.floats.add(animatedFloat);
+                    return new ObserverDisposer(18, list, animatedFloat);
+                }
+                case 14: {
+                    final SwitchState list = (SwitchState) first;
+                    final SwitchState line = (SwitchState) second;
+                    final EventSource3 unused = (EventSource3) obj;
+
+                    // The switch is added now, and the returned disposer captures the same list
+                    // and switch.
+                    list.switches.add(line);
+                    return new ObserverDisposer(16, list, line);
+                }
+                case 15: {
+                    final SwitchState list = (SwitchState) first;
+                    final LazySource item = (LazySource) second;
+                    final EventSource3 unused = (EventSource3) obj;
+
+                    // Unlike kinds 13 and 14, nothing is added here; only the disposer is
+                    // returned.
+                    return new ObserverDisposer(17, list, item);
+                }
+                case 16: {
+                    PromptState targetMap = (PromptState) first;
+                    String key = (String) second;
+                    String value = (String) obj;
+
+                    // An existing value for the key is overwritten.
+                    targetMap.values.put(key, value);
+                    return UnitMarker.UNIT;
+                }
+                case 17: {
+                    final AnimatableZeroState mutableState = (AnimatableZeroState) first;
+                    final Function1 callback = (Function1) second;
+                    final long unused = (Long) obj;
+
+                    // The value is captured and reset to 0 before the callback runs, so a read
+                    // during the callback sees 0. The Long argument is ignored, and a null one
+                    // fails on unboxing.
+                    final float captured = mutableState.value;
+                    mutableState.value = 0;
+
+                    callback.invoke(captured);
+                    return UnitMarker.UNIT;
+                }
+                case 18: {
+                    RequestBody$Companion$toRequestBody$3 requestBuilder = (RequestBody$Companion$toRequestBody$3) first;
+                    HttpMetricsInterceptor callback = (HttpMetricsInterceptor) second;
+                    final RequestBuilder builder = (RequestBuilder) obj;
+
+                    final Request.Builder head = builder.builder;
+                    // Mutates the builder held by the RequestBuilder, setting PUT with the given
+                    // body before the request is built from it.
+                    head.method("PUT", requestBuilder);
+                    final Request request = new Request(head);
+                    return Result2.box_impl(GlobalLogger.send(builder.client, request, callback));
+                }
+                case 19: {
+                    GalleryRemoteSource gallerySource = (GalleryRemoteSource) first;
+                    ArrayList items = (ArrayList) second;
+                    final Database db = (Database) obj;
+
+                    gallerySource.cache.firstMedia(db, items);
+                    return UnitMarker.UNIT;
+                }
+                case 20: {
+                    GalleryRemoteSource userCreation1 = (GalleryRemoteSource) first;
+                    UserCreation userCreationVal = (UserCreation) second;
+                    final Database db = (Database) obj;
+
+                    userCreation1.cache.apply(db, userCreationVal);
+                    return UnitMarker.UNIT;
+                }
+                case 21: {
+                    DataRepository cacheData1 = (DataRepository) first;
+                    List cacheData1Val = (List) second;
+                    final Database db = (Database) obj;
+
+                    cacheData1.firstMedia.firstMedia(db, cacheData1Val);
+                    return UnitMarker.UNIT;
+                }
+                case 22: {
+                    SpeechRecognitionManager speechManager = (SpeechRecognitionManager) first;
+                    Context context = (Context) second;
+                    boolean granted = (Boolean) obj;
+
+                    final PurchaseQueryBuilder builder = new PurchaseQueryBuilder("feature_operation", 3);
+                    builder.setFeature("voice");
+                    builder.setPayload("request_permission");
+                    builder.setCode(granted ? "1" : "-1");
+                    builder.setSource("chat");
+                    builder.build();
+                    if (granted) {
+                        speechManager.checkPermissionAndStart();
+                    } else {
+                        final var failure = ResultFailure.create(context, context, "Need microphone permission for voice input");
+                        ResultFailure.show(0L, 1, failure);
+                    }
+                    return UnitMarker.UNIT;
+                }
+                case 23: {
+                    ViewBinder callback = (ViewBinder) first;
+                    View view = (View) second;
+                    final EventSource3 unused = (EventSource3) obj;
+
+                    callback.bind(view);
+                    return new ObserverDisposer(19, callback, view);
+                }
+                case 24: {
+                    ProgressDaoHolder daoHolder = (ProgressDaoHolder) first;
+                    ProgressUpdate progressUpdate = (ProgressUpdate) second;
+                    final Database db = (Database) obj;
+
+                    daoHolder.dao.apply(db, progressUpdate);
+                    return UnitMarker.UNIT;
+                }
+                case 25: {
+                    RequestHolder requestHolder = (RequestHolder) first;
+                    WorkProgress workProgress = (WorkProgress) second;
+                    final Database db = (Database) obj;
+
+                    requestHolder.cache.apply(db, workProgress);
+                    return UnitMarker.UNIT;
+                }
+                case 26: {
+                    WorkState state = (WorkState) first;
+                    String workSpecId = (String) second;
+                    final Database db = (Database) obj;
+
+                    final SqlStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    int changedRows;
+                    try {
+                        statement.bindLong(1, WorkConverters.stateToInt(state));
+                        statement.bindText(2, workSpecId);
+                        statement.step();
+                        // Read inside the try, so the count belongs to this update before the
+                        // statement is closed.
+                        changedRows = SqlHelpers.getChangedRowCount(db);
+                    } finally {
+                        statement.close();
+                    }
+                    // Returns the number of rows changed: 0 when no row has the id.
+                    return changedRows;
+                }
+                case 27: {
+                    DataBundle output = (DataBundle) first;
+                    String workSpecId = (String) second;
+                    final Database db = (Database) obj;
+
+                    final SqlStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
+                    try {
+                        // The output bundle is stored serialised as a blob.
+                        statement.bindBlob(1, DataSerializer.toByteArray(output));
+                        statement.bindText(2, workSpecId);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return UnitMarker.UNIT;
+                }
+                case 28: {
+                    String tag = (String) first;
+                    WorkSpecDao workSpecDao = (WorkSpecDao) second;
+                    final Database db = (Database) obj;
+
+                    final SqlStatement statement = db.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)");
+                    ArrayList result;
+                    try {
+                        statement.bindText(1, tag);
+                        // Both maps are keyed by work spec id, column 0. Every id gets an empty
+                        // list first, so the lookups in the second pass always find an entry.
+                        RelationMap tagMap = new RelationMap(0);
+                        RelationMap progressMap = new RelationMap(0);
+                        // First pass: collect the ids so the related rows can be loaded in bulk.
+                        while (statement.step()) {
+                            String id = statement.getText(0);
+                            if (!tagMap.containsKey(id)) {
+                                tagMap.put(id, new ArrayList<>());
+                            }
+                            String progressId = statement.getText(0);
+                            if (!progressMap.containsKey(progressId)) {
+                                progressMap.put(progressId, new ArrayList<>());
+                            }
+                        }
+                        // The statement is rewound so the same rows are read again after the
+                        // related rows have been loaded in bulk.
+                        statement.reset();
+                        workSpecDao.loadTags(db, tagMap);
+                        workSpecDao.loadProgress(db, progressMap);
+                        result = new ArrayList<>();
+                        while (statement.step()) {
+                            String id = statement.getText(0);
+                            // Column indexes follow the SELECT list: 0 id through 22 stop_reason.
+                            WorkState state = WorkConverters.intToState((int) statement.getLong(1));
+                            byte[] outputBytes = statement.getBlob(2);
+                            DataBundle output = DataSerializer.fromByteArray(outputBytes);
+                            int runAttemptCount = (int) statement.getLong(3);
+                            int generation = (int) statement.getLong(4);
+                            long initialDelay = statement.getLong(14);
+                            long intervalDuration = statement.getLong(15);
+                            long flexDuration = statement.getLong(16);
+                            BackoffPolicy backoffPolicy = WorkConverters.intToBackoffPolicy((int) statement.getLong(17));
+                            long backoffDelayDuration = statement.getLong(18);
+                            long lastEnqueueTime = statement.getLong(19);
+                            int periodCount = (int) statement.getLong(20);
+                            long nextScheduleTimeOverride = statement.getLong(21);
+                            int stopReason = (int) statement.getLong(22);
+                            NetworkType networkType = WorkConverters.intToNetworkType((int) statement.getLong(5));
+                            NetworkRequestCompat networkRequest = WorkConverters.toNetworkRequest(statement.getBlob(6));
+                            boolean requiresCharging = (int) statement.getLong(7) != 0;
+                            boolean requiresDeviceIdle = (int) statement.getLong(8) != 0;
+                            boolean requiresBatteryNotLow = (int) statement.getLong(9) != 0;
+                            boolean requiresStorageNotLow = (int) statement.getLong(10) != 0;
+                            long contentUpdateDelay = statement.getLong(11);
+                            long maxContentDelay = statement.getLong(12);
+                            LinkedHashSet contentUriTriggers = WorkConverters.bytesToContentUriTriggers(statement.getBlob(13));
+                            WorkConstraints constraints = new WorkConstraints(networkRequest, networkType, requiresCharging,
+                                    requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay,
+                                    maxContentDelay, contentUriTriggers);
+                            List tags = (List) MapUtils.getValue(tagMap, statement.getText(0));
+                            List progress = (List) MapUtils.getValue(progressMap, statement.getText(0));
+                            result.add(new WorkInfoRecord(id, state, output, initialDelay, intervalDuration, flexDuration,
+                                    constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime,
+                                    periodCount, generation, nextScheduleTimeOverride, stopReason, tags, progress));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    // Returns an empty list when no work spec has the tag.
+                    return result;
+                }
+                default: {
+                    WorkSpecDao2 workSpecDao = (WorkSpecDao2) first;
+                    WorkCleanup cleanup = (WorkCleanup) second;
+                    final Database db = (Database) obj;
+
+                    workSpecDao.dao.apply(db, cleanup);
+                    return UnitMarker.UNIT;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as an unchecked type at the call site, so checked throwables escape
+        // without a throws clause. This method never returns normally.
+        throw (T) thrown;
+    }
+}

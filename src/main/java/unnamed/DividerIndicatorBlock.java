@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+// Places the items in a row, then the dividers and the indicators.
+public final class DividerIndicatorBlock implements Function1 {
+    public final java.util.ArrayList items;
+    public final ItemProvider2 layoutScope;
+    public final RecomposeScopeLambda dividerModifier;
+    public final ElementWrapper spacingRef;
+    public final ConstraintsUtils constraints;
+    public final int height;
+    public final RecomposeScopeLambda indicatorModifier;
+    public final java.util.ArrayList indicatorItems;
+    public final int width;
+
+    public DividerIndicatorBlock(java.util.ArrayList items, ItemProvider2 layoutScope,
+            RecomposeScopeLambda dividerModifier, ElementWrapper spacingRef, ConstraintsUtils constraints,
+            int height, RecomposeScopeLambda indicatorModifier, java.util.ArrayList indicatorItems, int width) {
+        this.items = items;
+        this.layoutScope = layoutScope;
+        this.dividerModifier = dividerModifier;
+        this.spacingRef = spacingRef;
+        this.constraints = constraints;
+        this.height = height;
+        this.indicatorModifier = indicatorModifier;
+        this.indicatorItems = indicatorItems;
+        this.width = width;
+    }
+
+    @Override
+    public final Object invoke(Object v1) {
+        Placeable container = (Placeable) v1;
+
+        // Phase 1: place items with horizontal spacing.
+        for (int i = 0, n = items.size(); i < n; i++) {
+            MeasuredBox item = (MeasuredBox) items.get(i);
+            // Spacing is read again on every iteration. Item i lands at x = i * step, so a step of
+            // 40 gives 0, 40, 80.
+            int step = spacingRef.element;
+            Placeable.placeRelative(container, item, i * step, 0);
+        }
+
+        // Phase 2: place dividers, aligned to the bottom of height.
+        List dividers = layoutScope.queryList(
+                ItemKind.Divider, dividerModifier);
+        for (int i = 0, n = dividers.size(); i < n; i++) {
+            Density p = (Density) dividers.get(i);
+            MeasuredBox mb = p.measure(ConstraintsUtils.create(constraints.value, 0, 0, 0, 0, 11));
+            // Each divider is bottom-aligned. A height of 48 and a divider height of 2 give y =
+            // 46, and a divider taller than height gets a negative y.
+            Placeable.placeRelative(container, mb, 0, height - mb.height);
+        }
+
+        // Phase 3: place indicators (fixed width x height constraints).
+        IndicatorBlock indBlock = new IndicatorBlock(indicatorModifier, indicatorItems,
+                5);
+        List indicators = layoutScope.queryList(
+                ItemKind.Indicator,
+                new RecomposeScopeLambda(1918742627, indBlock, true));
+        for (int i = 0, n = indicators.size(); i < n; i++) {
+            Density p = (Density) indicators.get(i);
+            int w = this.width;
+            // The single & tests both sizes, and the fixed constraints below need both to be
+            // non-negative.
+            boolean ok = (w >= 0) & (height >= 0);
+            if (!ok)
+                Preconditions.check("width and height must be >= 0");
+            // Min equals max on both axes, so every indicator is measured to exactly width by
+            // height and placed at the origin.
+            MeasuredBox mb = p.measure(ConstraintsUtil.fixed(w, w, height, height));
+            Placeable.placeRelative(container, mb, 0, 0);
+        }
+
+        return UnitMarker.UNIT;
+    }
+}

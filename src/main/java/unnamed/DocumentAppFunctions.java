@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.appfunctions.AppFunctionContext;
+import androidx.appfunctions.service.AppFunction;
+
+import com.obmeren.pdf.function.appfunctions.ConvertDocumentRequest;
+import com.obmeren.pdf.function.appfunctions.GenerateImageRequest;
+import com.obmeren.pdf.function.appfunctions.GenerateInfographicRequest;
+import com.obmeren.pdf.function.appfunctions.GeneratePodcastRequest;
+import com.obmeren.pdf.function.appfunctions.OpenDocumentRequest;
+
+/**
+ * Document functions exposed through the AppFunctions API.
+ */
+public interface DocumentAppFunctions {
+
+    /**
+     * Each function takes the caller's context plus a request and completes through continuation2.
+     */
+    @AppFunction
+    Object openDocument(AppFunctionContext appFunctionContext, OpenDocumentRequest openDocumentRequest, Continuation2 continuation2);
+
+    @AppFunction
+    Object generateImage(AppFunctionContext appFunctionContext, GenerateImageRequest generateImageRequest, Continuation2 continuation2);
+
+    @AppFunction
+    Object convertDocument(AppFunctionContext appFunctionContext, ConvertDocumentRequest convertDocumentRequest, Continuation2 continuation2);
+
+    @AppFunction
+    Object generateInfographic(AppFunctionContext appFunctionContext, GenerateInfographicRequest generateInfographicRequest, Continuation2 continuation2);
+
+    @AppFunction
+    Object generatePodcast(AppFunctionContext appFunctionContext, GeneratePodcastRequest generatePodcastRequest, Continuation2 continuation2);
+
+    /**
+     * count is passed through as given; no range is enforced here.
+     */
+    @AppFunction
+    Object getRecentDocuments(AppFunctionContext appFunctionContext, int count, Continuation2 continuation2);
+}

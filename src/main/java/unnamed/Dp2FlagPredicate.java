@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class Dp2FlagPredicate extends LambdaBase implements Function1 {
+    public static final Dp2FlagPredicate INSTANCE = new Dp2FlagPredicate();
+
+    @Override
+    public Object invoke(Object obj) {
+        return invoke((LayoutNode) obj);
+    }
+
+    public Dp2FlagPredicate() {
+        super(1);
+    }
+
+    /**
+     * Stateless; true when the node's chain has kind 8. Use the shared INSTANCE.
+     */
+    public final Boolean invoke(LayoutNode layoutNode) {
+        return layoutNode.nodeChain.hasKind(8);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.os.Build;
+import android.text.Selection;
+import android.text.Spannable;
+import android.view.DragEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+public abstract class DragDropHelper {
+    public static boolean handleDragDrop(@NonNull DragEvent event, @NonNull View view, @NonNull Activity activity) {
+        CustomTabsBuilder builder;
+        // Permission is requested before the clip data is read, so content URIs in the drop can be
+        // opened.
+        activity.requestDragAndDropPermissions(event);
+        ClipData clipData = event.getClipData();
+
+        // API 31 and above use one builder type; older levels fill clipData and source directly.
+        // Both paths use source 3.
+        if (Build.VERSION.SDK_INT >= 31) {
+            builder = new DatabaseHolder(clipData, 3);
+        } else {
+            ClipDataBuilder clipDataBuilder = new ClipDataBuilder();
+            clipDataBuilder.clipData = clipData;
+            clipDataBuilder.source = 3;
+            builder = clipDataBuilder;
+        }
+
+        ViewUtils.setDragData(view, builder.build());
+        // Always reports the drop as handled.
+        return true;
+    }
+
+    public static boolean handleTextDrop(@NonNull DragEvent event, @NonNull TextView textView, @NonNull Activity activity) {
+        CustomTabsBuilder builder;
+        activity.requestDragAndDropPermissions(event);
+        int offset = textView.getOffsetForPosition(event.getX(), event.getY());
+        // The selection move and the inserted content form one batch edit; finally ends it even if
+        // building throws.
+        textView.beginBatchEdit();
+        try {
+            // Puts the cursor at the drop point so content lands there; getText() must be
+            // Spannable or the cast throws.
+            Selection.setSelection((Spannable) textView.getText(), offset);
+            ClipData clipData = event.getClipData();
+
+            if (Build.VERSION.SDK_INT >= 31) {
+                builder = new DatabaseHolder(clipData, 3);
+            } else {
+                ClipDataBuilder clipDataBuilder = new ClipDataBuilder();
+                clipDataBuilder.clipData = clipData;
+                clipDataBuilder.source = 3;
+                builder = clipDataBuilder;
+            }
+
+            ViewUtils.setDragData(textView, builder.build());
+        } finally {
+            textView.endBatchEdit();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+import java.util.List;
+
+public final class EditorStateBuilder extends BaseNode implements SemanticsContributor {
+   public PlaybackController selectionState;
+   public FocusHandle scope;
+   public TextFieldValueHolder documentState;
+   public boolean isReadOnly;
+   public ImeOptionsHolder layoutState;
+   public EditStateHolder editorSession;
+   public boolean isEditable;
+   public IndexMapper toolbarState;
+   public DisplayText titleState;
+
+   /**
+    * Does nothing when read-only or disabled. With a download job the text goes through the edit
+    * pipeline, and the job gets the result before the value callback runs.
+    */
+   public static void sendTextIfReady(EditStateHolder session, String text, boolean readOnly, boolean enabled) {
+      if (!readOnly && enabled) {
+         DownloadJob job = session.downloadJob;
+         StateUpdateLambda onValueChange = session.stateUpdate;
+         if (job != null) {
+            // Replace the whole content with the given text through the edit pipeline.
+            List edits = ListFactory.createList(new EditOperation[]{new ClearEdit(), new InsertEdit(text, 1)});
+            TextFieldValueHolder value = session.transformer.transform(edits);
+            job.updateState(null, value);
+            onValueChange.invoke(value);
+         } else {
+            // Without a job the value is built directly, with the cursor collapsed at the end:
+            // "abc" gives the range 3..3.
+            int length = text.length();
+            onValueChange.invoke(new TextFieldValueHolder(text, AnimationSpecs.rangeOf(length, length), 4));
+         }
+
+      }
+   }
+
+   @Override
+   public final boolean canHandleInput() {
+      return true;
+   }
+
+   @Override
+   public final void applyState(CallbackRegistry registry) {
+      Descriptor[] descriptors = AudioConstants.DESCRIPTORS;
+      AccessibilityKey key = StyleKeys.TEXT;
+      registry.put(key, this.documentState.text);
+      key = StyleKeys.SECONDARY_TEXT;
+      registry.put(key, this.titleState.text);
+      AccessibilityKey propertyKey = StyleKeys.SELECTION;
+      registry.put(propertyKey, new TextRangeUtils(this.documentState.selection));
+      propertyKey = StyleKeys.CONTENT_TYPE;
+      registry.put(propertyKey, ReactBridge.contentType);
+      AutofillValueHolder autofillValue = new AutofillValueHolder(AutofillValue.forText(this.documentState.text));
+      propertyKey = StyleKeys.AUTOFILL_VALUE;
+      registry.put(propertyKey, autofillValue);
+      Descriptor descriptor = descriptors[10];
+      EditorAction action = new EditorAction(this, 0);
+      AudioConstants.bindFirst(registry, action);
+      // Mode 6 maps to CARET, 7 or 8 to RANGE, and 4 to ALL. Any other mode writes no MODE entry.
+      int mode = this.layoutState.mode;
+      if (mode == 6) {
+         SelectedKeysHolder keys = SelectionKeyConstants.CARET;
+         AccessibilityKey modeKey = StyleKeys.MODE;
+         registry.put(modeKey, keys);
+      } else if (mode != 7 && mode != 8) {
+         if (mode == 4) {
+            SelectedKeysHolder keys = SelectionKeyConstants.ALL;
+            AccessibilityKey modeKey = StyleKeys.MODE;
+            registry.put(modeKey, keys);
+         }
+      } else {
+         SelectedKeysHolder keys = SelectionKeyConstants.RANGE;
+         AccessibilityKey modeKey = StyleKeys.MODE;
+         registry.put(modeKey, keys);
+      }
+
+      // LOCKED is written only for non-editable fields. A read-only but editable field is not
+      // locked; it is only reported inactive.
+      if (!this.isEditable) {
+         registry.put(StyleKeys.LOCKED, UnitMarker.UNIT);
+      }
+
+      boolean editable = this.isEditable;
+      boolean active = false;
+      // Active means editable and not read-only. Copy and cut below are registered only in this
+      // state.
+      if (editable && !this.isReadOnly) {
+         key = StyleKeys.ACTIVE;
+         Descriptor activeDescriptor = descriptors[26];
+         registry.put(key, true);
+         active = true;
+      } else {
+         key = StyleKeys.ACTIVE;
+         Descriptor inactiveDescriptor = descriptors[26];
+         registry.put(key, false);
+      }
+
+      action = new EditorAction(this, 1);
+      AudioConstants.bindSecond(registry, action);
+      if (active) {
+         action = new EditorAction(this, 2);
+         registry.put(EventType.ON_COPY, new ListenerWrapper((Object)null, action));
+         action = new EditorAction(this, registry);
+         registry.put(EventType.ON_CUT, new ListenerWrapper((Object)null, action));
+      }
+
+      // Paste, blur, select and focus are registered whatever the editable and read-only flags
+      // are.
+      EditorCommand pasteCommand = new EditorCommand(this, 6);
+      registry.put(EventType.ON_PASTE, new ListenerWrapper((Object)null, pasteCommand));
+      ZoomValue zoom = new ZoomValue(this.layoutState.zoom);
+      LambdaDispatcher6 dispatcher = new LambdaDispatcher6(this, 6);
+      registry.put(StyleKeys.ZOOM, zoom);
+      registry.put(EventType.ON_BLUR, new ListenerWrapper((Object)null, dispatcher));
+      dispatcher = new LambdaDispatcher6(this, 7);
+      registry.put(EventType.ON_SELECT, new ListenerWrapper((Object)null, dispatcher));
+      dispatcher = new LambdaDispatcher6(this, 1);
+      registry.put(EventType.ON_FOCUS, new ListenerWrapper((Object)null, dispatcher));
+      // Delete is offered only for a non-empty selection. Long click also needs the field to be
+      // active.
+      if (!TextRangeUtils.isCollapsed(this.documentState.selection)) {
+         LambdaDispatcher6 selectionDispatcher = new LambdaDispatcher6(this, 2);
+         registry.put(EventType.ON_DELETE, new ListenerWrapper((Object)null, selectionDispatcher));
+         if (this.isEditable && !this.isReadOnly) {
+            selectionDispatcher = new LambdaDispatcher6(this, 3);
+            registry.put(EventType.ON_LONG_CLICK, new ListenerWrapper((Object)null, selectionDispatcher));
+         }
+      }
+
+      if (this.isEditable && !this.isReadOnly) {
+         dispatcher = new LambdaDispatcher6(this, 5);
+         registry.put(EventType.ON_CLICK, new ListenerWrapper((Object)null, dispatcher));
+      }
+
+   }
+}

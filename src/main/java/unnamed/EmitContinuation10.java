@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation10 extends InterceptableContinuation {
+    final EncodingCollector collector;
+    Object spilledValue;
+    int label;
+
+    Object result;
+
+    public EmitContinuation10(EncodingCollector encodingCollector, Continuation2 continuation) {
+        super(continuation);
+        collector = encodingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks this call as a resumption, so emit can tell it apart from a
+        // fresh call.
+        label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

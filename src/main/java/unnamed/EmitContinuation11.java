@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation11 extends InterceptableContinuation {
+
+    final SampledFlowCollector collector;
+    Object result;
+    int label;
+
+    public EmitContinuation11(SampledFlowCollector collector, Continuation2 completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so emit reuses this frame instead of
+        // starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation17 extends Continuation4 {
+    Object first;
+    int label;
+     final TransformingFlowCollector collector;
+    Object result;
+
+   public EmitContinuation17(TransformingFlowCollector collector, Continuation3 continuation2) {
+        super(continuation2);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call as a resume. emit is re-entered with a null value.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

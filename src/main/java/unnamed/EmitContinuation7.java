@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation7 extends InterceptableContinuation {
+    Object L$0;
+    int label;
+    Object result;
+    final UpstreamCollector this$0;
+
+    public EmitContinuation7(UpstreamCollector upstreamCollector, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = upstreamCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so emit continues from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.emoji2.emojipicker.EmojiView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class EmojiViewHolder extends RecyclerView.ViewHolder {
+
+  public final LongPressHandler scope;
+  public final KindHolder selectionCallback;
+  public final EmojiClickHandler longClickCallback;
+  public final EmojiClickHandler pickerCallback;
+    public final EmojiView emojiView;
+
+  @Nullable
+      public EmojiItemData emojiItem;
+  public CompositeHandler emojiListener;
+
+  public EmojiViewHolder(
+      @NonNull Context context,
+      int size,
+      int paddingW,
+      @NonNull KindHolder selectionHandler,
+      @Nullable EmojiClickHandler longClickCallbackHandler,
+      @Nullable EmojiClickHandler pickerCallbackHandler) {
+    // itemView is always this EmojiView, so the cast below cannot fail.
+    super(new EmojiView(context, null, 2, null));
+
+      selectionCallback = selectionHandler;
+    longClickCallback = longClickCallbackHandler;
+      pickerCallback = pickerCallbackHandler;
+
+      scope = new LongPressHandler(this, context, 1);
+
+    emojiView = (EmojiView) itemView;
+
+    // ViewGroup.LayoutParams takes width then height, so size is the width and paddingW the
+    // height.
+    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(size, paddingW);
+    emojiView.setLayoutParams(layoutParams);
+    emojiView.setClickable(true);
+    emojiView.setOnClickListener(new ViewClickDispatcher(this, 20));
+  }
+
+  /**
+   * Returns null, and logs, while the bundled emoji map is still unloaded; an id with no entry
+   * gets an empty list rather than null.
+   */
+  @Nullable
+  public static EmojiItemData of(@Nullable String id) {
+    LinkedHashMap emojiByCategory = EmojiCategoryLoader2.emojiByCategory;
+    if (emojiByCategory == null) {
+      CoroutineErrors.logError("BundledEmojiListLoader.load is not called or complete");
+      return null;
+    }
+    List emojis = (List) emojiByCategory.get(id);
+    if (emojis == null) {
+      emojis = EmptyList.INSTANCE;
+    }
+    return new EmojiItemData(id, emojis);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract and memberless; subclasses share nothing but this type.
+ */
+public abstract class EmptyBase2 {}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared no-op action. Invoking it does nothing and returns UNIT.
+ */
+public final class EmptyBuilderAction extends Lambda implements Function1 {
+    public static final EmptyBuilderAction INSTANCE = new EmptyBuilderAction();
+
+    public final void invoke(PlacementScope layout) {}
+
+    public EmptyBuilderAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((PlacementScope) obj);
+        return UnitMarker.UNIT;
+    }
+}

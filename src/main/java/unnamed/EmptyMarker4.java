@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * marker interface
+ */
+public interface EmptyMarker4 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A shared no-argument function whose result is always null.
+ */
+public final class EmptyProvider extends LambdaBase implements Function0 {
+    public static final EmptyProvider INSTANCE = new EmptyProvider();
+
+    public EmptyProvider() {
+        super(0);
+    }
+
+    @Override // unnamed.Function0
+    public final Provider invoke() {
+        return null;
+    }
+}

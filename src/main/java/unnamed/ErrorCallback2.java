@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * exception.element is read at invoke time, so a change made to the holder later is still seen by
+ * onError.
+ */
+public final class ErrorCallback2 extends LambdaBase implements Function0 {
+    final Function1 onError;
+    final ObjectHolder exception;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return UnitMarker.UNIT;
+    }
+
+    public ErrorCallback2(Function1 onError, ObjectHolder exception) {
+        super(0);
+        this.onError = onError;
+        this.exception = exception;
+    }
+
+    public final void invoke_2() {
+        onError.invoke(exception.element);
+    }
+}

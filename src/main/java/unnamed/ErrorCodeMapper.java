@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ErrorCodeMapper extends AdConfig3 {
+    public final ErrorReport source;
+    public final boolean isLive;
+    public final boolean isMuted;
+
+    public ErrorCodeMapper(ErrorReport errorReport) {
+        super(null, 3);
+        this.source = errorReport;
+        this.isLive = errorReport.includeStack;
+        this.isMuted = errorReport.sanitized;
+    }
+
+    /**
+     * Only ChatErrorException causes are mapped. Any other code, any other cause type, or a null
+     * cause returns null.
+     */
+    public final Integer mapErrorCode() {
+        Throwable th = this.source.cause;
+        if (th instanceof ChatErrorException) {
+            switch (((ChatErrorException) th).getCode()) {
+                case 1008:
+                    return 3;
+                case 1009:
+                    return 4;
+                case 1010:
+                    return 1;
+                case 1011:
+                    return 2;
+                case 1036:
+                    return 6;
+            }
+        }
+        return null;
+    }
+}

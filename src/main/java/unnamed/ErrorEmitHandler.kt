@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class ErrorEmitHandler(
+    private val executor: JobExecutor,
+    private val job: GenerateJob
+) : suspend (FlowCollector<GalleryGenerationError>, Throwable) -> Unit {
+    /**
+     * The failure is logged with the job's message first. The error is then emitted with the job
+     * id, so collectors can tell which job failed.
+     */
+    override suspend fun invoke(collector: FlowCollector<GalleryGenerationError>, e: Throwable) {
+        executor.logger.logException(e) {
+            job.failureMessage(it)
+        }
+        collector.emit(
+            GalleryGenerationError(
+                job.jobId,
+                e
+            )
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
+import com.google.android.gms.tasks.OnFailureListener;
+
+/**
+ * Kind 0 only null-checks the exception, kind 1 ignores it, and any other kind forwards it to
+ * Resource2.failure.
+ */
+public final class ErrorHandler implements OnFailureListener {
+    public final int kind;
+
+    public ErrorHandler(int i) {
+        this.kind = i;
+    }
+
+    private final void ignoreFailure(Exception e) {}
+
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception e) {
+        switch (this.kind) {
+            case 0:
+                // Reads a static field of the activity; the value is not used.
+                int i = AuthMethodPickerActivity.นฮ;
+                e.getClass();
+                return;
+            case 1:
+                return;
+            default:
+                Resource2.failure(e);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ErrorReport implements Marker12 {
+    public final Throwable cause;
+    public final boolean includeStack;
+    public final boolean sanitized = true;
+
+    public ErrorReport(boolean includeStack, Throwable cause) {
+        this.cause = cause;
+        this.includeStack = includeStack;
+    }
+
+    /**
+     * The message is built from the causal chain that starts at cause. Each element is rendered by
+     * SwitchFunction(5), and the parts are joined with an empty separator.
+     */
+    @Override
+    public String getMessage() {
+        // This one-element array seeds the list that the chain is built from.
+        Throwable[] causes = new Throwable[1];
+        Throwable cause = causes[0] = this.cause;
+        ArrayList list = ListsKt.toArrayList(causes);
+        return CollectionsKt.joinToString(ExceptionsKt.trimStackTrace(ExceptionsKt.causalChain(new SequenceBuilder(
+                1, list), cause)), "", null, null, new SwitchFunction(5), 30);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
+public class ErrorResponse {
+    public static final Companion Companion = new Companion();
+    @SerialName("code")
+    private final String code;
+    @SerialName("details")
+    private final String details;
+    @SerialName("message")
+    private final String message;
+
+    public ErrorResponse(int mark, String code, String message, String details) {
+        // Bits 0 and 1 of mark record that code and message were present, and both are required.
+        // Bit 2 marks the optional details.
+        if (3 != (mark & 3)) {
+            PerfCounterBase.throwMissingFieldException(mark, 3, ErrorResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.code = code;
+            this.message = message;
+            if ((mark & 4) == 0) {
+                this.details = null;
+            } else {
+                this.details = details;
+            }
+        }
+    }
+
+    public static final void write(ErrorResponse self, PayloadEncoder2 output, SerialDescriptor serialDesc) {
+        output.writeString(serialDesc, 0, self.code);
+        output.writeString(serialDesc, 1, self.message);
+        // details is skipped while null, unless the encoder asks for default values to be written.
+        if (output.writeDefault(serialDesc) || self.details != null) {
+            output.writeMessage(serialDesc, 2, StringSerializer.INSTANCE, self.details);
+        }
+    }
+
+    public final Exception toException() {
+        // details goes through StringBuilder.append, so a null details appends the text null.
+        String text = HttpStatusFormatter.formatPrefix("[", this.code, "]: ", this.message, " ").append(this.details).toString();
+        return new Exception(text);
+    }
+}

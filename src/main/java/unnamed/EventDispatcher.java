@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class EventDispatcher {
+    public Function1 handler;
+
+    public abstract void process(EventData data);
+
+    public Function1 getHandler() {
+        return handler;
+    }
+
+    public void setHandler(ScreenEvent handler) {
+        this.handler = handler;
+    }
+
+    /**
+     * Reads the handler through getHandler, so an override is respected. With no handler, nothing
+     * is dispatched.
+     */
+    public final void dispatch() {
+        Function1 function1 = getHandler();
+        if (function1 != null) {
+            function1.invoke(this);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+class EventRecordCollector(
+    val jobExecutor: JobExecutor,
+    val jobEntity: JobEntity,
+    val taskHandler: GalleryTaskHandler
+) : FlowCollector<GenerateResult> {
+    override suspend fun emit(value: GenerateResult) = processEvent(value)
+
+    suspend fun processEvent(event: GenerateResult) {
+        val jobRecordManager = jobExecutor.runner
+        // The event is published before the lookup, so listeners get it even when no job record
+        // exists.
+        GenerationEventHub.events.publish(event)
+        val currentJobState = jobRecordManager.findJob(jobEntity.jobId)
+
+        // With no stored job nothing is updated. jobType is 1 for started, 2 for generated, 3 for
+        // error, 0 for notification.
+        currentJobState?.let { existingJob ->
+            val updatedJob = when (event) {
+                is GalleryStartedEvent -> {
+                    existingJob.copy(
+                        jobType = 1
+                    )
+                }
+
+                is GalleryGeneratedEvent -> {
+                    existingJob.copy(
+                        jobType = 2,
+                        resultJson = event.jobId,
+                        endTime = System.currentTimeMillis()
+                    )
+                }
+
+                is GalleryGenerationError -> {
+                    existingJob.copy(
+                        jobType = 3,
+                        errorMsg = event.throwable.message,
+                        endTime = System.currentTimeMillis()
+                    )
+                }
+
+                is CreationNotification -> {
+                    // filePath is built from the stored job's key and the event's jobId.
+                    existingJob.copy(
+                        jobType = 0,
+                        filePath = taskHandler.buildKey(existingJob.getKey(), event.jobId)
+                    )
+                }
+            }
+            jobRecordManager.updateJob(updatedJob)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.zalratec.pdf.function.http.RemoteResponse
+import okhttp3.Request
+import okhttp3.sse.EventSources
+
+class EventSourceCoroutine(
+    val callback: ResponseCallback?,
+    private val request: Request,
+    private val requestBuilder: RequestBuilder,
+    private val classOfT: Class<RemoteResponse<Any, Any>>,
+    private val typeAdapters: List<GsonTypeAdapterKey>
+) {
+    
+    suspend fun invoke(receiver: ResponseCallback2<ResponseParams>) {
+        val booleanRef = BooleanRef()
+
+        // Reported before the event source exists, so it precedes any listener callback.
+        if (callback != null) {
+            callback.startRequest(request)
+        }
+
+        val client = requestBuilder.client
+        val listener = EventStreamListener(booleanRef, receiver, classOfT, typeAdapters, callback, request)
+        // The factory adds "Accept: text/event-stream" when the request has no Accept header
+        val factory = EventSources.createFactory(client)
+        // OkHttp starts connecting as soon as the event source is created.
+        val eventSource = factory.newEventSource(request, listener)
+
+        // The same booleanRef goes to the listener and the closer, so both see one flag.
+        val xAction = EventSourceCloser(booleanRef, eventSource, 1)
+
+        CallbackHelpers.awaitClose2(receiver, xAction)
+    }
+}

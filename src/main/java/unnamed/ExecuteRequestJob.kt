@@ -1,0 +1,120 @@
+package unnamed
+
+import kotlinx.serialization.decodeFromString
+import okhttp3.logging.HttpLoggingInterceptor
+import okio.Buffer
+import java.io.IOException
+import java.util.Locale
+
+class ExecuteRequestJob(
+    private val controller: ShareController,
+    private val request: ShareRequest
+) {
+    suspend fun execute(): Result<ShareLink> {
+        val defaultUrl = controller.baseUrl
+        val url = UrlBuilder.build(defaultUrl, defaultUrl, "", UrlBuilderLambda(19)).url
+
+        val config = HttpClientConfig().apply {
+            loggingEnabled = if (AppContextHolder.isDebug()) {
+                val verboseFlag = DebugOptions.verboseHttpLog
+                // Debug builds log full bodies when the verbose flag is set and headers otherwise;
+                // other builds log nothing.
+                loggingLevel = if (verboseFlag.read(verboseFlag.key) as Boolean) {
+                    HttpLoggingInterceptor.Level.BODY
+                } else {
+                    HttpLoggingInterceptor.Level.HEADERS
+                }
+                true
+            } else {
+                false
+            }
+        }
+        config.addBearerAuth { TokenProvider.fetchToken(true).getOrThrow() }
+
+        val apiClient = ApiClient(config)
+        return runCatching {
+            val method = HttpMethod.POST
+            val httpBuilder = HttpRequestImpl(method, url)
+            controller.applyRequest(httpBuilder)
+            httpBuilder.buildBody(request)
+
+            var client = apiClient.build()
+            // Connection retries are only enabled for idempotent methods
+            val idempotent = method == HttpMethod.GET || method == HttpMethod.HEAD
+            // The method here is always POST, so idempotent is false and any client-level
+            // connection retry is turned off.
+            if (client.retryOnConnectionFailure != idempotent) {
+                client = client.newBuilder().retryOnConnectionFailure(idempotent).build()
+            }
+
+            // Modifiers run after the request and body are prepared and before the body is
+            // serialized.
+            for (modifier in config.requestModifiers) {
+                modifier.modify(httpBuilder)
+            }
+
+            val httpRequest = httpBuilder.buildRequest(httpBuilder.createBody(apiClient.config.json))
+            val response = client.newCall(httpRequest).await()
+            // use closes the response both after decoding and when an exception is thrown.
+            val envelope = response.use {
+                val successful = response.isSuccessful
+                val code = response.code
+                val body = response.body
+                if (successful) {
+                    // A missing body is decoded as an empty string, and that decode failure
+                    // becomes the IOException below.
+                    val responseBody: String = body?.string() ?: ""
+                    try {
+                        apiClient.config.json.decodeFromString<ApiEnvelope<ShareLink, ApiError>>(responseBody)
+                    } catch (e: Exception) {
+                        throw IOException("Failed to deserialize response: " + e.message, e)
+                    }
+                } else {
+                    var detail: String? = null
+                    var errorBody: String? = null
+                    if (body == null) {
+                        detail = "[No error body]"
+                    } else {
+                        val subtype = body.contentType()?.subtype?.lowercase(Locale.ROOT)
+                        if (subtype in listOf("json", "text", "xml", "html")) {
+                            try {
+                                body.source().use { source ->
+                                    // Read at most 1 MiB of the error body
+                                    val buffer = Buffer()
+                                    // A read of -1 means an empty body, so errorBody stays null.
+                                    // Bytes left after the read mark the text truncated.
+                                    if (source.read(buffer, 1048576L) > 0L) {
+                                        var text = buffer.readUtf8()
+                                        if (!source.exhausted()) {
+                                            text = "$text [truncated]"
+                                        }
+                                        errorBody = text
+                                    }
+                                }
+                            } catch (e: Exception) {
+                                detail = "[Unable to read error body]"
+                            }
+                        } else {
+                            detail = "[Non-text error body]"
+                        }
+                    }
+                    // For example, a 404 with an image body gives "Client error: 404 - [Non-text
+                    // error body]". A null detail is dropped.
+                    val errorMessage = when (code) {
+                        in 400..499 -> "Client error: $code"
+                        in 500..599 -> "Server error: $code"
+                        else -> "HTTP error: $code"
+                    }
+                    throw HttpStatusException(
+                        code,
+                        listOfNotNull(errorMessage, detail).joinToString(" - "),
+                        errorBody
+                    )
+                }
+            }
+            // A null data field throws here, and runCatching turns that into a failed Result like
+            // the errors above.
+            envelope.data!!
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ExpandStateMap {
+    public static final int[] $SwitchMap$unnamed$rg7;
+
+    static {
+        // Case numbers are indexed by ordinal; constants not listed stay 0, and NoSuchFieldError
+        // is ignored so a missing constant also leaves 0.
+        int[] ordinals = new int[SheetExpansion.values().length];
+        try {
+            ordinals[SheetExpansion.Expanded.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[SheetExpansion.PartiallyExpanded.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$rg7 = ordinals;
+    }
+}

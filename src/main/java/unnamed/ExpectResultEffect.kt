@@ -1,0 +1,10 @@
+package unnamed
+
+internal class ExpectResultEffect(
+    private val expectSuccess: Boolean
+) {
+    internal suspend operator fun ResultScope.invoke() {
+        // Stores the constructor flag under EXPECT_RESULT in the scope's channel.
+        channel.put(ResultFlags.EXPECT_RESULT) { expectSuccess }
+    }
+}

@@ -1,0 +1,745 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.lanredex.pdfsdk.core.PdfiumSDKImpl;
+import com.lanredex.pdfsdk.reader.PEditView;
+import com.lanredex.pdfsdk.reader.PdfFile;
+import com.google.android.gms.tasks.Task;
+import com.zalratec.pdf.function.openfile.OpenFileFragment;
+import com.zalratec.pdf.function.read.ReadingFragment;
+import com.obmeren.pdf.function.account.ProfileInfo;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One Func1 implementation serving many unrelated callbacks. kind selects the body in invoke, and
+ * the meaning and type of arg1 to arg4 depend entirely on kind. A slot holding the wrong type
+ * fails with ClassCastException only when invoke runs, not at construction.
+ */
+public final class FailureCallback implements Func1 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+
+    /**
+     * Builds kind 2. The listener goes into arg4 and the changed flag into arg3, not in parameter
+     * order, because case 2 reads fourth as the listener and third as the flag. Swapping these
+     * breaks the casts there.
+     */
+    public FailureCallback(AnimatableValue animatable, TargetHolder targetHolder, Func1 listener, BooleanHolder changed) {
+        kind = 2;
+        arg1 = animatable;
+        arg2 = targetHolder;
+        arg4 = listener;
+        arg3 = changed;
+    }
+
+    /**
+     * General form. The caller must place each value in the slot that the matching case casts
+     * from. Any kind from 23 upward, or below 0, runs the default focus branch.
+     */
+    public FailureCallback(int kind, Object arg1, Object arg2, Object arg3, Object arg4) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * Builds kind 9. onSelect is stored in arg4, and the other three move up one slot to match the
+     * reads in case 9.
+     */
+    public FailureCallback(Func1 onSelect, PermissionHelper permissionHelper, SelectionState selection, Func0 onDone) {
+        kind = 9;
+        arg4 = onSelect;
+        arg1 = permissionHelper;
+        arg2 = selection;
+        arg3 = onDone;
+    }
+
+    // Runs the lambda body selected by kind with the captured arguments.
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            int selected = kind;
+            int index = 0;
+            String missing = null;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object fourth = arg4;
+            Object third = arg3;
+            Object second = arg2;
+            Object first = arg1;
+            switch (selected) {
+                case 0:
+                    {
+                        CardItem card = (CardItem) first;
+                        PageInfo page = (PageInfo) second;
+                        SourceInfo sourceInfo = (SourceInfo) third;
+                        Func1 block = (Func1) fourth;
+                        ClickEventBuilder builder = (ClickEventBuilder) arg;
+                        // getClass() serves as a null check. A null builder throws
+                        // NullPointerException before any field is set. The same idiom appears in
+                        // the other cases.
+                        builder.getClass();
+                        builder.setItemId(card.id);
+                        builder.setPage(page != null ? page.name : null);
+                        builder.setItemType(card.type);
+                        PositionValue position;
+                        // Without source info the position, source and referrer are all sent as
+                        // null.
+                        if (sourceInfo != null) {
+                            int positionIndex = sourceInfo.position;
+                            position = new PositionValue(positionIndex);
+                        } else {
+                            position = null;
+                        }
+                        builder.setPosition(position);
+                        builder.setSource(sourceInfo != null ? sourceInfo.source : null);
+                        builder.markClicked();
+                        AtomicInteger counter = CardItem.idCounter;
+                        builder.setExtra(EventUtils.createExtra(null));
+                        builder.setTitle((String) card.label.value);
+                        builder.put("referrer", sourceInfo != null ? sourceInfo.referrer : null);
+                        builder.put("style", card.style);
+                        // The caller's block runs last, so it can override any field set above.
+                        block.invoke(builder);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        GroupItem group = (GroupItem) first;
+                        PageInfo page = (PageInfo) second;
+                        SourceInfo sourceInfo = (SourceInfo) third;
+                        Func1 block = (Func1) fourth;
+                        GroupEventBuilder builder = (GroupEventBuilder) arg;
+                        builder.getClass();
+                        builder.setItemId(group.id);
+                        builder.setPage(page != null ? page.name : null);
+                        builder.setItemType(group.type);
+                        PositionValue position;
+                        if (sourceInfo != null) {
+                            int positionIndex = sourceInfo.position;
+                            position = new PositionValue(positionIndex);
+                        } else {
+                            position = null;
+                        }
+                        builder.setPosition(position);
+                        builder.setSource(sourceInfo != null ? sourceInfo.source : null);
+                        builder.setCategory("group");
+                        builder.put("style", group.style);
+                        builder.setReferrer(sourceInfo != null ? sourceInfo.referrer : null);
+                        // Unlike cases 0 and 22, this builder is not marked clicked.
+                        block.invoke(builder);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        AnimatableValue animatable = (AnimatableValue) first;
+                        TargetHolder targetHolder = (TargetHolder) second;
+                        Func1 listener = (Func1) fourth;
+                        BooleanHolder changed = (BooleanHolder) third;
+                        AnimationScope scope = (AnimationScope) arg;
+                        AnimationUtils.updateState(scope, animatable.state);
+                        MutableValue current = (MutableValue) scope.value;
+                        Object coerced = AnimatableValue.coerce(animatable, current.getValue());
+                        // Only a coerced value that differs from the animated one is written back.
+                        // It goes to both the state and the target, and the running animation is
+                        // cancelled. The listener is called in both branches, and before the
+                        // cancel when the value changed.
+                        if (!Checks.areEqual(coerced, current.getValue())) {
+                            ((MutableValue) animatable.state.value).setValue(coerced);
+                            ((MutableValue) targetHolder.value).setValue(coerced);
+                            if (listener != null) {
+                                listener.invoke(animatable);
+                            }
+                            scope.cancelAnimation();
+                            // The flag is only ever set here, never cleared, so it records whether
+                            // any frame was coerced.
+                            changed.element = true;
+                        } else if (listener != null) {
+                            listener.invoke(animatable);
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        TaskScope scope = (TaskScope) first;
+                        StateController controller = (StateController) second;
+                        Func0 onRestored = (Func0) third;
+                        StateValue state = (StateValue) fourth;
+                        Bundle bundle = (Bundle) arg;
+                        Coroutines.launch(scope, null, null, new RestoreStateTask(controller, bundle, onRestored, state, null), 3);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        ListenerRegistration registration = (ListenerRegistration) first;
+                        ListenerRegistry registry = (ListenerRegistry) second;
+                        EventSource source = (EventSource) third;
+                        EventFilter filter = (EventFilter) fourth;
+                        EffectScope effectScope = (EffectScope) arg;
+                        // Inactive registrations are not registered. A dispose result is still
+                        // returned, so the effect disposes the same way in both cases.
+                        if (registration.isActive()) {
+                            EventCallback callback = registration.callback;
+                            LifecycleCallback onStart = registration.onStart;
+                            LifecycleCallback onStop = registration.onStop;
+                            // The holder is created empty and filled after the handle exists,
+                            // because the listener needs the handle but is built before it.
+                            ObjectHolder handleRef = new ObjectHolder();
+                            ForwardingListener listener = new ForwardingListener(callback, onStart, handleRef);
+                            EventDispatcher dispatcher = registry.dispatcher;
+                            dispatcher.register(source, filter, listener, onStop);
+                            RegistrationHandle handle = new RegistrationHandle(registry, dispatcher);
+                            registry.currentHandle.set(handle);
+                            handleRef.element = handle;
+                            registration.handle = handle;
+                        }
+                        return new DisposeResult(2);
+                    }
+                case 5:
+                    {
+                        Func2 tracker = (Func2) first;
+                        TaskScope scope = (TaskScope) second;
+                        StateValue showPicker = (StateValue) third;
+                        StateValue uploading = (StateValue) fourth;
+                        Bitmap bitmap = (Bitmap) arg;
+                        bitmap.getClass();
+                        // The picker is hidden before the upload is launched, so it closes at once
+                        // rather than after the upload.
+                        showPicker.setValue(Boolean.FALSE);
+                        tracker.invoke("change_avatar", new EventParams(7));
+                        Coroutines.launch(scope, null, null, new UploadAvatarTask(bitmap, tracker, uploading, null), 3);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        FloatHolder previous = (FloatHolder) first;
+                        ScrollHandler handler = (ScrollHandler) second;
+                        FloatHolder velocity = (FloatHolder) third;
+                        ScrollTarget target = (ScrollTarget) fourth;
+                        AnimationScope scope = (AnimationScope) arg;
+                        // Delta is the animated value's change since the last frame. It is
+                        // computed before previous is updated, so each frame scrolls only the new
+                        // part. For example, value 120 with previous 100 gives delta 20.
+                        float delta = ((Number) ((MutableValue) scope.value).getValue()).floatValue() - previous.element;
+                        float consumed = handler.scrollBy(delta);
+                        previous.element = ((Number) ((MutableValue) scope.value).getValue()).floatValue();
+                        velocity.element = ((Number) ((ValueConverter) scope.converter).fromVector.invoke(scope.velocityVector)).floatValue();
+                        // If the handler consumed less than the delta by more than half a unit,
+                        // the content has hit an edge, so the fling stops. For example, delta 20
+                        // with 15 consumed leaves 5 and cancels.
+                        if (Math.abs(delta - consumed) > 0.5F) {
+                            scope.cancelAnimation();
+                        }
+                        target.getClass();
+                        return unit;
+                    }
+                case 7:
+                    {
+                        Dialog dialog = (Dialog) first;
+                        VipTracker tracker = (VipTracker) second;
+                        String source = (String) third;
+                        Func0 onClick = (Func0) fourth;
+                        // The dialog closes only when arg is true. Tracking and onClick run either
+                        // way.
+                        if ((Boolean) arg) {
+                            dialog.dismiss();
+                        }
+                        VipTracker.track(tracker, "click_vip", source);
+                        onClick.invoke();
+                        return unit;
+                    }
+                case 8:
+                    {
+                        FragmentActivity activity = (FragmentActivity) first;
+                        TaskScope scope = (TaskScope) second;
+                        ActionHandler handler = (ActionHandler) third;
+                        ReadableState state = (ReadableState) fourth;
+                        UiEvent event = (UiEvent) arg;
+                        event.getClass();
+                        // Only activity events with a live activity launch work. Anything else is
+                        // ignored.
+                        if (event instanceof ActivityEvent && activity != null) {
+                            Coroutines.launch(scope, null, null, new HandleEventTask(handler, activity, event, state, null), 3);
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        Func1 onSelect = (Func1) fourth;
+                        PermissionHelper permissionHelper = (PermissionHelper) first;
+                        SelectionState selection = (SelectionState) second;
+                        Func0 onDone = (Func0) third;
+                        GalleryOption option = (GalleryOption) arg;
+                        option.getClass();
+                        onSelect.invoke(option);
+                        // onSelect always runs first. When permission is missing and the option
+                        // needs it, only a request is made: the path is not stored and onDone is
+                        // not called.
+                        if (!permissionHelper.hasPermission() && option.requiresPermission) {
+                            PermissionHelper.requestPermission("gallery:options", "gallery");
+                        } else {
+                            String path = option.path;
+                            // A null path throws NullPointerException here, before selection or
+                            // onDone change.
+                            path.getClass();
+                            ((MutableValue) selection.selectedPath).setValue(path);
+                            onDone.invoke();
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        StorageUploader uploader = (StorageUploader) first;
+                        CompletableFuture future = (CompletableFuture) second;
+                        StorageKey key = (StorageKey) third;
+                        Task task = (Task) fourth;
+                        Exception error = (Exception) arg;
+                        error.getClass();
+                        uploader.getClass();
+                        Logger logger = uploader.logger;
+                        // The message is built only when logging is enabled.
+                        if (logger.enabled) {
+                            logger.tag.getName();
+                            Exception exception = task.getException();
+                            new StringBuilder("put: ").append(key).append(" : continue with download url failure ")
+                                    .append(exception);
+                        }
+                        // The future is failed with the error passed to this callback, not with
+                        // task.getException(). That value appears only in the log text.
+                        future.completeExceptionally(error);
+                        return unit;
+                    }
+                case 11:
+                    {
+                        FileListScreen screen = (FileListScreen) first;
+                        StateValue sortState = (StateValue) second;
+                        ActionTarget target = (ActionTarget) third;
+                        StateValue selectedFile = (StateValue) fourth;
+                        UiEvent event = (UiEvent) arg;
+                        event.getClass();
+                        if (event instanceof MoreClickEvent) {
+                            FileListViewModel viewModel = screen.viewModel;
+                            // Use before the view model is set throws instead of ignoring the
+                            // event.
+                            if (viewModel == null) {
+                                Checks.throwUninitialized("viewModel");
+                                throw null;
+                            }
+                            FileItem file = ((MoreClickEvent) event).file;
+                            FileListViewModel.trackClick(viewModel, file, "click_more", screen.source);
+                            selectedFile.setValue(file);
+                        } else if (event instanceof OptionsClickEvent) {
+                            // Options clicks update the sort state only when one was supplied. A
+                            // null target clears it.
+                            if (sortState != null) {
+                                sortState.setValue(target != null ? TargetUtils.toSnapshot(target) : null);
+                            }
+                        } else {
+                            // Events other than more clicks and options clicks go to the screen's
+                            // own handler.
+                            screen.handleEvent(event);
+                        }
+                        return unit;
+                    }
+                case 12:
+                    {
+                        ReadableState timeState = (StateValue) first;
+                        TransitionState transition = (TransitionState) second;
+                        FloatHolder scale = (FloatHolder) third;
+                        TaskScope scope = (TaskScope) fourth;
+                        long frameTime = (Long) arg;
+                        ReadableState override = (ReadableState) timeState.getValue();
+                        // A non-null override state supplies the play time instead of the frame
+                        // clock. The start time is still taken from the frame time.
+                        long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                        long startTime = transition.startTime;
+                        AnimationList animations = transition.animations;
+                        // Long.MIN_VALUE marks a transition that has not started. The clock also
+                        // restarts when the duration scale changes, because elapsed values
+                        // computed under the old scale would jump. Every animation is flagged to
+                        // take a new start offset.
+                        if (startTime == Long.MIN_VALUE || scale.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
+                            transition.startTime = frameTime;
+                            Object[] items = animations.items;
+                            int size = animations.size;
+                            for (int j = 0; j < size; j++) {
+                                ((TransitionAnimation) items[j]).resetRequested = true;
+                            }
+                            scale.element = AnimationUtils.durationScale(scope.getCoroutineContext());
+                        }
+                        float durationScale = scale.element;
+                        // A zero scale means animations are disabled. Each value snaps to its
+                        // target, and each animation stays flagged for reset, so a later nonzero
+                        // scale starts it from time 0.
+                        if (durationScale == 0.0F) {
+                            Object[] items = animations.items;
+                            int size = animations.size;
+                            for (; index < size; index++) {
+                                TransitionAnimation animation = (TransitionAnimation) items[index];
+                                Object targetValue = animation.spec.targetValue;
+                                ((MutableValue) animation.value).setValue(targetValue);
+                                animation.resetRequested = true;
+                            }
+                        } else {
+                            // Elapsed time is scaled by the duration scale. For example, start
+                            // 1000, play time 1600 and scale 2.0 give elapsed 300, so animations
+                            // run at half speed.
+                            long elapsed = (long) ((playTime - transition.startTime) / durationScale);
+                            Object[] items = animations.items;
+                            int size = animations.size;
+                            boolean allFinished = true;
+                            for (int j = 0; j < size; j++) {
+                                TransitionAnimation animation = (TransitionAnimation) items[j];
+                                if (!animation.finished) {
+                                    StateValue pending = animation.owner.pending;
+                                    Boolean notPending = Boolean.FALSE;
+                                    ((MutableValue) pending).setValue(notPending);
+                                    // An animation flagged for reset begins at the current elapsed
+                                    // time. Its own time therefore starts at 0, whatever the
+                                    // transition's age.
+                                    if (animation.resetRequested) {
+                                        animation.resetRequested = false;
+                                        animation.startOffset = elapsed;
+                                    }
+                                    long time = elapsed - animation.startOffset;
+                                    Object value = animation.spec.valueAt(time);
+                                    ((MutableValue) animation.value).setValue(value);
+                                    animation.finished = animation.spec.isFinishedAt(time);
+                                }
+                                if (!animation.finished) {
+                                    allFinished = false;
+                                }
+                            }
+                            StateValue running = transition.running;
+                            // Running stays true while any animation, finished earlier or not, is
+                            // still unfinished.
+                            Boolean isRunning = !allFinished;
+                            ((MutableValue) running).setValue(isRunning);
+                        }
+                        return unit;
+                    }
+                case 13:
+                    {
+                        OverlayController controller = (OverlayController) first;
+                        OverlayAnchor anchor = (OverlayAnchor) second;
+                        OverlayContent content = (OverlayContent) third;
+                        OverlayPositioner positioner = (OverlayPositioner) fourth;
+                        EffectScope effectScope = (EffectScope) arg;
+                        controller.binding = new OverlayBinding(anchor, content, positioner);
+                        return new DisposeAction(controller, 20);
+                    }
+                case 14:
+                    {
+                        ProfileInfo info = (ProfileInfo) first;
+                        ActionTarget target = (ActionTarget) second;
+                        LifecycleOwner owner = (LifecycleOwner) third;
+                        ProfileObserver observer = (ProfileObserver) fourth;
+                        ((EffectScope) arg).getClass();
+                        // The target is requested only when profile info exists. The observer is
+                        // added regardless.
+                        if (info != null) {
+                            target.request();
+                        }
+                        LifecycleEventHandler handler = new LifecycleEventHandler(4, observer, info);
+                        owner.getLifecycle().addObserver(handler);
+                        // Disposing the effect removes the same observer that was added here.
+                        return new RemoveObserverAction(owner, handler, observer, 3);
+                    }
+                case 15:
+                    {
+                        FloatHolder consumedTotal = (FloatHolder) first;
+                        ScrollableState scrollable = (ScrollableState) second;
+                        ScrollScope scrollScope = (ScrollScope) third;
+                        StopCondition shouldStop = (StopCondition) fourth;
+                        AnimationScope scope = (AnimationScope) arg;
+                        // Delta is measured against the running total consumed, not the last
+                        // frame.
+                        float delta = ((Number) ((MutableValue) scope.value).getValue()).floatValue() - consumedTotal.element;
+                        if (!FloatUtils.isZero(delta)) {
+                            // A partial scroll cancels and returns early, so the total is not
+                            // advanced and the stop condition is not checked for that frame.
+                            if (!FloatUtils.isZero(delta - scrollable.scrollBy(scrollScope, delta))) {
+                                scope.cancelAnimation();
+                                return unit;
+                            }
+                            consumedTotal.element += delta;
+                        }
+                        // The stop condition sees the total only after this frame's delta is
+                        // added.
+                        if ((Boolean) shouldStop.invoke(consumedTotal.element)) {
+                            scope.cancelAnimation();
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        BooleanHolder navigated = (BooleanHolder) first;
+                        Navigator navigator = (Navigator) second;
+                        Destination destination = (Destination) third;
+                        Bundle bundle = (Bundle) fourth;
+                        NavigationOptions options = (NavigationOptions) arg;
+                        options.getClass();
+                        // Set before navigating, so the flag is true even if navigate throws.
+                        navigated.element = true;
+                        navigator.navigate(destination, bundle, options, DefaultExtras.INSTANCE);
+                        return unit;
+                    }
+                case 17:
+                    {
+                        IntHolder bytesRead = (IntHolder) first;
+                        ReadableByteChannel channel = (TimeoutChannel) second;
+                        RequestInfo request = (RequestInfo) third;
+                        CallContext context = (CallContext) fourth;
+                        ByteBuffer buffer = (ByteBuffer) arg;
+                        int read;
+                        try {
+                            read = channel.read(buffer);
+                        } catch (Throwable e) {
+                            Throwable cause = e;
+                            Object result;
+                            try {
+                                // When the read fails, the context job's cancellation exception is
+                                // preferred over the read error. If fetching it throws, that
+                                // failure is dropped and the original error is kept.
+                                result = ResultValue.constructor_impl(JobUtils.jobOf(context)
+                                        .getCancellationException());
+                            } catch (Throwable e2) {
+                                result = CommonUtils.createFailure(e2);
+                            }
+                            CancellationException cancellation = (CancellationException) (ResultValue.isFailure_impl(result) ? null : result);
+                            if (cancellation != null) {
+                                cause = cancellation;
+                            }
+                            // A socket timeout is rewrapped with the request so the error names
+                            // the call. Any other throwable, including the substituted
+                            // cancellation, is rethrown as is.
+                            throw cause instanceof SocketTimeoutException ? TimeoutErrors.create(request, (IOException) cause) : cause;
+                        }
+                        // Set only after a successful read. ReadableByteChannel.read may return -1
+                        // at end of stream or 0 when nothing was read.
+                        bytesRead.element = read;
+                        return unit;
+                    }
+                case 18:
+                    {
+                        OpenFileFragment fragment = (OpenFileFragment) first;
+                        ResultReceiver receiver = (ResultReceiver) second;
+                        Integer requestCode = (Integer) third;
+                        Collection paths = (LinkedHashSet) fourth;
+                        BundleBuilder args = (BundleBuilder) arg;
+                        OpenFileFragmentCompanion companion = OpenFileFragment.Companion;
+                        args.getClass();
+                        args.put("key3", fragment.source);
+                        // Optional arguments are added only when present, so a receiver would see
+                        // the key missing rather than a null value.
+                        if (receiver != null) {
+                            args.put("key12", receiver);
+                        }
+                        if (requestCode != null) {
+                            args.put("key18", requestCode);
+                        }
+                        // An empty path set leaves the key out entirely instead of storing an
+                        // empty array.
+                        if (!paths.isEmpty()) {
+                            Object[] pathArray = paths.toArray(new String[0]);
+                            if (pathArray != null) {
+                                args.put("key2", pathArray);
+                            }
+                        }
+                        return unit;
+                    }
+                case 19:
+                    {
+                        TextEditController controller = (TextEditController) first;
+                        PEditView view = (PEditView) second;
+                        TextEdit edit = (TextEdit) third;
+                        String oldText = (String) fourth;
+                        String newText = (String) arg;
+                        newText.getClass();
+                        TextObject textObject = edit.textObject;
+                        PdfHolder pdfHolder = view.getPdfHolder();
+                        // If the holder, the file or the pdfium core is missing, the edit is
+                        // dropped silently, with no undo record and no refresh.
+                        if (pdfHolder != null) {
+                            PdfFile file = pdfHolder.pdfFile;
+                            if (file != null) {
+                                PdfiumSDKImpl pdfiumCore = file.pdfiumCore;
+                                if (pdfiumCore != null) {
+                                    long handle = textObject.handle;
+                                    int pageIndex = textObject.pageIndex;
+                                    RectF bounds = textObject.bounds;
+                                    // Empty text removes the whole text object instead of setting
+                                    // an empty string.
+                                    if (newText.length() == 0) {
+                                        controller.removeTextObject(view, edit);
+                                    } else {
+                                        // Growing text widens the refresh area in proportion to
+                                        // character count. For example, width 40 for 4 characters
+                                        // becoming 6 characters gives 60, so the right edge moves
+                                        // out by 20. Shorter text keeps the old bounds, which
+                                        // still cover the old glyphs.
+                                        if (newText.length() > oldText.length()) {
+                                            float width = bounds.width();
+                                            float newWidth = width / oldText.length() * newText.length();
+                                            // Copied so the text object's own bounds are not
+                                            // changed by the widening.
+                                            bounds = new RectF(bounds);
+                                            bounds.right = newWidth - width + bounds.right;
+                                        }
+                                        pdfiumCore.textObjSetText_66OrTDw(handle, newText);
+                                        EditTextRecord record = new EditTextRecord(edit);
+                                        // The undo record is pushed only after the text is set, so
+                                        // undo never sees an edit that did not apply.
+                                        controller.undoStack.add(record);
+                                        controller.refreshArea(view, pageIndex, bounds);
+                                    }
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                case 20:
+                    {
+                        TaskScope scope = (TaskScope) first;
+                        StateValue showPicker = (StateValue) second;
+                        ProfileEditor editor = (ProfileEditor) third;
+                        StateValue uploading = (StateValue) fourth;
+                        Bitmap bitmap = (Bitmap) arg;
+                        bitmap.getClass();
+                        // Same order as case 5: hide the picker, then save in the background.
+                        showPicker.setValue(Boolean.FALSE);
+                        Coroutines.launch(scope, null, null, new SaveAvatarTask(editor, bitmap, uploading, null), 3);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        ReadingFragment fragment = (ReadingFragment) first;
+                        String fileName = (String) second;
+                        String fileId = (String) third;
+                        String filePath = (String) fourth;
+                        ResultValue result = (ResultValue) arg;
+                        result.getClass();
+                        Object boxed = result.unbox_impl();
+                        AccountInfo account = (AccountInfo) (ResultValue.isFailure_impl(boxed) ? null : boxed);
+                        // Cleared before branching so a new sign-in can start after either success
+                        // or failure.
+                        fragment.signingIn = false;
+                        if (account != null) {
+                            AccountEvent loginEvent = new AccountEvent("login_account", 6);
+                            loginEvent.put("action", "signin");
+                            loginEvent.put("referrer", "reading");
+                            loginEvent.setState("1");
+                            loginEvent.send();
+                            fragment.openChat(fileName, fileId, filePath);
+                        } else {
+                            Throwable e = ResultValue.exceptionOrNull_impl(result.unbox_impl());
+                            String message;
+                            // A failure with no exception or no message still shows a toast, using
+                            // "Unknown error".
+                            if (e == null || (message = e.getMessage()) == null) {
+                                message = "Unknown error";
+                            }
+                            Context context = AppContext.context;
+                            CommonUtils.showToast(0L, 1, CommonUtils.makeToast(context, context, message));
+                            fragment.setLoading(false);
+                            ChatEvent chatEvent = new ChatEvent("file_chat");
+                            chatEvent.put("action", "enter");
+                            chatEvent.put("state", "-1");
+                            Throwable e1 = ResultValue.exceptionOrNull_impl(result.unbox_impl());
+                            chatEvent.put("error", "sign: " + (e1 != null ? e1.getLocalizedMessage() : null));
+                            chatEvent.setFileId(fileId);
+                            chatEvent.send();
+                            AccountEvent loginEvent = new AccountEvent("login_account", 6);
+                            loginEvent.put("action", "signin");
+                            loginEvent.put("referrer", "reading");
+                            loginEvent.put("state", "-1");
+                            Throwable e2 = ResultValue.exceptionOrNull_impl(result.unbox_impl());
+                            loginEvent.setError(e2 != null ? e2.getMessage() : null);
+                            loginEvent.send();
+                        }
+                        return unit;
+                    }
+                case 22:
+                    {
+                        DocItem doc = (DocItem) first;
+                        PageInfo page = (PageInfo) second;
+                        SourceInfo sourceInfo = (SourceInfo) third;
+                        Func1 block = (Func1) fourth;
+                        ClickEventBuilder builder = (ClickEventBuilder) arg;
+                        builder.getClass();
+                        builder.setItemId(doc.id);
+                        builder.setPage(page != null ? page.name : null);
+                        builder.setItemType(doc.type);
+                        PositionValue position;
+                        if (sourceInfo != null) {
+                            int positionIndex = sourceInfo.position;
+                            position = new PositionValue(positionIndex);
+                        } else {
+                            position = null;
+                        }
+                        builder.setPosition(position);
+                        builder.setSource(sourceInfo != null ? sourceInfo.source : null);
+                        builder.markClicked();
+                        builder.setExtra(doc.extra);
+                        builder.setTitle((String) doc.label.value);
+                        builder.setReferrer(sourceInfo != null ? sourceInfo.referrer : missing);
+                        block.invoke(builder);
+                        return unit;
+                    }
+                default:
+                    {
+                        String fieldKey = (String) first;
+                        TaskScope scope = (TaskScope) second;
+                        StateValue focusedField = (StateValue) third;
+                        Map values = (Map) fourth;
+                        FocusState focusState = (FocusState) arg;
+                        focusState.getClass();
+                        // Only gaining focus records the field and saves it. Losing focus does
+                        // nothing here.
+                        if (((FocusStateImpl) focusState).isFocused()) {
+                            focusedField.setValue(fieldKey);
+                            Coroutines.launch(scope, null, null, new SaveFieldTask(values, fieldKey, null), 3);
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable undeclared$) {
+            // Rethrows whatever a case threw, checked exceptions included, as the same object and
+            // without wrapping. This lets the IOException or cancellation thrown in case 17 reach
+            // the caller even though invoke declares no checked exceptions.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * T is erased, so the cast is unchecked and the original throwable is thrown unchanged. The
+     * RuntimeException return type exists only so callers can write "throw rethrow$(...)". The
+     * method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

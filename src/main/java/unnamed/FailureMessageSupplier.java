@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Builds the message only when invoked; variants 0 and 1 name the job id, any other variant names
+ * the job type.
+ */
+public final class FailureMessageSupplier implements Function0 {
+    public final int variant;
+    public final GenerateJob job;
+
+    public FailureMessageSupplier(GenerateJob generateJob, int i) {
+        this.variant = i;
+        this.job = generateJob;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return StringConcat.concat("Job execution flow failed: ", this.job.getJobId());
+            case 1:
+                return StringConcat.concat("Job flow failed: ", this.job.getJobId());
+            default:
+                return StringConcat.concat("No processor found for type: ", this.job.getJobType());
+        }
+    }
+}

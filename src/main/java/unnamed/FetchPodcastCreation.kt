@@ -1,0 +1,127 @@
+package unnamed
+
+import com.zalratec.pdf.function.podcast.data.PodcastCreation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.serializer
+import java.io.IOException
+import java.util.Locale
+import okhttp3.logging.HttpLoggingInterceptor
+import okio.Buffer
+
+class FetchPodcastCreation(
+    private val service: ApiService,
+    private val id: String
+) {
+    suspend fun invoke(scope: CoroutineScope): Result<PodcastCreation> {
+        val url = UrlBuilder.build(
+            service.appToken,
+            service.appToken,
+            ""
+        ) { id }.url
+
+        val client = RequestHeaders().apply {
+            if (AppContextHolder.isDebuggable()) {
+                loggingEnabled = true
+                val flag = ConfigFlags2.ConfigFlag6
+                if (flag.read(flag.key) as Boolean) loggingLevel = HttpLoggingInterceptor.Level.BODY else loggingLevel = HttpLoggingInterceptor.Level.HEADERS
+            } else {
+                loggingEnabled = false
+            }
+            addBearerAuth { AuthRepository.getAccessToken(true).getOrThrow() }
+        }
+        val apiClient = ApiClient(client)
+
+        // Request, HTTP and decoding failures all come back as a failed Result. Building the URL
+        // and client above happens outside this block, so a failure there is thrown instead.
+        return runCatching {
+            val requestBuilder = RequestBuilder2(
+                method = HttpMethod2.GET,
+                url = "$url"
+            )
+            service.applyHeaders(requestBuilder)
+            var okHttpClient = apiClient.okHttpClient()
+            if (!okHttpClient.ต) {
+                val builder = okHttpClient.newBuilder()
+                builder.ฐ = true
+                okHttpClient = builder.build()
+            }
+            // Interceptors run after the service headers are applied and before the request is
+            // built, so headers they add are sent.
+            for (interceptor in client.interceptors) {
+                interceptor.intercept(requestBuilder)
+            }
+            val request = requestBuilder.build(requestBuilder.buildBody(apiClient.config.json))
+
+            val r = okHttpClient.newCall(request).await()
+
+            val m = r.use {
+                if (r.isSuccessful) {
+                    // An empty body decodes as "", which fails below and is reported as an
+                    // IOException.
+                    val o3 = r.body?.string() ?: ""
+                    try {
+                        apiClient.config.json.decode(
+                            o3,
+                            serializer<ApiResponse<PodcastCreation, ErrorResponse>>()
+                        )
+                    } catch (se: Exception) {
+                        throw IOException("Failed to deserialize response: ${se.message}", se)
+                    }
+                }
+                else {
+                    val r2 = r.code
+                    val body = r.body
+                    var errorBody: String? = null
+                    val errorDetails = if (body != null) {
+                        val contentType = body.contentType()
+                        val textTypes = listOf("json", "text", "xml", "html")
+                        // The value must equal one of these entries exactly. A missing content
+                        // type counts as non-text.
+                        if (textTypes.contains(contentType?.บ?.lowercase(Locale.ROOT))) {
+                            try {
+                                body.source().use { source ->
+                                    // read at most 1 MiB of the error body
+                                    val buffer = Buffer()
+                                    // A single read copies at most 1,048,576 bytes. If bytes
+                                    // remain after it, the text is marked truncated.
+                                    errorBody = if (source.read(buffer, 1048576L) > 0L) {
+                                        val text = buffer.readUtf8()
+                                        if (!source.exhausted()) "$text [truncated]" else text
+                                    } else {
+                                        null
+                                    }
+                                }
+                                // A readable body goes to errorBody only, so the message carries
+                                // just the status text.
+                                null
+                            } catch (se: Exception) {
+                                "[Unable to read error body]"
+                            }
+                        } else {
+                            "[Non-text error body]"
+                        }
+                    } else {
+                        "[No error body]"
+                    }
+                    val errorMessage = when (r.code) {
+                        in 400..499 -> "Client error: ${r.code}"
+                        in 500..599 -> "Server error: ${r.code}"
+                        else -> "HTTP error: ${r.code}"
+                    }
+                    // Null details are dropped, e.g. a 404 with a non-text body gives "Client
+                    // error: 404 - [Non-text error body]".
+                    val fullMessage = listOfNotNull(errorMessage, errorDetails)
+                        .joinToString(" - ")
+
+                    throw HttpException2(
+                        code = r2,
+                        message = fullMessage,
+                        errorBody = errorBody
+                    )
+                }
+            }
+            m.toResult().getOrThrow()
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.webkit.MimeTypeMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class FileCacheStore {
+    val historyRepository = AppUtils.getHistoryDatabase().historyRepository
+
+    suspend fun loadFileInfo(
+        file: File,
+        cachedFile: FileInfo3?,
+        mimeType: String?,
+        updateOpenTime: Boolean,
+        updateModifyTime: Boolean
+    ): FileInfo2 {
+        val now = System.currentTimeMillis()
+        var fileInfo2 = historyRepository.queryHistoryOfFile(file.absolutePath)
+        // A passed-in cached file takes priority over the one stored in history.
+        var fileInfo3 = cachedFile ?: fileInfo2?.file
+        val target = if (fileInfo3 != null) {
+            // An existing record keeps its stored fields; only the size is refreshed from disk.
+            fileInfo3.size = file.length()
+            fileInfo3
+        } else {
+            FileInfo3().apply {
+                createdTime = file.lastModified()
+                lastModifyTime = file.lastModified()
+                lastOpenTime = now
+                path = file.absolutePath
+                name = file.name
+                displayName = file.name
+                size = file.length()
+                this.mimeType = if (!mimeType.isNullOrEmpty()) {
+                    mimeType
+                } else {
+                    // Used only when no mimeType is given; a failed lookup throws out of
+                    // loadFileInfo.
+                    file.fileType.getOrThrow()
+                }
+                // The PDF check uses the file extension, not the mimeType argument.
+                if (
+                    MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ==
+                    "application/pdf"
+                ) {
+                    // Cover extraction runs on the IO dispatcher and only for newly built records.
+                    withContext(Dispatchers.IO) {
+                        saveCoverImageFromPdf(this@apply)
+                    }
+                }
+            }
+        }
+        // Reuses the history record if one exists, otherwise builds a fresh one.
+        val fileInfo = fileInfo2 ?: TimeSource.buildFileRecord(target)
+        fileInfo.cachedValue = target
+        fileInfo.refreshAdditional()
+        fileInfo2 = updateTimestamps(
+            fileInfo2 = fileInfo,
+            updateOpenTime = updateOpenTime,
+            updateModifyTime = updateModifyTime
+        )
+        return fileInfo2
+    }
+
+    suspend fun updateTimestamps(
+        fileInfo2: FileInfo2,
+        updateOpenTime: Boolean,
+        updateModifyTime: Boolean
+    ): FileInfo2 {
+        val now = System.currentTimeMillis()
+        // updateOpenTime sets both timestamps and overrides updateModifyTime; updateModifyTime
+        // alone sets only lastOpenTime.
+        when {
+            updateOpenTime -> {
+                fileInfo2.apply {
+                    lastOpenTime = now
+                    lastModifyTime = now
+                }
+            }
+            updateModifyTime -> fileInfo2.lastOpenTime = now
+        }
+        // The record is saved even when neither flag is set.
+        historyRepository.insertItems(fileInfo2)
+        return fileInfo2
+    }
+}

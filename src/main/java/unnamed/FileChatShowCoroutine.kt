@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun AbstractChatFragment<AbstractChatViewModel>.showFileChat() {
+    // Logs a file chat event with action "show" and version "1".
+    viewModel.logFileChat {
+        put("action", "show")
+        setVersion("1")
+    }
+}

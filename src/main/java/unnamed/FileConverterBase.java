@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Base for converters that write into the config's output directory. Subclasses supply convert and
+ * the file suffix.
+ */
+public abstract class FileConverterBase {
+    public final QueueArtworkListener config;
+    public final CoroutineScope scope;
+    public final File outputDir;
+    public final MutableLiveData progressData;
+    public final MutableLiveData resultData;
+    public boolean active;
+    public List files;
+    public final DebugLogger logger = new DebugLogger(getClass());
+    public WorkState state = WorkState.ENQUEUED;
+    public boolean finished;
+
+    public abstract Object convert(Context context, File file, File file2, InterceptableContinuation continuation);
+
+    public abstract String getSuffix();
+
+    public FileConverterBase(Context context, QueueArtworkListener config) {
+        this.config = config;
+        this.scope = ResultKt.createScope(AppScopeProvider.getScope());
+        context.getExternalFilesDir("convert");
+        this.progressData = new MutableLiveData<>();
+        this.resultData = new MutableLiveData<>();
+        this.outputDir = (File) config.outputDirectory;
+        this.active = true;
+    }
+
+    public static File buildOutputFile(File file, File file2, String str) {
+        // The getClass calls make a null source or target directory fail at once.
+        file.getClass();
+        file2.getClass();
+        // The name is the base name plus "_convert." plus the suffix. For example, base name scan
+        // with suffix png gives scan_convert.png.
+        return new File(file2, StringUtils2.concat(FileUtils.getBaseName(file), "_convert.", str));
+    }
+
+    /**
+     * The callback can adjust the event after the defaults are set. It is sent right after, so
+     * changes made later are lost.
+     */
+    public final void configure(Function1 function1) {
+        ConvertEvent event = new ConvertEvent("convert");
+        event.setName((String) this.config.name);
+        event.setSource(this.config.source);
+        event.setSuffix(getSuffix());
+        function1.invoke(event);
+        event.send();
+    }
+}

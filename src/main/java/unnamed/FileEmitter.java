@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * kind selects the behaviour. Kinds 0, 1 and 3 only cast the value and return, so the wrong value
+ * type throws ClassCastException.
+ */
+public final class FileEmitter implements FlowCollector {
+
+   public static final FileEmitter NOOP_FIRST = new FileEmitter(0);
+   public static final FileEmitter NOOP_SECOND = new FileEmitter(1);
+   public static final FileEmitter FILE_PROCESSOR = new FileEmitter(2);
+   public static final FileEmitter FALLBACK = new FileEmitter(3);
+   public final int kind;
+
+   public FileEmitter(int id) {
+      this.kind = id;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation3 continuation) {
+      switch(this.kind) {
+         case 0: {
+            TextMessage message = (TextMessage)value;
+            return Unit2.UNIT;
+         }
+         case 1: {
+            TextMessage message = (TextMessage)value;
+            return Unit2.UNIT;
+         }
+         case 2: {
+            EventRecord record = (EventRecord)value;
+            String path = record.message;
+            String[] textExtensions = FileTaskHost.textExtensions;
+            File file = new File(path);
+            int type = record.type;
+            TaskScope scope = FileTaskHost.appScope;
+
+            try {
+               // Type 2 records always start a file task. Other types start a save only for a
+               // document extension.
+               if (type == 2) {
+                  CoroutineLauncher.launch(scope, CoroutineDispatchers.io, null, new FileTaskCoroutine(file, null), 2);
+               } else {
+                  // Locale.ROOT keeps lowercasing independent of the device locale, so the set
+                  // lookup does not change with the language.
+                  String extension = FileUtilsKt.getExtension(file).toLowerCase(Locale.ROOT);
+                  extension.getClass();
+                  if (FileTaskHost.documentExtensions.contains(extension)) {
+                     MessageItem item = new MessageItem(file);
+                     CoroutineLauncher.launch(scope, CoroutineDispatchers.io, null, new SaveLocalFileCoroutine(item, file, null), 2);
+                  }
+               }
+
+               // Any failure is caught here and its result is dropped, so the collector always
+               // returns Unit and keeps collecting.
+               Result2.constructor_impl(Unit2.UNIT);
+            } catch (Throwable error) {
+               ResultFailure.createFailure(error);
+            }
+
+            return Unit2.UNIT;
+         }
+         default: {
+            GenerateResult result = (GenerateResult)value;
+            return Unit2.UNIT;
+         }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+
+import java.io.File
+
+/**
+ * 文件转换
+ */
+class FileMigrationAction(context: Context, listener: QueueArtworkListener) : FileConverterBase(context, listener) {
+    /**
+     * Must be set before suffix is read, or access throws.
+     */
+    lateinit var name: String
+    override val suffix: String
+        get() = name
+
+    /**
+     * Conversion runs on the IO dispatcher.
+     */
+    override suspend fun convert(context: Context, uri: File, target: File) = withContext(CoroutineDispatchers.IO) {
+        convertBlock(uri, target, context)
+    }
+
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.obmeren.db.file.LocalFileDatabase;
+
+import java.util.Set;
+
+public abstract class FileTaskHost {
+   public static final String[] textExtensions = {"txt", "md"};
+   public static final String[] pdfExtensions = {"pdf"};
+   public static final String[] wordExtensions = {"docx", "doc"};
+   public static final String[] excelExtensions = {"xlsx", "xls"};
+   public static final String[] pptExtensions = {"pptx", "ppt"};
+   public static final String[] imageExtensions = {"jpg", "jpeg", "png"};
+   /**
+    * Union of all six extension arrays as a Set, so any extension listed twice would appear once.
+    */
+   public static final Set documentExtensions = ArrayUtils.toSet(
+      ArrayUtils.concat(
+         ArrayUtils.concat(
+            ArrayUtils.concat(
+               ArrayUtils.concat(
+                  ArrayUtils.concat(textExtensions, pdfExtensions), wordExtensions
+               ),
+               excelExtensions
+            ),
+            pptExtensions
+         ),
+         imageExtensions
+      )
+   );
+   public static final Set imageExtensionSet = ArrayUtils.toSet(imageExtensions);
+   public static final AppCoroutineScope appScope = ScopeFactory.createScope(AppScopeProvider.getScope());
+   public static final FileTaskManager appDatabase;
+   public static FsConfig fsConfig;
+
+   static {
+      new LoadingStateHolder();
+      // Resolves the lazy database instance during class initialization, so the first use of this
+      // class opens it.
+      appDatabase = ((LocalFileDatabase) ((LazyValue) LocalFileDatabase.instance).getValue()).fileTaskManager();
+      fsConfig = new FsConfig();
+      ConfigBackend backend = ConfigStore.backend;
+      ConfigLoadAction loadAction = new ConfigLoadAction(3);
+      ConfigRegistry.register(new ConfigListener(loadAction, 1));
+      // Replaces the default assigned just above with the stored "fs_config" value, falling back
+      // to a fresh FsConfig.
+      fsConfig = (FsConfig) ConfigStore.get("fs_config", new FsConfig());
+      CoroutineLauncher.launch(appScope, null, null, new FsConfigSyncTask(null), 3);
+      BackgroundTask task = new BackgroundTask(8);
+      Utils.executeAsync(new DelayedTask(200L, 1, task));
+   }
+
+   public static void checkFirstInstall(Context context) {
+      boolean debug = DebugFlags.enabled;
+      String key = StringUtils.concat(AppContextHolder.getAppId(), "APP_FIRST_INSTALL_");
+      // -1 means no time has been stored, which always lets the check run.
+      long storedTime = Prefs.open("PrefCommon").getLong(key, -1L);
+      long currentTimeMillis = System.currentTimeMillis();
+      // Skip the check while the stored time is still within the configured interval
+      if (storedTime != -1L && currentTimeMillis - storedTime < fsConfig.firstInstallCheckInterval) {
+         return;
+      }
+      FirstInstallCheckTask task = new FirstInstallCheckTask(context, null);
+      CoroutineLauncher.launch(appScope, null, null, task, 3);
+   }
+
+   public static void onAppLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
+      // Only ON_RESUME reaches the check; ON_START is excluded.
+      if (event != Lifecycle.Event.ON_START && event == Lifecycle.Event.ON_RESUME) {
+         Context context = AppContextHolder.context;
+         // Throws NullPointerException here if no application context is held, before the check
+         // starts.
+         context.getClass();
+         checkFirstInstall(context);
+      }
+
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
+
+class FileUploadDialogLauncher(
+    private val managedFileUploadState: PurchaseFlowState,
+    private val funcLockName: String,
+    private val activity: FragmentActivity,
+    private val referrer: String,
+    private val sheetState: SheetState,
+    private val dialog: DialogHandle
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Without a current task that has a file, nothing is shown and no count is bumped.
+        val task =
+            managedFileUploadState.host.currentTasks().firstOrNull() ?: return
+        val file =
+            task.file ?: return
+
+        // The call is counted only when a VIP level is set.
+        if (VipPayManager.vipConfig.vipLevel != null) {
+            DatabaseHolder.bumpCallCount(funcLockName)
+        }
+
+        val request = FileUploadRequest(
+            file = file,
+            isFromAddDialog = false
+        )
+
+        MeasureUtils.showBottomSheet(
+            activity,
+            request,
+            null,
+            referrer,
+            20
+        )
+        // The sheet is hidden and the dialog dismissed only after the bottom sheet call returns.
+        sheetState.hide()
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class FileUriInitContinuation(
+    private val fileInfo: StandbyFile,
+    private val initialized: AnimatedColor,
+    private val uri: MutableState2
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // The cast throws on a non-Boolean value, and uri changes only once this is true.
+        if (initialized.value as Boolean) {
+            uri.value = fileInfo.uri
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import com.google.android.gms.tasks.Task
+import java.io.File
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.CompletableDeferred
+
+/**
+ * Wraps one path within a storage bucket. Construction fails when the bucket address is empty.
+ */
+class FirebaseStorageClient(
+    bucketAddress: String,
+    path: String){
+    private val logger = DebugLogger<FirebaseStorageClient>()
+    val bucketReference: FileSource
+    init {
+        // An empty address is rejected before any storage lookup is attempted.
+        if (bucketAddress.isEmpty()) {
+            throwUnchecked("Bucket address not set")
+        }
+        val storage: StorageBucket = StorageHolder.of(bucketAddress)
+        val root =
+            AppContextHolder.context
+                .externalCacheDir
+
+        val downloadFolder = File(root, "storage/download")
+
+        this.bucketReference = storage.reference.child(path)
+    }
+
+    /**
+     * Reports a finished task through exactly one callback. Storage errors keep their code and
+     * message in the failure text.
+     */
+    internal fun handleTaskResult(
+        task: Task<*>,
+        onSuccess: (Any?) -> Unit,
+        onFailure: (TaskFailure) -> Unit
+    ) {
+        if (task.isSuccessful) {
+            onSuccess(task.result)
+        } else {
+            // A failure that is not a storage error is reported as -1, with its own message, which
+            // may be null.
+            val error = task.exception
+            (error as? StorageException)?.let { storageError ->
+                // Storage error codes are mapped onto the app's own failure codes
+                when (val code = storageError.errorCode) {
+                    -13040 -> onFailure(
+                        TaskFailure(
+                            2,
+                            formatErrorText(code, "[", "]", storageError.message),
+                            storageError))
+                    -13031 -> onFailure(
+                        TaskFailure(
+                            4102,
+                            formatErrorText(code, "[", "]", storageError.message),
+                            storageError))
+                    -13012,
+                    -13011 -> onFailure(TaskFailure(4103,
+                        formatErrorText(code, "[", "]", storageError.message), storageError))
+                    -13010 -> onFailure(
+                        TaskFailure(
+                            4101,
+                            formatErrorText(code, "[", "]", storageError.message),
+                            storageError))
+                    else -> onFailure(
+                        TaskFailure(-1,
+                            formatErrorText(code, "[", "]", storageError.message), storageError))
+                }
+            } ?: onFailure(TaskFailure(-1, error?.message, error))
+        }
+    }
+
+    /**
+     * Suspends until the metadata task finishes. Failures come back as Result.failure rather than
+     * being thrown.
+     */
+    internal suspend fun fetchMetadata(file: FileSource): Result<Any?> {
+        logger.takeIf { it.enabled }?.run { "get metadata: $file" }
+
+        // Bridges the listener callback to a suspending await.
+        val completion = CompletableDeferred<Any?>()
+        file.metadata.addOnCompleteListener { task ->
+            handleTaskResult(task, { completion.complete(it) }, { completion.completeExceptionally(it) })
+        }
+        return try {
+            Result.success(completion.await())
+        } catch (e: Exception) {
+            // Unwrap the real cause of a failed task
+            Result.failure((e as? ExecutionException)?.cause ?: e)
+        }
+    }
+}

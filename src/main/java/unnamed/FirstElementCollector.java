@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FirstElementCollector implements FlowCollector3 {
+    public final ObjectHolder holder;
+
+    public FirstElementCollector(ObjectHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation2 completion) {
+        this.holder.element = value;
+        throw new CollectAbortException(this);
+    }
+}

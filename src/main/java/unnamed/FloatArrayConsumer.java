@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatArrayConsumer extends LambdaBase implements Function1 {
+   /**
+    * Shared stateless instance.
+    */
+   public static final FloatArrayConsumer INSTANCE = new FloatArrayConsumer();
+
+   @Override
+   public Object invoke(Object holder) {
+      this.consume(((ValuesHolder)holder).values);
+      return Unit2.UNIT;
+   }
+
+   public FloatArrayConsumer() {
+      super(1);
+   }
+
+   /**
+    * Does nothing with the values; invoke still returns Unit.
+    */
+   public final void consume(float[] values) {
+   }
+}

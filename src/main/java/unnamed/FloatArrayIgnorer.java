@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FloatArrayIgnorer extends LambdaBase implements Function1 {
+    public static final FloatArrayIgnorer INSTANCE = new FloatArrayIgnorer();
+
+	public FloatArrayIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object holder) {
+        ignoreFloats(((ValuesHolder) holder).values);
+        return UnitMarker.UNIT;
+    }
+
+	/**
+	 * Does nothing with the array. invoke only requires a non-null ValuesHolder.
+	 */
+	public final void ignoreFloats(float[] nArray) {
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FloatValues5 {
+   public final float first;
+   public final float second;
+   public final float third;
+   public final float fourth;
+   public final float fifth;
+
+   public FloatValues5(float first, float second, float third, float fourth, float fifth) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other != null && other instanceof FloatValues5) {
+         FloatValues5 values = (FloatValues5) other;
+         // Each of the five components is compared with FloatUtil.approxEquals rather than ==.
+         return FloatUtil.approxEquals(this.first, values.first) && FloatUtil.approxEquals(this.second, values.second) && FloatUtil.approxEquals(this.third, values.third) && FloatUtil.approxEquals(this.fourth, values.fourth) && FloatUtil.approxEquals(this.fifth, values.fifth);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Folds the five components in order with multiplier 31, so changing the order changes every
+      // hash.
+      int value = Float.hashCode(this.first) * 31;
+      int withSecond = StringBuilderHelper.combine(this.second, value, 31);
+      int withThird = StringBuilderHelper.combine(this.third, withSecond, 31);
+      int withFourth = StringBuilderHelper.combine(this.fourth, withThird, 31);
+      return Float.hashCode(this.fifth) + withFourth;
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+class FlowDecoder (
+    val decoder: JsonFormat,
+) {
+    val handlers: ArrayList<HandlerImpl>
+
+    init {
+        // One handler per registry entry. The entries themselves are not read.
+        val arrayList = ArrayList<HandlerImpl>()
+        val t = DecoderRegistry.entries as Any as Iterable<*>
+        for (unused in t) {
+            arrayList.add(
+                HandlerImpl(decoder)
+            )
+        }
+        handlers = arrayList
+    }
+
+    suspend fun decodeWithCharset(source: ByteSource3, charset: Charset, options: DecodeOptions, fallback: Any?): Any? {
+        val chain = HandlerChain(handlers)
+        // The first non-null handler result wins. The fallback is serialized only when no handler
+        // produces one.
+        val result = firstOrNullMatching(
+            SerializeResultsFlow(chain, source, charset, options, fallback),
+            SerializeResultPredicate(null)
+        )
+        if (result != null)
+            return result
+        // When no serializer matches the options, one is chosen from the fallback value instead.
+        val serializer = try {
+            findSerializer(decoder.serializersModule, options)
+        } catch (e: UnsupportedInputException) {
+            fallbackSerializer(fallback, decoder.serializersModule)
+        }
+        val s = decoder.encodeToString(
+            serializer = serializer,
+            value = fallback
+        )
+        return DecodedString(
+            data = s,
+            charset = wrapSource(source, charset)
+        )
+    }
+
+    suspend fun decodeFlow(charset: Charset, options: DecodeOptions, state: DecodeState): Any? {
+        val chain = HandlerChain(handlers)
+        val buffer = firstOrNullMatching(
+            ChainMappedFlow(chain, charset, options, state, 1),
+            DeserializeResultPredicate(state, null)
+        )
+        val defaultState = state
+        // The handler result is returned when present or when the input is exhausted. With no
+        // handlers, the remaining input is always decoded directly.
+        if (handlers.isNotEmpty() && (buffer != null || defaultState.isDone())) {
+            return buffer
+        }
+        val serializer = findSerializer(decoder.serializersModule, options)
+        val source = defaultState.readRemainingSuspend()
+        return try {
+            decoder.decodeFromString(serializer, source.readText(charset, 2))
+        } catch (e: Throwable) {
+            throw CauseException(
+                appendMessage(e, StringBuilder("Illegal input: ")),
+                e
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends InterceptableContinuation {
+
+    final LatestEmitCollector collector;
+    Object result;
+    int label;
+    /**
+     * savedFirst and savedSecond keep values emit needs again after it resumes from suspension.
+     */
+    Object savedFirst;
+    Object savedSecond;
+
+    public FlowEmitContinuation(LatestEmitCollector collector, Continuation2 completion) {
+        this.collector = collector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

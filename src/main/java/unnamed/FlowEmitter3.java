@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FlowEmitter3 implements FlowCollector {
+   public final EventSink sink;
+
+   public FlowEmitter3(EventSink sink) {
+      this.sink = sink;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation2 continuation) {
+      Object result = this.sink.emit(continuation, value);
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The suspension marker is passed through unchanged; any other sink result is replaced by
+      // Unit.
+      return result == suspended ? result : UnitMarker.UNIT;
+   }
+}

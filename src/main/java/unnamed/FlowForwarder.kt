@@ -1,0 +1,12 @@
+package unnamed
+
+internal class FlowForwarder(private val owner: PageCacheOwner) : SourceOfFlow<PageEmission> {
+    override suspend fun collect(collector: FlowCollector3) {
+        val state = owner.state
+        // Snapshot is read under the state lock; emission happens after release.
+        val key = state.stateHandle.withLock {
+            state.preferencesKey.cache.getSnapshot()
+        }
+        collector.emit(PageEmission(key, null))
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Runnable-style callback that copies the focus state's current properties into the shared holder.
+ */
+public final class FocusPropertiesLambda extends LambdaBase implements ClickAction {
+    final FocusTargetHolder $focusProperties;
+    final FocusState $focusState;
+
+    @Override
+    public Object invoke() {
+        invoke_2();
+        return Unit2.UNIT;
+    }
+
+    public FocusPropertiesLambda(FocusTargetHolder focusTargetHolder, FocusState focusState) {
+        super(0);
+        this.$focusProperties = focusTargetHolder;
+        this.$focusState = focusState;
+    }
+
+    /**
+     * Overwrites the holder's element on every call, replacing whatever was stored there before.
+     */
+    public final void invoke_2() {
+        this.$focusProperties.element = this.$focusState.getFocusProperties();
+    }
+}

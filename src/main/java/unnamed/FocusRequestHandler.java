@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Moves focus in the direction it receives. The owner is cast, so any other focus owner type
+ * throws ClassCastException.
+ */
+public final class FocusRequestHandler extends LambdaBase implements Function1 {
+    final AndroidComposeView composeView;
+    public FocusRequestHandler(AndroidComposeView composeView) {
+        this.composeView = composeView;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object directionArg) {
+        // FocusDirection wraps an int and is unwrapped here.
+        int direction = ((FocusDirection)directionArg).value;
+        onFocusEvent(direction);
+        return Unit2.UNIT;
+    }
+
+    public final void onFocusEvent(int direction) {
+        ComposeFocusOwner focusOwner = (ComposeFocusOwner)composeView.getFocusOwner();
+        focusOwner.moveFocus(direction, false);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+private suspend fun FocusResetCoroutine(
+    focusTarget : FocusTarget,
+    state: ContentPane,
+) {
+    if ((focusTarget as FocusTargetImpl).isFocused) {
+        (state as ContentPaneImpl).mutate(MutatePriority.PreventUserInput)
+    }
+    // Focus is read again after mutate, so this cancels only if focus is absent at this point.
+    if ((state as ContentPaneImpl).isInProgress() && !(focusTarget as FocusTargetImpl).isFocused) {
+        (state as ContentPaneImpl).cancel()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a query to the animation clock that serves it.
+ */
+public interface FrameMapper {
+    public AnimationClock2 map(Query query);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class FunctionCallHandler2(
+    dispatcher: CoroutineDispatcher,
+) : BaseHandler(dispatcher) {
+    suspend fun handle(
+        name: String,
+        args: List<Any?>,
+    ): Result<Any?> =
+        withContext(dispatcher) {
+            UsecaseAction(name, args)
+        }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class FunctionReferenceHolder implements ValueSupplier3, DelegateProvider {
+    public final int kind;
+
+    public FunctionReferenceHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Both kinds behave the same: equal to any ValueSupplier3 and DelegateProvider whose
+        // delegate equals this one's.
+        return switch (this.kind) {
+            case 0 -> {
+                yield o instanceof ValueSupplier3 && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
+            }
+            default -> {
+                yield o instanceof ValueSupplier3 && o instanceof DelegateProvider ? this.getFunctionDelegate().equals(((DelegateProvider) o).getFunctionDelegate()) : false;
+            }
+        };
+    }
+
+    @Override
+    public final Object get() {
+        // Reads SP.INSTANCE so the SP class is loaded before the proxy lookup.
+        SP sp = SP.INSTANCE;
+        // Returns the proxy for the "inappconfig" store.
+        return SpProxyFactory.create("inappconfig");
+    }
+
+    @Override
+    public final ActionSlot getFunctionDelegate() {
+        // Each call builds a new reference to SP.getProxy; equals and hashCode both go through it.
+        switch (this.kind) {
+            case 0:
+                FunctionReference reference = new FunctionReference(0, (Object) SP.INSTANCE, SP.class, "getProxy", "getProxy()Lcom/android/absbase/SP$SPProxy;", 0);
+                return reference;
+            default:
+                reference = new FunctionReference(0, (Object) SP.INSTANCE, SP.class, "getProxy", "getProxy()Lcom/android/absbase/SP$SPProxy;", 0);
+                return reference;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return this.getFunctionDelegate().hashCode();
+            default:
+                return this.getFunctionDelegate().hashCode();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.zalratec.pdf.function.usecase.FetchCustomTemplatesUseCase
+import kotlinx.coroutines.ue1e
+import kotlinx.coroutines.withContext
+
+class FunctionRepository(
+    dispatcher: ue1e
+ ) : BaseRepository(dispatcher) {
+
+
+    suspend fun fetchResult(str: String): Result<Any?> {
+        // Runs the template fetch on the repository's dispatcher, passing str through.
+        return withContext(dispatcher, FetchCustomTemplatesUseCase(this@FunctionRepository, str))
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class FutureFailure {
+    public final Throwable failure;
+
+    static {
+        new FutureFailure(new LightweightException("Failure occurred while trying to finish a future."));
+    }
+
+    public FutureFailure(Throwable th) {
+        boolean ignored = FutureConfig.ENABLED;
+        // A null throwable is rejected, so failure is never null.
+        Objects.requireNonNull(th);
+        this.failure = th;
+    }
+}

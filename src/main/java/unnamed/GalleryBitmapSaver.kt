@@ -1,0 +1,18 @@
+package unnamed
+
+import android.app.Activity
+
+class GalleryBitmapSaver(
+    private val activity: Activity,
+    private val input: GalleryInput,
+) {
+    suspend fun invoke() {
+        // Any input other than a GalleryItemBitmap throws ClassCastException here.
+        val bitmapInput = input as GalleryItemBitmap
+        AppUtils3.shareGalleryItem(
+            activity = activity,
+            bitmap = bitmapInput.bitmap,
+            galleryItem = bitmapInput.item,
+        )
+    }
+}

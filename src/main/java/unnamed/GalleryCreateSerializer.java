@@ -1,0 +1,160 @@
+package unnamed;
+
+import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import com.zalratec.pdf.function.gallery.data.GalleryItemSerializer;
+
+import java.util.List;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for GalleryCreateRequest under the name "gallery_create". Element indexes 0 to 7 must
+ * stay in the same order in the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class GalleryCreateSerializer implements GeneratedSerializer {
+    public static final GalleryCreateSerializer INSTANCE = new GalleryCreateSerializer();
+    private static final RecordDescriptor descriptor;
+
+    static {
+        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("gallery_create", INSTANCE, 8);
+        classDescriptor.addElement("templateId", false);
+        classDescriptor.addElement("prompt", false);
+        // Elements flagged true are optional. These are exactly the four that serialize may omit
+        // when they equal their defaults: "3:4", "1K" and the empty list.
+        classDescriptor.addElement("aspectRatio", true);
+        classDescriptor.addElement("imageSize", true);
+        classDescriptor.addElement("uploadedFileUris", true);
+        classDescriptor.addElement("fileInfoStrings", true);
+        classDescriptor.addElement("templateItem", false);
+        classDescriptor.addElement("userId", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // The serializers for the two lists come from GalleryCreateRequest's lazily created
+        // childSerializers. Index 4 and 5 here must match there.
+        KSerializer2[] lazySerializers = GalleryCreateRequest.childSerializers;
+        Object[] serializers = new ValueSerializer[8];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = stringSerializer;
+        serializers[3] = stringSerializer;
+        serializers[4] = lazySerializers[4].getValue();
+        serializers[5] = lazySerializers[5].getValue();
+        // templateItem may be null.
+        serializers[6] = MediaUtils2.nullableSerializer(GalleryItemSerializer.INSTANCE);
+        serializers[7] = stringSerializer;
+        return (ValueSerializer[]) serializers;
+    }
+
+    @Override
+    public final Object deserialize(DataDecoder decoder) {
+        RecordDescriptor recordDescriptor = descriptor;
+        FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
+        KSerializer2[] lazySerializers = GalleryCreateRequest.childSerializers;
+        String templateId = null;
+        boolean reading = true;
+        String prompt = null;
+        String aspectRatio = null;
+        String imageSize = null;
+        List uploadedFileUris = null;
+        List fileInfoStrings = null;
+        GalleryItem galleryItem = null;
+        String userId = null;
+        // Bit i is set once element i is read. For example, reading only templateId and prompt
+        // gives 3. The mask goes to the constructor unchanged.
+        int seenFields = 0;
+        while (reading) {
+            // The decoder returns the next element index, or -1 when the structure has no more.
+            // Any other index fails and returns null.
+            int unknownFields = beginStructure.getUnknownFields(recordDescriptor);
+            switch (unknownFields) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    templateId = beginStructure.getString(recordDescriptor, 0);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    prompt = beginStructure.getString(recordDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    aspectRatio = beginStructure.getString(recordDescriptor, 2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    imageSize = beginStructure.getString(recordDescriptor, 3);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    uploadedFileUris = (List) beginStructure.getMessageField(recordDescriptor, 4, (ReadStrategy) lazySerializers[4].getValue(), uploadedFileUris);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    fileInfoStrings = (List) beginStructure.getMessageField(recordDescriptor, 5, (ReadStrategy) lazySerializers[5].getValue(), fileInfoStrings);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    galleryItem = (GalleryItem) beginStructure.getObjectField(recordDescriptor, 6, GalleryItemSerializer.INSTANCE, galleryItem);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    userId = beginStructure.getString(recordDescriptor, 7);
+                    seenFields |= 128;
+                    break;
+                default:
+                    Checks.failUnknownIndex(unknownFields);
+                    return null;
+            }
+        }
+        // Runs only after the decoder has reported -1.
+        beginStructure.initialize(recordDescriptor);
+        return new GalleryCreateRequest(seenFields, templateId, prompt, aspectRatio, imageSize, uploadedFileUris, fileInfoStrings, galleryItem, userId);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder3, Object obj) {
+        GalleryCreateRequest galleryCreateRequest = (GalleryCreateRequest) obj;
+        RecordDescriptor recordDescriptor = descriptor;
+        ValueWriter beginStructure = encoder3.beginStructure(recordDescriptor);
+        KSerializer2[] lazySerializers = GalleryCreateRequest.childSerializers;
+        String templateId = galleryCreateRequest.templateId;
+        List fileInfoStrings = galleryCreateRequest.fileInfoStrings;
+        List uploadedFileUris = galleryCreateRequest.uploadedFileUris;
+        String imageSize = galleryCreateRequest.imageSize;
+        String aspectRatio = galleryCreateRequest.aspectRatio;
+        beginStructure.writeString(recordDescriptor, 0, templateId);
+        beginStructure.writeString(recordDescriptor, 1, galleryCreateRequest.prompt);
+        // Optional elements are written only when writeDefault is true for the descriptor or the
+        // value differs from its default. An omitted element leaves its field null and its
+        // seenFields bit clear on decode.
+        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(aspectRatio, "3:4")) {
+            beginStructure.writeString(recordDescriptor, 2, aspectRatio);
+        }
+        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(imageSize, "1K")) {
+            beginStructure.writeString(recordDescriptor, 3, imageSize);
+        }
+        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(uploadedFileUris, EmptyItemList.INSTANCE)) {
+            beginStructure.writeGroup(recordDescriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), uploadedFileUris);
+        }
+        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(fileInfoStrings, EmptyItemList.INSTANCE)) {
+            beginStructure.writeGroup(recordDescriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), fileInfoStrings);
+        }
+        // templateItem is always written, even when null, through the nullable-capable
+        // writeMessage.
+        beginStructure.writeMessage(recordDescriptor, 6, GalleryItemSerializer.INSTANCE, galleryCreateRequest.templateItem);
+        beginStructure.writeString(recordDescriptor, 7, galleryCreateRequest.userId);
+        // Called last, after all eight elements.
+        beginStructure.writeNull(recordDescriptor);
+    }
+}

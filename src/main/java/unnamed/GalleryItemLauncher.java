@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalratec.pdf.function.gallery.data.GalleryItem;
+
+/**
+ * Mode 0 launches GalleryItemShower, mode 1 launches GalleryItemShareLambda, and any other value
+ * launches OpenGalleryItemCoroutine, each on the given scope.
+ */
+public final class GalleryItemLauncher implements Function0 {
+    public final int mode;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final GalleryItem item;
+
+    public GalleryItemLauncher(CoroutineScope scope, GalleryItem item, Context context, int i) {
+        this.mode = i;
+        this.scope = scope;
+        this.item = item;
+        this.context = context;
+    }
+
+    public GalleryItemLauncher(CoroutineScope scope, Context context, GalleryItem item) {
+        // This constructor always uses mode 2, which falls to the default branch.
+        this.mode = 2;
+        this.scope = scope;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                // Mask 3 marks both null arguments as defaulted.
+                CoroutineLauncher.launch$default(scope, null, null, new GalleryItemShower(item, context, null), 3);
+                return Unit2.UNIT;
+            case 1:
+                CoroutineLauncher.launch$default(scope, null, null, new GalleryItemShareLambda(item, context, null), 3);
+                return Unit2.UNIT;
+            default:
+                CoroutineLauncher.launch$default(scope, null, null, new OpenGalleryItemCoroutine(context, item, null), 3);
+                return Unit2.UNIT;
+        }
+    }
+}

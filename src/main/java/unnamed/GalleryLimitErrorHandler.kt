@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import chatpdf.pro.R
+import com.obmeren.pdf.function.account.AccountException
+
+public class GalleryLimitErrorHandler(
+    private val viewModel: GalleryViewModel,
+    private val context: Context
+) {
+    public suspend operator fun invoke(
+        activity: FragmentActivity,
+        downloadManager: DownloadManager,
+        file: StandbyFile
+    ): Result<Any?> {
+        val result = viewModel.validateFile(file)
+        // A success is returned untouched.
+        val exception = result.exceptionOrNull() ?: return result
+        // Only AccountApiException gets a toast; any other failure is returned silently.
+        val error: AccountException = exception as? AccountApiException ?: return result
+
+        // Codes 1021 and 1008 show the unsupported-format and too-large toasts. Other codes show
+        // nothing. The same result is always returned.
+        when (error.code) {
+            1021 -> {
+                val message = StringLoader.load(
+                    R.string.gallery_generator_limit_unsupported_format,
+                    context
+                )
+                ResultFailure.show(0L, 1, ToastMessage(context, 19, message, false))
+                return result
+            }
+
+            1008 -> {
+                val message = StringLoader.load(
+                    R.string.gallery_generator_limit_too_large,
+                    context
+                )
+                ResultFailure.show(0L, 1, ToastMessage(context, 19, message, false))
+                return result
+            }
+        }
+        return result
+    }
+}

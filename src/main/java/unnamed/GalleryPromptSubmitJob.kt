@@ -1,0 +1,77 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import chatpdf.pro.R
+
+/**
+ * Returns true only when the generator was opened. The analytics event is sent either way.
+ */
+suspend fun galleryPromptSubmitJob(
+    promptText: MutableState2<String?>,
+    context: Context,
+    referenceImageUploadState: ActionEvent,
+    docFileUploadState: ActionEvent,
+    galleryOptionsState: GalleryOptionsState,
+    referrer: String,
+): Boolean {
+    var failure: Throwable? = null
+    val prompt = promptText.value
+    try {
+        if (prompt.isNullOrEmpty()) {
+            Toast.makeText(context, R.string.gallery_detail_prompt_required, Toast.LENGTH_SHORT).show()
+
+            // Throwing sends an empty prompt down the shared failure path, so it is also logged
+            // with state -1.
+            throw IllegalArgumentException("prompt required")
+        }
+
+        val login = ColorRole2.awaitLogin()
+
+        // Items lacking a file or a remote URI are skipped, so this list may be empty.
+        val references = referenceImageUploadState.selectedItems.mapNotNull { item ->
+            val field = item.file ?: return@mapNotNull null
+            val remoteUri = field.remoteUri ?: return@mapNotNull null
+            FileAttachment(url = remoteUri, name = field.fileName, type = field.mimeType)
+        }
+
+        val docs = docFileUploadState.selectedItems.mapNotNull { item ->
+            val field = item.file ?: return@mapNotNull null
+            val remoteUri = field.remoteUri ?: return@mapNotNull null
+            FileAttachment(url = remoteUri, name = field.fileName, type = field.mimeType)
+        }
+
+        AiNoteUiKt.openGalleryGenerator(
+            GalleryRequest(
+                body = CreateFreeBody(
+                    prompt = prompt,
+                    aspectRatio = galleryOptionsState.aspectRatio,
+                    style = galleryOptionsState.style,
+                    referenceImages = references,
+                    docFiles = docs,
+                ),
+                targetType = login.targetType,
+            ),
+            from = "create_free",
+        )
+    } catch (e: Throwable) {
+        // Any throwable is kept here rather than rethrown, so the event below is still sent.
+        failure = e
+    }
+
+    AnalyticsEvent("gallery")
+        .action("click_generate")
+        .page("create_free")
+        .put("type", "gallery")
+        .referrer(referrer)
+        .apply {
+            if (failure == null) {
+                value("1")
+            } else {
+                put("state", "-1")
+                error(failure)
+            }
+        }.send()
+
+    return failure == null
+}

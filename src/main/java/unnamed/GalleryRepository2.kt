@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import com.zalratec.pdf.function.gallery.data.GalleryDatabase
+import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class GalleryRepository2 {
+
+    private val galleryDao: CategoryLoader
+
+    private val preferences: GalleryRepository
+
+    init {
+        val db = GalleryDatabase.instance.value
+        preferences = GalleryRepository()
+        galleryDao = CategoryLoader(db)
+    }
+
+    fun createPagingFlow(path: String): PagingFlow {
+        // The staging path is paged without a remote mediator
+        val mediator = if (path == "internal:staging") null else {
+            GalleryRemoteMediator(path, galleryDao, preferences)
+        }
+        // Pages of 50 with a 50-item prefetch distance and no initial key. The factory lambda runs
+        // again whenever a new paging source is needed, such as after invalidation.
+        return PagingFlow(Pager(PagingConfig(50, prefetchDistance = 50), null, mediator) {
+            galleryDao.loadPagedResults(path)
+        }.flow, 1)
+    }
+
+    fun observeGalleryItems(directory: String): ObservedFlow {
+        // The cast throws ClassCastException unless the store is a GalleryTemplateStore.
+        val store = galleryDao.store as GalleryTemplateStore
+        return ObservedFlow(
+            PageProperty.createFlowFromQuery(
+                store.source,
+                arrayOf("gallery_items"),
+                GalleryItemsQuery(24, directory, store)
+            ),
+            3
+        )
+    }
+
+    /**
+     * Each loader runs on the IO dispatcher and returns failures as a failed Result instead of
+     * throwing.
+     */
+    suspend fun loadItem(id: String): Result<GalleryItem?> = withContext(Dispatchers.IO) {
+        runCatching { galleryDao.processQueryForId(id) }
+    }
+
+    suspend fun refreshItem(id: String): Result<GalleryItem?> = withContext(Dispatchers.IO) {
+        runCatching { IoAdaptersKt.ensureLoaded2(galleryDao, id) }
+    }
+
+    suspend fun fetchItem(id: String): Result<GalleryItem?> = withContext(Dispatchers.IO) {
+        runCatching { galleryDao.fetchById(id) }
+    }
+
+    suspend fun prefetch() {
+        withContext(Dispatchers.IO) {
+            preferences.refresh()
+        }
+    }
+}

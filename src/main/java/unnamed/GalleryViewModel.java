@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.webkit.MimeTypeMap;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+
+public class GalleryViewModel extends ViewModel {
+    public final GalleryRepository2 repository;
+    public final MutableStateFlowImpl categories;
+    public final MutableStateFlowImpl exploreSource;
+    public final MutableStateFlowImpl isLoading;
+    public final MutableStateFlowImpl isVisible;
+    public final MutableStateFlowImpl selectedItem;
+    public final GalleryStateFlow galleryState;
+    public final TaskSubmitterImpl uiState;
+    public final GalleryStateFlow limitsState;
+    public final LinkedHashMap cache;
+    public final LinkedHashMap pendingRequests;
+    public final long timeoutMillis;
+
+    public GalleryViewModel() {
+        this.repository = new GalleryRepository2();
+        ConfigFlag flag = ConfigFlags2.ConfigFlag15;
+        this.categories = MathUtils.createState(flag.get(flag.key));
+        this.exploreSource = MathUtils.createState("internal:explore");
+        this.isLoading = MathUtils.createState(Boolean.FALSE);
+        this.isVisible = MathUtils.createState(Boolean.TRUE);
+        this.selectedItem = MathUtils.createState(null);
+        GalleryTemplateStore templateStore = (GalleryTemplateStore) this.repository.galleryDao.templateStore;
+        CombinedFlow categoryQuery = AppHelper.createFlowFromQuery(templateStore.database, new String[]{"gallery_categories"}, new ErrorHandler2(templateStore, 20));
+        // Re-emits whenever the gallery_categories table or the category filter changes; starts
+        // lazily with an empty list.
+        this.galleryState = ListFactory.stateIn(new CombinedFlow(categoryQuery, this.categories, new StagingFilterContinuation(null)), ViewModelKt.getViewModelScope(this), SharingStartedCompanion.Lazily, EmptyList.INSTANCE);
+        // flatMapLatest drops the previous explore result as soon as a new source is set.
+        this.uiState = AnimationSpecs.shareIn(ListFactory.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), ViewModelKt.getViewModelScope(this));
+        // Merges five flows into one state. The upstream stays active for 5000 ms after the last
+        // subscriber leaves and starts from a default GalleryUiState.
+        this.limitsState = ListFactory.stateIn(new ArrayCombineFlow(new Flow2[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDataLambda(this, null), 3);
+        this.cache = new LinkedHashMap<>();
+        this.pendingRequests = new LinkedHashMap<>();
+        // 300000 ms is five minutes.
+        this.timeoutMillis = 300000L;
+    }
+
+    /**
+     * Never throws: every failure, including unexpected ones, is returned as a failed Result.
+     * Checks run in order: file present, known mime type, supported type, then size.
+     */
+    public final Object validateFile(StandbyFile standbyFile) {
+        GalleryStateFlow state = this.limitsState;
+        try {
+            File file = standbyFile.file;
+            if (file == null) {
+                Exception e = new Exception("not init file");
+                throw new IllegalStateException(e.toString());
+            }
+            // The mime type comes from the file extension alone, not from the file contents.
+            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getExtension(file));
+            if (mimeType == null) {
+                Exception e2 = new Exception("not support mime type");
+                throw new IllegalStateException(e2.toString());
+            } else if (!((GalleryUiState) state.stateFlow.getValue()).supportMimeType.contains(mimeType)) {
+                throw new ChatErrorException(1021, null, null, null, 14, null);
+            } else {
+                long length = file.length();
+                // Images and documents are checked against separate limits; other supported types
+                // have no size check.
+                if (StringKt.startsWith(mimeType, "image/", false) && length > ((GalleryUiState) state.stateFlow.getValue()).supportImageMaxSize) {
+                    // Both size limits report the same code 1008.
+                    throw new ChatErrorException(1008, null, null, null, 14, null);
+                }
+                if (ListFactory.listOf(new String[]{"application/pdf", "text/plain"}).contains(mimeType) && length > ((GalleryUiState) state.stateFlow.getValue()).supportDocumentMaxSize) {
+                    throw new ChatErrorException(1008, null, null, null, 14, null);
+                }
+                return Result3.constructor_impl(UnitMarker.UNIT);
+            }
+        } catch (Throwable th) {
+            return ResultFailure.createFailure(th);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
+
+import chatpdf.pro.R;
+
+/**
+ * Bottom-anchored consent sheet. binding is non-null only between a successful onCreateView and
+ * onDestroyView.
+ */
+public final class GdprConsentDialog extends DialogFragment {
+    public GdprConsentBinding binding;
+
+    @NonNull
+    @Override
+    public final Dialog onCreateDialog(@Nullable final Bundle savedInstanceState) {
+        final BaseDialog dialog = new BaseDialog(requireContext(), 0, 0);
+        // Touches outside never dismiss the sheet. Key events go to KeyDismissListener instead.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnKeyListener(new KeyDismissListener(0));
+        final Window window = dialog.getWindow();
+        // Without a window the dialog keeps its default size, position and animation.
+        if (window == null) {
+            return dialog;
+        }
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        final WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
+        // 80 is Gravity.BOTTOM, so the full-width, content-high window sits on the bottom edge.
+        window.setGravity(80);
+        window.setWindowAnimations(R.style.BottomDialogAnim);
+        return dialog;
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.layout_gdpr, container, false);
+        // missingId is advanced just before each lookup, so it holds the ID whose lookup returned
+        // null.
+        int missingId = R.id.agree;
+        final Button agree = (Button) ViewLookup.findChildViewById(R.id.agree, view);
+        if (agree != null) {
+            missingId = R.id.background_bottom;
+            final View backgroundBottom = ViewLookup.findChildViewById(R.id.background_bottom, view);
+            if (backgroundBottom != null) {
+                missingId = R.id.background_top;
+                final View backgroundTop = ViewLookup.findChildViewById(R.id.background_top, view);
+                if (backgroundTop != null) {
+                    missingId = R.id.cancel;
+                    final TextView cancel = (TextView) ViewLookup.findChildViewById(R.id.cancel, view);
+                    if (cancel != null) {
+                        // The layout root must be a ConstraintLayout, or this cast throws
+                        // ClassCastException.
+                        final ConstraintLayout root = (ConstraintLayout) view;
+                        missingId = R.id.subtitle;
+                        final TextView subtitle = (TextView) ViewLookup.findChildViewById(R.id.subtitle, view);
+                        if (subtitle != null) {
+                            missingId = R.id.title;
+                            // The title is required to exist but is not stored in the binding.
+                            if ((TextView) ViewLookup.findChildViewById(R.id.title, view) != null) {
+                                this.binding = new GdprConsentBinding(root, agree, backgroundBottom, backgroundTop, cancel, subtitle);
+                                return root;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reports the first required child view that the inflated layout lacks.
+        ErrorHelper.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        // Reached only if ErrorHelper.fail returns normally.
+        return null;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Drop the binding so the fragment no longer references the destroyed view hierarchy.
+        this.binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Depends on binding from onCreateView. Agree uses listener kind 0 and cancel uses kind 1.
+        MediaUtils.bindLinkCallback((TextView) this.binding.subtitle, new KindDispatcher(this, 17));
+        ((Button) this.binding.agree).setOnClickListener(new PrivacyDialogClickListener(this, 0));
+        ((TextView) this.binding.cancel).setOnClickListener(new PrivacyDialogClickListener(this, 1));
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * One Function3 serving three call sites. The constructor sets kind, and kind decides which types
+ * the shared fields hold. The casts in invoke must match the constructor that built the instance.
+ */
+public final class GenerateActionLambda implements Function3 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object quinary;
+    public final Object senary;
+    public final String referrer;
+
+    public GenerateActionLambda(String str, String str2, String str3, RecomposeScopeLambda scopeLambda, String str4, Function2 callback, Dialog dialog) {
+        this.kind = 0;
+        this.referrer = str;
+        this.primary = str2;
+        this.secondary = str3;
+        this.tertiary = scopeLambda;
+        this.quaternary = str4;
+        this.quinary = callback;
+        this.senary = dialog;
+    }
+
+    /**
+     * Kind 1 stores modifier in tertiary and state in quaternary, the reverse of the parameter
+     * order. Invoke reads them back the same way.
+     */
+    public GenerateActionLambda(Option option, Context context, MutableState state, Modifier2 modifier, OptionGroup optionGroup, Function1 function1, String str) {
+        this.kind = 1;
+        this.primary = option;
+        this.secondary = context;
+        this.quaternary = state;
+        this.tertiary = modifier;
+        this.quinary = optionGroup;
+        this.senary = function1;
+        this.referrer = str;
+    }
+
+
+    /**
+     * Kind 2 does not store the premiumGate argument. The paywall is reached only through the
+     * static PremiumGate.tryShowPaywall.
+     */
+    public GenerateActionLambda(PremiumGate premiumGate, CoroutineScope coroutineScope, String str, MutableState state, PurchaseFlowState purchaseFlowState, FragmentActivity fragmentActivity, SheetState sheetState, ChatParams chatParams) {
+        this.kind = 2;
+        this.primary = coroutineScope;
+        this.referrer = str;
+        this.secondary = state;
+        this.quaternary = purchaseFlowState;
+        this.tertiary = fragmentActivity;
+        this.quinary = sheetState;
+        this.senary = chatParams;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        int id = this.kind;
+        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        final Unit2 unit = Unit2.UNIT;
+        switch (id) {
+            case 0: {
+                final String str = (String) this.primary;
+                final String str2 = (String) this.secondary;
+                final RecomposeScopeLambda scopeLambda = (RecomposeScopeLambda) this.tertiary;
+                final String str3 = (String) this.quaternary;
+                final Function2 function20 = (Function2) this.quinary;
+                final Dialog dialog = (Dialog) this.senary;
+                final Object obj = arg0;
+                final Object obj2 = arg1;
+                final Object obj3 = arg2;
+                final String str4 = referrer;
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                composeScope.getClass();
+                // z is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
+                // false while 0 and 17 give true.
+                boolean z = (intValue & 17) != 16;
+                int i = intValue & 1;
+                ComposerImpl composer2 = (ComposerImpl) composer;
+                if (composer2.shouldUpdate(i, z)) {
+                    // The non-short-circuit | makes both changed checks run every time. The lambda
+                    // is rebuilt only when the callback or dialog changed, or when no value was
+                    // remembered yet.
+                    boolean changed2 = composer2.changed(function20) | composer2.changedOther(dialog);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed2 || rememberedValue == emptySlot) {
+                        rememberedValue = new DialogActionLambda(9, function20, dialog);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 function12 = (Function1) rememberedValue;
+                    ComposeCallback.show(str4, str, str2, scopeLambda, str3, function12, composer2, 3072);
+                } else {
+                    // Skipping still returns UNIT, the same as the drawing path.
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final Option option = (Option) this.primary;
+                final Context context = (Context) this.secondary;
+                final MutableState state = (MutableState) this.quaternary;
+                final Modifier2 modifier = (Modifier2) this.tertiary;
+                final OptionGroup optionGroup = (OptionGroup) this.quinary;
+                final Function1 function1 = (Function1) this.senary;
+                final String str5 = referrer;
+                LayoutScope layoutScope = (LayoutScope) arg0;
+                Composer composer3 = (Composer) arg1;
+                int intValue2 = ((Integer) arg2).intValue();
+                layoutScope.getClass();
+                // When bits 1 and 2 are both clear, the scope's change state is not yet known. It
+                // is computed and recorded as 4 (changed) or 2 (unchanged). Bit 8 selects
+                // changedOther instead of changed.
+                if ((intValue2 & 6) == 0) {
+                    boolean z2;
+                    if ((intValue2 & 8) == 0) {
+                        z2 = ((ComposerImpl) composer3).changed(layoutScope);
+                    } else {
+                        z2 = ((ComposerImpl) composer3).changedOther(layoutScope);
+                    }
+                    intValue2 |= z2 ? 4 : 2;
+                }
+                // If only bits 1 and 4 of the mask are set (value 18), z16 is false and the block
+                // may be skipped. Value 20 gives true.
+                boolean z16 = (intValue2 & 19) != 18;
+                ComposerImpl composer4 = (ComposerImpl) composer3;
+                if (composer4.shouldUpdate(intValue2 & 1, z16)) {
+                    final FieldText textValue = new FieldText(option.getDisplayName(context), 0L, 6);
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    FocusRequester focusRequester = layoutScope.focusRequester;
+                    final Modifier2 withClickable = FocusModifiers.withClickable(modifier2, focusRequester);
+                    MutableState state2 = layoutScope.state;
+                    StateChangeLambda stateChangeLambda = new StateChangeLambda(state2, 26);
+                    Modifier2 combineWith = withClickable.combineWith(new CallbackModifier(stateChangeLambda));
+                    boolean z20 = layoutScope.enabled;
+                    Function1 function11 = layoutScope.matches;
+                    ActionLambda3 actionLambda = new ActionLambda3(state2, function11, z20);
+                    ChainableFilter function12 = new ChainableFilter(actionLambda, 3);
+                    final MutableState state3 = layoutScope.secondState;
+                    Modifier2 padding = GestureModifiers.padding(modifier2, actionLambda, function12);
+                    ToggleFilter function13 = new ToggleFilter(actionLambda, z20, state3);
+                    final String str6 = layoutScope.title;
+                    DialogActionLambda function14 = new DialogActionLambda(z20, str6, layoutScope.subtitle, layoutScope.hint, actionLambda, layoutScope.keyboardController);
+                    final Modifier2 modifier3 = SizeModifiersKt.paddingVertical(combineWith.combineWith(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
+                    float f = 16;
+                    float f2 = 10;
+                    final PaddingValuesImpl paddings2 = ComposeUtils.createPaddingDefaults(f, f2, 0, f2, 4);
+                    final long j = ColorKt.BACKGROUND_COLOR;
+                    final long j1 = ColorKt.TEXT_COLOR;
+                    final long j2 = ColorKt.ACCENT_COLOR;
+                    final Paddings contentPadding2 = TextFieldColorDefaults.colors(j1, j1, 0, 0, j, j, 0, 0, Assertions.color(4278231367L), j2, 0, 0, 0, 0, 0, 0, composer4, 2147477452);
+                    final RoundedShape contentShape = CornerShapes.rounded(f);
+                    final TextStyleSpec textStyle = AppTypography.BODY;
+                    // This is remembered with no keys, so one LongPairOperation is created the
+                    // first time and reused on every later pass.
+                    Object obj6 = composer4.rememberedValue();
+                    if (obj6 == emptySlot) {
+                        obj6 = new LongPairOperation(20);
+                        composer4.updateRememberedValue(obj6);
+                    }
+                    ComposerImpl composer5 = composer4;
+                    SheetContent.textField(textValue, (Function1) obj6, modifier3, null, false, true, textStyle, null, ComposableLambdas.create(785340189, new DispatchLambda4(21, modifier, state), composer5), null, null, null, null, 0, null, contentShape, paddings2, contentPadding2, composer5, 196656, 6, 3072, 4193176);
+                    // The dropdown's expanded flag comes from state. Its setter lambda is rebuilt
+                    // only when the state object itself changes.
+                    boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+                    boolean z22 = composer5.changed(state);
+                    Object rememberedValue2 = composer5.rememberedValue();
+                    if (z22 || rememberedValue2 == emptySlot) {
+                        rememberedValue2 = new StateSetterLambda(state, 7);
+                        composer5.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    Modifier2 remember = SizeModifiersKt.paddingVertical(MarkdownRenderUtils.background(modifier2, j, AnimatedColor.DEFAULT_SHAPE), 0.92f);
+                    // The final mask moves bits 1 to 3 of intValue2 into bits 4 to 6. For example,
+                    // intValue2 = 4 gives 6 | 32 = 38.
+                    layoutScope.dropdownMenu(booleanValue, function02, remember, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(-1709878998, new ChatComposable(optionGroup, function1, state, str5, context), composer5), composer5, 384, 6 | intValue2 << 3 & 112);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final CoroutineScope coroutineScope = (CoroutineScope) this.primary;
+                final ReadableState state = (MutableState) this.secondary;
+                final PurchaseFlowState purchaseFlowState = (PurchaseFlowState) this.quaternary;
+                final FragmentActivity fragmentActivity = (FragmentActivity) this.tertiary;
+                final SheetState sheetState = (SheetState) this.quinary;
+                final ChatParams chatParams2 = (ChatParams) this.senary;
+                final String str7 = referrer;
+                String str = (String) arg0;
+                String str2 = (String) arg1;
+                boolean booleanValue2 = ((Boolean) arg2).booleanValue();
+                // These getClass calls throw NullPointerException when the prompt strings are
+                // null. Nothing has been logged or launched at that point.
+                str.getClass();
+                str2.getClass();
+                // This click event is always sent first, whether or not the paywall is shown
+                // afterwards.
+                AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("pptai");
+                analyticsEvent2.action("click_generate");
+                analyticsEvent2.page("prompt");
+                analyticsEvent2.param("referrer", str7);
+                analyticsEvent2.value("0");
+                analyticsEvent2.send();
+                // The paywall is only consulted when the flag state is set
+                final boolean showPaywall = (Boolean) state.getValue() && PremiumGate.tryShowPaywall("pptai:generate", "pptai");
+                // Generation starts when the flag is false or no paywall was shown. Otherwise only
+                // a second event is sent, with state -1 and target to_pay, and nothing is
+                // generated.
+                if (!showPaywall) {
+                    CoroutineLauncher.launch(coroutineScope, null, null, new GenerateAndShowSheet("pptai", purchaseFlowState, str, str2, booleanValue2, fragmentActivity, sheetState, chatParams2, str7, null), 3);
+                } else {
+                    AnalyticsEvent analyticsEvent3 = new AnalyticsEvent("pptai");
+                    analyticsEvent3.action("click_generate");
+                    analyticsEvent3.page("prompt");
+                    analyticsEvent3.param("referrer", str7);
+                    analyticsEvent3.param("state", "-1");
+                    analyticsEvent3.target("to_pay");
+                    analyticsEvent3.send();
+                }
+                return unit;
+            }
+        }
+    }
+}

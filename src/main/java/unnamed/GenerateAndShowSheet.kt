@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+
+suspend fun generateAndShowSheet(
+    funcLockName: String,
+    managedFileUploadState: HomeActivity4,
+    instruction: String,
+    title: String,
+    enableGoogleSearch: Boolean,
+    activity: FragmentActivity,
+    sheetState: SheetController,
+    dialog: ChatParams,
+    referrer: String
+) {
+    // The call count is bumped only once lastShowTime has been set.
+    if (VipPayManager.vipConfig.lastShowTime != null) {
+        MultiTypeHolder.bumpCallCount(funcLockName)
+    }
+    // Items with no file info or an empty remote URI are dropped, so they are neither logged nor
+    // sent.
+    val remoteUrls = managedFileUploadState.uploadList.uploadItems().mapNotNull { it.fileInfo?.getRemoteUri()?.ifEmpty { null } }
+    val logParams: TrackEvent.() -> Unit = {
+        param(ParamKey.FROM, referrer)
+        param(ParamKey.IS_SEARCH, enableGoogleSearch)
+        param<List<String>>(ParamKey.IMAGE, remoteUrls)
+        param(ParamKey.ORDER, managedFileUploadState.orderId)
+    }
+    // Report the generate click
+    val event: TrackEvent = PageTrackEvent("pptai")
+    event.action("click_generate")
+    event.logParams()
+    event.send()
+    // A blank title is passed on as null.
+    val normalizedTitle = if (title.isBlank()) null else title
+    AppUtils.openSlideShare(
+        activity, SlideUrlInputState(
+            instruction, remoteUrls, enableGoogleSearch, normalizedTitle
+        ))
+    sheetState.show()
+    dialog.dismiss()
+}

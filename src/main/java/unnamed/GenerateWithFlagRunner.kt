@@ -1,0 +1,17 @@
+package unnamed
+
+public class GenerateWithFlagRunner(
+    private val generate: suspend () -> Boolean,
+    private val onClose: () -> Unit,
+    private val isGenerating: MutableState2
+) {
+    public suspend operator fun invoke() {
+        isGenerating.value = true
+        val isSuccess = generate.invoke()
+        if (isSuccess) {
+            onClose.invoke()
+        }
+        // The flag is reset only if generate returns; an exception leaves it true.
+        isGenerating.value = false
+    }
+}

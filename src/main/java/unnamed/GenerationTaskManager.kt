@@ -1,0 +1,121 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.zalratec.pdf.function.work.WorkDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Central manager for AI generation tasks.
+ * 
+ * Features:
+ * - singleton object for global access.
+ * - Manages [JobEntity] database records.
+ */
+object GenerationTaskManager {
+    private val logger = DebugLogger.create<GenerationTaskManager>()
+    private val taskFactories = ConcurrentHashMap<String, () -> TaskExecutionService>()
+    private val taskFactoryConfigs = ConcurrentHashMap<String, TaskFactory>()
+    /**
+     * Up to 100 requests can be buffered beyond the subscribers, so emitters are not held up while
+     * collectors lag.
+     */
+    private val taskChannel = MutableSharedFlow<TaskExecutionRequest>(extraBufferCapacity = 100)
+
+    private val taskSubmitter = TaskSubmitterImpl(taskChannel)
+
+    internal val tasks = ConcurrentHashMap<String, JobEntity>()
+
+    /**
+     * Initialize the manager.
+     * 
+     * @param application Application instance.
+     */
+    fun init(application: Application) {
+        // Register existing generators
+        register("podcast_generator", TaskFactory(5)) {
+            // Registering again under the same name replaces the earlier factory. Calling init
+            // twice also starts a second cleanup coroutine.
+            PodcastGeneratorService()
+        }
+        register("gallery_generator", TaskFactory(5)) {
+            InfographicGeneratorService()
+        }
+
+        // Start cleanup in the background
+        CoroutineScope(Dispatchers.IO).launch {
+            CleanupCoroutine(application).start()
+        }
+    }
+
+    /**
+     * The two maps are written one after the other, so a concurrent submit can briefly see the new
+     * factory with the old config.
+     */
+    fun register(type: String, config: TaskFactory, factory: () -> TaskExecutionService) {
+        taskFactories[type] = factory
+        taskFactoryConfigs[type] = config
+    }
+
+    /**
+     * Submit a new generation task.
+     * 
+     * @param context Context used to launch new components.
+     * @param type Type of generation (e.g. "podcast_generator", "gallery_generator"). Must be registered.
+     * @param payload Generator-specific parameters.
+     * @param key Key stored with the task.
+     * @param allowDuplicate If true, a new execution is always launched.
+     * @return Task ID for tracking progress.
+     */
+    fun submitTask(
+        context: Context,
+        type: String,
+        payload: String?,
+        key: String?,
+        allowDuplicate: Boolean = false,
+    ): String {
+        // The id is created and returned before anything runs. It is returned even when the task
+        // is later dropped.
+        val taskId = UUID.randomUUID().toString()
+        val task = JobEntity(
+            id = taskId,
+            type = type,
+            payload = payload,
+            createdAt = System.currentTimeMillis(),
+            key = key
+        )
+
+        logger.d { "Submitting task: $taskId, type: $type, key: $key" }
+
+        // This scope is neither kept nor cancelled, so the launch outlives the caller.
+        CoroutineScope(Dispatchers.IO).launch {
+            // An unregistered type is dropped here with no log or error, though the caller already
+            // holds the returned id.
+            val factoryConfig = taskFactoryConfigs[type] ?: return@launch
+
+            // If caller allows duplicates, we always launch a new execution
+            if (allowDuplicate) {
+                taskSubmitter.launch(context, task, factoryConfig, forceAnalysis = false)
+                return@launch
+            }
+
+            taskSubmitter.trySubmit(context, task, factoryConfig)
+        }
+        
+        return taskId
+    }
+
+    suspend fun loadTask(context: Context, taskId: String): JobEntity? {
+        return WorkDatabase.instance.taskDao().getTaskById(taskId)
+    }
+
+    suspend fun loadAllTasks(context: Context, type: String): List<JobEntity> {
+        return WorkDatabase.instance.taskDao().getTasksByType(type)
+    }
+
+}

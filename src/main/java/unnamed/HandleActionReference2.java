@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Function reference to {@link AbstractChatFragment}'s handleAction. */
+public final class HandleActionReference2 extends FunctionReferenceImpl implements Function1 {
+
+    public HandleActionReference2(Object fragment) {
+        // Arity 1; the descriptor names handleAction taking an Action and returning void.
+        super(1, fragment, AbstractChatFragment.class, "handleAction", "handleAction(Lcom/zalratec/pdf/function/chat2/Action;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object action) {
+        invoke((Action) action);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Action action) {
+        ((AbstractChatFragment) this.receiver).handleAction(action);
+    }
+}

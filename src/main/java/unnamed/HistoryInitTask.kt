@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+
+class HistoryInitTask(
+    private val `$activity`: FragmentActivity,
+    private val `this$0`: ChatViewModel,
+    private val `$liveData`: LoadingStateHolder
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val historyQuery: HistoryQuery = HistoryQuery()
+            val result: Any? = CoroutineLauncher.run(
+                historyQuery.dispatcher,
+                ActivityActionCoroutine(historyQuery, `$activity`, null)
+            )
+            // A non-String or null result throws here and is handled as a load error below.
+            val history: String = result as String
+            `this$0`.remoteConfig.value.syncChats(history)
+            `$liveData`.setLoaded(Unit)
+        } catch (e: Exception) {
+            // Logging happens only in debug or with the flag on, but the error state is always
+            // set.
+            if (AppContextHolder.isDebug() || ConfigFlags.isFjkEnabled()) {
+                e.printStackTrace()
+                val context: Context = AppContextHolder.context
+                val message: String = HashUtil.combine(
+                    "init history error: ",
+                    e.message
+                )
+                ResultFailure.logEvent(
+                    0.toLong(),
+                    1,
+                    ResultFailure.createMessage(context, context, message)
+                )
+            }
+
+            `$liveData`.setError(e)
+        }
+
+        // Runs after success or any caught Exception, so the started flag is cleared either way;
+        // an Error skips it.
+        `this$0`.started.set(false)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Turns the string received from the WebView into readable HTML and passes it on wrapped as a
+ * result.
+ */
+public final class HtmlSourceCallback implements ValueCallback {
+    public final WebSummaryViewModel target;
+    public final LambdaDispatcher4 callback;
+
+    public HtmlSourceCallback(LambdaDispatcher4 callback, WebSummaryViewModel target) {
+        this.callback = callback;
+        this.target = target;
+    }
+
+    @Override
+    public final void onReceiveValue(Object value) {
+        Object result;
+        WebSummaryViewModel viewModel = this.target;
+        String html = (String) value;
+        try {
+            html.getClass();
+            viewModel.getClass();
+            String cleaned = StringKt.replace(StringKt.replace(StringUtils2.unescape(StringKt.replace(html, "\\u003C", "<")), "\\\"", "\""), "\\n", "\n");
+            DebugLogger logger = viewModel.logger;
+            if (logger.enabled) {
+                logger.logClass.getName();
+                "html source: ".concat(cleaned);
+            }
+            result = Result3.constructor_impl(cleaned);
+        } catch (Throwable e) {
+            // Any failure, including a null or non-string value, reaches callback as a failure
+            // rather than being thrown.
+            result = ResultFailure.of(e);
+        }
+        Result3 kl = Result3.box_impl(result);
+        this.callback.invoke(kl);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+class HtmlSourceCleaner(
+    private val viewModel: WebSummaryViewModel,
+    private val sourceHtmlSource: String,
+) {
+    suspend operator fun invoke(scope: CoroutineContextProvider): kotlin.Result<String> {
+        val sourceHtmlSource: String = sourceHtmlSource
+        with(viewModel) {
+            // Parse or select errors come back as a failed Result instead of being thrown.
+            return runCatching {
+                val document = sourceHtmlSource.parseDocument()
+                with(document) {
+                    select("script").remove()
+                    select("style").remove()
+                    // Only inline data-URI images are dropped; images with ordinary URLs stay.
+                    select("img[src^='data:image/']").remove()
+                    html()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import com.google.firebase.perf.util.Timer;
+
+import java.net.URL;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Records one OkHttp request's timing, body sizes and status code into the HeaderBuilder session
+ * made by startRequest.
+ */
+public final class HttpMetricsInterceptor implements RequestEventListener {
+    public final Function1 callback;
+    public boolean completed;
+    public HeaderBuilder session;
+
+    public HttpMetricsInterceptor(Function1 function1) {
+        this.callback = function1;
+    }
+
+    public final void recordResponse(Request request, Response response) {
+        request.getClass();
+        // Without a started session there is nothing to record.
+        if (this.session == null) {
+            return;
+        }
+        MetricsBuilder metricsBuilder = this.session.metricBuilder;
+        ResponseBody responseBody = response.ปว;
+        if (responseBody != null) {
+            MediaType mediaTypeContentType = responseBody.contentType();
+            if (mediaTypeContentType != null) {
+                metricsBuilder.setResponseContentType(mediaTypeContentType.พ);
+            }
+            long contentLength = responseBody.contentLength();
+            // OkHttp reports -1 when the body length is unknown; such sizes are not recorded.
+            if (contentLength != -1) {
+                metricsBuilder.setResponsePayloadBytes(contentLength);
+            }
+        }
+        metricsBuilder.setHttpResponseCode(response.ผ);
+        this.session.stop();
+        // Marks the session finished so recordFailure does not stop it a second time.
+        this.completed = true;
+    }
+
+    public final void startRequest(Request request) {
+        request.getClass();
+        PerformanceMonitor.getInstance().getClass();
+        URL url = request.พ.ม();
+        String strMethod = request.ฑ;
+        // Swap a known HTTP method for its string constant
+        switch (strMethod.hashCode()) {
+            case -531492226:
+                if (strMethod.equals("OPTIONS")) {
+                    strMethod = "OPTIONS";
+                }
+                break;
+            case 70454:
+                if (strMethod.equals("GET")) {
+                    strMethod = "GET";
+                }
+                break;
+            case 79599:
+                if (strMethod.equals("PUT")) {
+                    strMethod = "PUT";
+                }
+                break;
+            case 2213344:
+                if (strMethod.equals("HEAD")) {
+                    strMethod = "HEAD";
+                }
+                break;
+            case 2461856:
+                if (strMethod.equals("POST")) {
+                    strMethod = "POST";
+                }
+                break;
+            case 75900968:
+                if (strMethod.equals("PATCH")) {
+                    strMethod = "PATCH";
+                }
+                break;
+            case 80083237:
+                if (strMethod.equals("TRACE")) {
+                    strMethod = "TRACE";
+                }
+                break;
+            case 1669334218:
+                if (strMethod.equals("CONNECT")) {
+                    strMethod = "CONNECT";
+                }
+                break;
+            case 2012838315:
+                if (strMethod.equals("DELETE")) {
+                    strMethod = "DELETE";
+                }
+                break;
+            default:
+                break;
+        }
+        Object shared = HeaderBuilder.shared;
+        MetricsTransport transport = MetricsTransport.INSTANCE;
+        Timer timer = new Timer();
+        HeaderBuilder headerBuilder = new HeaderBuilder(url.toString(), strMethod, transport, timer);
+        headerBuilder.timer.บ();
+        headerBuilder.metricBuilder.setRequestStartTimeMicros(headerBuilder.timer.อ);
+        RequestBody body = request.ป;
+        // A missing body is treated like an unknown length (-1) and leaves the request size unset.
+        long contentLength = body != null ? body.contentLength() : -1L;
+        if (contentLength != -1) {
+            headerBuilder.metricBuilder.setRequestPayloadBytes(contentLength);
+        }
+        // The callback sees the new session before it is stored in this.session.
+        this.callback.invoke(headerBuilder);
+        this.session = headerBuilder;
+    }
+
+    public final void recordFailure(Throwable th) {
+        HeaderBuilder headerBuilder = this.session;
+        // Only a session not already finished by recordResponse is stopped here.
+        if (headerBuilder != null && !this.completed) {
+            headerBuilder.stop();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HttpSendPlugin {
+    public static final AttributeKey clientPlugin;
+    public static final ReactBridge logLimiter = new ReactBridge(25);
+    /**
+     * One list per instance; the key and the limiter are shared.
+     */
+    public final ArrayList installedEntries = new ArrayList();
+
+    static {
+        ClassReferenceImpl kClassOf = ClassNameResolver.kotlinClassOf(HttpSendPlugin.class);
+        TypeReference javaType = null;
+        // If the Java type lookup throws, javaType stays null and the key is still created.
+        try {
+            javaType = ClassNameResolver.javaClassOf(HttpSendPlugin.class);
+        } catch (Throwable unused) {
+        }
+        DecodeOptions typeInfo = new DecodeOptions(kClassOf, javaType);
+        clientPlugin = new AttributeKey("HttpSend", typeInfo);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public abstract class IconDefaults {
+    public static final float Size = 25;
+    /**
+     * Radius = 50 / 2.4142137, about 20.71.
+     */
+    public static final float Radius = Size * 2 / 2.4142137f;
+
+    /**
+     * Bit 1 of defaultMask means no modifier was supplied, so the default modifier is used.
+     */
+    public static final void DrawIcon(ChainableFilter modifier, Marker2 composer, int changed, int defaultMask) {
+        int i;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(694251107);
+        // With a default modifier the change bits are set to 6 without comparing. Otherwise
+        // composer.changed picks 4 (changed) or 2 (unchanged).
+        if ((defaultMask & 1) != 0) {
+            i = changed | 6;
+        } else {
+            i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        }
+        // The true branch composes the icon and the false branch skips to the group end.
+        if (composerImpl.shouldSkip(i & 1, (i & 3) != 2)) {
+            if ((defaultMask & 1) != 0) {
+                modifier = ModifierCompanion.instance;
+            }
+            // Horizontal padding is Radius (about 20.71) and vertical padding is Size (25).
+            ChainableFilter paddedModifier = SizeModifiersKt.paddingHorizontalVertical(modifier, Radius, Size);
+            SwitchLambda5 block = new SwitchLambda5(9);
+            int defaultFlag = LayoutFlags.defaultFlag;
+            ProduceStateHelper.produce(composerImpl, MediaUtils2.applyModifier(paddedModifier, block));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart passes changed and defaultMask again, so the default modifier is substituted
+            // again on recomposition.
+            endRestartGroup.updateScope = new IconRestartLambda(changed, defaultMask, 0, modifier);
+        }
+    }
+
+    public static final void DrawContent(TimeSource state, ChainableFilter modifier, long backgroundColor, Marker2 composer, int changed) {
+        int i;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1776202187);
+        // Change bits per parameter: state 4 or 2, modifier 0x20 or 0x10. 0x80 is set for
+        // backgroundColor without comparing.
+        int i2 = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(modifier) ? 0x20 : 0x10) | 0x80;
+        if (composerImpl.shouldSkip(i2 & 1, (i2 & 0x93) != 0x92)) {
+            composerImpl.startDefaults();
+            // On a restart with valid defaults, the caller's backgroundColor is kept. Otherwise it
+            // is replaced by a fixed default. Both paths clear the backgroundColor bits (0x380).
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                i = i2 & ~0x380;
+            } else {
+                i = i2 & ~0x380;
+                backgroundColor = 9205357640488583168L;
+            }
+            composerImpl.endDefaults();
+            // The click lambda is rebuilt when state changed (bits equal 4) or nothing is
+            // remembered yet. Otherwise the remembered instance is reused.
+            boolean combined = (i & 0xE) == 0x4;
+            Object rememberedObject = composerImpl.rememberedValue();
+            if (combined || rememberedObject == ComposerEmpty.Empty) {
+                rememberedObject = new LambdaDispatcher5(state, 8);
+                composerImpl.updateRememberedValue(rememberedObject);
+            }
+            ChainableFilter clickableSingle = SequenceUtils.withCancellation(modifier, false, (Function1) rememberedObject);
+            // Passes state's change bits (i & 0xE) plus fixed bits 0x1B0 for the other arguments.
+            BoxKt.factory(state, SentinelNode.TOP_CENTER, AppHelpers.rememberResettableHolder(-1653527038, new ContentLambda6(backgroundColor, clickableSingle), composerImpl), composerImpl, (i & 0xE) | 0x1B0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart reuses the possibly defaulted backgroundColor with the original changed
+            // bits.
+            endRestartGroup.updateScope = new ComposeLambda22(state, modifier, backgroundColor, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns its argument unchanged; one shared INSTANCE is enough.
+ */
+public final class IdentityFunction extends LambdaBase implements Function1 {
+    public static final IdentityFunction INSTANCE = new IdentityFunction();
+
+    public IdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

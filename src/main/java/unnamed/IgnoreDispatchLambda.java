@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class IgnoreDispatchLambda extends LambdaBase implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every call.
+     */
+    public static final IgnoreDispatchLambda INSTANCE = new IgnoreDispatchLambda();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((LayoutNode) obj);
+        return Unit2.UNIT;
+    }
+
+    public IgnoreDispatchLambda() {
+        super(1);
+    }
+
+    public final void invoke(LayoutNode layoutNode) {
+        // Clears the pending flag, writing only when it is set.
+        if (layoutNode.isPending()) {
+            layoutNode.setPending(false);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.flow.FlowCollector
+import java.io.File
+
+class ImageGenerationCollector(
+    private val model: ImageGenerator,
+    private val text: String,
+    private val outResponse: GenerateContinuation,
+    private val context: Context,
+) {
+
+    suspend operator fun invoke(collector: FlowCollector<GenerateContinuation>) {
+        // Only generate is guarded; errors from saving bitmaps or from emit reach the caller.
+        runCatching { model.imagenRequest.generate(text) }
+            .onSuccess {
+                val filteredReason = it.filteredReason
+                // The filter reason goes in as a text part ahead of the images, and only when
+                // non-empty.
+                if (filteredReason?.isNotEmpty() == true) {
+                    outResponse.content.parts.add(StringHolder(filteredReason))
+                }
+                val images = it.images
+                val resultImages = images.map { image ->
+                    val file: File = AbstractBitmapSaver.saveBitmapToFile(
+                        image.asBitmap(),
+                        context = context,
+                        cacheDirectory = model.cacheDirectory,
+                    )
+                    // A failed read leaves origin empty instead of dropping the image.
+                    val base64 = ClockUtils.fileToContent(file).getOrNull() ?: ""
+                    val pdfContent = PDFContent(
+                        name = file.name,
+                        origin = base64,
+                        mimeType = model.imageFormat.mimeType?.takeIf { it.isNotEmpty() } ?: "image/png",
+                        uri = "file",
+                        localPath = Uri.fromFile(file).toString(),
+                        folderName = "images",
+                    )
+                    pdfContent.apply {
+                        localFilePath = file.absolutePath
+                    }
+                }
+                // Both outcomes set STOP and emit once, so the collector always gets a finished
+                // response.
+                outResponse.content.parts.add(ItemList2(resultImages))
+                outResponse.state = OutputState.STOP
+                collector.emit(outResponse)
+            }
+            .onFailure {
+                if (AppContextHolder.isDebug()) {
+                    it.printStackTrace()
+                }
+                outResponse.content.parts.add(NamedKey("${it.message ?: "Unknown"}"))
+                outResponse.state = OutputState.STOP
+                collector.emit(outResponse)
+            }
+    }
+}

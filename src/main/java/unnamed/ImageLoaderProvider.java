@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ImageLoaderProvider {
+    public static final ImageLoaderProvider INSTANCE = new ImageLoaderProvider();
+
+    /**
+     * Must run inside composition. The composer is cast to ComposerImpl, and a null model throws
+     * NullPointerException.
+     */
+    public final AsyncImageHandle rememberAsyncImage(String model, Composer composer) {
+        model.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1279597311);
+        ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        builder.data = model;
+        Size2 size = Size2.ZERO;
+        builder.sizeResolver = new RealSizeResolver(size);
+        ImageRequest request = builder.build();
+        // The callback is created once and remembered, so recompositions reuse the same instance.
+        Object value = composerImpl.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = new SettingsActionFunction(8);
+            composerImpl.updateRememberedValue(value);
+        }
+        // 384 and 26 are passed through unchanged to createResettableHandle.
+        ResettableHandle handle = Assertions2.createResettableHandle(request, (Function1) value, composerImpl, 384, 26);
+        AsyncImageHandle asyncImageHandle = new AsyncImageHandle(handle);
+        composerImpl.setInserting(false);
+        return asyncImageHandle;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+
+/**
+ * Renders the image into a fresh ARGB_8888 bitmap sized from packedSize. Release and reset have
+ * nothing to free.
+ */
+public final class ImagePainter extends VersionedTask {
+   public final long packedSize;
+   public final BitmapHandle imageSource;
+
+   public ImagePainter(BitmapHolder image, long packedSize, int version) {
+      image.getClass();
+      // The packed value holds two float dimensions: the high 32 bits and the low 32 bits.
+      int width = (int)Float.intBitsToFloat((int)(packedSize >> 32));
+      int height = (int)Float.intBitsToFloat((int)(packedSize & 4294967295L));
+      // Dimensions truncate toward zero, so 99.7f becomes 99. Process reads them back from
+      // minorVersion and patchVersion.
+      super(version, width, height);
+      this.imageSource = image;
+      this.packedSize = packedSize;
+   }
+
+   @Override
+   public final Object process(SuspendLambda2 context) {
+      Bitmap.Config config = Bitmap.Config.ARGB_8888;
+      int width = this.minorVersion;
+      int height = this.patchVersion;
+      Bitmap bitmap = Bitmap.createBitmap(width, height, config);
+      bitmap.getClass();
+      Canvas canvas = new Canvas(bitmap);
+      Bitmap source = BitmapUtils.toBitmap(this.imageSource);
+      // Equal source and target rects copy the top-left width-by-height region without scaling.
+      Rect sourceRect = new Rect(0, 0, width, height);
+      Rect targetRect = new Rect(0, 0, width, height);
+      canvas.drawBitmap(source, sourceRect, targetRect, null);
+      return bitmap;
+   }
+
+   @Override
+   public final void release() {
+   }
+
+   @Override
+   public final void reset() {
+   }
+}

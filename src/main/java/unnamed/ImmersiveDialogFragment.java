@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.gyf.immersionbar.ImmersionBar;
+
+import chatpdf.pro.R;
+
+/**
+ * Full-screen dialog fragment with status bar styling. Dismiss calls swallow any exception.
+ */
+public class ImmersiveDialogFragment extends DialogFragment {
+    /**
+     * Receives the root view in onViewCreated and is cleared in onDestroyView.
+     */
+    public final FontRegistry contentState = new FontRegistry(20, false);
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Context context = this.requireContext();
+        int theme = this.getTheme();
+        return new BackAwareDialog(this, context, theme);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set in onCreate so the style is in place before onCreateDialog builds the dialog.
+        this.setStyle(0, R.style.dialog_style_fullscreen_have_bar);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        inflater.getClass();
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.contentState.clear();
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getClass();
+        super.onViewCreated(view, savedInstanceState);
+        ImmersionHelpers helpers = ImmersionHelpersHolder.INSTANCE;
+        helpers.getClass();
+        if (this.getActivity() == null) {
+            // Without an activity or a dialog, the failure is reported and all bar setup is
+            // skipped.
+            Checks2.fail("fragment.getActivity() is null");
+        } else if (this.getDialog() == null) {
+            Checks2.fail("fragment.getDialog() is null");
+        } else {
+            // The class name plus identity hash gives each fragment instance its own holder.
+            String tag = StringHelpers.builder(StringHelpers.builder(helpers.prefix).append(this.getClass().getName()).toString())
+                    .append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
+            FragmentActivityStackManagerBean2 holder = helpers.getOrCreateHolder(this.getChildFragmentManager(), tag, false);
+            // The listener is created only once, so later view creations reuse the same
+            // ImmersionBar.
+            if (holder.listener == null) {
+                holder.listener = new ActionRunnable4(this);
+            }
+
+            ImmersionBar immersionBar = (ImmersionBar) holder.listener.target;
+            Context context = this.requireContext();
+            // Dark status bar icons in light mode, light icons in dark mode.
+            immersionBar.statusBarDarkFont(!ThemeUtils.isDarkMode(context));
+            BarParams barParams = immersionBar.mBarParams;
+            // Keyboard handling is switched on while the existing keyboard mode is kept.
+            int keyboardMode = barParams.keyboardMode;
+            barParams.keyboardEnable = true;
+            barParams.keyboardMode = keyboardMode;
+            immersionBar.mKeyboardTempEnable = true;
+            immersionBar.init();
+
+            Dialog dialog = this.getDialog();
+            Window window = dialog != null ? dialog.getWindow() : null;
+            if (window != null) {
+                // stretch the dialog window and update its system bars
+                window.setLayout(-1, -1);
+                View decorView = window.getDecorView();
+                KeyboardController keyboardController = new KeyboardController(decorView);
+                // The insets controller is chosen by API level: 35 and up, 30 and up, otherwise
+                // the older one.
+                int sdk = Build.VERSION.SDK_INT;
+                (sdk >= 35 ? new InsetsControllerApi35(window, keyboardController)
+                        : sdk >= 30 ? new InsetsControllerApi30(window, keyboardController)
+                        : new InsetsControllerApi20(window, keyboardController)).show(519);
+            }
+
+            this.contentState.container = (ViewGroup) view;
+        }
+    }
+
+    public void dismiss() {
+        // Any exception from dismissing is swallowed, so these calls never throw.
+        try {
+            super.dismiss();
+        } catch (Throwable throwable) {
+        }
+
+    }
+
+    public final void dismissAllowingStateLoss() {
+        try {
+            super.dismissAllowingStateLoss();
+        } catch (Throwable throwable) {
+        }
+
+    }
+
+    public final void dismissNow() {
+        try {
+            super.dismissNow();
+        } catch (Throwable throwable) {
+        }
+
+    }
+
+    public final void onCancel(DialogInterface dialog) {
+        // Cancelling does nothing beyond the null check. Dismissal still runs the superclass
+        // handling.
+        dialog.getClass();
+    }
+
+    public final void onDismiss(DialogInterface dialog) {
+        dialog.getClass();
+        super.onDismiss(dialog);
+    }
+
+    public boolean allowsBackgroundDismiss() {
+        return true;
+    }
+}

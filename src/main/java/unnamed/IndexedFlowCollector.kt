@@ -1,0 +1,12 @@
+package unnamed
+
+internal class IndexedFlowCollector(
+    private val upstream: SlotStateHolder,
+    private val index: Int
+): FlowCollector3 {
+    override suspend fun emit(value: Any?) {
+        upstream.emitAt(index, value)
+        // Yields after each value so other coroutines run between emissions.
+        TaskResults.yieldNow()
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class InheritDefaults {
+    /**
+     * A compile-time constant, so reading it does not run the static block below.
+     */
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        // Touching the constant forces the enum class to initialize.
+        InheritanceMode mode = InheritanceMode.Inherit;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+public final class InputMethodManagerGetter extends LambdaBase implements lt0 {
+    final ViewDelegates viewDelegates;
+
+    public InputMethodManagerGetter(ViewDelegates viewDelegates) {
+        super(0);
+        this.viewDelegates = viewDelegates;
+    }
+
+    /**
+     * Throws if the view's context returns no input method service.
+     */
+    public final InputMethodManager invoke() {
+        Object systemService;
+        systemService = this.viewDelegates.view.getContext().getSystemService("input_method");
+        systemService.getClass();
+        
+        return (InputMethodManager) systemService;
+    }
+}

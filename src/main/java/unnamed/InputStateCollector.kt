@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.buffer
+
+private class InputStateCollector(
+    private val currentInput: AnimatedColor,
+    private val state: InputState
+) {
+    suspend operator fun invoke() {
+        // Conflated: a slow collector sees only the newest value.
+        snapshotFlow { currentInput.value.toString() }.buffer(Channel.CONFLATED).collect { value ->
+            state.value = if (value.isEmpty()) {
+                0
+            } else {
+                // Non-numeric text throws NumberFormatException.
+                value.toInt()
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.Objects;
+
+/**
+ * Variant 0 records the task's string result as user_pseudo_id in Crashlytics. Any other variant
+ * records it as fb_instance_id, in SharedValues and in Crashlytics.
+ */
+public final class InstallIdListener implements OnCompleteListener {
+    public final int variant;
+
+    public InstallIdListener(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        switch (this.variant) {
+            case 0: {
+                // getClass() serves as a null check: a null task throws NullPointerException here.
+                task.getClass();
+                if (task.isSuccessful()) {
+                    // A null result records nothing, and the component lookup is skipped.
+                    if ((String) task.getResult() != null) {
+                        String str = (String) task.getResult();
+                        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) ComponentRegistry.instance().get(CrashlyticsComponent.class);
+                        if (crashlyticsComponent != null) {
+                            if (str != null) {
+                                CrashlyticsCore crashlyticsCore = crashlyticsComponent.core;
+                                ((BackgroundExecutor) crashlyticsCore.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore, "user_pseudo_id", str));
+                            }
+                        } else {
+                            // Reached only with a non-null result, so a missing Crashlytics
+                            // component goes unnoticed when there is no id.
+                            Failures.raise("FirebaseCrashlytics component is not present.");
+                        }
+                    }
+                } else {
+                    // A failed task records nothing; the exception is only turned into a string.
+                    Objects.toString(task.getException());
+                }
+                return;
+            }
+            default: {
+                task.getClass();
+                if (task.isSuccessful()) {
+                    String str2 = (String) task.getResult();
+                    if (str2 != null) {
+                        // Stored before the Crashlytics lookup, so SharedValues keeps the id even
+                        // when the component is missing.
+                        SharedValues.instance.put("fb_instance_id", str2);
+                        CrashlyticsComponent crashlyticsComponent2 = (CrashlyticsComponent) ComponentRegistry.instance().get(CrashlyticsComponent.class);
+                        if (crashlyticsComponent2 != null) {
+                            CrashlyticsCore crashlyticsCore2 = crashlyticsComponent2.core;
+                            ((BackgroundExecutor) crashlyticsCore2.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore2, "fb_instance_id", str2));
+                        } else {
+                            Failures.raise("FirebaseCrashlytics component is not present.");
+                        }
+                    }
+                } else {
+                    Objects.toString(task.getException());
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * size must not be negative, or IntArray creation throws.
+ */
+class IntArrayStateHolder(
+    size: Int
+) {
+    /**
+     * Starts as an array of size zeros.
+     */
+    val flow: MutableStateFlowImpl<IntArray> = MathUtils.createStateFlow(IntArray(size))
+
+    // collecting the state flow never completes
+    suspend fun collectValues(collector: ChangedIndexFlow): Nothing {
+        flow.collect(collector)
+    }
+}

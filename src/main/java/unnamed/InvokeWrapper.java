@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Function2 backing three composable re-invocations. kind selects the target, and the shared
+ * fields hold different types per kind, so each constructor's argument order must match the casts
+ * in invoke().
+ */
+public final class InvokeWrapper implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final ChainableFilter sizeParams;
+    public final Object items;
+    public final Object layoutState;
+    public final Object scope;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final Function1 block;
+    public final Function block2;
+    public final int bits;
+
+    public InvokeWrapper(StateViewModel stateViewModel, ChainableFilter sizeParams, List list,
+            LazyListState lazyListState,
+            IndexAnimationState animationState, boolean z, boolean z2,
+            Function1 function1, Function1 block2, int i, int i2) {
+        // kind is taken from the last argument. Any value other than 0 or 1 reaches the default
+        // branch, whose casts expect the second constructor's types.
+        this.kind = i2;
+        this.owner = stateViewModel;
+        this.sizeParams = sizeParams;
+        this.items = list;
+        this.layoutState = lazyListState;
+        this.scope = animationState;
+        this.flagA = z;
+        this.flagB = z2;
+        this.block = function1;
+        this.block2 = block2;
+        this.bits = i;
+    }
+
+    public InvokeWrapper(boolean z, Function1 block, ChainableFilter sizeParams,
+            Function2 function2, boolean z2,
+            ItemsSource itemsSource, ChatConfig chatConfig,
+            Function3 function3,
+            RecomposeScopeLambda scopeLambda,
+            int i) {
+        // Fixed at 2, so this form always reaches the default branch.
+        this.kind = 2;
+        this.flagA = z;
+        this.block = block;
+        this.sizeParams = sizeParams;
+        this.owner = function2;
+        this.flagB = z2;
+        this.items = itemsSource;
+        this.layoutState = chatConfig;
+        this.scope = function3;
+        this.block2 = scopeLambda;
+        this.bits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            // obj2 is only checked for null; its value is unused.
+            case 0:
+                ((Integer) obj2).getClass();
+                MessageContentKt.AttachmentList(
+                        (StateViewModel) this.owner,
+                        (ChainableFilter) this.sizeParams,
+                        (List) this.items,
+                        (LazyListState) this.layoutState,
+                        (IndexAnimationState) this.scope,
+                        this.flagA,
+                        this.flagB,
+                        this.block,
+                        (Function1) this.block2,
+                        (Marker2) obj,
+                        ActionIds.updateChangedFlags(this.bits | 1));
+                break;
+            case 1:
+                ((Integer) obj2).getClass();
+                PostContentKt.ThreadContent(
+                        (StateViewModel) this.owner,
+                        (ChainableFilter) this.sizeParams,
+                        (List) this.items,
+                        (LazyListState) this.layoutState,
+                        (IndexAnimationState) this.scope,
+                        this.flagA,
+                        this.flagB,
+                        this.block,
+                        (Function1) this.block2,
+                        (Marker2) obj,
+                        ActionIds.updateChangedFlags(this.bits | 1));
+                break;
+            default:
+                ((Integer) obj2).getClass();
+                ResultKt.renderContent(
+                        this.flagA,
+                        this.block,
+                        (ChainableFilter) this.sizeParams,
+                        (Function2) this.owner,
+                        this.flagB,
+                        (ItemsSource) this.items,
+                        (ChatConfig) this.layoutState,
+                        (Function3) this.scope,
+                        (RecomposeScopeLambda) this.block2,
+                        (Marker2) obj,
+                        ActionIds.updateChangedFlags(this.bits | 1));
+                break;
+        }
+        return UnitMarker.INSTANCE;
+    }
+}

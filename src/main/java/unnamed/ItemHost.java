@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A host of ItemNode entries addressed by index, plus registration of TargetData listeners.
+ */
+public interface ItemHost {
+    void addListener(TargetData target);
+
+    int getIndex();
+
+    ItemState getState();
+
+    void insertItem(ItemNode node, int index);
+
+    TargetData createNode(ProduceStateHelper helper);
+
+    void removeListener(TargetData target);
+
+    void setState(ItemState state);
+
+    void updateItem(ItemNode node, int index);
+
+    ItemNode getItemAt(int index);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The subclass keeps the generic List<? extends MediaFolder> type that erasure would otherwise
+ * drop.
+ */
+public final class ItemListType extends TypeReference<List<? extends MediaFolder>> {
+}

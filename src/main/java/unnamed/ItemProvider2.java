@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemProvider2 extends MeasureScope {
+    /**
+     * The only member added to MeasureScope; its behaviour is left to implementations.
+     */
+    List queryList(Object obj, Function2 function2);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class ItemSerializer implements GeneratedSerializer {
+  public static final ItemSerializer INSTANCE = new ItemSerializer();
+  /**
+   * Holds one element, item, at index 0, added as not optional.
+   */
+  private static final RecordDescriptor descriptor;
+
+  static {
+    GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
+        "item", INSTANCE, 1);
+    serialDescriptor.addElement("item", false);
+    descriptor = serialDescriptor;
+  }
+
+  @Override
+  public final FieldSerializer[] childSerializers() {
+    return new FieldSerializer[]{AINoteItemSerializer.INSTANCE};
+  }
+
+  @Override
+  public final Object deserialize(ValueDecoder decoder) {
+    RecordDescriptor descriptor2 = descriptor;
+    FieldAccessor composite = decoder.beginStructure(descriptor2);
+    AiNoteItem aiNoteItem = null;
+    boolean z = true;
+    int i = 0;
+    while (z) {
+      // Element indices are read until -1 marks the end of the structure.
+      int index = composite.getUnknownFields(descriptor2);
+      if (index == -1) {
+        z = false;
+      } else if (index == 0) {
+        aiNoteItem = (AiNoteItem) composite.getMessageField(descriptor2, 0, AINoteItemSerializer.INSTANCE, aiNoteItem);
+        // i is the presence mask; bit 0 is set once item has been read.
+        i = 1;
+      } else {
+        // Any other index is rejected; null is returned only if that call does not throw.
+        Checks.throwUnknownIndex(index);
+        return null;
+      }
+    }
+    composite.initialize(descriptor2);
+    return new ItemEntry(i, aiNoteItem);
+  }
+
+  @Override
+  public final RecordDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder3 encoder3, Object obj) {
+    ItemEntry value = (ItemEntry) obj;
+    RecordDescriptor descriptor2 = descriptor;
+    ValueWriter writer = encoder3.beginStructure(descriptor2);
+    // Writes only the item element, at index 0.
+    writer.encodeSerializableElement(descriptor2, 0, AINoteItemSerializer.INSTANCE, value.item);
+    writer.endStructure(descriptor2);
+  }
+}

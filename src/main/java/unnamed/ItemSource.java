@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Source of items.
+ */
+public interface ItemSource {
+    /**
+     * Elements come back as a raw List, so this interface fixes no element type.
+     */
+    List getItems();
+    ListBase getSource();
+    boolean isReady();
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+// Runs in the given scope and forwards all sink calls to the delegate.
+class JobAwareDelegate(
+    val scope: CoroutineScope,
+    val delegate: EventSink,
+) : EventSinkScope, CoroutineScope by scope, EventSink by delegate {
+
+    // The cause is not passed on to the delegate
+    override fun close(cause: Throwable?): Boolean = delegate.close(null)
+
+    // Waits until the scope's job completes, then invokes the callback
+    suspend fun invokeAndAwaitCompletion(block: () -> Unit) {
+        try {
+            // Without a Job this throws, yet block still runs in the finally clause.
+            val job = scope.coroutineContext[Job]
+                ?: throw IllegalStateException("Internal error, context should have a job.")
+            suspendCancellableCoroutine<Unit> { continuation ->
+                job.invokeOnCompletion { continuation.resume(Unit) }
+            }
+        } finally {
+            // Runs whether the job completed, the wait was cancelled, or no job was found.
+            block()
+        }
+    }
+}

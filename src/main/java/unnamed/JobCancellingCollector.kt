@@ -1,0 +1,30 @@
+package unnamed
+
+/**
+ * A `FlowCollector` that cancels and joins the job launched for the previous value before
+ * launching the transform for the new one.
+ */
+class JobCancellingCollector(
+  @JvmField val jobRef: ObjectHolder<Job?>,
+  @JvmField val scope: CoroutineContextProvider,
+  @JvmField val handler: FlowHandler,
+  @JvmField val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+
+  /**
+   * Joining before launching keeps two transforms from running at once.
+   */
+  override suspend fun emit(value: Any?) {
+    jobRef.element?.let {
+      // Cancel the previous job and wait for it to finish.
+      it.cancel(ScopedFlowCancellationException())
+      it.join()
+    }
+    // UNDISPATCHED runs the transform in this call until its first suspension.
+    jobRef.element = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+
+      // Run the transform for this value.
+      handler.transform(downstream, value)
+    }
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Objects;
+
+@SerialName("job")
+@Serializable
+public final class JobRequest extends IoDispatcher {
+    public static final JobRequestCompanion Companion = new JobRequestCompanion();
+    public final String jobId;
+
+    public JobRequest(String jobId) {
+        Objects.requireNonNull(jobId);
+        super();
+        this.jobId = jobId;
+    }
+
+    /**
+     * Deserialization path. Bit 0 of `seen` marks that `jobId` was present. Without it, the
+     * missing field is reported.
+     */
+    public JobRequest(int seen, String jobId) {
+        super();
+        if (1 != (seen & 1)) {
+            ConfigBase.throwMissingFields(seen, 1, JobRequestSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFields returns, this still throws a NullPointerException.
+            throw null;
+        } else {
+            this.jobId = jobId;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof JobRequest)) {
+            return false;
+        } else {
+            JobRequest otherRequest = (JobRequest) other;
+            if (!MarkdownRenderUtils.safeEquals(this.jobId, otherRequest.jobId)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jobId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.jobId;
+        StringBuilder builder = new StringBuilder();
+        builder.append("Job(jobId=");
+        builder.append(id);
+        builder.append(")");
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class JoinWithCommaFunction extends LambdaBase implements Function2 {
+    public static final JoinWithCommaFunction INSTANCE = new JoinWithCommaFunction();
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return invoke((String) first, (JoinedItem) second);
+    }
+
+    public JoinWithCommaFunction() {
+        super(2);
+    }
+
+    /**
+     * Empty accumulator yields the item alone, so no leading separator: "" + A gives "A", then "A"
+     * + B gives "A, B".
+     */
+    public final String invoke(String str, JoinedItem item) {
+        if (str.length() == 0) {
+            return item.toString();
+        }
+        return str + ", " + item;
+    }
+}

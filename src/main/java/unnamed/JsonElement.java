@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public abstract class JsonElement {
+    @Override
+    public final String toString() {
+        try {
+            StringBuilder builder = new StringBuilder();
+            JsonWriter writer = new JsonWriter(new StringBuilderWriter(builder));
+            writer.setStrictness(StrictnessMode.LENIENT);
+            com.google.gson.internal.bind.ue18.บณ.getClass();
+            JsonElementWriter.write(writer, this);
+            return builder.toString();
+        } catch (IOException e) {
+            CoroutineErrors.rethrow(e);
+            return null;
+        }
+    }
+
+    /**
+     * Casts when this is a JsonPrimitive; otherwise Checks.fail receives this element.
+     */
+    public final JsonPrimitive asJsonPrimitive() {
+        if (this instanceof JsonPrimitive) {
+            return (JsonPrimitive) this;
+        } else {
+            Checks.fail(this, "Not a JSON Primitive: ");
+            return null;
+        }
+    }
+
+    /**
+     * This version always throws, with the runtime class's simple name as the message.
+     */
+    public String getAsString() {
+        throw new UnsupportedOperationException(this.getClass().getSimpleName());
+    }
+
+    public final JsonObject asJsonObject() {
+        if (this instanceof JsonObject) {
+            return (JsonObject) this;
+        } else {
+            Checks.fail(this, "Not a JSON Object: ");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Logger;
+
+public final class KeepAliveTime {
+
+    public static final Logger logger = Logger.getLogger(KeepAliveTime.class.getName());
+
+    public final AtomicLong atomicLong = new AtomicLong();
+
+    public final String description;
+
+    public KeepAliveTime(long keepAliveTimeNanos) {
+        boolean z = true;
+
+        // Zero and negative values are rejected, so the stored count is always at least 1
+        // nanosecond.
+        if (keepAliveTimeNanos <= 0) {
+            z = false;
+        }
+        ArgumentChecks.checkArgument("value must be positive", z);
+
+        this.description = "keepalive time nanos";
+        this.atomicLong.set(keepAliveTimeNanos);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+public final class KeyDismissListener implements DialogInterface.OnKeyListener {
+   public final int mode;
+
+   public KeyDismissListener(int mode) {
+      this.mode = mode;
+   }
+
+   @Override
+   public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+      switch(this.mode) {
+         // Key 4 is KEYCODE_BACK and action 0 is ACTION_DOWN. Only the down press is consumed.
+         case 0:
+            // consume presses of the back key
+            return keyCode == 4 && event.getAction() == 0;
+         // Other modes never consume a key, so default handling runs.
+         default:
+            if (keyCode == 4) {
+               event.getAction();
+            }
+
+            return false;
+      }
+   }
+}

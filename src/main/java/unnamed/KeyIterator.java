@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Yields only the keys of the wrapped iterator's entries, which must be Map.Entry values.
+ */
+public final class KeyIterator extends EntryIterator {
+  public final EntryIterator entryIterator;
+
+  public KeyIterator(EntryIterator entryIterator) {
+    this.entryIterator = entryIterator;
+  }
+
+  @Override
+  public final boolean hasNext() {
+    return entryIterator.hasNext();
+  }
+
+  @Override
+  public final Object next() {
+    return (Object)((Map.Entry)entryIterator.next()).getKey();
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Raw Map subtype that adds no methods, so plain Map behavior applies unchanged.
+ */
+public interface KeyedMap extends Map {
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LabeledItem extends ModifierNode implements Emitter {
+    public String label;
+
+    @Override
+    public final Object emit(Density2 density, Object value) {
+        return this;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lanredex.pdfsdk.reader.model.PagePart;
+import com.google.firebase.ai.type.Candidate;
+import com.google.firebase.ai.type.Content;
+
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Function whose behaviour is picked by kind. Any kind above 28 falls to the last branch.
+ */
+public final class LambdaDispatcher2 implements Function1 {
+    public final int kind;
+
+    public LambdaDispatcher2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Kinds 0 to 8 wrap the list with a different, unordered tag (0 to 1, 1 to 7, 2 to 3
+            // and so on). A change to either side must keep the pairs aligned.
+            case 0:
+                List list = (List) obj;
+                // getClass() makes a null argument fail here with a NullPointerException.
+                list.getClass();
+                return new ListItemsHolder(list, 1);
+            case 1:
+                List list2 = (List) obj;
+                list2.getClass();
+                return new ListItemsHolder(list2, 7);
+            case 2:
+                List list3 = (List) obj;
+                list3.getClass();
+                return new ListItemsHolder(list3, 3);
+            case 3:
+                List list4 = (List) obj;
+                list4.getClass();
+                return new ListItemsHolder(list4, 4);
+            case 4:
+                List list5 = (List) obj;
+                list5.getClass();
+                return new ListItemsHolder(list5, 10);
+            case 5:
+                List list6 = (List) obj;
+                list6.getClass();
+                return new ListItemsHolder(list6, 6);
+            case 6:
+                List list7 = (List) obj;
+                list7.getClass();
+                return new ListItemsHolder(list7, 2);
+            case 7:
+                List list8 = (List) obj;
+                list8.getClass();
+                return new ListItemsHolder(list8, 9);
+            case 8:
+                List list9 = (List) obj;
+                list9.getClass();
+                return new ListItemsHolder(list9, 8);
+            case 9:
+                return (StateValue) obj;
+            case 10:
+                PageIndicatorScope pageIndicatorScope = (PageIndicatorScope) obj;
+                PropertyKey propertyKey = AppHelper.scopeCompanion;
+                PageIndicatorScopeImpl scopeImpl = (PageIndicatorScopeImpl) pageIndicatorScope;
+                // The top 32 bits of the packed size are used as the value set under
+                // scopeCompanion.
+                scopeImpl.set(propertyKey, (int) (scopeImpl.getSize().getPacked() >> 32));
+                scopeImpl.set(AppHelper.companion, 0.0f);
+                return UnitMarker.UNIT;
+            case 11:
+                String str = (String) obj;
+                str.getClass();
+                // For "abc" this yields "· abc".
+                return "· ".concat(str);
+            case 12:
+                Throwable th = (Throwable) obj;
+                return UnitMarker.UNIT;
+            case 13:
+                ChatRemoteReasoningPart chatRemoteReasoningPart = (ChatRemoteReasoningPart) obj;
+                chatRemoteReasoningPart.getClass();
+                return chatRemoteReasoningPart.getData();
+            case 14:
+                ((TextBuilder2) obj).getClass();
+                return UnitMarker.UNIT;
+            case 15:
+                WidgetArgument widgetArgument = (WidgetArgument) obj;
+                int defaultId = WidgetFunctions.DEFAULT_ID;
+                return UnitMarker.UNIT;
+            case 16:
+                Long l = (Long) obj;
+                l.longValue();
+                return l;
+            case 17:
+                Result3 result = (Result3) obj;
+                DebugLogger debugLogger = VipPayManager.logger;
+                if (debugLogger.enabled) {
+                    debugLogger.logClass.getName();
+                    // The message is built only when logging is on, and it is then discarded.
+                    new StringBuilder("purchases update: ").append(result);
+                }
+                result.getClass();
+                Object unboxed = result.unbox_impl();
+                // Only a successful result is acted on. A failure is logged, if logging is on, and
+                // otherwise ignored.
+                if (Result3.isSuccess_impl(unboxed)) {
+                    List purchases = (List) unboxed;
+                    Object unboxedAgain = result.unbox_impl();
+                    // Since the result is already known to be a success, orders holds the same
+                    // list as purchases.
+                    List orders = (List) (Result3.isFailure_impl(unboxedAgain) ? null : unboxedAgain);
+                    ManagedScope vipScope = VipPayManager.vipScope;
+                    // Both coroutines are launched on vipScope around the synchronous notify, so
+                    // they may finish in any order relative to it.
+                    CoroutineUtils.launch(vipScope, null, null, new LogPurchasesCoroutine(orders, null), 3);
+                    VipPayManager.instance.notifyOrdersChanged(orders);
+                    CoroutineUtils.launch(vipScope, null, null, new PurchaseDiffTracker(orders, null), 3);
+                }
+                return UnitMarker.UNIT;
+            case 18:
+                Result3 result2 = (Result3) obj;
+                CoroutineUtils.launch(VipPayManager.vipScope, null, null, new RefreshBillingCoroutine(null), 3);
+                return UnitMarker.UNIT;
+            case 19:
+                PayEntitlements payEntitlements = (PayEntitlements) obj;
+                String id = payEntitlements.getId();
+                String platform = payEntitlements.getPlatform();
+                String status = payEntitlements.getStatus();
+                long expires = payEntitlements.getExpires();
+                boolean active = payEntitlements.isActive();
+                Boolean valid = payEntitlements.getValid();
+                // Builds a colon-joined key from the entitlement fields in this order. A null
+                // valid is appended as "null".
+                StringBuilder builder = ResultFailure.newBuilder(id, ":", platform, ":", status);
+                GeneralHelpers.appendWithLong(builder, ":", expires, ":");
+                return builder.append(active).append(":").append(valid).toString();
+            case 20:
+                ((BillingResponse) obj).getClass();
+                CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.pendingCallbacks;
+                // The loop works on a snapshot taken before clearing. Null references and
+                // collected referents are skipped.
+                ArrayList copied = CollectionUtils2.toArrayList(copyOnWriteArrayList);
+                copyOnWriteArrayList.clear();
+                int size = copied.size();
+                for (int i = 0; i < size; i++) {
+                    SoftReference reference = (SoftReference) copied.get(i);
+                    if (reference != null) {
+                        MlSink mlSink = (MlSink) reference.get();
+                        if (mlSink != null) {
+                            mlSink.getClass();
+                        }
+                    }
+                }
+                return UnitMarker.UNIT;
+            case 21:
+                FlowScope flowScope = (FlowScope) obj;
+                flowScope.getClass();
+                flowScope.register(ConvertIntentFactory.TYPE, new ScopedStateCheckLambda(null));
+                flowScope.register(ArrangementType.TYPE_1, new AttributeCheckContinuation(null));
+                return UnitMarker.UNIT;
+            case 22:
+                ((ContentDrawScopeImpl) ((ContentSlot) obj)).drawChildren();
+                return UnitMarker.UNIT;
+            case 23:
+                LocalAccessor localAccessor = (LocalAccessor) obj;
+                ProvidableLocal localContext = AndroidCompositionLocals_androidKt.ฑ;
+                androidx.compose.runtime.internal.ue1e composer = (androidx.compose.runtime.internal.ue1e) localAccessor;
+                composer.getClass();
+                Object layout;
+                if (!((Context) MarkdownRenderUtils.getCompositionLocalValue(composer, localContext)).getPackageManager()
+                        .hasSystemFeature("android.software.leanback")) {
+                    TvDetector.instance.getClass();
+                    layout = PhoneLayout.DEFAULT;
+                } else {
+                    layout = TvLayout.DEFAULT;
+                }
+                return layout;
+            case 24:
+                ((WebView) obj).getClass();
+                return UnitMarker.UNIT;
+            case 25:
+                CallbackRegistries.dispatch((CallbackRegistry) obj, 0);
+                return UnitMarker.UNIT;
+            case 26:
+                PagePart pagePart = (PagePart) obj;
+                pagePart.getClass();
+                pagePart.recycle();
+                // Always returns true after the part is recycled.
+                return Boolean.TRUE;
+            case 27:
+                return Candidate.Internal.ฑ((Content.Builder) obj);
+            case 28:
+                Map.Entry entry = (Map.Entry) obj;
+                entry.getClass();
+                // This branch unwraps a StringKey to its name, and the default branch does the
+                // reverse.
+                return new EntryPair(((StringKey) entry.getKey()).name, entry.getValue());
+            default:
+                Map.Entry entry2 = (Map.Entry) obj;
+                entry2.getClass();
+                Object key = entry2.getKey();
+                // A null key throws here. A non-String key fails the cast below.
+                key.getClass();
+                return new EntryPair(new StringKey((String) key), entry2.getValue());
+        }
+    }
+}

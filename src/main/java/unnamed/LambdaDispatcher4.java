@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.appfunctions.internal.AppSearchAppFunctionReader;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+
+import chatpdf.pro.R;
+
+import com.firebase.ui.auth.IdpResponse;
+import com.firebase.ui.auth.KickoffActivity;
+import com.firebase.ui.auth.data.model.User;
+import com.firebase.ui.auth.ui.idp.AuthMethodPickerActivity;
+import com.google.firebase.auth.AuthResult;
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
+import com.obmeren.pdf.ui.BaseSplashActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs one of several small actions picked by caseIndex, using the two captured values and the
+ * argument passed to invoke. Each case casts firstArg, secondArg and data to the types that case
+ * expects, so a mismatched value only throws ClassCastException once invoke runs. Any caseIndex
+ * outside 0 to 28, including a negative one, falls to the default branch.
+ */
+public final class LambdaDispatcher4 implements ObjectFunction {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * i selects the case. obj and obj2 are stored as given and not checked for null.
+     */
+    public LambdaDispatcher4(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object data) {
+        // Most cases return UnitMarker.UNIT. Cases 2, 3, 8, 12 and 16 return values the caller
+        // uses, and case 8 can return null.
+        switch (this.caseIndex) {
+            case 0:
+                ChatConfig chatConfig = (ChatConfig) this.firstArg;
+                ChatMessage chatMessage = (ChatMessage) this.secondArg;
+                ((ChatConfigImpl) chatConfig).detach(chatMessage);
+                return UnitMarker.UNIT;
+            case 1:
+                AccessibilityObserver accessibilityObserver = (AccessibilityObserver) this.firstArg;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.secondArg;
+                Lifecycle.Event event = (Lifecycle.Event) data;
+                // Only ON_RESUME acts; other lifecycle events leave state and listeners as they
+                // are. Each state is set from the manager's current value before its listener is
+                // added, so it is correct even if no change event follows.
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    ((ObservableStateImpl) accessibilityObserver.enabledState).setValue(accessibilityManager.isEnabled());
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityObserver);
+                    TouchExplorationObserver touchExplorationObserver = accessibilityObserver.touchExplorationObserver;
+                    // The touch exploration observer is optional; when it is null, both the read
+                    // and the listener registration are skipped.
+                    if (touchExplorationObserver != null) {
+                        ((ObservableStateImpl) touchExplorationObserver.state).setValue(accessibilityManager.isTouchExplorationEnabled());
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationObserver);
+                    }
+                    // The extra state holder is read and registered only on API 33 and above, and
+                    // only when it is present.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        AccessibilityStateHolder accessibilityStateHolder = accessibilityObserver.nodeState;
+                        if (accessibilityStateHolder != null) {
+                            ((ObservableStateImpl) accessibilityStateHolder.primaryState).setValue(AccessibilityObserver.readPrimaryFlag(accessibilityManager));
+                            ((ObservableStateImpl) accessibilityStateHolder.secondaryState).setValue(AccessibilityObserver.readSecondaryFlag(accessibilityManager));
+                            AndroidCompat.addAccessibilityStateListener(accessibilityManager, CompatUtils.asAccessibilityListener(accessibilityStateHolder));
+                        }
+                    }
+                }
+                return UnitMarker.UNIT;
+            case 2:
+                return AppSearchAppFunctionReader.พ((AppSearchAppFunctionReader) this.firstArg, (LinkedHashMap) this.secondArg, (SearchDocument) data);
+            case 3:
+                return AppSearchAppFunctionReader.ฑ((AppSearchAppFunctionReader) this.firstArg, (Map) this.secondArg, (SearchDocument) data);
+            case 4:
+                String str = (String) this.firstArg;
+                Map map = (Map) this.secondArg;
+                Uri.Builder builder = (Uri.Builder) data;
+                // "id" is appended first, then each map entry in iteration order. Uri.Builder
+                // appends rather than replaces, so a map key "id" adds a second id parameter. A
+                // key or value that is not a String throws ClassCastException.
+                builder.appendQueryParameter("id", str);
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    builder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
+                }
+                return UnitMarker.UNIT;
+            case 5:
+                IdpResponse idpResponse = (IdpResponse) this.firstArg;
+                Activity activity = (AuthMethodPickerActivity) this.secondArg;
+                AuthResult authResult = (AuthResult) data;
+                int i = AuthMethodPickerActivity.นฮ;
+                // The result is handed on before the picker finishes itself.
+                KickoffActivity.ลป.ต(idpResponse, authResult);
+                activity.finish();
+                return UnitMarker.UNIT;
+            case 6:
+                CredentialHolder credentialHolder = (CredentialHolder) this.firstArg;
+                Activity activity2 = (AuthMethodPickerActivity) this.secondArg;
+                AuthResult authResult2 = (AuthResult) data;
+                int i2 = AuthMethodPickerActivity.นฮ;
+                // getString returns null when "email" is absent, so the "google.com" user can
+                // carry a null email.
+                String string = ((Bundle) credentialHolder.extras).getString("email");
+                User user = new User("google.com", string, null, null, null);
+                IdpResponseBuilder idpResponseBuilder = new IdpResponseBuilder(user);
+                idpResponseBuilder.token = credentialHolder.token;
+                KickoffActivity.ลป.ต(idpResponseBuilder.build(), authResult2);
+                activity2.finish();
+                return UnitMarker.UNIT;
+            case 7:
+                ImportController importController = (ImportController) this.firstArg;
+                DeepLinkHolder deepLinkHolder = (DeepLinkHolder) this.secondArg;
+                // Each resource is destroyed and then cleared, so a second call finds both fields
+                // null and does nothing.
+                ImportJob importJob = importController.importJob;
+                if (importJob != null) {
+                    importJob.destroy();
+                }
+                importController.importJob = null;
+                DeepLinkProvider deepLinkProvider = deepLinkHolder.provider;
+                if (deepLinkProvider != null) {
+                    deepLinkProvider.destroy(UnitMarker.UNIT);
+                }
+                deepLinkHolder.provider = null;
+                return UnitMarker.UNIT;
+            case 8:
+                BindingTarget bindingTarget = (BindingTarget) this.firstArg;
+                BindingRequest bindingRequest = (BindingRequest) this.secondArg;
+                Binding2 binding2 = bindingTarget.binding;
+                // An existing binding is used directly. Otherwise a new entry is registered with
+                // the request's registry and bound through the owner. With neither a binding nor
+                // an owner, unreachable is reported and null is returned instead of a disposer.
+                if (binding2 != null) {
+                    Binding2.bind(binding2, bindingRequest.value);
+                } else {
+                    RegistryOwner registryOwner = bindingTarget.registryOwner;
+                    if (registryOwner == null) {
+                        CoroutineErrors.reportUnreachable("Unreachable");
+                        return null;
+                    }
+                    CallbackRegistry callbackRegistry = bindingRequest.callbackRegistry;
+                    RegistryCallback registryCallback = new RegistryCallback(callbackRegistry, null);
+                    RegistryEntry registryEntry = new RegistryEntry(callbackRegistry, registryCallback);
+                    // The entry is added to the registry before binding, so it is already listed
+                    // when the bind happens.
+                    callbackRegistry.entries.add(registryEntry);
+                    Binding2.bind(registryOwner.getRegistry().binding, registryEntry);
+                }
+                return new ObserverDisposer(3, bindingTarget, bindingRequest);
+            case 9:
+                ObjectFunction objectFunction = (ObjectFunction) this.firstArg;
+                AbstractChatFragment abstractChatFragment = (AbstractChatFragment) this.secondArg;
+                MenuEvent menuEvent = (MenuItemEvent) data;
+                // A supplied handler sees the event first, and returning true consumes it. A null
+                // handler means default handling. Type 2 opens knowledge, 3 rename and 4 the
+                // desktop shortcut; any other type is ignored. Each action logs its analytics
+                // event before it runs.
+                if (objectFunction == null || !((Boolean) objectFunction.invoke(menuEvent)).booleanValue()) {
+                    int type = menuEvent.type;
+                    if (type != 2) {
+                        if (type == 3) {
+                            abstractChatFragment.dispatch(new AnalyticsEvent("more_rename_click"));
+                            abstractChatFragment.dispatch(RenameAction.INSTANCE);
+                        } else if (type == 4) {
+                            abstractChatFragment.dispatch(new AnalyticsEvent("more_create_desktop_shortcut_click"));
+                            AbstractChatViewModel abstractChatViewModel = abstractChatFragment.getSession();
+                            abstractChatViewModel.handleAction(abstractChatFragment.requireActivity(), DefaultConfig4.INSTANCE);
+                        }
+                    } else {
+                        abstractChatFragment.dispatch(new AnalyticsEvent("more_knowledge_click"));
+                        abstractChatFragment.dispatch(new KnowledgeProvider(false, false));
+                    }
+                }
+                return UnitMarker.UNIT;
+            case 10:
+                AbstractChatFragment abstractChatFragment2 = (AbstractChatFragment) this.firstArg;
+                ObservableState observableState = (ObservableState) this.secondArg;
+                Action2 action2 = (Action2) data;
+                // A single image opens as a one-item list at index 0.
+                if (action2 instanceof ImageAction) {
+                    List singletonList = ListUtils.singletonList(((ImageAction) action2).value);
+                    observableState.setValue(new Pair4(singletonList, 0));
+                } else if (action2 instanceof IndexedListState) {
+                    // Only payloads typed "images" are kept. The local path is preferred, data is
+                    // the fallback, and a payload with neither is dropped. The state's index is
+                    // passed on unchanged.
+                    IndexedListState indexedListState = (IndexedListState) action2;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object item : indexedListState.items) {
+                        if (MarkdownRenderUtils.isEqual(((FilePayload) item).getType(), "images")) {
+                            arrayList.add(item);
+                        }
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object obj : arrayList) {
+                        FilePayload filePayload = (FilePayload) obj;
+                        String localFilePath = filePayload.getLocalFilePath();
+                        if (localFilePath == null) {
+                            localFilePath = filePayload.getData();
+                        }
+                        if (localFilePath != null) {
+                            arrayList2.add(localFilePath);
+                        }
+                    }
+                    observableState.setValue(new Pair4(arrayList2, indexedListState.index));
+                    AbstractChatViewModel.sendFileChatLog(abstractChatFragment2.getSession(), "click_attachment");
+                } else if (action2 instanceof TextHolder) {
+                    // Text actions only react to "knowledge"; any other text is ignored.
+                    if (MarkdownRenderUtils.isEqual(((TextHolder) action2).text, "knowledge")) {
+                        abstractChatFragment2.showKnowledgeTips("tips");
+                    }
+                } else {
+                    // Every other action type goes to the fragment unchanged.
+                    abstractChatFragment2.dispatch(action2);
+                }
+                return UnitMarker.UNIT;
+            case 11:
+                String text = (String) this.firstArg;
+                ArrayList arrayList3 = (ArrayList) this.secondArg;
+                TextBuilder2 textBuilder2 = (TextBuilder2) data;
+                textBuilder2.addText(text);
+                // The text is always added, while the item list is added only when non-empty, so
+                // no empty block is produced.
+                if (!arrayList3.isEmpty()) {
+                    ItemList2 itemList2 = new ItemList2(arrayList3);
+                    textBuilder2.items.add(itemList2);
+                }
+                return UnitMarker.UNIT;
+            case 12:
+                ChatSettingsBase chatSettingsBase = (ChatSettingsBase) this.firstArg;
+                ObservableState observableState2 = (ObservableState) this.secondArg;
+                MenuEvent menuEvent2 = (MenuItemEvent) data;
+                // The state is set and TRUE returned only when the event type equals the settings
+                // id; every other event returns FALSE and changes nothing.
+                if (menuEvent2.type == chatSettingsBase.id) {
+                    observableState2.setValue(Boolean.TRUE);
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            case 13:
+                BaseSplashActivity baseSplashActivity = (BaseSplashActivity) this.firstArg;
+                SplashState splashState = (SplashState) this.secondArg;
+                ErrorHandlerCallback errorHandlerCallback = (ErrorHandlerCallback) data;
+                int i3 = BaseSplashActivity.splashFlag;
+                BaseDispatcher baseDispatcher = DispatcherHolder.dispatcher;
+                // Splash setup runs in the activity's scope on the default dispatcher, not on the
+                // calling thread.
+                CoroutineUtils.launch(baseSplashActivity.scope, Dispatchers2.DEFAULT, null, new SplashInitLambda(baseSplashActivity, splashState, errorHandlerCallback, null), 2);
+                return UnitMarker.UNIT;
+            case 14:
+                TextFieldValueHolder oldValue = (TextFieldValueHolder) this.firstArg;
+                ObjectFunction function12 = (ObjectFunction) this.secondArg;
+                TextFieldValueHolder newVal = (TextFieldValueHolder) data;
+                // The callback fires only when the value differs by MarkdownRenderUtils.isEqual,
+                // so an equal value is not reported again.
+                if (!MarkdownRenderUtils.isEqual(oldValue, newVal)) {
+                    function12.invoke(newVal);
+                }
+                return UnitMarker.UNIT;
+            case 15:
+                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.firstArg;
+                ContentPane contentPane = (ContentPane) this.secondArg;
+                FocusTarget focusTarget = (FocusTarget) data;
+                CoroutineUtils.launch(coroutineContextProvider, null, null, new FocusResetCoroutine(focusTarget, contentPane, null), 3);
+                return UnitMarker.UNIT;
+            case 16:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
+                OrderCountCallback orderCountCallback = (OrderCountCallback) this.secondArg;
+                // The observer is registered against lifecycleOwner, and the returned disposer
+                // wraps that same observer.
+                KotlinTaskResultObserver kotlinTaskResultObserver = new KotlinTaskResultObserver(orderCountCallback, 4);
+                VipPayManager.orderCountLiveData.observe(lifecycleOwner, kotlinTaskResultObserver);
+                return new DisposeDispatcher(kotlinTaskResultObserver, 8);
+            case 17:
+                ClipPath clipPath = (ClipPath) this.firstArg;
+                AnimationStep animationStep = (AnimationStep) this.secondArg;
+                ContentDrawScopeImpl contentDrawScope = (ContentDrawScopeImpl) ((ContentSlot) data);
+                // Children are drawn first so the outline is painted over them. Case 18 differs
+                // only in taking the path from the wrapper.
+                contentDrawScope.drawChildren();
+                EventData.drawOutline(contentDrawScope, clipPath, animationStep, 0.0f, null, 60);
+                return UnitMarker.UNIT;
+            case 18:
+                ContentWrapper4 contentWrapper4 = (ContentWrapper4) this.firstArg;
+                AnimationStep animationStep2 = (AnimationStep) this.secondArg;
+                ContentDrawScopeImpl contentDrawScopeImpl = (ContentDrawScopeImpl) ((ContentSlot) data);
+                contentDrawScopeImpl.drawChildren();
+                EventData.drawOutline(contentDrawScopeImpl, contentWrapper4.path, animationStep2, 0.0f, null, 60);
+                return UnitMarker.UNIT;
+            case 19:
+                ObjectWrapper3 objectWrapper3 = (ObjectWrapper3) this.firstArg;
+                ChatListener chatListener = (ChatListener) this.secondArg;
+                ((ListenerSet) objectWrapper3.listenerSet).remove(chatListener);
+                return UnitMarker.UNIT;
+            case 20:
+                WebSummaryViewModel webSummaryViewModel = (WebSummaryViewModel) this.firstArg;
+                WebBean webBean = (WebBean) this.secondArg;
+                WebView webView = (WebView) data;
+                // The bean is stored before the clients are attached.
+                webSummaryViewModel.pendingJob = webBean;
+                webView.setWebViewClient(webSummaryViewModel.resultCallback);
+                webView.setWebChromeClient(webSummaryViewModel.errorCallback);
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setLoadWithOverviewMode(true);
+                settings.setDomStorageEnabled(true);
+                settings.setUseWideViewPort(true);
+                // -1 is WebSettings.LOAD_DEFAULT.
+                settings.setCacheMode(-1);
+                settings.setDefaultTextEncodingName("UTF-8");
+                settings.setMixedContentMode(0);
+                webView.setVerticalScrollBarEnabled(true);
+                // 0 is View.SCROLLBARS_INSIDE_OVERLAY.
+                webView.setScrollBarStyle(0);
+                // setVerticalScrollbarThumbDrawable exists only from API 29.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    webView.setVerticalScrollbarThumbDrawable(new ColorDrawable(webView.getResources().getColor(R.color.st_dark_08_040, webView.getContext().getTheme())));
+                }
+                Uri pageUri = webSummaryViewModel.uri;
+                LoadingStateHolder loadingStateHolder = webSummaryViewModel.loadingState;
+                ((ObservableStateImpl) loadingStateHolder.pageLoading).setValue(Boolean.FALSE);
+                ProgressTracker progressTracker = (ProgressTracker) loadingStateHolder.progressTracker;
+                // Secure web URIs load directly. Any other URI either matches the local file rule
+                // below or fails the tracker without loading.
+                if (UriUtils.isSecureWebUri(pageUri)) {
+                    progressTracker.start();
+                    webView.loadUrl(pageUri.toString());
+                } else {
+                    // Only a local .html/.htm file without a scheme may be opened besides secure web pages
+                    if (pageUri.getScheme() == null) {
+                        // An empty path counts as no path and leads to the failure below.
+                        String path = pageUri.getPath();
+                        if (path == null || path.length() == 0) {
+                            path = null;
+                        }
+                        File file = path != null ? new File(path) : null;
+                        if (file != null && file.exists()) {
+                            String[] extensions = {"html", "htm"};
+                            // Lowercasing with Locale.ROOT makes "HTML" match on every device
+                            // locale.
+                            String extension = FileUtils.getExtension(file).toLowerCase(Locale.ROOT);
+                            if (ArrayUtils.contains(extensions, extension)) {
+                                progressTracker.start();
+                                // File access is enabled only on this branch, just before the
+                                // local page loads.
+                                webView.getSettings().setAllowFileAccess(true);
+                                webView.loadUrl(pageUri.toString());
+                                return UnitMarker.UNIT;
+                            }
+                        }
+                    }
+                    progressTracker.fail(new Exception("Secure Access Only. Use HTTPS."));
+                }
+                return UnitMarker.UNIT;
+            case 21:
+                Uri uri = (Uri) this.firstArg;
+                LambdaDispatcher5 lambdaDispatcher5 = (LambdaDispatcher5) this.secondArg;
+                BundleBuilder putMusicUrl = (BundleBuilder) data;
+                // "web_uri" is put before delegating, so the delegate already sees it.
+                putMusicUrl.putValue("web_uri", uri.toString());
+                lambdaDispatcher5.invoke(putMusicUrl);
+                return UnitMarker.UNIT;
+            case 22:
+                WebSummaryViewModel webSummaryViewModel2 = (WebSummaryViewModel) this.firstArg;
+                FragmentActivity fragmentActivity = (FragmentActivity) this.secondArg;
+                Result3 result = (Result3) data;
+                ((ObservableStateImpl) webSummaryViewModel2.loadingState.summaryLoading).setValue(Boolean.FALSE);
+                Object value = result.unbox_impl();
+                // Exactly one branch applies: a success launches the HTML load in the view model
+                // scope, and a failure is reported with its throwable.
+                if (Result3.isSuccess_impl(value)) {
+                    String str2 = (String) value;
+                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(webSummaryViewModel2), null, null, new HtmlLoadCoroutine(webSummaryViewModel2, fragmentActivity, str2, null), 3);
+                }
+                Throwable throwable = Result3.exceptionOrNull_impl(value);
+                if (throwable != null) {
+                    ErrorReporter errorReporter = webSummaryViewModel2.errorReporter;
+                    ErrorMessageLambda errorMessageLambda = new ErrorMessageLambda(throwable, 5);
+                    errorReporter.report(throwable, errorMessageLambda);
+                }
+                return UnitMarker.UNIT;
+            case 23:
+                ChatDao chatDao = (ChatDao) this.firstArg;
+                TemplateEntry[] templateEntryArr = (TemplateEntry[]) this.secondArg;
+                DatabaseConnection connection = (DatabaseConnection) data;
+                // The insert runs on the caller's connection, so it belongs to whatever
+                // transaction that connection holds.
+                chatDao.templateAdapter.insert(connection, templateEntryArr);
+                return UnitMarker.UNIT;
+            case 24:
+                ArrayList arrayList4 = (ArrayList) this.firstArg;
+                ObjectFunction2 function2 = (ObjectFunction2) this.secondArg;
+                ListScope listScope = (ListScope) data;
+                int size = arrayList4.size();
+                ListItemKey listItemKey = new ListItemKey(0, arrayList4);
+                ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(arrayList4, function2, 3);
+                listScope.addItemWithKey(size, null, listItemKey, new RecomposeScopeLambda(2039820996, composeSlotLambda, true));
+                return UnitMarker.UNIT;
+            case 25:
+                ObjectFunction2 checkedChanged = (ObjectFunction2) this.firstArg;
+                String id = (String) this.secondArg;
+                boolean booleanValue = ((Boolean) data).booleanValue();
+                // The captured id is passed along with the new checked state.
+                checkedChanged.invoke(id, Boolean.valueOf(booleanValue));
+                return UnitMarker.UNIT;
+            case 26:
+                ChatKnowledgeSettingFragment chatKnowledgeSettingFragment = (ChatKnowledgeSettingFragment) this.firstArg;
+                FragmentActivity fragmentActivity2 = (FragmentActivity) this.secondArg;
+                // The coroutine is launched only for true; false does nothing.
+                if (((Boolean) data).booleanValue()) {
+                    CoroutineUtils.launch(chatKnowledgeSettingFragment.scope, null, null, new KnowledgeSettingCoroutine(chatKnowledgeSettingFragment, fragmentActivity2, null), 3);
+                }
+                return UnitMarker.UNIT;
+            case 27:
+                ((ObjectFunction) this.firstArg).invoke(new OpenFileAction((AdConfig3) this.secondArg, (Boolean) data));
+                return UnitMarker.UNIT;
+            case 28:
+                ChatTemplateStore chatTemplateStore = (ChatTemplateStore) this.firstArg;
+                TemplateCategory[] templateCategories = (TemplateCategory[]) this.secondArg;
+                DatabaseConnection connection2 = (DatabaseConnection) data;
+                chatTemplateStore.categoryAdapter.insertAll(connection2, templateCategories);
+                return UnitMarker.UNIT;
+            default:
+                ChatTemplateStore chatTemplateStore2 = (ChatTemplateStore) this.firstArg;
+                ChatPredefinedTemplate[] templates = (ChatPredefinedTemplate[]) this.secondArg;
+                DatabaseConnection connection3 = (DatabaseConnection) data;
+                chatTemplateStore2.predefinedTemplateAdapter.insertAll(connection3, templates);
+                return UnitMarker.UNIT;
+        }
+    }
+}

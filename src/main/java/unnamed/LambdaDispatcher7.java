@@ -1,0 +1,572 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.compose.PagingPlaceholderKey;
+
+import chatpdf.pro.R;
+
+import com.google.firebase.ai.type.Content;
+import com.zalratec.pdf.function.read.PDFReadingLayout;
+import com.zalratec.pdf.function.read.ReadingFragment;
+import com.zalratec.pdf.ui.LanguageFragment;
+import com.obmeren.pdf.function.account.ProfileInfo;
+import com.obmeren.pdf.function.home.HomeFragment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.HttpUrl;
+
+/**
+ * One invokable whose body is chosen by kind. First and second are the captured values and arg is
+ * the call argument. Kinds 0 to 28 have their own case, and any other kind runs the default case.
+ */
+public final class LambdaDispatcher7 implements Invokable1 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public LambdaDispatcher7(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * The helper argument is not stored, and this constructor always selects kind 21.
+    */
+   public LambdaDispatcher7(TextSelectionHelper helper, SelectionState state, TextSelection2 selection) {
+      this.kind = 21;
+      this.first = state;
+      this.second = selection;
+   }
+
+   /**
+    * The boolean is ignored. Only the argument order differs from the first constructor.
+    */
+   public LambdaDispatcher7(Object second, int kind, Object first, boolean swapped) {
+      this.kind = kind;
+      this.second = second;
+      this.first = first;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int which = this.kind;
+      int i = 0;
+      Object result = null;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object second = this.second;
+      Object first = this.first;
+      switch(which) {
+      // The text part is added before the attachments. Each attachment with a file adds its bytes
+      // inline. A missing file is skipped, and a null mime type is sent as an empty string.
+      case 0: {
+         String text = (String)first;
+         Iterable attachments = (List)second;
+         Content.Builder builder = (Content.Builder)arg;
+         builder.getClass();
+         builder.addText(text);
+         for (FilePayload payload : (Iterable<FilePayload>)attachments) {
+            File file = payload.getFile();
+            if (file != null) {
+               try {
+                  byte[] bytes = StreamUtils.readBytes(new FileInputStream(file));
+                  String mimeType = payload.getMimeType();
+                  if (mimeType == null) {
+                     mimeType = "";
+                  }
+
+                  builder.addInlineData(bytes, mimeType);
+               } catch (Throwable e) {
+                  // files that cannot be read are skipped
+               }
+            }
+         }
+
+         return unit;
+      }
+      // Maps the action to a path under v1/creations/<id>. For example, a FlagHolder action with
+      // id "42" gives v1/creations/42/like. An action matching no branch reaches throwUnsupported,
+      // and the return after it yields null.
+      case 1: {
+         Interaction2 action = (Interaction2)second;
+         String id = (String)first;
+         HttpUrl.Builder builder = (HttpUrl.Builder)arg;
+         if (action instanceof FlaggedInteraction) {
+            builder.addPathSegments("v1/creations/" + id + "/collect");
+         } else if (action instanceof FlagHolder) {
+            builder.addPathSegments("v1/creations/" + id + "/like");
+         } else if (MarkdownRenderUtils.safeEquals(action, Marker.ALTERNATE)) {
+            builder.addPathSegments("v1/creations/" + id + "/share");
+         } else if (MarkdownRenderUtils.safeEquals(action, Marker.DEFAULT)) {
+            builder.addPathSegments("v1/creations/" + id);
+         } else if (action instanceof TextInteraction) {
+            builder.addPathSegments("v1/creations/" + id + "/publish");
+         } else {
+            if (!MarkdownRenderUtils.safeEquals(action, Marker.FALLBACK)) {
+               StaticTouchHandler.throwUnsupported();
+               return result;
+            }
+
+            builder.addPathSegments("v1/creations/" + id + "/unpublish");
+         }
+
+         result = unit;
+         return result;
+      }
+      case 2: {
+         ChatService service = (ChatService)first;
+         RequestBuilder2 request = (RequestBuilder2)arg;
+         ProjectRequestBase.copyHeaders(service, request);
+         RequestBuilder2.setJsonBody(request, second);
+         return unit;
+      }
+      case 3: {
+         DocumentScannerHelper helper = (DocumentScannerHelper)first;
+         FragmentActivity activity = (FragmentActivity)second;
+         InstallCallback callback = (InstallCallback)arg;
+         callback.getClass();
+         ActivityLauncher.launch(activity, helper.prepareRequest(activity),
+               new ScannerResultLambda(helper, activity, callback, 1));
+         return unit;
+      }
+      case 4: {
+         FirebaseStorageClient client = (FirebaseStorageClient)first;
+         UploadName name = (UploadName)second;
+         ((UploadSignal)arg).getClass();
+         client.getClass();
+         DebugLogger logger = client.logger;
+         if (logger.enabled) {
+            logger.logClass.getName();
+            new StringBuilder("put: ").append(name).append(" : pause");
+         }
+
+         return unit;
+      }
+      // The cause is not inspected: the task is removed from the handler however the work ended.
+      case 5: {
+         HandlerScheduler scheduler = (HandlerScheduler)first;
+         TaskRunner task = (TaskRunner)second;
+         Throwable cause = (Throwable)arg;
+         scheduler.handler.removeCallbacks(task);
+         return unit;
+      }
+      // A start of -1 means no match has been seen yet, so start keeps the first match's start.
+      // End is exclusive and is overwritten by every match. For example, matches at 2..4 and 8..9
+      // give start 2 and end 10. Returning "" replaces each match with nothing.
+      case 6: {
+         ElementWrapper start = (ElementWrapper)first;
+         ElementWrapper end = (ElementWrapper)second;
+         RegexMatch match = (RegexMatch)arg;
+         if (start.element == -1) {
+            start.element = ((MatcherMatch)match).getRange().first;
+         }
+
+         end.element = ((MatcherMatch)match).getRange().last + 1;
+         return "";
+      }
+      // The defaults are put before the callback runs, so the callback sees them and can overwrite
+      // them. Tab 3 maps to all documents, 2 to starred, and any other value to history.
+      case 7: {
+         ElementWrapper tab = (ElementWrapper)first;
+         Invokable1 callback = (Invokable1)second;
+         BundleBuilder builder = (BundleBuilder)arg;
+         builder.getClass();
+         Boolean no = Boolean.FALSE;
+         builder.putValue("key10", no);
+         Boolean yes = Boolean.TRUE;
+         builder.putValue("key4", yes);
+         builder.putValue("key8", yes);
+         builder.putValue("key11", no);
+         int element = tab.element;
+         if (element == 3) {
+            builder.putValue("key5", R.string.tcs_label_all_documents);
+            builder.putValue("key7", "all_document");
+         } else if (element == 2) {
+            builder.putValue("key5", R.string.tab_name_star);
+            builder.putValue("key7", "starred");
+         } else {
+            builder.putValue("key5", R.string.tab_name_history);
+            builder.putValue("key7", "history");
+         }
+
+         callback.invoke(builder);
+         return unit;
+      }
+      // Returns whether feature id is enabled. Id 108 needs either flag and 109 needs its remote
+      // flag. Ids 1000 to 1002 also need the master switch, and 1001 and 1002 need their own
+      // switch too. Any other id is enabled.
+      case 8: {
+         ServiceConfig config = (ServiceConfig)first;
+         RemoteConfig remote = (RemoteConfig)second;
+         TrackSelectionInfo info = (TrackSelectionEntry)arg;
+         info.getClass();
+         int id = info.id;
+         if (id != 108) {
+            if (id == 109) {
+               i = remote.flag109 ? 1 : 0;
+            } else {
+               switch(id) {
+               case 1000:
+                  if (config.masterSwitch && remote.flag1000) {
+                     i = 1;
+                  }
+                  break;
+               case 1001:
+                  if (config.masterSwitch && config.switch1001 && remote.flag1001) {
+                     i = 1;
+                  }
+                  break;
+               case 1002:
+                  if (config.masterSwitch && config.switch1002 && remote.flag1002) {
+                     i = 1;
+                  }
+                  break;
+               default:
+                  i = 1;
+                  break;
+               }
+            }
+         } else if (remote.flag108Primary || remote.flag108Secondary) {
+            i = 1;
+         }
+
+         return i != 0;
+      }
+      // Does nothing once the fragment has no activity. A null profile or null photo URL shows the
+      // default icon. Otherwise the photo is loaded circle-cropped, with that icon as placeholder.
+      case 9: {
+         Fragment fragment = (HomeFragment)first;
+         AppCompatImageView view = (AppCompatImageView)second;
+         ProfileInfo info = (ProfileInfo)arg;
+         Context activity = fragment.getActivity();
+         if (activity != null) {
+            if (info != null) {
+               result = info.photoUrl;
+            }
+
+            if (result != null) {
+               ImageRequestBuilder request = (ImageRequestBuilder)com.bumptech.glide.Glide.getRetriever(fragment.getContext()).get(fragment)
+                     .as(Drawable.class).load(result).placeholder(R.drawable.icon_24_profile);
+               BaseImageOptions options = new ImageOptions();
+               ScaleMode scaleMode = ScaleMode.CENTER;
+               request.apply(options.transform(new CircleCropTransform())).into(view);
+            } else {
+               Resources resources = fragment.getResources();
+               Resources.Theme theme = activity.getTheme();
+               ThreadLocal tempValue = ResourceCompatHelper.TEMP_VALUE;
+               view.setImageDrawable(resources.getDrawable(R.drawable.icon_24_profile, theme));
+            }
+         }
+
+         return unit;
+      }
+      // The content is drawn first, so the path lands on top of it in the current value colour.
+      case 10: {
+         DrawPath path = (DrawPath)first;
+         RangeSliderViewModel model = (RangeSliderViewModel)second;
+         ContentDrawScopeImpl scope = (ContentDrawScopeImpl)(ContentSlot)arg;
+         scope.drawContent();
+         FlingController valueState = model.valueState;
+         valueState.getClass();
+         long color = ((ColorValue)valueState.getValue()).packed;
+         EventData.drawPathDefault(scope, path, new SolidFill(color), 0.0F, null, 60);
+         return unit;
+      }
+      // The item is added and the pending flag set to true before the disposer is returned. The
+      // disposer holds the same state and item.
+      case 11: {
+         VisibilityState state = (VisibilityState)first;
+         VisibilityItem item = (VisibilityItem)second;
+         EventSource3 source = (EventSource3)arg;
+         state.items.add(item);
+         MutableValue pending = state.hasPending;
+         Boolean value = Boolean.TRUE;
+         ((MutableLiveData2)pending).setValue(value);
+         return new ObserverDisposer(8, state, item);
+      }
+      // An ad is requested only when ads are enabled, but a disposer is returned either way.
+      case 12: {
+         LanguageFragment fragment = (LanguageFragment)first;
+         CallbackAdapter adapter = (CallbackAdapter)second;
+         ((EventSource3)arg).getClass();
+         if (fragment.adsEnabled) {
+            BannerAdLoader loader = (BannerAdLoader)adapter.delegate;
+            Context context = AppContextHolder.appContext;
+            context.getClass();
+            loader.requestAd(context, adapter, false, new ActionDispatcher10(2));
+         }
+
+         return new DisposeDispatcher(adapter, 17);
+      }
+      // Unloaded slots return an index-based placeholder key, so every position still has a key.
+      case 13: {
+         ActionInvoker2 keyFactory = (ActionInvoker2)first;
+         ProfileEditor editor = (ProfileEditor)second;
+         int index = (Integer)arg;
+         Object item = ((PagedItems)((MutableLiveData2)editor.itemsState).getValue()).get(index);
+         return item == null ? new PagingPlaceholderKey(index) : keyFactory.invoke(item);
+      }
+      case 14: {
+         ProgressRenderer renderer = (ProgressRenderer)first;
+         EventSource3 source = (EventSource3)arg;
+         renderer.holders.register(second);
+         return new ObserverDisposer(9, renderer, second);
+      }
+      case 15: {
+         StateRegistry registry = (StateRegistry)first;
+         MapBundleSerializer serializer = (MapBundleSerializer)second;
+         Map map = (Map)arg;
+         return new ProgressRenderer(registry, map, serializer);
+      }
+      // A null list places nothing. An entry without an offset provider is placed at packed offset
+      // 0.
+      case 16: {
+         List measurables = (List)second;
+         LayoutMeasurePolicy policy = (LayoutMeasurePolicy)first;
+         PlacementContext scope = (PlacementContext)arg;
+         ArrayList placements = PlacementUtils.collectPlaceables(measurables, (Invokable0)policy.source);
+         if (placements != null) {
+            int size = placements.size();
+            for (; i < size; i++) {
+               ValuePair pair = (ValuePair)placements.get(i);
+               MeasuredBox box = (MeasuredBox)pair.component1();
+               Invokable0 offset = (Invokable0)pair.component2();
+               PlacementContext.placeAtPacked(scope, box, offset != null ? ((PackedIntPair)offset.invoke()).packed : 0L);
+            }
+         }
+
+         return unit;
+      }
+      // A null tab or filter is stored as null. Otherwise the enum constant name is stored.
+      case 17: {
+         LibraryTab tab = (LibraryTab)first;
+         LibraryFilter filter = (LibraryFilter)second;
+         BundleBuilder builder = (BundleBuilder)arg;
+         builder.getClass();
+         builder.putValue("initial_tab", tab != null ? tab.name() : null);
+         builder.putValue("initial_filter", filter != null ? filter.name() : null);
+         return unit;
+      }
+      // PathImageSource keeps the gallery category, and podcast and slide items override it. Any
+      // other type throws before the event is sent. The event is sent before the delete is
+      // launched.
+      case 18: {
+         LibraryViewModel viewModel = (LibraryViewModel)first;
+         ProfileEditor editor = (ProfileEditor)second;
+         ImageSource item = (ImageSource)arg;
+         item.getClass();
+         String category = "gallery";
+         AnalyticsEvent3 event = new AnalyticsEvent3("gallery");
+         event.setAction("click_item_delete");
+         event.setPage("me");
+         event.putItem(item);
+         event.put("extra", "WORKS");
+         if (!(item instanceof PathImageSource)) {
+            if (item instanceof PodcastItem) {
+               category = "podcast";
+            } else {
+               if (!(item instanceof SlideItem)) {
+                  StaticTouchHandler.throwUnsupported();
+                  return result;
+               }
+
+               category = "slide";
+            }
+         }
+
+         event.setCategory(category);
+         event.send();
+         EditorCallback callback = new EditorCallback(editor, 1);
+         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemActionContinuation(item, viewModel, callback, null), 3);
+         result = unit;
+         return result;
+      }
+      case 19: {
+         String description = (String)first;
+         Invokable0 onClick = (Invokable0)second;
+         CallbackRegistry receiver = (CallbackRegistry)arg;
+         Descriptor[] properties = SemanticsKeys.PROPERTIES;
+         PropertyKey key = StyleKeys.ORDER;
+         Descriptor property = SemanticsKeys.PROPERTIES[11];
+         receiver.set(key, 1.0F);
+         SemanticsKeys.setDescription(receiver, description);
+         ActionLambda action = new ActionLambda(2, onClick);
+         receiver.set(EventType.CLICK, new ListenerWrapper(null, action));
+         return unit;
+      }
+      // Height is the float held in the low 32 bits of the packed size. NaN or a zero height skips
+      // the update to avoid dividing by zero. For example, offset -100 and height 400 put the
+      // origin's y at 0.75.
+      case 20: {
+         SheetState sheet = (SheetState)first;
+         FlingController scaleState = (FlingController)second;
+         ContextMarker graphics = (ContextMarker)arg;
+         float offset = sheet.offsetState.getFloatValue();
+         float height = Float.intBitsToFloat((int)(0xffffffffL & ((DrawScopeImpl)graphics).size));
+         if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
+            float scale = ((Number)scaleState.getValue()).floatValue();
+            float scaleX = ScaleMath.scaleX(graphics, scale);
+            DrawScopeImpl layer = (DrawScopeImpl)graphics;
+            layer.setScaleX(scaleX);
+            layer.setScaleY(ScaleMath.scaleY(graphics, scale));
+            layer.setTransformOrigin(Preconditions5.pack(0.5F, (offset + height) / height));
+         }
+
+         return unit;
+      }
+      case 21: {
+         SelectionState state = (SelectionState)first;
+         TextSelection2 selection = (TextSelection2)second;
+         SelectionInfo info = (SelectionInfo)arg;
+         // Selects the whole text, from 0 to its length.
+         TextSelectionHelper.selectRange(state, selection, info, 0, info.layoutResult.layoutInput.text.plainText.length());
+         return unit;
+      }
+      // The two sizes are always reset to 0. For a Node target, the ancestors are walked until one
+      // equals the current item's parent. Only if none does is the index set to the graph's start
+      // destination and marked dirty.
+      case 22: {
+         TreeItem target = (TreeItem)first;
+         PermissionRequester requester = ((NavHostState)second).controller;
+         PendingState state = (PendingState)arg;
+         state.getClass();
+         ConfigBuilder pending = state.pending;
+         pending.maxSize = 0;
+         pending.stepSize = 0;
+         if (target instanceof Node) {
+            int rootId = TreeItem.ROOT_ID;
+            Iterator iterator = SequenceUtils.generateSequence(new ActionInvoker2(29), target).iterator();
+            TreeItem ancestor;
+            TreeItem current;
+            // the start target is only applied when no ancestor is the current item's parent
+            do {
+               if (!iterator.hasNext()) {
+                  int startId = Node.START_ID;
+                  state.index = GraphUtils.findStart(requester.getGraph()).destination.id;
+                  state.dirty = true;
+                  return unit;
+               }
+
+               ancestor = (TreeItem)iterator.next();
+               current = requester.getCurrent();
+            } while (!MarkdownRenderUtils.safeEquals(ancestor, current != null ? current.parent : null));
+         }
+
+         return unit;
+      }
+      case 23: {
+         Boolean retain = (Boolean)first;
+         Invokable1 callback = (Invokable1)second;
+         BundleBuilder builder = (BundleBuilder)arg;
+         builder.getClass();
+         builder.putValue("nak_retain", retain);
+         callback.invoke(builder);
+         return unit;
+      }
+      // Returns null when there is no destination or navigation yields none. The same entry is
+      // returned when the destination is unchanged. Otherwise a new entry is built with the merged
+      // arguments.
+      case 24: {
+         DestinationNavigator navigator = (DestinationNavigator)first;
+         NavigationOptions options = (NavigationOptions)second;
+         BackStackEntry entry = (BackStackEntry)arg;
+         entry.getClass();
+         EntryArguments arguments = entry.arguments;
+         TreeItem destination = entry.destination;
+         if (destination == null) {
+            destination = null;
+         }
+
+         if (destination != null) {
+            TreeItem target = navigator.navigate(destination, arguments.getArgs(), options);
+            if (target != null) {
+               if (target.equals(destination)) {
+                  result = entry;
+               } else {
+                  result = navigator.getState().createEntry(target, target.mergeArguments(arguments.getArgs()));
+               }
+            }
+         }
+
+         return result;
+      }
+      case 25: {
+         CancellableTask task = (TaskJob)first;
+         ResultChannel channel = (ResultChannel)second;
+         EmptyBaseType value = (EmptyBaseType)arg;
+         // The task is cancelled before the value is offered to the channel.
+         task.cancel(null);
+         ((ChannelProducer)channel).trySend(value);
+         return unit;
+      }
+      // Both offsets are rounded to pixels. With rtlAware set, relative placement is used instead
+      // of absolute placement.
+      case 26: {
+         OffsetModifier modifier = (OffsetModifier)first;
+         MeasuredBox box = (MeasuredBox)second;
+         PlacementContext scope = (PlacementContext)arg;
+         boolean rtlAware = modifier.rtlAware;
+         float x = modifier.x;
+         if (rtlAware) {
+            PlacementContext.placeRelative(scope, box, scope.roundToPx(x), scope.roundToPx(modifier.y));
+         } else {
+            scope.place(box, scope.roundToPx(x), scope.roundToPx(modifier.y), 0.0F);
+         }
+
+         return unit;
+      }
+      case 27: {
+         OffsetPxModifier modifier = (OffsetPxModifier)first;
+         MeasuredBox box = (MeasuredBox)second;
+         PlacementContext scope = (PlacementContext)arg;
+         // X is in the high 32 bits and y in the low 32. For example, 0x0000000A00000014 gives x
+         // 10 and y 20.
+         long offset = ((PackedIntPair)modifier.offsetProvider.invoke(scope)).packed;
+         if (modifier.rtlAware) {
+            PlacementContext.placeRelativeWithLayerInt(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL));
+         } else {
+            PlacementContext.placeWithLayerDefault(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL), null, 12);
+         }
+
+         return unit;
+      }
+      case 28: {
+         String[] mimeTypes = (String[])first;
+         Invokable1 callback = (Invokable1)second;
+         Bundle bundle = (Bundle)arg;
+         bundle.getClass();
+         // The mime types are put before the callback, so the callback can read or replace them.
+         CursorUtil.putStringArray(bundle, "mimeTypes", mimeTypes);
+         callback.invoke(bundle);
+         return unit;
+      }
+      default: {
+         ReadingFragment fragment = (ReadingFragment)first;
+         PDFReadingLayout layout = (PDFReadingLayout)second;
+         String text = (String)arg;
+         int idleState = PDFReadingLayout.STATE_IDLE;
+         // A null or empty text adds nothing.
+         if (text != null && text.length() != 0) {
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new AddSignatureAction(layout, text, null), 3);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,545 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.MimeTypeMap;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import com.android.billing.compat2.Sku;
+import com.zalratec.pdf.ui.LanguageFragment;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
+
+import org.json.JSONObject;
+
+public final class LambdaTask implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Only tracker and fragment are kept. The event and logging arguments are not stored.
+     */
+    public LambdaTask(NavigationEvent event, FragmentTracker tracker, Logging logging, Fragment fragment) {
+        this.kind = 6;
+        this.first = tracker;
+        this.second = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // Navigates up first, then asks for notification permission only when an activity is
+            // given.
+            case 0: {
+                NavController navController = (NavController) first;
+                FragmentActivity activity = (FragmentActivity) second;
+                navController.navigateUp();
+                if (activity != null) {
+                    PermissionHelper.ensureNotificationPermission(activity, true, 4);
+                }
+                return UnitMarker.UNIT;
+            }
+            case 1: {
+                ActivityResultLauncherWrapper launcher = (ActivityResultLauncherWrapper) first;
+                ((MutableState2) second).setValue(null);
+                launcher.launch("*/*");
+                return UnitMarker.UNIT;
+            }
+            case 2: {
+                BannerAdLoader loader = (AdLoader) first;
+                Callback callback = (Callback) second;
+                loader.resetAd();
+                callback.invoke();
+                return UnitMarker.UNIT;
+            }
+            case 3: {
+                ImagePreviewViewModel viewModel = (ImagePreviewViewModel) first;
+                Context context = (Context) second;
+                viewModel.trackFileOperation("image_preview_click_share", new ActionDispatcher7(26));
+                context.getClass();
+
+                File file = viewModel.file;
+                if (file != null) {
+                    MimeTypeMap singleton = MimeTypeMap.getSingleton();
+                    String mimeType = singleton.getMimeTypeFromExtension(FileUtils.getExtension(file));
+                    String path = file.getAbsolutePath();
+                    path.getClass();
+
+                    String mimeType2 = mimeType == null ? "*/*" : mimeType;
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType(mimeType2);
+                    intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(context, new File(path), true));
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
+                    // the shared URI.
+                    intent.addFlags(1);
+                    Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
+                    chooser.getClass();
+                    ImageUtils2.startActivitySafely(context, chooser);
+                }
+                return UnitMarker.UNIT;
+            }
+            case 4: {
+                // Stops the old watcher before the new one starts. Any failure to start is
+                // ignored, and Ads.running is reset either way.
+                FileWatcher oldWatcher = (FileWatcher) first;
+                FileWatcher newWatcher = (FileWatcher) second;
+                if (oldWatcher != null) oldWatcher.stopWatching();
+
+                PurchaseQueryBuilder builder = new PurchaseQueryBuilder("fs_report", 5);
+                builder.put("action", "file_watch");
+                builder.setTag("0");
+                if (AppLaunchHelper.fsConfig.enabled) {
+                    builder.send();
+                }
+
+                try {
+                    newWatcher.startWatching();
+                } catch (Throwable e) {
+                }
+
+                Ads.running.set(false);
+                return UnitMarker.UNIT;
+            }
+            case 5: {
+                ObjectHolder holder = (ObjectHolder) first;
+                CursorSource source = (CursorSource) second;
+                holder.element = CursorUtil.readSingle(source, IoScope.INSTANCE);
+                return UnitMarker.UNIT;
+            }
+            case 6: {
+                FragmentTracker fragmentTracker = (FragmentTracker) first;
+                Fragment fragment = (Fragment) second;
+                for (NavigationEvent event : (Iterable<NavigationEvent>) fragmentTracker.lifecycleState.fragmentsLiveData.getValue()) {
+                    if (Logging.isEnabled()) {
+                        Objects.toString(event);
+                        Objects.toString(fragment);
+                    }
+                    fragmentTracker.dispatch(event);
+                }
+                return UnitMarker.UNIT;
+            }
+            case 7: {
+                OpenDocumentAction action = (OpenDocumentAction) first;
+                AtomicBoolean flag = (AtomicBoolean) second;
+                DebugLogger logger = action.logger;
+                if (logger.enabled) {
+                    logger.logClass.getName();
+                }
+                flag.getAndSet(true);
+                return UnitMarker.UNIT;
+            }
+            case 8: {
+                OpenDocumentAction action = (OpenDocumentAction) first;
+                LambdaTask task = (LambdaTask) second;
+                // Cleared before the task runs, so the task sees no pending job.
+                action.pendingJob = null;
+                task.invoke();
+                return UnitMarker.UNIT;
+            }
+            case 9: {
+                Function1 callback = (Function1) first;
+                ChatEventSource source = (ChatEventSource) second;
+                callback.invoke(source);
+                return UnitMarker.UNIT;
+            }
+            case 10: {
+                UnlockDialogHelper helper = (UnlockDialogHelper) first;
+                String key = (String) second;
+                // The event is logged with the new key before name is updated.
+                UnlockDialogHelper.logDialogEvent(helper, "page_show", key);
+                helper.name = key;
+                return UnitMarker.UNIT;
+            }
+            case 11: {
+                Function1 callback = (Function1) first;
+                ExploreItem item = (ExploreItem) second;
+                callback.invoke(item);
+                return UnitMarker.UNIT;
+            }
+            case 12: {
+                GalleryOptionsState optionsState = (GalleryOptionsState) first;
+                Context context = (Context) second;
+                return CollectionUtils2.joinToString(optionsState.items, " · ", null, null, new MultiActionLambda2(context, 1), 30);
+            }
+            case 13: {
+                DocumentViewModel vm = (DocumentViewModel) first;
+                MutableState2 state = (MutableState2) second;
+                DocumentViewModel.sendQuery(vm, "click_image");
+                state.setValue(true);
+                return UnitMarker.UNIT;
+            }
+            case 14: {
+                GalleryOptionsState optionsState = (GalleryOptionsState) first;
+                Function1 callback = (Function1) second;
+                Iterable items = optionsState.items;
+                int capacity = CollectionFactory.mapCapacity(CollectionUtils3.sizeHint(items, 10));
+                if (capacity < 16) capacity = 16;
+                // A LinkedHashMap keeps item order, with a capacity of at least 16. If two groups
+                // share a key, the later one wins.
+                Map map = new LinkedHashMap<>(capacity);
+                for (Object itemObj : items) {
+                    OptionGroup option = (OptionGroup) itemObj;
+                    Pair4 pair = new Pair4(option.key, option.findSelectedOption());
+                    map.put(pair.getFirst(), pair.getSecond());
+                }
+                callback.invoke(map);
+                return UnitMarker.UNIT;
+            }
+            case 15: {
+                GalleryOptionsState optionsState = (GalleryOptionsState) first;
+                Function0 callback = (Function0) second;
+                // Resets every group to its default key, then calls back once. A null default key
+                // throws NullPointerException.
+                for (OptionGroup group : (List<OptionGroup>) optionsState.items) {
+                    MutableLiveData2 liveData = (MutableLiveData2) group.selectedKeyState;
+                    String defaultKey = group.defaultKey;
+                    defaultKey.getClass();
+                    liveData.setValue(defaultKey);
+                }
+                callback.invoke();
+                return UnitMarker.UNIT;
+            }
+            case 16: {
+                Function1 callback = (Function1) first;
+                Option option = (Option) second;
+                callback.invoke(option);
+                return UnitMarker.UNIT;
+            }
+            case 17: {
+                ErrorHandler2 handler = (ErrorHandler2) first;
+                String key = (String) second;
+                return (Resolution) handler.invoke(key);
+            }
+            case 18: {
+                String action = (String) first;
+                Interaction2 interaction = (Interaction2) second;
+                return "request start [" + action + "], " + interaction;
+            }
+            case 19: {
+                // Turns each purchase record into a SkuInfo and records it in both billing maps
+                // under its product id. A repeated id overwrites the earlier entry.
+                ArrayList purchases = (ArrayList) first;
+                BillingRepository billing = (BillingRepository) second;
+                ArrayList result = new ArrayList(CollectionUtils3.sizeHint(purchases, 10));
+                for (Object purchaseObj : purchases) {
+                    PurchaseRecord prod = (PurchaseRecord) purchaseObj;
+                    prod.getClass();
+                    String productId;
+                    SkuInfo details = new SkuInfo(Objects.requireNonNull(productId = prod.sku));
+                    prod.name.getClass();
+                    prod.title.getClass();
+                    String type = prod.skuType;
+                    type.getClass();
+                    // Only "inapp" maps to code 1 and "subs" maps to code 2. Any other type fails.
+                    switch (type) {
+                        case "inapp": details.typeCode = 1; break;
+                        case "subs": details.typeCode = 2; break;
+                        default: Assertions.fail("invalid sku type"); return null;
+                    }
+                    prod.description.getClass();
+                    if (details.typeCode == 1) {
+                        // An in-app product needs a single offer. It becomes one pricing phase
+                        // with an empty period, mode 2 and 1 cycle.
+                        SingleOffer offer = prod.getSingleOffer();
+                        if (offer == null) {
+                            Checks.throwIllegalState("Required value was null.");
+                            return null;
+                        }
+                        OfferDetails singleDetails = new OfferDetails(
+                            productId,
+                            "",
+                            "",
+                            ListFactory.listOf(new PricingPhase[]{new PricingPhase(
+                                offer.price,
+                                Objects.requireNonNull(offer.currency),
+                                Objects.requireNonNull(offer.formattedPrice),
+                                new SubscriptionPeriod(""),
+                                2,
+                                1
+                            )}),
+                            new ArrayList()
+                        );
+                        Pair4 sku = new Pair4(
+                            MediaUtils.buildSku(1, productId, productId, ""),
+                            singleDetails
+                        );
+                        details.offers = CollectionFactory.mapOf(new Pair4[]{sku});
+                        billing.productDetailsMap.put(productId, prod);
+                        billing.offerDetailsMap.put(productId, details);
+                        result.add(details);
+                    } else {
+                        List<OfferRecord> offers = prod.offers;
+                        Map map;
+                        if (offers != null) {
+                            int capacity2 = CollectionFactory.mapCapacity(CollectionUtils3.sizeHint(offers, 10));
+                            if (capacity2 < 16) capacity2 = 16;
+                            map = new LinkedHashMap<>(capacity2);
+                            for (Object offerObj : offers) {
+                                OfferRecord offer = (OfferRecord) offerObj;
+                                offer.getClass();
+                                String offerId = offer.offerId;
+                                offerId.getClass();
+                                String basePlanId = offer.basePlanId;
+                                // A missing base plan id becomes "" so the sku and offer can still
+                                // be built.
+                                if (basePlanId == null) basePlanId = "";
+                                String offerToken = offer.offerToken;
+                                offerToken.getClass();
+                                PhasesRecord phases = offer.pricing;
+                                List<PhaseRecord> records = phases.records;
+                                records.getClass();
+                                List<PricingPhase> pricingPhases = new ArrayList<>(CollectionUtils3.sizeHint(records, 10));
+                                for (Object recordObj : records) {
+                                    PhaseRecord priceItem = (PhaseRecord) recordObj;
+                                    priceItem.getClass();
+                                    int mode;
+                                    switch (priceItem.recurrenceMode) {
+                                        case 1: mode = 1; break;
+                                        case 2: mode = 2; break;
+                                        case 3: mode = 3; break;
+                                        // Recurrence modes outside 1 to 3 are stored as -1.
+                                        default: mode = -1; break;
+                                    }
+                                    pricingPhases.add(new PricingPhase(
+                                        priceItem.price,
+                                        Objects.requireNonNull(priceItem.currency),
+                                        Objects.requireNonNull(priceItem.formattedPrice),
+                                        new SubscriptionPeriod(Objects.requireNonNull(priceItem.period)),
+                                        mode,
+                                        priceItem.cycles
+                                    ));
+                                }
+                                List<String> tags = offer.tags;
+                                tags.getClass();
+                                OfferDetails details2 = new OfferDetails(offerId, basePlanId, offerToken, pricingPhases, tags);
+                                Sku sku = MediaUtils.buildSku(2, productId, offerId, basePlanId);
+                                Pair4 pair2 = new Pair4(sku, details2);
+                                map.put(pair2.getFirst(), pair2.getSecond());
+                            }
+                        } else {
+                            // A subscription with no offers gets an empty map rather than null.
+                            map = new HashMap<>();
+                        }
+                        details.offers = map;
+                        billing.productDetailsMap.put(productId, prod);
+                        billing.offerDetailsMap.put(productId, details);
+                        result.add(details);
+                    }
+                }
+                return result;
+            }
+            case 20: {
+                FileSource fileSource = (FileSource) first;
+                DocumentDraft draft = (DocumentDraft) second;
+                draft.getClass();
+                JSONObject json = AppHelpers.storageMetadataToJson(draft);
+                return "put: " + fileSource + " : continue with download url success " + json;
+            }
+            case 21: {
+                List selections = (List) first;
+                Function1 callback = (Function1) second;
+                // An empty selection calls nothing back.
+                if (!selections.isEmpty()) {
+                    ArrayList values = new ArrayList(CollectionUtils3.sizeHint(selections, 10));
+                    for (Object selObj : selections) {
+                        SelectionResult sel = (SelectionResult) selObj;
+                        values.add(sel.value);
+                    }
+                    callback.invoke(new ItemListHolder(values));
+                }
+                return UnitMarker.UNIT;
+            }
+            case 22: {
+                BaseListRepository repository = (BaseListRepository) first;
+                String[] params = (String[]) second;
+                return repository.query(params);
+            }
+            case 23: {
+                Http2Connection connection = (Http2Connection) first;
+                Http2Stream stream = (Http2Stream) second;
+                try {
+                    // Lets the IOException handler compile when the call declares none.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // A failure here is logged, and the stream is closed with PROTOCOL_ERROR. A
+                    // failure while closing is ignored.
+                    connection.อ.ฑ(stream);
+                } catch (IOException e) {
+                    Platform platform = Platform.พ;
+                    platform.ม("Http2Connection.Listener failure for " + connection.ะ, 4, e);
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        stream.ต(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException ee) {
+                    }
+                }
+                return UnitMarker.UNIT;
+            }
+            case 24: {
+                Http2Connection.ReaderRunnable runnable = (Http2Connection.ReaderRunnable) first;
+                Settings incoming = (Settings) second;
+                ObjectHolder merged = new ObjectHolder();
+                Http2Connection connection = runnable.this$0;
+                long unacknowledgedBytesRead;
+                Http2Stream[] streams;
+                // Locks หฤ before the connection itself. Code that takes both locks must use the
+                // same order to avoid deadlock.
+                synchronized (connection.หฤ) {
+                    synchronized (connection) {
+                        Settings current = connection.ฤฤ;
+                        Settings updated = new Settings();
+                        current.getClass();
+                        // Bit i of พ marks slot i as set. Current values are copied first, so
+                        // incoming values overwrite them.
+                        for (int i = 0; i < 10; i++) {
+                            if ((current.พ & (1 << i)) != 0) {
+                                updated.ฑ(i, current.ฑ[i]);
+                            }
+                        }
+                        for (int i = 0; i < 10; i++) {
+                            if ((incoming.พ & (1 << i)) != 0) {
+                                updated.ฑ(i, incoming.ฑ[i]);
+                            }
+                        }
+                        merged.element = updated;
+                        // This is the change between the new and old values. For example, 100 to
+                        // 150 gives +50.
+                        unacknowledgedBytesRead = (long) updated.พ() - (long) current.พ();
+                        if (unacknowledgedBytesRead != 0 && !connection.ย.isEmpty()) {
+                            // Streams are copied while the lock is held, so they can be updated
+                            // after the connection lock is released.
+                            Object[] arr = connection.ย.values().toArray(new Http2Stream[0]);
+                            streams = (Http2Stream[]) arr;
+                        } else {
+                            streams = null;
+                        }
+                        final Settings target = (Settings) merged.element;
+                        target.getClass();
+                        connection.ฤฤ = target;
+                        // The listener is called later on a task queue with the merged settings,
+                        // not while locks are held.
+                        TaskQueue.บ(connection.ณณ, connection.ะ + " onSettings", 0, new LambdaTask(25, connection, merged), 6);
+                    }
+                    try {
+                        // Runs after the connection lock is released, but still under หฤ. An
+                        // IOException fails the connection with PROTOCOL_ERROR.
+                        connection.หฤ.ฑ((Settings) merged.element);
+                    } catch (IOException error) {
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        connection.ฑ(errorCode, errorCode, error);
+                    }
+                }
+                if (streams != null) {
+                    for (Http2Stream stream : streams) {
+                        synchronized (stream) {
+                            // The change is added to every stream. Waiting threads are woken only
+                            // when it is positive, so 150 to 100 subtracts 50 and wakes no one.
+                            stream.ภธ += unacknowledgedBytesRead;
+                            if (unacknowledgedBytesRead > 0) {
+                                stream.notifyAll();
+                            }
+                        }
+                    }
+                }
+                return UnitMarker.UNIT;
+            }
+            case 25: {
+                Http2Connection connection = (Http2Connection) first;
+                ObjectHolder settings = (ObjectHolder) second;
+                connection.อ.พ(connection, (Settings) settings.element);
+                return UnitMarker.UNIT;
+            }
+            case 26: {
+                Function3 function3 = (Function3) first;
+                Activity activity = (Activity) second;
+                function3.invoke(activity);
+                return UnitMarker.UNIT;
+            }
+            case 27: {
+                RecordDescriptor descriptor = (RecordDescriptor) first;
+                StringFormat format = (StringFormat) second;
+                Map result = new LinkedHashMap();
+                JsonConfiguration options = format.configuration;
+                LayoutHelpers.validateDescriptor(format, descriptor);
+                int count = descriptor.getElementsCount();
+                // Maps each alternative JSON name to the index of its element.
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = descriptor.getElementAnnotations(i);
+                    List matching = new ArrayList<>();
+                    for (Object ann : annotations) {
+                        if (ann instanceof JsonNames) {
+                            matching.add(ann);
+                        }
+                    }
+                    JsonNames jsonNames = (JsonNames) CollectionUtils2.singleOrNull(matching);
+                    String[] names = jsonNames != null ? jsonNames.names() : null;
+                    if (names == null) continue;
+                    for (String name : names) {
+                        String entryKind = MarkdownRenderUtils.safeEquals(descriptor.getKind(), SerialKind.ENUM) ? "enum value" : "property";
+                        // A name listed twice throws, whether it repeats within one element or
+                        // across elements.
+                        if (!result.containsKey(name)) {
+                            result.put(name, i);
+                            continue;
+                        }
+                        throw new NullMessageException(
+                            "The suggested name '" + name + "' for " + entryKind +
+                            " " + descriptor.getElementName(i) + " is already one of the names for " +
+                            entryKind + " " + descriptor.getElementName(((Number) CollectionFactory.mapGet(result, name)).intValue()) +
+                            " in " + descriptor
+                        );
+                    }
+                }
+                // When no element has alternative names, ServiceLocator2.INSTANCE is returned
+                // instead of an empty map.
+                return result.isEmpty() ? ServiceLocator2.INSTANCE : result;
+            }
+            case 28: {
+                LanguageFragment fragment = (LanguageFragment) first;
+                CallbackAdapter adapter = (CallbackAdapter) second;
+                // Gives null when the fragment does not show banner ads.
+                return fragment.showBannerAd ? (BannerAdLoader) adapter.delegate : null;
+            }
+            default: {
+                LazyState container = (LazyState) first;
+                Camera2 state = (Camera2) second;
+                ComposeStateData windowState = (ComposeStateData) container.getValue();
+                androidx.compose.foundation.lazy.layout.ue1a prefetch = new androidx.compose.foundation.lazy.layout.ue1a(
+                    (ActionFactory) ((PageWindowState) state.pagingState.windowStateSource).getValue(),
+                    windowState
+                );
+                return new ItemContent(state, windowState, prefetch);
+            }
+        }
+    }
+}

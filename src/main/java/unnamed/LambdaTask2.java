@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+
+public final class LambdaTask2 implements NoArgFunction {
+   /**
+    * The constructor sets tag, and tag decides what each arg slot holds: 0, 1 and 2 return UNIT,
+    * and 3 builds a SheetModel.
+    */
+   public final int tag;
+   public final Object arg0;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final boolean flag;
+
+   public LambdaTask2(PodcastCreation creation, DocumentViewModel viewModel, NoArgFunction onMissing, Context context, boolean flag) {
+      this.tag = 2;
+      this.arg0 = creation;
+      this.arg1 = viewModel;
+      this.arg2 = onMissing;
+      this.arg3 = context;
+      this.flag = flag;
+   }
+
+   public LambdaTask2(boolean flag, NoArgFunction first, NoArgFunction second, SheetConfig config, OneArgFunction callback) {
+      this.tag = 3;
+      this.flag = flag;
+      this.arg0 = first;
+      this.arg1 = second;
+      this.arg2 = config;
+      this.arg3 = callback;
+   }
+
+   /**
+    * The arguments are stored out of order: arg0 holds checked and arg1 holds onToggle.
+    */
+   public LambdaTask2(boolean flag, OneArgFunction onToggle, MutableValueState checked, OneArgFunction onSelect, SelectionResult result) {
+      this.tag = 1;
+      this.flag = flag;
+      this.arg1 = onToggle;
+      this.arg0 = checked;
+      this.arg2 = onSelect;
+      this.arg3 = result;
+   }
+
+   public LambdaTask2(MutableValueState content, RecomposeScopeLambda lambda, CoroutineContextProvider scope, boolean flag, FocusHandle focus) {
+      this.tag = 0;
+      this.arg0 = content;
+      this.arg1 = lambda;
+      this.arg2 = scope;
+      this.flag = flag;
+      this.arg3 = focus;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.tag) {
+         case 0: {
+            MutableValueState content = (MutableValueState)this.arg0;
+            RecomposeScopeLambda lambda = (RecomposeScopeLambda)this.arg1;
+            CoroutineContextProvider scope = (CoroutineContextProvider)this.arg2;
+            FocusHandle focus = (FocusHandle)this.arg3;
+            // The content is set before the focus coroutine starts, so the coroutine sees the new
+            // lambda.
+            content.setValue(lambda);
+            CoroutineLauncher.launch(scope, null, null, new KeyboardFocusCoroutine(this.flag, focus, null), 3);
+            return UnitMarker.UNIT;
+         }
+         case 1: {
+            OneArgFunction onToggle = (OneArgFunction)this.arg1;
+            ValueState checked = (MutableValueState)this.arg0;
+            OneArgFunction onSelect = (OneArgFunction)this.arg2;
+            SelectionResult result = (SelectionResult)this.arg3;
+            // When flag is set the checked value is negated. A null value counts as unchecked
+            // before negation, so true is passed on. Without flag the current selection is sent
+            // instead.
+            if (this.flag) {
+               Boolean value = (Boolean)checked.getValue();
+               onToggle.invoke(value != null && !value);
+               return UnitMarker.UNIT;
+            }
+
+            onSelect.invoke(new SelectionEvent(result.selection));
+            return UnitMarker.UNIT;
+         }
+         case 2: {
+            PodcastCreation creation = (PodcastCreation)this.arg0;
+            DocumentViewModel viewModel = (DocumentViewModel)this.arg1;
+            NoArgFunction onMissing = (NoArgFunction)this.arg2;
+            Context context = (Context)this.arg3;
+            // A null creation calls onMissing and launches nothing. Otherwise the work runs in the
+            // view model's scope.
+            if (creation != null) {
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PodcastActionEmitter(viewModel, context, creation, this.flag, null), 3);
+            } else {
+               onMissing.invoke();
+            }
+
+            return UnitMarker.UNIT;
+         }
+      }
+
+      // Tag 3 reaches here; it returns a new SheetModel instead of UNIT.
+      NoArgFunction first = (NoArgFunction)this.arg0;
+      NoArgFunction second = (NoArgFunction)this.arg1;
+      SheetConfig config = (SheetConfig)this.arg2;
+      OneArgFunction callback = (OneArgFunction)this.arg3;
+      return new SheetModel(this.flag, first, second, config, callback);
+   }
+}

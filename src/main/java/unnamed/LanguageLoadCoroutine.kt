@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+
+internal class LanguageLoadCoroutine(
+    private val viewModel: ShareEventViewModel,
+    private val context: Context,
+    private val language: AnimatedColor,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Read here, before switching to the background dispatcher, so the loader gets this
+        // snapshot.
+        val lang = language.value
+        CoroutineLauncher.runWithContext(
+            context = BackgroundDispatcher.instance,
+            block = LoadLanguageDataCoroutine(viewModel, context, lang),
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LanguageSyncCoroutine(
+    private val viewModel: ShareEventViewModel,
+    private val context: Context,
+    private val language: ObservableValue<String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The language is read once, at invocation. The loader runs on the IO dispatcher, so a
+        // later language change needs another run.
+        withContext(
+            Dispatchers.IO,
+            LanguageDataLoader(
+                viewModel,
+                language.value,
+                context
+            )
+        )
+    }
+}

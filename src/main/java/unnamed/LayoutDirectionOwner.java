@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds layout direction and a right-to-left query to Density2.
+ */
+public interface LayoutDirectionOwner extends Density2 {
+    LayoutDirection getLayoutDirection();
+
+    boolean isRtl();
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One policy per kind value. The shared constants cover kinds 0 to 8, and any kind not matched
+ * below goes to the default branch.
+ */
+public final class LayoutMeasurePolicy2 implements Alignment2 {
+    public static final LayoutMeasurePolicy2 BOX;
+    public static final LayoutMeasurePolicy2 ROW;
+    public static final LayoutMeasurePolicy2 COLUMN;
+    public static final LayoutMeasurePolicy2 STACK;
+    public static final LayoutMeasurePolicy2 WRAP;
+    public static final DispatchAction3 EMPTY;
+    public static final LayoutMeasurePolicy2 SPACED;
+    public static final LayoutMeasurePolicy2 OFFSET;
+    public static final LayoutMeasurePolicy2 FIXED;
+    public static final LayoutMeasurePolicy2 SIZED;
+    public final int kind;
+
+    public LayoutMeasurePolicy2(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Every branch calls MeasureScope.layout exactly once and returns its result.
+     */
+    @Override
+    public final MeasuredContent measure(MeasureScope measureScope, List measurables, long constraints) {
+        MeasuredContent content;
+        switch (kind) {
+            case 0: {
+                List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                int maxWidth = 0;
+                int maxHeight = 0;
+                int size = measurables.size();
+
+                for (int i = 0; i < size; i++) {
+                    // Each child is measured with the incoming constraints unchanged. The reported
+                    // size is the largest child width and height, taken separately.
+                    MeasuredBox placeable = ((Density) measurables.get(i)).measureBox(constraints);
+                    maxWidth = Math.max(maxWidth, placeable.width);
+                    maxHeight = Math.max(maxHeight, placeable.height);
+                    placeables.add(placeable);
+                }
+
+                // With no children the loop leaves 0x0, so the size falls back to the constraint
+                // minimums instead.
+                if (measurables.isEmpty()) {
+                    maxWidth = ConstraintsUtils.minWidth(constraints);
+                    maxHeight = ConstraintsUtils.minHeight(constraints);
+                }
+
+                content = MeasureScope.layout(measureScope, maxWidth, maxHeight, new MeasuredListPlacement(placeables));
+                break;
+            }
+            case 1: {
+                int size = measurables.size();
+                // Kind 1 branches on child count. No children gives 0x0 with an empty placement,
+                // one child keeps its own size, and several take the largest width and height.
+                if (size == 0) {
+                    content = MeasureScope.layout(measureScope, 0, 0, EmptyPlacement.INSTANCE);
+                } else if (size != 1) {
+                    List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                    int maxWidth = 0;
+                    int maxHeight = 0;
+                    int size2 = measurables.size();
+
+                    for (int i = 0; i < size2; i++) {
+                        MeasuredBox placeable = ((Density) measurables.get(i)).measureBox(constraints);
+                        maxWidth = Math.max(maxWidth, placeable.width);
+                        maxHeight = Math.max(maxHeight, placeable.height);
+                        placeables.add(placeable);
+                    }
+
+                    content = MeasureScope.layout(measureScope, maxWidth, maxHeight, new OverlayPlacement(placeables));
+                } else {
+                    MeasuredBox placeable = ((Density) measurables.get(0)).measureBox(constraints);
+                    int result = placeable.width;
+                    int result2 = placeable.height;
+                    content = MeasureScope.layout(measureScope, result, result2, new PlacementLambda2(placeable));
+                }
+                break;
+            }
+            case 2: {
+                List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                int size = measurables.size();
+
+                for (int i = 0; i < size; i++) {
+                    placeables.add(((Density) measurables.get(i)).measureBox(constraints));
+                }
+
+                // Kind 2 always reports the maximum constraints, whatever the children measure.
+                int width = ConstraintsUtils.maxWidth(constraints);
+                int height = ConstraintsUtils.maxHeight(constraints);
+                content = MeasureScope.layout(measureScope, width, height, new SequenceBuilder(0, placeables));
+                break;
+            }
+            // Kinds 3 and 5 and the default branch all report the constraint minimums.
+            case 3:
+                content = MeasureScope.layout(measureScope, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), new DispatchAction3(25));
+                break;
+            case 4:
+                // Kind 4 reuses the shared EMPTY placement instead of allocating one on each pass.
+                content = MeasureScope.layout(measureScope, ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), EMPTY);
+                break;
+            case 5:
+                content = MeasureScope.layout(measureScope, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), new DispatchAction3(25));
+                break;
+            case 6: {
+                List<MeasuredBox> placeables = new ArrayList<>(measurables.size());
+                int maxWidth = 0;
+                int maxHeight = 0;
+                int size = measurables.size();
+
+                for (int i = 0; i < size; i++) {
+                    MeasuredBox placeable = ((Density) measurables.get(i)).measureBox(constraints);
+                    maxWidth = Math.max(maxWidth, placeable.width);
+                    maxHeight = Math.max(maxHeight, placeable.height);
+                    placeables.add(placeable);
+                }
+
+                // Unlike kind 0, an empty list here gives 0x0, not the constraint minimums.
+                content = MeasureScope.layout(measureScope, maxWidth, maxHeight, new SequenceBuilder(4, placeables));
+                break;
+            }
+            case 7: {
+                // Each axis uses its maximum only when that axis is fixed, and 0 otherwise. For
+                // example, a fixed width of 120 with a loose height gives 120x0.
+                int width = ConstraintsUtils.hasFixedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : 0;
+                int height = ConstraintsUtils.hasFixedHeight(constraints) ? ConstraintsUtils.maxHeight(constraints) : 0;
+                content = MeasureScope.layout(measureScope, width, height, new DispatchAction3(25));
+                break;
+            }
+            default:
+                content = MeasureScope.layout(measureScope, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), new DispatchAction3(25));
+        }
+        return content;
+    }
+
+    static {
+        BOX = new LayoutMeasurePolicy2(0);
+        ROW = new LayoutMeasurePolicy2(1);
+        COLUMN = new LayoutMeasurePolicy2(2);
+        STACK = new LayoutMeasurePolicy2(3);
+        WRAP = new LayoutMeasurePolicy2(4);
+        EMPTY = new DispatchAction3(25);
+        SPACED = new LayoutMeasurePolicy2(5);
+        OFFSET = new LayoutMeasurePolicy2(6);
+        FIXED = new LayoutMeasurePolicy2(7);
+        SIZED = new LayoutMeasurePolicy2(8);
+    }
+}

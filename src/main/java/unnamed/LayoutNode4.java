@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.LinkedList;
+
+public abstract class LayoutNode4 {
+    public float x = 0.0f;
+    public float y = 0.0f;
+    public float width = 0.0f;
+    public float height = 0.0f;
+    public Color2 parent;
+    public final LinkedList children = new LinkedList<>();
+    public int index = -1;
+    public final Color2 start;
+    public final Color2 end;
+
+    public LayoutNode4(Color2 start, Color2 end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    /**
+     * Appends the child at the end. The child's parent field is not set here.
+     */
+    public void addChild(LayoutNode4 layoutNode4) {
+        this.children.add(layoutNode4);
+        layoutNode4.getClass();
+    }
+
+    public abstract void layout(CanvasRenderer canvasRenderer, float f, float f2);
+
+    public void addChildAt(int i, LayoutNode4 layoutNode4) {
+        // i must be between 0 and children.size(), else LinkedList throws
+        // IndexOutOfBoundsException.
+        this.children.add(i, layoutNode4);
+        layoutNode4.getClass();
+    }
+
+    public abstract int getKind();
+}

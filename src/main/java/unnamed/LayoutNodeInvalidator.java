@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
+/**
+ * Callback that asks the view holder's layout node to lay out again, and always returns the unit
+ * marker.
+ */
+public final class LayoutNodeInvalidator extends LambdaBase implements Function0 {
+    final AndroidViewHolder holder;
+
+    @Override
+    public Object invoke() {
+        invalidateLayoutNode();
+        return UnitMarker.UNIT;
+    }
+
+    public LayoutNodeInvalidator(AndroidViewHolder androidViewHolder) {
+        super(0);
+        this.holder = androidViewHolder;
+    }
+
+    public final void invalidateLayoutNode() {
+        this.holder.getLayoutNode().invalidateLayout();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LayoutNodeMeasureCallback extends LambdaBase implements Function1 {
+    final LayoutNode layoutNode;
+
+    public LayoutNodeMeasureCallback(LayoutNode layoutNode) {
+        super(1);
+        this.layoutNode = layoutNode;
+    }
+
+    @Override
+    public Object invoke(Object density) {
+        invoke((Density2) density);
+        return UnitMarker.UNIT;
+    }
+
+    /**
+     * Applies the density given to the callback to the node.
+     */
+    public final void invoke(Density2 density) {
+        layoutNode.setDensity(density);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Maps NodeLayoutState ordinals to case labels 1–5, and unmapped entries stay 0. Catching
+ * NoSuchFieldError keeps the map usable if a constant is absent at runtime.
+ */
+public abstract class LayoutStateSwitchMap {
+    public static final int[] $SwitchMap$unnamed$NodeLayoutState;
+
+    static {
+        int[] map = new int[NodeLayoutState.values().length];
+        try {
+            map[NodeLayoutState.LookaheadMeasuring.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[NodeLayoutState.Measuring.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[NodeLayoutState.LookaheadLayingOut.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[NodeLayoutState.LayingOut.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[NodeLayoutState.Idle.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$NodeLayoutState = map;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+
+import com.obmeren.pdf.ui.widget.WindowInsetsConstraintLayout;
+
+import java.io.File;
+
+public abstract class LayoutUtils
+{
+    public static final void applyInsets(final View view) {
+        InsetsHelper.apply(view, new InsetsListener(6));
+    }
+    
+    /**
+     * Only "file" scheme Uris convert. Any other scheme, or a null path, logs a warning and
+     * returns null.
+     */
+    public static final File toFile(final Uri uri) {
+        final boolean safeEquals = ObjectChecks.safeEquals(uri.getScheme(), "file");
+        if (safeEquals) {
+            // getPath returns the decoded path, so percent escapes are already resolved.
+            final String path = uri.getPath();
+            File file;
+            if (path != null) {
+                file = new File(path);
+            }
+            else {
+                CoroutineErrors.logWarning(StringBuilderHelper.concat(uri, "Uri path is null: "));
+                file = null;
+            }
+            return file;
+        }
+        CoroutineErrors.logWarning(StringBuilderHelper.concat(uri, "Uri lacks 'file' scheme: "));
+        return null;
+    }
+    
+    public static final void applyLayoutInsets(final WindowInsetsConstraintLayout layout) {
+        InsetsHelper.apply(layout, new InsetsListener(7));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
+public final class LazyListBuilder extends LazyLayoutIntervalContent {
+   public final ByteBlock itemList = new ByteBlock(12, (byte)0);
+
+   /**
+    * Runs the content block once, at construction, so every item is registered before getIntervals
+    * is read.
+    */
+   public LazyListBuilder(Function1 content) {
+      content.invoke(this);
+   }
+
+   public static void addItems(LazyListBuilder builder, int count, RecomposeScopeLambda content) {
+      builder.items(count, null, LambdaDefaults.CONTENT_TYPE, content);
+   }
+
+   /**
+    * Adds exactly one item with no key.
+    */
+   public static void addItem(LazyListBuilder builder, Function3 content) {
+      ByteBlock list = builder.itemList;
+      ContentTypeLambda contentType = new ContentTypeLambda(16);
+      ItemContentLambda itemContent = new ItemContentLambda(content, 4);
+      RecomposeScopeLambda lambda = new RecomposeScopeLambda(-857469575, itemContent, true);
+      list.add(1, new TypedKeyEntry(null, contentType, lambda));
+   }
+
+   @Override
+   public final ByteBlock getIntervals() {
+      return this.itemList;
+   }
+
+   /**
+    * All count items share this one entry; a null key leaves items unkeyed.
+    */
+   public final void items(int count, Function1 key, Function1 contentType, RecomposeScopeLambda content) {
+      TypedKeyEntry entry = new TypedKeyEntry(key, contentType, content);
+      this.itemList.add(count, entry);
+   }
+}

@@ -1,0 +1,207 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.zalratec.pdf.function.gallery.data.GalleryItem
+import com.zalratec.pdf.function.podcast.data.PodcastDatabase
+import com.obmeren.pdf.function.account.ProfileInfo
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the works, liked and collects paging streams, all rebuilt when the profile or the flag in
+ * profileState changes.
+ */
+@OptIn(ExperimentalPagingApi::class, ExperimentalCoroutinesApi::class)
+class LibraryViewModel constructor(
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    var job: Job? = null
+
+    private val itemRepository: GalleryRepository2 = GalleryRepository2()
+    private val worksRepository: PodcastRepository
+    private val pageCache: SlideCreationRepository
+    private val countStore: AppRepositories
+
+    init {
+        val row: PodcastDatabase = DrawingUtils.getPodcastDatabase()
+        val row2 = ApiService()
+        this.worksRepository = PodcastRepository(row, row2)
+        val row3 = SlideCreationRepository()
+        this.pageCache = row3
+        val row4 = AppRepositories()
+        this.countStore = row4
+    }
+
+    private val profileState: MutableStateFlow<Boolean> = MutableStateFlow(ConfigFlags2.getValue(ConfigFlags2.ConfigFlag15))
+    var accountId: String? = LoginManager.getCurrentProfile()?.uid
+
+    private val _uiState = MutableStateFlow(MeUiState(true, MeTab.WORKS, WorksFilter.PRIVATE))
+
+    val uiState: StateFlow<MeUiState> = _uiState.asStateFlow()
+
+    val inputFlow: Flow<ProfileInfo> = LoginManager.userInfoHolder.userInfoState.filterNotNull()
+
+    val worksState: Flow<PagingData<ImageSource>>
+    val likedState: Flow<PagingData<GalleryItem>>
+    val collectsState: Flow<PagingData<GalleryItem>>
+
+    init {
+        // The works filter is only taken into account once the initial state has been settled
+        val filteredFlow = this._uiState
+            .filter { !it.isInitializing }
+            .map { it.selectedWorksFilter }
+            .distinctUntilChanged()
+        // Because of distinctUntilChanged above, switching tabs or re-setting the same filter does
+        // not restart paging; only a new filter, profile or flag does.
+        val combined = combine(this.inputFlow, this.profileState, filteredFlow) { profileInfo, enabled, selectedFilter ->
+            Triple(profileInfo, enabled, selectedFilter)
+        }
+        // transformLatest cancels the previous pager's collection on each new triple, so only one
+        // works pager is collected at a time.
+        val mapped = combined.transformLatest<Triple<ProfileInfo, Boolean, WorksFilter>, PagingData<ImageSource>> {
+            val (profileInfo, enabled, selectedFilter) = it
+            val uid = profileInfo.uid
+            val pagingConfig = PagingConfig(
+                pageSize = 20,
+                enablePlaceholders = false,
+            )
+            val mediator = WorksRemoteMediator(
+                uid,
+                countStore.api,
+                countStore.database,
+                countStore.worksDao,
+                countStore.remoteKeyDao,
+                countStore.preferences,
+            )
+            // The mediator and the source factory are bound to this uid, so a profile change needs
+            // a fresh Pager.
+            val pager = Pager(pagingConfig, null, mediator, ReaderTask(27, countStore, uid))
+            pager.flow.collect(MappedFlowCollector(this, enabled, selectedFilter))
+        }
+        // cachedIn keeps loaded pages in viewModelScope, so several collectors and a recreated
+        // screen share one stream.
+        this.worksState = mapped.cachedIn(this.viewModelScope)
+
+        // The profile value is ignored here; it is combined only so that a new profile restarts
+        // the liked pager.
+        val combined2 = combine(this.inputFlow, this.profileState) { _, enabled ->
+            enabled
+        }.transformLatest<Boolean, PagingData<GalleryItem>> {
+            val enabled = it
+            val result = itemRepository
+            val pagingConfig = PagingConfig(pageSize = 50, enablePlaceholders = true)
+            val mediator = GalleryRemoteMediator("internal:liked", result.galleryDao, result.preferences)
+            val pager = Pager(pagingConfig, null, mediator, GalleryQueryFactory(result, 0))
+            pager.flow.collect(MappingCollector(TransformingCollector3(this, enabled)))
+        }
+        this.likedState = combined2.cachedIn(this.viewModelScope)
+
+        val combined3 = combine(this.inputFlow, this.profileState) { _, enabled ->
+            enabled
+        }.transformLatest<Boolean, PagingData<GalleryItem>> {
+            val enabled = it
+            val result = itemRepository
+            val pagingConfig = PagingConfig(pageSize = 50, enablePlaceholders = true)
+            // Liked and collects differ only in the mediator key and the factory's second
+            // argument.
+            val mediator = GalleryRemoteMediator("internal:collects", result.galleryDao, result.preferences)
+            val pager = Pager(pagingConfig, null, mediator, GalleryQueryFactory(result, 1))
+            pager.flow.collect(CollectsMappingCollector(CollectsTransformingCollector(this, enabled)))
+        }
+        this.collectsState = combined3.cachedIn(this.viewModelScope)
+    }
+
+    init {
+        val initialTab = savedStateHandle.get<String>("initial_tab")
+        val initialFilter = savedStateHandle.get<String>("initial_filter")
+        viewModelScope.launch(block = FetchProfileCoroutine(this@LibraryViewModel, null))
+        // With no saved arguments, the filter is picked from the account's public count; otherwise
+        // the arguments decide.
+        if (initialTab == null && initialFilter == null) {
+            viewModelScope.launch {
+                val uid = LoginManager.getCurrentProfile()?.uid
+                if (uid == null) {
+                    // Without a profile, initialization ends and the filter stays at the default
+                    // PRIVATE.
+                    _uiState.update { s -> s.copy(isInitializing = false) }
+                    return@launch
+                }
+                // The first pass skips the network so the works list can start from the stored
+                // count; the refreshed pass may then switch the filter again.
+                syncAccount(uid, false)
+                _uiState.update { s -> s.copy(isInitializing = false) }
+                syncAccount(uid, true)
+            }
+        } else {
+            // Missing or unknown names fall back field by field, so passing only a tab still
+            // yields PUBLIC works.
+            val tab = MeTab.entries.firstOrNull { it.name == initialTab } ?: MeTab.WORKS
+            val filter = WorksFilter.entries.firstOrNull { it.name == initialFilter } ?: WorksFilter.PUBLIC
+            _uiState.update { s ->
+                s.copy(isInitializing = false, selectedTab = tab, selectedWorksFilter = filter)
+            }
+            viewModelScope.launch {
+                viewModelScope.launch(block = InitialLoadCoroutine(this@LibraryViewModel, null))
+            }
+        }
+    }
+
+    private suspend fun syncAccount(uid: String, shouldRefresh: Boolean) {
+        if (shouldRefresh) {
+            this.itemRepository.refreshItem(uid)
+            this.pageCache.getRemoteValue(uid)
+        }
+        val publicCount = this.countStore.countMatchingItems(uid, true)
+        // Any public work selects PUBLIC: 3 public items gives PUBLIC, 0 gives PRIVATE.
+        val bestFilter = if (publicCount > 0) WorksFilter.PUBLIC else WorksFilter.PRIVATE
+        _uiState.update { s -> s.copy(selectedWorksFilter = bestFilter) }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        this.cancelJob()
+    }
+
+    @Suppress("UNUSED")
+    suspend fun fetchItemUrl(id: String): String? {
+        return try {
+            // Only the first emission is read; an empty flow or any exception yields null.
+            val item = this.itemRepository.observeGalleryItems(id).firstOrNull()
+            item?.imageUrl()
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    /**
+     * Can be called repeatedly; job is cleared even if cancel throws.
+     */
+    fun cancelJob() {
+        runCatching {
+            job?.cancel(null)
+        }
+        this.job = null
+    }
+
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListLoader implements Function1 {
+
+    public final int kind;
+    public final List items;
+    public final Function1 callback;
+
+    public ListLoader(int kind, Function1 callback, List list) {
+        this.kind = kind;
+        this.items = list;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        final LazyListBuilder scope = (LazyListBuilder) obj;
+        // Every kind other than 0 takes the default branch. Both branches build the same item list
+        // and differ only in predicate tag 20 or 21 and slot variant 0 or 1.
+        switch (i) {
+            case 0:
+                scope.getClass();
+                final List items = this.items;
+                // Item count is read when invoke runs, so later changes to the list are picked up
+                // by the next call.
+                final int size = items.size();
+                final Function1 function1 = this.callback;
+                scope.addItemWithKey(size, null, new CombinedPredicate(items, 20), new RecomposeScopeLambda(802480018, new ComposeSlotLambda(items, function1, 0), true));
+                break;
+            default:
+                scope.getClass();
+                final List items2 = this.items;
+                final int size2 = items2.size();
+                final Function1 function12 = this.callback;
+                scope.addItemWithKey(size2, null, new CombinedPredicate(items2, 21), new RecomposeScopeLambda(802480018, new ComposeSlotLambda(items2, function12, 1), true));
+                break;
+        }
+        return UnitMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal class LoadDataLambda(private val viewModel: GalleryViewModel) {
+    suspend fun load() {
+        try {
+            viewModel.isVisible.value = true
+            viewModel.selectedItem.value = null
+            viewModel.repository.prefetch()
+        } catch (e: Exception) {
+            viewModel.selectedItem.value = e.message ?: "Failed to load data"
+        } finally {
+            // Runs on success and failure alike, so the indicator never stays on.
+            viewModel.isVisible.value = false
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class LoadHtmlInfoLambda(
+    private val model: HtmlModel,
+    private val htmlInfo: MutableState<HtmlInfo?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The resolved HTML is both stored and parsed, so html and document match.
+        val resolveHtml = DelayUtils.resolve(model.name, model.content);
+        val document = AppUtils2.parseDocument(resolveHtml)
+        val selectFirst = document.selectFirst("img")
+        htmlInfo.value = HtmlInfo(html = resolveHtml, document = document, imgElement = selectFirst)
+    }
+}

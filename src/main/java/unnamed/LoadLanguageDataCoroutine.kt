@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+object LoadLanguageDataCoroutine {
+
+	suspend operator fun invoke(receiver: CoroutineScope, viewModel: ShareEventViewModel, language: String?, context: Context) {
+		val logger = viewModel.logger
+		if (logger.enabled) {
+			logger.record("update data start: language=$language")
+		}
+		viewModel.lock.loading.value = true
+		LockedMap("share_events", 11).apply {
+			action("load_data")
+			update("language", language)
+			// State 0 marks the start, 1 success and -1 failure, all tagged with the requested
+			// language.
+			update("state", "0")
+			method(viewModel.lock.sink)
+			invoke()
+		}
+		runCatching {
+			// A null language or unresolved asset falls back to en; if the English asset also
+			// throws, onFailure runs.
+			val resolvedLanguage = viewModel.findEventAssetForLocale(context, language ?: "en")
+			try {
+				viewModel.loadConfigFromAssets(context, "share/events/${resolvedLanguage ?: "en"}.json")
+			} catch (e: Exception) {
+				// Fall back to the English asset when the localized one can't be loaded
+				viewModel.loadConfigFromAssets(context, "share/events/en.json")
+			}
+		}.onSuccess { config ->
+			LockedMap("share_events", 11).apply {
+				action("load_data")
+				update("language", language)
+				update("state", "1")
+				method(viewModel.lock.sink)
+				invoke()
+			}
+			// Contents are replaced in place, not by assigning a new list.
+			val targetList = viewModel.lock.list.asMutableList()
+			targetList.clear()
+			targetList.addAll(config.trends())
+			if (logger.enabled) {
+				logger.record("update data success")
+			}
+		}.onFailure { error ->
+			LockedMap("share_events", 11).apply {
+				action("load_data")
+				update("language", language)
+				update("state", "-1")
+				// Only the failure event carries the error.
+				update(error).method(viewModel.lock.sink)
+				invoke()
+			}
+			if (logger.enabled) {
+				logger.record("update data error: ${error.message}")
+			}
+		}
+		// Runs after either outcome, since runCatching captures load errors.
+		viewModel.lock.loading.value = false
+	}
+}

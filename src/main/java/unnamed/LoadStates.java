@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Request states and errors per LoadType, stored in arrays indexed by ordinal, plus a queue of
+ * pending requests.
+ */
+public final class LoadStates {
+
+    public final RequestState[] states;
+
+    public boolean dirty;
+
+    public final PagingError[] listeners;
+
+    public final PendingList pending;
+
+    public LoadStates() {
+        // Both arrays are sized from LoadType.values(), so every ordinal has a slot. Every type
+        // starts UNBLOCKED with no error.
+        int size = LoadType.values().length;
+        RequestState[] initialStates = new RequestState[size];
+        for (int i = 0; i < size; i++) {
+            initialStates[i] = RequestState.UNBLOCKED;
+        }
+        this.states = initialStates;
+        int size2 = LoadType.values().length;
+        PagingError[] errors = new PagingError[size2];
+        for (int i2 = 0; i2 < size2; i2++) {
+            errors[i2] = null;
+        }
+        this.listeners = errors;
+        this.pending = new PendingList();
+    }
+
+    public final void setError(LoadType loadType, PagingError error) {
+        this.listeners[loadType.ordinal()] = error;
+    }
+
+    public final StateTriple snapshot() {
+        OfficeViewer refreshState = stateFor(LoadType.REFRESH);
+        OfficeViewer appendState = stateFor(LoadType.APPEND);
+        OfficeViewer prependState = stateFor(LoadType.PREPEND);
+        // The constructor takes refresh, prepend, append in that order, not the order they are
+        // read above.
+        return new StateTriple(refreshState, prependState, appendState);
+    }
+
+    public final void setState(LoadType loadType, RequestState requestState) {
+        this.states[loadType.ordinal()] = requestState;
+    }
+
+    public final OfficeViewer stateFor(LoadType loadType) {
+        RequestState requestState = this.states[loadType.ordinal()];
+        PendingList pendingList = this.pending;
+        // A queued request of this type reports NotLoading unless its state is REQUIRES_REFRESH.
+        if (pendingList == null || !pendingList.isEmpty()) {
+            Iterator it = pendingList.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    if (((PendingRequest) it.next()).type == loadType) {
+                        if (requestState != RequestState.REQUIRES_REFRESH) {
+                            return NotLoading.INSTANCE;
+                        }
+                    }
+                } else {
+                    break;
+                }
+            }
+        }
+        // A recorded error takes precedence over the request state.
+        PagingError error = this.listeners[loadType.ordinal()];
+        if (error != null) {
+            return error;
+        }
+        switch (requestState.ordinal()) {
+            case 0:
+                return LoadStatus.LOADING;
+            case 1:
+                // For this state only REFRESH reports loading; every other type reports not
+                // loading.
+                switch (loadType) {
+                    case REFRESH:
+                        return LoadStatus.LOADING;
+                    default:
+                        return LoadStatus.NOT_LOADING;
+                }
+            case 2:
+                return LoadStatus.LOADING;
+        }
+        // Any other state ordinal is treated as unsupported.
+        Checks.throwUnsupported();
+        return null;
+    }
+
+    public final Pair4 nextPending() {
+        Object next;
+        Iterator it = this.pending.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            LoadType loadType = ((PendingRequest) next).type;
+            // Picks the first pending non-REFRESH request whose type is UNBLOCKED and returns its
+            // type and page. Returns null if none qualifies.
+            if (loadType != LoadType.REFRESH && this.states[loadType.ordinal()] == RequestState.UNBLOCKED) {
+                break;
+            }
+        }
+        PendingRequest pendingRequest = (PendingRequest) next;
+        if (pendingRequest == null) {
+            return null;
+        }
+        return new Pair4(pendingRequest.type, pendingRequest.page);
+    }
+
+    public final void removePending(LoadType loadType) {
+        CollectionUtils2.removeMatching(this.pending, new LambdaDispatcher5(loadType, 6));
+    }
+}

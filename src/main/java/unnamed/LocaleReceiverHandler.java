@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import com.zalratec.pdf.function.languages.LanguageManager$registerReceiver$receiver$1;
+
+import java.util.Locale;
+
+/**
+ * One class with two behaviours, fixed by the constructor used. Selector 0 registers a
+ * locale-change receiver. Selector 1 reacts to a changed locale.
+ */
+public final class LocaleReceiverHandler implements UnaryFunction {
+    public final If1DFunction callback;
+    public final Context context;
+    public final TaskScope lifecycleScope;
+    public final ShareEventViewModel parent;
+    public final int selector;
+
+    public LocaleReceiverHandler(
+            Context context,
+            TaskScope coroutineScope,
+            ShareEventViewModel viewModel,
+            LanguageCallback languageCallback) {
+        this.selector = 0;
+        this.context = context;
+        this.lifecycleScope = coroutineScope;
+        this.parent = viewModel;
+        this.callback = languageCallback;
+    }
+
+    public LocaleReceiverHandler(
+            TaskScope coroutineScope,
+            ShareEventViewModel viewModel,
+            Context context,
+            If1DFunction localeCallback) {
+        this.selector = 1;
+        this.lifecycleScope = coroutineScope;
+        this.parent = viewModel;
+        this.context = context;
+        this.callback = localeCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Locale locale;
+        switch (this.selector) {
+            case 0:
+                ((EffectScope) obj).getClass();
+                String[] strArr = LanguageProvider.languages;
+                // The receiver is given a selector-1 handler built from the same scope, view
+                // model, context and callback.
+                LocaleReceiverHandler localeHandler = new LocaleReceiverHandler(this.lifecycleScope, this.parent, this.context, this.callback);
+                this.context.getClass();
+                // Listens for system locale changes until the returned handle is disposed
+                LanguageManager$registerReceiver$receiver$1 receiver = new LanguageManager$registerReceiver$receiver$1(localeHandler);
+                this.context.registerReceiver(receiver, new IntentFilter("android.intent.action.LOCALE_CHANGED"));
+                // The handle keeps the context the receiver was registered on, because Android
+                // requires unregistering through that same context.
+                IndexedAction unregisterAction = new IndexedAction(receiver, 9);
+                return new DisposeHandle(unregisterAction, this.context, 0);
+            default:
+                locale = (Locale) obj;
+                locale.getClass();
+                // The locale is only null-checked and never passed on. The sync job is launched
+                // without waiting for it, and Unit returns at once.
+                TaskLauncher.launchDefault(this.lifecycleScope, null, null, new LanguageSyncCoroutine(this.parent, this.context, this.callback, null), 3);
+                return UnitMarker.UNIT;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
+    suspend operator fun invoke(scope: CoroutineContextProvider?) {
+        val hasPurchases: Boolean = VipPayManager.instance.hasPurchases()
+        val valueOf = if (hasPurchases) "1" else "0"
+        // The user property is stored before the Crashlytics check, so it is set even when that
+        // component is absent.
+        UserProperties.store.set("isVip", valueOf)
+        val firebaseCrashlytics = ComponentRegistry.instance[FirebaseCrashlytics::class.java]
+        // Purchase records are sent only when Crashlytics is present. Otherwise a warning is
+        // logged and nothing is sent.
+        if (firebaseCrashlytics != null) {
+            val firebaseCrashlyticsCore = firebaseCrashlytics.core
+            firebaseCrashlyticsCore.workers.common.submit(CoreTask(14, firebaseCrashlyticsCore, "isVip", valueOf))
+            // A null purchase list sends no records.
+            if (purchases != null) {
+                for (purchase in purchases) {
+                    // VIP status and the user are read again for each purchase.
+                    val hasPurchases2: Boolean = VipPayManager.instance.hasPurchases()
+                    val userInfo = LoginManager.userInfoState.user
+                    // The email is null when there is no user, so the record's user id is null.
+                    val email = userInfo?.email
+                    val record = PurchaseQueryBuilder("purchase_record", 9)
+                    record.setGpOrderId(purchase.orderId)
+                    record.setSkuId(purchase.productId)
+                    record.setPurchaseTime(purchase.purchaseTime)
+                    record.setPurchaseState(purchase.purchaseState)
+                    record.setAcknowledged(purchase.acknowledged)
+                    record.setAutoRenewing(purchase.autoRenewing)
+                    record.setObfuscatedAccountId(purchase.signature)
+                    record.setObfuscatedProfileId(purchase.purchaseToken)
+                    record.setIsMember(hasPurchases2)
+                    record.setUserId(email)
+                    record.send()
+                }
+            }
+        } else {
+            Checks.warn("FirebaseCrashlytics component is not present.")
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.ui.MainActivity2;
+
+public final class MainDeepLinkHandler implements UriFilter {
+  public static final String ALL_ROUTE;
+  public static final String GALLERY_ROUTE;
+  public static final String HISTORY_ROUTE;
+  public static final String ME_ROUTE;
+  public static final String PAY_ROUTE;
+  public static final String PPTAI_ROUTE;
+  public static final String SCANNER_ROUTE;
+
+@Override
+public final boolean matches(final android.net.Uri uri, Object activity) {
+   // Either argument being null throws NullPointerException.
+   activity.getClass();
+   uri.getClass();
+   MainActivity2 mainActivity;
+   if (activity instanceof Fragment) {
+      FragmentActivity fragmentActivity = ((Fragment)activity).getActivity();
+      if (fragmentActivity instanceof MainActivity2) {
+         mainActivity = (MainActivity2)fragmentActivity;
+      } else {
+         mainActivity = null;
+      }
+   } else if (activity instanceof FragmentActivity && activity instanceof MainActivity2) {
+      mainActivity = (MainActivity2)activity;
+   } else {
+      mainActivity = null;
+   }
+
+   if (mainActivity == null) {
+      return false;
+   } else {
+      final NavigationController navController = UiUtils.findNavController(mainActivity);
+      final Bundle arguments = new Bundle();
+      // The uri itself is never checked; it is passed unchanged under "deeplink_uri" to the
+      // navigation_main destination.
+      CursorUtil.putUri(arguments, "deeplink_uri", uri);
+      navController.navigate(R.id.navigation_main, arguments, null);
+      return true;
+   }
+}
+
+   static {
+      // Each route is the shared base joined with its own path and is built once, when the class
+      // initialises.
+      String base = IntentRouter.BASE_URI;
+      HISTORY_ROUTE = PathUtils.join(base, "/main/history");
+      ALL_ROUTE = PathUtils.join(base, "/main/all");
+                SCANNER_ROUTE = PathUtils.join(base, "/main/scanner");
+                PPTAI_ROUTE = PathUtils.join(base, "/main/pptai");
+                GALLERY_ROUTE = PathUtils.join(base, "/main/gallery");
+                ME_ROUTE = PathUtils.join(base, "/main/me");
+                PAY_ROUTE = PathUtils.join(base, "/main/pay");
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An empty marker interface; implementers gain no methods through it.
+ */
+public interface Marker2 {
+}

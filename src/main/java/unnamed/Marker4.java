@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface, so implementing it adds no methods to supply.
+ */
+public interface Marker4 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface. Implementing it adds no members.
+ */
+public interface Marker8 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A function reference to ConfigBase.max with signature (II)I. For example, 3 and 7 give 7.
+ */
+public final class MaxFunction extends FunctionReference implements Function2 {
+   public static final MaxFunction INSTANCE = new MaxFunction();
+
+   public MaxFunction() {
+      super(2, ConfigBase.class, "max", "max(II)I", 1);
+   }
+
+   public final Integer invoke(int first, int second) {
+      return Math.max(first, second);
+   }
+
+   /**
+    * Non-Number arguments throw a ClassCastException when cast, and nulls throw a
+    * NullPointerException.
+    */
+   @Override
+   public Object invoke(Object first, Object second) {
+      return this.invoke(((Number)first).intValue(), ((Number)second).intValue());
+   }
+}

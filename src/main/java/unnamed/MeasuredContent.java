@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasuredContent {
+    /**
+     * Returns null unless an implementation supplies its own anchor.
+     */
+    default Function1 getAnchor() {
+        return null;
+    }
+
+    int getHeight();
+
+    Map getMetadata();
+
+    int getWidth();
+
+    void release();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * kind chooses the behaviour: 1 forwards the update to a listener, and 0 rewrites the envelope's
+ * format.
+ */
+public final class MediaInfoUpdater implements Callback2 {
+    public final int kind;
+    public final MetadataUpdate update;
+
+    public MediaInfoUpdater(MetadataUpdate update) {
+        this.kind = 1;
+        this.update = update;
+    }
+
+    public MediaInfoUpdater(UpdateSource source, MetadataUpdate update) {
+        this.kind = 0;
+        this.update = update;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Envelope envelope = (Envelope) obj;
+                FontRegistry registry = envelope.registry;
+                MetadataUpdate current = this.update;
+                if (registry != null) {
+                    androidx.media3.common.Format format = (androidx.media3.common.Format) registry.format;
+                    // Only a format whose field is still -1 is rebuilt, so a value already set is
+                    // never overwritten.
+                    if (format.ภธ == -1) {
+                        FormatBuilder formatBuilder = format.พ();
+                        formatBuilder.primaryValue = current.primary;
+                        formatBuilder.secondaryValue = current.secondary;
+                        // The registry is replaced rather than mutated. The format is rebuilt
+                        // through a builder, and the label is kept.
+                        envelope.registry = new FontRegistry(27, new androidx.media3.common.Format(formatBuilder), (String) registry.label);
+                    }
+                }
+                int quality = current.primary;
+                return;
+            default:
+                ((MetadataUpdateListener) obj).onUpdate(this.update);
+                return;
+        }
+    }
+}

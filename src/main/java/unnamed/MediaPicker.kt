@@ -1,0 +1,196 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.UUID
+
+class MediaPicker(val config: MediaConfig) {
+
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    suspend fun captureVideo(
+        activity: FragmentActivity,
+        tmpFile: File?,
+    ): Video? {
+        val result = CompletableDeferred<Video?>()
+        // The tmpFile argument is used as a directory. Each capture gets a fresh random .mp4 name,
+        // so repeated captures never overwrite each other.
+        val f = (tmpFile ?: File(activity.externalCacheDir, "camera"))
+            .let { File(it, "${UUID.randomUUID()}.mp4") }
+
+        // Failures creating the directory or file are ignored, and the capture still goes ahead.
+        try {
+            f.parentFile?.mkdirs()
+            f.createNewFile()
+        } catch (e: Throwable) {
+        }
+        var tempUri = ImageUtils.getUriForFile(
+            activity = activity,
+            file = f,
+            fileProvider = true,
+        )
+
+        // Falls back to a plain file URI when no provider URI could be made.
+        if (tempUri == null) {
+            tempUri = Uri.fromFile(f)
+        }
+        // The launcher is lateinit so its own callback can unregister it. Each call registers
+        // under a new key and drops the registration after the first result.
+        lateinit var imageLauncher: ActivityResultLauncher<Uri>
+        imageLauncher = activity.activityResultRegistry.register(
+            ActivityResultKeys.nextKey(),
+            VideoCaptureContract(this),
+        ) { success ->
+            imageLauncher.unregister()
+            result.complete(if (success) Video(Uri.fromFile(f), f.extension, null) else null)
+        }
+        imageLauncher.launch(tempUri)
+        return result.await()
+    }
+
+    /**
+     * 可传递文件路径和文件路径blocklist
+     */
+    suspend fun pickFiles(
+        activity: FragmentActivity,
+        maxSize: Int,
+        tmpFile: File? = null,
+        blockList: Array<String>? = null
+    ) = withContext(dispatcher) {
+        // Runs on the IO dispatcher.
+        pickFileCoroutine(maxSize, this@MediaPicker, activity, tmpFile, blockList)
+    }
+    
+    
+    suspend fun collectFileUris(
+        activity: FragmentActivity,
+        blockList: Array<String>?
+    ): List<Uri> {
+        val fileInfos = try {
+            FilePicker.pickFiles(
+                activity,
+                requestCode = "chat_addfile",
+                count = config.maxAttachments,
+                type = "*/*",
+                blockList = blockList
+            ).await()
+        } catch (e: Throwable) {
+            // Errors reach the user only in debug or log-enabled builds. In every case a failure
+            // yields an empty list.
+            if (DebugUtils.isDebug() || ConfigFlags.isLogEnabled()) {
+                e.printStackTrace()
+                val message = "add file error: ${e.message}"
+                UiThread.post {
+                    ToastUtils.show(activity, message)
+                }
+            }
+            null
+        }.orEmpty()
+
+        return fileInfos.map { Uri.fromFile(File(it.path)) }
+    }
+
+    suspend fun captureImage(
+        activity: FragmentActivity,
+        tmpFile: File?,
+    ): Image? {
+        val result = CompletableDeferred<Image?>()
+        val f = (tmpFile ?: File(activity.externalCacheDir, "camera"))
+            .let { File(it, "${UUID.randomUUID()}.jpg") }
+
+        try {
+            f.parentFile?.mkdirs()
+            f.createNewFile()
+        } catch (e: Throwable) {
+        }
+        var tempUri = ImageUtils.getUriForFile(
+            activity = activity,
+            file = f,
+            fileProvider = true,
+        )
+
+        if (tempUri == null) {
+            tempUri = Uri.fromFile(f)
+        }
+        lateinit var imageLauncher: ActivityResultLauncher<Uri>
+        imageLauncher = activity.activityResultRegistry.register(
+            ActivityResultKeys.nextKey(),
+            ActivityResultContracts.TakePicture(),
+        ) { success ->
+            imageLauncher.unregister()
+            result.complete(if (success) Image(Uri.fromFile(f), AnimatedUrl(f.extension, null)) else null)
+        }
+        imageLauncher.launch(tempUri)
+        return result.await()
+    }
+
+    suspend fun pickImages(
+        activity: FragmentActivity,
+        mediaType: ActivityResultContracts.PickVisualMedia.VisualMediaType,
+    ): List<Image>? {
+        val result = CompletableDeferred<List<Image>?>()
+        lateinit var pickMedia: ActivityResultLauncher<PickVisualMediaRequest>
+        // getPickImagesMaxLimit is only called on R and later with SDK extension 2 or more.
+        // Otherwise the limit is 20.
+        val limit = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
+            SdkExtensionLevel.current() >= 2
+        ) {
+            MediaStore.getPickImagesMaxLimit()
+        } else {
+            20
+        }
+
+        // The count is clamped to the range 1..limit. For example, maxAttachments 0 becomes 1 (the
+        // single picker), and 50 with a limit of 20 becomes 20.
+        val count = config.maxAttachments.coerceIn(1, limit)
+        if (count == 1) {
+            pickMedia = activity.activityResultRegistry.register(
+                ActivityResultKeys.nextKey(),
+                ActivityResultContracts.PickVisualMedia(),
+            ) { uri ->
+                pickMedia.unregister()
+                // A null URI means the user picked nothing, so the result is null rather than an
+                // empty list.
+                result.complete(uri?.let { listOf(Image(it)) })
+            }
+        } else {
+            pickMedia = activity.activityResultRegistry.register(
+                ActivityResultKeys.nextKey(),
+                ActivityResultContracts.PickMultipleVisualMedia(count),
+            ) { uris ->
+                pickMedia.unregister()
+                // The multiple picker returns a list, which may be empty but is never null.
+                result.complete(uris.map { Image(it) })
+            }
+        }
+
+        // This cap is computed separately from limit. Devices without the picker limit API are
+        // passed Int.MAX_VALUE.
+        val max =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensionLevel.current() >= 2)
+            ) {
+                MediaStore.getPickImagesMaxLimit()
+            } else {
+                Int.MAX_VALUE
+            }
+
+        pickMedia.launch(
+            PickVisualMediaRequest(
+                mediaType = mediaType,
+                maxItems = max
+            )
+        )
+        return result.await()
+    }
+}

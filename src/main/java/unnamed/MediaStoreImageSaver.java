@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class MediaStoreImageSaver {
+    public final kotlinx.coroutines.ue1e dispatcher;
+
+    public static Object runWithActivity(MediaStoreImageSaver saver, Activity activity, LayoutMarker layoutModifier, AnnotatedString width, AnnotatedString height, String cornerRadius, SuspendLambda2 completion, int mask) {
+        // Mask bit 4 nulls width and bit 8 nulls height. Other bits are ignored.
+        AnnotatedString releaseIcon = (mask & 4) != 0 ? null : width;
+        AnnotatedString progressMessage = (mask & 8) != 0 ? null : height;
+        Object result = CoroutineLauncher.launchWith(saver.dispatcher, new SaveToAlbumCoroutine(saver, activity, layoutModifier, releaseIcon, progressMessage, cornerRadius, null), completion);
+        // The suspend marker is passed back so the caller suspends. Any completed result becomes
+        // Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit2.INSTANCE;
+    }
+
+    public MediaStoreImageSaver() {
+        IoContext io = DispatcherHolder2.IO;
+        CoroutineDispatchers main = CoroutineDispatchers.DEFAULT;
+        main.getClass();
+        // All saves run on CoroutineDispatchers.DEFAULT.
+        this.dispatcher = main;
+    }
+
+    public static void saveBitmapToGallery(Context context, Bitmap bitmap) throws IOException {
+        // The timestamp pattern includes milliseconds and the zone offset, so rapid repeated saves
+        // get distinct names.
+        String fileName = GeneralHelpers.joinThreeStrings("PDFAI_", ClockUtils.formatTime(2, System.currentTimeMillis(), "yyyyMMddHHmmssSSSZ"), ".png");
+
+        Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        ContentResolver resolver = context.getContentResolver();
+
+        ContentValues values = new ContentValues();
+        values.put("_display_name", fileName);
+        values.put("mime_type", "image/png");
+        Uri item = resolver.insert(collection, values);
+
+        // A null insert or a null stream ends the method silently. Nothing is written and nothing
+        // is thrown.
+        if (item != null) {
+            OutputStream outputStream = context.getContentResolver().openOutputStream(item, "rw");
+            if (outputStream != null) {
+                try {
+                    // On failure, the stream is closed with the error attached and rethrown. On
+                    // success it is closed below.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CloseableUtils.closeWithSuppressed(outputStream, e);
+                    }
+                }
+                outputStream.close();
+            }
+        }
+
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.media.MediaExtractor;
+import android.media.MediaMetadataRetriever;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.ParcelFileDescriptor;
+
+import androidx.media3.common.Format;
+
+import com.android.billing.compat2.Sku;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleParserFactory, ScaleProvider, SealedTag, ComponentFactory, BinderResolver {
+    /**
+     * The shared Typeface.DEFAULT is returned only for fontStyle 0, NORMAL style and a null or
+     * empty family; fontStyle 1 means italic.
+     */
+    public static Typeface createTypeface(String familyName, Color3 style, int fontStyle) {
+        if (fontStyle == 0 && MarkdownRenderUtils.safeEquals(style, Color3.NORMAL) && (familyName == null || familyName.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+
+        Typeface original;
+        if (familyName == null) {
+            original = Typeface.DEFAULT;
+        } else {
+            Typeface typeface = Typeface.create(familyName, 0);
+            original = typeface;
+        }
+
+        // style must be non-null here, because its weight is read.
+        return Typeface.create(original, style.weight, fontStyle == 1);
+    }
+
+    // 用:拼接sku
+    public static Sku buildSku(int type, String productId, String basePlanId, String offerId) {
+        String trimmedProductId = StringUtils2.trim(productId).toString();
+        String trimmedBasePlanId = StringUtils2.trim(basePlanId).toString();
+        String str3 = null;
+        String trimmedOfferId;
+        if (offerId != null) {
+            trimmedOfferId = StringUtils2.trim(offerId).toString();
+        } else {
+            trimmedOfferId = null;
+        }
+
+        // An offer without a base plan is rejected through Assertions.fail, and null is returned.
+        if (trimmedBasePlanId.length() == 0 && trimmedOfferId != null && trimmedOfferId.length() != 0) {
+            Assertions.fail("basePlanId is null and offerId not null");
+            return null;
+        }
+
+        // Non-null parts are joined with ":". Type 1 gives "inapp" and any other type gives
+        // "subs". For example, (1, " a ", "b", null) gives "inapp:a:b", and an empty basePlanId
+        // with no offer gives "subs:a:".
+        String joined = CollectionUtils2.joinToString(ArrayUtils.listOfNotNull(new String[]{type == 1 ? "inapp" : "subs",
+                StringUtils2.trim(trimmedProductId).toString(), StringUtils2.trim(trimmedBasePlanId).toString(),
+                trimmedOfferId != null ? StringUtils2.trim(trimmedOfferId).toString() : str3}),
+                ":", null, null, null, 62);
+        return new Sku(joined);
+    }
+
+    public static final void reportUpdateAction(String action, UpdateEventInfo type) {
+        MediaUtils obj = UpdateDialogManager.storage;
+        LayoutHelpers.recordStatistics(
+                "appupdate",
+                "action",
+                action,
+                action,
+                type.label
+        );
+    }
+
+    // 解析sku字符串
+    public static Sku parseSku(String sku) {
+        // Any prefix except "inapp" becomes type 2, which buildSku writes as "subs". The result is
+        // null when buildSku rejects the parts.
+        Quadruple splitStr = splitSkuString(sku);
+        String skuType = (String) splitStr.component1();
+        String productId = (String) splitStr.component2();
+        String basePlanId = (String) splitStr.component3();
+        String offerId = (String) splitStr.component4();
+
+        return buildSku(skuType.equals("inapp") ? 1 : 2, productId, basePlanId, offerId);
+    }
+
+    // 创建更新请求
+    public static ObjectWrapper3 createUpdateRequest() {
+        ObjectWrapper3 request = new ObjectWrapper3(MmkvPrefs.openDefault("update"), 0);
+        return request;
+    }
+
+    // 以:分隔sku字符串, 没有类型前缀时按subs处理
+    public static Quadruple splitSkuString(String string) {
+        // Colons may have whitespace around them. Limit -1 keeps trailing empty parts, so
+        // "subs:a:" gives basePlanId "".
+        Pattern pattern = Pattern.compile("\\s*:\\s*");
+        StringUtils2.checkLimit(0);
+        String[] parts = pattern.split(string, -1);
+        List partList = Arrays.asList(parts);
+        String first = (String) CollectionUtils2.getOrNull(0, partList);
+        String productId = "";
+        if (first == null) {
+            first = "";
+        }
+
+        // The prefix match is exact and case-sensitive. "inapp:p:b:o" gives (inapp, p, b, o).
+        if (ArrayUtils.contains(new String[]{"subs", "inapp"}, first)) {
+            String second = (String) CollectionUtils2.getOrNull(1, partList);
+            if (second != null) {
+                productId = second;
+            }
+            // A missing base plan falls back to productId.
+            String basePlanId = (String) (2 < partList.size() ? partList.get(2) : productId);
+            String offerId = (String) CollectionUtils2.getOrNull(3, partList);
+            return new Quadruple(first, productId, basePlanId, offerId);
+        }
+
+        // Without a prefix the type is "subs" and the indexes shift by one, so "p" gives (subs, p,
+        // p, null).
+        String second = (String) CollectionUtils2.getOrNull(0, partList);
+        if (second != null) {
+            productId = second;
+        }
+        String basePlanId = (String) (1 < partList.size() ? partList.get(1) : productId);
+        String offerId = (String) CollectionUtils2.getOrNull(2, partList);
+        return new Quadruple("subs", productId, basePlanId, offerId);
+    }
+
+    // 转换binder
+    @Override
+    public Object asInterface(IBinder iBinder) {
+        int i = HpoaServiceStub.version;
+        // A same-process binder returns its local HpoaService; otherwise a proxy is built with the
+        // same descriptor.
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.play.core.hsdp.protocol.IHpoaService");
+        if (queryLocalInterface instanceof HpoaService) {
+            return (HpoaService) queryLocalInterface;
+        }
+        return new HpoaServiceProxy(iBinder, "com.google.android.play.core.hsdp.protocol.IHpoaService");
+    }
+
+    @Override
+    public void setExtractorDataSource(MediaExtractor mediaExtractor, Object obj) throws IOException {
+        // obj must be a ParcelFileDescriptor, otherwise the cast throws ClassCastException.
+        ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
+        mediaExtractor.setDataSource(parcelFileDescriptor.getFileDescriptor());
+    }
+
+    @Override
+    public float inverseScale(DisplayMetricsInfo info) {
+        // A scale of 0 gives Infinity, not an exception.
+        return 1.0f / info.metrics.scale;
+    }
+
+    @Override
+    public byte[] encode(Object o) {
+        return StatusCode._access$300(((RpcStatus) o).code);
+    }
+
+    @Override
+    public int getSupportLevel(Format format) {
+        return 1;
+    }
+
+    @Override
+    public void setRetrieverDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object object) {
+        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) object).getFileDescriptor());
+    }
+
+    @Override
+    public boolean supportsFormat(Format format) {
+        // No format is supported, so createRenderer always throws.
+        return false;
+    }
+
+    @Override
+    public CueParser createRenderer(Format format) {
+        throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
+    }
+
+    /**
+     * The instance is held only weakly, so after collection a new manager is built and
+     * loadUpdateInfo runs again. The lock is this MediaUtils object, and cachedActivityRef must be
+     * non-null before the first call.
+     */
+    public synchronized UpdateDialogManager getInstance() {
+        UpdateDialogManager cache = (UpdateDialogManager) UpdateDialogManager.cachedActivityRef.get();
+        if (cache == null) {
+            cache = new UpdateDialogManager();
+            cache.loadUpdateInfo();
+            UpdateDialogManager.cachedActivityRef = new WeakReference<>(cache);
+        }
+        return cache;
+    }
+
+    // 解析一位或两位数字的状态码
+    @Override
+    public Object decode(byte[] bArr) {
+        int length = bArr.length;
+        int i = 0;
+        if (length == 1 && bArr[0] == 48) {
+            return RpcStatus.OK;
+        }
+        int length1 = bArr.length;
+        parse: {
+            int tens;
+            if (length1 != 1) {
+                if (length1 != 2) {
+                    break parse;
+                }
+                byte first = bArr[0];
+                if (first < 48 || first > 57) {
+                    break parse;
+                }
+                // Tens digit: '1' gives 10.
+                tens = (first - 48) * 10;
+                i = 1;
+            } else {
+                tens = 0;
+            }
+            byte digit = bArr[i];
+            if (digit >= 48 && digit <= 57) {
+                int index = digit - 48 + tens;
+                List list = RpcStatus.statusList;
+                if (index < list.size()) {
+                    return (RpcStatus) list.get(index);
+                }
+            }
+        }
+        return RpcStatus.UNKNOWN.withDescription("Unknown code ".concat(new String(bArr, Charsets.ASCII)));
+    }
+
+    @Override
+    public Object create(LogWriter writer) {
+        RequiredService requiredService = (RequiredService) writer.get(RequiredService.class);
+        return new ServiceInstance();
+    }
+}

@@ -1,0 +1,1304 @@
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.os.BaseBundle;
+import android.os.RemoteException;
+import android.util.TypedValue;
+import android.view.animation.AnimationUtils;
+import android.view.animation.PathInterpolator;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import chatpdf.pro.R;
+
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.common.collect.ImmutableList;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+public abstract class MediaUtils2 {
+    public static CachedHolder cachedHolder;
+    public static final SharedToken defaultInstance = new SharedToken();
+    public static final RecomposeScopeLambda zeroSpec;
+    public static final RecomposeScopeLambda fastSpec;
+    public static final RecomposeScopeLambda slowSpec;
+    public static final NotSetSentinel undefinedState;
+    public static final NotSetSentinel reusableClaimedState;
+    public static final MultiCallbackAdapter trueHolder;
+    public static final long[] emptyLongArray;
+    public static final String[] motionPhotoTags;
+    public static final String[] presentationTimestampTags;
+    public static final String[] microVideoOffsetTags;
+
+    public abstract void onProgress(int progress);
+
+    public abstract void onError(Throwable error);
+
+    public abstract MediaUtils2 withContent(String key, Function1 block);
+
+    public abstract Object getSnapshot();
+
+    public abstract void setListener(ActionHolder actionHolder);
+
+    public abstract void setTypeface(Typeface typeface, boolean flag);
+
+    static {
+        SlotLambdaRenderer slotLambdaRenderer = new SlotLambdaRenderer(29);
+        zeroSpec = new RecomposeScopeLambda(-666288484, slotLambdaRenderer, false);
+        ComposableSwitchLambda switchLambda0 = new ComposableSwitchLambda(0);
+        fastSpec = new RecomposeScopeLambda(2106094352, switchLambda0, false);
+        ComposableSwitchLambda switchLambda1 = new ComposableSwitchLambda(1);
+        slowSpec = new RecomposeScopeLambda(-1290951920, switchLambda1, false);
+        undefinedState = new NotSetSentinel("UNDEFINED", 5);
+        reusableClaimedState = new NotSetSentinel("REUSABLE_CLAIMED", 5);
+        trueHolder = new MultiCallbackAdapter(Boolean.TRUE);
+        emptyLongArray = new long[0];
+        // Order matters: each group of names is tried from first to last, and the first attribute
+        // present decides.
+        motionPhotoTags = new String[]{"Camera:MotionPhoto", "GCamera:MotionPhoto", "Camera:MicroVideo", "GCamera:MicroVideo"};
+        presentationTimestampTags = new String[]{"Camera:MotionPhotoPresentationTimestampUs", "GCamera:MotionPhotoPresentationTimestampUs", "Camera:MicroVideoPresentationTimestampUs", "GCamera:MicroVideoPresentationTimestampUs"};
+        microVideoOffsetTags = new String[]{"Camera:MicroVideoOffset", "GCamera:MicroVideoOffset"};
+    }
+
+    public static final void AnimatedFadeContent(JobNotificationInfo data, Function0 onHide, Function0 onClick, Function0 onFix, FiveArgFunction content, Marker2 composer, int changedFlags) {
+        data.getClass();
+        onHide.getClass();
+        onClick.getClass();
+        onFix.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(939453676);
+        // Each parameter owns a 3-bit slot starting at bit 1. In slot i, 4 << 3i means changed and
+        // 2 << 3i means the same as last time: data uses 4/2, the 10000L constant 32/16, onHide
+        // 256/128, and so on. Bits the caller already set in changedFlags are kept.
+        int flags = changedFlags | (composerImpl.changed(data) ? 4 : 2) | (composerImpl.changed(10000L) ? 32 : 16)
+                | (composerImpl.changedInstance(onHide) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onFix) ? 16384 : 8192) | (composerImpl.changedInstance(content) ? 131072 : 65536);
+        // 74899 selects bit 0 plus the "same" bit of all six slots. The body is skipped only when
+        // every slot reports "same" and bit 0 is clear, so any changed parameter forces a run.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
+            Object empty = ComposerEmpty.EMPTY;
+            Object stateValue = composerImpl.rememberedValue();
+            if (stateValue == empty) {
+                // Visibility starts false, so the content stays hidden until true is written into
+                // this state.
+                stateValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            MutableState mutableState = (MutableState) stateValue;
+            // The effect is rebuilt when onClick, the 10000L delay or onHide changed. Changes to
+            // onFix or content keep the old effect instance.
+            int invalid = ((flags & 7168) == 2048 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0) | ((flags & 896) == 256 ? 1 : 0);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid != 0 || effect == empty) {
+                effect = new ColorAnimationEffect(onHide, 10000L, onClick, mutableState, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            DrawingUtils.rememberValueCallback(composerImpl, (Function2) effect, UnitMarker.UNIT);
+            Modifier2 fillModifier = SizeModifiersKt.fillWidth(ModifierCompanion.DEFAULT, 1.0f);
+            float padding = 16;
+            Modifier2 paddedModifier = ComposeUtils.paddingWithDefaults(fillModifier, padding, padding, padding, 0.0f, 8);
+            Alignment2 measurePolicy = ComposeDefaults.getMapper(Alignments.BANNER_ALIGNMENT, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = rememberWithLayout(composerImpl, paddedModifier);
+            SpecHolder.COMPANION.getClass();
+            ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
+            // inserting is true on the first composition of this group; then a new node is
+            // created, and otherwise the existing node is reused. The setters below run in the
+            // same fixed order on both paths.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
+            ComposeEmitter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, currentCompositionLocalMap);
+            ComposeEmitter.setInt(composerImpl, hashCode, DefaultHolders.SET_KEY_HASH);
+            ComposeEmitter.init(composerImpl, DefaultHolders.CHECK_DEACTIVATED);
+            ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materializedModifier);
+            boolean visible = (Boolean) mutableState.getValue();
+            SpringSpec enterSpring = AnimationSpecs.createSpring(0.0f, 400.0f, null, 5);
+            Object enterOffset = composerImpl.rememberedValue();
+            if (enterOffset == empty) {
+                enterOffset = new DispatchAction3(26);
+                composerImpl.updateRememberedValue(enterOffset);
+            }
+            DelegatingWrapper2 enterTransition = AnimationUtils2.createInteractionFlow((Function1) enterOffset, enterSpring);
+            SpringSpec exitSpring = AnimationSpecs.createSpring(0.0f, 400.0f, null, 5);
+            Object exitOffset = composerImpl.rememberedValue();
+            if (exitOffset == empty) {
+                exitOffset = new DispatchAction3(27);
+                composerImpl.updateRememberedValue(exitOffset);
+            }
+            Preconditions5.animatedVisibility(visible, null, enterTransition, AnimationUtils2.createSharedFlow((Function1) exitOffset, exitSpring), null, AppHelpers.rememberResettableHolder(-232930226, new ComposeScreenLambda(11, content, data, onFix, mutableState), composerImpl), composerImpl, 196608, 18);
+            composerImpl.endReplaceGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart lambda captures the caller's changedFlags, not the computed flags, so a
+            // recomposition recomputes the change bits from scratch.
+            recomposeScope.block = new ScreenActionLambda(data, onHide, onClick, onFix, content, changedFlags, 6);
+        }
+    }
+
+    public static final ArrayListSerializer arrayListSerializer(KSerializer serializer) {
+        serializer.getClass();
+        return new ArrayListSerializer(serializer);
+    }
+
+    /**
+     * Returns 0 when uid owns packageName, 2 when the uid has no packages, and 1 when the name is
+     * null or not among them.
+     */
+    public static int checkPackagePermission(Context context, int uid, String packageName) {
+        if (packageName == null) {
+            return 1;
+        }
+        String[] packagesForUid = context.getPackageManager().getPackagesForUid(uid);
+        if (packagesForUid == null || packagesForUid.length == 0) {
+            return 2;
+        }
+        for (String candidate : packagesForUid) {
+            if (candidate.equals(packageName)) {
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    public static final void resumeWithDispatch(Continuation2 continuation, Object result) {
+        Object state;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
+            CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
+            Continuation2 delegate = dispatchedContinuation.continuation;
+            // Success values are stored as they are and failures as CompletedExceptionally, so the
+            // parked state never holds a Result wrapper.
+            Throwable exception = Result3.exceptionOrNull_impl(result);
+            if (exception == null) {
+                state = result;
+            } else {
+                state = new CompletedExceptionally(false, exception);
+            }
+            // When the dispatcher asks to dispatch, the result is parked on the continuation with
+            // resume mode 1 and the dispatcher runs it later. Nothing is resumed on this thread.
+            if (shouldDispatch(dispatcher, delegate.getContext())) {
+                dispatchedContinuation.result = state;
+                dispatchedContinuation.resumeMode = 1;
+                dispatchSafely(dispatcher, delegate.getContext(), dispatchedContinuation);
+                return;
+            }
+            EventLoop eventLoop = ThreadLocalEventLoop.current();
+            // Unconfined users of the event loop are counted above bit 32, so a count of
+            // 4294967296 or more means an unconfined loop is already running on this thread. The
+            // continuation is then queued to that loop rather than resumed recursively, which
+            // keeps stack depth flat when unconfined resumptions chain.
+            if (eventLoop.useCount >= 4294967296L) {
+                dispatchedContinuation.result = state;
+                dispatchedContinuation.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatchedContinuation);
+                return;
+            }
+            // From here the unconfined counter is held. Every exit path below must reach a
+            // matching decrementUseCount, including the rethrow in the nested catch.
+            eventLoop.incrementUseCount(true);
+            try {
+                Job2 job = (Job2) delegate.getContext().get(PermissionHelper.VALUE_5);
+                // A cancelled job wins over the delivered value. The delegate is resumed with the
+                // job's cancellation exception and the result is dropped.
+                if (job != null && !job.isActive()) {
+                    dispatchedContinuation.resumeWith(Result3.constructor_impl(ResultKt.createFailure(job.getCancellationException())));
+                } else {
+                    Object countOrElement = dispatchedContinuation.countOrElement;
+                    ContextChain context = delegate.getContext();
+                    // Thread context elements are installed for the duration of the resume. They
+                    // are restored afterwards unless callerState reports it is no longer valid.
+                    Object oldValue = RemoteConfig4.updateThreadContext(context, countOrElement);
+                    ThreadContextState callerState = oldValue != RemoteConfig4.UNDEFINED ? AppUtils3.findCallerContinuation(delegate, context, oldValue) : null;
+                    try {
+                        delegate.resumeWith(result);
+                    } finally {
+                        if (callerState == null || callerState.isValid()) {
+                            RemoteConfig4.restoreThreadContext(context, oldValue);
+                        }
+                    }
+                }
+                // Drains work the resume queued on this event loop, so nested unconfined
+                // resumptions run here in order rather than on a deeper stack.
+                while (eventLoop.processNext()) {
+                }
+            } catch (Throwable error) {
+                // A failure from the resume or the drain goes back into the continuation as an
+                // exception. If that also throws, the counter is released before the error
+                // propagates.
+                try {
+                    dispatchedContinuation.resumeWithException(error);
+                } catch (Throwable fatal) {
+                    eventLoop.decrementUseCount(true);
+                    throw fatal;
+                }
+            }
+            eventLoop.decrementUseCount(true);
+            return;
+        }
+        // Any other continuation is resumed directly on the calling thread.
+        continuation.resumeWith(result);
+    }
+
+    public static final void ShowDocumentList(List data, String sessionId, int selectedIndex, Function0 onItemClick, Function0 onItemLongClick, boolean enabled, Marker2 composer, int changedFlags, int defaultFlags) {
+        data.getClass();
+        onItemClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1231133990);
+        int baseFlags = (composerImpl.changedInstance(data) ? 4 : 2) | changedFlags;
+        // sessionId is compared only when the caller left its slot empty (bits 4-5 of changedFlags
+        // clear). Otherwise the caller's verdict is kept.
+        int flags = ((changedFlags & 48) == 0 ? baseFlags | (composerImpl.changed(sessionId) ? 32 : 16) : baseFlags)
+                | (composerImpl.changed(selectedIndex) ? 256 : 128);
+        // Bit 4 of defaultFlags (the value 16) marks onItemLongClick as omitted. Its slot is then
+        // forced to both bits (24576), and a remembered default handler, created once, replaces
+        // the argument.
+        int longClickDefault = defaultFlags & 16;
+        Function0 longClick;
+        if (longClickDefault != 0) {
+            flags |= 24576;
+            longClick = onItemLongClick;
+        } else if ((changedFlags & 24576) == 0) {
+            longClick = onItemLongClick;
+            flags |= composerImpl.changedInstance(onItemLongClick) ? 16384 : 8192;
+        } else {
+            longClick = onItemLongClick;
+        }
+        if (composerImpl.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
+            Object empty = ComposerEmpty.EMPTY;
+            if (longClickDefault != 0) {
+                Object defaultLongClick = composerImpl.rememberedValue();
+                if (defaultLongClick == empty) {
+                    defaultLongClick = new ListItemsBlock(14);
+                    composerImpl.updateRememberedValue(defaultLongClick);
+                }
+                longClick = (Function0) defaultLongClick;
+            }
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Activity activity = (Activity) composerImpl.consume(LocalActivityHolder.LOCAL);
+            Object scopeValue = composerImpl.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object disposeEffect = composerImpl.rememberedValue();
+            // The effect lambda is rebuilt whenever a different Context instance is supplied.
+            if (contextChanged || disposeEffect == empty) {
+                disposeEffect = new MultiActionLambda2(context, 3);
+                composerImpl.updateRememberedValue(disposeEffect);
+            }
+            DrawingUtils.rememberCachedLambda(data, (Function1) disposeEffect, composerImpl);
+            Assertions2.DefaultContentLambdaAlt(onItemClick, new ChipOptions(true, true, true), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, AppHelpers.rememberResettableHolder(985720931, new DocumentListBlock(data, selectedIndex, enabled, onItemClick, activity, coroutineScope, sessionId, context, longClick), composerImpl), composerImpl, 24630);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DocumentListLambda(data, sessionId, selectedIndex, onItemClick, longClick, enabled, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * Only the last stage decides the source. An empty pipeline fails checkState.
+     */
+    public static final SourceType getSourceType(ProductBundle pipeline) {
+        ArrayList stages = pipeline.entries;
+        Preconditions5.checkState(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.");
+        Filter lastStage = (Filter) CollectionUtils2.last(stages);
+        if (lastStage instanceof CollectionQuery) {
+            return SourceType.COLLECTION;
+        }
+        if (lastStage instanceof CollectionGroupFilter) {
+            return SourceType.COLLECTION_GROUP;
+        }
+        if (lastStage instanceof DocumentsFilter) {
+            return SourceType.DOCUMENTS;
+        }
+        return SourceType.UNKNOWN;
+    }
+
+    public static BillingListener asFlowState(ContextChain context, Function2 block) {
+        ArrangementType start = ArrangementType.DEFAULT;
+        context.getClass();
+        start.getClass();
+        return Logger2.asListenableFuture(new MultiCallback(context, start, block));
+    }
+
+    /**
+     * Collects one entry per Item start tag until the Directory end tag. An item missing Mime or
+     * Semantic discards the whole directory and returns an empty list. Length and Padding default
+     * to 0, and a non-numeric value throws NumberFormatException.
+     */
+    public static ImmutableList parseContainerDirectory(XmlPullParser parser, String prefix, String itemPrefix) throws IOException, XmlPullParserException {
+        ImmutableList.Builder items = ImmutableList.builder();
+        // With prefix "Container" this matches "Container:Item" and "Container:Directory".
+        String itemTag = prefix.concat(":Item");
+        String directoryTag = prefix.concat(":Directory");
+        while (true) {
+            parser.next();
+            if (XmlParserUtil.isStartTag(parser, itemTag)) {
+                String mimeAttribute = itemPrefix.concat(":Mime");
+                String semanticAttribute = itemPrefix.concat(":Semantic");
+                String lengthAttribute = itemPrefix.concat(":Length");
+                String paddingAttribute = itemPrefix.concat(":Padding");
+                String mime = XmlParserUtil.getAttributeValue(parser, mimeAttribute);
+                String semantic = XmlParserUtil.getAttributeValue(parser, semanticAttribute);
+                String length = XmlParserUtil.getAttributeValue(parser, lengthAttribute);
+                String padding = XmlParserUtil.getAttributeValue(parser, paddingAttribute);
+                if (mime == null || semantic == null) {
+                    return ImmutableList.of();
+                }
+                items.add(new LabeledTimeRange(mime, length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L));
+            }
+            if (XmlParserUtil.isEndTag(parser, directoryTag)) {
+                return items.build();
+            }
+        }
+    }
+
+    public static final Modifier2 rememberModifier(Marker2 composer, Modifier2 modifier) {
+        // Modifiers for which NotInstanceOfFilter.INSTANCE holds are returned unchanged, without
+        // opening a group.
+        if (modifier.matches(NotInstanceOfFilter.INSTANCE)) {
+            return modifier;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(1219399079);
+        LayoutScope layoutScope = new LayoutScope(composerImpl);
+        Modifier2 result = (Modifier2) modifier.apply(ModifierCompanion.DEFAULT, layoutScope);
+        composerImpl.endReplaceGroup(false);
+        return result;
+    }
+
+    public static final void ShowLoadingProgress(JobNotificationInfo data, Function0 onClick, Marker2 composer, int changedFlags) {
+        data.getClass();
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1213548696);
+        int flags = (composerImpl.changed(data) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        // 19 selects bit 0 and the "same" bits of the two parameter slots.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            Modifier2 fillModifier = SizeModifiersKt.fillWidth(ModifierCompanion.DEFAULT, 1.0f);
+            float cornerRadius = 16;
+            Modifier2 cardModifier = ClipModifiers.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ConstraintsKt.toColor(1073741824), 12), CornerShapes.allCorners(cornerRadius));
+            // The click handler is rebuilt only when the onClick slot reports a change.
+            int clickChanged = (flags & 112) != 32 ? 0 : 1;
+            Object clickHandler = composerImpl.rememberedValue();
+            if (clickChanged != 0 || clickHandler == ComposerEmpty.EMPTY) {
+                clickHandler = new ClickHandler(1, onClick);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            SurfaceHolder.renderSurface(ClickableHolder.clickable(cardModifier, false, null, (Function0) clickHandler, 15), null, ColorKt.DEFAULT_COLOR, 0L, 0.0f, 0.0f, null, AppHelpers.rememberResettableHolder(1589498947, new ComposeLambdaDispatcher(data, 0), composerImpl), composerImpl, 12583296, 122);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda4(data, onClick, changedFlags, 24);
+        }
+    }
+
+    /**
+     * True only when value starts with the name directly followed by "(" and ends with ")".
+     * "path(M0,0)" matches; "path" and "pathway(x)" do not.
+     */
+    public static boolean isFunctionCall(String value, String functionName) {
+        return value.startsWith(functionName.concat("(")) && value.endsWith(")");
+    }
+
+    public static final void ShowMenuItem(String title, Modifier2 modifier, boolean enabled, float progress, long timestamp, Function1 onHide, Function1 onClick, Function1 onFix, Function1 onRename, Marker2 composer, int changedFlags) {
+        onHide.getClass();
+        onClick.getClass();
+        onFix.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-400153914);
+        int flags = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changed(progress) ? 2048 : 1024) | (composerImpl.changed(timestamp) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onHide) ? 131072 : 65536) | (composerImpl.changedInstance(onClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onFix) ? 8388608 : 4194304) | (composerImpl.changedInstance(onRename) ? 67108864 : 33554432);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 38347795) != 38347794)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            CardContainer.render(modifier.combineWith(SizeModifiersKt.FILL_SIZE), null, false, AppHelpers.rememberResettableHolder(464363312, new SearchLambda(title, onFix, progress, timestamp, onHide, onClick, onRename), composerImpl), composerImpl, 3072, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ShowMenuItemLambda(title, modifier, enabled, progress, timestamp, onHide, onClick, onFix, onRename, changedFlags);
+        }
+    }
+
+    /**
+     * Returns the rows changed by the most recent INSERT, UPDATE or DELETE on this connection, as
+     * SQLite's changes() defines it. It must therefore run on the same connection right after that
+     * statement.
+     */
+    public static final int getChangesCount(Database db) {
+        db.getClass();
+        SqlStatement statement = db.compileStatement("SELECT changes()");
+        long changes;
+        try {
+            statement.step();
+            changes = statement.getLong(0);
+        } catch (Throwable error) {
+            try {
+                throw error;
+            } finally {
+                CursorUtil.closeSafely(statement, error);
+            }
+        }
+        CursorUtil.closeSafely(statement, null);
+        // The count is narrowed to int.
+        return (int) changes;
+    }
+
+    public static final void ShowStatusBanner(String title, long delay, Modifier2 modifier, Function1 onDismiss, Marker2 composer, int changedFlags) {
+        onDismiss.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1092735668);
+        int flags = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(delay) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object stateValue = composerImpl.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (stateValue == empty) {
+                stateValue = androidx.compose.runtime.ue1b.ม(null);
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            MutableState mutableState = (MutableState) stateValue;
+            // While the state is null a progress indicator is shown; once it holds a value the
+            // image branch is shown. The two branches use different group keys, so switching
+            // between them replaces the subtree.
+            if (((LongImage) mutableState.getValue()) == null) {
+                composerImpl.startReplaceGroup(2131398928);
+                Modifier2 boxModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
+                Alignment2 measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
+                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier2 materializedModifier = rememberWithLayout(composerImpl, boxModifier);
+                SpecHolder.COMPANION.getClass();
+                ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeEmitter.set(composerImpl, DefaultHolders.SET_MEASURE_POLICY, measurePolicy);
+                ComposeEmitter.set(composerImpl, DefaultHolders.SET_LOCAL_MAP, currentCompositionLocalMap);
+                ComposeEmitter.setInt(composerImpl, hashCode, DefaultHolders.SET_KEY_HASH);
+                ComposeEmitter.init(composerImpl, DefaultHolders.CHECK_DEACTIVATED);
+                ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materializedModifier);
+                ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+                AlignmentValue progressAlignment = Alignments.PROGRESS_ALIGNMENT;
+                DividerRenderer.render(ResultTransformer.INSTANCE.transform(modifierCompanion, progressAlignment), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).surface, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
+                // Closes the node first and then the replace group, in that order.
+                composerImpl.endReplaceGroup(true);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(2131654616);
+                Modifier2 imageModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
+                Object stateUpdater = composerImpl.rememberedValue();
+                if (stateUpdater == empty) {
+                    stateUpdater = new StateUpdateHandler(mutableState, 24);
+                    composerImpl.updateRememberedValue(stateUpdater);
+                }
+                Logger2.renderBlock(imageModifier, null, null, false, null, null, null, false, null, (Function1) stateUpdater, composerImpl, 805306368, 510);
+                composerImpl.endReplaceGroup(false);
+            }
+            Object disposeEffect = composerImpl.rememberedValue();
+            if (disposeEffect == empty) {
+                disposeEffect = new StateUpdateHandler(mutableState, 25);
+                composerImpl.updateRememberedValue(disposeEffect);
+            }
+            DrawingUtils.rememberCachedLambda(title, (Function1) disposeEffect, composerImpl);
+            // The load task is rebuilt when title, delay or onDismiss changed. A new modifier
+            // alone keeps the existing task.
+            int invalid = ((flags & 14) == 4 ? 1 : 0) | ((flags & 112) == 32 ? 1 : 0) | ((flags & 7168) == 2048 ? 1 : 0);
+            Object loadTask = composerImpl.rememberedValue();
+            if (invalid != 0 || loadTask == empty) {
+                BitmapLoadTask bitmapLoadTask = new BitmapLoadTask(delay, title, onDismiss, mutableState, null);
+                composerImpl.updateRememberedValue(bitmapLoadTask);
+                loadTask = bitmapLoadTask;
+            }
+            DrawingUtils.rememberValueCallback(composerImpl, (Function2) loadTask, title);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DialogTask(title, delay, modifier, onDismiss, changedFlags);
+        }
+    }
+
+    /**
+     * Returns null unless the last stage is a DocumentsFilter. The URIs keep the filter's document
+     * order.
+     */
+    public static final String[] getDocumentUris(ProductBundle pipeline) {
+        ArrayList stages = pipeline.entries;
+        if (getSourceType(pipeline) != SourceType.DOCUMENTS) {
+            return null;
+        }
+        Preconditions5.checkState(!stages.isEmpty(), "Pipeline source is Documents but stages are empty.");
+        Filter lastStage = (Filter) CollectionUtils2.last(stages);
+        if (lastStage instanceof DocumentsFilter) {
+            DocumentRef[] documents = ((DocumentsFilter) lastStage).documents;
+            ArrayList uris = new ArrayList(documents.length);
+            for (DocumentRef document : documents) {
+                uris.add(document.getUri());
+            }
+            return (String[]) uris.toArray(new String[0]);
+        }
+        return null;
+    }
+
+    /**
+     * Does nothing once the "proxy_notification_initialized" preference is true. Delegation
+     * defaults to enabled, and only an explicit boolean in the manifest meta-data turns it off.
+     */
+    public static void initMessagingDelegation(Context context) {
+        if (CursorUtil.getPrefs(context).getBoolean("proxy_notification_initialized", false)) {
+            return;
+        }
+        boolean delegationEnabled = true;
+        try {
+            Context applicationContext = context.getApplicationContext();
+            PackageManager packageManager = applicationContext.getPackageManager();
+            if (packageManager != null) {
+                // 128 is PackageManager.GET_META_DATA; without it metaData would be null.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                if (applicationInfo != null) {
+                    BaseBundle metaData = applicationInfo.metaData;
+                    if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
+                        delegationEnabled = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            // Without package info delegation stays enabled.
+        }
+        // Below Android Q nothing is set up; the completed task is created and discarded.
+        if (!PlatformVersion.isAtLeastQ()) {
+            Tasks.forResult(null);
+            return;
+        }
+        TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
+        // run() executes synchronously on the caller's thread, and the resulting task is not
+        // awaited.
+        new TaskRunnable5(context, delegationEnabled, taskCompletionSource, 5).run();
+        taskCompletionSource.getTask();
+    }
+
+    /**
+     * Reports only through warnings and never changes the mapping. All values must lie in [0, 1],
+     * and values may drop back (wrap) at most once. Example: [0.2, 0.6, 0.9, 0.1] has one drop and
+     * passes; [0.5, 0.1, 0.8, 0.3] has two and warns.
+     */
+    public static final void validateFloatMapping(FloatMapping floatMapping) {
+        int wrapCount;
+        floatMapping.getClass();
+        Boolean inRange = Boolean.TRUE;
+        float[] values = floatMapping.values;
+        int size = floatMapping.size;
+        int index = 0;
+        while (true) {
+            boolean valid = true;
+            if (index >= size) {
+                break;
+            }
+            float value = values[index];
+            // Once a value fails, inRange stays false for the rest of the scan. NaN fails both
+            // comparisons.
+            if (!inRange.booleanValue() || !(0.0f <= value) || !(value <= 1.0f)) {
+                valid = false;
+            }
+            inRange = Boolean.valueOf(valid);
+            index++;
+        }
+        // Out-of-range values end the check before drops are counted.
+        if (!inRange.booleanValue()) {
+            CoroutineErrors.logWarning("FloatMapping - Progress outside of range: ".concat(FloatMapping.formatValue(floatMapping, 31)));
+            return;
+        }
+        // Only adjacent pairs are compared, and the step from the last value back to the first is
+        // not counted. Empty or single-value mappings give 0 drops.
+        IndexedIterable range = MathUtils.range(1, floatMapping.size);
+        if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+            Iterator iterator = range.iterator();
+            wrapCount = 0;
+            while (((IteratorState) iterator).hasNext) {
+                int nextInt = ((ElementIterator) iterator).nextInt();
+                if (floatMapping.valueAt(nextInt) < floatMapping.valueAt(nextInt - 1) && (wrapCount = wrapCount + 1) < 0) {
+                    ListFactory.throwOverflow();
+                    throw null;
+                }
+            }
+        } else {
+            wrapCount = 0;
+        }
+        if (!(wrapCount <= 1)) {
+            CoroutineErrors.logWarning("FloatMapping - Progress wraps more than once: ".concat(FloatMapping.formatValue(floatMapping, 31)));
+        }
+    }
+
+    public static final LinkedHashMapSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+        keySerializer.getClass();
+        valueSerializer.getClass();
+        return new LinkedHashMapSerializer(keySerializer, valueSerializer);
+    }
+
+    public static int resolveIntAttr(Context context, int attr, int defaultValue) {
+        TypedValue typedValue = ComposeUiHelpers.resolveThemeAttr(attr, context);
+        // Only type 16 (TypedValue.TYPE_INT_DEC) is accepted. Hex integers, booleans, colors and
+        // unresolved attributes all return defaultValue.
+        return (typedValue == null || typedValue.type != 16) ? defaultValue : typedValue.data;
+    }
+
+    public static final KSerializer nullableSerializer(KSerializer serializer) {
+        serializer.getClass();
+        // A serializer that is already nullable is returned as is, so repeated calls never stack
+        // wrappers.
+        if (serializer.getDescriptor().isNullable()) {
+            return serializer;
+        }
+        return new NullableSerializer(serializer);
+    }
+
+    /**
+     * Counts how many keys map to each name. The result keeps names in first-seen order and is
+     * read-only. Example: keys mapping to "a", "b", "a" give {a=2, b=1}.
+     */
+    public static Map countOccurrences(NameMapping names) {
+        LinkedHashMap counts = new LinkedHashMap();
+        Iterator iterator = names.keyIterator();
+        while (iterator.hasNext()) {
+            String name = names.nameFor(iterator.next());
+            Object counter = counts.get(name);
+            // A null name is a valid key and is counted like any other.
+            if (counter == null && !counts.containsKey(name)) {
+                counter = new ElementWrapper();
+            }
+            ElementWrapper elementWrapper = (ElementWrapper) counter;
+            elementWrapper.element++;
+            counts.put(name, elementWrapper);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
+            entry.getClass();
+            if ((entry instanceof TreeItem2) && !(entry instanceof MutableEntry2)) {
+                AnimationSpecs.throwCastException(entry, "kotlin.collections.MutableMap.MutableEntry");
+                throw null;
+            }
+            // The mutable counters are replaced in place by Integer values, so callers never see
+            // them.
+            entry.setValue(Integer.valueOf(((ElementWrapper) entry.getValue()).element));
+        }
+        return AnimationSpecs.toReadOnlyMap(counts);
+    }
+
+    public static final int extractBits(int value, int shift) {
+        // Returns a 5-bit field, always within 0..31. Example: value 0x1A0 with shift 5 gives 13.
+        return (value >> shift) & 31;
+    }
+
+    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
+        Object[] result = new Object[array.length + 2];
+        ArrayUtils.arraycopy(array, 0, result, index, 6);
+        ArrayUtils.copyRange(array, index + 2, result, index, array.length);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    public static final ResultChannel createDefaultBuilder() {
+        return new ResultChannel();
+    }
+
+    public static final Bitmap.Config toBitmapConfig(int value) {
+        // 1 gives ALPHA_8, 2 RGB_565, 3 RGBA_F16 and 4 HARDWARE. 0 and every other value give
+        // ARGB_8888.
+        return (value != 0 && value == 1) ? Bitmap.Config.ALPHA_8 : (value != 0 && value == 2) ? Bitmap.Config.RGB_565 : (value != 0 && value == 3) ? Bitmap.Config.RGBA_F16 : (value != 0 && value == 4) ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+    }
+
+    public static final Bitmap asBitmap(Painter painter) {
+        if (painter instanceof BitmapHolder) {
+            return ((BitmapHolder) painter).bitmap;
+        }
+        // Any other painter is logged, and null is returned if the logger returns.
+        CoroutineErrors.logFatal("Unable to obtain android.graphics.Bitmap");
+        return null;
+    }
+
+    public static final BillingListener createFlow(Releasable releasable, String sessionId, Function0 onEvent) {
+        releasable.getClass();
+        return Logger2.asListenableFuture(new MultiCallback(9, releasable, sessionId, onEvent));
+    }
+
+    public static final float getFloatValue(MutableState mutableState) {
+        // The state must hold a Number, or the cast throws ClassCastException.
+        return ((Number) mutableState.getValue()).floatValue();
+    }
+
+    public static final boolean shouldDispatch(CoroutineDispatcher dispatcher, ContextChain context) {
+        try {
+            try {
+                return dispatcher.isDispatchNeeded(context);
+            } catch (Throwable error) {
+                // A dispatcher failure is wrapped together with the dispatcher and context. The
+                // outer catch rethrows that wrapper unchanged, without a checked declaration.
+                throw new DispatchException(error, dispatcher, context);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static float parseEasingControlPoint(String[] values, int index) {
+        float value = Float.parseFloat(values[index]);
+        if (!(value < 0.0f) && !(value > 1.0f)) {
+            return value;
+        }
+        ErrorLogger.logWarningValue("Motion easing control point value must be between 0 and 1; instead got: ", value);
+        return 0.0f;
+    }
+
+    /**
+     * Returns null when no usable motion-photo data is found: an empty item list, a flag other
+     * than 1, or an rdf:Description with none of the flag attributes. Throws when the first event
+     * is not an x:xmpmeta start tag. Number parse errors propagate.
+     */
+    public static AppCheckHandle parseMotionPhotoMetadata(String xmp) throws IOException, XmlPullParserException {
+        XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+        parser.setInput(new StringReader(xmp));
+        parser.next();
+        if (!XmlParserUtil.isStartTag(parser, "x:xmpmeta")) {
+            throw MediaParserException.createForMalformedContainer("Couldn't find xmp metadata", null);
+        }
+        List items = ImmutableList.of();
+        // -9223372036854775807L is Long.MIN_VALUE + 1 and marks the timestamp as not given.
+        long presentationTimestampUs = -9223372036854775807L;
+        do {
+            parser.next();
+            if (XmlParserUtil.isStartTag(parser, "rdf:Description")) {
+                int offsetIndex = 0;
+                int flagIndex = 0;
+                search:
+                while (true) {
+                    // None of the four flag names was present, so the whole document is given up
+                    // even if a container directory follows.
+                    if (flagIndex >= 4) {
+                        return null;
+                    }
+                    String motionPhotoFlag = XmlParserUtil.getAttributeValue(parser, motionPhotoTags[flagIndex]);
+                    if (motionPhotoFlag != null) {
+                        // The first flag present decides. Any value other than 1 returns null
+                        // without trying the remaining names.
+                        if (Integer.parseInt(motionPhotoFlag) == 1) {
+                            // The first timestamp attribute present wins. A value of -1, or no
+                            // attribute at all, leaves the timestamp unset.
+                            int timestampIndex = 0;
+                            while (true) {
+                                if (timestampIndex < 4) {
+                                    String timestamp = XmlParserUtil.getAttributeValue(parser, presentationTimestampTags[timestampIndex]);
+                                    if (timestamp == null) {
+                                        timestampIndex++;
+                                        continue;
+                                    }
+                                    presentationTimestampUs = Long.parseLong(timestamp);
+                                    if (presentationTimestampUs != -1L) {
+                                        break;
+                                    }
+                                }
+                                presentationTimestampUs = -9223372036854775807L;
+                                break;
+                            }
+                            for (; offsetIndex < 2; offsetIndex++) {
+                                String offset = XmlParserUtil.getAttributeValue(parser, microVideoOffsetTags[offsetIndex]);
+                                if (offset != null) {
+                                    long videoOffset = Long.parseLong(offset);
+                                    // Builds two items: the still image with length 0, and the
+                                    // video whose length field takes the parsed offset.
+                                    items = ImmutableList.of(new LabeledTimeRange("image/jpeg", 0L, 0L), new LabeledTimeRange("video/mp4", videoOffset, 0L));
+                                    break search;
+                                }
+                            }
+                            // Flagged as a motion photo but without an offset attribute: the list
+                            // stays empty, and a later container directory can still fill it.
+                            items = ImmutableList.of();
+                            break;
+                        }
+                        return null;
+                    }
+                    flagIndex++;
+                }
+            } else if (XmlParserUtil.isStartTag(parser, "Container:Directory")) {
+                // A later directory replaces any list built so far, so the last one in the
+                // document wins.
+                items = parseContainerDirectory(parser, "Container", "Item");
+            } else if (XmlParserUtil.isStartTag(parser, "GContainer:Directory")) {
+                items = parseContainerDirectory(parser, "GContainer", "GContainerItem");
+            }
+        } while (!XmlParserUtil.isEndTag(parser, "x:xmpmeta"));
+        // An unset timestamp is still returned, but only together with a non-empty list.
+        if (!items.isEmpty()) {
+            return new AppCheckHandle(presentationTimestampUs, items, 3);
+        }
+        return null;
+    }
+
+    public static final void ShowActionRow(List data, int initialPage, Modifier2 modifier, boolean editable, Function0 onDelete, Function2 onShare, Function2 onDownload, Function2 onEdit, Marker2 composer, int changedFlags) {
+        data.getClass();
+        onDelete.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(553160048);
+        int flags = changedFlags | (composerImpl.changedInstance(data) ? 4 : 2) | (composerImpl.changed(initialPage) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(editable) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onDelete) ? 16384 : 8192) | (composerImpl.changedInstance(onShare) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onDownload) ? 1048576 : 524288) | (composerImpl.changedInstance(onEdit) ? 8388608 : 4194304);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
+            boolean dataChanged = composerImpl.changedInstance(data);
+            Object pageCount = composerImpl.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            // The page-count lambda is rebuilt only when a different list instance arrives. A list
+            // mutated in place keeps the old lambda, which still reads that same list.
+            if (dataChanged || pageCount == empty) {
+                pageCount = new ListAccessor(data, 8);
+                composerImpl.updateRememberedValue(pageCount);
+            }
+            // (flags >> 3) & 14 moves initialPage's slot (bits 4-6) down to bits 1-3, the slot of
+            // rememberPagerState's first parameter, so its changed/same verdict is forwarded.
+            PagerState pagerState = PagerDefaults.rememberPagerState(initialPage, (Function0) pageCount, composerImpl, (flags >> 3) & 14, 2);
+            PageIndexState currentPage = pagerState.currentPage;
+            Object pageStatesValue = composerImpl.rememberedValue();
+            // These three maps are remembered once and never rebuilt. Their entries survive
+            // changes to data and are keyed by page index, not by item.
+            if (pageStatesValue == empty) {
+                pageStatesValue = new PromptFieldMap();
+                composerImpl.updateRememberedValue(pageStatesValue);
+            }
+            PromptFieldMap pageStates = (PromptFieldMap) pageStatesValue;
+            Object pageScalesValue = composerImpl.rememberedValue();
+            if (pageScalesValue == empty) {
+                pageScalesValue = new PromptFieldMap();
+                composerImpl.updateRememberedValue(pageScalesValue);
+            }
+            PromptFieldMap pageScales = (PromptFieldMap) pageScalesValue;
+            Object pageOffsetsValue = composerImpl.rememberedValue();
+            if (pageOffsetsValue == empty) {
+                pageOffsetsValue = new PromptFieldMap();
+                composerImpl.updateRememberedValue(pageOffsetsValue);
+            }
+            PromptFieldMap pageOffsets = (PromptFieldMap) pageOffsetsValue;
+            Object scopeValue = composerImpl.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scopeValue;
+            Integer page = currentPage.getCurrent();
+            // The first visit to a page records a scale of 1.0, so later reads for that page find
+            // a value. This writes into the remembered map during composition.
+            Object scale = pageScales.get(page);
+            if (scale == null) {
+                Float defaultScale = 1.0f;
+                pageScales.put(page, defaultScale);
+                scale = defaultScale;
+            }
+            // Paging is disabled while the current page is zoomed in.
+            boolean zoomed = ((Number) scale).floatValue() > 1.1f;
+            long buttonBackground = ColorKt.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, 0.5f);
+            FillModifier fillSize = SizeModifiersKt.FILL_SIZE;
+            Modifier2 boxModifier = modifier.combineWith(fillSize);
+            Alignment2 measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 materializedModifier = rememberWithLayout(composerImpl, boxModifier);
+            SpecHolder.COMPANION.getClass();
+            ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeKeyHolder setMeasurePolicy = DefaultHolders.SET_MEASURE_POLICY;
+            ComposeEmitter.set(composerImpl, setMeasurePolicy, measurePolicy);
+            SelectionStateUpdater setLocalMap = DefaultHolders.SET_LOCAL_MAP;
+            ComposeEmitter.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            Integer boxedHashCode = hashCode;
+            NoOpLambda setKeyHash = DefaultHolders.SET_KEY_HASH;
+            ComposeEmitter.setInt(composerImpl, boxedHashCode, setKeyHash);
+            DeactivatedNodeCheck checkDeactivated = DefaultHolders.CHECK_DEACTIVATED;
+            ComposeEmitter.init(composerImpl, checkDeactivated);
+            SetterHolder setModifier = DefaultHolders.SET_MODIFIER;
+            ComposeEmitter.set(composerImpl, setModifier, materializedModifier);
+            ComposeDelegate.pager(pagerState, fillSize, null, null, 0.0f, null, null, !zoomed, null, null, null, AppHelpers.rememberResettableHolder(1780113545, new ShowDialogAction(data, pageScales, pageOffsets, pagerState, coroutineScope, pageStates), composerImpl), composerImpl, 48, 24576, 16124);
+            PainterValue closePainter = PainterResources.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
+            TintFilter closeTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            float buttonSize = 48;
+            ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+            Modifier2 sizedButton = SizeModifiersKt.paddingAll(modifierCompanion, buttonSize);
+            float smallPadding = 4;
+            Modifier2 paddedButton = ComposeUtils.paddingAll(sizedButton, smallPadding);
+            ShapeValue buttonShape = CornerShapes.DEFAULT_CORNERS;
+            Modifier2 closeBackground = ModifierUtils.background(ClipModifiers.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
+            AlignmentValue closeAlignment = Alignments.CLOSE_BUTTON_ALIGNMENT;
+            ResultTransformer boxScope = ResultTransformer.INSTANCE;
+            Modifier2 alignedClose = boxScope.transform(closeBackground, closeAlignment);
+            int deleteChanged = (flags & 57344) == 16384 ? 1 : 0;
+            Object closeClick = composerImpl.rememberedValue();
+            if (deleteChanged != 0 || closeClick == empty) {
+                closeClick = new ClickHandler(7, onDelete);
+                composerImpl.updateRememberedValue(closeClick);
+            }
+            Modifier2 closeModifier = ModifierUtils.clickableWithDoubleTap(alignedClose, false, false, (Function0) closeClick, composerImpl, 0, 15);
+            AppIcon iconType = IconTypes.ICON_TYPE;
+            AppUtils2.drawIconButton(closePainter, "close", closeModifier, null, iconType, 0.0f, closeTint, composerImpl, 24632, 40);
+            Modifier2 alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
+            float rowPadding = 8;
+            Modifier2 rowModifier = ComposeUtils.paddingWithDefaults(alignedRow, 0.0f, 0.0f, 0.0f, rowPadding, 7);
+            ResourceResolver rowPolicy = ResourceProviders.rememberResolver(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
+            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterializedModifier = rememberWithLayout(composerImpl, rowModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeEmitter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeEmitter.set(composerImpl, setLocalMap, rowCompositionLocalMap);
+            StringBuilderUtil.renderNode(rowHashCode, composerImpl, setKeyHash, composerImpl, checkDeactivated);
+            ComposeEmitter.set(composerImpl, setModifier, rowMaterializedModifier);
+            Object currentItem = CollectionUtils2.getOrNull(currentPage.getCurrent(), data);
+            // Falls back to an empty URL when getOrNull finds no item at the current page index.
+            String currentUrl = (String) (currentItem == null ? "" : currentItem);
+            PainterValue downloadPainter = PainterResources.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
+            TintFilter downloadTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            Modifier2 downloadBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            // Each action handler is rebuilt when the pager state, its own callback slot or the
+            // current URL changes. The handler captures currentUrl, so reusing an old one would
+            // act on the previously shown item.
+            boolean downloadChanged = composerImpl.changed(pagerState) | (flags & 3670016) == 1048576 | composerImpl.changed(currentUrl);
+            Object downloadClick = composerImpl.rememberedValue();
+            if (downloadChanged || downloadClick == empty) {
+                downloadClick = new ItemActionLambda(pageStates, pagerState, onDownload, currentUrl, 2);
+                composerImpl.updateRememberedValue(downloadClick);
+            }
+            AppUtils2.drawIconButton(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
+            PainterValue sharePainter = PainterResources.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
+            TintFilter shareTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+            Modifier2 shareBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
+            Object shareClick = composerImpl.rememberedValue();
+            if (shareChanged || shareClick == empty) {
+                ItemActionLambda shareAction = new ItemActionLambda(pageStates, pagerState, onShare, currentUrl, 0);
+                composerImpl.updateRememberedValue(shareAction);
+                shareClick = shareAction;
+            }
+            AppUtils2.drawIconButton(sharePainter, "share", ModifierUtils.clickableWithDoubleTap(shareBackground, false, false, (Function0) shareClick, composerImpl, 0, 15), null, iconType, 0.0f, shareTint, composerImpl, 24632, 40);
+            // The empty else-group has its own key, so toggling editable replaces the group
+            // instead of reusing slots built for the other branch.
+            if (editable) {
+                composerImpl.startReplaceGroup(-1728645829);
+                PainterValue editPainter = PainterResources.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
+                TintFilter editTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
+                Modifier2 editBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+                boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
+                Object editClick = composerImpl.rememberedValue();
+                if (editChanged || editClick == empty) {
+                    ItemActionLambda editAction = new ItemActionLambda(pageStates, pagerState, onEdit, currentUrl, 1);
+                    composerImpl.updateRememberedValue(editAction);
+                    editClick = editAction;
+                }
+                AppUtils2.drawIconButton(editPainter, "edit", ModifierUtils.clickableWithDoubleTap(editBackground, false, false, (Function0) editClick, composerImpl, 0, 15), null, iconType, 0.0f, editTint, composerImpl, 24632, 40);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1727892932);
+                composerImpl.endReplaceGroup(false);
+            }
+            composerImpl.endReplaceGroup(true);
+            // The counter is 1-based and shown only with two or more items: page index 0 of 3
+            // items shows "1 / 3".
+            if (data.size() > 1) {
+                composerImpl.startReplaceGroup(-619958767);
+                String pageCounter = currentPage.getCurrent() + 1 + " / " + data.size();
+                Modifier2 counterModifier = ComposeUtils.padding(ModifierUtils.background(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
+                long textColor = ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface;
+                LayoutPolicy textStyle = new LayoutPolicy(0L, ComposeDelegate.toSp(16), null, 0L, 0, 0L, null, 16777213);
+                HtmlTextKt.Text(pageCounter, counterModifier, textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 0, 1572864, 2031096);
+                composerImpl.endReplaceGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-619419336);
+                composerImpl.endReplaceGroup(false);
+            }
+            composerImpl.endReplaceGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchLambda3(data, initialPage, modifier, editable, onDelete, onShare, onDownload, onEdit, changedFlags);
+        }
+    }
+
+    /**
+     * Finds the segment of from that contains progress and maps progress to the same relative
+     * position in the matching segment of to. Both mappings are read cyclically, so the last point
+     * links back to the first. Example: from = [0.0, 0.5], to = [0.2, 0.4] and progress 0.25 lies
+     * halfway through segment 0, giving 0.2 + 0.2 * 0.5 = 0.3.
+     */
+    public static final float interpolateFloatMapping(FloatMapping from, FloatMapping to, float progress) {
+        from.getClass();
+        to.getClass();
+        // Progress outside [0, 1], including NaN, throws IllegalArgumentException before any
+        // lookup.
+        if (!(0.0f <= progress) || !(progress <= 1.0f)) {
+            String message = "Invalid progress: " + progress;
+            throw new IllegalArgumentException(message.toString());
+        }
+        // to is read at the same indices as from, so it needs at least from.size points.
+        Iterator iterator = MathUtils.range(0, from.size).iterator();
+        while (iterator.hasNext()) {
+            int index = ((ElementIterator) iterator).nextInt();
+            float start = from.valueAt(index);
+            int next = index + 1;
+            float end = from.valueAt(next % from.size);
+            // The segment may wrap around 1.0 back to 0.0.
+            if (end >= start ? start <= progress && progress <= end : progress >= start || progress <= end) {
+                int nextIndex = next % from.size;
+                float span = MathUtils2.positiveMod(from.valueAt(nextIndex) - from.valueAt(index), 1.0f);
+                return MathUtils2.positiveMod(MathUtils2.positiveMod(to.valueAt(nextIndex) - to.valueAt(index), 1.0f)
+                        * (span < 0.001f ? 0.5f : MathUtils2.positiveMod(progress - from.valueAt(index), 1.0f) / span) + to.valueAt(index), 1.0f);
+            }
+        }
+        // Reached when from is empty or no segment contains progress. The error is logged and 0 is
+        // returned.
+        ErrorLogger.logError("Collection contains no element matching the predicate.");
+        return 0.0f;
+    }
+
+    public static final MapWrapper createMapWrapper(Map map, int defaultFlags) {
+        // Bit 0 of defaultFlags means the map argument was omitted, and the passed value is then
+        // ignored.
+        if ((defaultFlags & 1) != 0) {
+            map = ServiceLocator2.INSTANCE;
+            map.getClass();
+        }
+        return new MapWrapper(map);
+    }
+
+    /**
+     * An attribute that does not resolve returns the given default. A wrongly typed or malformed
+     * value returns null instead of the default.
+     */
+    public static TimeInterpolator resolveMotionInterpolator(Context context, int attr, TimeInterpolator defaultInterpolator) {
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, typedValue, true)) {
+            return defaultInterpolator;
+        }
+        // Type 3 is TypedValue.TYPE_STRING. With resolveRefs set to true, an @interpolator
+        // reference also arrives as a string holding the resource path, so it passes this check.
+        if (typedValue.type != 3) {
+            CoroutineErrors.logError("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+            return null;
+        }
+        String value = String.valueOf(typedValue.string);
+        if (!isFunctionCall(value, "cubic-bezier") && !isFunctionCall(value, "path")) {
+            // Any string that is neither cubic-bezier(...) nor path(...) is loaded as an
+            // interpolator resource by its resolved id.
+            return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
+        }
+        if (isFunctionCall(value, "cubic-bezier")) {
+            // 13 is the length of "cubic-bezier(", and the trailing ")" is dropped. Example:
+            // "cubic-bezier(0.2, 0, 0, 1)" yields "0.2, 0, 0, 1", which splits into four points;
+            // Float.parseFloat tolerates the spaces.
+            String[] controlPoints = value.substring(13, value.length() - 1).split(",");
+            if (controlPoints.length != 4) {
+                ErrorReporter.logIllegalArgument(controlPoints.length, "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: ");
+                return null;
+            }
+            // A point outside [0, 1] is logged and replaced by 0 rather than rejected.
+            float x1 = parseEasingControlPoint(controlPoints, 0);
+            float y1 = parseEasingControlPoint(controlPoints, 1);
+            float x2 = parseEasingControlPoint(controlPoints, 2);
+            float y2 = parseEasingControlPoint(controlPoints, 3);
+            return new PathInterpolator(x1, y1, x2, y2);
+        }
+        if (!isFunctionCall(value, "path")) {
+            CoroutineErrors.logError("Invalid motion easing type: ".concat(value));
+            return null;
+        }
+        String pathData = ResultFailure.substring(1, 5, value);
+        Path path = new Path();
+        PathData[] nodes = TextFieldHelper.parseSvgPathData(pathData);
+        // Malformed path data is logged and yields null.
+        try {
+            PathData.toPath(nodes, path);
+        } catch (RuntimeException e) {
+            ParseErrorLogger.logException("Error in parsing ".concat(pathData), e);
+            return null;
+        }
+        return new PathInterpolator(path);
+    }
+
+    public static final long getImageDimensions(String path) {
+        SizeHolder sizeHolder = null;
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // Only the image header is read, so no pixel memory is allocated even for large files.
+            options.inJustDecodeBounds = true;
+            // A file that cannot be decoded leaves outWidth and outHeight at -1 without throwing,
+            // so callers can receive a packed (-1, -1) as well as 0.
+            BitmapFactory.decodeFile(path, options);
+            float width = options.outWidth;
+            float height = options.outHeight;
+            // The width's float bits go in the high 32 bits and the height's in the low 32.
+            // Example: 100 x 50 packs 0x42C80000 and 0x42480000 into 0x42C8000042480000. The mask
+            // stops a negative bit pattern in the height from spilling into the width half.
+            long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+            sizeHolder = new SizeHolder(packedSize);
+        } catch (Throwable e) {
+            // Unreadable images report a size of 0.
+        }
+        // 0L is returned only when something threw.
+        return sizeHolder != null ? sizeHolder.size : 0L;
+    }
+
+    /**
+     * Returns null unless the source is COLLECTION.
+     */
+    public static final String getCollectionPath(ProductBundle pipeline) {
+        ArrayList stages = pipeline.entries;
+        if (getSourceType(pipeline) != SourceType.COLLECTION) {
+            return null;
+        }
+        Preconditions5.checkState(!stages.isEmpty(), "Pipeline source is Collection but stages are empty.");
+        Filter lastStage = (Filter) CollectionUtils2.last(stages);
+        if (lastStage instanceof CollectionQuery) {
+            return ((CollectionQuery) lastStage).path.canonicalString();
+        }
+        return null;
+    }
+
+    public static final long getLongValue(MutableState mutableState) {
+        // The state must hold a PackedOffset, or the cast throws ClassCastException.
+        return ((PackedOffset) mutableState.getValue()).packedValue;
+    }
+
+    public static final Object[] removePair(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        ArrayUtils.arraycopy(array, 0, result, index, 6);
+        ArrayUtils.copyRange(array, index, result, index + 2, array.length);
+        return result;
+    }
+
+    public static ChatRequestRetryBody createRecord(String title, String text, String subtitle, String thumbnailUri) {
+        title.getClass();
+        text.getClass();
+        return new ChatRequestRetryBody(title, text, subtitle, thumbnailUri);
+    }
+
+    public static final SwitchCallback observeState(BackCallbackRegistry observableObject, LifecycleOwner owner, Function1 onBack) {
+        observableObject.getClass();
+        SwitchCallback switchCallback = new SwitchCallback(5, onBack, false);
+        // The returned instance is the one that was registered.
+        observableObject.addCallback(switchCallback, owner);
+        return switchCallback;
+    }
+
+    public static final Modifier2 rememberWithLayout(Marker2 composer, Modifier2 modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The outer replace group gives the conditional group inside rememberModifier a fixed
+        // parent, so whether that group is present does not shift sibling slots.
+        composerImpl.startReplaceGroup(439770924);
+        Modifier2 result = rememberModifier(composerImpl, modifier);
+        composerImpl.endReplaceGroup(false);
+        return result;
+    }
+
+    public static final Modifier2 applyModifier(Modifier2 modifier, Function3 styleMap) {
+        return modifier.combineWith(new StyleModifier(styleMap));
+    }
+
+    public static final boolean isDarkTheme(Marker2 composer) {
+        // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined night
+        // mode counts as light.
+        return (((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+    }
+
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, ContextChain context, Runnable runnable) {
+        try {
+            try {
+                dispatcher.dispatch(context, runnable);
+                return;
+            } catch (Throwable error) {
+                // Same wrapping as in shouldDispatch: the failure carries the dispatcher and
+                // context, and the outer catch rethrows it unchanged.
+                throw new DispatchException(error, dispatcher, context);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void closeQuietly(ControllerStub controller) {
+        // A null controller is allowed. Only RemoteException is swallowed; other exceptions
+        // propagate.
+        if (controller != null) {
+            try {
+                controller.release();
+            } catch (RemoteException e) {
+                // Nothing to do when the remote side is already gone.
+            }
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast is unchecked, so the original throwable escapes unchanged. The declared
+        // return type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+/**
+ * Serializer for ModelSearch, a record with the single nullable Int element "enable".
+ */
+public final class ModelSearchSerializer implements GeneratedSerializer {
+    private static final RecordDescriptor descriptor;
+
+    public static final ModelSearchSerializer INSTANCE = new ModelSearchSerializer();
+
+    static {
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.chat2.ModelSearch", INSTANCE, 1);
+        descriptor2.addElement("enable", true);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MediaUtils2.nullableSerializer(IntSerializer.พ)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RecordDescriptor recordDescriptor = descriptor;
+        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        Integer objectField = null;
+        boolean z = true;
+        int i = 0;
+        // Reads element indices until -1. Index 0 fills enable, passing the previous value. Any
+        // other index is reported and null is returned without ending the structure.
+        while (z) {
+            int index = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    objectField = (Integer) fieldAccessorBeginStructure.getObjectField(recordDescriptor, 0, IntSerializer.พ, objectField);
+                    // i becomes 1 once element 0 has been read, and it is passed to ModelSearch
+                    // together with the value.
+                    i = 1;
+                    continue;
+                }
+                Checks.reportUnknown(index);
+                return null;
+            }
+            z = false;
+        }
+        // Reached only after the loop ends on -1.
+        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        return new ModelSearch(i, objectField);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder3, Object obj) {
+        ModelSearch value = (ModelSearch) obj;
+        // getClass() throws NullPointerException, so a null encoder or value fails before anything
+        // is written.
+        encoder3.getClass();
+        value.getClass();
+        RecordDescriptor recordDescriptor = descriptor;
+        ValueWriter output = encoder3.beginStructure(recordDescriptor);
+        ModelSearch.write(value, output, recordDescriptor);
+        output.writeNull(recordDescriptor);
+    }
+
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class ModelTextSerializer implements GeneratedSerializer {
+    public static final ModelTextSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        ModelTextSerializer modelTextSerializer = new ModelTextSerializer();
+        INSTANCE = modelTextSerializer;
+        // One element, "enable", marked optional so input may leave it out.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.chat2.ModelText", modelTextSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("enable", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The element is a nullable Int, so an explicit null is accepted.
+        return new KSerializer[]{MediaUtils2.getNullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        boolean z = true;
+        // Records whether "enable" was read: 0 if absent, 1 if present. ModelText receives this so
+        // it can tell a missing value from a decoded null.
+        int i = 0;
+        Integer num = null;
+        RecordDescriptor descriptor2 = descriptor;
+        FieldAccessor composite = decoder.openStructure(descriptor2);
+        while (z) {
+            int decodeElementIndex = composite.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                // Only index 0 is known; anything else goes to unknownIndex.
+                Checks.unknownIndex(decodeElementIndex);
+                return null;
+            } else {
+                // The previous value is passed in, so a repeated key replaces it.
+                num = (Integer) composite.decodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                i = 1;
+            }
+        }
+        composite.endStructure(descriptor2);
+        return new ModelText(i, num);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ModelText modelText = (ModelText) obj;
+        RecordDescriptor descriptor2 = descriptor;
+        ValueWriter beginStructure = encoder.openStructure(descriptor2);
+        // Field writing is left to ModelText.writeSelf.
+        ModelText.writeSelf(modelText, beginStructure, descriptor2);
+        beginStructure.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless and shared through INSTANCE. It sets the given modifier on the node's state.
+ */
+public final class ModifierApplier extends LambdaBase implements Function2 {
+   public static final ModifierApplier INSTANCE = new ModifierApplier();
+
+   public ModifierApplier() {
+      super(2);
+   }
+
+   public final void invoke(LayoutNode node, ChainableFilter modifier) {
+      ViewUtils2.getNodeState(node).setModifier(modifier);
+   }
+
+   /**
+    * Casts both arguments, so arguments of the wrong type throw ClassCastException.
+    */
+   @Override
+   public Object invoke(Object node, Object modifier) {
+      this.invoke((LayoutNode) node, (ChainableFilter) modifier);
+      return UnitMarker.INSTANCE;
+   }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ModifierUtils {
+   public static final int DEFAULT_FLAGS;
+
+   static {
+      DEFAULT_FLAGS = 0;
+      ServiceInitializer initializer = new ServiceInitializer(25);
+      new InitializerHolder(initializer);
+   }
+
+   public static Modifier2 applyEffect(Modifier2 baseModifier, ScrollState viewer) {
+      long color = ColorValues.requireValid(4291611852L);
+      baseModifier.getClass();
+      viewer.getClass();
+      EffectFactory effect = new EffectFactory(viewer, 4, 2, color, 1);
+      int defaultIndex = LayoutDefaults.DEFAULT_INDEX;
+      return MediaUtils2.applyModifier(baseModifier, effect);
+   }
+
+   /**
+    * Bits 4 and 8 of flags reset border and brush to null. A border is drawn only when both are
+    * present. Padding and clip share the all-corners shape built from width.
+    */
+   public static final Modifier2 borderModifier(Modifier2 modifier, long padding, float width, AnimationValue border, ColorKt brush, int flags) {
+      modifier.getClass();
+      ContentState borderValues = null;
+      if ((flags & 4) != 0) {
+         border = null;
+      }
+
+      if ((flags & 8) != 0) {
+         brush = null;
+      }
+
+      if (border != null && brush != null) {
+         float borderWidth = border.value;
+         borderValues = UiHelpers.brushBorder(brush.color, borderWidth);
+      }
+
+      Modifier2 padded = MarkdownRenderUtils.applyPadding(modifier, padding, CornerShapes.allCorners(width));
+      if (borderValues != null) {
+         PaddingValues corners = CornerShapes.allCorners(width);
+         padded = TextFieldHelper.withClip(padded, borderValues.first, borderValues.second, corners);
+      }
+
+      return padded;
+   }
+
+   /**
+    * Remembers the last tap time and a handler across recompositions. The handler is rebuilt when
+    * the callback or the double-tap timeout changes.
+    */
+   public static final Function0 rememberDoubleTapHandler(Function0 onDoubleTap, Marker2 $composer, int $changed) {
+      int doubleTapTimeout = ViewConfiguration.getDoubleTapTimeout();
+      ComposerImpl composer = (ComposerImpl) $composer;
+      Object lastTap = composer.rememberedValue();
+      EmptySlot empty = ComposerEmpty.Empty;
+      if (lastTap == empty) {
+         // First composition only: the stored last tap time starts at 0.
+         lastTap = androidx.compose.runtime.ue1b.ณ(0L);
+         composer.updateRememberedValue(lastTap);
+      }
+
+      MutableLongValue lastTapTime = (MutableLongValue) lastTap;
+      boolean timeoutChanged = composer.changed(doubleTapTimeout);
+      // Recreate the handler when the callback or the timeout changed
+      boolean invalid = (($changed & 0xe ^ 6) > 4 && composer.changedValue(onDoubleTap) || ($changed & 6) == 4) | timeoutChanged;
+      Object handler = composer.rememberedValue();
+      if (invalid || handler == empty) {
+         handler = new DoubleTapHandler(lastTapTime, doubleTapTimeout, onDoubleTap, 3);
+         composer.updateRememberedValue(handler);
+      }
+
+      return (Function0) handler;
+   }
+
+   public static final Modifier2 doubleTapClickable(Modifier2 m, boolean enabled, boolean defaultInteraction, Function0 onClick, Marker2 $composer, int $changed, int $default) {
+      m.getClass();
+      onClick.getClass();
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startReplaceGroup(971577895);
+      // Bit 1 of $default means enabled was not supplied, so it becomes true. Bit 8 does the same
+      // for defaultInteraction.
+      if (($default & 1) != 0) {
+         enabled = true;
+      }
+
+      boolean useDefaultInteraction = ($default & 8) != 0 ? true : defaultInteraction;
+      // The caller's bits for onClick sit 15 places up. The shift and 0xe mask move them into the
+      // first-parameter slot; for example 4 << 15 becomes 4.
+      Function0 handler = rememberDoubleTapHandler(onClick, composer, $changed >> 15 & 0xe);
+      Modifier2 result;
+      if (useDefaultInteraction) {
+         // Each branch opens and closes its own replace group so the group structure matches
+         // whichever branch runs.
+         composer.startReplaceGroup(492728555);
+         composer.endReplaceGroup(false);
+         result = ActionIds.clickableInternal(m, enabled, null, handler, 8);
+      } else {
+         composer.startReplaceGroup(492912540);
+         Object interaction = composer.rememberedValue();
+         // Reuses a remembered interaction when one exists; otherwise createInteraction supplies
+         // one.
+         result = ActionIds.clickableInteraction(m, (ChatConfig) (interaction == ComposerEmpty.Empty ? GeneralHelpers.createInteraction(composer) : interaction), null, enabled, null, handler);
+         composer.endReplaceGroup(false);
+      }
+
+      composer.endReplaceGroup(false);
+      return result;
+   }
+
+   public static final Modifier2 combinedDoubleTapClickable(Modifier2 m, Function0 onLongClick, Function0 onClick, Marker2 $composer, int $changed, int $default) {
+      m.getClass();
+      onClick.getClass();
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startReplaceGroup(-781840951);
+      // Bit 0x10 of $default drops onLongClick. Bit 0x40 selects the default-interaction branch.
+      Function0 longClick = ($default & 0x10) != 0 ? null : onLongClick;
+      int useDefaultInteraction = ($default & 0x40) != 0 ? 1 : 0;
+      Function0 handler = rememberDoubleTapHandler(onClick, composer, $changed >> 24 & 0xe);
+      Modifier2 result;
+      if (useDefaultInteraction != 0) {
+         composer.startReplaceGroup(-215729378);
+         composer.endReplaceGroup(false);
+         result = ActionIds.combinedClickableInternal(m, true, longClick, handler);
+      } else {
+         composer.startReplaceGroup(-215407505);
+         Object interaction = composer.rememberedValue();
+         result = ActionIds.combinedClickableInteraction(m, (ChatConfig) (interaction == ComposerEmpty.Empty ? GeneralHelpers.createInteraction(composer) : interaction), true, longClick, handler, 256);
+         composer.endReplaceGroup(false);
+      }
+
+      composer.endReplaceGroup(false);
+      return result;
+   }
+
+   /**
+    * Like borderModifier, except the caller supplies the shape. Bit 2 of flags replaces it with
+    * Assertions2.EmptyBlock.
+    */
+   public static final Modifier2 backgroundModifier(Modifier2 modifier, long padding, PaddingValues shape, AnimationValue border, ColorKt brush, int flags) {
+      OutlineShape outline = shape;
+      modifier.getClass();
+      if ((flags & 2) != 0) {
+         outline = Assertions2.EmptyBlock;
+      }
+
+      ContentState borderValues = null;
+      if ((flags & 4) != 0) {
+         border = null;
+      }
+
+      if ((flags & 8) != 0) {
+         brush = null;
+      }
+
+      if (border != null && brush != null) {
+         float borderWidth = border.value;
+         borderValues = UiHelpers.brushBorder(brush.color, borderWidth);
+      }
+
+      Modifier2 padded = MarkdownRenderUtils.applyPadding(modifier, padding, outline);
+      return borderValues != null ? TextFieldHelper.withClip(padded, borderValues.first, borderValues.second, outline) : padded;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A set of {@link SpringSpec}s.
+ */
+public final class MotionSpecs {
+    public static final MotionSpecs INSTANCE;
+    public static final SpringSpec dampedMedium;
+    public static final SpringSpec dampedSlow;
+    public static final SpringSpec dampedFast;
+    public static final SpringSpec undampedMedium;
+    public static final SpringSpec undampedStiff;
+    public static final SpringSpec undampedLight;
+
+    static {
+        // The first argument splits the group: 0.9 for the damped specs, 1.0 for the undamped
+        // ones.
+        MotionSpecs motionSpecs = new MotionSpecs();
+        INSTANCE = motionSpecs;
+        // The second argument orders each group, e.g. 300 fast, 700 medium, 1400 slow; undamped
+        // runs 800, 1600, 3800.
+        dampedMedium = AnimationSpecs.spring$default(0.9f, 700.0f, null, 4);
+        dampedSlow = AnimationSpecs.spring$default(0.9f, 1400.0f, null, 4);
+        dampedFast = AnimationSpecs.spring$default(0.9f, 300.0f, null, 4);
+        undampedMedium = AnimationSpecs.spring$default(1.0f, 1600.0f, null, 4);
+        undampedStiff = AnimationSpecs.spring$default(1.0f, 3800.0f, null, 4);
+        undampedLight = AnimationSpecs.spring$default(1.0f, 800.0f, null, 4);
+    }
+}

@@ -1,0 +1,886 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.MimeTypeMap;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
+
+import chatpdf.pro.R;
+
+import com.google.firebase.ai.type.Candidate;
+import com.google.firebase.ai.type.CodeExecutionResultPart;
+import com.google.firebase.ai.type.ExecutableCodePart;
+import com.google.firebase.ai.type.FileDataPart;
+import com.google.firebase.ai.type.GenerateContentResponse;
+import com.google.firebase.ai.type.GenerationConfig;
+import com.google.firebase.ai.type.ImagePart;
+import com.google.firebase.ai.type.InlineDataPart;
+import com.google.firebase.ai.type.Part;
+import com.google.firebase.ai.type.ResponseModality;
+import com.google.firebase.ai.type.TextPart;
+import com.zalratec.pdf.function.read.ReadingFragment;
+import com.obmeren.pdf.ui.BaseSplashActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * A single Function1 whose behaviour is picked by kind. Each kind reads the five slots as its own
+ * types, so a constructor must fill them with the types that kind expects, or invoke fails with
+ * ClassCastException. Any kind not listed runs the default branch.
+ */
+public final class MultiActionContinuation implements Function1 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object quinary;
+
+    public MultiActionContinuation(int caseIndex, Object primaryValue, Object secondaryValue, Object tertiaryValue, Object quaternaryValue, Object quinaryValue) {
+        this.kind = caseIndex;
+        this.primary = primaryValue;
+        this.secondary = secondaryValue;
+        this.tertiary = tertiaryValue;
+        this.quaternary = quaternaryValue;
+        this.quinary = quinaryValue;
+    }
+
+    /**
+     * The field order differs from the parameter order here: state goes to quinary and scope to
+     * secondary, matching how kind 5 reads them.
+     */
+    public MultiActionContinuation(FragmentActivity activity, MutableState2 state, CoroutineScope scope, ActionEvent event, ActionEvent fallbackEvent) {
+        this.kind = 5;
+        this.primary = activity;
+        this.quinary = state;
+        this.secondary = scope;
+        this.tertiary = event;
+        this.quaternary = fallbackEvent;
+    }
+
+    public MultiActionContinuation(Object primaryValue, String tertiaryText, Context secondaryContext, Object quaternaryValue, Object quinaryValue, int caseIndex) {
+        this.kind = caseIndex;
+        this.primary = primaryValue;
+        this.tertiary = tertiaryText;
+        this.secondary = secondaryContext;
+        this.quaternary = quaternaryValue;
+        this.quinary = quinaryValue;
+    }
+
+    public MultiActionContinuation(String tertiaryText, String primaryText, Long secondaryValue, Integer quaternaryValue, ShareState quinaryState) {
+        this.kind = 6;
+        this.tertiary = tertiaryText;
+        this.primary = primaryText;
+        this.secondary = secondaryValue;
+        this.quaternary = quaternaryValue;
+        this.quinary = quinaryState;
+    }
+
+    public MultiActionContinuation(ProfileEditor editor, Function2 block, Function1 callback, MutableState2 state, Function1 fallback) {
+        this.kind = 12;
+        this.primary = editor;
+        this.secondary = block;
+        this.tertiary = callback;
+        this.quinary = state;
+        this.quaternary = fallback;
+    }
+
+    /**
+     * The argument's type also depends on kind. The repeated getClass() calls on arguments only
+     * force a NullPointerException when a required value is null.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        // Any Throwable from a branch, including the IOException from writing files, passes out
+        // through sneakyThrow as is.
+        try {
+            int caseIndex = this.kind;
+            Object unit = Unit2.UNIT;
+            Object quinaryArg = this.quinary;
+            Object quaternaryArg = this.quaternary;
+            Object tertiaryArg = this.tertiary;
+            Object secondaryArg = this.secondary;
+            Object primaryArg = this.primary;
+            switch (caseIndex) {
+                case 0: {
+                    ConfigItem configItem = (ConfigItem) primaryArg;
+                    Repository repository = (Repository) secondaryArg;
+                    String text = (String) tertiaryArg;
+                    ResultContract resultContract = (ResultContract) quaternaryArg;
+                    MutableState2 state = (MutableState2) quinaryArg;
+                    LifecycleHolder lifecycle = (LifecycleHolder) value;
+                    configItem.action = repository.fetch(text, resultContract, new DispatchAdapter(state, 1));
+                    return new DisposeDispatcher(configItem, 1);
+                }
+                case 1: {
+                    BannerAdLoader loader = (BannerAdLoader) primaryArg;
+                    Integer integer = (Integer) secondaryArg;
+                    Boolean flag = (Boolean) tertiaryArg;
+                    ClickAction onClick = (ClickAction) quaternaryArg;
+                    Function1 onDismiss = (Function1) quinaryArg;
+                    Context context = (Context) value;
+                    context.getClass();
+                    FrameLayout layout = new FrameLayout(context);
+                    loader.showBanner(layout, integer, flag, new StateCallback(5, onClick, onDismiss));
+                    return layout;
+                }
+                case 2: {
+                    RequestKey requestKey = (RequestKey) primaryArg;
+                    NodeHolder nodeHolder = (NodeHolder) secondaryArg;
+                    ResponseCallback responseCallback = (ResponseCallback) tertiaryArg;
+                    DownloadCallback downloadCallback = (DownloadCallback) quaternaryArg;
+                    Function1 callback = (Function1) quinaryArg;
+                    Trigger trigger = (Trigger) value;
+                    NodeRef nodeRef = nodeHolder.node;
+                    trigger.requestKey = requestKey;
+                    trigger.responseCallback = responseCallback;
+                    trigger.downloadCallback = downloadCallback;
+                    trigger.callback = callback;
+                    // The node is cast to InputNode, so any other non-null node type fails here.
+                    trigger.session = nodeRef != null ? ((InputNode) nodeRef).inputSession : null;
+                    trigger.focusRequester = nodeRef != null ? ((InputNode) nodeRef).focusRequester : null;
+                    trigger.sizeHolder = nodeRef != null ? (SizeHolder) CursorUtil.getLocal((InputNode) nodeRef, CompositionLocals.LocalViewConfiguration) : null;
+                    return unit;
+                }
+                case 3: {
+                    BaseSplashActivity activity = (BaseSplashActivity) primaryArg;
+                    OnFinished onFinished = (OnFinished) secondaryArg;
+                    BooleanRef flagA = (BooleanRef) tertiaryArg;
+                    BooleanRef flagB = (BooleanRef) quaternaryArg;
+                    BooleanRef flagC = (BooleanRef) quinaryArg;
+                    ErrorHandlerCallback errorHandler = (ErrorHandlerCallback) value;
+                    int defaultValue = BaseSplashActivity.DEFAULT_VALUE;
+                    errorHandler.getClass();
+                    TaskScope scope = activity.scope;
+                    IoContext ioContext = DispatcherHolder2.ioDispatcher;
+                    CoroutineLauncher.launch(scope, DefaultDispatcher.DEFAULT, null, new StartupContinuation(activity, onFinished, errorHandler, flagA, flagB, flagC, null), 2);
+                    return unit;
+                }
+                case 4: {
+                    AbstractChatViewModel viewModel = (ChatExtension) primaryArg;
+                    HistoryEntry entry = (HistoryEntry) secondaryArg;
+                    PayAction payAction = (PayAction) tertiaryArg;
+                    ChatAction action = (ChatAction) quaternaryArg;
+                    FragmentActivity activity = (FragmentActivity) quinaryArg;
+                    if (((Boolean) value).booleanValue()) {
+                        // The chat history is read and cleared at once, so it is posted to the UI
+                        // only once.
+                        HistoryItem historyItem = viewModel.chatHistory;
+                        viewModel.chatHistory = null;
+                        TextMessage textMessage = viewModel.currentRequest;
+                        boolean hasAnchor = (textMessage != null ? textMessage.anchor : null) != null;
+                        // listOfNonNull drops absent entries. The current request and its scope
+                        // are posted only when the request has an anchor. Messages are posted in
+                        // this order: history, entry, entry message, request, scope.
+                        ArrayList list = (ArrayList) ListUtils.listOfNonNull(new ChatMessage[]{historyItem, entry, entry != null ? entry.message : null, hasAnchor ? textMessage : null, hasAnchor && textMessage != null ? textMessage.scope : null});
+                        int size = list.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = list.get(index);
+                            index++;
+                            ChatMessage message = (ChatMessage) item;
+                            StateViewModel uiState = viewModel.uiState;
+                            uiState.getClass();
+                            uiState.postToMain(new QueueItem(message, uiState));
+                        }
+                        payAction.getClass();
+                        // The follow-up action runs only after all messages have been posted.
+                        if (action != null) {
+                            viewModel.handleAction(activity, action);
+                        }
+                    }
+                    return unit;
+                }
+                case 5: {
+                    FragmentActivity activity = (FragmentActivity) primaryArg;
+                    ObservableState state = (MutableState2) quinaryArg;
+                    CoroutineScope scope = (CoroutineScope) secondaryArg;
+                    ActionEvent event = (ActionEvent) tertiaryArg;
+                    ActionEvent fallbackEvent = (ActionEvent) quaternaryArg;
+                    ChatAction action = (ChatAction) value;
+                    action.getClass();
+                    if (activity != null) {
+                        boolean enabled = Compare.safeEquals(state.getValue(), Boolean.TRUE);
+                        if (action instanceof IndexedListItem) {
+                            CoroutineLauncher.launch(scope, null, null, new UploadDocumentsCoroutine(enabled, event, activity, action, fallbackEvent, null), 3);
+                        }
+                    }
+                    return unit;
+                }
+                case 6: {
+                    String tertiaryText = (String) tertiaryArg;
+                    String primaryText = (String) primaryArg;
+                    Long secondaryValue = (Long) secondaryArg;
+                    Integer quaternaryValue = (Integer) quaternaryArg;
+                    ShareState shareState = (ShareState) quinaryArg;
+                    AnalyticsEvent analytics = (AnalyticsEvent) value;
+                    analytics.setPage("create_free");
+                    analytics.setSource("gallery");
+                    analytics.setFileName(tertiaryText);
+                    analytics.setFileFormat(primaryText);
+                    // A null size or page count is logged as 0.
+                    analytics.setFileSize(secondaryValue != null ? secondaryValue.longValue() : 0L);
+                    analytics.setPageCount(quaternaryValue != null ? quaternaryValue.intValue() : 0);
+                    // Other share states leave the status unset.
+                    if (shareState instanceof FirstState) {
+                        analytics.setStatus("0");
+                    } else if (shareState instanceof SecondState) {
+                        analytics.setStatus("1");
+                    } else if (shareState instanceof ErrorState) {
+                        analytics.put("state", "-1");
+                        analytics.setErrorCode(((ErrorState) shareState).error);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    ClickLogger clickLogger = (ClickLogger) primaryArg;
+                    String text = (String) tertiaryArg;
+                    FragmentActivity activity = (FragmentActivity) secondaryArg;
+                    Dialog dialog = (Dialog) quaternaryArg;
+                    ClickAction onDone = (ClickAction) quinaryArg;
+                    boolean booleanValue = ((Boolean) value).booleanValue();
+                    ClickLogger.logDialogEvent(clickLogger, "click_rate", text);
+                    String referrer = "unlock_dialog_".concat(text);
+                    DispatchLambda2 dispatch = new DispatchLambda2(booleanValue, dialog, clickLogger, text, onDone);
+                    RateGuideController controller = new RateGuideController();
+                    controller.enabled = true;
+                    ((HashMap) controller.store).put("referrer", referrer);
+                    controller.listener = new ErrorHandler2(dispatch, 17);
+                    controller.showRateDialog(activity);
+                    return unit;
+                }
+                case 8: {
+                    Float temperature = (Float) primaryArg;
+                    Float topP = (Float) secondaryArg;
+                    Integer topK = (Integer) tertiaryArg;
+                    Integer maxOutputTokens = (Integer) quaternaryArg;
+                    ImagenOptions options = (ImagenOptions) quinaryArg;
+                    GenerationConfig.Builder builder = (GenerationConfig.Builder) value;
+                    builder.getClass();
+                    builder.temperature = temperature;
+                    builder.topP = topP;
+                    builder.topK = topK;
+                    builder.maxOutputTokens = maxOutputTokens;
+                    ResponseModality textModality = ResponseModality.TEXT;
+                    Integer count;
+                    ResponseModality imageModality = ResponseModality.IMAGE;
+                    // image output is only requested when exactly one image is asked for
+                    if (options == null || (count = options.getCount()) == null || count.intValue() != 1) {
+                        imageModality = null;
+                    }
+                    // TEXT is always requested. A null image modality is dropped here, so a count
+                    // other than 1 leaves a single-entry list.
+                    builder.responseModalities = ListUtils.listOfNonNull(new ResponseModality[]{textModality, imageModality});
+                    return unit;
+                }
+                case 9: {
+                    Candidate candidate = (Candidate) primaryArg;
+                    ChatRequest request = (ChatRequest) secondaryArg;
+                    Logger2 logger = request.logger;
+                    Context context = (Context) tertiaryArg;
+                    GenerateContinuation continuation = (GenerateContinuation) quaternaryArg;
+                    GenerateContentResponse response = (GenerateContentResponse) quinaryArg;
+                    TextBuilder2 textBuilder = (TextBuilder2) value;
+                    textBuilder.getClass();
+                    ArrayList attachments = new ArrayList();
+                    StringBuilder builder = new StringBuilder();
+                    for (Part part : candidate.getContent().getParts()) {
+                        GrantDialogState partItem = new GrantDialogState(request, part);
+                        if (logger.enabled) {
+                            logger.logMessage(partItem);
+                        }
+                        // Text is appended as is. Code and code output are wrapped in
+                        // triple-backtick fences, and the execution outcome follows on a "> "
+                        // line.
+                        if (part instanceof TextPart) {
+                            builder.append(((TextPart) part).getText());
+                        } else if (part instanceof ExecutableCodePart) {
+                            ExecutableCodePart codePart = (ExecutableCodePart) part;
+                            builder.append(ResultFailure.joinParts("```", codePart.getLanguage(), "\n", codePart.getCode(), "\n```"));
+                            builder.append('\n');
+                        } else if (part instanceof CodeExecutionResultPart) {
+                            CodeExecutionResultPart resultPart = (CodeExecutionResultPart) part;
+                            builder.append("```\n" + resultPart.getOutput() + "\n```");
+                            builder.append('\n');
+                            builder.append("> " + resultPart.getOutcome());
+                            builder.append('\n');
+                        } else {
+                            Object savedUnit;
+                            if (part instanceof InlineDataPart) {
+                                InlineDataPart inlinePart = (InlineDataPart) part;
+                                byte[] inlineData = inlinePart.getInlineData();
+                                String mimeType = inlinePart.getMimeType();
+                                inlineData.getClass();
+                                context.getClass();
+                                mimeType.getClass();
+                                String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+                                savedUnit = unit;
+                                String fileName;
+                                // the cache file is named after the MD5 digest of the image data
+                                try {
+                                    MessageDigest instance = MessageDigest.getInstance("MD5");
+                                    instance.update(inlineData);
+                                    byte[] digestBytes = instance.digest();
+                                    digestBytes.getClass();
+                                    StringBuilder hex = new StringBuilder();
+                                    for (byte digestByte : digestBytes) {
+                                        // Masking with 0xff keeps negative bytes to two hex
+                                        // digits, e.g. -1 prints "ff" and not "ffffffff". A
+                                        // 16-byte MD5 digest therefore gives a 32-character name.
+                                        hex.append(String.format("%02x", digestByte & 0xff));
+                                    }
+                                    // Identical image data always gets the same name, so saving
+                                    // the same image again writes to the same file.
+                                    fileName = hex.toString();
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    fileName = null;
+                                }
+                                // If the digest cannot be computed, a generated id is used as the
+                                // name.
+                                if (fileName == null) {
+                                    fileName = ClockUtils.generateId();
+                                }
+                                File externalFilesDir = context.getExternalFilesDir("gemini/cache");
+                                // The extension is added only when MimeTypeMap knows the MIME
+                                // type, e.g. "image/png" gives "<hash>.png". Otherwise the name
+                                // has no extension.
+                                if (extension != null && extension.length() != 0) {
+                                    fileName = StringFormatter.concatenateThree(fileName, ".", extension);
+                                }
+                                File file = new File(externalFilesDir, fileName);
+                                FileOutputStream stream = new FileOutputStream(file);
+                                try {
+                                    stream.write(inlineData);
+                                } catch (Throwable e) {
+                                    try {
+                                        throw e;
+                                    } finally {
+                                        CloseableUtils.closeWithSuppressed(stream, e);
+                                    }
+                                }
+                                stream.close();
+                                Object fileText = ClockUtils.fileToText(file);
+                                // A failed read of the file becomes an empty string, not an
+                                // exception.
+                                if (Result2.isFailure_impl(fileText)) {
+                                    fileText = null;
+                                }
+                                String textOrNull = (String) fileText;
+                                String text = textOrNull == null ? "" : textOrNull;
+                                String name = file.getName();
+                                String uriText = Uri.fromFile(file).toString();
+                                FilePayload filePayload = new FilePayload(text, name, "image/png", "file", uriText, 448, "images");
+                                filePayload.setLocalFilePath(file.getAbsolutePath());
+                                builder.append("\n\n");
+                                String fileLabel = filePayload.getFileName();
+                                // A null file name is replaced by a generated id so the markdown
+                                // image label is never empty.
+                                if (fileLabel == null) {
+                                    fileLabel = ClockUtils.generateId();
+                                }
+                                builder.append(ResultFailure.joinParts("![", fileLabel, "](", filePayload.getData(), ")"));
+                                builder.append("\n\n");
+                            } else {
+                                savedUnit = unit;
+                                if (part instanceof ImagePart) {
+                                    File file = AbstractBitmapSaver.saveBitmapToFile(((ImagePart) part).getImage(), context, request.outputDir);
+                                    Object fileText = ClockUtils.fileToText(file);
+                                    if (Result2.isFailure_impl(fileText)) {
+                                        fileText = null;
+                                    }
+                                    String textOrNull = (String) fileText;
+                                    String text = textOrNull == null ? "" : textOrNull;
+                                    String name = file.getName();
+                                    String uriText = Uri.fromFile(file).toString();
+                                    FilePayload filePayload = new FilePayload(text, name, "image/png", "file", uriText, 448, "images");
+                                    filePayload.setLocalFilePath(file.getAbsolutePath());
+                                    builder.append("\n\n");
+                                    builder.append(ResultFailure.joinParts("![", filePayload.getFileName(), "](", filePayload.getData(), ")"));
+                                    builder.append("\n\n");
+                                } else if (part instanceof FileDataPart) {
+                                    FileDataPart filePart = (FileDataPart) part;
+                                    Object fileText = ClockUtils.fileToTextFromUri(filePart.getUri());
+                                    String mimeType = filePart.getMimeType();
+                                    String uri = filePart.getUri();
+                                    FilePayload filePayload = new FilePayload("", "", mimeType, "uri", uri, 448, "documents");
+                                    // File parts with an image MIME type are embedded inline as
+                                    // markdown images. Every other file part becomes an attachment
+                                    // and adds no text.
+                                    if (StringKt.startsWith(filePart.getMimeType(), "image/", false)) {
+                                        builder.append("\n\n");
+                                        builder.append(ResultFailure.joinParts("![", Result2.toString_impl(fileText), "](", filePayload.getData(), ")"));
+                                        builder.append("\n\n");
+                                    } else {
+                                        attachments.add(filePayload);
+                                    }
+                                }
+                            }
+                            unit = savedUnit;
+                        }
+                    }
+                    // A null prompt counts as empty, so the block starts straight with the
+                    // generated text.
+                    String prompt = continuation.state.getPrompt();
+                    textBuilder.addText((prompt == null ? "" : prompt) + builder);
+                    ArrayList history = continuation.state.history;
+                    ArrayList itemLists = new ArrayList();
+                    int size = history.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = history.get(index);
+                        index++;
+                        if (item instanceof ItemList2) {
+                            itemLists.add(item);
+                        }
+                    }
+                    // Only the first ItemList2 in the history is merged. New attachments come
+                    // before its items, and with none present the list holds the attachments
+                    // alone.
+                    ItemList2 existing = (ItemList2) CollectionUtils.firstOrNull(itemLists);
+                    Collection collection;
+                    if (existing != null) {
+                        collection = existing.items;
+                    } else {
+                        collection = null;
+                    }
+                    ArrayList mergedItems = CollectionUtils.concatLists(attachments, collection == null ? EmptyList.INSTANCE : collection);
+                    ItemList2 itemList = new ItemList2(mergedItems);
+                    textBuilder.segments.add(itemList);
+                    if (logger.enabled) {
+                        logger.logClass.getClass();
+                        String responseText = response.getText();
+                        new StringBuilder("answer: ").append(responseText).append(", attachments: ").append(attachments);
+                    }
+                    return unit;
+                }
+                case 10: {
+                    ViewModelRef viewModel = (ViewModelRef) primaryArg;
+                    Attachment attachment = (Attachment) secondaryArg;
+                    String source = (String) tertiaryArg;
+                    FragmentActivity activity = (FragmentActivity) quaternaryArg;
+                    ClickAction onDone = (ClickAction) quinaryArg;
+                    ChatEventSource event = (MenuClickEvent) value;
+                    event.getClass();
+                    int clickKind = event.kind;
+                    String screenName;
+                    switch (clickKind) {
+                        case 1:
+                            screenName = "click_ai_reading"; break;
+                        case 2:
+                            screenName = "click_rename"; break;
+                        case 3:
+                            screenName = "click_delete"; break;
+                        case 5:
+                            screenName = "click_convert"; break;
+                        case 6:
+                            screenName = "click_share"; break;
+                        case 7:
+                            screenName = "click_create_desktop_shortcut"; break;
+                        case 8:
+                            screenName = "click_ainote"; break;
+                        case 9:
+                            screenName = "click_podcast"; break;
+                        case 10:
+                            screenName = "click_slide"; break;
+                        default:
+                            screenName = "click_other"; break;
+                    }
+                    // The reported location uses source as passed in, before kinds 8 to 10 replace
+                    // a null source with "history".
+                    ViewModelRef.reportScreenOperation(viewModel, attachment, screenName, source + ":history_more");
+                    String path;
+                    switch (clickKind) {
+                        case 1:
+                            // FileAttachment opens the reading screen at page 0. RenamableFileItem
+                            // opens it only when its path is non-null.
+                            if (attachment instanceof FileAttachment) {
+                                path = ((FileAttachment) attachment).file.path;
+                                path.getClass();
+                                ReadingFragment fragment = new ReadingFragment();
+                                Bundle bundle = new Bundle();
+                                bundle.putString("key_file_path_20201222", path);
+                                bundle.putInt("key_pdf_page_20201222", 0);
+                                bundle.putInt("key_mode_20201222", 2);
+                                bundle.putString("key_fm_dkkf", "");
+                                bundle.putString("key_referrer", "all_doc_func");
+                                bundle.putBoolean("key_bd_dkdf", false);
+                                fragment.setArguments(bundle);
+                                FileHelper.openFragment(activity, fragment);
+                                break;
+                            }
+                            if (attachment instanceof RenamableFileItem) {
+                                FileRecord record = ((RenamableFileItem) attachment).sourceState;
+                                String path2 = record.getPath();
+                                if (path2 != null) {
+                                    FileHelper.openFragment(activity, PodcastConverters.newReadingFragment(path2, record.getDisplayName(), new ReadingCallback(attachment, 0)));
+                                }
+                            }
+                            break;
+                        case 2:
+                            String label = attachment.label;
+                            File file = new File(label);
+                            String fileBaseName = FileUtilsKt.getFileBaseName(file);
+                            String fileSuffix = FileUtilsKt.getFileSuffix(file);
+                            ScreenActionLambda lambda = new ScreenActionLambda(5, fileBaseName, fileSuffix, viewModel, activity, attachment);
+                            new DataHolder(activity, fileBaseName, lambda).showInputDialog();
+                            break;
+                        case 3:
+                            DialogViewsAction dialogViews = new DialogActionHandler2(viewModel, activity, attachment, 1);
+                            Dialog dialog = new Dialog(activity);
+                            dialog.setCancelable(true);
+                            dialog.setCanceledOnTouchOutside(false);
+                            Window window = dialog.getWindow();
+                            // The dialog views are bound only when a window exists, but the dialog
+                            // is shown either way.
+                            if (window != null) {
+                                window.setContentView(R.layout.dialog_normal_with_2btn);
+                                window.setBackgroundDrawableResource(R.color.transparent);
+                                TextView titleView = (TextView) dialog.findViewById(R.id.title_view);
+                                TextView detailView = (TextView) dialog.findViewById(R.id.detail_text_view);
+                                Button cancelButton = (Button) dialog.findViewById(R.id.btn_cancel);
+                                Button doneButton = (Button) dialog.findViewById(R.id.btn_done);
+                                titleView.getClass();
+                                detailView.getClass();
+                                cancelButton.getClass();
+                                doneButton.getClass();
+                                dialogViews.invoke(dialog, titleView, detailView, cancelButton, doneButton);
+                            }
+                            dialog.show();
+                            break;
+                        case 5:
+                            if (attachment instanceof FileAttachment) {
+                                FileHelper.openFragment(activity, ConvertIntentFactory.createIntent(((FileAttachment) attachment).file.path, null, null, null, 254));
+                            } else if (attachment instanceof RenamableFileItem) {
+                                path = ((RenamableFileItem) attachment).sourceState.getPath();
+                                path.getClass();
+                                FileHelper.openFragment(activity, ConvertIntentFactory.createIntent(path, null, null, null, 254));
+                            }
+                            break;
+                        case 6:
+                            // AiNoteAction is handled by a coroutine on the IO dispatcher. Other
+                            // attachments are shared only when they yield a path.
+                            if (attachment instanceof AiNoteAction) {
+                                IoContext ioContext = DispatcherHolder2.ioDispatcher;
+                                CoroutineLauncher.launch(ScopeFactory.wrap(CoroutineDispatchers.IO), null, null, new ThumbnailLoader(attachment, activity, null), 3);
+                            } else {
+                                if (attachment instanceof FileAttachment) {
+                                    path = ((FileAttachment) attachment).file.path;
+                                } else if (attachment instanceof RenamableFileItem) {
+                                    path = ((RenamableFileItem) attachment).sourceState.getPath();
+                                } else {
+                                    path = null;
+                                }
+                                if (path != null) {
+                                    Intent intent = new Intent("android.intent.action.SEND");
+                                    intent.setType("*/*");
+                                    intent.putExtra("android.intent.extra.STREAM", ImageUtils2.getUriForFile(activity, new File(path), true));
+                                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which the
+                                    // receiving app needs to open the content URI.
+                                    intent.addFlags(1);
+                                    Intent chooser = Intent.createChooser(intent, ResourceUtils.getString(R.string.pdf_operation_share_to));
+                                    chooser.getClass();
+                                    ImageUtils2.startActivitySafely(activity, chooser);
+                                }
+                            }
+                            break;
+                        case 7:
+                            if (!(attachment instanceof EditableSetting)) {
+                                break;
+                            }
+                            SuspendResult.startChatActivity(((EditableSetting) attachment).delegate, activity);
+                            break;
+                        case 8:
+                            if (source == null) {
+                                source = "history";
+                            }
+                            if (attachment instanceof FileAttachment) {
+                                path = ((FileAttachment) attachment).file.path;
+                            } else if (attachment instanceof RenamableFileItem) {
+                                path = ((RenamableFileItem) attachment).sourceState.getPath();
+                            } else {
+                                path = null;
+                            }
+                            if (path != null) {
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PredefinedTemplateLambda(activity, path, source, null), 3);
+                            }
+                            break;
+                        case 9:
+                            if (source == null) {
+                                source = "history";
+                            }
+                            if (attachment instanceof FileAttachment) {
+                                path = ((FileAttachment) attachment).file.path;
+                            } else if (attachment instanceof RenamableFileItem) {
+                                path = ((RenamableFileItem) attachment).sourceState.getPath();
+                            } else {
+                                path = null;
+                            }
+                            if (path != null) {
+                                MeasureUtils.showBottomSheet(activity, null, path, source, 18);
+                            }
+                            break;
+                        case 10:
+                            if (source == null) {
+                                source = "history";
+                            }
+                            if (attachment instanceof FileAttachment) {
+                                path = ((FileAttachment) attachment).file.path;
+                            } else if (attachment instanceof RenamableFileItem) {
+                                path = ((RenamableFileItem) attachment).sourceState.getPath();
+                            } else {
+                                path = null;
+                            }
+                            if (path != null) {
+                                AppUtils4.openSlideShare(activity, null, path, source, 26);
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    // Runs after every click kind, including ones that did nothing.
+                    onDone.invoke();
+                    return unit;
+                }
+                case 11: {
+                    ObservableState optionsState = (ObservableState) primaryArg;
+                    Function1 onClick = (Function1) secondaryArg;
+                    Function1 onTitle = (Function1) tertiaryArg;
+                    Function1 onSubtitle = (Function1) quaternaryArg;
+                    MutableState2 labelState = (MutableState2) quinaryArg;
+                    LazyListBuilder lazyList = (LazyListBuilder) value;
+                    lazyList.getClass();
+                    String[] values = (String[]) optionsState.getValue();
+                    int length = values.length;
+                    CallbackLambda keyLambda = new CallbackLambda(values, 4);
+                    ItemContentLambda content = new ItemContentLambda(values, onClick, onTitle, onSubtitle, labelState, optionsState);
+                    lazyList.addItemWithKey(length, null, keyLambda, new RecomposeScopeLambda(1763000017, content, true));
+                    return unit;
+                }
+                case 12: {
+                    ProfileEditor editor = (ProfileEditor) primaryArg;
+                    Function2 block = (Function2) secondaryArg;
+                    Function1 callback = (Function1) tertiaryArg;
+                    MutableState2 state = (MutableState2) quinaryArg;
+                    Function1 fallback = (Function1) quaternaryArg;
+                    LazyScope lazyScope = (LazyScope) value;
+                    lazyScope.getClass();
+                    int index = editor.getIndex();
+                    ActionInvoker2 invoker = new ActionInvoker2(15);
+                    LambdaDispatcher7 dispatcher = new LambdaDispatcher7(13, invoker, editor);
+                    PodcastGalleryItemRow row = new PodcastGalleryItemRow(editor, block, callback, state, fallback);
+                    LazyScope.addItems(lazyScope, index, dispatcher, new RecomposeScopeLambda(952854071, row, true), 12);
+                    EditorWrapper wrapper = new EditorWrapper(editor, 1);
+                    LazyScope.setContent(lazyScope, new RecomposeScopeLambda(-137873602, wrapper, true));
+                    return unit;
+                }
+                case 13: {
+                    FrictionCalc friction = (FrictionCalc) primaryArg;
+                    FocusTargetHolder target = (FocusTargetHolder) secondaryArg;
+                    FloatRef ref = (FloatRef) tertiaryArg;
+                    EventPlayer player = (EventPlayer) quaternaryArg;
+                    BooleanRef flag = (BooleanRef) quinaryArg;
+                    float floatValue = ((Float) value).floatValue();
+                    Step step = FrictionCalc.findNext(friction.source);
+                    if (step != null) {
+                        friction.accept(step);
+                        Step merged = ((Step) target.element).merge(step);
+                        target.element = merged;
+                        // ref.element is assigned inside this expression, before the comparison,
+                        // so it holds the new processed position whether or not the flag is set.
+                        flag.element = !FloatUtil3.isNearZero((ref.element = player.process(player.prepare(merged.position))) - floatValue);
+                    }
+                    return Boolean.valueOf(step != null);
+                }
+                case 14: {
+                    BooleanRef flag = (BooleanRef) primaryArg;
+                    ArrayList list = (ArrayList) secondaryArg;
+                    ReadCounter counter = (ReadCounter) tertiaryArg;
+                    PermissionRequester requester = (PermissionRequester) quaternaryArg;
+                    Bundle bundle = (Bundle) quinaryArg;
+                    NavigationEvent event = (NavigationEvent) value;
+                    event.getClass();
+                    flag.element = true;
+                    int indexOf = list.indexOf(event);
+                    List entries;
+                    if (indexOf != -1) {
+                        int from = counter.element;
+                        int end = indexOf + 1;
+                        entries = list.subList(from, end);
+                        counter.element = end;
+                    } else {
+                        // An event not found in the list is still requested, but with no entries,
+                        // and the counter stays put.
+                        entries = EmptyList.INSTANCE;
+                    }
+                    requester.request(event.target, bundle, event, entries);
+                    return unit;
+                }
+                case 15: {
+                    CoroutineScope scope = (CoroutineScope) primaryArg;
+                    String text = (String) tertiaryArg;
+                    Context context = (Context) secondaryArg;
+                    ShareTarget shareTarget = (ShareTarget) quaternaryArg;
+                    MutableState2 state = (MutableState2) quinaryArg;
+                    ((ChatAction) value).getClass();
+                    CoroutineLauncher.launch(scope, null, null, new ShareLinkAction(text, context, shareTarget, state, null), 3);
+                    return unit;
+                }
+                case 16: {
+                    ProgressState progress = (ProgressState) primaryArg;
+                    IndexMapper indexMapper = (IndexMapper) secondaryArg;
+                    RequestKey requestKey = (RequestKey) tertiaryArg;
+                    DownloadTask downloadTask = (DownloadTask) quaternaryArg;
+                    PaintEffect paintEffect = (PaintEffect) quinaryArg;
+                    ContentDrawScopeImpl contentScope = (ContentDrawScopeImpl) ((ContentSlot) value);
+                    // Children are drawn first so the line lands on top of them.
+                    contentScope.drawChildren();
+                    CanvasState canvasState = contentScope.canvasScope;
+                    float alpha = ((FloatStateImpl) progress.progress).getFloatValue();
+                    if (alpha != 0.0f) {
+                        long packed = requestKey.packed;
+                        int baseIndex = TextRangeUtils.DEFAULT;
+                        // The high 32 bits of the packed long hold the index, which indexMapper
+                        // converts before the layout lookup.
+                        int charIndex = indexMapper.unmap((int) (packed >> 32));
+                        Snapshot snapshot = downloadTask.getSnapshot();
+                        TextLayout layout;
+                        Measurement bounds;
+                        if (snapshot != null && (layout = snapshot.layout) != null) {
+                            bounds = layout.getBounds(charIndex);
+                        } else {
+                            // Without a snapshot or layout the line falls back to zero bounds, so
+                            // it still draws as a point at the left edge.
+                            bounds = new Measurement(0.0f, 0.0f, 0.0f, 0.0f);
+                        }
+                        // whole-pixel stroke width, at least one pixel
+                        float strokeWidth = (float) Math.floor(contentScope.toPx(CursorDefaults.WIDTH));
+                        if (strokeWidth < 1.0f) {
+                            strokeWidth = 1.0f;
+                        }
+                        // The x position is clamped to [halfWidth, canvasWidth - halfWidth] so the
+                        // stroke never spills past either edge. For example, a 2 px stroke on a
+                        // 300 px wide canvas keeps x within 1..299.
+                        float halfWidth = strokeWidth / 2;
+                        float left = bounds.left + halfWidth;
+                        // The high 32 bits of getSize() hold the width as raw float bits.
+                        float threshold = Float.intBitsToFloat((int) (canvasState.getSize() >> 32)) - halfWidth;
+                        if (left > threshold) {
+                            left = threshold;
+                        }
+                        if (left < halfWidth) {
+                            left = halfWidth;
+                        }
+                        // odd widths are centred on a half pixel to keep the line sharp
+                        float lineX;
+                        // With a 1 px stroke, x = 10.3 becomes 10.5. With a 2 px stroke, x = 10.6
+                        // rounds to 11.
+                        if ((int) strokeWidth % 2 == 1) {
+                            lineX = (float) Math.floor(left);
+                            lineX = lineX + 0.5f;
+                        } else {
+                            lineX = (float) Math.rint(left);
+                        }
+                        float top = bounds.top;
+                        // Each point packs the x float bits in the high half and the y float bits
+                        // in the low half. The mask stops a negative y from overwriting the x
+                        // bits.
+                        long start = (long) Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(top) & 4294967295L);
+                        float bottom = bounds.bottom;
+                        long end = (long) Float.floatToRawIntBits(lineX) << 32 | (Float.floatToRawIntBits(bottom) & 4294967295L);
+                        LayerScope layerScope = canvasState.canvasScope.scope;
+                        StateHolder6 paintHolder = canvasState.paint;
+                        // The paint is created once and cached on canvasState, so later frames
+                        // reuse it and only change the properties that differ.
+                        if (paintHolder == null) {
+                            paintHolder = Compare.createPaint();
+                            paintHolder.setStyle2(1);
+                            canvasState.paint = paintHolder;
+                        }
+                        Paint paint = (Paint) paintHolder.target;
+                        // Alpha and size are applied to the paint on every draw, before the fixed
+                        // stroke settings below.
+                        paintEffect.applyPaint(alpha, canvasState.getSize(), paintHolder);
+                        if (!Compare.safeEquals((ColorFilterRef) paintHolder.source, null)) {
+                            paintHolder.setColorFilter2(null);
+                        }
+                        if (paintHolder.state != 3) {
+                            paintHolder.setBlendMode(3);
+                        }
+                        // Each setter runs only when the value differs, leaving an unchanged paint
+                        // untouched.
+                        if (paint.getStrokeWidth() != strokeWidth) {
+                            paintHolder.setStrokeWidth2(strokeWidth);
+                        }
+                        if (paint.getStrokeMiter() != 4.0f) {
+                            paint.setStrokeMiter(4.0f);
+                        }
+                        if (paintHolder.getStrokeCapIndex() != 0) {
+                            paintHolder.setStrokeCap2(0);
+                        }
+                        if (paintHolder.getStrokeJoinIndex() != 0) {
+                            paintHolder.setStrokeJoin2(0);
+                        }
+                        if (!Compare.safeEquals(null, null)) {
+                            paintHolder.clearPathEffect(null);
+                        }
+                        if (!paint.isFilterBitmap()) {
+                            paintHolder.setFilterBitmap2(1);
+                        }
+                        layerScope.drawWithPaint(start, end, paintHolder);
+                    }
+                    return unit;
+                }
+                // The item list is added only while enabledState is false. Content is set before
+                // and after it in this order.
+                default: {
+                    PageState2 pageState = (PageState2) primaryArg;
+                    List list = (List) secondaryArg;
+                    Function1 callback = (Function1) tertiaryArg;
+                    ObservableState firstState = (ObservableState) quaternaryArg;
+                    ObservableState secondState = (ObservableState) quinaryArg;
+                    LazyListBuilder lazyList = (LazyListBuilder) value;
+                    lazyList.getClass();
+                    ComposeScreenLambda screen = new ComposeScreenLambda(17, pageState, callback, firstState, secondState);
+                    LazyListBuilder.setContent(lazyList, new RecomposeScopeLambda(-2081924485, screen, true));
+                    if (!((Boolean) ((MutableState) pageState.enabledState).getValue()).booleanValue()) {
+                        ActionDispatcher4 dispatcher = new ActionDispatcher4(11);
+                        int size = list.size();
+                        FunctionAdapter2 adapter = new FunctionAdapter2(15, dispatcher, list);
+                        CombinedPredicate predicate = new CombinedPredicate(list, 22);
+                        ComposeSlotLambda slot = new ComposeSlotLambda(list, callback, 2);
+                        lazyList.addItemWithKey(size, adapter, predicate, new RecomposeScopeLambda(802480018, slot, true));
+                    }
+                    LazyListBuilder.setContent(lazyList, Assertions.DEFAULT);
+                    return unit;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, without wrapping or declaring it. The cast to
+     * T is erased, so the original exception reaches the caller unchanged.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,635 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelKt;
+
+import com.lanredex.pdfsdk.reader.function.addtext.TextStickerView;
+import com.zalratec.pdf.function.languages.LanguageManager$registerReceiver$receiver$1;
+import com.zalratec.pdf.function.read.PDFReadingLayout;
+import com.zalratec.pdf.function.read.ReadingFragment;
+import com.zalratec.pdf.function.read.ReadingLayout;
+import com.obmeren.pdf.function.account.ProfileInfo;
+import com.obmeren.pdf.ui.MainActivity2;
+import com.obmeren.pdf.ui.MainFragment;
+import com.obmeren.pdf.ui.NoBarBaseActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import okhttp3.ResponseBody;
+
+/**
+ * One Function1 whose behavior is picked by opcode. payload is the object captured at construction
+ * and obj is the per-call argument. Opcodes 0 to 28 have their own case, and every other value
+ * falls through to the sticker branch.
+ */
+public final class MultiActionFunction implements Function1 {
+
+    public final int opcode;
+    public final Object payload;
+
+    public MultiActionFunction(Object payload, int opcode) {
+        this.opcode = opcode;
+        this.payload = payload;
+    }
+
+    /**
+     * The third argument is ignored. Unlike the other constructor, this one takes the opcode
+     * first.
+     */
+    public MultiActionFunction(int opcode, Object payload, Object _unused) {
+        this.opcode = opcode;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.opcode;
+        Object p = this.payload;
+        Unit2 u = Unit2.UNIT;
+
+        switch (i) {
+            case 0: {
+                ClientPlugin requestInfo = (ClientPlugin) p;
+                HttpClient client = (HttpClient) obj;
+                client.getClass();
+                // computeIfAbsent creates the installed-plugins map on first use and returns the
+                // same map on later installs for this client.
+                Object result = client.attributes.computeIfAbsent(PluginRegistry.INSTALLED_PLUGINS, new IndexedSupplier(4));
+                ResultChannel channel = (ResultChannel) result;
+                Object plugin = client.config.pluginConfigurations.get(requestInfo.getKey());
+                // getClass on the looked-up configuration throws NullPointerException when nothing
+                // is registered under the plugin key.
+                plugin.getClass();
+                Object response = requestInfo.prepare((Function1) plugin);
+                // The plugin is installed before it is recorded, so if install throws, the key
+                // never appears in the installed map.
+                requestInfo.install(response, client);
+                channel.put(requestInfo.getKey(), response);
+                return u;
+            }
+            case 1: {
+                HttpClient client = (HttpClient) p;
+                Throwable cause = (Throwable) obj;
+                // Only a failure cause raises the closed state. Normal completion, with a null
+                // cause, leaves the state unchanged.
+                if (cause != null) {
+                    client.state.raise(CloseableUtils.CLOSED);
+                }
+                return u;
+            }
+            case 2: {
+                RequestJob engineJob = (RequestJob) p;
+                Throwable error = (Throwable) obj;
+                SyncScope log = HttpEngineLogger.LOGGER;
+                // A null error means the engine job completed normally. In that case the request
+                // job is completed instead of cancelled.
+                if (error != null) {
+                    log.trace("Cancelling request because engine Job failed with error: " + error);
+                    engineJob.cancel(BaseModel.cancellationException("Engine failed", error));
+                } else {
+                    log.trace("Cancelling request because engine Job completed");
+                    engineJob.complete();
+                }
+                return u;
+            }
+            case 3: {
+                Disposable2 disposable = (Disposable2) p;
+                Throwable ignored = (Throwable) obj;
+                // Runs on any completion. The throwable is ignored.
+                disposable.dispose();
+                return u;
+            }
+            case 4: {
+                Owner job = (CancellableJob) p;
+                Throwable ignored = (Throwable) obj;
+                job.cancel(null);
+                return u;
+            }
+            case 5: {
+                RepeatedImage entry = (RepeatedImage) p;
+                EventData data = (EventData) obj;
+                data.getClass();
+                int count = entry.repeatCount;
+                long combined = data.getSize();
+                // Truncates both float halves of the packed size to ints and repacks them: high
+                // half from the high float, low half from the low float. Example: 100.7 and 50.2
+                // become (100L << 32) | 50.
+                long dstSize = (long) (int) Float.intBitsToFloat((int) (combined >> 32)) << 32
+                        | (int) Float.intBitsToFloat((int) (combined & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+
+                BitmapHandle handle = entry.source.bitmap;
+                long step = entry.tileSize;
+                int stepLow = (int) (step & 0xFFFFFFFFL);
+
+                data.drawImage(
+                    handle,
+                    (long) 0 << 32 | (int) (Float.intBitsToFloat(stepLow) * count) & 0xFFFFFFFFL,
+                    (long) (int) Float.intBitsToFloat((int) (step >> 32)) << 32
+                            | (int) Float.intBitsToFloat(stepLow) & 0xFFFFFFFFL,
+                    0L,
+                    dstSize,
+                    1.0f,
+                    FillStyle.INSTANCE,
+                    null,
+                    1
+                );
+                return u;
+            }
+            case 6: {
+                ServiceRetryHelper helper = (ServiceRetryHelper) p;
+                CacheDrawScope drawCtx = (CacheDrawScope) obj;
+                FloatUtil floatState = (FloatUtil) helper.tickState.getValue();
+                float density = drawCtx.getDensity();
+                // Example: density 2.5 and value 4 give 10 px.
+                float extraSizePx = density * floatState.value;
+
+                AndroidPath shapePath = PathUtils.createPath();
+                Factory2 shape = helper.sink;
+                // With no sink set, the shape comes from the local shape set, falling back to the
+                // extra-small top-corner shape.
+                if (shape == null) {
+                    shape = ShapeDefaults.resolveShape((ShapeSet) CursorUtil.currentValueOf(helper, ShapeDefaults.LOCAL_SHAPES), ButtonTokens.cornerExtraSmallTopShape);
+                }
+                ShapeOutline outline = shape.create(drawCtx.scope.getSize(), drawCtx.scope.getLayoutDirection(), drawCtx);
+
+                // Only rectangle, rounded and generic outlines are handled. Any other kind goes to
+                // throwUnsupported.
+                if (outline instanceof BehaviorWrapper) {
+                    PathBuilder.addRect(shapePath, ((BehaviorWrapper) outline).state);
+                } else if (outline instanceof RoundedOutline) {
+                    PathBuilder.addRoundRect(shapePath, ((RoundedOutline) outline).roundRect);
+                } else if (outline instanceof GenericOutline) {
+                    PathBuilder.addPath(shapePath, ((GenericOutline) outline).path);
+                } else {
+                    SwitchDispatcher.throwUnsupported();
+                    return null;
+                }
+
+                AndroidPath innerPath = PathUtils.createPath();
+                // The inner rect spans the full width and the bottom extraSizePx. Height 200 with
+                // 10 extra gives a rect from y 190 to 200.
+                float top = Float.intBitsToFloat((int) (drawCtx.scope.getSize() & 0xFFFFFFFFL)) - extraSizePx;
+                float width = Float.intBitsToFloat((int) (drawCtx.scope.getSize() >> 32));
+                float height = Float.intBitsToFloat((int) (drawCtx.scope.getSize() & 0xFFFFFFFFL));
+                Measurement innerRect = new Measurement(0f, top, width, height);
+                PathBuilder.addRect(innerPath, innerRect);
+
+                AndroidPath combined = PathUtils.createPath();
+                combined.op(innerPath, shapePath, 1);
+
+                return drawCtx.onDraw(new LambdaDispatcher7(10, combined, helper));
+            }
+            case 7: {
+                DataStoreWrapper wrapper = (DataStoreWrapper) p;
+                Context context = (Context) obj;
+                context.getClass();
+                String storeName = wrapper.name;
+                LinkedHashSet keysA = EmptyKeySet.KEYS;
+                keysA.getClass();
+                MissingKeysChecker checker = new MissingKeysChecker(keysA, null);
+                MigrationTransform transform = new MigrationTransform(null);
+                LinkedHashSet keysB = MigrationKeys.KEYS;
+                PreferencesMigration migration = new PreferencesMigration(context, storeName, keysB, checker, transform);
+                // Returns a single migration for the store named wrapper.name.
+                return ListUtils.listOf(migration);
+            }
+            case 8: {
+                GenerateJob job = (GenerateJob) p;
+                Intent intent = (Intent) obj;
+                intent.getClass();
+                job.getClass();
+                JsonFormat format = JsonFormat.defaultFormat;
+                format.getClass();
+                // The job travels as JSON under "task_entity", so the receiver must decode it with
+                // the same GenerateJob serializer.
+                String jsonData = format.encodeToString((ValueSerializer) GenerateJob.Companion.serializer(), job);
+                intent.putExtra("task_entity", jsonData);
+                return u;
+            }
+            case 9: {
+                LanguageManager$registerReceiver$receiver$1 receiver = (LanguageManager$registerReceiver$receiver$1) p;
+                Context context = (Context) obj;
+                context.getClass();
+                // Android throws IllegalArgumentException if this receiver is not currently
+                // registered, so this must run only once per registration.
+                context.unregisterReceiver(receiver);
+                return u;
+            }
+            case 10: {
+                LifecycleEffect listener = (LifecycleEffect) p;
+                LifecycleHolder holder = (LifecycleHolder) obj;
+                return new DisposeDispatcher(listener, 19);
+            }
+            case 11: {
+                KeyEffect listener = (KeyEffect) p;
+                LifecycleHolder holder = (LifecycleHolder) obj;
+                return new DisposeDispatcher(listener, 21);
+            }
+            case 12: {
+                IntOwner pager = (IntOwner) p;
+                // The drag value is negated into delta, and -consumed is returned, so the caller
+                // sees the consumed amount in its own sign.
+                float globalPos = ((Float) obj).floatValue();
+                float delta = -globalPos;
+                float consumed = 0.0f;
+
+                // A drag toward a blocked direction consumes nothing.
+                if ((delta < 0.0f && !pager.canScrollBackward()) || (delta > 0.0f && !pager.canScrollForward())) {
+                    return -consumed;
+                }
+
+                // Precondition: any leftover from the previous drag is within half a pixel.
+                if (!(Math.abs(pager.pendingScroll) <= 0.5f)) {
+                    AnimLogger.throwIllegalState("entered drag with non-zero pending scroll");
+                }
+                pager.scrolling = true;
+                pager.pendingScroll += delta;
+
+                // Layout only moves once at least half a pixel has built up. Example: 0.3 pending
+                // plus 0.4 makes 0.7, which rounds to a 1 px shift.
+                if (Math.abs(pager.pendingScroll) > 0.5f) {
+                    float targetPage = pager.pendingScroll;
+                    int targetRounded = Math.round(targetPage);
+                    PagerMeasureResult pagerState = (PagerMeasureResult) ((MutableState) pager.layoutInfoState).getValue();
+                    PagerMeasureResult newState = pagerState.withScrollDelta(targetRounded, !pager.hasLookahead);
+
+                    // The fast path shifts the current measure result. It is dropped if the
+                    // premeasured result cannot take the same shift, and a full remeasure is
+                    // forced instead.
+                    if (newState != null) {
+                        PagerMeasureResult newStateNext = pager.premeasuredResult;
+                        if (newStateNext != null) {
+                            PagerMeasureResult checkState = newStateNext.withScrollDelta(targetRounded, true);
+                            if (checkState == null) {
+                                newState = null;
+                            } else {
+                                pager.premeasuredResult = checkState;
+                            }
+                        }
+                    }
+
+                    if (newState != null) {
+                        pager.applyMeasureResult(newState, pager.hasLookahead, true);
+                        pager.measurementTrigger.setValue(u);
+                        pager.notifyPrefetch(targetPage - pager.pendingScroll, newState);
+                    } else {
+                        LayoutNode node = pager.remeasurement;
+                        if (node != null) {
+                            node.forceRemeasure();
+                        }
+                        pager.notifyPrefetch(targetPage - pager.pendingScroll, pager.currentLayout());
+                    }
+                }
+
+                consumed = delta;
+                // Whatever still exceeds half a pixel after layout is not consumed and is reset.
+                // Example: delta 10 with 4 left gives consumed 6.
+                if (!(Math.abs(pager.pendingScroll) <= 0.5f)) {
+                    consumed = delta - pager.pendingScroll;
+                    pager.pendingScroll = 0.0f;
+                }
+
+                return -consumed;
+            }
+            case 13: {
+                SaveableRegistry saved = (SaveableRegistry) p;
+                // With no registry, every value counts as saveable.
+                if (saved != null) {
+                    return Boolean.valueOf(saved.canBeSaved(obj));
+                }
+                return Boolean.TRUE;
+            }
+            case 14: {
+                Logger3 logger = (Logger3) p;
+                Integer levelObj = (Integer) obj;
+                // The level is only null-checked. The same logger is returned for every level.
+                levelObj.getClass();
+                return logger;
+            }
+            case 15: {
+                LazyListScrollState pager = (LazyListScrollState) p;
+                float globalPos = ((Float) obj).floatValue();
+                float delta = -globalPos;
+                float consumed = 0.0f;
+
+                MutableState2 statePref = pager.layoutInfoState;
+
+                // Same algorithm as opcode 12, except it never sets a scrolling flag, and the
+                // fallback prefetch reads the current layoutInfoState.
+                if ((delta < 0.0f && !pager.canScrollBackward()) || (delta > 0.0f && !pager.canScrollForward())) {
+                    return -consumed;
+                }
+
+                if (!(Math.abs(pager.pendingScroll) <= 0.5f)) {
+                    AnimLogger.throwIllegalState("entered drag with non-zero pending scroll");
+                }
+                pager.pendingScroll += delta;
+
+                if (Math.abs(pager.pendingScroll) > 0.5f) {
+                    float targetPage = pager.pendingScroll;
+                    int targetRounded = PerfCounterBase.roundToInt(targetPage);
+                    MutableState mpstate = (MutableState) statePref;
+                    LazyMeasureResult pagerState = (LazyMeasureResult) mpstate.getValue();
+                    LazyMeasureResult newState = pagerState.withScrollDelta(targetRounded, !pager.hasLookahead);
+
+                    if (newState != null) {
+                        LazyMeasureResult newStateNext = pager.premeasuredResult;
+                        if (newStateNext != null) {
+                            LazyMeasureResult checkState = newStateNext.withScrollDelta(targetRounded, true);
+                            if (checkState == null) {
+                                newState = null;
+                            } else {
+                                pager.premeasuredResult = checkState;
+                            }
+                        }
+                    }
+
+                    if (newState != null) {
+                        pager.applyMeasureResult(newState, pager.hasLookahead, true);
+                        pager.measurementTrigger.setValue(u);
+                        pager.notifyPrefetch(targetPage - pager.pendingScroll, newState);
+                    } else {
+                        LayoutNode node = pager.remeasurement;
+                        if (node != null) {
+                            node.forceRemeasure();
+                        }
+                        pager.notifyPrefetch(targetPage - pager.pendingScroll, (LazyMeasureResult) mpstate.getValue());
+                    }
+                }
+
+                consumed = delta;
+                if (!(Math.abs(pager.pendingScroll) <= 0.5f)) {
+                    consumed = delta - pager.pendingScroll;
+                    pager.pendingScroll = 0.0f;
+                }
+
+                return -consumed;
+            }
+            case 16: {
+                BitmapState bitmapState = (BitmapState) p;
+                Result2 authResult = (Result2) obj;
+                LazyValue sharedLazy = BitmapState.sharedLazy;
+                authResult.getClass();
+                Object raw = authResult.unbox_impl();
+                LoginResult user = Result2.isFailure_impl(raw) ? null : (LoginResult) raw;
+                // A failed result or a verified user both count as no user. Only an unverified,
+                // successful login is kept.
+                if (user == null || user.verified) {
+                    user = null;
+                }
+                bitmapState.user = user;
+
+                int state = bitmapState.STATE_DONE;
+                Handler h = bitmapState.mainHandler;
+                EventTracker loginHash = bitmapState.userStateFlow;
+
+                // "0" stands in for both the id and the uid when there is no user.
+                String tracker1 = user != null ? user.getBasicAuthCredentials() : "0";
+                AnalyticsLogger analytics = AnalyticsProvider.INSTANCE;
+                analytics.setUserId(tracker1);
+                CrashlyticsComponent crashComp = (CrashlyticsComponent) ComponentRegistry.getInstance()
+                        .get(CrashlyticsComponent.class);
+                // The Crashlytics component is looked up again before each key. If any lookup
+                // finds nothing, error is raised and the rest is skipped, including the 3 s
+                // message.
+                if (crashComp != null) {
+                    CrashlyticsCore crashCore = crashComp.core;
+                    ((BackgroundExecutor) crashCore.worker.executor).submit(
+                            new MultiTaskRunnable2(7, crashCore, tracker1));
+
+                    String logged = user == null ? "0" : "1";
+                    analytics.setUserProperty("logged", logged);
+                    crashComp = (CrashlyticsComponent) ComponentRegistry.getInstance().get(CrashlyticsComponent.class);
+                    if (crashComp != null) {
+                        crashCore = crashComp.core;
+                        ((BackgroundExecutor) crashCore.worker.executor).submit(
+                                new KeyValueRunnable(14, crashCore, "logged", logged));
+
+                        String uid = user != null ? user.uid : "0";
+                        analytics.setUserProperty("uid", uid);
+                        crashComp = (CrashlyticsComponent) ComponentRegistry.getInstance().get(CrashlyticsComponent.class);
+                        if (crashComp != null) {
+                            crashCore = crashComp.core;
+                            ((BackgroundExecutor) crashCore.worker.executor).submit(
+                                    new KeyValueRunnable(14, crashCore, "uid", uid));
+
+                            if (user != null) {
+                                bitmapState.refreshUserInfo();
+                                boolean uidChanged = true;
+                                // A profile load that is still active is kept only if the cached
+                                // profile already has this uid. Otherwise it is cancelled and
+                                // replaced.
+                                Owner existingJob = bitmapState.pendingJob;
+                                if (existingJob != null && existingJob.isActive()) {
+                                    ProfileInfo profile = (ProfileInfo) loginHash.getValue();
+                                    String profileUid = profile != null ? profile.uid : null;
+                                    if (Compare.safeEquals(profileUid, user.uid)) {
+                                        uidChanged = false;
+                                    }
+                                }
+                                if (uidChanged) {
+                                    Owner oldJob = bitmapState.pendingJob;
+                                    if (oldJob != null) {
+                                        oldJob.cancel(null);
+                                    }
+                                    CoroutineScope scope = ViewModelKt.getViewModelScope(bitmapState);
+                                    bitmapState.pendingJob = CoroutineLauncher.launch(
+                                            scope,
+                                            null, null,
+                                            new LoadProfileLambda(bitmapState, user, null),
+                                            3
+                                    );
+                                }
+                                CoroutineScope scopeEx = ViewModelKt.getViewModelScope(bitmapState);
+                                DispatcherSet dispatchers = DispatcherHolder2.INSTANCE;
+                                // Runs on IO for every logged-in result, whether or not the
+                                // profile reload was skipped.
+                                CoroutineLauncher.launch(
+                                        scopeEx,
+                                        CoroutineDispatchers.IO, null,
+                                        new UpdateUserLambda(bitmapState, user, null),
+                                        2
+                                );
+                            } else {
+                                // On logout, any pending profile load is cancelled and the cached
+                                // profile is cleared.
+                                Owner oldJob = bitmapState.pendingJob;
+                                if (oldJob != null) {
+                                    oldJob.cancel(null);
+                                }
+                                loginHash.update(null);
+                            }
+
+                            // Removing first keeps at most one STATE_DONE message queued, firing 3
+                            // s after the latest call.
+                            h.removeMessages(state);
+                            h.sendEmptyMessageDelayed(state, 3000L);
+                            return u;
+                        } else {
+                            Checks2.error("FirebaseCrashlytics component is not present.");
+                        }
+                    } else {
+                        Checks2.error("FirebaseCrashlytics component is not present.");
+                    }
+                } else {
+                    Checks2.error("FirebaseCrashlytics component is not present.");
+                }
+                return null;
+            }
+            case 17: {
+                MainActivity2 activity = (MainActivity2) p;
+                int starCount = (Integer) obj;
+                int req = MainActivity2.REQUEST_CODE;
+                // 0 selects the true style, while -1, 1 and 2 select false. Any other value leaves
+                // the status bar unchanged.
+                if (starCount != -1) {
+                    if (starCount == 0) {
+                        NoBarBaseActivity.applyStatusBarStyle(activity, true);
+                    } else if (starCount == 1 || starCount == 2) {
+                        NoBarBaseActivity.applyStatusBarStyle(activity, false);
+                    }
+                } else {
+                    NoBarBaseActivity.applyStatusBarStyle(activity, false);
+                }
+                return u;
+            }
+            case 18: {
+                Fragment fragment = (MainFragment) p;
+                CoroutineScopeRef listener = (CoroutineScopeRef) obj;
+                listener.getClass();
+                // requireActivity throws IllegalStateException if the fragment is no longer
+                // attached.
+                fragment.requireActivity().removeOnNewIntentListener(listener);
+                return u;
+            }
+            case 19: {
+                SizeSource holder = (SizeSource) p;
+                ValueNode nodeCoord = (ValueNode) obj;
+                nodeCoord.getClass();
+                ValueNode parent = nodeCoord.getParentNode();
+                // Without a parent node, the previous size value stays in place.
+                if (parent != null) {
+                    long rawSize = parent.getSize();
+                    long totalSize = Logger2.toSize(rawSize);
+                    MutableState2 sizeState = ((SizeTracker) holder).sizeState;
+                    SizeHolder sizeHolder = new SizeHolder(totalSize);
+                    ((MutableState) sizeState).setValue(sizeHolder);
+                }
+                return u;
+            }
+            case 20: {
+                MenuItems menu = (MenuItems) p;
+                return menu.get((Integer) obj);
+            }
+            case 21: {
+                FlingController flinger = (FlingController) p;
+                ContextMarker scope = (ContextMarker) obj;
+                Number valNum = (Number) flinger.getValue6();
+                float val = valNum.floatValue();
+
+                float width = ScaleMath.scaledExtent(scope, val);
+                float height = ScaleMath.baseExtent(scope, val);
+                // The scale is the ratio of the two extents, for example 150 / 100 gives 1.5. A
+                // zero base forces 1 instead of dividing by zero.
+                if (height == 0.0f) {
+                    width = 1.0f;
+                } else {
+                    width = width / height;
+                }
+
+                DrawScopeImpl drawScope = (DrawScopeImpl) scope;
+                drawScope.setScale(width);
+                drawScope.setOrigin(ScaleMath.CENTER);
+                return u;
+            }
+            case 22: {
+                Dialog dialog = (AppDialog) p;
+                LifecycleHolder holder = (LifecycleHolder) obj;
+                // The dialog is shown as soon as this runs.
+                dialog.show();
+                return new DisposeDispatcher(dialog, 22);
+            }
+            case 23: {
+                PageLock locker = (PageLock) p;
+                Throwable throwable = (Throwable) obj;
+                // The lock is released whether or not a throwable was passed.
+                locker.release(null);
+                return u;
+            }
+            case 24: {
+                NotifyInfo info = (NotifyInfo) p;
+                NotificationBuilder builder = (NotificationBuilder) obj;
+                builder.getClass();
+                Integer color = info.iconColor;
+                // A null color leaves the builder's current color untouched.
+                if (color != null) {
+                    builder.color = color;
+                }
+                return u;
+            }
+            case 25: {
+                Set targetSet = (LinkedHashSet) p;
+                String item = (String) obj;
+                item.getClass();
+                return Boolean.valueOf(targetSet.contains(item));
+            }
+            case 26: {
+                ObjectSerializer ser = (ObjectSerializer) p;
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                builder.getClass();
+                List annotations = ser.ฑ;
+                annotations.getClass();
+                builder.annotations = annotations;
+                return u;
+            }
+            case 27: {
+                ResponseBody body = (ResponseBody) p;
+                Throwable cause = (Throwable) obj;
+                // The body may be null. When present, it is closed on both success and failure.
+                if (body != null) {
+                    body.close();
+                }
+                return u;
+            }
+            case 28: {
+                ReadingLayout layout = (PDFReadingLayout) p;
+                boolean flag = (Boolean) obj;
+                int id = PDFReadingLayout.LAYOUT_TYPE;
+                // Only true is forwarded. The listener must be a ReadingFragment or the cast
+                // throws.
+                if (flag) {
+                    ((ReadingFragment) layout.getOnListener()).onStateChanged(flag);
+                }
+                return u;
+            }
+            default: {
+                StickerEditor editor = (StickerEditor) p;
+                TextStickerView target = (TextStickerView) obj;
+                target.getClass();
+                ArrayList allStickers = editor.stickers;
+                int len = allStickers.size();
+                int idx = 0;
+                while (idx < len) {
+                    Object sticker = allStickers.get(idx++);
+                    TextStickerView sv = (TextStickerView) sticker;
+                    // Hides the help box on every sticker except the target, whose own box is left
+                    // as it is.
+                    if (!Compare.safeEquals(sv, target)) {
+                        sv.setShowHelpBox(false);
+                    }
+                }
+                return u;
+            }
+        }
+    }
+}

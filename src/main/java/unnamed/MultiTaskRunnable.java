@@ -1,0 +1,438 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Messenger;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.media3.session.legacy.MediaBrowserServiceCompat;
+
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.internal.playcore_hsdp.zza;
+import com.google.android.gms.internal.playcore_hsdp.zzc;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.zalratec.doc.ui.widget.PageListItem;
+import com.zalratec.doc.ui.widget.ow.OWLayout;
+import com.zalratec.doc.ui.widget.ow.OWPrintWordLayout;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+
+/**
+ * One runnable that runs one of several unrelated jobs picked by kind. What owner, first, second
+ * and third hold depends on the case, so the casts in each case must match what the creator
+ * stored.
+ */
+public final class MultiTaskRunnable implements Runnable {
+    /**
+     * Values 0 to 10 pick a case. Every other value runs the default branch, which expects a
+     * dispatcher, two strings and a Bundle.
+     */
+    public final int kind;
+    public Object owner;
+    public Object first;
+    public Object second;
+    public Object third;
+    
+    @Override
+    public final void run() {
+        switch (kind) {
+            // Cases 0, 2 and 6 pass the same error, outcome and header triple on unchanged. Only
+            // the receiver differs, and case 6 also marks its wrapper completed.
+            case 0:
+                ResultDispatcher dispatcher = (ResultDispatcher) owner;
+                ErrorResult error = (ErrorResult) first;
+                FrameOutcome outcome = (FrameOutcome) second;
+                HeaderMap context = (HeaderMap) third;
+
+                dispatcher.dispatch(error, outcome, context);
+                return;
+            case 1:
+                ItemHolder ownerMenu = (ItemHolder) ((KindDispatcher) owner).target;
+                MenuItemData item = (MenuItemData) second;
+                ViewHolderInfo visibleHolder = (ViewHolderInfo) first;
+                ActionCallback callback = (ActionCallback) third;
+
+                // ownerMenu.suppressed is true only for the duration of the setVisible(false)
+                // call.
+                if (visibleHolder != null) {
+                    ownerMenu.suppressed = true;
+                    visibleHolder.presenter.setVisible(false);
+                    ownerMenu.suppressed = false;
+                }
+
+                // Only an item that is enabled and has a submenu reaches the callback.
+                if (item.isEnabled() && item.hasSubMenu())
+                    callback.onMenuItem(item, null, 4);
+                return;
+            case 2:
+                ResultHandler handler = (ResultHandler) ((HolderWrapper) owner).value;
+                ErrorResult error2 = (ErrorResult) first;
+                FrameOutcome outcome2 = (FrameOutcome) second;
+                HeaderMap context2 = (HeaderMap) third;
+
+                handler.handle(error2, outcome2, context2);
+                return;
+            case 3:
+                Transport transport = (Transport) owner;
+                UploadName uploadName = (UploadName) first;
+                TaskCompletionSource<DocumentDraft> taskCompletionSource = (TaskCompletionSource) second;
+                // The request is built from the upload URL and configured headers and runs on this
+                // thread. The result is read only after execute returns.
+                Connection connection = new HttpResponse2(uploadName.getUrl(), uploadName.config.headers);
+
+                transport.execute(connection, true);
+                // third doubles as the slot for the parsed draft. When the response failed it is
+                // never read as a result, because the failure branch below sets an exception
+                // instead.
+                if (connection.isSuccessful()) {
+                    try {
+                        third = (new UploadParser(connection.getBody(), uploadName)).parse();
+                    } catch (JSONException exception) {
+                        taskCompletionSource.setException(TaskException.fromException(exception));
+                        return;
+                    }
+                }
+
+                DocumentDraft responseObj = (DocumentDraft) third;
+                Exception error3 = connection.error;
+                // The task fails on an unsuccessful status, and also when the connection recorded
+                // an error despite a success status. The HTTP code goes into the exception.
+                if (!connection.isSuccessful() || error3 != null) {
+                    taskCompletionSource.setException(TaskException.fromExceptionAndHttpCode(error3, connection.httpCode));
+                } else {
+                    taskCompletionSource.setResult(responseObj);
+                }
+                return;
+            case 4:
+                KindDispatcher callbackObj = (KindDispatcher) first;
+                String idParam = (String) second;
+                IBinder callbackToken = (IBinder) third;
+                ObjectWrapper3 owner2 = (ObjectWrapper3) owner;
+
+                // Subscriptions are keyed by the binder of the callback Messenger, not by the
+                // Messenger object itself.
+                IBinder callbackBinder = ((Messenger) callbackObj.target).getBinder();
+                MediaBrowserServiceCompat mediaBrowserService2 = (MediaBrowserServiceCompat) owner2.target;
+
+                Subscription updatedConnection = (Subscription) mediaBrowserService2.ภธ.get(callbackBinder);
+
+                // For an unregistered callback nothing is removed; the call only logs.
+                if (updatedConnection == null) {
+                    GeneralHelpers.logConcat("removeSubscription for callback that isn't registered id=", idParam);
+                    return;
+                }
+
+                boolean removed = false;
+                HashMap<String, List<SubscriptionEntry>> updateSet = updatedConnection.subscriptions;
+                MediaBrowserServiceCompat serviceObj = (MediaBrowserServiceCompat) owner2.target;
+                IBinder token = callbackToken;
+
+                try {
+                    // A null token drops every subscription for the id. Otherwise only entries
+                    // whose callback binder is that very token (identity, not equals) are removed.
+                    if (token == null) {
+                        if (updateSet.remove(idParam) != null) {
+                            removed = true;
+                        }
+                    } else {
+                        List<SubscriptionEntry> callbackList = (List<SubscriptionEntry>) ((HashMap<?, ?>) updateSet).get(idParam);
+                        if (callbackList != null) {
+                            Iterator<SubscriptionEntry> iterator = callbackList.iterator();
+                            while (iterator.hasNext()) {
+                                SubscriptionEntry entry = iterator.next();
+                                if (token == entry.callbackBinder) {
+                                    removed = true;
+                                    iterator.remove();
+                                }
+                            }
+
+                            // An id whose list becomes empty is removed so no empty lists stay in
+                            // the map.
+                            if (callbackList.isEmpty()) {
+                                updateSet.remove(idParam);
+                            }
+                        }
+                    }
+                } finally {
+                    // serviceObj.มป is reset to null whether or not the removal throws.
+                    serviceObj.มป = null;
+                }
+
+                // This also warns for an id with no list at all.
+                if (!removed) {
+                    Logger2.warn("removeSubscription called for " + idParam + " which is not subscribed");
+                }
+                return;
+            case 5:
+                PageRendererCache pageCache = (PageRendererCache) owner;
+                DocumentSession session = (DocumentSession) first;
+                OWPrintWordLayout listLayout = (OWPrintWordLayout) second;
+                PageListItem pageItem = (PageListItem) third;
+
+                try {
+                    TaggedDelegate2 delegate = session.getRenderer();
+                    if (delegate != null) {
+                        // The bitmap is requested at the smaller size on each axis. For example, a
+                        // 1080x1920 list and a 1200x1600 page give 1080x1600.
+                        int maxPageWidth = Math.min(listLayout.getWidth(), pageItem.getWidth());
+                        int maxPageHeight = Math.min(listLayout.getHeight(), pageItem.getHeight());
+                        Bitmap bitmap = delegate.getOrCreateBitmap(maxPageWidth, maxPageHeight);
+
+                        if (bitmap != null) {
+                            ViewParent parentView = listLayout.getParent();
+                            OWLayout owContainer = (parentView instanceof OWLayout) ? (OWLayout) parentView : null;
+
+                            // Only the direct parent is checked. Its highlight is switched off
+                            // only when a bitmap was obtained.
+                            if (owContainer != null) {
+                                Highlight h = owContainer.getHighlight();
+                                if (h != null) ((HighlightImpl) h).kind = false;  // off while the page is drawn
+                            }
+
+                            // The bitmap may come back at a different size than requested; in that
+                            // case the else branch scales the drawing to fit.
+                            boolean bitmapFittedExactly = (bitmap.getWidth() == maxPageWidth && bitmap.getHeight() == maxPageHeight);
+
+                            if (bitmapFittedExactly) {
+                                Canvas canvas = new Canvas(bitmap);
+                                canvas.drawColor(Color.WHITE);
+
+                                float currentZoom = listLayout.getListView().getZoom();
+                                PageRenderer pageRenderer = pageCache != null
+                                        ? pageCache.getRendererFor(pageItem.getPageIndex())
+                                        : null;
+
+                                if (pageRenderer != null) {
+                                    canvas.save();
+                                    canvas.translate(-pageRenderer.offsetX * currentZoom, -pageRenderer.offsetY * currentZoom);
+                                    int pageLeft = pageItem.getLeft();
+                                    int pageTop = pageItem.getTop();
+                                    // offsetX is how far the page extends past the left edge. A
+                                    // left of -30 gives 30, and a left of 20 gives 0.
+                                    int offsetX = Math.max(pageLeft, 0) - pageLeft;
+                                    int offsetY = Math.max(pageTop, 0) - pageTop;
+                                    pageRenderer.drawPage(canvas, -offsetX, -offsetY, currentZoom);
+                                    // restore drops the renderer offset translation, so the
+                                    // overlay gets only the page shift and lines up with the page
+                                    // content.
+                                    canvas.restore();
+                                    canvas.translate(-offsetX, -offsetY);
+                                    session.getController().getOverlay().drawOverlay(canvas, pageItem.getPageIndex(), currentZoom);
+                                }
+                            } else {
+                                PageRenderer pageRenderer = pageCache != null
+                                        ? pageCache.getRendererFor(pageItem.getPageIndex())
+                                        : null;
+
+                                if (pageRenderer != null) {
+                                    // The smaller ratio is used on both axes. For example, a
+                                    // 540x800 bitmap for a 1080x1600 request gives 0.5, which
+                                    // halves the zoom and the page position.
+                                    float scaleX = (float) bitmap.getWidth() / maxPageWidth;
+                                    float scaleY = (float) bitmap.getHeight() / maxPageHeight;
+                                    float scale = Math.min(scaleX, scaleY);
+
+                                    float renderZoom = listLayout.getListView().getZoom() * scale;
+                                    int pageLeft = (int) (pageItem.getLeft() * scale);
+                                    int pageTop = (int) (pageItem.getTop() * scale);
+
+                                    Canvas canvas = new Canvas(bitmap);
+                                    canvas.save();
+                                    canvas.drawColor(Color.WHITE);
+                                    canvas.translate(-pageRenderer.offsetX * renderZoom, -pageRenderer.offsetY * renderZoom);
+
+                                    int offsetX = Math.max(pageLeft, 0) - pageLeft;
+                                    int offsetY = Math.max(pageTop, 0) - pageTop;
+                                    pageRenderer.drawPage(canvas, -offsetX, -offsetY, renderZoom);
+                                    canvas.restore();
+                                    canvas.translate(-offsetX, -offsetY);
+                                    session.getController().getOverlay().drawOverlay(canvas, pageItem.getPageIndex(), renderZoom);
+                                }
+                            }
+
+                            ViewParent revertParent = listLayout.getParent();
+                            OWLayout owContainer2 = (revertParent instanceof OWLayout) ? (OWLayout) revertParent : null;
+                            if (owContainer2 != null) {
+                                Highlight h2 = owContainer2.getHighlight();
+                                if (h2 != null) ((HighlightImpl) h2).kind = true;  // back on after drawing
+                            }
+                        }
+                    }
+                } catch (Exception renderError) {
+                    // Ignored
+                }
+                return;
+            case 6:
+                PendingCallback callbackWrapper = (PendingCallback) owner;
+                ErrorResult result = (ErrorResult) first;
+                FrameOutcome value = (FrameOutcome) second;
+                HeaderMap extras = (HeaderMap) third;
+
+                // completed is set before the handler runs, so it is already true if the handler
+                // throws.
+                callbackWrapper.completed = true;
+                callbackWrapper.handler.handle(result, value, extras);
+                return;
+            case 7:
+                CallbackPool manager = (CallbackPool) owner;
+
+                // The counter check, the callback and the pool changes all run under the pool's
+                // monitor.
+                synchronized(manager) {
+                    Counter counter = (Counter) first;
+                    // The callback runs only while the counter is zero. Otherwise nothing is
+                    // removed and the executor keeps running.
+                    if (counter.count == 0) {
+                        try {
+                            ResultCallback6 callback2 = (ResultCallback6) second;
+                            Object responseData = third;
+                            callback2.onResult(responseData);
+                        } finally {
+                            ((CallbackPool) owner).pending.remove((ResultCallback6) second);
+                            if (((CallbackPool) owner).pending.isEmpty()) {
+                                ((CallbackPool) owner).executor.shutdown();
+                                ((CallbackPool) owner).executor = null;
+                            }
+                        }
+                    }
+
+                    return;
+                }
+
+            case 8:
+                View view = (View) first;
+                LayoutContext layoutContext = (LayoutContext) second;
+                SessionHolder3 listener = (SessionHolder3) third;
+                // The view is updated before the animator held in owner is started.
+                ViewUtils.apply(view, layoutContext, listener);
+                ((ValueAnimator) owner).start();
+                return;
+            case 9:
+                Activity activity = (Activity) first;
+                String action = (String) second;
+                String uri = (String) third;
+                Map<String, String> extras2 = (Map<String, String>) owner;
+                // The activity is started with request code 0, so its result arrives with that
+                // code.
+                activity.startActivityForResult(IntentFactory.create(action, uri, extras2), 0);
+                return;
+            case 10:
+                TaskQueue2 taskQueue = (TaskQueue2) first;
+                CancellationToken cancellationToken = (CancellationToken) second;
+                CancellationTokenSource cancellationTokenSource = (CancellationTokenSource) third;
+                TaskCompletionSource<Object> taskCompletionSource2 = (TaskCompletionSource<Object>) owner;
+
+                // Cancellation is checked before the work, after it and on error. When it is
+                // requested, the source is cancelled and the task is never completed.
+                if (cancellationToken.isCancellationRequested()) {
+                    cancellationTokenSource.cancel();
+                    return;
+                }
+
+                try {
+                    try {
+                        // closed is set only after the scheduler call under the queue lock
+                        // returns, so it stays false if that call throws.
+                        if (!taskQueue.closed.get()) {
+                            synchronized(taskQueue) {
+                                taskQueue.scheduler.zzb();
+                            }
+
+                            taskQueue.closed.set(true);
+                        }
+
+                        if (cancellationToken.isCancellationRequested()) {
+                            cancellationTokenSource.cancel();
+                            return;
+                        }
+
+                        GmsLogger logger = VisionDetectorBase.logger;
+                    } catch (RuntimeException runtimeException) {
+                        // Runtime failures are wrapped with code 13. The outer catch then fails
+                        // the task unless cancellation was requested.
+                        throw new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, runtimeException);
+                    }
+
+                    if (cancellationToken.isCancellationRequested()) {
+                        cancellationTokenSource.cancel();
+                    } else {
+                        taskCompletionSource2.setResult(null);
+                    }
+                } catch (Exception exception2) {
+                    if (cancellationToken.isCancellationRequested()) {
+                        cancellationTokenSource.cancel();
+                    } else {
+                        TaskCompletionSource<Object> finalTcs3 = (TaskCompletionSource<Object>) taskCompletionSource2;
+                        finalTcs3.setException(exception2);
+                    }
+                }
+                return;
+            default:
+                BundleDispatcher dispatcher2 = (BundleDispatcher) first;
+                String packageName2 = (String) second;
+                String versionString2 = (String) third;
+                Bundle metaData2 = (Bundle) owner;
+
+                // Fields are written in a fixed order (app package, package, version, bundle,
+                // cache) and sent as call 2. The reading side must take them in this same order.
+                try {
+                    Holder serviceHolder2 = dispatcher2.holder;
+                    HsdpService service2 = (HsdpService) serviceHolder2.service;
+                    // With no service in the holder, the call is skipped without notice.
+                    if (service2 != null) {
+                        String appPackageName = dispatcher2.context.getPackageName();
+                        ConfigCache configCache = dispatcher2.cache;
+                        zza proxy = (HsdpServiceProxy) service2;
+                        Parcel parcel = proxy.zza();
+                        parcel.writeString(appPackageName);
+                        parcel.writeString(packageName2);
+                        parcel.writeString(versionString2);
+                        zzc.zzc(parcel, metaData2);
+                        zzc.zzd(parcel, configCache);
+                        proxy.zzb(2, parcel);
+                    }
+                } catch (RemoteException ignored) {
+                    // No-op
+                }
+        }
+    }
+
+    /**
+     * This form fixes kind 3. The other fields start null and must be filled in before run.
+     */
+    public MultiTaskRunnable() {
+        this.kind = 3;
+    }
+
+    // Takes the owner last; the flag only selects this overload.
+    public MultiTaskRunnable(int kind, Object first, Object second, Object third, Object owner, boolean ownerLast) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.owner = owner;
+    }
+
+    public MultiTaskRunnable(int kind, Object owner, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,520 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.emoji2.emojipicker.EmojiPickerView;
+import androidx.emoji2.emojipicker.EmojiView;
+import androidx.lifecycle.DispatchQueue;
+
+import chatpdf.pro.R;
+
+import com.android.absbase.receiver.CloseSystemDialogsWatcherReceiver;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.material.textfield.TextInputLayout;
+import com.vungle.ads.internal.load.DefaultAdLoader;
+import com.vungle.ads.internal.load.DefaultAdLoader$fetchAdMetadata$1;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs one of many unrelated tasks, chosen by kind. Each kind casts target and argument to its own
+ * types, so pairing a kind with objects of other types throws ClassCastException when run.
+ */
+public final class MultiTaskRunnable2 implements Runnable {
+    // Selects which of the bundled tasks run() performs.
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public MultiTaskRunnable2(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    /**
+     * Fixes kind 5. The emitter list goes into argument and the registry into target.
+     */
+    public MultiTaskRunnable2(List emitters, ListenerRegistry2 listenerRegistry2) {
+        this.kind = 5;
+        this.argument = emitters;
+        this.target = listenerRegistry2;
+    }
+
+    /**
+     * Fixes kind 21. The view goes into target and the rect into argument.
+     */
+    public MultiTaskRunnable2(TransitionHelper transitionHelper, View view, Rect rect) {
+        this.kind = 21;
+        this.target = view;
+        this.argument = rect;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        boolean z;
+        int i = this.kind;
+        int i2 = 0;
+        switch (i) {
+            case 0:
+                StateViewModel stateViewModel = (StateViewModel) this.target;
+                List list = (List) this.argument;
+                // Clears the list and then adds the wrapped items in one addAll, so the state list
+                // ends up holding exactly the new items in input order. An empty input leaves it
+                // empty.
+                stateViewModel.items.clear();
+                SnapshotStateList snapshotStateList = stateViewModel.items;
+                ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(new ServiceHolder3((AdConfig3) it.next()));
+                }
+                snapshotStateList.addAll(arrayList);
+                return;
+            case 1:
+                Context context = (Context) this.target;
+                CloseSystemDialogsWatcherReceiver receiver = (CloseSystemDialogsWatcherReceiver) this.argument;
+                // Registers on the application context, so the receiver's lifetime is not tied to
+                // the Context that was passed in.
+                IntentFilter intentFilter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
+                // Maximum priority puts this receiver ahead of lower-priority receivers for
+                // ordered delivery of the broadcast.
+                intentFilter.setPriority(Integer.MAX_VALUE);
+                context.getApplicationContext().registerReceiver(receiver, intentFilter);
+                return;
+            case 2:
+                ComponentActivity componentActivity = (ComponentActivity) this.target;
+                BackCallbackRegistry backCallbackRegistry = (BackCallbackRegistry) this.argument;
+                int i3 = ComponentActivity.อ;
+                componentActivity.getLifecycle().addObserver(new AccountObserver(i2, backCallbackRegistry, componentActivity));
+                return;
+            case 3:
+                DeferredProvider deferredProvider = (DeferredProvider) this.target;
+                ProviderRef providerRef = (ProviderRef) this.argument;
+                // A provider can be supplied only while it is still PENDING. Any later call
+                // reports an error and changes nothing.
+                if (deferredProvider.state == DeferredProvider.PENDING) {
+                    Completer completer;
+                    // The completer is swapped out and the state is set under the provider's lock.
+                    // The completer is then completed after the lock is released, so its callbacks
+                    // never run while the monitor is held.
+                    synchronized (deferredProvider) {
+                        completer = deferredProvider.completer;
+                        deferredProvider.completer = null;
+                        deferredProvider.state = providerRef;
+                    }
+                    completer.complete(providerRef);
+                    return;
+                }
+                CoroutineErrors.error("provide() can be called only once.");
+                return;
+            case 4:
+                LazySetSupplier lazySetSupplier = (LazySetSupplier) this.target;
+                ProviderRef providerRef2 = (ProviderRef) this.argument;
+                synchronized (lazySetSupplier) {
+                    // Until the set is resolved, refs are queued in pendingSuppliers. After that,
+                    // each ref's value is fetched and added at once. The check and the add happen
+                    // under one lock.
+                    if (lazySetSupplier.resolvedSet == null) {
+                        lazySetSupplier.pendingSuppliers.add(providerRef2);
+                    } else {
+                        lazySetSupplier.resolvedSet.add(providerRef2.get());
+                    }
+                }
+                return;
+            case 5:
+                List<ValueEmitter> list2 = (List) this.argument;
+                ListenerRegistry2 listenerRegistry2 = (ListenerRegistry2) this.target;
+                // The loop body returns after one pass, so each emitter gets the registry's
+                // current payload exactly once.
+                while (true) {
+                    for (ValueEmitter valueEmitter : list2) {
+                        valueEmitter.emit(listenerRegistry2.payload);
+                    }
+                    return;
+                }
+            case 6:
+                ((SettingsStore) this.target).put((String) this.argument, Boolean.FALSE);
+                return;
+            case 7:
+                CrashlyticsCore crashlyticsCore = (CrashlyticsCore) this.target;
+                String str = (String) this.argument;
+                StateHolder stateHolder = crashlyticsCore.settings.store;
+                stateHolder.getClass();
+                // The value is cut to 1024 chars before the comparison. A long value whose first
+                // 1024 chars match the cached value counts as unchanged, and no write is
+                // scheduled.
+                String truncate = SettingsSnapshot.truncate(1024, str);
+                synchronized (((AtomicMarkableReference) stateHolder.cache)) {
+                    String str2 = (String) ((AtomicMarkableReference) stateHolder.cache).getReference();
+                    // Null-safe equality: two nulls are equal.
+                    if (truncate == null ? str2 == null : truncate.equals(str2)) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    if (z) {
+                        return;
+                    }
+                    ((AtomicMarkableReference) stateHolder.cache).set(truncate, true);
+                }
+                ((BackgroundExecutor) ((ScheduledTask) stateHolder.scheduler).executor).execute(new SwitchRunnable2(stateHolder, 24));
+                return;
+            case 8:
+                CrashlyticsCore crashlyticsCore2 = (CrashlyticsCore) this.target;
+                Map map = (Map) this.argument;
+                MultiStateHolder multiStateHolder = (MultiStateHolder) crashlyticsCore2.settings.store.tertiary;
+                synchronized (multiStateHolder) {
+                    ((SettingsSnapshot) ((AtomicMarkableReference) multiStateHolder.primary).getReference()).merge(map);
+                    AtomicMarkableReference atomicMarkableReference = (AtomicMarkableReference) multiStateHolder.primary;
+                    atomicMarkableReference.set((SettingsSnapshot) atomicMarkableReference.getReference(), true);
+                }
+                multiStateHolder.postCallback();
+                return;
+            case 9:
+                ((ExecutorOwner) this.target).getCallback().onResult((StateHolder3) this.argument);
+                return;
+            case 10:
+                ((ExecutorOwner) this.target).getCallback().accept(((ObjectHolder) this.argument).element);
+                return;
+            case 11:
+                ((ExecutorOwner) this.target).getCallback().accept((GetCredentialUnknownException) this.argument);
+                return;
+            case 12:
+                SelectorCallback selectorCallback = (SelectorCallback) this.target;
+                Object obj = this.argument;
+                // getClass() acts as a null check: a null argument throws NullPointerException
+                // before the callback sees it.
+                obj.getClass();
+                selectorCallback.accept(obj);
+                return;
+            case 13:
+                CreatePasswordController createPasswordController = (CreatePasswordController) this.target;
+                ResultData resultData = (ResultData) this.argument;
+                SelectorCallback selectorCallback2 = createPasswordController.callback;
+                if (selectorCallback2 != null) {
+                    selectorCallback2.accept(resultData);
+                    return;
+                } else {
+                    // An unassigned callback is reported through throwLateinit instead of being
+                    // skipped.
+                    MarkdownRenderUtils.throwLateinit("callback");
+                    throw null;
+                }
+            case 14:
+                CreatePasswordController createPasswordController2 = (CreatePasswordController) this.target;
+                ResultPayload resultPayload = (ResultPayload) this.argument;
+                SelectorCallback selectorCallback3 = createPasswordController2.callback;
+                if (selectorCallback3 != null) {
+                    selectorCallback3.onResult(resultPayload);
+                    return;
+                } else {
+                    MarkdownRenderUtils.throwLateinit("callback");
+                    throw null;
+                }
+            case 15:
+                SelectorCallback selectorCallback4 = (SelectorCallback) this.target;
+                Exception exc = (Exception) this.argument;
+                selectorCallback4.getClass();
+                selectorCallback4.accept(new ClearCredentialStateException(exc.getMessage()));
+                return;
+            case 16:
+                NamedThreadFactory2 namedThreadFactory2 = (NamedThreadFactory2) this.target;
+                Runnable runnable = (Runnable) this.argument;
+                // Priority and StrictMode policy are applied to the current thread before the
+                // wrapped runnable starts, so they cover all of its work. A null policy leaves the
+                // thread's existing policy in place.
+                android.os.Process.setThreadPriority(namedThreadFactory2.priority);
+                StrictMode.ThreadPolicy threadPolicy = namedThreadFactory2.threadPolicy;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                runnable.run();
+                return;
+            case 17:
+                com.google.android.material.datepicker.ue23 formatWatcher = (com.google.android.material.datepicker.ue23) this.target;
+                String str3 = (String) this.argument;
+                TextInputLayout textInputLayout = formatWatcher.ย;
+                DateFormat dateFormat = formatWatcher.ผ;
+                Context context2 = textInputLayout.getContext();
+                String string = context2.getString(R.string.mtrl_picker_invalid_format);
+                // Spaces become non-breaking spaces (U+00A0), so the expected pattern is not split
+                // across lines inside the error text.
+                String format = String.format(context2.getString(R.string.mtrl_picker_invalid_format_use), new Object[]{str3.replace(' ', (char) 160)});
+                String string2 = context2.getString(R.string.mtrl_picker_invalid_format_example);
+                Object[] objArr = new Object[1];
+                // The example is today's date, formatted with the same DateFormat the field parses
+                // with.
+                objArr[0] = dateFormat.format(new Date(UtcCalendars.today().getTimeInMillis())).replace(' ', (char) 160);
+                textInputLayout.setError(string + "\n" + format + "\n" + String.format(string2, objArr));
+                formatWatcher.บ();
+                return;
+            case 18:
+                DefaultAdLoader$fetchAdMetadata$1.พ((DefaultAdLoader) this.target, (Throwable) this.argument);
+                return;
+            case 19:
+                PostingReleaser postingReleaser = (PostingReleaser) this.target;
+                androidx.media3.common.ue11 mediaObject = (androidx.media3.common.ue11) this.argument;
+                LooperSource looperSource = postingReleaser.handlerHolder;
+                // Acquires only while the source still holds references and this releaser has not
+                // been released. Otherwise the task does nothing.
+                if (looperSource.refCount != 0 && !postingReleaser.released) {
+                    Looper looper = looperSource.looper;
+                    looper.getClass();
+                    postingReleaser.callback = looperSource.acquire(looper, postingReleaser.config, mediaObject, false);
+                    looperSource.releasers.add(postingReleaser);
+                    return;
+                }
+                return;
+            case 20:
+                AppCheckManager appCheckManager = (AppCheckManager) this.target;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.argument;
+                PrefsProvider prefsProvider = (PrefsProvider) appCheckManager.tokenHolder.provider;
+                String string3 = ((SharedPreferences) prefsProvider.get()).getString("com.google.firebase.appcheck.TOKEN_TYPE", null);
+                String string4 = ((SharedPreferences) prefsProvider.get()).getString("com.google.firebase.appcheck.APP_CHECK_TOKEN", null);
+                JwtClaims jwtClaims = null;
+                // A token is restored only when both the type and the token are stored. If either
+                // is missing, jwtClaims stays null.
+                if (string3 != null && string4 != null) {
+                    try {
+                        // valueOf throws IllegalArgumentException for an unrecognised stored type
+                        // name. The catch below then deletes both keys, so the bad entry is not
+                        // read again.
+                        switch (TokenType.valueOf(string3)) {
+                            case DEFAULT_APP_CHECK_TOKEN:
+                                try {
+                                    JSONObject jSONObject = new JSONObject(string4);
+                                    String string5 = jSONObject.getString("token");
+                                    long j = jSONObject.getLong("receivedAt");
+                                    // The argument order is token, expiresIn, receivedAt.
+                                    // Malformed JSON yields null and leaves the stored prefs in
+                                    // place.
+                                    jwtClaims = new JwtClaims(string5, jSONObject.getLong("expiresIn"), j);
+                                    break;
+                                } catch (JSONException e) {
+                                    e.getMessage();
+                                    jwtClaims = null;
+                                    break;
+                                }
+                            case UNKNOWN_APP_CHECK_TOKEN:
+                                jwtClaims = JwtClaims.parse(string4);
+                                break;
+                            default:
+                                jwtClaims = null;
+                                break;
+                        }
+                    } catch (IllegalArgumentException e2) {
+                        e2.getMessage();
+                        ((SharedPreferences) prefsProvider.get()).edit().remove("com.google.firebase.appcheck.APP_CHECK_TOKEN").remove("com.google.firebase.appcheck.TOKEN_TYPE").apply();
+                    }
+                }
+                // An existing cached token is replaced only by a token that parsed successfully.
+                if (jwtClaims != null) {
+                    appCheckManager.cachedToken = jwtClaims;
+                }
+                // The task completes with null whether or not a token was restored, so callers
+                // waiting on it are released either way.
+                taskCompletionSource.setResult(null);
+                return;
+            case 21:
+                View view = (View) this.target;
+                TransitionHelper.getBoundsOnScreen((Rect) this.argument, view);
+                return;
+            case 22:
+                androidx.fragment.app.ue23 effectGroup = (androidx.fragment.app.ue23) this.target;
+                ViewGroup viewGroup = (ViewGroup) this.argument;
+                effectGroup.getClass();
+                Iterator it2 = effectGroup.บ.iterator();
+                while (it2.hasNext()) {
+                    androidx.fragment.app.ue13ue19 operation = ((OpRecord) it2.next()).operation;
+                    View view2 = operation.บ.getView();
+                    // Operations whose fragment has no view are skipped.
+                    if (view2 != null) {
+                        operation.พ.applyState(view2, viewGroup);
+                    }
+                }
+                return;
+            case 23:
+                ((Dispatcher) ((MultiRoleHolder) this.target).primary).delegate.deliver((Event) this.argument);
+                return;
+            case 24:
+                Callable callable = (Callable) this.target;
+                SearchResultSink searchResultSink = (ResultFuture) ((MultiPurposeListener) this.argument).payload;
+                try {
+                    // Exceptions thrown by call() go to onError. So do exceptions thrown by
+                    // onSuccess itself, because both calls share this try block.
+                    searchResultSink.onSuccess(callable.call());
+                    return;
+                } catch (Exception e3) {
+                    searchResultSink.onError(e3);
+                    return;
+                }
+            case 25:
+                PerfSettings perfSettings = (PerfSettings) this.target;
+                Context context3 = (Context) this.argument;
+                // The prefs are opened once. A null context leaves them unset, so a later run can
+                // still open them. Mode 0 is private.
+                if (perfSettings.prefs == null && context3 != null) {
+                    perfSettings.prefs = context3.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    return;
+                }
+                return;
+            case 26:
+                DispatchQueue.พ((DispatchQueue) this.target, (Runnable) this.argument);
+                return;
+            case 27:
+                EditPopupController editPopupController = (EditPopupController) this.target;
+                TextObject textObject = (TextObject) this.argument;
+                EditController editController = editPopupController.dirtyFlag;
+                // Without an edit controller the tap is ignored.
+                if (editController != null) {
+                    editController.showEditDialog(editPopupController.pdfEditView, new EditSession(textObject));
+                    return;
+                }
+                return;
+            case 28:
+                ObjectHolder objectHolder = (ObjectHolder) this.target;
+                EmojiBottomDialog emojiBottomDialog = (EmojiBottomDialog) this.argument;
+                Runnable runnable2 = (Runnable) objectHolder.element;
+                ViewGroup viewGroup2 = emojiBottomDialog.emojiPicker;
+                if (viewGroup2 != null) {
+                    // While the picker has no children yet, the check is retried in 300 ms using
+                    // the runnable held in the holder. If no runnable is held, the task goes
+                    // straight on to hide the loading state.
+                    if (viewGroup2.getChildCount() == 0 && runnable2 != null) {
+                        emojiBottomDialog.mainHandler.postDelayed(runnable2, 300L);
+                        return;
+                    }
+                    ContentLoadingProgressBar contentLoadingProgressBar = emojiBottomDialog.progressBar;
+                    if (contentLoadingProgressBar != null) {
+                        contentLoadingProgressBar.post(new ProgressBarTask(contentLoadingProgressBar, 2));
+                        View view3 = emojiBottomDialog.emojiPicker;
+                        if (view3 == null) {
+                            MarkdownRenderUtils.throwLateinit("emojiPickerView");
+                            throw null;
+                        }
+                        // The back button inside the picker is hidden (GONE).
+                        Object findViewById = view3.findViewById(R.id.back);
+                        if (findViewById != null) {
+                            HashMap hashMap = ImageUtils2.cache;
+                            ((ImageView) findViewById).setVisibility(8);
+                        }
+                        return;
+                    }
+                    MarkdownRenderUtils.throwLateinit("progressBar");
+                    throw null;
+                }
+                MarkdownRenderUtils.throwLateinit("emojiPickerView");
+                throw null;
+            default:
+                CharSequence charSequence = (CharSequence) this.target;
+                EmojiView emojiView = (EmojiView) this.argument;
+                Bitmap bitmap = emojiView.ะ;
+                // A null emoji only clears the bitmap, and the view is not invalidated.
+                if (charSequence != null) {
+                    // If the view's emoji no longer equals this text, nothing is drawn, but the
+                    // view is still invalidated.
+                    if (charSequence.equals(emojiView.ผ)) {
+                        CharSequence charSequence2;
+                        if (EmojiPickerView.ผล) {
+                            EmojiCompatHelper emojiCompatHelper = EmojiCompatHelper.getInstance();
+                            emojiCompatHelper.getClass();
+                            charSequence2 = emojiCompatHelper.process(0, charSequence.length(), 0, charSequence);
+                            // When processing yields null, the raw text is drawn instead.
+                            if (charSequence2 == null) {
+                                charSequence2 = charSequence;
+                            }
+                        } else {
+                            charSequence2 = charSequence;
+                        }
+                        if (emojiView.อ) {
+                            Map map2 = EmojiCategoryLoader2.emojiByCategory;
+                            // The variant check needs the category map loaded. If the map is
+                            // missing, an error is reported and nothing is drawn.
+                            if (map2 != null) {
+                                z = map2.containsKey(charSequence);
+                            } else {
+                                CoroutineErrors.error("BundledEmojiListLoader.load is not called or complete");
+                                return;
+                            }
+                        } else {
+                            z = false;
+                        }
+                        TextPaint textPaint = emojiView.ย;
+                        // The bitmap is cleared to transparent, so the previous glyph does not
+                        // show through the new one.
+                        bitmap.eraseColor(0);
+                        Canvas canvas = new Canvas(bitmap);
+                        if (charSequence2 instanceof Spanned) {
+                            Spanned spanned = (Spanned) charSequence2;
+                            int width = canvas.getWidth();
+                            textPaint.getClass();
+                            // Spanned text goes through StaticLayout so its spans render. It is
+                            // centred in the full bitmap width, with no extra line spacing or
+                            // padding.
+                            StaticLayout.Builder obtain = StaticLayout.Builder.obtain(spanned, 0, spanned.length(), textPaint, width);
+                            obtain.setAlignment(Layout.Alignment.ALIGN_CENTER);
+                            obtain.setLineSpacing(0.0f, 1.0f);
+                            obtain.setIncludePad(false);
+                            StaticLayout layout = obtain.build();
+                            layout.getClass();
+                            layout.draw(canvas);
+                        } else {
+                            float measureText = textPaint.measureText(charSequence2, 0, charSequence2.length());
+                            // Centres the text horizontally: with a width of 100 and text
+                            // measuring 60, x is 20. A baseline of -top places the font's highest
+                            // extent at y 0.
+                            canvas.drawText(charSequence2, 0, charSequence2.length(), (canvas.getWidth() - measureText) / 2.0f, -textPaint.getFontMetrics().top, textPaint);
+                        }
+                        if (z) {
+                            Drawable drawable = emojiView.getContext().getDrawable(R.drawable.variant_availability_indicator);
+                            if (drawable != null) {
+                                int width2 = canvas.getWidth();
+                                int height = canvas.getHeight();
+                                int dimensionPixelSize = emojiView.getContext().getResources().getDimensionPixelSize(R.dimen.variant_availability_indicator_width);
+                                int dimensionPixelSize2 = emojiView.getContext().getResources().getDimensionPixelSize(R.dimen.variant_availability_indicator_height);
+                                // Pins the indicator to the bottom-right corner. For a 100x100
+                                // bitmap and a 10x6 indicator, the bounds are (90, 94, 100, 100).
+                                drawable.setBounds(new Rect(width2 - dimensionPixelSize, height - dimensionPixelSize2, width2, height));
+                            }
+                            drawable.draw(canvas);
+                        }
+                        emojiView.setContentDescription(emojiView.getContext().getString(R.string.emoji_content_desc, emojiView.ผ));
+                    }
+                    emojiView.invalidate();
+                    return;
+                }
+                bitmap.eraseColor(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Primitive boolean list; mutableCopyWithCapacity returns the same interface type.
+ */
+public interface MutableBooleanList extends ImmutableList {
+    void addBoolean(boolean z);
+
+    boolean getBoolean(int i);
+
+    @Override // unnamed.ImmutableList
+    boolean isModifiable();
+
+    @Override // unnamed.ImmutableList
+    void makeImmutable();
+
+    @Override // unnamed.ImmutableList
+    MutableBooleanList mutableCopyWithCapacity(int i);
+
+    boolean setBoolean(int i, boolean z);
+}

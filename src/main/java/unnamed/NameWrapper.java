@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NameWrapper implements eventConstructor {
+    public final String name;
+
+    public NameWrapper(String str) {
+        // A null name throws NullPointerException here, so name is never null.
+        str.getClass();
+        name = str;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class NetworkErrorWithCode extends RequestError {
+    public final Integer code;
+
+    public NetworkErrorWithCode(Integer num) {
+        super();
+        code = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj)
+            return true;
+
+        if(!(obj instanceof NetworkErrorWithCode))
+            return false;
+
+        NetworkErrorWithCode other = (NetworkErrorWithCode) obj;
+        // Equality and hash depend only on code. A null code makes both throw
+        // NullPointerException.
+        return code.equals(other.code);
+    }
+
+    @Override
+    public final int hashCode() {
+        return code.hashCode() + 1260329290;
+    }
+
+    @Override
+    public final String toString() {
+        // For example, code 404 gives "Error(message=Network error, code=404)".
+        return "Error(message=Network error, code=" + code + ")";
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+/**
+ * Each instance draws one card selected by index. All cards share the same view model, page
+ * params, confirm and dismiss callbacks and enabled state.
+ */
+public final class NewPageDialogLambda implements st0 {
+    public final int index;
+    public final TemplateFormModel viewModel;
+    public final dx6 pageParams;
+    public final lt0 onConfirm;
+    public final fk0 onDismiss;
+    public final va4 isEnabled;
+
+    public NewPageDialogLambda(TemplateFormModel viewModel, dx6 pageParams, lt0 onConfirm, fk0 onDismiss, va4 isEnabled, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+        this.pageParams = pageParams;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.isEnabled = isEnabled;
+    }
+
+    // Renders one labelled input card (prompt, description or input) selected by index.
+    @Override // unnamed.st0
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.index;
+        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Object asExpected = ComposerEmpty.EMPTY;
+        va4 state = this.isEnabled;
+        dx6 params = this.pageParams;
+        TemplateFormModel vm = this.viewModel;
+        switch (i) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj;
+                Marker2 marker2 = (Marker2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Throws if the scope is null, even though the scope is not otherwise used.
+                composeScope.getClass();
+                // Unlike the two-argument lambdas, this checks the flag bits under mask 17. The
+                // content is skipped only when those bits read exactly 16.
+                if (marker2.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+                    ModifierChain heightModifier = SizeModifiersKt.height(companion, 36);
+                    long j = ((ThemeColors2) marker2.readLocal(LocalDimens.local)).headingColor;
+                    PageScreensKt.StyledText(R.string.new_temp_page_prompt, heightModifier,
+                            ColorTokens2.titleStyle, j, true, marker2, 24624, 0);
+                    AppHelpers.ElevatedBox(null, 8, marker2, 48, 1);
+                    String str = (String) ((MutableLiveData2) vm.promptText).getValue();
+                    ModifierChain modifier = PageScreensKt.inputModifier(
+                            params, (Boolean) state.getValue(), marker2);
+                    LayoutPolicy layoutPolicy = ColorTokens2.bodyStyle;
+                    long j2 = ((ThemeColors2) marker2.readLocal(LocalDimens.local)).contentColor;
+                    String str2 = Logger2.getString(marker2, R.string.new_temp_prompt_card_input_hint);
+                    int intValue2 = ((Number) vm.promptLimit.getValue()).intValue();
+                    // The field updater is rebuilt whenever a different view model instance
+                    // arrives, so edits never go to a replaced model.
+                    boolean changed = marker2.hasChanged(vm);
+                    Object asObject3 = marker2.cachedValue();
+                    if (changed || asObject3 == asExpected) {
+                        asObject3 = new TemplateFieldUpdater(vm, 2);
+                        marker2.storeValue(asObject3);
+                    }
+                    mt0 function1 = (mt0) asObject3;
+                    // The cached-value reads must run in the same order on every pass, because
+                    // each read takes the next stored slot. This handler is stored only on the
+                    // first pass. It is not rebuilt if another isEnabled state is later passed in.
+                    Object asObject4 = marker2.cachedValue();
+                    if (asObject4 == asExpected) {
+                        asObject4 = new StateUpdateHandler(state, 11);
+                        marker2.storeValue(asObject4);
+                    }
+                    // The same onConfirm and onDismiss are passed unchanged to every card.
+                    PageScreensKt.TitleText(str, function1, modifier, false, 0,
+                            layoutPolicy, j2, str2, intValue2, true, (mt0) asObject4,
+                            this.onConfirm, this.onDismiss, marker2, 805309440, 6, 16);
+                } else {
+                    marker2.skipGroup();
+                }
+                return unitMarker;
+            case 1:
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                Marker2 marker22 = (Marker2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                composeScope2.getClass();
+                if (marker22.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ModifierChain heightModifier2 = SizeModifiersKt.height(companion, 36);
+                    long j3 = ((ThemeColors2) marker22.readLocal(LocalDimens.local)).headingColor;
+                    PageScreensKt.StyledText(R.string.new_temp_page_description, heightModifier2,
+                            ColorTokens2.titleStyle, j3, true, marker22, 24624, 0);
+                    AppHelpers.ElevatedBox(null, 8, marker22, 48, 1);
+                    String str3 = (String) ((MutableLiveData2) vm.descriptionText).getValue();
+                    ModifierChain modifier2 = PageScreensKt.inputModifier(
+                            params, (Boolean) state.getValue(), marker22);
+                    LayoutPolicy layoutPolicy2 = ColorTokens2.bodyStyle;
+                    long j4 = ((ThemeColors2) marker22.readLocal(LocalDimens.local)).contentColor;
+                    String str4 = Logger2.getString(marker22, R.string.new_temp_description_card_input_hint);
+                    // The description limit is read as a plain int, while the prompt and input
+                    // limits are read from observable holders on each pass.
+                    int i2 = vm.descriptionLimit;
+                    boolean changed2 = marker22.hasChanged(vm);
+                    Object asObject5 = marker22.cachedValue();
+                    if (changed2 || asObject5 == asExpected) {
+                        asObject5 = new TemplateFieldUpdater(vm, 4);
+                        marker22.storeValue(asObject5);
+                    }
+                    mt0 function12 = (mt0) asObject5;
+                    Object asObject6 = marker22.cachedValue();
+                    if (asObject6 == asExpected) {
+                        asObject6 = new StateUpdateHandler(state, 13);
+                        marker22.storeValue(asObject6);
+                    }
+                    PageScreensKt.TitleText(str3, function12, modifier2, false, 0,
+                            layoutPolicy2, j4, str4, i2, true, (mt0) asObject6,
+                            this.onConfirm, this.onDismiss, marker22, 805309440, 6, 16);
+                } else {
+                    marker22.skipGroup();
+                }
+                return unitMarker;
+            // Index 2 and any other value fall here and draw the input card.
+            default:
+                ComposeScope composeScope3 = (ComposeScope) obj;
+                Marker2 marker23 = (Marker2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                composeScope3.getClass();
+                if (marker23.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    ModifierChain heightModifier3 = SizeModifiersKt.height(companion, 36);
+                    long j5 = ((ThemeColors2) marker23.readLocal(LocalDimens.local)).headingColor;
+                    // Only this card passes false to StyledText; the prompt and description cards
+                    // pass true.
+                    PageScreensKt.StyledText(R.string.new_temp_page_input, heightModifier3,
+                            ColorTokens2.titleStyle, j5, false, marker23, 24624, 0);
+                    AppHelpers.ElevatedBox(null, 8, marker23, 48, 1);
+                    String str5 = (String) ((MutableLiveData2) vm.inputText).getValue();
+                    ModifierChain modifier3 = PageScreensKt.inputModifier(
+                            params, (Boolean) state.getValue(), marker23);
+                    LayoutPolicy layoutPolicy3 = ColorTokens2.bodyStyle;
+                    long j6 = ((ThemeColors2) marker23.readLocal(LocalDimens.local)).contentColor;
+                    String str6 = Logger2.getString(marker23, R.string.new_temp_input_card_input_hint);
+                    int intValue5 = ((Number) vm.inputLimit.getValue()).intValue();
+                    boolean changed3 = marker23.hasChanged(vm);
+                    Object asObject = marker23.cachedValue();
+                    if (changed3 || asObject == asExpected) {
+                        asObject = new TemplateFieldUpdater(vm, 3);
+                        marker23.storeValue(asObject);
+                    }
+                    mt0 function13 = (mt0) asObject;
+                    Object asObject7 = marker23.cachedValue();
+                    if (asObject7 == asExpected) {
+                        asObject7 = new StateUpdateHandler(state, 12);
+                        marker23.storeValue(asObject7);
+                    }
+                    PageScreensKt.TitleText(str5, function13, modifier3, false, 0,
+                            layoutPolicy3, j6, str6, intValue5, true, (mt0) asObject7,
+                            this.onConfirm, this.onDismiss, marker23, 805309440, 6, 16);
+                } else {
+                    marker23.skipGroup();
+                }
+                return unitMarker;
+        }
+    }
+}

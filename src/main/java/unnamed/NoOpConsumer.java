@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared stateless callback that ignores the placeable and always returns the unit marker.
+ */
+public final class NoOpConsumer extends LambdaBase implements Function1 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Placeable) obj);
+        return UnitMarker.UNIT;
+    }
+
+    public NoOpConsumer() {
+        super(1);
+    }
+
+    public final void invoke(Placeable placeable) {
+    }
+}

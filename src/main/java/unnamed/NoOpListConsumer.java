@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NoOpListConsumer extends LambdaBase implements Function1 {
+    public static final NoOpListConsumer INSTANCE = new NoOpListConsumer();
+
+    public final void invoke(List list) {
+    }
+
+    public NoOpListConsumer() {
+        super(1);
+    }
+
+    /**
+     * The generic entry casts to List, so a non-list argument throws ClassCastException; the
+     * result is always Unit.
+     */
+    @Override
+    public Object invoke(Object o) {
+        invoke((List) o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class NoOpSuspendLambda {
+    /**
+     * Does nothing: the scope and offset are ignored and it returns at once.
+     */
+    suspend fun invoke(scope: CoroutineScope, offset: PackedOffset) {}
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.media3.session.MediaSessionService;
+
+public final class NotificationDismissHandler implements SessionStub, ComponentInitializer {
+    public final MediaNotificationManager sessionHolder;
+    public final MediaSessionService mediaService;
+    public final MediaKey controllerInfo;
+
+    public NotificationDismissHandler(MediaNotificationManager manager, MediaSessionService service, MediaKey info) {
+        sessionHolder = manager;
+        mediaService = service;
+        controllerInfo = info;
+    }
+
+    @Override
+    public final void onReleased() {
+        MediaSessionService service = mediaService;
+        MediaKey info = controllerInfo;
+        // Removes the session only if it is still added, then always refreshes its notification.
+        if (service.isSessionAdded(info)) {
+            service.removeSession(info);
+        }
+        service.onUpdateNotificationInternal(info, false);
+    }
+
+    @Override
+    public final ResultFuture handleCommand(CustomCommand command) {
+        int result;
+        // Only the dismiss action is handled: it marks the controller's state dismissed when one
+        // exists and answers 0. Any other action answers -6.
+        if (command.action.equals("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY")) {
+            MediaKey info = controllerInfo;
+            ControllerState holder = (ControllerState) sessionHolder.controllerStates.get(info);
+            if (holder != null) {
+                holder.dismissed = true;
+            }
+            result = 0;
+        } else {
+            result = -6;
+        }
+        return ErrorReporter2.immediate(new ErrorCode2(result));
+    }
+
+    @Override
+    public final void onPlayerEvents(PlayerEvents playerChangedEvent) {
+        // The notification refreshes only when the event set contains one of these flags.
+        int[] diffFlags = {4, 5, 14, 0};
+        if (playerChangedEvent.flags.containsAny(diffFlags)) {
+            MediaKey info = controllerInfo;
+            mediaService.onUpdateNotificationInternal(info, false);
+        }
+    }
+
+    @Override
+    public final void onChanged() {
+        MediaKey info = controllerInfo;
+        mediaService.onUpdateNotificationInternal(info, false);
+    }
+
+    @Override
+    public final void onUpdated() {
+        MediaKey info = controllerInfo;
+        mediaService.onUpdateNotificationInternal(info, false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so every call falls back to Observer's defaults.
+ */
+public final class NullObserver implements Observer {
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ResultReceiver;
+import android.view.View;
+import android.view.WindowInsetsController;
+
+import androidx.activity.result.ActivityResult;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.google.android.gms.internal.play_billing.zze;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * The meaning of delegate depends on which interface method is called. A method whose cast does
+ * not match delegate throws ClassCastException.
+ */
+public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredicate, Task, ParameterValues, ResultCallback, ValueSupplier4 {
+    public Object delegate;
+
+    public ObjectWrapper2(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    public ObjectWrapper2(WindowInsetsController controller) {
+        InsetsCompat insets = new InsetsCompat(null);
+        insets.controller = controller;
+        this.delegate = insets;
+    }
+
+    public ObjectWrapper2(View view) {
+        // API 30 and above use the platform insets controller. Older versions fall back to the
+        // view-based wrapper.
+        if (Build.VERSION.SDK_INT >= 30) {
+            InsetsCompat insets = new InsetsCompat(view);
+            insets.view = view;
+            this.delegate = insets;
+            return;
+        }
+        this.delegate = new ViewInsetsCompat(view);
+    }
+
+    @Override
+    public final Set entries() {
+        return ((MultiMapBase) ParameterCodec.decoded((StringValuesStore) this.delegate)).entries();
+    }
+
+    @Override
+    public final Object get() {
+        SourceValue value = (SourceValue) ((InstanceSource) this.delegate).get();
+        return new SourceValueWrapper(value);
+    }
+
+    @Override
+    public final void run() {
+        ((ChannelDispatcher) this.delegate).run();
+    }
+
+    @Override
+    public final Object getValue() {
+        Context context = ((PlayCoreContext) ((TaggedDelegate3) this.delegate).target).context;
+        return new FileSizeCalculator(context);
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
+        ActivityResult activityResult = (ActivityResult) result;
+        Intent intent = activityResult.ย;
+        int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").พ;
+        ResultReceiver resultReceiver = proxyBillingActivityV2.ผ;
+        // The response code and extras are forwarded before finishing, so the receiver always
+        // hears back.
+        if (resultReceiver != null) {
+            resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
+        }
+        int resultCode = activityResult.อ;
+        // Logs unless the result was RESULT_OK (-1) with response code 0. The activity finishes
+        // either way.
+        if (resultCode != -1 || responseCode != 0) {
+            zze.zzl("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
+        }
+        proxyBillingActivityV2.finish();
+    }
+
+    @Override
+    public final DataLoader resolve(TypedHolder holder) {
+        return new ResourcesLoader((Resources) this.delegate, holder.getProviderFor(Uri.class, InputStream.class));
+    }
+
+    public final JSONObject getLocationOnScreen(View view) {
+        // delegate is reused as the output buffer and needs at least two slots. A null view yields
+        // zero bounds.
+        int[] location = (int[]) this.delegate;
+        if (view == null) {
+            return JsonUtils.toBoundsJson(0, 0, 0, 0);
+        }
+        int width = view.getWidth();
+        int height = view.getHeight();
+        view.getLocationOnScreen(location);
+        return JsonUtils.toBoundsJson(location[0], location[1], width, height);
+    }
+
+    public final void removeChildAt(int index) {
+        RecyclerView recyclerView = (RecyclerView) this.delegate;
+        View childAt = recyclerView.getChildAt(index);
+        // The child is detached and its animation cleared before removal, so no animation runs on
+        // a removed view.
+        if (childAt != null) {
+            recyclerView.อ(childAt);
+            childAt.clearAnimation();
+        }
+        recyclerView.removeViewAt(index);
+    }
+
+    @Override
+    public final void appendAll(String name, List values) {
+        // These calls throw NullPointerException on null arguments.
+        name.getClass();
+        values.getClass();
+        StringValuesSink sink = (StringValuesStore) this.delegate;
+        // Names and values are encoded with different flags: false for the name, true for each
+        // value.
+        String encodedName = ParameterEncoding.encode(name, false);
+        ArrayList encodedValues = new ArrayList<>(CollectionUtils3.sizeOrDefault(values, 10));
+        for (String value : (List<String>) values) {
+            value.getClass();
+            encodedValues.add(ParameterEncoding.encode(value, true));
+        }
+        sink.putAll(encodedName, encodedValues);
+    }
+
+    @Override
+    public final boolean test(View view) {
+        SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
+        boolean rtl = false;
+        if (!swipeDismissBehavior.มป(view)) {
+            return false;
+        }
+        // Layout direction 1 is RTL.
+        if (view.getLayoutDirection() == 1) {
+            rtl = true;
+        }
+        int direction = swipeDismissBehavior.ภธ;
+        boolean startToEndRtl = direction == 0 && rtl;
+        boolean endToStartLtr = direction == 1 && !rtl;
+        int offset;
+        // The view is moved a full width off the side it is dismissed toward and made transparent
+        // before the listener is told.
+        if (startToEndRtl || endToStartLtr) {
+            offset = -view.getWidth();
+        } else {
+            offset = view.getWidth();
+        }
+        WeakHashMap weakHashMap = ViewUtils.viewCache;
+        view.offsetLeftAndRight(offset);
+        view.setAlpha(0.0f);
+        TaggedDelegate taggedDelegate = swipeDismissBehavior.ย;
+        if (taggedDelegate != null) {
+            taggedDelegate.hideView(view);
+        }
+        return true;
+    }
+
+    public ObjectWrapper2() {
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import android.app.UiModeManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.ads.mediation.vungle.VungleMediationAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.recaptcha.RecaptchaAction;
+import com.google.android.recaptcha.RecaptchaTasksClient;
+import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
+import com.vungle.ads.BaseAd;
+import com.vungle.ads.InterstitialAdListener;
+import com.vungle.ads.VungleError;
+import com.vungle.mediation.VungleInterstitialAdapter;
+
+import java.awt.Rectangle;
+import java.util.IllegalFormatException;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Serves several unrelated roles through one delegate. Each method casts delegate to its own type,
+ * so calling a method from another role throws ClassCastException.
+ */
+public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, ResultCallback3, InterstitialAdListener, Continuation {
+    public Object delegate;
+
+    public ObjectWrapper4() {
+    }
+
+    public ObjectWrapper4(Object obj) {
+        this.delegate = obj;
+    }
+
+    public ObjectWrapper4(int i) {
+        // Any value except 10 gives a pointer sampler; 10 gives velocity trackers.
+        if (i != 10) {
+            this.delegate = new PointerSampler(null);
+        } else {
+            this.delegate = new VelocityTrackers();
+        }
+    }
+
+    public ObjectWrapper4(String str) {
+        int myUid = android.os.Process.myUid();
+        int myPid = android.os.Process.myPid();
+        // The process uid and pid, set between the given bracket pieces, are put in front of str.
+        this.delegate = StringBuilderUtil.formatPrefix(myUid, myPid, "UID: [", "]  PID: [", "] ").concat(str);
+    }
+
+    public static String formatMessage(String tag, String message, Object... args) {
+        // Formatting runs only when args are given, so a message containing % signs but no args is
+        // left unchanged.
+        if (args.length > 0) {
+            try {
+                // Locale.US keeps number formatting the same on every device locale.
+                message = String.format(Locale.US, message, args);
+            } catch (IllegalFormatException e) {
+                "Unable to format ".concat(message);
+                // On a bad pattern the raw message is kept and the args are appended, e.g. "x %d"
+                // with "a", "b" gives "x %d [a, b]".
+                message = StringConcat.concat(message, " [", TextUtils.join(", ", args), "]");
+            }
+        }
+        return GeneralHelpers.concatenateThree(tag, " : ", message);
+    }
+
+    @Override // unnamed.DocumentHost
+    public Object get() {
+        SessionConfig config = (SessionConfig) ((SessionSupplier) this.delegate).get();
+        return new Session(config);
+    }
+
+    @Override // unnamed.EditSession
+    public PaintContext getControl() {
+        return ((OESpreadsheet) this.delegate).getControl();
+    }
+
+    @Override
+    public DocumentModel getDocument() {
+        return null;
+    }
+
+    @Override // unnamed.EditSession
+    public byte getEditType() {
+        return (byte) 1;
+    }
+
+    @Override // unnamed.EditSession
+    public PlayerConfig getHighlight() {
+        return null;
+    }
+
+    @Override
+    public Disposable getTextBox() {
+        return null;
+    }
+
+    @Override
+    public void onAdClicked(BaseAd baseAd) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
+        // An event is forwarded only while the adapter's listener is non-null; otherwise it is
+        // dropped.
+        if (VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
+        }
+    }
+
+    @Override
+    public void onAdEnd(BaseAd baseAd) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
+        if (VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(BaseAd baseAd, VungleError vungleError) {
+        AdError adError = VungleMediationAdapter.getAdError(vungleError);
+        adError.toString();
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
+        if (VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
+        }
+    }
+
+    @Override
+    public void onAdFailedToPlay(BaseAd baseAd, VungleError vungleError) {
+        // Play failures are converted but never forwarded to the listener.
+        VungleMediationAdapter.getAdError(vungleError).toString();
+    }
+
+    @Override
+    public void onAdImpression(BaseAd baseAd) {
+    }
+
+    @Override
+    public void onAdLeftApplication(BaseAd baseAd) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
+        if (VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
+        }
+    }
+
+    @Override
+    public void onAdLoaded(BaseAd baseAd) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
+        if (VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
+        }
+    }
+
+    @Override
+    public void onAdStart(BaseAd baseAd) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
+        if (VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter) != null) {
+            // The start of the ad is reported to the listener as opened.
+            VungleInterstitialAdapter.ฦ(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
+        }
+    }
+
+    @Override
+    public Object then(Task task) {
+        if (task.isSuccessful()) {
+            return ((RecaptchaTasksClient) task.getResult()).executeTask((RecaptchaAction) this.delegate);
+        }
+        Exception exception = (Exception) Preconditions.checkNotNull(task.getException());
+        // A cancellation completes with an empty string instead of failing. Every other exception
+        // becomes a failed task.
+        if (exception instanceof ActionCancelledException) {
+            if (Log.isLoggable("RecaptchaHandler", 4)) {
+                exception.getMessage();
+            }
+            return Tasks.forResult("");
+        }
+        return Tasks.forException(exception);
+    }
+
+    public void hideKeyboard() {
+        View view = (View) this.delegate;
+        // A null view makes this a no-op.
+        if (view != null) {
+            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public JSONObject buildDeviceInfo(View view) {
+        boolean z = false;
+        JSONObject create = DeviceJson.create(0, 0, 0, 0);
+        DetectionResult defaultResult = DetectionDefaults.DEFAULT;
+
+        UiModeManager uiModeManager = TextLayoutBuilder.uiModeManager;
+        DeviceCategory deviceCategory = DeviceCategory.OTHER;
+        if (uiModeManager != null) {
+            int currentModeType = uiModeManager.getCurrentModeType();
+            if (currentModeType == 1) {
+                deviceCategory = DeviceCategory.MOBILE;
+            } else if (currentModeType == 4) {
+                deviceCategory = DeviceCategory.CTV;
+            }
+        }
+
+        // Only the CTV mode type (4) maps to DetectionDefaults.DEFAULT; mobile and every other
+        // category give UNKNOWN.
+        DetectionResult detectionResult = deviceCategory == DeviceCategory.CTV ? DetectionDefaults.DEFAULT : DetectionResult.UNKNOWN;
+
+        // noOutputDevice is true only for NOT_DETECTED, which can only come from the CTV branch.
+        switch (detectionResult) {
+            case NOT_DETECTED:
+                z = true;
+                break;
+            default:
+                break;
+        }
+
+        try {
+            create.put("noOutputDevice", z);
+        } catch (JSONException e) {
+        }
+        return create;
+    }
+
+    public void focusView() {
+        View view = (View) this.delegate;
+        if (view != null) {
+            View view2;
+            // A text editor, or a view in edit mode, takes focus itself. Otherwise the window's
+            // focused view is used, falling back to the content root.
+            if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+                view.requestFocus();
+                view2 = view;
+            } else {
+                view2 = view.getRootView().findFocus();
+            }
+            if (view2 == null) {
+                view2 = view.getRootView().findViewById(android.R.id.content);
+            }
+            // The action is posted only when the chosen view's window has focus.
+            if (view2 != null && view2.hasWindowFocus()) {
+                view2.post(new ViewAction(3, view2));
+            }
+        }
+    }
+
+    @Override
+    public Rectangle getBounds(long j, Rectangle rectangle) {
+        return null;
+    }
+
+    public void logFormatted(String str, Object... args) {
+        if (Log.isLoggable("PlayCore", 4)) {
+            formatMessage((String) this.delegate, str, args);
+        }
+    }
+
+    public long getMaxVelocity(long maxVelocity) {
+        VelocityTrackers velocityTrackers = (VelocityTrackers) this.delegate;
+        // Both axes of the limit must be strictly above zero. Zero or a negative value on either
+        // axis throws before any velocity is computed.
+        if (!(DeltaValue.velocityX(maxVelocity) > 0.0f) || !(DeltaValue.velocityY(maxVelocity) > 0.0f)) {
+            Preconditions2.throwIllegalState("maximumVelocity should be a positive value. You specified=" + DeltaValue.describe(maxVelocity));
+        }
+        // Each axis is computed against its own limit, and the pair is packed back into one long.
+        return FloatPacker.packFloats(((Axis) velocityTrackers.xAxis).computeVelocity(DeltaValue.velocityX(maxVelocity)), ((Axis) velocityTrackers.yAxis).computeVelocity(DeltaValue.velocityY(maxVelocity)));
+    }
+
+    @Override // unnamed.ResultCallback3
+    public void onResult(Result files) {
+        LoadingStateHolder loadingStateHolder = (LoadingStateHolder) this.delegate;
+        RangeState successState;
+
+        // Dispatches on the result type. Any type not listed goes to throwUnsupported.
+        if (files instanceof DefaultHolder) {
+            loadingStateHolder.reset();
+        } else if (files instanceof RangeState) {
+            long start = ((RangeState) files).start;
+            long end = ((RangeState) files).end;
+            successState = new RangeState(start, end);
+            loadingStateHolder.postValue(successState);
+        } else {
+            if (files instanceof ScanSuccessState) {
+                Object response = ((ScanSuccessState) files).data;
+                // getClass() fails fast on a null success payload.
+                response.getClass();
+                loadingStateHolder.onSuccess((UploadResponse) response);
+            } else {
+                if (files instanceof ScanErrorState) {
+                    loadingStateHolder.onError(((ScanErrorState) files).data);
+                } else {
+                    SwitchDispatcher.throwUnsupported();
+                }
+            }
+        }
+    }
+
+    @Override
+    public ItemEntry getItemAt(int i) {
+        return null;
+    }
+
+    @Override
+    public boolean fling(float f) {
+        RecyclerView recyclerView = (RecyclerView) this.delegate;
+        int velocityY;
+        int velocityX;
+        // The first check routes the velocity to y, the second to x. The float is truncated, so a
+        // value with magnitude below 1, or neither check holding, returns false.
+        if (recyclerView.ตษ.ต()) {
+            velocityY = (int) f;
+            velocityX = 0;
+        } else if (recyclerView.ตษ.ป()) {
+            velocityX = (int) f;
+            velocityY = 0;
+        } else {
+            velocityX = 0;
+            velocityY = 0;
+        }
+        if (velocityX == 0 && velocityY == 0) {
+            return false;
+        }
+        recyclerView.ฤฑ();
+        return recyclerView.สผ(velocityX, velocityY, 0, Integer.MAX_VALUE);
+    }
+
+    public ChangeSet buildLayouts(BannerAdListener2 event, AndroidComposeView view) {
+        // Each pointer is matched by id against the sample kept from the previous event to fill in
+        // its previous uptime, position and pressed state.
+        PointerSampler oldSampler = (PointerSampler) this.delegate;
+        List list = (List) event.changes;
+        PointerSampler newSampler = new PointerSampler(list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            PointerInputChange change = (PointerInputChange) list.get(i);
+            long id = change.id;
+            long previousUptime;
+            long position;
+            boolean previousPressed;
+            PointerSample sample = (PointerSample) oldSampler.get(id);
+            // A pointer seen for the first time uses its current uptime and position as its
+            // previous values, and its previous pressed state is false.
+            if (sample == null) {
+                previousUptime = change.uptimeMillis;
+                position = change.position;
+                previousPressed = false;
+            } else {
+                previousUptime = sample.id;
+                previousPressed = sample.pressed;
+                position = view.บด(sample.position);
+            }
+            newSampler.put(id, new ProcessedPointerChange(id, change.uptimeMillis, change.position, change.pressed, change.previousUptimeMillis, previousUptime, position, previousPressed, change.previousPosition, change.type, change.scrollDelta, change.historical));
+            boolean pressed = change.pressed;
+            // Only pressed pointers are kept. A released pointer's sample is removed, so its next
+            // press starts with no history.
+            if (pressed) {
+                oldSampler.put(id, new PointerSample(change.uptimeMillis, change.pressure, pressed));
+            } else {
+                oldSampler.remove(id);
+            }
+        }
+        return new ChangeSet(4, newSampler, event);
+    }
+
+    @Override
+    public void reset() {
+        RecyclerView recyclerView = (RecyclerView) this.delegate;
+        recyclerView.ฤฑ();
+    }
+
+    @Override
+    public float getVerticalScrollFactor() {
+        RecyclerView recyclerView = (RecyclerView) this.delegate;
+        float f;
+        if (recyclerView.ตษ.ต()) {
+            f = recyclerView.ปล;
+        } else if (recyclerView.ตษ.ป()) {
+            f = recyclerView.วฯ;
+        } else {
+            return 0.0f;
+        }
+        // The result is returned negated, and it is 0 when neither check holds.
+        return -f;
+    }
+}

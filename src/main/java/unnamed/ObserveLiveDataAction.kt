@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+
+suspend fun AbstractChatViewModel.observeLiveData(
+    activity: FragmentActivity,
+    action: ChatResultState
+) {
+    val data = messageBuffer.data
+    val observer = ActionObserver(
+        0,
+        viewModel = this,
+        action = action,
+        activity = activity
+    ).also {
+        // The view model keeps this observer before the task is scheduled.
+        chatObserver = it
+    }
+    ClockUtils.observe(ObserveTask(activity, data, observer))
+}

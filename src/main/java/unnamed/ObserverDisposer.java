@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One disposer per effect kind, undoing a registration. target and subject are cast per kind, so a
+ * disposer built with the wrong kind fails with ClassCastException.
+ */
+public final class ObserverDisposer implements EffectDisposable {
+    public final int kind;
+    public final Object target;
+    public final Object subject;
+
+    /**
+     * Argument order is (kind, subject, target), unlike the other constructor.
+     */
+    public ObserverDisposer(int n, Object object, Object object2) {
+        this.kind = n;
+        this.subject = object;
+        this.target = object2;
+    }
+
+    /**
+     * Argument order is (target, state, kind).
+     */
+    public ObserverDisposer(Object object, MutableState2 state, int n) {
+        this.kind = n;
+        this.target = object;
+        this.subject = state;
+    }
+
+    @Override
+    public final void dispose() {
+        int n = this.kind;
+        Object object = this.target;
+        Object object2 = this.subject;
+        switch (n) {
+            default: {
+                TransitionPhase phase = (TransitionPhase) object2;
+                View view = (View) object;
+                // Reference-counted: only the disposer that drops the count to zero removes the
+                // delegate and the listeners, so views shared by several phases keep them until
+                // the last one goes.
+                if (--phase.refCount == 0) {
+                    WeakHashMap tagMap = ViewUtils.tagMap;
+                    ViewCompatHelper.setAccessibilityDelegate(view, null);
+                    ViewUtils.setOnTouchListener(view, null);
+                    view.removeOnAttachStateChangeListener(phase.listener);
+                }
+                return;
+            }
+            case 18: {
+                SwitchState switchState = (SwitchState) object2;
+                AnimatedFloat animatedFloat = (AnimatedFloat) object;
+                switchState.floats.remove(animatedFloat);
+                return;
+            }
+            case 17: {
+                SwitchState switchState = (SwitchState) object2;
+                LazySource source = (LazySource) object;
+                StateDelegate value = (StateDelegate) ((MutableLiveData2) source.state).getValue();
+                // The state may be empty at dispose time; then nothing is removed.
+                if (value != null) {
+                    AnimatedFloat animatedFloat = value.animatedFloat;
+                    switchState.floats.remove(animatedFloat);
+                }
+                return;
+            }
+            case 16: {
+                SwitchState switchState = (SwitchState) object2;
+                SwitchState child = (SwitchState) object;
+                switchState.switchStates.remove(child);
+                return;
+            }
+            case 15: {
+                ((SpinnerRenderer) object2).callbacks.remove((Function1) object);
+                return;
+            }
+            case 14: {
+                MutableState2 state = (MutableState2) object2;
+                TimestampHolder value = (TimestampHolder) state.getValue();
+                if (value != null) {
+                    ChatMessage message = new ChatMessage(value);
+                    MessageSink sink = (MessageSink) object;
+                    if (sink != null) {
+                        ((MessageFlow) sink).tryEmit(message);
+                    }
+                    // Clearing the state makes a repeated dispose emit nothing. The message is
+                    // still dropped when sink is null.
+                    state.setValue(null);
+                }
+                return;
+            }
+            case 13: {
+                DocumentViewModel viewModel = (DocumentViewModel) object2;
+                Context context = (Context) object;
+                UnitMarker result = null;
+                try {
+                    ScopeJob job = viewModel.job;
+                    if (job != null) {
+                        job.cancel(null);
+                        result = UnitMarker.INSTANCE;
+                    }
+                    // Any failure from cancelling is swallowed so restartLoading below always
+                    // runs.
+                    Result3.constructor_impl(result);
+                } catch (Throwable throwable) {
+                    ResultFailure.createFailure(throwable);
+                }
+                viewModel.repository.restartLoading(context);
+                return;
+            }
+            case 12: {
+                ((StateLiveData) object2).removeObserver((StateObserver) object);
+                return;
+            }
+            case 11: {
+                ((LifecycleOwner) object2).getLifecycle().removeObserver((LifecycleWatcher) object);
+                return;
+            }
+            case 10: {
+                ((LiveData) object2).removeObserver((ChangeObserver) object);
+                return;
+            }
+            case 9: {
+                ((ProgressRenderer) object2).renderer.remove(object);
+                return;
+            }
+            case 8: {
+                VisibilityState visibilityState = (VisibilityState) object2;
+                AnimatedFloatState floatState = (AnimatedFloatState) object;
+                visibilityState.items.remove(floatState);
+                return;
+            }
+            case 7: {
+                ((LifecycleOwner) object2).getLifecycle().removeObserver((LifecycleWatcher) object);
+                return;
+            }
+            case 6: {
+                // Reads the colors at dispose time, not the ones present when the effect started.
+                SystemBarsController.applyBarColors((SystemBarsController) object, ((BarColors) ((MutableState2) object2).getValue()).color);
+                return;
+            }
+            case 5: {
+                ((TaskJob) object).cancel(null);
+                MutableState2 state = (MutableState2) object2;
+                Releasable value = (VersionedTask) state.getValue();
+                if (value != null) {
+                    value.release();
+                }
+                state.setValue(null);
+                return;
+            }
+            case 4: {
+                Iterator iterator = ((List) object2).iterator();
+                while (iterator.hasNext()) {
+                    ((StandbyFile) iterator.next()).liveData.removeObserver((SourceObserver) object);
+                }
+                return;
+            }
+            case 3: {
+                NavigationDispatcherPair pair = (NavigationDispatcherPair) object2;
+                ChatScreenParams params = (ChatScreenParams) object;
+                // Which dispatcher is disposed depends on which side of the pair is set. Having
+                // neither set fails.
+                if (pair.primaryDispatcher != null) {
+                    params.fallbackDispatcher.dispose();
+                } else if (pair.secondaryDispatcher != null) {
+                    params.primaryDispatcher.dispose();
+                } else {
+                    Failures.fail("Unreachable");
+                }
+                return;
+            }
+            case 2: {
+                ((Context) object2).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) object);
+                return;
+            }
+            case 1: {
+                ((Context) object2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacksListener) object);
+                return;
+            }
+            case 0: {
+                // Either the state value or its liveData may be null; then no observer is removed.
+                AdController value = (AdControllerImpl) ((MutableState2) object2).getValue();
+                if (value != null) {
+                    LiveData data = value.stateLiveData;
+                    if (data != null) {
+                        data.removeObserver((ChangeObserver) object);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * Invoking it detaches the captured observer from the captured lifecycle; repeated calls only
+ * repeat removeObserver.
+ */
+public final class ObserverRemover extends LambdaBase implements Callback0 {
+    final Lifecycle $lifecycle;
+    final LifecycleEventObserver $observer;
+
+    @Override
+    public Object invoke() {
+        removeFromLifecycle();
+        return UnitMarker.UNIT;
+    }
+
+    public ObserverRemover(Lifecycle lifecycle, LifecycleEventObserver observer) {
+        super(0);
+        this.$lifecycle = lifecycle;
+        this.$observer = observer;
+    }
+
+    public final void removeFromLifecycle() {
+        this.$lifecycle.removeObserver(this.$observer);
+    }
+}

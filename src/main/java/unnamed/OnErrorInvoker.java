@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Function0 wrapper that passes the holder's current element to onError.
+ */
+public final class OnErrorInvoker extends LambdaBase implements Function0 {
+   final Function1 $onError;
+   final ObjectHolder $exception;
+
+   @Override
+   public Object invoke() {
+      this.invokeOnError();
+      return Unit2.UNIT;
+   }
+
+   public OnErrorInvoker(Function1 onError, ObjectHolder exception) {
+      super(0);
+      this.$onError = onError;
+      this.$exception = exception;
+   }
+
+   /**
+    * The holder is read at call time, so onError receives whatever element holds then, not at
+    * construction.
+    */
+   public final void invokeOnError() {
+      this.$onError.invoke(this.$exception.element);
+   }
+}

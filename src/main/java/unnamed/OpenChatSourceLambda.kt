@@ -1,0 +1,66 @@
+package unnamed
+
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.obmeren.db.HistoryDatabase
+import java.io.File
+
+class OpenChatSourceLambda(
+    private val action: ChatSourceAction,
+    private val activity: FragmentActivity,
+    private val viewModel: ChatViewModel
+) {
+    suspend operator fun invoke() {
+        val chunk = action.chunk
+        // Standalone images carry their URI in content and open directly, without the md5 file
+        // lookup.
+        if (chunk.sourceType == "standalone_image") {
+            activity.openDocument(Uri.parse(chunk.content), source = "chat_source")
+            return
+        }
+        if (chunk.sourceType != "document") {
+            throw Exception("unsupported source type: ${chunk.sourceType}")
+        }
+        // chunk.page is 1-based while centerPage takes a 0-based index, so page 3 becomes index 2.
+        val targetIndex = chunk.page - 1
+        val fileMd5 = action.chunk.fileMd5
+        require(!fileMd5.isNullOrEmpty()) { "fileMd5 is empty" }
+        // Repository files are checked before previous files, and the first case-insensitive md5
+        // match wins.
+        val ws = sequenceOf(viewModel.fileStore.repositoryFiles, viewModel.fileStore.previousFiles)
+            .flatten().firstOrNull { fileMd5.equals(it.md5, ignoreCase = true) }
+            ?: throw Exception("not find file: $fileMd5")
+        var filePath = ws.filePath
+        if (filePath.isNullOrEmpty()) {
+            // Fall back to the path recorded in the history database
+            filePath = HistoryDatabase.getInstance().historyDao().queryByMd5(fileMd5)
+                .firstOrNull()?.document?.filePath ?: ""
+        }
+        // This is emitted even when the path is empty, so listeners see it before
+        // SourceFileNotFound.
+        viewModel.emitEvent { ChatEvent.SourceFileResolved(filePath) }
+        if (filePath.isNullOrEmpty()) {
+            viewModel.emitEvent { ChatEvent.SourceFileNotFound }
+            return
+        }
+        val file = File(filePath)
+        val ext = file.extension.lowercase()
+        // Only PDFs get the target page. Other files open in the reader at its default position.
+        if (ext != "pdf") {
+            ReaderLauncher.openReader(
+                activity,
+                activity.lifecycleScope,
+                file.absolutePath,
+                "",
+                0,
+                "chat_source",
+                {},
+                null,
+                {}
+            )
+            return
+        }
+        activity.openDocument(Uri.fromFile(File(filePath)), source = "chat_source", centerPage = targetIndex)
+    }
+}

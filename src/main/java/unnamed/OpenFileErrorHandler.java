@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+public final class OpenFileErrorHandler extends ErrorHandlerBase implements ErrorCallback {
+
+    public final FragmentActivity activity;
+    public final Function1 callback;
+    public final CoroutineScope scope;
+    public final FocusTargetHolder extensionRef;
+    public final int mode;
+    public final String referrer;
+
+    public OpenFileErrorHandler(String referrer, int mode, FocusTargetHolder extensionRef, CoroutineScope scope, Function1 callback, FragmentActivity activity) {
+        super(ActionHost.DEFAULT);
+        this.referrer = referrer;
+        this.mode = mode;
+        this.extensionRef = extensionRef;
+        this.scope = scope;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    /**
+     * Logs an open_file event with state -1 and the error text, then launches the error handler in
+     * scope on the default dispatcher. It reports -1 to the callback at once, without waiting for
+     * that coroutine.
+     */
+    @Override
+    public final void onError(CoroutineContext coroutineContext, Throwable th) {
+        AnalyticsBuilder event = new AnalyticsEvent("open_file");
+        event.put("state", "-1");
+        event.put("referrer", this.referrer);
+        event.put("mode", this.mode);
+        event.put("extension", this.extensionRef.element);
+        event.put("error", th.toString());
+        event.send();
+
+        IoContext ioContext = DispatcherHolder2.IO;
+        CoroutineDispatcher dispatcher = DefaultDispatcher.DEFAULT;
+        CoroutineLauncher.launch(this.scope, dispatcher, null, new FileOpenErrorHandler(th, this.activity, null), 2);
+        this.callback.invoke(-1);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import com.zalratec.doc.ui.widget.OfficeLayout
+import com.zalratec.pdf.function.read.OfficeReadingLayout
+import java.io.File
+import java.util.Locale
+
+class OpenOfficeDocumentContinuation(
+    private val officeFrame: OfficeLayout,
+    private val filePath: String,
+    private val owner: OfficeReadingLayout,
+    completion: CoroutineContinuation?,
+) : SuspendLambda2(2, completion), TwoArgFunction {
+
+    var label = 0
+
+    /**
+     * The body never suspends, so only label 0 is valid. The actual load runs on
+     * DocumentLoadThread.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label != 0) {
+            StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        ResultChecks.throwOnFailure(result)
+        val layout = officeFrame
+        val path = filePath
+        val readingLayout = owner
+        val holder = MultiTypeHolder(readingLayout, 26)
+        layout.filePath = path
+        layout.holder = holder
+        File(path).name
+        val presenter = layout.presenter
+        presenter.filePath = path
+        // Lowercased with Locale.ROOT so an extension such as "XLSX" still matches its "xlsx"
+        // entry under any device locale.
+        val extension = FileUtilsKt.extensionOf(File(path)).lowercase(Locale.ROOT)
+        val pairs = arrayOf(
+            HttpHeader("doc", 0.toByte()),
+            HttpHeader("doc", 0.toByte()),
+            HttpHeader("docx", 0.toByte()),
+            HttpHeader("txt", 0.toByte()),
+            HttpHeader("dot", 0.toByte()),
+            HttpHeader("dotx", 0.toByte()),
+            HttpHeader("dotm", 0.toByte()),
+            HttpHeader("xls", 1.toByte()),
+            HttpHeader("xlsx", 1.toByte()),
+            HttpHeader("xlt", 1.toByte()),
+            HttpHeader("xltx", 1.toByte()),
+            HttpHeader("xltm", 1.toByte()),
+            HttpHeader("xlsm", 1.toByte()),
+            HttpHeader("ppt", 2.toByte()),
+            HttpHeader("pptx", 2.toByte()),
+            HttpHeader("pot", 2.toByte()),
+            HttpHeader("pptm", 2.toByte()),
+            HttpHeader("potx", 2.toByte()),
+            HttpHeader("potm", 2.toByte())
+        )
+        // Codes 0, 1 and 2 group the listed extensions. An extension not in the table gives -1,
+        // e.g. "pdf" gives -1.
+        val documentType: Byte = (MapUtil.toMap(pairs)[extension] as Byte?) ?: -1
+        // The code, including -1, is stored on the presenter before the early return. An
+        // unsupported file therefore leaves -1 there and starts no loader.
+        presenter.documentType = documentType
+        if (documentType < 0) {
+            return UnitValue.INSTANCE
+        }
+        val handler = presenter.handler
+        val loader = DocumentLoadThread()
+        // All fields are assigned before start() so the new thread sees them.
+        loader.presenter = presenter
+        loader.handler = handler
+        loader.path = path
+        loader.start()
+        return UnitValue.INSTANCE
+    }
+
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+        return OpenOfficeDocumentContinuation(officeFrame, filePath, owner, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return invoke(p1 as CoroutineScopeHandle, p2 as CoroutineContinuation)
+    }
+
+    fun invoke(scope: CoroutineScopeHandle, completion: CoroutineContinuation): Any? {
+        return (create(scope, completion) as OpenOfficeDocumentContinuation).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

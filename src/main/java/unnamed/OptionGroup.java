@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class OptionGroup {
+   public final String key;
+   public final Integer nameResId;
+   public final OptionType type;
+   public final List options;
+   public final String defaultKey;
+   public final MutableState2 selectedKeyState;
+
+   public OptionGroup(String key, Integer nameResId, OptionType type, List options, String defaultKey) {
+      this.key = key;
+      this.nameResId = nameResId;
+      this.type = type;
+      this.options = options;
+      this.defaultKey = defaultKey;
+      // The selection starts at defaultKey.
+      this.selectedKeyState = androidx.compose.runtime.ue1b.ม(defaultKey);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // The current selection is not compared, so groups differing only in selectedKeyState are
+      // equal.
+      if (this != other) {
+         if (other instanceof OptionGroup) {
+            OptionGroup group = (OptionGroup) other;
+            if (this.key.equals(group.key) && this.nameResId.equals(group.nameResId) && this.type == group.type
+                  && Intrinsics.areEqual(this.options, group.options) && Intrinsics.areEqual(this.defaultKey, group.defaultKey)) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // 961 is 31 squared. This hash uses the same five fields as equals and leaves out the
+      // selection state.
+      int result = this.key.hashCode() * 961;
+      result = (this.nameResId.hashCode() + result) * 31;
+      result = DataClassHelpers.addHash((this.type.hashCode() + result) * 31, 31, this.options);
+      return this.defaultKey.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("OptionGroup(key=").append(this.key).append(", name=, nameResId=")
+            .append(this.nameResId).append(", type=").append(this.type).append(", options=").append(this.options).append(", defaultKey=");
+      return DataClassHelpers.appendAndFinish(this.defaultKey, ")", builder);
+   }
+
+   /**
+    * Returns the first option whose key equals the current selected key.
+    */
+   public final PickResult findSelectedOption() {
+      List list = this.options;
+      Iterator iterator = list.iterator();
+      Object option;
+      do {
+         if (!iterator.hasNext()) {
+            option = null;
+            break;
+         }
+         option = iterator.next();
+      } while (!Intrinsics.areEqual(((PickResult) option).key, getSelectedKey()));
+      PickResult result = (PickResult) option;
+      if (result == null) {
+         // With no match, falls back to CollectionHelpers.maxOrThrow over all options.
+         return (PickResult) CollectionHelpers.maxOrThrow(list);
+      }
+
+      return result;
+   }
+
+   public final String getSelectedKey() {
+      return (String) ((StateValue) this.selectedKeyState).getValue();
+   }
+}

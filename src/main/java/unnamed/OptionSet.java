@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class OptionSet {
+    public final String[] values;
+
+    /**
+     * The array is stored as given, with no copy; null is rejected at once.
+     */
+    public OptionSet(String[] values) {
+        Objects.requireNonNull(values);
+        this.values = values;
+    }
+
+    // Collects the first value followed by the remaining ones.
+    private static String[] buildValues(String first, String[] rest) {
+        MutableListBuilder builder = new MutableListBuilder(6);
+        ArrayList list = builder.items;
+        list.add(first);
+        builder.addAll(rest);
+        // The result is sized exactly, with first at index zero and rest after it in order.
+        return (String[]) list.toArray(new String[list.size()]);
+    }
+
+    public abstract void addTo(Set set);
+
+    public OptionSet(String first, String... rest) {
+        this(buildValues(first, rest));
+    }
+}

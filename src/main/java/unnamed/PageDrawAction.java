@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PageDrawAction implements Function2 {
+    public final DocumentChunk layer;
+    public final Modifier2 offset;
+    public final float scale;
+    public final long timeMillis;
+    public final int zIndex;
+
+    public PageDrawAction(DocumentChunk documentChunk, long j, Modifier2 modifier2, float f, int i) {
+        this.layer = documentChunk;
+        this.timeMillis = j;
+        this.offset = modifier2;
+        this.scale = f;
+        this.zIndex = i;
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The second argument must be a non-null Integer but its value is ignored; the stored
+        // zIndex, with its lowest bit set, is passed on as the flags.
+        int iUpdateChangedFlags = ActionIds.updateChangedFlags(this.zIndex | 1);
+        ChatComposablesKt.NumberedItem(this.layer, this.timeMillis, this.offset, this.scale, (Marker2) obj, iUpdateChangedFlags);
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+/**
+ * One instance renders one menu item chosen by index; state supplies the colours, read when invoke
+ * runs.
+ */
+public final class PageMenuAction implements pt0 {
+    public final int index;
+    public final ThemeColors2 state;
+
+    public PageMenuAction(int i, ThemeColors2 themeColors2) {
+        this.index = i;
+        this.state = themeColors2;
+    }
+
+    // Each index renders one small composable; bit 0 of the flags is forwarded and the
+    // other low bits tell whether the content has to run or can be skipped.
+    @Override // unnamed.pt0
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        ThemeColors2 themeColors2 = this.state;
+        switch (i) {
+            case 0:
+                Marker2 marker2 = (Marker2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Every branch either draws its content or calls skipGroup, never both and never
+                // neither.
+                if (marker2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                    String str = Logger2.getString(marker2, R.string.creation_create_page_prompt_hint);
+                    long j = themeColors2.hintColor;
+                    LayoutPolicy layoutPolicy = ColorTokens2.largeStyle;
+                    TextComponents.text(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, marker2, 0, 0, 131066);
+                    return unitMarker;
+                }
+                marker2.skipGroup();
+                return unitMarker;
+            case 1:
+                Marker2 marker22 = (Marker2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (marker22.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String str2 = Logger2.getString(marker22, R.string.creation_share_publish_title_placeholder);
+                    long j2 = themeColors2.hintColor;
+                    LayoutPolicy layoutPolicy2 = ColorTokens2.bodyStyle;
+                    TextComponents.text(str2, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy2, marker22, 0, 0, 131066);
+                    return unitMarker;
+                }
+                marker22.skipGroup();
+                return unitMarker;
+            case 2:
+                Marker2 marker23 = (Marker2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if (marker23.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Cases 2 and 3 differ only in the first SkipIcon argument, false here and
+                    // true there.
+                    PodcastScreenKt.SkipIcon(false, themeColors2.contentColor, 48, marker23, 390);
+                    return unitMarker;
+                }
+                marker23.skipGroup();
+                return unitMarker;
+            case 3:
+                Marker2 marker24 = (Marker2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if (marker24.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    PodcastScreenKt.SkipIcon(true, themeColors2.contentColor, 48, marker24, 390);
+                    return unitMarker;
+                }
+                marker24.skipGroup();
+                return unitMarker;
+            case 4:
+                Marker2 marker25 = (Marker2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if (marker25.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    VectorIcon icon = CoroutineLauncher.backIcon();
+                    long j3 = themeColors2.contentColor;
+                    // "Back" is the icon's accessibility label, so screen readers depend on this
+                    // text.
+                    IconComponents.vectorIcon(icon, "Back", SizeModifiersKt.size(companion, 36), j3, marker25, 432, 0);
+                    return unitMarker;
+                }
+                marker25.skipGroup();
+                return unitMarker;
+            case 5:
+                Marker2 marker26 = (Marker2) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                // Case 5 leaves the switch by break instead of return; it reaches the shared
+                // return after the switch, so the result is the same.
+                if (!marker26.shouldRun(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    marker26.skipGroup();
+                    break;
+                } else {
+                    r65 painter = CoroutineBuildersHelper.loadPainter(R.drawable.icon_base_20_line_share, marker26, 0);
+                    long j4 = themeColors2.contentColor;
+                    IconComponents.painterIcon(painter, "Share", SizeModifiersKt.size(companion, 24), j4, marker26, 440, 0);
+                    break;
+                }
+            // Any index other than 0 to 5, including negative ones, draws the same icon as case 3.
+            default:
+                Marker2 marker27 = (Marker2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if (marker27.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    PodcastScreenKt.SkipIcon(true, themeColors2.contentColor, 48, marker27, 390);
+                    return unitMarker;
+                }
+                marker27.skipGroup();
+                return unitMarker;
+        }
+        return unitMarker;
+    }
+}

@@ -1,0 +1,651 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import chatpdf.pro.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public abstract class PageScreens {
+    public static final LocalTheme LocalPageState = new LocalTheme(new SerializerProvider3(4));
+
+    /**
+     * Renders the gallery screen for the given view model inside EmojiSheetHost. The content
+     * lambda is held under a fixed key, so the same holder is reused across recompositions.
+     */
+    public static final void PageContainer(GalleryViewModel target, Marker2 $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1716807900);
+        // Bit 4 marks target as changed and bit 2 as unchanged. The low bit of $changed forces
+        // execution even when target reports unchanged.
+        int i = ($composer2.changedInstance(target) ? 4 : 2) | $changed;
+        if ($composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+            $composer2.startDefaults();
+            // When the caller forces recomposition and the defaults are still valid, the defaults
+            // group is skipped instead of recomputed.
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+            }
+            $composer2.endDefaults();
+            EmojiSheetHost.show(false, false, null,
+                    AppHelpers.rememberResettableHolder(853060508, new GalleryScreenLambda(target), $composer2),
+                    $composer2, 3072, 7);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes this composable with the same target and $changed when
+            // its scope is invalidated.
+            endRestartGroup.block = new GalleryScreenLambda(target, $changed, 1);
+        }
+    }
+
+    /**
+     * Shows the network error placeholder with a retry button that calls onRetry.
+     */
+    public static final void ErrorState(int $changed, Marker2 $composer, Function0 onRetry, ChainableFilter modifier) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-1182559654);
+        // onRetry's state takes bits 1–3 and modifier's takes bits 4–6. 0x13 keeps the force bit
+        // and both "same" bits, so the body is skipped only when both report unchanged (0x12 = 18)
+        // and nothing is forced.
+        int i = ($composer2.changedInstance(onRetry) ? 4 : 2) | $changed | ($composer2.changed(modifier) ? 32 : 16);
+        if ($composer2.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            // i & 0x70 passes modifier's bits through unchanged. i << 18 & 0x380000 moves
+            // onRetry's bits into the slot Assertions2.show expects for its seventh argument.
+            Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
+                    Logger2.stringResource($composer2, R.string.public_phrase_error),
+                    Logger2.stringResource($composer2, R.string.public_tips_network_error),
+                    Logger2.stringResource($composer2, R.string.public_phrase_retry), null, onRetry, $composer2,
+                    i & 0x70 | i << 18 & 0x380000, 32);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RouteInvoker(onRetry, modifier, $changed, 2);
+        }
+    }
+
+    /**
+     * Takes no parameters, so the body runs only when forced or when $changed is nonzero.
+     */
+    public static final void ActionCard(Marker2 $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-2023786191);
+        if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+            // Two columns with 16 dp padding on every side, and 12 dp between cards in both
+            // directions.
+            GridConfig gridConfig = new GridConfig(2);
+            float spacing = 16;
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+            float cardSpacing = 12;
+            SpacedAlignedArrangement arrangement = Arrangements.spacedBy(cardSpacing);
+            // The item lambda is created on the first composition only and reused afterwards,
+            // because no key ever invalidates it.
+            Object rememberedValue = $composer2.rememberedValue();
+            if (rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new ComposeLambda(23);
+                $composer2.updateRememberedValue(rememberedValue);
+            }
+            CoroutineBuildersHelper.LazyGrid(gridConfig, null, null, contentPadding, cardSpacing, arrangement, null,
+                    false, null, (Function1) rememberedValue, $composer2, 1772544, 6, 918);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScopeCallback($changed);
+        }
+    }
+
+    /**
+     * Picks the window-size class, fold posture and device type, then lays the grid out with 2 or
+     * 3 columns.
+     */
+    public static final void AdaptiveLayout(ProfileEditor state, ChainableFilter modifier, GridScrollState deferredDeepLinkConsumed, Marker2 $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(237450116);
+        // The skip mask 0x93 checks the force bit plus the state and deferredDeepLinkConsumed
+        // slots; 146 means both are unchanged.
+        int i = $changed | ($composer2.changedInstance(state) ? 4 : 2)
+                | ($composer2.changed(deferredDeepLinkConsumed) ? 256 : 128);
+        if ($composer2.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+            }
+            $composer2.endDefaults();
+            // Reads the view model from LocalPageState. ScreenHost provides it, and outside that
+            // provider the local's default is returned instead.
+            GalleryViewModel vm = (GalleryViewModel) $composer2.consume(LocalPageState);
+            Configuration current = (Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.พ);
+            LocalTheme localDensity = CompositionLocals.LocalDensity;
+            Density density = (Density) $composer2.consume(localDensity);
+            LocalTheme localWindowInfo = CompositionLocals.LocalWindowInfo;
+            WindowInfo windowInfo = (WindowInfo) $composer2.consume(localWindowInfo);
+            // The window size in px comes from WindowInfo and is converted to dp with the current
+            // density.
+            $composer2.startReplaceGroup(280825064);
+            long containerSize = ((Density) $composer2.consume(localDensity)).toDpSize(
+                    Logger2.toSize(((WindowInfoHolder) (WindowInfo) $composer2.consume(localWindowInfo)).size()));
+            $composer2.end(false);
+            List defaultItems = WindowSize.DEFAULT_ITEMS;
+            Set widthBreakpoints = WidthBreakpoints.VALUES;
+            Set heightBreakpoints = HeightBreakpoints.VALUES;
+            // Largest width breakpoint the window width reaches
+            ArrayList widthCandidates = new ArrayList<>();
+            for (Object breakpoint : widthBreakpoints) {
+                float value = ((DpValue) breakpoint).value;
+                if (DpValue.compare(DpSizes.width(containerSize), value) >= 0) {
+                    widthCandidates.add(breakpoint);
+                }
+            }
+            Iterator widthIterator = widthCandidates.iterator();
+            // An empty candidate list means the width is below every breakpoint. Checks.fail is
+            // called and the method returns without building the layout.
+            if (!widthIterator.hasNext()) {
+                Checks.fail();
+                return;
+            }
+            float maxWidth = ((DpValue) widthIterator.next()).value;
+            while (widthIterator.hasNext()) {
+                maxWidth = Math.max(maxWidth, ((DpValue) widthIterator.next()).value);
+            }
+            // Largest height breakpoint the window height reaches
+            ArrayList heightCandidates = new ArrayList<>();
+            for (Object breakpoint : heightBreakpoints) {
+                float value = ((DpValue) breakpoint).value;
+                if (DpValue.compare(DpSizes.height(containerSize), value) >= 0) {
+                    heightCandidates.add(breakpoint);
+                }
+            }
+            Iterator heightIterator = heightCandidates.iterator();
+            if (!heightIterator.hasNext()) {
+                Checks.fail();
+                return;
+            }
+            float maxHeight = ((DpValue) heightIterator.next()).value;
+            while (heightIterator.hasNext()) {
+                maxHeight = Math.max(maxHeight, ((DpValue) heightIterator.next()).value);
+            }
+            // Both breakpoint values are truncated to int here.
+            WindowSize windowSize = new WindowSize((int) maxWidth, (int) maxHeight);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.ฑ);
+            boolean invalid = $composer2.changed(context);
+            Object rememberedValue = $composer2.rememberedValue();
+            EmptySentinel composerEmpty = ComposerEmpty.Empty;
+            // The fold tracker flow is rebuilt only when the Context changes. It is collected on
+            // the default dispatcher.
+            if (invalid || rememberedValue == composerEmpty) {
+                LayoutTracker tracker = WindowTrackerFactory.getOrCreate(context);
+                CallbackFlowBuilder flowBuilder = ListFactory.build(new ShowAdFlowCoroutine(tracker, context, null));
+                MainDispatcher mainDispatcher = Dispatchers2.Main;
+                Flow flow = ListFactory.collectOn(flowBuilder, DefaultDispatcher.Default);
+                rememberedValue = new StateFlowHolder(flow, 0);
+                $composer2.updateRememberedValue(rememberedValue);
+            }
+            // Starts from an empty list, so until the flow emits, hinges stay empty and the
+            // posture is NONE.
+            Iterable items = (List) androidx.compose.runtime.ue1b.พ((Flow) rememberedValue, EmptyList.INSTANCE, null,
+                    $composer2, 48, 2).getValue();
+            ArrayList hinges = new ArrayList<>();
+            boolean hasPresentable = false;
+            for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
+                WindowItem window = (WindowItem) iterator.next();
+                Bounds bounds = window.bounds;
+                int boundsWidth = bounds.width();
+                int boundsHeight = bounds.height();
+                Orientation landscape = Orientation.LANDSCAPE;
+                Orientation portrait = Orientation.PORTRAIT;
+                // Landscape only when width is strictly greater than height; a square window
+                // counts as portrait.
+                Orientation itemOrientation = boundsWidth > boundsHeight ? landscape : portrait;
+                FoldState foldState = window.foldState;
+                // hasPresentable becomes true if any window is landscape while half opened.
+                if (itemOrientation.equals(landscape) && foldState.equals(FoldState.HALF_OPENED)) {
+                    hasPresentable = true;
+                }
+                HingeRect rect = RectConverter.toRect(bounds.asRect());
+                boolean isFlat = foldState.equals(FoldState.FLAT);
+                Orientation resolved = landscape;
+                // Repeats the orientation test above. isVertical is true for portrait bounds,
+                // including square ones.
+                if (bounds.width() <= bounds.height()) {
+                    resolved = portrait;
+                }
+                boolean isVertical = resolved.equals(portrait);
+                boolean isSeparatingVertically = window.isOccluded();
+                BoundsKind nonEmpty = BoundsKind.NON_EMPTY;
+                // hasArea is true only when both width and height are nonzero.
+                boolean hasArea = (bounds.width() != 0 && bounds.height() != 0 ? nonEmpty : BoundsKind.EMPTY)
+                        .equals(nonEmpty);
+                hinges.add(new HingeInfo(rect, isFlat, isVertical, isSeparatingVertically, hasArea));
+            }
+            FoldingFeatures folding = new FoldingFeatures(hinges, hasPresentable);
+            long targetSize = ((WindowInfoHolder) windowInfo).size();
+            int screenWidthDp = current.screenWidthDp;
+            float screenHeightDp = current.screenHeightDp;
+            // The packed size keeps width in the high 32 bits and height in the low 32 bits. For
+            // 1080 × 2340 px the long is (1080L << 32) | 2340.
+            int windowWidthPx = (int) (targetSize >> 32);
+            WeakHashMap viewMap = InsetsHolder.viewMap;
+            SystemBarInsets topInsets = InsetsLookup.current($composer2).statusBars;
+            int windowHeightPx = (int) (targetSize & 0xffffffffL);
+            LocalTheme localDensity2 = CompositionLocals.LocalDensity;
+            Density topDensity = (Density) $composer2.consume(localDensity2);
+            SystemBarInsets bottomInsets = InsetsLookup.current($composer2).navigationBars;
+            Density bottomDensity = (Density) $composer2.consume(localDensity2);
+            // The status-bar top inset and the navigation-bar bottom inset are read in px and
+            // converted to dp.
+            float topInset = topDensity.toDp(topInsets.getTop(topDensity));
+            float bottomInset = bottomDensity.toDp(bottomInsets.getBottom(bottomDensity));
+            int orientation = current.orientation;
+            boolean noHinges = hinges.isEmpty();
+            boolean hasHinges = !noHinges;
+            boolean isSeparating = false;
+            // Separating means some hinge is not flat and not vertical, i.e. its bounds are
+            // landscape.
+            for (int index = 0; index < hinges.size(); index++) {
+                HingeInfo hinge = (HingeInfo) hinges.get(index);
+                if (!hinge.isFlat && !hinge.isVertical) {
+                    isSeparating = true;
+                    break;
+                }
+            }
+            boolean isOccluding = false;
+            // Occluding means some hinge is not flat and vertical.
+            for (int index = 0; index < hinges.size(); index++) {
+                HingeInfo hinge = (HingeInfo) hinges.get(index);
+                if (!hinge.isFlat && hinge.isVertical) {
+                    isOccluding = true;
+                    break;
+                }
+            }
+            // 600 dp of configuration width is the wide threshold used for posture and device
+            // type.
+            boolean isWide = screenWidthDp >= 600;
+            FoldPosture posture;
+            // No hinges gives NONE. Any non-flat hinge makes separating or occluding true, which
+            // gives HALF_OPENED. Otherwise the posture is FLAT.
+            if (noHinges) {
+                posture = FoldPosture.NONE;
+            } else if (!isSeparating && !isOccluding) {
+                posture = FoldPosture.FLAT;
+                for (int index = 0; index < hinges.size(); index++) {
+                    if (!((HingeInfo) hinges.get(index)).isFlat) {
+                        posture = isWide ? FoldPosture.HALF_OPENED : FoldPosture.CLOSED;
+                        break;
+                    }
+                }
+            } else {
+                posture = FoldPosture.HALF_OPENED;
+            }
+            // Any non-flat hinge gives FOLDABLE. Otherwise a wide screen is FOLDABLE when hinges
+            // exist and TABLET when none do. Anything narrower is PHONE.
+            DeviceType layout = !isSeparating && !isOccluding
+                    ? !noHinges && isWide ? DeviceType.FOLDABLE : isWide ? DeviceType.TABLET : DeviceType.PHONE
+                    : DeviceType.FOLDABLE;
+            // WindowSizeInfo is rebuilt only when the configuration, either inset, the folding
+            // features or the breakpoint size changes. Between those changes, the cached object is
+            // reused.
+            boolean sizeChanged = $composer2.changed(current) | $composer2.changed(topInset)
+                    | $composer2.changed(bottomInset);
+            boolean invalid2 = $composer2.changed(folding) | sizeChanged | $composer2.changed(windowSize);
+            Object rememberedValue2 = $composer2.rememberedValue();
+            if (invalid2 || rememberedValue2 == composerEmpty) {
+                rememberedValue2 = new WindowSizeInfo((float) screenWidthDp, screenHeightDp, windowWidthPx,
+                        windowHeightPx, topInset, bottomInset, hasHinges, posture, isOccluding, isSeparating, layout,
+                        orientation);
+                $composer2.updateRememberedValue(rememberedValue2);
+            }
+            WindowSizeInfo windowSizeInfo = (WindowSizeInfo) rememberedValue2;
+            // Created once with no keys, so this handler never changes across recompositions.
+            Object rememberedValue3 = $composer2.rememberedValue();
+            if (rememberedValue3 == composerEmpty) {
+                rememberedValue3 = new ComposeLambda(22);
+                $composer2.updateRememberedValue(rememberedValue3);
+            }
+            Function1 onDraftRestored = (Function1) rememberedValue3;
+            // The export handler captures vm and is recreated whenever the view model instance
+            // changes.
+            boolean changedInstance = $composer2.changedInstance(vm);
+            Object rememberedValue4 = $composer2.rememberedValue();
+            if (changedInstance || rememberedValue4 == composerEmpty) {
+                rememberedValue4 = new GalleryClickHandler(vm, 1);
+                $composer2.updateRememberedValue(rememberedValue4);
+            }
+            Function1 onExportSpreadsheet = (Function1) rememberedValue4;
+            // PHONE or a compact window gets 2 grid columns; every other case gets 3.
+            GalleryComposablesKt.IconTextButton(state, modifier, deferredDeepLinkConsumed, null, null, 0.0F, false,
+                    false, false, false, null,
+                    windowSizeInfo.layout == DeviceType.PHONE || windowSizeInfo.isCompact ? 2 : 3, onDraftRestored,
+                    onExportSpreadsheet, $composer2, i & 0xe | 0x38 | i & 0x380, 384, 2040);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchLambda2(state, modifier, deferredDeepLinkConsumed, $changed, 21);
+        }
+    }
+
+    /**
+     * Exposes the same local that ScreenHost provides the view model through.
+     */
+    public static final LocalTheme getLocalPageState() {
+        return LocalPageState;
+    }
+
+    /**
+     * A pill-shaped card pinned 56 dp from top and bottom. It shows a sparkle icon over the "new
+     * creation" label and calls onClick when tapped.
+     */
+    public static final void CreationHeader(int $changed, Marker2 $composer, Function0 onClick, ChainableFilter modifier) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(93694920);
+        // Here modifier occupies the first slot and onClick the second. i << 12 & 0x70000 moves
+        // onClick's bits into the slot the clickable helper expects.
+        int i = ($composer2.changed(modifier) ? 4 : 2) | $changed | ($composer2.changedInstance(onClick) ? 32 : 16);
+        if ($composer2.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            ChainableFilter modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
+            // The same 28 dp corner shape drives both the shadow and the clip, so the shadow
+            // follows the clipped outline.
+            float radius = 28;
+            ChainableFilter modifier3 = ModifierUtils.clickableWithDoubleTap(Backgrounds.background(
+                    Clipping.clip(Shadows.shadow(modifier2, 16, CornerShapes.allCorners(radius),
+                            Colors.fromArgb(1073795839), Colors.fromArgb(1073795839), 4),
+                            CornerShapes.allCorners(radius)),
+                    Palette.defaultColor, Assertions2.EmptyBlock), false, false, onClick, $composer2,
+                    i << 12 & 0x70000, 15);
+            // This 24 dp value is also used as the icon size below, so changing the padding
+            // resizes the icon too.
+            float horizontal = 24;
+            ChainableFilter modifier4 = ComposeUtils.paddingOptional(modifier3, horizontal, 0.0F, 2);
+            Alignment2 contentAlignment = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
+            int keyHash = Long.hashCode($composer2.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = $composer2.currentCompositionLocalMap();
+            ChainableFilter combined = MediaUtils2.rememberWithLayout($composer2, modifier4);
+            ComposeKey applier = DefaultHolders.ioDispatcher;
+            $composer2.startReusableNode();
+            // A new layout node is created on first insertion; on later passes the existing node
+            // is reused and only its properties are set.
+            if ($composer2.inserting) {
+                $composer2.createNode(applier);
+            } else {
+                $composer2.useNode();
+            }
+            EventHandlerType setMeasurePolicy = DefaultHolders.eventHandler;
+            ComposeEmitter.set($composer2, setMeasurePolicy, contentAlignment);
+            SelectionStateUpdater setLocalMap = DefaultHolders.layoutHelper;
+            ComposeEmitter.set($composer2, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            CompositeKeySetter setResolvedCompositionLocals = DefaultHolders.gestureDetector;
+            ComposeEmitter.setKeyHash($composer2, keyHashValue, setResolvedCompositionLocals);
+            DeactivatedNodeCheck setCompositeKeyHash = DefaultHolders.clipboardHandler;
+            ComposeEmitter.setDefault($composer2, setCompositeKeyHash);
+            ModifierSetter setViewConfiguration = DefaultHolders.stateReader;
+            ComposeEmitter.set($composer2, setViewConfiguration, combined);
+            ComposeModifier cardPaddings5 = ComposeModifier.INSTANCE;
+            ChainableFilter layerModifier = GraphicsLayers.graphicsLayer(cardPaddings5, 0.0F, 0.0F, 0.99F, 0.0F, 0.0F,
+                    0.0F, null, 524283);
+            // The draw lambda has no keys and is created only once.
+            Object rememberedValue = $composer2.rememberedValue();
+            if (rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = new ComposeLambda(21);
+                $composer2.updateRememberedValue(rememberedValue);
+            }
+            ChainableFilter rowModifier = DrawModifiers.drawWithContent(layerModifier, (Function1) rememberedValue);
+            LineAlignment horizontalAlignment = SentinelNode.HORIZONTAL_CENTER;
+            // A column with 8 dp between the icon and the label, centered horizontally.
+            ResourceResolver rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),
+                    horizontalAlignment, $composer2, 54);
+            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap2 = $composer2.currentCompositionLocalMap();
+            ChainableFilter combined2 = MediaUtils2.rememberWithLayout($composer2, rowModifier);
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(applier);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeEmitter.set($composer2, setMeasurePolicy, rowMeasurePolicy);
+            ComposeEmitter.set($composer2, setLocalMap, localMap2);
+            NodeUpdates.updateKeyHash(keyHash2, $composer2, setResolvedCompositionLocals, $composer2,
+                    setCompositeKeyHash);
+            ComposeEmitter.set($composer2, setViewConfiguration, combined2);
+            IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_fill_sparkle,
+                    $composer2, 0);
+            ChainableFilter iconModifier = SizeModifiersKt.size(cardPaddings5, horizontal);
+            long accent = Palette.accentColor;
+            BottomBarItem.icon(painter, null, iconModifier, accent, $composer2, 3512, 0);
+            ResultCallback12.text(Logger2.stringResource($composer2, R.string.gallery_action_new_creation), null,
+                    accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.titleStyle, $composer2, 384, 0,
+                    131066);
+            // The two ends close the column node and then the box node, in the reverse order they
+            // were opened.
+            $composer2.end(true);
+            $composer2.end(true);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RouteInvoker(modifier, onClick, $changed, 1);
+        }
+    }
+
+    /**
+     * Wires the gallery grid, pull-to-refresh and the creation header to the view model provided
+     * through LocalPageState.
+     */
+    public static final void ScreenRoot(ChainableFilter modifier, Marker2 $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-2109855868);
+        int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+        if ($composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+            Activity parent = (Activity) $composer2.consume(ActivityLocals.LocalActivity);
+            GalleryViewModel vm = (GalleryViewModel) $composer2.consume(LocalPageState);
+            ResettableHolder limitsState = androidx.compose.runtime.ue1b.ฑ(vm.limitsState, $composer2);
+            ProfileEditor documentState = EditorFactory.rememberEditor(vm.uiState, $composer2);
+            String categoryId = ((GalleryUiState) limitsState.getValue()).selectedCategoryId;
+            boolean categoryChanged = $composer2.changed(categoryId);
+            Object rememberedValue4 = $composer2.rememberedValue();
+            EmptySentinel composerEmpty = ComposerEmpty.Empty;
+            // Looks up the saved scroll position for the selected category. A category with no
+            // entry gives null.
+            if (categoryChanged || rememberedValue4 == composerEmpty) {
+                rememberedValue4 = (Pair) vm.pendingRequests.get(categoryId);
+                $composer2.updateRememberedValue(rememberedValue4);
+            }
+            Pair pendingRange = (Pair) rememberedValue4;
+            Boolean isDocumentLoading = documentState.getItemCount() > 0;
+            SlotCursor currentKey = $composer2.reader;
+            int currentGroup = currentKey.index;
+            // The movable group is keyed by category and by whether any items exist. A new
+            // category, or going from no items to some, therefore creates a new grid state instead
+            // of reusing the old one.
+            Object thisKey = KeyJoiner.joinKey(
+                    currentGroup < currentKey.size ? currentKey.slotAt(currentGroup, currentKey.data) : null,
+                    categoryId, isDocumentLoading);
+            $composer2.startMovableGroup(-346907864,
+                    thisKey == null ? new JoinedKey(categoryId, isDocumentLoading) : thisKey);
+            // The saved (first, second) pair is applied only when items exist and an entry was
+            // found; otherwise the grid starts at 0, 0.
+            GridScrollState isPageReady = Preferences.rememberGridState(
+                    documentState.getItemCount() > 0 && pendingRange != null
+                            ? ((Number) pendingRange.getFirst()).intValue() : 0,
+                    documentState.getItemCount() > 0 && pendingRange != null
+                            ? ((Number) pendingRange.getSecond()).intValue() : 0,
+                    $composer2, 0);
+            $composer2.end(false);
+            // The effect is relaunched when the view model, category or grid state changes.
+            boolean changedInstance = $composer2.changedInstance(vm) | $composer2.changed(categoryId)
+                    | $composer2.changed(isPageReady);
+            Object rememberedValue5 = $composer2.rememberedValue();
+            if (changedInstance || rememberedValue5 == composerEmpty) {
+                rememberedValue5 = new ActionDispatcher5(25, vm, categoryId, isPageReady);
+                $composer2.updateRememberedValue(rememberedValue5);
+            }
+            DrawingUtils.rememberTwoKeyLambda(categoryId, isPageReady, (Function1) rememberedValue5, $composer2);
+            // The lifecycle observer is re-registered when either the view model or the lifecycle
+            // owner changes.
+            LifecycleOwner current = (LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            boolean changedInstance2 = $composer2.changedInstance(vm) | $composer2.changedInstance(current);
+            Object rememberedValue6 = $composer2.rememberedValue();
+            if (changedInstance2 || rememberedValue6 == composerEmpty) {
+                rememberedValue6 = new ResetCallback(28, current, vm);
+                $composer2.updateRememberedValue(rememberedValue6);
+            }
+            DrawingUtils.rememberCachedLambda(current, (Function1) rememberedValue6, $composer2);
+            boolean changedInstance3 = $composer2.changedInstance(vm) | $composer2.changed(categoryId)
+                    | $composer2.changedInstance(documentState);
+            Object rememberedValue7 = $composer2.rememberedValue();
+            if (changedInstance3 || rememberedValue7 == composerEmpty) {
+                rememberedValue7 = new CategoryTimestampContinuation(vm, categoryId, documentState, null);
+                $composer2.updateRememberedValue(rememberedValue7);
+            }
+            DrawingUtils.rememberValueCallback($composer2, (Function2) rememberedValue7, categoryId);
+            // Refreshing shows when the source is a DocumentSource and items exist, or when the UI
+            // state reports refreshing.
+            boolean isRefreshing = documentState.document().source instanceof DocumentSource
+                    && documentState.getItemCount() > 0 || ((GalleryUiState) limitsState.getValue()).refreshing;
+            YieldBuffer containerState = AnimationHelper.rememberAnimatedValue($composer2);
+            Object rememberedValue9 = $composer2.rememberedValue();
+            // isLoading starts as TRUE and survives recompositions. The effect below and the
+            // refresh action both share it.
+            if (rememberedValue9 == composerEmpty) {
+                rememberedValue9 = androidx.compose.runtime.ue1b.ม(Boolean.TRUE);
+                $composer2.updateRememberedValue(rememberedValue9);
+            }
+            ObservableValue isLoading = (ObservableValue) rememberedValue9;
+            DocumentLoadState key1 = documentState.document().source;
+            Boolean bool = (Boolean) isLoading.getValue();
+            boolean changedInstance4 = $composer2.changedInstance(documentState) | $composer2.changed(isPageReady);
+            Object rememberedValue10 = $composer2.rememberedValue();
+            if (changedInstance4 || rememberedValue10 == composerEmpty) {
+                rememberedValue10 = new ProfileEffect(documentState, isPageReady, isLoading, null);
+                $composer2.updateRememberedValue(rememberedValue10);
+            }
+            // The effect restarts when the document source or the isLoading value changes.
+            DrawingUtils.rememberTwoKeyCallback(key1, bool, (Function2) rememberedValue10, $composer2);
+            Object rememberedValue11 = $composer2.rememberedValue();
+            if (rememberedValue11 == composerEmpty) {
+                rememberedValue11 = new ComposeLambda(24);
+                $composer2.updateRememberedValue(rememberedValue11);
+            }
+            DrawingUtils.rememberCachedLambda(vm, (Function1) rememberedValue11, $composer2);
+            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+            ChainableFilter combined = modifier.combineWith(fillBoth);
+            Alignment2 contentAlignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int keyHash = Long.hashCode($composer2.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = $composer2.currentCompositionLocalMap();
+            ChainableFilter combined2 = MediaUtils2.rememberWithLayout($composer2, combined);
+            ComposeKey applier = DefaultHolders.ioDispatcher;
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(applier);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeEmitter.set($composer2, DefaultHolders.eventHandler, contentAlignment);
+            ComposeEmitter.set($composer2, DefaultHolders.layoutHelper, localMap);
+            ComposeEmitter.setKeyHash($composer2, keyHash, DefaultHolders.gestureDetector);
+            ComposeEmitter.setDefault($composer2, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set($composer2, DefaultHolders.stateReader, combined2);
+            boolean changedInstance6 = $composer2.changedInstance(documentState) | $composer2.changedInstance(vm)
+                    | $composer2.changed(categoryId);
+            Object rememberedValue12 = $composer2.rememberedValue();
+            if (changedInstance6 || rememberedValue12 == composerEmpty) {
+                rememberedValue12 = new RefreshAction(documentState, vm, categoryId, isLoading, 7);
+                $composer2.updateRememberedValue(rememberedValue12);
+            }
+            // The refresh action captures isLoading, so a pull updates the same state the effect
+            // above watches.
+            AnimationHelper.pullToRefresh(isRefreshing, (Function0) rememberedValue12, fillBoth, containerState, null,
+                    null,
+                    AppHelpers.rememberResettableHolder(-182281564,
+                            new ScreenContentLambda(0, vm, documentState, isPageReady, limitsState), $composer2),
+                    $composer2, 1573248, 48);
+            BoxAlignment bottomCenter = SentinelNode.BOTTOM_CENTER;
+            // The creation header is aligned to the bottom center with 16 dp bottom padding.
+            ChainableFilter cloudSyncLayout = ComposeUtils.paddingWithDefaults(
+                    ResultTransformer.INSTANCE.transform(ComposeModifier.INSTANCE, bottomCenter), 0.0F, 0.0F, 0.0F,
+                    16, 7);
+            boolean changedInstance7 = $composer2.changedInstance(parent);
+            Object rememberedValue13 = $composer2.rememberedValue();
+            if (changedInstance7 || rememberedValue13 == composerEmpty) {
+                rememberedValue13 = new ActivityAction(parent, 2);
+                $composer2.updateRememberedValue(rememberedValue13);
+            }
+            CreationHeader(0, $composer2, (Function0) rememberedValue13, cloudSyncLayout);
+            // Closes the box node opened above, after both its children.
+            $composer2.end(true);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenInvoker(modifier, $changed, 5);
+        }
+    }
+
+    /**
+     * Shows the empty-list placeholder with no action button.
+     */
+    public static final void EmptyState(ChainableFilter modifier, Marker2 $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(1821347753);
+        int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
+        if ($composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+            // (i << 3) & 0x70 moves modifier's bits from the first slot into the second, where
+            // Assertions2.show takes modifier.
+            Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
+                    Logger2.stringResource($composer2, R.string.tools_list_no_data_title),
+                    Logger2.stringResource($composer2, R.string.history_item_search_empty), null, null, null,
+                    $composer2, (i << 3) & 0x70, 112);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenInvoker(modifier, $changed, 6);
+        }
+    }
+
+    /**
+     * Provides vm through LocalPageState so that ScreenRoot and AdaptiveLayout can read it below
+     * this point.
+     */
+    public static final void ScreenHost(GalleryViewModel vm, Marker2 $composer, int $changed) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startRestartGroup(-468634268);
+        int $dirty = ($composer2.changedInstance(vm) ? 4 : 2) | $changed;
+        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            $composer2.startDefaults();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
+            }
+            $composer2.endDefaults();
+            Activity parent = (Activity) $composer2.consume(ActivityLocals.LocalActivity);
+            ShowAdPanel.show(LocalPageState.provide(vm), ShowAdPanel.INSTANCE, $composer2, 56);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new GalleryScreenLambda(vm, $changed, 2);
+        }
+    }
+}

@@ -1,0 +1,741 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import chatpdf.pro.R;
+
+/**
+ * Composables for the new page screen. Each function is a restart group: it derives change flags
+ * from its int arguments, skips its body when nothing relevant changed, and registers a restart
+ * block that calls it again with the same arguments.
+ */
+public abstract class PageScreensKt {
+
+    /**
+     * Shared key that every panel here passes to consume() to get the PageCache.
+     * ConfigValueSupplier(17) is the value used when no provider sits above.
+     */
+    public static final LocalTheme LOCAL_PAGE_CACHE = new LocalTheme(new ConfigValueSupplier(17));
+
+    /**
+     * One of four panels that differ only in group key, NewPageDialogLambda variant (0) and
+     * restart index (1). Its own flag word only adds scrollState's change bits; the flags for
+     * modifier, focusRequester and onClick come from the caller.
+     */
+    public static final void ContentPanel(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-634370772);
+        int i1 = i | (composerImpl.changed(scrollState) ? 32 : 16);
+        // 1171 is 1024+128+16+2+1. Bit 0 is the forced-run bit, and the others are the "unchanged"
+        // bits of the four parameter slots. With NewPageScreen's 3462, i1 & 1171 is 1154 plus 16
+        // while scrollState is unchanged, so it reaches 1170 and may skip. A new scrollState sets
+        // 32 instead of 16 and forces the body to run.
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            // Remembered values are found by call order, so this slot must stay the first remember
+            // in the group. showDialog starts false and is not keyed, so it survives
+            // recomposition.
+            Object o = composerImpl.rememberedValue();
+            if (o == ComposerEmpty.EMPTY) {
+                o = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composerImpl.updateRememberedValue(o);
+            }
+            MutableState2 showDialog = (MutableState2) o;
+            // 24582 marks the modifier and callback slots. 14 (2|4|8) asks ActionButton to default
+            // padding, shape and color.
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2050177032, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0), composerImpl), composerImpl, 24582, 14);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Restart index 1 must stay unique among the PageScreenUpdate users: 0 prompt, 1
+            // content, 2 header, 3 section.
+            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Card wrapper used by every panel. Bit k of i1 means "use the default for argument k": 2 is
+     * padding, 4 is factory, 8 is colorSpace. The default content is 16 padding on all sides, 16
+     * corners and the theme's cardBackground.
+     */
+    public static final void ActionButton(Modifier2 modifier, PaddingValues padding, Factory2 factory, ColorSpace2 colorSpace, Callback2 callback, Composer composer, int i, int i1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-50566965);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i1 & 2) != 0) {
+            i2 |= 48;
+        } else if ((i & 48) == 0) {
+            i2 |= composerImpl.changed(padding) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // A defaulted factory is never compared, so only a caller-supplied value can report a
+            // change. The same holds for colorSpace below.
+            i2 |= (i1 & 4) == 0 && composerImpl.changed(factory) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= (i1 & 8) == 0 && composerImpl.changed(colorSpace) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composerImpl.changedInstance(callback) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            composerImpl.startDefaults();
+            // Defaults were already applied on an earlier pass. Only the change bits of defaulted
+            // slots are cleared, so stale comparisons don't drive skipping.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((i1 & 4) != 0) {
+                    // -897 is ~896, which clears factory's three flag bits (128|256|512). -7169 is
+                    // ~7168, which clears colorSpace's bits (1024|2048|4096).
+                    i2 &= -897;
+                }
+                if ((i1 & 8) != 0) {
+                    i2 &= -7169;
+                }
+            } else {
+                if ((i1 & 2) != 0) {
+                    padding = new PaddingValuesImpl(16, 16, 16, 16);
+                }
+                if ((i1 & 4) != 0) {
+                    factory = Paddings.allCorners(16);
+                    i2 &= -897;
+                }
+                if ((i1 & 8) != 0) {
+                    // Read from the theme during composition, so the default follows theme
+                    // changes.
+                    colorSpace = new ColorSpace2(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground);
+                    i2 &= -7169;
+                }
+            }
+            composerImpl.endDefaults();
+            // The flags are moved to LabelBox's argument order. Each parameter from padding onward
+            // is shifted left by 9 bits. padding's 48 becomes 24576, inside 57344. factory's 384
+            // becomes 196608, inside 458752. callback's 24576 becomes 12582912, inside 29360128.
+            // 384 marks the fixed FloatUtil, and 66 (2|64) defaults the 0L and 0.0f arguments.
+            AppUtils3.LabelBox(modifier, 0L, new FloatUtil(1), colorSpace, padding, factory, 0.0f, callback, composerImpl, (i2 & 14) | 384 | (i2 & 7168) | (57344 & (i2 << 9)) | (458752 & (i2 << 9)) | (29360128 & (i2 << 9)), 66);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block gets the resolved padding, factory and colorSpace, with the
+            // original i and i1 still passed along.
+            scopeUpdateScope.block = new ActionButtonUpdate(modifier, padding, factory, colorSpace, callback, i, i1);
+        }
+    }
+
+    /**
+     * Bottom-sheet dialog. Bit 1 of i1 means the caller gave no modifier, and the body then uses
+     * ModifierCompanion.Default.
+     */
+    public static final void PageDialog(Modifier2 modifier, Function1 onResult, Composer composer, int i, int i1) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(890291273);
+        int i2 = i1 & 1;
+        int sb;
+        if (i2 != 0) {
+            // With no modifier passed, its slot is flagged as both bits (6) and never compared.
+            sb = i | 6;
+        } else if ((i & 6) == 0) {
+            sb = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        } else {
+            sb = i;
+        }
+        if ((i & 48) == 0) {
+            sb |= composerImpl.changedInstance(onResult) ? 32 : 16;
+        }
+        Modifier2 modifier2;
+        if (composerImpl.shouldExecute(sb & 1, (sb & 19) != 18)) {
+            modifier2 = i2 != 0 ? ModifierCompanion.Default : modifier;
+            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Object o = composerImpl.rememberedValue();
+            // Remembered without a key, so it keeps the PageCache read on the first composition
+            // even if a different one is provided later.
+            if (o == ComposerEmpty.EMPTY) {
+                o = androidx.compose.runtime.ue1b.ป(new PageCacheSupplier(cache, 9));
+                composerImpl.updateRememberedValue(o);
+            }
+            ObservableState observable = (ObservableState) o;
+            // Reading the value here means a change in it recomposes this group.
+            boolean visible = ((Boolean) observable.getValue()).booleanValue();
+            DispatchingLambda3 contentBuilder = new DispatchingLambda3(modifier2, visible, context, cache, onResult);
+            EmojiSheetHost.ModalSheet(false, false, null, ComposeUtils.composableLambda(-22763839, contentBuilder, composerImpl), composerImpl, 3072, 7);
+        } else {
+            composerImpl.skipToGroupEnd();
+            // When skipped, the incoming modifier is reused as-is for the restart block.
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new PageDialogUpdate(modifier2, onResult, i, i1, 0);
+        }
+    }
+
+    /**
+     * Variant 2 of the panel pattern, restart index 3. Unlike the others it compares onClick,
+     * whose slot uses bits 1024/2048. With NewPageScreen's 390, the body can skip only when both
+     * scrollState and the onClick instance are unchanged, which gives 130+16+1024 = 1170.
+     */
+    public static final void PanelSection(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-264396246);
+        int i1 = i | (composerImpl.changed(scrollState) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            Object o = composerImpl.rememberedValue();
+            if (o == ComposerEmpty.EMPTY) {
+                o = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composerImpl.updateRememberedValue(o);
+            }
+            MutableState2 showDialog = (MutableState2) o;
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-454892594, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2), composerImpl), composerImpl, 24582, 14);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 3);
+        }
+    }
+
+    /**
+     * Its restart slot uses only the modifier, so (i & 3) != 2 decides whether the body runs. The
+     * callers pass 6.
+     */
+    public static final void ItemPanel(Modifier2 modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(287102544);
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-348464084, new LambdaDispatcher6(cache, 8), composerImpl), composerImpl, 24582, 14);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ItemPanelUpdate(modifier, i, 3);
+        }
+    }
+
+    /**
+     * Whole page. It builds four panels in a vertical scroll, each linked to the next through a
+     * FocusRequester.
+     */
+    public static final void NewPageScreen(Modifier2 modifier, Function1 onResult, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2050144238);
+        int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            // The scroll state is shared with every panel, and each panel's restart depends on it.
+            ScrollState scrollState = TaskAwaiter.rememberScrollState(composerImpl);
+            // Remembered slots are matched by position. Adding, removing or reordering any
+            // remember in this body shifts every later slot.
+            Object o = composerImpl.rememberedValue();
+            if (o == ComposerEmpty.EMPTY) {
+                o = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+                composerImpl.updateRememberedValue(o);
+            }
+            CoroutineScope scope = (CoroutineScope) o;
+            Object o2 = composerImpl.rememberedValue();
+            if (o2 == ComposerEmpty.EMPTY) {
+                o2 = new FocusRequester();
+                composerImpl.updateRememberedValue(o2);
+            }
+            FocusRequester promptFocusRequester = (FocusRequester) o2;
+            Object o3 = composerImpl.rememberedValue();
+            if (o3 == ComposerEmpty.EMPTY) {
+                o3 = new FocusRequester();
+                composerImpl.updateRememberedValue(o3);
+            }
+            FocusRequester headerFocusRequester = (FocusRequester) o3;
+            Object o4 = composerImpl.rememberedValue();
+            if (o4 == ComposerEmpty.EMPTY) {
+                o4 = new FocusRequester();
+                composerImpl.updateRememberedValue(o4);
+            }
+            FocusRequester contentFocusRequester = (FocusRequester) o4;
+            Object o5 = composerImpl.rememberedValue();
+            if (o5 == ComposerEmpty.EMPTY) {
+                o5 = new FocusRequester();
+                composerImpl.updateRememberedValue(o5);
+            }
+            FocusRequester labelFocusRequester = (FocusRequester) o5;
+            ComponentImpl focusOwner = (ComponentImpl) composerImpl.consume(CompositionLocals.LocalFocusOwner);
+            Object o6 = composerImpl.rememberedValue();
+            if (o6 == ComposerEmpty.EMPTY) {
+                o6 = new AvatarChange(12);
+                composerImpl.updateRememberedValue(o6);
+            }
+            Function1 onSubmit = (Function1) o6;
+            // Rebuilt when the consumed cache changes. The effect below is keyed on Unit2.UNIT.
+            boolean changed = composerImpl.changed(cache);
+            Object o7 = composerImpl.rememberedValue();
+            if (changed || o7 == ComposerEmpty.EMPTY) {
+                o7 = new UiStateUpdateLambda(cache, null);
+                composerImpl.updateRememberedValue(o7);
+            }
+            EffectsKt.rememberValueCallback(composerImpl, (Function2) o7, Unit2.UNIT);
+            Modifier2 padding = ModifierBuilders.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
+            Modifier2 scrollModifier = TaskAwaiter.verticalScroll(padding, scrollState, true);
+            MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e curr = composerImpl.currentCompositionKey();
+            Modifier2 newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, scrollModifier);
+            ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            composerImpl.startNode();
+            // Creates the layout node on first composition and reuses it on recomposition. The
+            // setters that follow must run on both paths.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, curr);
+            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, ComposeNodeKeys.SET_KEY_HASH);
+            ComposeNodeSetter.setMarker(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, newModifier);
+            Modifier2 titleModifier = SizeModifiersKt.paddingVertical(ModifierCompanion.Default, 56);
+            long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
+            // 48 marks the modifier slot. 16 defaults required to false, so the title has no
+            // asterisk.
+            StyledText(R.string.new_temp_page_title, titleModifier, TextStyles.tsTitle, textColor, false, composerImpl, 48, 16);
+            Modifier2 modifier2 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            Object o8 = composerImpl.rememberedValue();
+            if (o8 == ComposerEmpty.EMPTY) {
+                // Each panel's onClick captures the next panel's FocusRequester. The chain is
+                // prompt, header, content, label.
+                o8 = new ActionSlotLambda(onSubmit, headerFocusRequester, 0);
+                composerImpl.updateRememberedValue(o8);
+            }
+            ClickAction onClick = (ClickAction) o8;
+            // 3462 marks the modifier, focusRequester and onClick slots, which are remembered, as
+            // not needing comparison.
+            PromptPanel(modifier2, scrollState, promptFocusRequester, onClick, composerImpl, 3462);
+            ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
+            Modifier2 modifier3 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            Object o9 = composerImpl.rememberedValue();
+            if (o9 == ComposerEmpty.EMPTY) {
+                o9 = new ActionSlotLambda(onSubmit, contentFocusRequester, 1);
+                composerImpl.updateRememberedValue(o9);
+            }
+            ClickAction onClick2 = (ClickAction) o9;
+            HeaderPanel(modifier3, scrollState, headerFocusRequester, onClick2, composerImpl, 3462);
+            ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
+            Modifier2 modifier4 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            Object o10 = composerImpl.rememberedValue();
+            if (o10 == ComposerEmpty.EMPTY) {
+                o10 = new ActionSlotLambda(onSubmit, labelFocusRequester, 2);
+                composerImpl.updateRememberedValue(o10);
+            }
+            ClickAction onClick3 = (ClickAction) o10;
+            ContentPanel(modifier4, scrollState, contentFocusRequester, onClick3, composerImpl, 3462);
+            ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
+            Modifier2 modifier5 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            // Only this handler depends on the focus owner, so it is rebuilt when that instance
+            // changes. This is also why PanelSection compares onClick.
+            boolean focusOwnerChanged = composerImpl.changedInstance(focusOwner);
+            Object o11 = composerImpl.rememberedValue();
+            if (focusOwnerChanged || o11 == ComposerEmpty.EMPTY) {
+                o11 = new LambdaDispatcher3(focusOwner, 2);
+                composerImpl.updateRememberedValue(o11);
+            }
+            ClickAction onClick4 = (ClickAction) o11;
+            PanelSection(modifier5, scrollState, labelFocusRequester, onClick4, composerImpl, 390);
+            ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
+            ItemPanel(SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f), composerImpl, 6);
+            ComposeUtils.ElevatedBox(null, 32, composerImpl, 48, 1);
+            // Closes the node opened by startNode, which must stay paired with it.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new NewPageScreenUpdate(modifier, onResult, i, 0);
+        }
+    }
+
+    /**
+     * Variant 1 of the panel pattern, restart index 2, with the same flag rules as ContentPanel.
+     */
+    public static final void HeaderPanel(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-650916326);
+        int i1 = i | (composerImpl.changed(scrollState) ? 32 : 16);
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            Object o = composerImpl.rememberedValue();
+            if (o == ComposerEmpty.EMPTY) {
+                o = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composerImpl.updateRememberedValue(o);
+            }
+            MutableState2 showDialog = (MutableState2) o;
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2033631478, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1), composerImpl), composerImpl, 24582, 14);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 2);
+        }
+    }
+
+    /**
+     * When isEnabled is false it returns the plain Default modifier with no click handling. Both
+     * paths must end the replaceable group. Because the remember calls sit inside that group,
+     * flipping isEnabled does not shift slots outside it.
+     */
+    public static final Modifier2 DisabledClickable(ScrollState scrollState, boolean isEnabled, ComposerImpl composerImpl) {
+        composerImpl.startReplaceableGroup(1010182799);
+        Modifier2 modifierOrConclude = ModifierCompanion.Default;
+        if (!isEnabled) {
+            composerImpl.endGroup(false);
+            return modifierOrConclude;
+        }
+        Object o = composerImpl.rememberedValue();
+        if (o == ComposerEmpty.EMPTY) {
+            o = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
+            composerImpl.updateRememberedValue(o);
+        }
+        CoroutineScope scope = (CoroutineScope) o;
+        // | is used rather than || so both comparisons run and record their values every pass.
+        boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(scrollState);
+        Object o2 = composerImpl.rememberedValue();
+        if (changed || o2 == ComposerEmpty.EMPTY) {
+            o2 = new ClickHandlerLambda(6, scope, scrollState);
+            composerImpl.updateRememberedValue(o2);
+        }
+        Function1 onClick = (Function1) o2;
+        // The wrapper is rebuilt only when the inner handler instance changes.
+        boolean changed2 = composerImpl.changed(onClick);
+        Object o3 = composerImpl.rememberedValue();
+        if (changed2 || o3 == ComposerEmpty.EMPTY) {
+            o3 = new ActionRouter(10, onClick);
+            composerImpl.updateRememberedValue(o3);
+        }
+        Modifier2 launchOnClick = ConvertActivityLauncher.launchOnClick(modifierOrConclude, (Function1) o3);
+        composerImpl.endGroup(false);
+        return launchOnClick;
+    }
+
+    /**
+     * Row card with 8-corner shape. The composer int comes first here, so callers must keep this
+     * argument order.
+     */
+    public static final void LabelRow(int i, Composer composer, ClickAction onClick, Modifier2 modifier, String str) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(259642095);
+        int i1 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        // 147 is 128+16+2+1, covering str, modifier and onClick plus the forced bit.
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
+            Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            CornerShape itemShape = Paddings.allCorners(8);
+            // 24624 marks the padding and callback slots. 8 defaults only the color, since the
+            // shape is given.
+            ActionButton(fillModifier, null, itemShape, null, ComposeUtils.composableLambda(-1689931885, new LabelRowLambda(onClick, str), composerImpl), composerImpl, 24624, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new TaskInvokerUpdate(str, modifier, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Text field card. Bit 512 of i4 defaults readOnly to false. Bit 1024 of i4 defaults
+     * function12 to a remembered AvatarChange(11).
+     */
+    public static final void TitleText(String str, Function1 function1, Modifier2 modifier, boolean enabled, int i, TextStyle textStyle, long j, String str2, int i1, boolean readOnly, Function1 function12, ClickAction onClick, FocusRequester focusRequester, Composer composer, int i2, int i3, int i4) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(382603092);
+        int i5 = (composerImpl.changed(str) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
+        // 24576 pre-marks the slot of i, so i is never compared.
+        int i6 = ((i2 & 384) == 0 ? i5 | (composerImpl.changed(modifier) ? 256 : 128) : i5) | 24576
+                | (composerImpl.changed(textStyle) ? 131072 : 65536) | (composerImpl.changed(j) ? 1048576 : 524288)
+                | (composerImpl.changed(str2) ? 8388608 : 4194304) | (composerImpl.changed(i1) ? 67108864 : 33554432);
+        int i7 = i4 & 512;
+        if (i7 != 0) {
+            i6 |= 805306368;
+        } else if ((i2 & 805306368) == 0) {
+            i6 |= composerImpl.changed(readOnly) ? 536870912 : 268435456;
+        }
+        int i8 = i4 & 1024;
+        int i9;
+        Function1 function13;
+        if (i8 != 0) {
+            i9 = 6;
+            function13 = function12;
+        } else {
+            function13 = function12;
+            i9 = (i3 & 6) == 0 ? i3 | (composerImpl.changedInstance(function12) ? 4 : 2) : i3;
+        }
+        int i10 = i9 | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(focusRequester) ? 256 : 128);
+        // 306783378 is bit 1 of each of ten three-bit slots, meaning every slot reports
+        // "unchanged". 306783379 adds the forced bit. The body may skip only when both this word
+        // and i10 report no change.
+        if (composerImpl.shouldExecute(i6 & 1, (i6 & 306783379) != 306783378 || (i10 & 147) != 146)) {
+            composerImpl.startDefaults();
+            if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                readOnly = i7 != 0 ? false : readOnly;
+                if (i8 != 0) {
+                    Object o = composerImpl.rememberedValue();
+                    if (o == ComposerEmpty.EMPTY) {
+                        o = new AvatarChange(11);
+                        composerImpl.updateRememberedValue(o);
+                    }
+                    function13 = (Function1) o;
+                }
+                // Whenever defaults are computed, i is replaced by 8. The caller's value is kept
+                // only on the skipped-defaults path.
+                i = 8;
+            }
+            composerImpl.endDefaults();
+            Object o2 = composerImpl.rememberedValue();
+            if (o2 == ComposerEmpty.EMPTY) {
+                // Seeded with str's length on first composition only. Later changes to str don't
+                // reset it here.
+                o2 = androidx.compose.runtime.ue1b.ร(str.length());
+                composerImpl.updateRememberedValue(o2);
+            }
+            MutableIntState2 intRange = (MutableIntState2) o2;
+            Object o3 = composerImpl.rememberedValue();
+            if (o3 == ComposerEmpty.EMPTY) {
+                // Captures i1 and intRange once. A new i1 does not rebuild this derived value.
+                o3 = androidx.compose.runtime.ue1b.ป(new ReadingEventTracker(i1, intRange, 0));
+                composerImpl.updateRememberedValue(o3);
+            }
+            ObservableState scrollProgress = (ObservableState) o3;
+            Object o4 = composerImpl.rememberedValue();
+            if (o4 == ComposerEmpty.EMPTY) {
+                o4 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composerImpl.updateRememberedValue(o4);
+            }
+            MutableState2 copied = (MutableState2) o4;
+            Modifier2 modifier4 = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            CornerShape shape = Paddings.allCorners(8);
+            long background;
+            // The color priority is scrollProgress (errorBackground), then copied (accent), then
+            // cardBackground. Each branch has its own group key so that switching branches keeps
+            // the slots aligned.
+            if (((Boolean) scrollProgress.getValue()).booleanValue()) {
+                composerImpl.startReplaceableGroup(-713622585);
+                background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).errorBackground;
+                composerImpl.endGroup(false);
+            } else if (((Boolean) copied.getValue()).booleanValue()) {
+                composerImpl.startReplaceableGroup(-713531352);
+                background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).accent;
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-713455929);
+                background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground;
+                composerImpl.endGroup(false);
+            }
+            ActionButton(modifier4, null, shape, new ColorSpace2(background), ComposeUtils.composableLambda(1933422384, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl), composerImpl, 24624, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new StyledTextUpdate(str, function1, modifier, enabled, i, textStyle, j, str2, i1, readOnly, function13, onClick, focusRequester, i2, i3, i4);
+        }
+    }
+
+    /**
+     * Variant 0 of the panel pattern, restart index 0. It compares no parameter itself. With 3462,
+     * i & 1155 is 1154, so the second argument to shouldExecute is false.
+     */
+    public static final void PromptPanel(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1082954171);
+        if (composerImpl.shouldExecute(i & 1, (i & 1155) != 1154)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-467870113, new ComposeScreenLambda(8, cache, onClick, focusRequester, context), composerImpl), composerImpl, 24582, 14);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 0);
+        }
+    }
+
+    /**
+     * Row with a back icon, an empty title and a submit label. Only the label color reflects
+     * enabled.
+     */
+    public static final void FeedbackFooter(Modifier2 modifier, boolean enabled, ClickAction onBack, ClickAction onSubmit, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(263436889);
+        int i1 = i | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onSubmit) ? 16384 : 8192);
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 9363) != 9362)) {
+            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e curr = composerImpl.currentCompositionKey();
+            Modifier2 newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+            ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, arrangement);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, curr);
+            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, ComposeNodeKeys.SET_KEY_HASH);
+            ComposeNodeSetter.setMarker(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, newModifier);
+            // The weight is the literal 1.0f, so this check fails only if that literal is edited
+            // to zero or less.
+            if (!(1.0f > 0.0)) {
+                PreconditionChecks.check("invalid weight; must be greater than zero");
+            }
+            WeightedFlag weighted = new WeightedFlag(1.0f, true);
+            TextLayoutRequest textLayoutRequest = new TextLayoutRequest(ModifierCompanion.Default, "", TextStyles.tsBold14Center, new ColorSpace2(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
+            Painter icon = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
+            long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
+            // onBack's change bits sit in 1024/2048/4096. Shifting left by 6 moves them into
+            // 458752, where 2048 becomes 131072. For onSubmit below, a shift of 3 maps 16384 to
+            // the same position.
+            Modifier2 modifier2 = ModifierUtils.borderModifier(ModifierCompanion.Default, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
+            Buttons buttons = new Buttons(modifier2, icon, new ColorSpace2(iconColor), 8);
+            long iconColor2 = ColorSpace2.UNSPECIFIED;
+            Modifier2 modifier3 = ModifierUtils.borderModifier(ModifierCompanion.Default, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
+            String feedbackText = Logger2.stringResource(composerImpl, R.string.feedback_submit);
+            TextStyle textStyle = TextStyles.tsAction;
+            long j;
+            if (enabled) {
+                // The two branches open groups with different keys. The single endGroup after them
+                // closes whichever one was opened.
+                composerImpl.startReplaceableGroup(-1448891600);
+                j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).accent;
+            } else {
+                composerImpl.startReplaceableGroup(-1448889932);
+                j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textDisabled;
+            }
+            composerImpl.endGroup(false);
+            ColorSpace2 updatedLabelColor = new ColorSpace2(j);
+            TextLayoutRequest feedbackText2 = new TextLayoutRequest(modifier3, feedbackText, textStyle, updatedLabelColor, 16);
+            FeedbackContent feedbackContent = new FeedbackContent(textLayoutRequest, buttons, null, null, null, feedbackText2, new ColorSpace2(iconColor2), 348);
+            AppScopeProvider.provideScope(weighted, feedbackContent, composerImpl, 0);
+            GeneralHelpers.applyPathFrame(ModifierCompanion.Default, 16, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new FeedbackFooterUpdate(modifier, enabled, onBack, onSubmit, i);
+        }
+    }
+
+    /**
+     * Text from a string resource. When required is true, an asterisk in the theme's error color
+     * is appended. Bit 16 of i2 defaults required to false.
+     */
+    public static final void StyledText(int textRes, Modifier2 modifier, TextStyle textStyle, long j, boolean required, Composer composer, int i1, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-258014369);
+        int i3 = (composerImpl.changed(textRes) ? 4 : 2) | i1;
+        int i4 = ((i1 & 48) == 0 ? i3 | (composerImpl.changed(modifier) ? 32 : 16) : i3)
+                | (composerImpl.changed(textStyle) ? 256 : 128) | (composerImpl.changed(j) ? 2048 : 1024);
+        int i5 = i2 & 16;
+        if (i5 != 0) {
+            i4 |= 24576;
+        } else if ((i1 & 24576) == 0) {
+            i4 |= composerImpl.changed(required) ? 16384 : 8192;
+        }
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+            composerImpl.startDefaults();
+            if ((i1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else if (i5 != 0) {
+                required = false;
+            }
+            composerImpl.endDefaults();
+            // Shifting right by 3 moves j's change bits (1024 to 4096) into 896, which is the slot
+            // j takes in AnnotatedText.
+            int i6 = i4 >> 3;
+            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e curr = composerImpl.currentCompositionKey();
+            Modifier2 newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+            ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, arrangement);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_LOCAL_MAP, curr);
+            ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, ComposeNodeKeys.SET_KEY_HASH);
+            ComposeNodeSetter.setMarker(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
+            ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, newModifier);
+            // The text is rebuilt on every run of this body. It is not remembered.
+            composerImpl.startReplaceableGroup(-1292537557);
+            SpanBuilder spanBuilder = new SpanBuilder();
+            spanBuilder.appendString(Logger2.stringResource(composerImpl, textRes));
+            if (required) {
+                composerImpl.startReplaceableGroup(-1259870056);
+                int pushStyle = spanBuilder.pushSpan(new SpanStyle(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                try {
+                    spanBuilder.appendString("*");
+                } finally {
+                    spanBuilder.popSpansTo(pushStyle);
+                }
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1259733594);
+                composerImpl.endGroup(false);
+            }
+            AnnotatedString annotated = spanBuilder.build();
+            composerImpl.endGroup(false);
+            // (i4 << 12 & 3670016) carries textStyle's change bits: its 384 becomes 1572864.
+            HtmlTextKt.AnnotatedText(annotated, new EmptyTextIndent(), j, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, i6 & 896, (i4 << 12 & 3670016) | 12582912, 0, 1900024);
+            // Closes the node opened by startNode.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
+        if (endGroup != null) {
+            endGroup.block = new DelegatingInvokerUpdate(textRes, modifier, textStyle, j, required, i1, i2);
+        }
+    }
+
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Insets for one type, held in observable state so readers see updates from update().
+ */
+public final class PagerItemState implements InsetsValue2 {
+    public final int index;
+    public final String label;
+    public final MutableState metricsState;
+    public final MutableState visibleState;
+
+    /**
+     * Starts with empty insets and visible set to true until the first update.
+     */
+    public PagerItemState(int i, String str) {
+        this.index = i;
+        this.label = str;
+        this.metricsState = androidx.compose.runtime.ue1b.ม(InsetsValue.EMPTY);
+        this.visibleState = androidx.compose.runtime.ue1b.ม(Boolean.TRUE);
+    }
+
+    /**
+     * Identity is the index alone; label and current insets are ignored, matching hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PagerItemState) {
+                int i = ((PagerItemState) obj).index;
+                if (this.index == i) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * All four getters ignore density and layout direction and return the stored values as they
+     * are.
+     */
+    @Override
+    public final int getBottomSpace(Density2 density2) {
+        return getMetrics().bottom;
+    }
+
+    @Override
+    public final int getLeadingSpace(Density2 density2, LayoutDirection layoutDirection) {
+        return getMetrics().left;
+    }
+
+    public final InsetsValue getMetrics() {
+        return (InsetsValue) ((MutableLiveData2) this.metricsState).getValue();
+    }
+
+    @Override
+    public final int getTopSpace(Density2 density2) {
+        return getMetrics().top;
+    }
+
+    @Override
+    public final int getTrailingSpace(Density2 density2, LayoutDirection layoutDirection) {
+        return getMetrics().right;
+    }
+
+    public final int hashCode() {
+        return this.index;
+    }
+
+    public final void setVisible(boolean z) {
+        ((MutableLiveData2) this.visibleState).setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * Renders as label(left, top, right, bottom).
+     */
+    public final String toString() {
+        return HashUtil.appendValue(new StringBuilder().append(this.label).append('(').append(getMetrics().left).append(", ").append(getMetrics().top).append(", ").append(getMetrics().right).append(", "), getMetrics().bottom, ')');
+    }
+
+    //typeMask 为 0 时总是更新，否则仅在包含本类型时更新
+    public final void update(WindowInsetsSnapshot snapshot, int typeMask) {
+        int type = this.index;
+        // The index doubles as the type bit, e.g. index 8 with mask 10 updates, with mask 2 it
+        // returns.
+        if (typeMask != 0 && (typeMask & type) == 0) {
+            return;
+        }
+        InsetsValue insets = snapshot.insets.getInsets(type);
+        ((MutableLiveData2) this.metricsState).setValue(insets);
+        setVisible(snapshot.insets.isVisible(type));
+    }
+}

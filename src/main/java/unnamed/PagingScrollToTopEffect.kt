@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
+
+@Composable
+fun PagingScrollToTopEffect(
+    pagingItems: ProfileEditor,
+    listState: LazyListState,
+    requestScrollToTop: MutableState2<Boolean>,
+) {
+    // Keyed on both values, so a pending request waits until refresh becomes LoadStatus.
+    LaunchedEffect(requestScrollToTop.value, pagingItems.loadState) {
+        if (!requestScrollToTop.value) return@LaunchedEffect
+        if (pagingItems.loadState.refresh !is LoadStatus) return@LaunchedEffect
+
+        // 短暂延迟后滚动到第一项
+        delay(100)
+        // An empty list skips the scroll but still clears the flag.
+        if (pagingItems.itemCount > 0) {
+            listState.scrollToItem(0)
+        }
+
+        // 重置标志
+        requestScrollToTop.value = false
+    }
+}

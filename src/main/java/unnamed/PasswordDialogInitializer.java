@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+/**
+ * Fills a seven-view dialog: dialog, title, body, input, a tappable view, cancel and confirm. mode
+ * picks the content.
+ */
+public final class PasswordDialogInitializer implements DialogContentBinder {
+    public final int mode;
+    public final Object target;
+    public final Object extra;
+
+    public PasswordDialogInitializer(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
+        // Cases read target and extra as different types. A mismatch between mode and constructor
+        // arguments throws ClassCastException.
+        switch (this.mode) {
+            // Mode 0 is the web AI dialog. target is a FragmentActivity used for localized
+            // strings, and extra is a String passed to the confirm handler.
+            case 0:
+                Dialog dialog = (Dialog) obj;
+                TextView textView = (TextView) obj2;
+                TextView textView2 = (TextView) obj3;
+                EditText editText = (EditText) obj4;
+                View view = (View) obj5;
+                TextView textView3 = (Button) obj6;
+                TextView textView4 = (Button) obj7;
+                FragmentActivity fragmentActivity = (FragmentActivity) this.target;
+                String str = (String) this.extra;
+                textView.setText(Assertions2.localizedString(R.string.tools_item_web_ai_dialog_title, fragmentActivity));
+                textView2.setText(Assertions2.localizedString(R.string.tools_item_web_ai_dialog_body, fragmentActivity));
+                ViewStateHelper.applyState(textView2, true);
+                // Focus is requested after layout by posting to the input.
+                editText.post(new FocusEditTextRunnable(editText, editText, 0));
+                CursorUtil.setOnClick(view, new EditTextClickAction(editText, 0));
+                // Both modes reuse the password dialog's cancel and confirm labels.
+                textView3.setText(ResourceUtils.getString(R.string.open_file_password_dialog_cancel));
+                CursorUtil.setOnClick(textView3, new ClickDispatcher3(2, editText, textView3, dialog));
+                textView4.setText(ResourceUtils.getString(R.string.open_file_password_dialog_confirm));
+                CursorUtil.setOnClick(textView4, new RateDialogListener(editText, fragmentActivity, textView4, dialog, str));
+                return UnitMarker.UNIT;
+            // Any other mode is the file password prompt. target is the cancel action and extra is
+            // the retry action run on confirm.
+            default:
+                Dialog dialog2 = (Dialog) obj;
+                TextView textView5 = (TextView) obj2;
+                TextView textView6 = (TextView) obj3;
+                EditText editText2 = (EditText) obj4;
+                View view2 = (View) obj5;
+                TextView textView7 = (Button) obj6;
+                TextView textView8 = (Button) obj7;
+                DialogAction dialogAction = (DialogAction) this.target;
+                RetryAction retryAction = (RetryAction) this.extra;
+                textView5.setText(ResourceUtils.getString(R.string.open_file_password_dialog_title));
+                textView6.setText(ResourceUtils.getString(R.string.open_file_password_dialog_body));
+                ViewStateHelper.applyState(textView6, true);
+                // Only this mode masks the typed text.
+                editText2.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                editText2.post(new FocusEditTextRunnable(editText2, editText2, 1));
+                CursorUtil.setOnClick(view2, new EditTextClickAction(editText2, 1));
+                textView7.setText(ResourceUtils.getString(R.string.open_file_password_dialog_cancel));
+                CursorUtil.setOnClick(textView7, new ClickHandler3(4, editText2, textView7, dialog2, dialogAction));
+                textView8.setText(ResourceUtils.getString(R.string.open_file_password_dialog_confirm));
+                CursorUtil.setOnClick(textView8, new ClickHandler3(5, editText2, textView8, dialog2, retryAction));
+                return UnitMarker.UNIT;
+        }
+    }
+}

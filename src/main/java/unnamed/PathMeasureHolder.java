@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+public final class PathMeasureHolder {
+    public final AndroidPath startPath;
+    public final MeasureWrapper measure;
+    public final AndroidPath endPath;
+
+    /**
+     * Each holder owns two separate paths and one PathMeasure wrapper. The fields are final, so
+     * these objects last for the holder's lifetime.
+     */
+    public PathMeasureHolder() {
+        AndroidPath start = PathUtils.createPath();
+        MeasureWrapper measure = new MeasureWrapper(new PathMeasure());
+        AndroidPath end = PathUtils.createPath();
+        this.startPath = start;
+        this.measure = measure;
+        this.endPath = end;
+    }
+}

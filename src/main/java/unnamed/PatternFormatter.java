@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PatternFormatter extends LambdaBase implements Function1 {
+    public static final PatternFormatter INSTANCE = new PatternFormatter();
+
+    public PatternFormatter() {
+        super(1);
+    }
+
+    @Override // unnamed.Function1
+    public Object invoke(Object obj) {
+        return invoke((Pair4) obj);
+    }
+
+    public final CharSequence invoke(Pair4 pair4) {
+        pair4.getClass();
+        // The first element's pattern is wrapped in a capture group, so a|b becomes (a|b). The
+        // second element is ignored.
+        return "(" + ((RegexPattern) pair4.getFirst()).getPattern() + ")";
+    }
+}

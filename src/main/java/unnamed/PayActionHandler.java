@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.android.billing.compat2.ui.BasePayView;
+import com.obmeren.pdf.ui.PayView5;
+
+/**
+ * Bound reference to PayView5.onAction, adapting it to Function1.
+ */
+public final class PayActionHandler extends FunctionReference implements Function1 {
+    @Override
+    public Object invoke(Object action) {
+        this.invoke((PayViewAction) action);
+        return UnitMarker.INSTANCE;
+    }
+
+    public PayActionHandler(Object receiver) {
+        super(1, receiver, PayView5.class, "onAction", "onAction(Lcom/obmeren/pdf/ui/screen/PayViewScreen$Action;)V", 0);
+    }
+
+    public final void invoke(PayViewAction action) {
+        BasePayView receiver = (PayView5) this.receiver;
+        if (action instanceof CloseAction) {
+            receiver.getOnActionListener().onClose();
+            return;
+        }
+        // Purchases are tagged "btn_click". Any other action type is ignored.
+        if (action instanceof ClickPriceAction) {
+            PayProduct product = ((ClickPriceAction) action).price.product;
+            receiver.getOnActionListener().onPurchase(product, "btn_click");
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.obmeren.pdf.ui.ConfigFragment;
+
+    /**
+     * A reference to ConfigFragment.payDiff. The receiver must be that fragment.
+     */
+    public final class PayDiffFunction extends FunctionReference implements Function0 {
+        public PayDiffFunction(Object obj) {
+            super(0, obj, ConfigFragment.class, "payDiff", "payDiff()V", 0);
+        }
+
+        @Override
+        public Object invoke() {
+            invokeDirect();
+            return UnitMarker.UNIT;
+        }
+
+        public final void invokeDirect() {
+            Fragment configFragment = (ConfigFragment)this.receiver;
+            SubscriptionInfoScreen subscriptionInfoScreen = new SubscriptionInfoScreen();
+            // requireContext throws IllegalStateException when the fragment is detached, so invoke
+            // this only while it is attached.
+            Context requireContext = configFragment.requireContext();
+            requireContext.getClass();
+            UiUtils.showDialog(requireContext, new RecomposeScopeLambda(50291117, new LambdaDispatcher6(subscriptionInfoScreen, 18), true),
+                    new ToStringFunction(5),
+                    false,
+                    UiHelpers.DEFAULT_STYLE).show();
+        }
+    }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.zalratec.pdf.ui.PayHistoryFragment;
+
+/**
+ * Kind 0 only refreshes. Any other kind resets both states and then launches a new load.
+ */
+public final class PayHistoryAction implements Function0 {
+    public final PayHistoryFragment fragment;
+    public final int kind;
+
+    public PayHistoryAction(PayHistoryFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        PayHistoryFragment payHistoryFragment = this.fragment;
+        switch (i) {
+            case 0:
+                payHistoryFragment.refresh();
+                break;
+            default:
+                // Both states are cleared before the loader starts, so it does not see earlier
+                // results.
+                payHistoryFragment.historyState.reset();
+                payHistoryFragment.emptyState.reset();
+                ChatScreen.launch$default(payHistoryFragment.coroutineScope, null, null, new PayHistoryLoader(payHistoryFragment, null), 3);
+                break;
+        }
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.obmeren.pdf.ui.PayView4;
+
+/**
+ * Kind 0 provides the view state and nests a kind 1 renderer; kind 1 draws the content.
+ */
+public final class PayViewContentRenderer implements Function2 {
+    public final int kind;
+    public final PayView4 view;
+
+    public PayViewContentRenderer(PayView4 payView4, int i) {
+        this.kind = i;
+        this.view = payView4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UnitMarker unitMarker = UnitMarker.UNIT;
+        PayView4 payView4 = this.view;
+        boolean z = false;
+        Marker2 marker2 = (Marker2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int i2 = PayView4.defaultFlag;
+                // Render unless the low two flag bits equal 2: for example 2 may skip, while 0, 1
+                // and 3 render.
+                boolean render = (intValue & 3) != 2 ? true : z;
+                ComposerCore composer = (ComposerCore) marker2;
+                if (composer.shouldRender(intValue & 1, render)) {
+                    CollectionUtils.provideContent(PayLocals.STATE.provide(payView4.viewState), CoroutineSuspendHolder.rememberResettableHolder(2128860908, new PayViewContentRenderer(payView4, 1), composer), composer, 56);
+                } else {
+                    composer.skipRest();
+                }
+                return unitMarker;
+            default:
+                int i3 = PayView4.defaultFlag;
+                boolean render2 = (intValue & 3) != 2;
+                ComposerCore composer2 = (ComposerCore) marker2;
+                if (composer2.shouldRender(intValue & 1, render2)) {
+                    ChainableFilter filter = ProgressLauncher.fillMax(ModifierCompanion.INSTANCE);
+                    boolean changed = composer2.hasChanged(payView4);
+                    Object slot = composer2.nextSlot();
+                    // The callback is rebuilt only when the view changed or the slot is empty, so
+                    // recompositions reuse it.
+                    if (changed || slot == ComposerEmpty.EMPTY) {
+                        slot = new PayViewCallback(payView4);
+                        composer2.updateSlot(slot);
+                    }
+                    Preconditions5.showContent(filter, (Function1) (FunctionRef) slot, payView4.stateHolder, composer2, 0);
+                } else {
+                    composer2.skipRest();
+                }
+                return unitMarker;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class PayloadHolder {
+    public final byte[] meta;
+    public final DataSpec value;
+
+    /**
+     * Takes the pair's first as meta bytes and its second as value; other types fail the casts.
+     */
+    public PayloadHolder(PointerInputEvent metaWithValue) {
+        meta = (byte[]) metaWithValue.first;
+        value = (DataSpec) metaWithValue.second;
+    }
+}

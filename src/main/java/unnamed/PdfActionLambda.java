@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.graphics.PointF;
+import android.view.MotionEvent;
+
+import chatpdf.pro.R;
+
+import com.lanredex.pdfsdk.reader.PDocView;
+import com.lanredex.pdfsdk.reader.PEditView;
+import com.lanredex.pdfsdk.reader.PdfFile;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Dispatches on classId: each instance always runs one fixed branch of invoke, and both arguments
+ * are cast to the types that branch expects. A wrong type fails with ClassCastException.
+ */
+public final class PdfActionLambda implements TwoArgFunction {
+    public final int classId;
+
+    /**
+     * The byte argument is never read. Any int is accepted, and ids outside 0 to 28, negative ones
+     * included, fall to the default branch.
+     */
+    public PdfActionLambda(int i, byte b) {
+        this.classId = i;
+    }
+
+    /**
+     * The host is not kept. This constructor always selects the stamp-removal branch, 26.
+     */
+    public PdfActionLambda(StampRemovalHost host) {
+        this.classId = 26;
+    }
+
+    /**
+     * The argument is ignored. This constructor always selects branch 27.
+     */
+    public PdfActionLambda(int i) {
+        this.classId = 27;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any Throwable from a branch, checked or not, leaves invoke unchanged through
+        // sneakyThrow, so callers see the original exception type.
+        try {
+            int id = this.classId;
+            ModifierCompanion modifier = ModifierCompanion.Default;
+            // Every branch that draws UI or handles an event returns this shared unit value, not
+            // null.
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (id) {
+                case 0: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    // Skip the group unless the changed flags require recomposition.
+                    boolean changed = (flags & 3) != 2;
+                    // Worked example: flags 2 gives changed false and forced 0, so the group is
+                    // skipped. Flags 3 gives changed true and forced 1.
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        IconActions.IconWithLabel(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_options, composer,
+                                0), "Options", null, IconTints.Tint, composer, 3128, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        IconActions.IconWithLabel(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_add, composer, 0), "Add",
+                                null, IconTints.Tint, composer, 3128, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 2: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        ComposeDefaults.composeDefaults(PaddingModifiers.paddingHorizontalVertical(modifier, 32, 4), composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 3: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        Preconditions4.show(null, composer, 0, 1);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 4: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    // This branch and 11, 16, 17, 18 and 19 emit nothing. They only keep the skip
+                    // bookkeeping so the group stays balanced.
+                    if (!composer.shouldExecute(forced, changed)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 5: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        SurfaceContainer.render(LayoutModifiers.applyLayout(MarkdownRenderUtils.applyPadding(modifier,
+                                ((ThemeColors2) composer.consume(LocalDimens.Current)).surface, ColorRole2.EmptyBlock)),
+                                CollectionUtils.FirstContent, null, true, null, 0, CollectionUtils.SecondContent, composer,
+                                12610608, 100);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 6: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        UpdateKeysKt.updateBackground(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        ToggleControls.render(false, false, null, ToggleContent.Default, composer, 3072, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 8: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        // Branches 8 and 9 draw the same vector icon with the same tint.
+                        IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 9: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        // Same call as branch 8.
+                        IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 10: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        MePageKt.PreviewContainer(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 11: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (!composer.shouldExecute(forced, changed)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 12: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        // The text colour is taken from the theme's background colour read from
+                        // the composition.
+                        TextLabels.render(StringResources.stringResource(composer, R.string.public_phrase_delete), null,
+                                ((ThemeColors2) composer.consume(LocalDimens.Current)).background, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, TextStyles.Body, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 13: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_del, composer, 0);
+                        long background = ((ThemeColors2) composer.consume(LocalDimens.Current)).background;
+                        // The delete icon gets 16 padding on every side and is tinted with the
+                        // theme background colour.
+                        IconActions.IconWithLabel(painter, "del", PaddingModifiers.paddingAll(modifier, 16), background, composer, 440, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 14: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        ActionLauncher.show(null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 15: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        CollectionUtils.provide(ActionLauncher.Instance.launch(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 16: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (!composer.shouldExecute(forced, changed)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 17: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (!composer.shouldExecute(forced, changed)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 18: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (!composer.shouldExecute(forced, changed)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 19: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (!composer.shouldExecute(forced, changed)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 20: {
+                    Marker2 marker = (Marker2) obj;
+                    int flags = (Integer) obj2;
+                    boolean changed = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposer composer = (UiComposer) marker;
+                    if (composer.shouldExecute(forced, changed)) {
+                        // The modifier, alignment, key hash and local map are all read before the
+                        // node starts, so the node setters below only apply values already
+                        // computed.
+                        ChainableFilter modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(PaddingModifiers.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
+                                ((ThemeColors2) composer.consume(LocalDimens.Current)).border, ColorRole2.EmptyBlock);
+                        AlignmentPolicy alignmentPolicy = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        ChainableFilter rememberedModifier = MediaUtils2.rememberWithLayout(composer, modifierApplyPadding);
+                        ComposeKey.Companion.getClass();
+                        NodeFactory nodeFactory = DefaultHolders.otherData;
+                        // Emit a layout node: create it while inserting, otherwise reuse the existing one.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The property setters must run between node creation or reuse and
+                        // endNode. Moving them outside that span would apply them to the wrong
+                        // node.
+                        ComposeEmitter.set(composer, DefaultHolders.controlData, alignmentPolicy);
+                        ComposeEmitter.set(composer, DefaultHolders.textFieldState, localMap);
+                        ComposeEmitter.setInt(composer, hashCode, DefaultHolders.MenuOffsetRect);
+                        ComposeEmitter.emitNode(composer, DefaultHolders.animationSpecShared);
+                        ComposeEmitter.set(composer, DefaultHolders.unpackedSizeOrNull, rememberedModifier);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                case 21: {
+                    // Folds an element into a context, keeping the interceptor element last.
+                    ContextChain contextChain4 = (ContextChain) obj;
+                    KeyedEntry keyedEntry5 = (KeyedEntry) obj2;
+                    ContextChain result = keyedEntry5;
+                    // These getClass calls fail fast with NullPointerException on a null context
+                    // or entry.
+                    contextChain4.getClass();
+                    result.getClass();
+                    // Any element with the same key is removed first, so the new entry replaces it
+                    // rather than appearing twice.
+                    ContextChain contextChain5 = contextChain4.minusKey(keyedEntry5.getKey());
+                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    // If nothing else remains, the entry alone is the result.
+                    if (contextChain5 != emptyContext) {
+                        ContentTypes contentTypes = ContentTypes.TYPE_2;
+                        kotlinx.coroutines.ue1e contextElement = (kotlinx.coroutines.ue1e) contextChain5.get(contentTypes);
+                        if (contextElement == null) {
+                            result = new CombinedContextChain(contextChain5, keyedEntry5);
+                        } else {
+                            // The interceptor element is lifted out and re-added as the outermost
+                            // element, so it stays last after the fold.
+                            ContextChain contextChainMinusKey = contextChain5.minusKey(contentTypes);
+                            if (contextChainMinusKey == emptyContext) {
+                                result = new CombinedContextChain(result, contextElement);
+                            } else {
+                                result = new CombinedContextChain(new CombinedContextChain(contextChainMinusKey,
+                                        keyedEntry5), contextElement);
+                            }
+                        }
+                    }
+                    return result;
+                }
+                case 22: {
+                    Boolean flag = (Boolean) obj;
+                    // Unboxing throws on a null accumulator. Otherwise the flag is returned
+                    // unchanged, whatever the entry is.
+                    flag.booleanValue();
+                    KeyedEntry keyedEntry2 = (KeyedEntry) obj2;
+                    return flag;
+                }
+                case 23:
+                    // Branches 23 and 24 behave identically: plain context addition.
+                    return ((ContextChain) obj).plus((KeyedEntry) obj2);
+                case 24:
+                    return ((ContextChain) obj).plus((KeyedEntry) obj2);
+                case 25: {
+                    StateHolder stateHolder = (StateHolder) obj;
+                    Object[] objArr2 = new Object[3];
+                    PagerModel pagerModel = (PagerModel) obj2;
+                    // Saved state is a three-element list: position, clamped offset, page count.
+                    objArr2[0] = pagerModel.scroll.getPosition();
+                    // The offset is kept within [-0.5, 0.5]. For example, 0.8 is stored as 0.5 and
+                    // -0.7 as -0.5.
+                    objArr2[1] = MathUtils.clamp(pagerModel.scroll.getOffset(), -0.5F, 0.5F);
+                    objArr2[2] = pagerModel.getPageCount();
+                    return ListFactory.listOf(objArr2);
+                }
+                case 26: {
+                    // The view must be a PEditView, or the cast throws.
+                    PDocView pDocView = (PEditView) obj;
+                    MotionEvent motionEvent = (MotionEvent) obj2;
+                    pDocView.getClass();
+                    // A null event does nothing and still returns unit.
+                    if (motionEvent != null) {
+                        motionEvent.getX();
+                        // The page is chosen from the vertical coordinate alone. The tap is then
+                        // converted into that page's coordinates.
+                        int pageIndex = pDocView.pageIndexAt(motionEvent.getY());
+                        PointF offsetToPage = pDocView.toPagePoint(motionEvent.getX(), motionEvent.getY(), pageIndex);
+                        boolean z = false;
+                        PdfHolder pdfHolder = pDocView.getPdfHolder();
+                        // With no holder or no open file, nothing is removed and no redraw
+                        // happens.
+                        if (pdfHolder != null) {
+                            PdfFile pdfFile = pdfHolder.pdfFile;
+                            if (pdfFile != null) {
+                                z = pdfFile.fetchAndRemoveStampAnnot(pageIndex, offsetToPage.x, offsetToPage.y);
+                            }
+                        }
+                        // Redraw only when an annotation was actually removed at the tapped point.
+                        if (z) {
+                            PDocView.redraw(pDocView);
+                        }
+                    }
+                    return unit;
+                }
+                case 27: {
+                    Marker2 marker222 = (Marker2) obj;
+                    ((Integer) obj2).getClass();
+                    // The target is always the id at index 7, whatever the arguments.
+                    openFullscreenImage.open(marker222, ActionIds.fromIndex(7));
+                    return unit;
+                }
+                case 28: {
+                    File file = (File) obj;
+                    IOException iOException = (IOException) obj2;
+                    // Both arguments must be non-null. A null one throws NullPointerException
+                    // instead of the I/O error.
+                    file.getClass();
+                    iOException.getClass();
+                    // This branch never returns. The I/O error is always propagated to the caller.
+                    throw iOException;
+                }
+                default: {
+                    int index = (Integer) obj;
+                    StandbyFile standbyFile = (StandbyFile) obj2;
+                    standbyFile.getClass();
+                    // Worked example: index 3 and a file whose string form is "a.pdf" give
+                    // "3-a.pdf".
+                    return index + "-" + standbyFile;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

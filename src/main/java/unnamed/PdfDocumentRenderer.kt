@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.net.Uri
+import android.os.Build
+
+class PdfDocumentRenderer : SuspendingCache<Int, Bitmap>() {
+
+    var renderer: PdfRenderer? = null
+
+    lateinit var sourceImpl: ForwardingPlayer
+
+    var pageCount: Int = 0
+
+    override val count: Int get() = throw NullPointerException()
+
+    /**
+     * Requires prepare() first, because sourceImpl is lateinit and throws when unset.
+     */
+    override suspend fun createValue(key: Int): Bitmap {
+        return sourceImpl.getViewAt(key)
+    }
+
+    override suspend fun prepare(context: Context, uri: Uri) {
+        val _displayWidth = context.resources.displayMetrics.widthPixels
+
+        // openFileDescriptor can return null, and error() then throws IllegalStateException.
+        val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: error("fileDescriptor is null")
+        renderer = PdfRenderer(fileDescriptor)
+        pageCount = renderer!!.pageCount
+
+        sourceImpl = when {
+            // API 35 and above use RendererPageSource; older releases get PdfPageRenderer, which
+            // also takes the uri.
+            Build.VERSION.SDK_INT >= 35 -> {
+                RendererPageSource(context, renderer!!)
+            }
+            else -> PdfPageRenderer(context, uri, renderer!!)
+        }
+
+    }
+
+    override suspend fun clear() {
+        super.clear()
+        // fails if prepare() was never called
+        sourceImpl
+
+        renderer?.close()
+        renderer = null
+        pageCount = 0
+    }
+}

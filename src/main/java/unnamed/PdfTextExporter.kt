@@ -1,0 +1,37 @@
+package unnamed
+
+import android.content.Context
+import android.os.ParcelFileDescriptor
+import com.lanredex.pdfsdk.core.PdfiumSDKImpl
+import java.io.File
+import java.io.OutputStreamWriter
+
+class PdfTextExporter(
+    private val source: FileCopySource,
+    private val input: File,
+    private val outputDirFile: File,
+    private val context: Context
+) {
+    suspend operator fun invoke(): Result<Any?> {
+        return try {
+            val file = FileConverterBase.buildOutputFile(input, outputDirFile, "txt")
+            val applicationContext = context.applicationContext
+            val fd = ParcelFileDescriptor.open(input, ParcelFileDescriptor.MODE_READ_WRITE)
+            val pdfiumSDKImpl = PdfiumSDKImpl()
+            pdfiumSDKImpl.newDocument(fd, "")
+            val text = pdfiumSDKImpl.extractAllPageText()
+            val outputStream = file.outputStream()
+            val outputStreamWriter = OutputStreamWriter(outputStream, Charsets.UTF_8)
+            val writer = outputStreamWriter.buffered()
+            // use closes the buffered writer and with it the file stream; text is written as
+            // UTF-8.
+            writer.use { it.write(text) }
+            // The output is registered with the cache only after the text was fully written.
+            FileCacheStore()(file, null, "", false, true)
+            Result.success(outputItemOf(file))
+        } catch (e: Exception) {
+            val th = e
+            Result.failure(th)
+        }
+    }
+}

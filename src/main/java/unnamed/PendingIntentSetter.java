@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+/**
+ * Notification setup step: it sets the content intent and priority 1, then hands the builder to
+ * delegate.
+ */
+public final class PendingIntentSetter implements OneArgFunction {
+    public final int kind;
+    public final PendingIntent intent;
+    public final OneArgFunction delegate;
+
+
+    public PendingIntentSetter(PendingIntent pendingIntent, OneArgFunction delegate, int i) {
+        this.kind = i;
+        this.intent = pendingIntent;
+        this.delegate = delegate;
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                NotificationBuilder builder = (NotificationBuilder) obj;
+                // Throws on a null builder before any field is written.
+                builder.getClass();
+                builder.contentIntent = this.intent;
+                builder.priority = 1;
+
+                // delegate runs last, so it can override the intent or the priority set above.
+                delegate.invoke(builder);
+                return UnitMarker.UNIT;
+            }
+            default: {
+                NotificationBuilder builder = (NotificationBuilder) obj;
+                builder.getClass();
+                builder.contentIntent = this.intent;
+                builder.priority = 1;
+
+                delegate.invoke(builder);
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.net.Uri
+import androidx.fragment.app.FragmentActivity
+import java.io.File
+
+/**
+ * 根据 where 选择文件或拍摄，返回收集到的 URI；失败时返回空列表（调试模式下抛出异常）。
+ */
+class PickFileCoroutine(
+    private val where: Int,
+    private val picker: MediaPicker,
+    private val activity: FragmentActivity,
+    private val outDir: File,
+    private val mimeTypes: Array<String>
+) {
+    suspend operator fun invoke(): List<Uri> {
+        val uris = runCatching {
+            // Codes 1 and 6 take the same path. An unknown code throws, so it is handled like any
+            // other failure below.
+            when (where) {
+                1 -> picker.pickImages(activity, PickOptions.DEFAULT)
+                2 -> picker.captureImage(activity, outDir)
+                3 -> picker.collectFileUris(activity, mimeTypes)
+                4 -> picker.pickImages(activity, NoOpCallback.INSTANCE)
+                5 -> picker.pickImages(activity, VisualPickOptions.INSTANCE)
+                6 -> picker.pickImages(activity, PickOptions.DEFAULT)
+                7 -> picker.captureVideo(activity, outDir)
+                else -> throw IllegalArgumentException("error where = $where")
+            }
+        }.getOrElse {
+            // runCatching also catches cancellation, so when DebugFlags is off a cancelled pick
+            // returns an empty list.
+            if (DebugFlags.isEnabled) {
+                throw it
+            } else {
+                null
+            }
+        }
+
+        return uris ?: emptyList()
+    }
+}

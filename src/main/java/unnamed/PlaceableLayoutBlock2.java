@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PlaceableLayoutBlock2 extends LambdaBase implements Function1 {
+    final LayoutNode $placeable;
+
+    public PlaceableLayoutBlock2(LayoutNode layoutNode) {
+        this.$placeable = layoutNode;
+        super(1);
+    }
+
+
+    /**
+     * This places the given placeable at offset 0,0 relative to $placeable. A null argument throws
+     * NullPointerException.
+     */
+    public final void invoke(Placeable placeable) {
+        placeable.getClass();
+        Placeable.placeRelative(placeable, this.$placeable, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Placeable) obj);
+        return Unit2.UNIT;
+    }
+}

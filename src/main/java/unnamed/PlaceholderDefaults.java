@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class PlaceholderDefaults {
+    /**
+     * Shared placeholder value, always the EmptyList singleton.
+     */
+    public static final EmptyList PLACEHOLDER_OBJECT;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        PLACEHOLDER_OBJECT = emptyList;
+        int i = ColorKt.DEFAULT_VALUE;
+    }
+}

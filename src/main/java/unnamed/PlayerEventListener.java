@@ -1,0 +1,512 @@
+package unnamed;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SparseArray;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Turns player, load and transfer callbacks into analytics events. Each one builds an event time
+ * and queues an event under a numeric type.
+ */
+public final class PlayerEventListener implements ComponentInitializer, Listener, TransferCallback {
+    public final PlaybackClock clock;
+    public PlaybackPlayer player;
+    public PlayerHandler eventHandler;
+    public Dispatcher2 listeners;
+    public final TimelinePeriod window;
+    public final TimelineWindow period;
+    public final ErrorLogger2 mediaPeriodQueue;
+    public final SparseArray eventTimes;
+    public boolean seeking;
+
+    /**
+     * A null clock is rejected at once. Listeners start bound to the main looper's thread until
+     * attach replaces them.
+     */
+    public PlayerEventListener(PlaybackClock clock) {clock.getClass();
+        this.clock = clock;
+        this.listeners = new Dispatcher2(BrandUtil.getMainLooper().getThread());
+        this.window = new TimelinePeriod();
+        this.period = new TimelineWindow();
+        ErrorLogger2 errorLogger2 = new ErrorLogger2();
+        errorLogger2.window = this.window;
+        // The queue starts with an empty period list and an empty timeline map.
+        errorLogger2.mediaPeriods = com.google.common.collect.ue23.of();
+        errorLogger2.timelinePeriods = ImmutableMapHolder.of();
+        this.mediaPeriodQueue = errorLogger2;
+        this.eventTimes = new SparseArray();
+    }
+
+    @Override
+    public final void onIsLoadingChanged(boolean isLoading) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 3, new NoOpConsumer2(20));
+    }
+
+    @Override
+    public final void onPlaybackParametersChanged(TrackState trackState) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 2, new IntEventSink(24));
+    }
+
+    @Override
+    public final void onLoadingChanged(boolean isLoading) {
+    }
+
+    @Override
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, -1, new IntEventSink(15));
+    }
+
+    @Override
+    public final void onPlaybackSpeedChanged(PlaybackSettings settings) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 12, new IntEventSink(14));
+    }
+
+    @Override
+    public final void onTimelineChanged(final MediaTimeline timeline, int reason) {
+        PlaybackPlayer currentPlayer = this.player;
+        currentPlayer.getClass();
+        ErrorLogger2 queue = this.mediaPeriodQueue;
+        // The current period must be recomputed before the event time is built, so the event is
+        // timed against the new queue. updatePeriods then rebuilds the map for the new timeline.
+        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (TransferRequest)queue.playing, (TimelinePeriod)queue.window);
+        queue.updatePeriods(currentPlayer.getCurrentTimeline());
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 0, new CoroutineHelper(11));
+    }
+
+    @Override
+    public final void onShuffleModeEnabledChanged(boolean enabled) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 9, new NoOpConsumer2(2));
+    }
+
+    @Override
+    public final void onCues(List cues) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 27, new CuesEvent(eventTime, cues));
+    }
+
+    @Override
+    public final void onTrackSelectionChanged(ImageRequest2 request) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 14, new NoOpConsumer2(11));
+    }
+
+    @Override
+    public final void onPlaylistMetadataChanged(ImageRequest2 request) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 15, new NoOpConsumer2(23));
+    }
+
+    @Override
+    public final void onRepeatModeChanged(int repeatMode) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 8, new IntEventSink(28));
+    }
+
+    @Override
+    public final void onSeekProcessed(long value) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 16, new NoOpConsumer2(24));
+    }
+
+    @Override
+    public final void onSurfaceSizeChanged(SurfaceSize size) {
+        // Surface, volume and skip-silence events are timed against the reading period, not the
+        // current one.
+        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        this.sendEvent(eventTime, 25, new MediaInfoUpdater(eventTime, size));
+    }
+
+    @Override
+    public final void onTracksInfoChanged(TracksSummary tracks) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        this.sendEvent(eventTime, 20, new NoOpConsumer2(22));
+    }
+
+    @Override
+    public final void onMaxSeekToPreviousPositionChanged(boolean enabled) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 7, new IntEventSink(17));
+    }
+
+    @Override
+    public final void onMetadata(StreamMetadata metadata) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 13, new CoroutineHelper(10));
+    }
+
+    @Override
+    public final void onPlayerErrorChanged(PlayerError error) {
+        AnalyticsEventTime eventTime;
+        // An error carrying a period id is timed against that period; any other error uses the
+        // current period.
+        if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
+            TransferRequest mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
+            eventTime = this.getEventTime(mediaPeriodId);
+        } else {
+            eventTime = this.getCurrentEventTimeOrDefault();
+        }
+
+        this.sendEvent(eventTime, 10, new ErrorEvent(eventTime, error));
+    }
+
+    @Override
+    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 30, new NoOpConsumer2(8));
+    }
+
+    @Override
+    public final void onPlayerError(PlayerError error) {
+        AnalyticsEventTime eventTime;
+        if (error instanceof PlayerErrorWrapper && ((PlayerErrorWrapper)error).mediaPeriodId != null) {
+            TransferRequest mediaPeriodId = ((PlayerErrorWrapper)error).mediaPeriodId;
+            eventTime = this.getEventTime(mediaPeriodId);
+        } else {
+            eventTime = this.getCurrentEventTimeOrDefault();
+        }
+
+        this.sendEvent(eventTime, 10, new IntEventSink(21));
+    }
+
+    @Override
+    public final void onSkipSilenceChanged(int reason, boolean enabled) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 5, new IntEventSink(22));
+    }
+
+    /**
+     * Only the three-argument variant below updates state and sends an event.
+     */
+    @Override
+    public final void onPositionDiscontinuity(int reason) {
+    }
+
+    @Override
+    public final void onFailure(int windowIndex, TransferRequest mediaPeriodId, Exception error) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        // Transfer and load callbacks use types from 1000 upward and are timed against the window
+        // and period they report.
+        this.sendEvent(eventTime, 1024, new CoroutineHelper(5));
+    }
+
+    @Override
+    public final void onResult(int windowIndex, TransferRequest mediaPeriodId, TransferResult result) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1023, new CoroutineHelper(8));
+    }
+
+    @Override
+    public final void onLoadError(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, IOException error, boolean wasCanceled) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1003, new CoroutineHelper(eventTime, loadInfo, mediaLoadData, error, wasCanceled));
+    }
+
+    @Override
+    public final void onStart(int windowIndex, TransferRequest mediaPeriodId) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1025, new CoroutineHelper(9));
+    }
+
+    @Override
+    public final void onLoadCompleted(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1002, new CoroutineHelper(2));
+    }
+
+    @Override
+    public final void onLoadStarted(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1001, new CoroutineHelper(3));
+    }
+
+    @Override
+    public final void onUpstreamDiscardedEvent(int windowIndex, TransferRequest mediaPeriodId, LoadMediaData mediaLoadData) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1004, new ReleaseEvent(6, eventTime, mediaLoadData));
+    }
+
+    @Override
+    public final void onDownstreamFormatChanged(int windowIndex, TransferRequest mediaPeriodId, LoadInfo loadInfo, LoadMediaData mediaLoadData, int retryCount) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1000, new CoroutineHelper(0));
+    }
+
+    @Override
+    public final void onSurfaceSizeEvent(int width, int height) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        this.sendEvent(eventTime, 24, new NoOpConsumer2(3));
+    }
+
+    @Override
+    public final void onSkipSilenceEnabledChanged(boolean enabled) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        this.sendEvent(eventTime, 23, new NoOpConsumer2(19));
+    }
+
+    @Override
+    public final void onMediaItemTransition(int reason, MediaEntry mediaEntry) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 1, new CoroutineHelper(12));
+    }
+
+    @Override
+    public final void onPositionDiscontinuity2(int reason, PlayerPosition oldPosition, PlayerPosition newPosition) {
+        // Reason 1 ends a seek in progress.
+        if (reason == 1) {
+            this.seeking = false;
+        }
+
+        PlaybackPlayer currentPlayer = this.player;
+        currentPlayer.getClass();
+        ErrorLogger2 queue = this.mediaPeriodQueue;
+        // Refreshes the current period before building the time, so the event reflects the
+        // position after the discontinuity.
+        queue.currentPeriod = ErrorLogger2.updateQueue(currentPlayer, (com.google.common.collect.ue23)queue.mediaPeriods, (TransferRequest)queue.playing, (TimelinePeriod)queue.window);
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 11, new PositionEvent(eventTime, reason, oldPosition, newPosition));
+    }
+
+    @Override
+    public final void onAudioUnderrun(long value) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 18, new NoOpConsumer2(25));
+    }
+
+    @Override
+    public final void onAudioPositionAdvancing(long value) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 17, new NoOpConsumer2(26));
+    }
+
+    @Override
+    public final void onDeviceVolumeChanged(int value) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        this.sendEvent(eventTime, 21, new NoOpConsumer2(15));
+    }
+
+    @Override
+    public final void onDeviceInfoChanged(DeviceDetails deviceDetails) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 28, new IntEventSink(16));
+    }
+
+    @Override
+    public final void onVolumeChanged(float volume) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTime();
+        this.sendEvent(eventTime, 22, new NoOpConsumer2(21));
+    }
+
+    @Override
+    public final void onVideoSizeChanged(VideoDimensions dimensions) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 27, new NoOpConsumer2(1));
+    }
+
+    @Override
+    public final void onAvailableCommandsChanged(AvailableCommands commands) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 29, new NoOpConsumer2(12));
+    }
+
+    @Override
+    public final void onRenderedFirstFrame() {
+    }
+
+    @Override
+    public final void onProgress(int windowIndex, TransferRequest mediaPeriodId, int state) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1022, new CoroutineHelper(4));
+    }
+
+    @Override
+    public final void onFinish(int windowIndex, TransferRequest mediaPeriodId) {
+        AnalyticsEventTime eventTime = this.getEventTimeForMediaPeriod(windowIndex, mediaPeriodId);
+        this.sendEvent(eventTime, 1027, new CoroutineHelper(7));
+    }
+
+    @Override
+    public final void onEvents(EventPayload2 events) {
+    }
+
+    @Override
+    public final void onMediaMetadataChanged(FilterSnapshot snapshot) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 19, new NoOpConsumer2(4));
+    }
+
+    @Override
+    public final void onIsPlayingChanged(int value) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 6, new IntEventSink(19));
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int state) {
+        AnalyticsEventTime eventTime = this.getCurrentEventTimeOrDefault();
+        this.sendEvent(eventTime, 4, new IntEventSink(26));
+    }
+
+    /**
+     * Event time for the queue's current period, or for the player's current window when there is
+     * none.
+     */
+    public final AnalyticsEventTime getCurrentEventTimeOrDefault() {
+        TransferRequest currentPeriod = (TransferRequest)this.mediaPeriodQueue.currentPeriod;
+        AnalyticsEventTime eventTime = this.getEventTime(currentPeriod);
+        return eventTime;
+    }
+
+    /**
+     * Event time for the queue's reading period, with the same fallback.
+     */
+    public final AnalyticsEventTime getCurrentEventTime() {
+        TransferRequest readingPeriod = (TransferRequest) this.mediaPeriodQueue.readingPeriod;
+        AnalyticsEventTime eventTime = this.getEventTime(readingPeriod);
+        return eventTime;
+    }
+
+    public final AnalyticsEventTime getEventTime(TransferRequest mediaPeriodId) {
+        // Throws NullPointerException when no player has been attached.
+        this.player.getClass();
+        AnalyticsEventTime eventTime;
+        MediaTimeline knownTimeline;
+
+        if (mediaPeriodId == null) {
+            knownTimeline = null;
+        } else {
+            knownTimeline = (MediaTimeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
+        }
+        // A period found in the map is timed on its stored timeline, at that period's window
+        // index.
+        if (mediaPeriodId != null && knownTimeline != null) {
+            TimelinePeriod periodInfo = knownTimeline.getPeriodByUid(mediaPeriodId.periodUid, this.window);
+            int periodWindowIndex = periodInfo.windowIndex;
+            eventTime = this.createEventTime(knownTimeline, periodWindowIndex, mediaPeriodId);
+            return eventTime;
+        }
+        int currentWindowIndex = this.player.getCurrentWindowIndex();
+        MediaTimeline currentTimeline = this.player.getCurrentTimeline();
+        // An index at or past the window count falls back to the empty timeline. For example, with
+        // 3 windows, index 3 yields EMPTY.
+        eventTime = this.createEventTime(currentWindowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, currentWindowIndex, (TransferRequest)null);
+        return eventTime;
+    }
+
+    /**
+     * A null id uses the player's timeline, with the same bounds fallback. An unknown id gets the
+     * empty timeline, which createEventTime turns into a null period.
+     */
+    public final AnalyticsEventTime getEventTimeForMediaPeriod(int windowIndex, TransferRequest mediaPeriodId) {
+        this.player.getClass();
+        AnalyticsEventTime eventTime;
+        MediaTimeline currentTimeline;
+        if (mediaPeriodId == null) {
+            currentTimeline = this.player.getCurrentTimeline();
+            eventTime = this.createEventTime(windowIndex >= currentTimeline.getWindowCount() ? MediaTimeline.EMPTY : currentTimeline, windowIndex, (TransferRequest)null);
+        } else {
+            MediaTimeline knownTimeline = (MediaTimeline)((ImmutableMapHolder)this.mediaPeriodQueue.timelinePeriods).get(mediaPeriodId);
+            if (knownTimeline != null) {
+                eventTime = this.getEventTime(mediaPeriodId);
+            } else {
+                eventTime = this.createEventTime(MediaTimeline.EMPTY, windowIndex, mediaPeriodId);
+            }
+        }
+
+        return eventTime;
+    }
+
+    public final AnalyticsEventTime createEventTime(MediaTimeline timeline, int windowIndex, TransferRequest requestedPeriodId) {
+        TransferRequest mediaPeriodId;
+        // An empty timeline never carries a period id.
+        if (timeline.isEmpty()) {
+            mediaPeriodId = null;
+        } else {
+            mediaPeriodId = requestedPeriodId;
+        }
+
+        this.clock.getClass();
+        long realtimeMs = SystemClock.elapsedRealtime();
+        boolean isCurrentWindow;
+        // Counts as the current window only when both the timeline and the window index match the
+        // player's.
+        if (!timeline.equals(this.player.getCurrentTimeline()) || windowIndex != this.player.getCurrentWindowIndex()) {
+            isCurrentWindow = false;
+        } else {
+            isCurrentWindow = true;
+        }
+
+        long projectionUs = 0L;
+        long eventPosition;
+        // An ad period reports the live position only while that exact ad group and index are
+        // playing; otherwise its position is 0.
+        if (mediaPeriodId != null && mediaPeriodId.isAd()) {
+            if (isCurrentWindow && this.player.getCurrentAdGroupIndex() == mediaPeriodId.adGroupIndex && this.player.getCurrentAdIndexInAdGroup() == mediaPeriodId.adIndexInAdGroup) {
+                eventPosition = this.player.getCurrentPosition();
+            } else {
+                eventPosition = 0L;
+            }
+        } else if (isCurrentWindow) {
+            eventPosition = this.player.getContentPosition();
+        } else if (!timeline.isEmpty()) {
+            eventPosition = BrandUtil.msToUs(timeline.getWindowAt(windowIndex, this.period, projectionUs).durationUs);
+        } else {
+            eventPosition = 0L;
+        }
+
+        TransferRequest currentPeriod = (TransferRequest)this.mediaPeriodQueue.currentPeriod;
+        // Every event also snapshots the player's current timeline, window, period, position and
+        // total buffered duration, whatever period it was timed against.
+        AnalyticsEventTime eventTime = new AnalyticsEventTime(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPosition, this.player.getCurrentTimeline(), this.player.getCurrentWindowIndex(), currentPeriod, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
+        return eventTime;
+
+    }
+
+    public final void sendEvent(AnalyticsEventTime eventTime, int eventType, ListenerEvent event) {
+        // Only the latest event time per type is kept, and it replaces the earlier one. The event
+        // is queued here, not delivered.
+        this.eventTimes.put(eventType, eventTime);
+        this.listeners.queueEvent(eventType, event);
+    }
+
+    public final void attach(PlaybackPlayerImpl newPlayer, Looper looper) {
+        boolean canAttach;
+        // Attaching is allowed only when no player is set or the period list is empty; otherwise
+        // checkState throws.
+        if (this.player != null && !((com.google.common.collect.ue23)this.mediaPeriodQueue.mediaPeriods).isEmpty()) {
+            canAttach = false;
+        } else {
+            canAttach = true;
+        }
+
+        StateChecks.checkState(canAttach);
+        newPlayer.getClass();
+        this.player = newPlayer;
+        this.eventHandler = this.clock.createHandler(looper, null);
+        Dispatcher2 oldListeners = this.listeners;
+        ReleaseEvent iterationFinished = new ReleaseEvent(5, this, newPlayer);
+        oldListeners.getClass();
+        PlaybackClock currentClock = this.clock;
+        boolean hasClock;
+        if (currentClock != null) {
+            hasClock = true;
+        } else {
+            hasClock = false;
+        }
+
+        StateChecks.checkState(hasClock);
+        // Listeners are rebuilt on the new looper and thread, keeping the old playbackFlags and
+        // threshold. From then on, iterationFinished is called with this listener and the new
+        // player.
+        Dispatcher2 newListeners = new Dispatcher2(oldListeners.playbackFlags, looper, looper.getThread(), currentClock, iterationFinished, oldListeners.threshold);
+        this.listeners = newListeners;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class PluginInstaller(
+    private val registrations: List<ServiceBundle2>,
+    private val ignoredTypes: Set<KClass>,
+    private val clientPluginScope: FlowScope,
+) {
+    suspend operator fun invoke(pipeline: PipelineScope, request: RedirectRequest, payload: Any?, options: DecodeOptions): Any? {
+        // The install result for this request and payload is returned unchanged.
+        return PluginRegistry.install(
+            registrations,
+            ignoredTypes,
+            request,
+            payload,
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class PluginRegistry {
+
+    public static final AttributeKey SKIP_SAVE_BODY;
+
+    public static final AttributeKey RESPONSE_BODY_SAVED;
+
+    public static final ScheduledTask DOUBLE_RECEIVE_PLUGIN;
+
+    static {
+        ClassReference skipClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
+        TypeReference responseType = null;
+        TypeReference skipType = null;
+        // A failure here is swallowed and leaves the type null, so the key is built from the class
+        // alone.
+        try {
+            skipType = Reflection.typeOf(UnitMarker.class);
+        } catch (Throwable e) {}
+        // Both attribute keys carry UnitMarker as their value type and differ only by name, so the
+        // names must stay distinct.
+        SKIP_SAVE_BODY = new AttributeKey("SkipSaveBody", new DecodeOptions(skipClass, skipType));
+        ClassReference responseClass = Reflection.getOrCreateKotlinClass(UnitMarker.class);
+        try {
+            responseType = Reflection.typeOf(UnitMarker.class);
+        } catch (Throwable e) {}
+        RESPONSE_BODY_SAVED = new AttributeKey("ResponseBodySaved", new DecodeOptions(responseClass, responseType));
+        Dt6Factory factory = Dt6Factory.INSTANCE;
+        ActionDispatcher7 dispatcher = new ActionDispatcher7(18);
+        DOUBLE_RECEIVE_PLUGIN = new ScheduledTask("DoubleReceivePlugin", factory, dispatcher);
+    }
+}

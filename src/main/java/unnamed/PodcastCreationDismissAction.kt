@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import com.zalratec.pdf.function.podcast.data.PodcastCreation
+import kotlinx.coroutines.CoroutineScope
+
+internal class PodcastCreationDismissAction(
+    private val context: Context,
+    private val podcast: PodcastCreation,
+    private val generator: PodcastGenerator2,
+    private val requestDismiss: ClickAction,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A non-activity context falls back to the tracked current activity; if neither exists, no
+        // dialog is shown.
+        val context = this.context as? FragmentActivity
+            ?: AppContainer.getBaseApplication().activityTracker.currentActivity()
+        if (context != null) {
+            PodcastScreenKt.ShowPlayerDialog(
+                context = context,
+                creation = podcast,
+                source = generator.source,
+                loginResult = ServiceFactory(13),
+            )
+        }
+        // Dismissal runs whether or not the dialog was shown.
+        requestDismiss()
+    }
+}

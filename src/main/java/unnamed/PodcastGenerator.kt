@@ -1,0 +1,379 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+
+import androidx.fragment.app.FragmentActivity
+
+import chatpdf.pro.R
+
+import com.zalratec.pdf.function.podcast.data.PodcastCreation
+import com.zalratec.pdf.function.podcast.data.PodcastDatabase
+import com.zalratec.pdf.function.podcast.data.PodcastFileMetadata
+import com.zalratec.pdf.function.podcast.data.PodcastInput
+import com.zalratec.pdf.function.podcast.data.PodcastInputFilePart
+import com.zalratec.pdf.function.podcast.data.PodcastTemplate
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+import java.io.File
+import java.io.FileOutputStream
+
+class PodcastGenerator : GalleryTaskHandler {
+
+    val logger = DebugLogger("LOG_TAG", PodcastGenerator::class.java, AppContextHolder.isDebug())
+
+    val remoteSource = ApiService()
+    val localStore = PodcastRepository(PodcastDatabase.getInstance(), remoteSource)
+
+    suspend fun generateRetry(
+        context: Context,
+        job: JobEntity,
+        request: RetryRequest,
+        onDone: suspend (JobUpdate) -> Unit
+    ) {
+        val startMs = System.currentTimeMillis()
+        AnalyticsEvent3("gallery").apply {
+            action("generate_retry")
+            creationId(request.creationId)
+            // State 0 marks the start, and the closing event reports 1 or -1.
+            param("state", "0")
+            category("podcast")
+            send()
+        }
+
+        val result = remoteSource.fetchWithKey(
+            creationId = request.creationId,
+            key = request.key
+        )
+
+        AnalyticsEvent3("gallery").apply {
+            action("generate_retry")
+            creation(result.getOrNull())
+            category("podcast")
+            duration(System.currentTimeMillis() - startMs)
+            if (result.isSuccess) {
+                state("1")
+            } else {
+                param("state", "-1")
+                error(result.exceptionOrNull())
+            }
+            send()
+        }
+
+        // Throwing only after the analytics event means failures are still reported with their
+        // duration and error.
+        val creation = result.getOrThrow()
+
+        localStore.addPodcast(creation)
+        notifyCreation(
+            job = job,
+            creation = creation,
+            onEvent = onDone
+        )
+    }
+
+    suspend fun generate(
+        context: Context,
+        job: JobEntity,
+        task: PodcastInputSource,
+        onDone: suspend (JobUpdate) -> Unit
+    ) {
+        val startMs = System.currentTimeMillis()
+        AnalyticsEvent3("gallery").apply {
+            action("generate")
+            param("state", "0")
+            category("podcast")
+            fileName(task.file.getFileName())
+            fileSize(task.file.getFileSize())
+            fileMd5(task.file.getMd5())
+            fileFormat(task.file.getMimeType())
+            send()
+        }
+
+        // Every step, including metadata, hashing and upload, sits inside runCatching, so any
+        // failure is reported as state -1.
+        val result = runCatching {
+            task.file.ensureMetadata()
+
+            val file = task.file.getFile()
+            // A missing md5 is computed from the file, and a hashing failure aborts the
+            // generation.
+            val md5 = task.file.getMd5() ?: ClockUtils.computeMd5(file).getOrThrow()
+            // The file is uploaded only when no remote uri already exists.
+            val srcUri = task.file.getRemoteUri() ?: run {
+                UploadViewModel().enqueueUpload(
+                    context = context,
+                    file = file,
+                    md5 = md5
+                ).await().uri
+            }
+
+            val source = PodcastInputFilePart(
+                srcUri = srcUri,
+                info = PodcastFileMetadata(
+                    fileSize = task.file.getFileSize(),
+                    fileName = task.file.getFileName(),
+                    fileMd5 = md5,
+                    fileFormat = task.file.getMimeType()
+                )
+            )
+
+            // A failed render yields null, so the podcast can be created without a cover.
+            val cover = task.cover ?: renderCoverThumbnail(
+                context = context,
+                file = task.file.getFile()
+            )
+            val input = PodcastInput(
+                base = PodcastTemplate(
+                    templateId = task.template,
+                    transcriptId = task.transcriptId,
+                    episodesId = task.episodesId,
+                    outlineId = task.outlineId
+                ),
+                sources = listOf(source),
+                coverSrc = cover,
+                ttsId = task.ttsModel,
+                transcriptId = task.transcriptModel,
+                outlineId = task.outlineModel
+            )
+
+            remoteSource.uploadPodcast(
+                input = input
+            ).getOrThrow()
+        }
+
+        AnalyticsEvent3("gallery").apply {
+            action("generate")
+            creation(result.getOrNull())
+            category("podcast")
+            duration(System.currentTimeMillis() - startMs)
+            if (result.isSuccess) {
+                state("1")
+            } else {
+                param("state", "-1")
+                error(result.exceptionOrNull())
+            }
+            send()
+        }
+
+        // The exception is rethrown after the failure event is sent, so it propagates out of the
+        // execute flow.
+        val creation = result.getOrThrow()
+        localStore.addPodcast(creation)
+
+        notifyCreation(
+            job = job,
+            creation = creation,
+            onEvent = onDone
+        )
+    }
+
+    override fun notifyInApp(
+        activity: Activity,
+        job: JobEntity
+    ) {
+        // Only a FragmentActivity can host the bottom sheet, so any other activity shows nothing.
+        val result = activity as? FragmentActivity ?: return
+        BottomSheetHelper.showBottomSheet(
+            activity = result,
+            target = JobRequest(job.getKey()),
+            provider = null,
+            type = "inapp_notify",
+            themeResId = 20
+        )
+    }
+
+    // Renders the first PDF page to a JPEG in the cache and uploads it; returns the uploaded uri or null on failure.
+    suspend fun renderCoverThumbnail(
+        context: Context,
+        file: File
+    ): String? {
+        // Any failure, in rendering or in uploading the cover, is logged and turns into a null
+        // cover instead of failing the generation.
+        try {
+            val parcelFd = ParcelFileDescriptor.open(
+                file,
+                ParcelFileDescriptor.MODE_READ_ONLY
+            )
+            val renderer = PdfRenderer(parcelFd)
+
+            // A document with no pages has nothing to render, and openPage(0) would throw.
+            if (renderer.pageCount <= 0) {
+                renderer.close()
+                parcelFd.close()
+                return null
+            }
+
+            val pdfPage = renderer.openPage(0)
+            val bitmap = Bitmap.createBitmap(
+                pdfPage.width,
+                pdfPage.height,
+                Bitmap.Config.ARGB_8888
+            )
+            // JPEG keeps no alpha, so transparent page areas are painted white before rendering.
+            bitmap.eraseColor(android.graphics.Color.WHITE)
+
+            pdfPage.render(
+                bitmap,
+                null,
+                null,
+                PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY
+            )
+            // The page must be closed before its renderer, and the renderer before the descriptor.
+            pdfPage.close()
+            renderer.close()
+            parcelFd.close()
+
+            // The name is keyed by the source file's md5, so re-rendering the same PDF overwrites
+            // one cache file.
+            val cacheDir = File(context.cacheDir, "cover_${FileUtils.md5(file)}.jpg")
+            val output = FileOutputStream(cacheDir)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, output)
+            output.close()
+
+            val uploader = UploadViewModel()
+            val handle = UploadHandle()
+            val md5 = ClockUtils.computeMd5(cacheDir).getOrThrow()
+
+            uploader.launchUpload(
+                context = context,
+                file = cacheDir,
+                response = LoadingStateHolder(handle),
+                md5 = md5
+            )
+            val uri = handle.await().uri
+            return uri
+        } catch (e: Exception) {
+            logger.error(e) { "Failed to render podcast cover" }
+            return null
+        }
+    }
+
+    override fun buildNotification(
+        context: Context,
+        job: JobEntity
+    ): JobNotificationInfo? {
+        // Status 1 shows progress, 2 success and 3 failure, and any other status shows no
+        // notification.
+        return when (job.getStatus()) {
+            1 -> {
+                JobNotificationInfo(
+                    title = context.getString(R.string.me_task_state_creating),
+                    body = "Generating your podcast...",
+                    iconRes = R.drawable.icon_public_20_line_s_loading,
+                    intent = null,
+                    intentAction = ListFactory.toKey(job.getKey()).toString()
+                )
+            }
+
+            2, 3 -> {
+                // Empty or unparsable result JSON falls back to the job key for the notification
+                // action.
+                val previous = job.getResultJson()?.takeIf { it.isNotEmpty() }?.let {
+                    runCatching {
+                        PodcastCreation.fromJson(it)
+                    }.getOrNull()
+                }
+                val intentAction = when {
+                    previous != null -> ListFactory.toCreationKey(previous.id).toString()
+                    else -> ListFactory.toKey(job.getKey()).toString()
+                }
+                when (job.getStatus()) {
+                    2 -> JobNotificationInfo(
+                        title = "Podcast Ready",
+                        body = "Your podcast has been generated successfully.",
+                        iconRes = R.drawable.icon_fileformat_20_fill_audio,
+                        intent = null,
+                        intentAction = intentAction
+                    )
+
+                    else -> JobNotificationInfo(
+                        title = "Generation Failed",
+                        body = "There was an error generating your podcast.",
+                        iconRes = R.drawable.icon_public_20_fill_warning,
+                        intent = null,
+                        intentAction = intentAction
+                    )
+                }
+            }
+            else -> null
+        }
+    }
+
+    /**
+     * Network calls, hashing and PDF rendering run on the IO dispatcher through flowOn.
+     */
+    override fun execute(
+        context: Context,
+        job: JobEntity
+    ): Flow<JobUpdate> = flow {
+        // Requests of any other type emit nothing, and the flow completes empty.
+        when (val request = job.getRequest()) {
+            is RetryRequest -> generateRetry(
+                context = context,
+                job = job,
+                request = request,
+                onDone = { emit(it) }
+            )
+
+            is PodcastInputSource -> generate(
+                context = context,
+                job = job,
+                task = request,
+                onDone = { emit(it) }
+            )
+        }
+    }.flowOn(CoroutineDispatchers.IO)
+
+    suspend fun notifyCreation(
+        job: JobEntity,
+        creation: PodcastCreation,
+        onEvent: suspend (JobUpdate) -> Unit
+    ) {
+        var current = creation
+        val model2 = CreationNotification(
+            job.getKey(),
+            "creation_id:" + current.id
+        )
+        // The creation id reaches the job before polling, which can take up to 120 × 20 s = 40
+        // minutes, so the job can be linked to its creation while it is still running.
+        onEvent(model2)
+
+        localStore.addPodcast(current)
+
+        // Polls up to 120 times, 20 s apart, until the creation finishes.
+        val result = remoteSource.fetchPodcast(
+            current.id,
+            120,
+            20000L
+        ) { updated ->
+            current = updated
+            // Each intermediate update is stored, so local progress advances before polling
+            // finishes.
+            localStore.addPodcast(updated)
+        }
+        if (result.isSuccess) {
+            current = result.getOrThrow()
+        }
+
+        // A failed poll throws here, so the final UploadResponse is emitted only when polling
+        // succeeds and the exception ends the flow otherwise.
+        current = result.getOrThrow()
+
+        val v5Model = UploadResponse(
+            job.getKey(),
+            JsonFormats.json.encodeToString(
+                serializer = PodcastCreation.serializer(),
+                value = current
+            )
+        )
+        onEvent(v5Model)
+    }
+
+}

@@ -1,0 +1,340 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.fragment.app.FragmentActivity
+import chatpdf.pro.R
+import com.zalratec.pdf.function.podcast.data.PodcastCreation
+import com.zalratec.pdf.function.podcast.data.PodcastDatabase
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.json.Json
+
+class PodcastGenerator2(val source: String) : FeatureModule {
+
+    private val repository = let {
+        val apiService = ApiService()
+        val podcastDb = PodcastDatabase.Companion.getInstance()
+        PodcastRepository(podcastDb, apiService)
+    }
+
+    private var currentCreation: PodcastCreation? = null
+    private val promptState = mutableStateOf("")
+
+    init {
+        // This key must match the one passed to submitTask.
+        GenerationTaskManager.register("podcast_generator", { service }, { factory })
+    }
+
+    override fun prepare(context: Context) {
+    }
+
+    override fun setCreation(creation: Any) {
+        if (creation !is PodcastCreation) return
+        currentCreation = creation
+        // The creation id becomes the key the progress screen observes.
+        promptState.value = creation.id
+    }
+
+    // 0 = idle, 3 = finished, 4 = failed
+    override fun getStatus(context: Context, session: Any, message: ProcessInputJob): Int? {
+        val input = session as? NoteContainer ?: return 0
+        if (input is PodcastItemLookup) {
+            val creation = input.creation
+            return when {
+                // A completed creation reports finished even if its status also reads FAILED.
+                creation.isCompleted -> 3
+                creation.status == "FAILED" -> 4
+                else -> 0
+            }
+        }
+        return 0
+    }
+
+    override fun getHeader(state: Int, context: Context): HttpHeader {
+        return when (state) {
+            2 -> HttpHeader("Generating Podcast", "Creating a unique audio experience for you...")
+            3 -> HttpHeader("Podcast Ready", null)
+            4 -> HttpHeader("Generation Failed", null)
+            else -> HttpHeader("Podcast", null)
+        }
+    }
+
+    override fun setInputText(text: String) {
+        promptState.value = text
+    }
+
+    @Composable
+    override fun ShowProgressDialog(onBack: () -> Unit) {
+        val state = LocalFeatureModules.current
+        val mainActivityVM = LocalMainActivityStateProvider.current
+
+        val activity = LocalActivity.current
+        // Keeps the stored creation observed while the progress screen is shown
+        val creationFlow = remember(promptState.value) {
+            // An empty key gives a null flow instead of a repository lookup. Keying remember on
+            // the value rebuilds the flow when the id or URL changes.
+            if (promptState.value.isEmpty()) flowOf(null) else repository.getCreationFlow(promptState.value)
+        }
+        creationFlow.collectAsState(null)
+        ChatScreenContent(
+            title = state.title,
+            subtitle = state.subtitle,
+            actionLabel = null,
+            onAction = {
+            },
+            secondaryActionLabel = stringRes(R.string.public_tips_continue_in_background),
+            onSecondaryAction = {
+                onBack()
+                activity?.startActivity(Intent(activity, MainActivity::class.java).apply {
+                    // If MainActivity is already on top, its existing instance is reused instead
+                    // of stacking a new one.
+                    addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                })
+            },
+            onBack = onBack,
+            illustration = { PodcastProgressIllustration() }
+        )
+    }
+
+
+    @Composable
+    override fun ShowErrorContent(onBack: () -> Unit, onRetry: () -> Unit) {
+        val state = LocalFeatureModules.current
+        val mainActivityVM = LocalMainActivityStateProvider.current
+        val context = LocalContext.current
+
+        val creation = state.creation as? PodcastCreation
+        // A null retryIndex counts as 0. For example, FAILED with retryIndex 2 offers Retry, while
+        // retryIndex 3 offers Restart.
+        val isPermanent = creation?.let { it.status == "FAILED" && (it.retryIndex ?: 0) >= 3 } ?: false
+
+        ChatScreenContent(
+            title = state.title,
+            subtitle = state.subtitle
+                ?: state.error?.message?.split("\n")?.firstOrNull()
+                ?: "Unknown error occurred",
+            actionLabel = if (isPermanent) "Restart" else "Retry",
+            onAction = {
+                if (isPermanent) {
+                    // The finished task is cleared before onRetry runs, so the restart does not
+                    // pick up the old task for this id.
+                    creation?.let { mainActivityVM.handler.clearFinishedTask(it.id, context) }
+                }
+                onRetry()
+            },
+            secondaryActionLabel = "Feedback",
+            onSecondaryAction = {
+            },
+            modifier = Modifier,
+            onBack = onBack,
+            illustration = { PodcastErrorIllustration() }
+        )
+    }
+
+
+
+    override fun extractCreation(context: Context, creation: Any): Any? {
+        return (creation as? PodcastItemLookup)?.creation
+    }
+
+    @Composable
+    override fun LaunchGeneration(onBack: () -> Unit) {
+        val mainActivityState = LocalFeatureModules.current
+        // Nothing is launched unless the current creation is a PodcastCreation.
+        val creation = mainActivityState.creation as? PodcastCreation ?: return
+        val context = LocalContext.current
+        // Keyed on Unit, so the action starts once per entry into composition and is not
+        // relaunched on recomposition.
+        LaunchedEffect(Unit) {
+            PodcastCreationDismissAction(
+                context,
+                creation,
+                this@PodcastGenerator2,
+                onBack
+            )
+        }
+    }
+
+    override fun startGeneration(context: Context, session: Any, message: ShareMessage): Any? {
+        val input = session as? NoteContainer
+            ?: throw RuntimeException("invalid")
+        val podcastInput = when (input) {
+            is UploadInput -> {
+                val config = ConfigStore.getConfig(
+                    "podcast_config",
+                    AiFeatureConfig(
+                        enabled = true,
+                        episodesId = "default_episodes",
+                        speakersId = "default_speakers",
+                        outlineId = "default_outline",
+                        transcriptId = "default_transcript",
+                        maxFileSize = 52428800L
+                    )
+                )
+                PodcastInputFile(
+                    file = input.file,
+                    episodesId = config.episodesId,
+                    speakersId = config.speakersId,
+                    outlineId = config.outlineId,
+                    transcriptId = config.transcriptId,
+                    outlineModel = config.outlineModel,
+                    transcriptModel = config.transcriptModel,
+                    ttsModel = config.ttsModel
+                )
+            }
+
+            is UrlInput -> {
+                PodcastInputUrl(input.url)
+            }
+            is PodcastRetry -> {
+                PodcastInputRetry(input.retryId, input.retryMode)
+            }
+
+            is PodcastItemLookup -> {
+                // An existing creation or request returns its id directly and no task is
+                // submitted.
+                return input.creation.id
+            }
+            is PodcastRequest -> {
+                return input.id
+            }
+            else -> throw RuntimeException("invalid podcast input")
+        }
+
+        // Encoded through the PodcastInput serializer so parseSavedInput can decode the same JSON
+        // back into the matching subtype.
+        val json = Json.encodeToString(PodcastInput.serializer(), podcastInput)
+        return GenerationTaskManager.submitTask(
+            context,
+            "podcast_generator",
+            json,
+            if (input is UrlInput) input.url else "${session.hashCode()}_${System.currentTimeMillis()}",
+            input is UrlInput
+        )
+    }
+
+    override fun parseSavedInput(input: String): NoteContainer? {
+        // Malformed saved input yields null instead of throwing.
+        val decoded = runCatching { Json.decodeFromString(PodcastInput.serializer(), input) }.getOrNull()
+        return when (decoded) {
+            is PodcastInputFile -> {
+                // Marked as copied so that resolveInput returns it at once, without the md5 lookup
+                // or the size check.
+                UploadInput(decoded.file, copied = true)
+            }
+            is PodcastInputUrl -> {
+                UrlInput(decoded.url)
+            }
+            is PodcastInputRetry -> {
+                PodcastRetry(decoded.retryId, decoded.retryMode)
+            }
+            else -> null
+        }
+    }
+
+    override fun parseResult(result: String, task: GenerationTask): Any? {
+        return PodcastCreation.fromJson(result)
+    }
+
+
+    override fun errorMessage(context: Context, e: Throwable): String {
+        return e.message?:"error"
+    }
+
+    @Composable
+    override fun ShowLoadingHost(
+        onInputResolved: () -> Unit,
+        onLoading: () -> Unit
+    ) {
+
+    }
+
+    override suspend fun resolveInput(
+        context: Context,
+        session: Any
+    ): Any? {
+        val input = session as? NoteContainer ?: return session
+        // Without a FragmentActivity from the context or the tracker, the session is returned
+        // unresolved.
+        val activity = ((context as? FragmentActivity) ?: ActivityTracker.getInstance().ui.value)
+            ?: return session
+        // A failed sign-in throws, so no lookup or size check happens.
+        SessionProvider.trySignIn(activity).getOrThrow()
+        when (input) {
+            is UploadInput -> {
+                if (input.copied) return input
+                // A stored md5 is preferred; computing it from the path throws on failure.
+                val md5 = input.file.md5 ?: DESEncryptor.md5(input.file.filePath).getOrThrow()
+                // A finished stored creation is reused; otherwise the repository is asked for one
+                val creation = repository.fetchSetting(md5).firstOrNull()?.takeIf { it.isCompleted }
+                    ?: repository.loadCreations(md5).firstOrNull()
+                if (creation != null) {
+                    return PodcastItemLookup(creation)
+                }
+
+                val config = ConfigStore.getConfig(
+                    "podcast_config",
+                    AiFeatureConfig(
+                        enabled = true,
+                        episodesId = "default_episodes",
+                        speakersId = "default_speakers",
+                        outlineId = "default_outline",
+                        transcriptId = "default_transcript",
+                        maxFileSize = 52428800L
+                    )
+                )
+                // A file exactly at the limit is accepted; only larger files are rejected.
+                if (input.file.size <= config.maxFileSize) {
+                    return input
+                }
+                // Integer division truncates, so the default 52428800 / 1048576 gives 50, and a
+                // limit of 60 MB plus a few bytes would still print 60.
+                val maxMB = config.maxFileSize / (1024 * 1024)
+                throw AccountException(
+                    1043,
+                    "file too large",
+                    userMessage = context.getString(R.string.chat_hint_error_reason_file_too_large, maxMB.toString())
+                )
+            }
+            is UrlInput -> {
+                // The URL becomes the observed key and the logged content.
+                promptState.value = input.url
+                val creation = repository.fetchPodcast(input.url)
+                // An incomplete or missing creation falls through to the URL input, so generation
+                // still runs.
+                return if (creation != null && creation.isCompleted) PodcastItemLookup(creation) else input
+            }
+            else -> return input
+        }
+    }
+
+    // 1 = guide, 2 = loading, 3 = success, 4 = error
+    override fun logEvent(status: Int, configure: (TrackEvent) -> Unit, from: String, action: String) {
+        val page = when (status) {
+            1 -> "generate_guide"
+            2 -> "generate_loading"
+            3 -> "generate_success"
+            4 -> "generate_error"
+            else -> ""
+        }
+        val event = TrackEvent("gallery")
+        event.setFrom(from)
+        event.setPage(page)
+        event.setFeature("podcast")
+        event.setAction(action)
+        event.setContent(promptState.value)
+        currentCreation?.let { event.setCreation(it) }
+        // configure runs after the defaults are set, so it can override them before the event is
+        // sent.
+        configure(event)
+        event.send()
+    }
+}

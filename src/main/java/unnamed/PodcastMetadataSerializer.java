@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.zalratec.pdf.function.podcast.data.PodcastCreationsMetadata;
+
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+/**
+ * Serializer for PodcastCreationsMetadata; element order fixes index 0 for total_duration and 1
+ * for total_paragraphs.
+ */
+public final class PodcastMetadataSerializer implements GeneratedSerializer {
+    public static final PodcastMetadataSerializer INSTANCE;
+    private static final RecordDescriptor descriptor;
+
+    static {
+        PodcastMetadataSerializer serializer = new PodcastMetadataSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.podcast.data.PodcastCreationsMetadata", serializer, 2);
+        // The true flag marks each element optional, so input may leave it out.
+        generatedDescriptor.addElement("total_duration", true);
+        generatedDescriptor.addElement("total_paragraphs", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Both are nullable, matching the Double and Integer fields that stay null when absent.
+        return new KSerializer[]{MediaUtils2.nullableSerializer(DoubleSerializer.พ), MediaUtils2.nullableSerializer(IntSerializer.พ)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RecordDescriptor serialDescriptor = getDescriptor();
+        FieldAccessor accessor = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        Double totalDuration = null;
+        Integer totalParagraphs = null;
+        // Bit 0 means total_duration was read and bit 1 total_paragraphs; reading only paragraphs
+        // gives 2.
+        int seenMask = 0;
+
+        while (reading) {
+            // -1 ends the structure; any index besides 0 and 1 throws.
+            int index = accessor.getUnknownFields(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        Checks.throwUnknownIndex(index);
+                        return null;
+                    }
+
+                    totalParagraphs = (Integer) accessor.getObjectField(serialDescriptor, 1, IntSerializer.พ, totalParagraphs);
+                    seenMask |= 2;
+                } else {
+                    totalDuration = (Double) accessor.getObjectField(serialDescriptor, 0, DoubleSerializer.พ, totalDuration);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        accessor.initialize(serialDescriptor);
+        return new PodcastCreationsMetadata(seenMask, totalDuration, totalParagraphs);
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder3 encoder, Object value) {
+        PodcastCreationsMetadata metadata = (PodcastCreationsMetadata) value;
+
+        // getClass throws NullPointerException on a null value before any field is read.
+        metadata.getClass();
+        Integer totalParagraphs = metadata.totalParagraphs;
+        Double totalDuration = metadata.totalDuration;
+        RecordDescriptor serialDescriptor = getDescriptor();
+        ValueWriter writer = encoder.getbeginStructure(serialDescriptor);
+        // Null fields are written only when defaults must be encoded
+        if (writer.writeDefault(serialDescriptor) || totalDuration != null) {
+            writer.writeMessage(serialDescriptor, 0, DoubleSerializer.พ, totalDuration);
+        }
+
+        if (writer.writeDefault(serialDescriptor) || totalParagraphs != null) {
+            writer.writeMessage(serialDescriptor, 1, IntSerializer.พ, totalParagraphs);
+        }
+
+        writer.writeNull(serialDescriptor);
+    }
+}

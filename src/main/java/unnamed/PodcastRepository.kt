@@ -1,0 +1,32 @@
+package unnamed
+
+import com.zalratec.pdf.function.podcast.data.PodcastCreation
+import com.zalratec.pdf.function.podcast.data.PodcastDatabase
+
+class PodcastRepository(
+    database: PodcastDatabase,
+    val api: ApiService
+) {
+    val dao: ScopedCache = database.podcastDao
+
+    suspend fun fetchLatestPodcasts(token: String): List<PodcastCreation> {
+        val result = api.fetchWithParams(token, "latest")
+        var jobResponse = result.getOrNull()
+        // The cache is changed only on success. On failure it is left as is, and an empty list is
+        // returned.
+        if (result.isSuccess) {
+            DatabaseUtils.runInScope(dao.database, false, true) { db -> ScopedCache.clearCompletedJobs(db, jobResponse ?: emptyList()) }
+        }
+        return jobResponse ?: emptyList()
+    }
+
+    suspend fun addPodcast(podcast: PodcastCreation) {
+        DatabaseUtils.runInScope(dao.database, false, true) { db -> ScopedCache.persistPendingJobs(db, podcast) }
+    }
+
+    suspend fun fetchPodcast(jobId: String): Result<PodcastCreation> {
+        // Runs before the remote fetch, whatever result that fetch has.
+        DatabaseUtils.runInScope(dao.database, false, true) { db -> ScopedCache.cancelActiveJobs(db, jobId) }
+        return api.fetchSetting(jobId)
+    }
+}

@@ -1,0 +1,1413 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+import com.zalratec.pdf.function.podcast.data.PodcastDisplay;
+import com.zalratec.pdf.function.podcast.data.PodcastSegment;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers
+ * a restart block that re-invokes it with the same arguments.
+ */
+public abstract class PodcastScreenKt {
+
+    /**
+     * Used as the fixed height of the collapsed sheet in PodcastContent.
+     */
+    public static final float CoverSize;
+
+    public static final LocalProvider PlaceholderLambda;
+
+    static {
+        CoverSize = 200;
+        SimpleFunction0 defaultFactory = new SimpleFunction0(14);
+        PlaceholderLambda = new LocalProvider(defaultFactory);
+    }
+
+    /**
+     * The collapsed player: a drag handle, a row holding speed, previous, play, next and expand,
+     * and the chapter bar. A null state throws NullPointerException.
+     */
+    public static final void PodcastContent(ExpansionUiState state, ExpansionViewModel viewModel, Marker2 composerParam,
+            int changedFlags) {
+        state.getClass();
+        PodcastCreation creation = state.creation;
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(-1445348020);
+        // Each parameter owns a 3-bit slot in the changed mask: bits 1 to 3 for state and bits 4
+        // to 6 for viewModel. In each slot, 4 or 32 means changed and 2 or 16 means unchanged.
+        int dirty = changedFlags | (composer.changed(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16);
+        // 0x13 keeps bit 0 and the "unchanged" bits of both slots. 18 is 2 | 16, so the body is
+        // skipped only when both state and viewModel are known unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            // When the caller sets bit 0 and the defaults are still valid, default evaluation is
+            // skipped.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object creationEffect = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            // Rebuilt whenever the view model changes, so the effect never calls a view model that
+            // has been replaced.
+            if (viewModelChanged || creationEffect == empty) {
+                creationEffect = new ViewModelEffectLambda(viewModel, 5);
+                composer.updateRememberedValue(creationEffect);
+            }
+            // Keyed on creation, so a change, including to or from null, disposes the previous
+            // effect before the new one starts.
+            Effects.disposableEffect(creation, (Callback1) creationEffect, composer);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier fullWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            long containerColor = colors.containerColor;
+            float cornerRadius = 24;
+            // Full width, with only the top corners rounded at 24, window insets, 20 horizontal
+            // padding and a fixed height of CoverSize.
+            UiModifier sheetModifier = SizeModifiersKt.height(Paddings.paddingOf(InsetModifiers.insetsPadding(
+                    Backgrounds.background(fullWidth, containerColor,
+                            Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 12))), 20, 0), CoverSize);
+            Object sourceValue = composer.rememberedValue();
+            InteractionTracker interactionSource = (InteractionTracker) (sourceValue == empty
+                    ? Interactions.remember(composer) : sourceValue);
+            Object sheetClick = composer.rememberedValue();
+            if (sheetClick == empty) {
+                sheetClick = new SimpleFunction0(13);
+                composer.updateRememberedValue(sheetClick);
+            }
+            // The sheet click handler takes no state and is created once. The sheet shares the
+            // interaction source created above.
+            UiModifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
+                    (Callback0) sheetClick, 28);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e columnLocals = composer.getCurrentLocalMap();
+            UiModifier columnModifier = ComposeHelpers.materialize(composer, clickableSheet);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created only while the composer is inserting. On recomposition the
+            // existing node in this slot is reused, so the setters below must run on both paths.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setPolicy, columnPolicy);
+            LocalsSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdates.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
+            NodeUpdater nodeUpdate = NodeOps.UPDATE;
+            NodeUpdates.update(composer, nodeUpdate);
+            ModifierSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, columnModifier);
+            float smallSpacing = 8;
+            // The drag handle is 40 by 4, with 12 padding above and 8 below, centered
+            // horizontally.
+            UiModifier handleSize = SizeModifiersKt.height(SizeModifiersKt.width(
+                    Paddings.sides(modifier, 0.0F, 12, 0.0F, smallSpacing, 5), 40), 4);
+            long handleColor = Colors.withAlpha(Colors.NEUTRAL, 0.5F);
+            RoundShape circle = Shapes.CIRCLE;
+            UiModifier handle = Backgrounds.background(handleSize, handleColor, circle);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Boxes.emptyBox(handle.then(new AlignModifier(centerHorizontally)), composer, 0);
+            UiModifier rowWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            float mediumSpacing = 16;
+            UiModifier rowModifier = Paddings.sides(rowWidth, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e rowLocals = composer.getCurrentLocalMap();
+            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, rowPolicy);
+            NodeUpdates.set(composer, setLocals, rowLocals);
+            NodeHelpers.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            RowScopes rowScope = RowScopes.INSTANCE;
+            // The speed cell and the end cell both take weight 1, so they split the spare width
+            // equally and keep the middle buttons centered.
+            UiModifier speedCell = RowScopes.weight(rowScope, modifier, 1.0F);
+            BoxPolicy speedPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
+            int speedKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e speedLocals = composer.getCurrentLocalMap();
+            UiModifier speedMaterialized = ComposeHelpers.materialize(composer, speedCell);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, speedPolicy);
+            NodeUpdates.set(composer, setLocals, speedLocals);
+            NodeHelpers.setKeyHashAndUpdate(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, speedMaterialized);
+            // The menu starts closed. The open and close callbacks capture only this holder, so
+            // they are created once.
+            Object menuExpandedValue = composer.rememberedValue();
+            if (menuExpandedValue == empty) {
+                menuExpandedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(menuExpandedValue);
+            }
+            StateValue menuExpanded = (StateValue) menuExpandedValue;
+            // Uses the default string form of state.speed, so a speed of 1.5 shows as "1.5x".
+            String speedLabel = state.speed + "x";
+            long speedColor = colors.onSurface;
+            long speedSize = TextUnits.sp(16);
+            FontWeightValue speedWeight = FontWeightValue.SEMI_BOLD;
+            UiModifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
+            Object openMenu = composer.rememberedValue();
+            if (openMenu == empty) {
+                openMenu = new StateSetterLambda(menuExpanded, 24);
+                composer.updateRememberedValue(openMenu);
+            }
+            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Callback0) openMenu, 15),
+                    smallSpacing), speedColor, speedSize, speedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1597440, 0, 262056);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object closeMenu = composer.rememberedValue();
+            if (closeMenu == empty) {
+                closeMenu = new StateSetterLambda(menuExpanded, 25);
+                composer.updateRememberedValue(closeMenu);
+            }
+            Menus.dropdownMenu(expanded, (Callback0) closeMenu,
+                    Backgrounds.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
+                    0L, 0.0F, 0.0F,
+                    ComposableLambdas.rememberLambda(-406424665,
+                            new ContentLambda(state, viewModel, colors, menuExpanded, 1), composer),
+                    composer, 48, 2040);
+            composer.end(true);
+            boolean previousChanged = composer.changed(viewModel);
+            Object previousClick = composer.rememberedValue();
+            if (previousChanged || previousClick == empty) {
+                previousClick = new PlayerCommandLambda(viewModel, 5);
+                composer.updateRememberedValue(previousClick);
+            }
+            Callback0 onPrevious = (Callback0) previousClick;
+            float smallButtonSize = 36;
+            RoundedContainer(onPrevious, smallButtonSize,
+                    ComposableLambdas.rememberLambda(600740855, new UiAction(state, 2), composer), composer, 432);
+            float buttonGap = 48;
+            Spacers.spacer(composer, SizeModifiersKt.width(modifier, buttonGap));
+            float playButtonSize = 56;
+            UiModifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, playButtonSize),
+                    colors.onSurface, circle);
+            // Rebuilt when either viewModel or state changes, because the handler reads the state
+            // it captured.
+            boolean playChanged = composer.changed(viewModel) | composer.changed(state);
+            Object playClick = composer.rememberedValue();
+            if (playChanged || playClick == empty) {
+                playClick = new PlayerClickAction(viewModel, state, 1);
+                composer.updateRememberedValue(playClick);
+            }
+            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Callback0) playClick, 15);
+            BoxPolicy playPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e playLocals = composer.getCurrentLocalMap();
+            UiModifier playMaterialized = ComposeHelpers.materialize(composer, playModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, playPolicy);
+            NodeUpdates.set(composer, setLocals, playLocals);
+            NodeHelpers.setKeyHashAndUpdate(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, playMaterialized);
+            long iconColor;
+            if (state.selected) {
+                iconColor = colors.activeTint;
+            } else {
+                iconColor = colors.inactiveTint;
+            }
+            if (!state.loading && !(state.failure instanceof ErrorState)) {
+                composer.startReplaceGroup(44834366);
+                ColoredBar(state.isPlaying(), iconColor, 28, composer, 384);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(44606826);
+                // The spinner reuses cornerRadius (24) as its size, with a stroke of 2.
+                ProgressIndicators.circular(SizeModifiersKt.size(modifier, cornerRadius), iconColor, 2, 0L, 0, 0.0F,
+                        composer, 390, 56);
+                composer.end(false);
+            }
+            composer.end(true);
+            Spacers.spacer(composer, SizeModifiersKt.width(modifier, buttonGap));
+            boolean nextChanged = composer.changed(viewModel);
+            Object nextClick = composer.rememberedValue();
+            if (nextChanged || nextClick == empty) {
+                nextClick = new PlayerCommandLambda(viewModel, 6);
+                composer.updateRememberedValue(nextClick);
+            }
+            RoundedContainer((Callback0) nextClick, smallButtonSize,
+                    ComposableLambdas.rememberLambda(-1120012448, new UiAction(state, 3), composer), composer, 432);
+            UiModifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
+            BoxPolicy endPolicy = Boxes.measurePolicy(Alignments.CENTER_END, false);
+            int endKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e endLocals = composer.getCurrentLocalMap();
+            UiModifier endMaterialized = ComposeHelpers.materialize(composer, endCell);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, endPolicy);
+            NodeUpdates.set(composer, setLocals, endLocals);
+            NodeHelpers.setKeyHashAndUpdate(endKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, endMaterialized);
+            boolean expandChanged = composer.changed(viewModel);
+            Object expandClick = composer.rememberedValue();
+            if (expandChanged || expandClick == empty) {
+                expandClick = new PlayerCommandLambda(viewModel, 4);
+                composer.updateRememberedValue(expandClick);
+            }
+            RoundedContainer((Callback0) expandClick, playButtonSize,
+                    ComposableLambdas.rememberLambda(-320662087, new PageMenuAction(6, colors), composer), composer,
+                    432);
+            // The first end closes the end cell and the second closes the control row.
+            composer.end(true);
+            composer.end(true);
+            Spacers.spacer(composer, SizeModifiersKt.height(modifier, mediumSpacing));
+            long positionMs = state.positionMs;
+            long totalMs = state.totalMs;
+            List segments;
+            // A null creation or null segments becomes an empty list, because ChapterList rejects
+            // null.
+            if (creation == null || (segments = creation.getSegments()) == null) {
+                segments = EmptyItems.INSTANCE;
+            }
+            int segmentIndex = state.segmentIndex;
+            Object chapterClick = composer.rememberedValue();
+            if (chapterClick == empty) {
+                chapterClick = new SimpleFunction1(14);
+                composer.updateRememberedValue(chapterClick);
+            }
+            // The default mask 112 (0x70) includes 0x40, so ChapterList substitutes its own seek
+            // callback for the null onSeek. changedFlags 12582912 (0xC00000) marks onChapterClick
+            // as fixed.
+            ChapterList(positionMs, totalMs, segments, segmentIndex, null, false, null, (Callback1) chapterClick,
+                    composer, 12582912, 112);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRestartLambda(state, viewModel, changedFlags, 6);
+        }
+    }
+
+    public static final void ColoredBar(boolean isPlaying, long tint, float size, Marker2 composerParam,
+            int changedFlags) {
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(-1476090351);
+        // Only isPlaying and tint are compared. size gets its slot bits only from changedFlags,
+        // and callers pass 384 (0x180) to mark it fixed.
+        int dirty = (composer.changedBoolean(isPlaying) ? 4 : 2) | changedFlags | (composer.changedLong(tint) ? 32 : 16);
+        int changedBit = 1;
+        // 146 is 0x92, which is 2 | 16 | 128. The skip needs isPlaying and tint unchanged and the
+        // size slot marked by the caller.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier canvasModifier = SizeModifiersKt.size(ModifierCompanion.INSTANCE, size);
+            // The drawer is rebuilt only when isPlaying or tint is reported changed. size is
+            // captured when the drawer is created and is never compared.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedBit);
+            Object drawer = composer.rememberedValue();
+            if (invalid != 0 || drawer == ComposerEmpty.EMPTY) {
+                drawer = new PlayPauseDrawer(tint, size, isPlaying);
+                composer.updateRememberedValue(drawer);
+            }
+            Canvases.canvas(canvasModifier, (Callback1) drawer, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRestartLambda(isPlaying, tint, size, changedFlags, 1);
+        }
+    }
+
+    public static final void TranscriptList(List segments, int index, long positionMs, boolean autoScroll,
+            Marker2 composerParam, int changedFlags) {
+        segments.getClass();
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(-487140631);
+        // Slots: segments in bits 1 to 3, index in bits 4 to 6, positionMs in bits 7 to 9,
+        // autoScroll in bits 10 to 12. 1170 is 0x492, meaning all four are unchanged.
+        int dirty = changedFlags | (composer.changed(segments) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
+                | (composer.changedLong(positionMs) ? 256 : 128) | (composer.changedBoolean(autoScroll) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
+            PodcastSegment currentSegment = (PodcastSegment) ListUtils.getOrNull(index, segments);
+            ListState listState = ListStates.remember(composer);
+            Object userScrolledValue = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (userScrolledValue == empty) {
+                userScrolledValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(userScrolledValue);
+            }
+            StateValue userScrolled = (StateValue) userScrolledValue;
+            Object lastInteractionValue = composer.rememberedValue();
+            long offsetMs = 0L;
+            if (lastInteractionValue == empty) {
+                lastInteractionValue = androidx.compose.runtime.ue1b.ณ(0L);
+                composer.updateRememberedValue(lastInteractionValue);
+            }
+            LongStateValue lastInteractionTime = (LongStateValue) lastInteractionValue;
+            // The offset is recomputed only when index is reported changed (slot value 32) or
+            // segments is a different list instance. Editing a list in place keeps the old offset.
+            boolean offsetInvalid = (dirty & 0x70) == 32 | composer.changedInstance(segments);
+            Object offsetValue = composer.rememberedValue();
+            // Worked example: with segment durations 12.5 and 30 and index 2, the offset is 12500
+            // + 30000 = 42500 ms. Each term is truncated to whole ms before it is added.
+            if (offsetInvalid || offsetValue == empty) {
+                // Sum of the durations of all segments before the current one
+                Iterator iterator = ListUtils.take(segments, index).iterator();
+                while (iterator.hasNext()) {
+                    offsetMs += (long) (((PodcastSegment) iterator.next()).duration * 1000);
+                }
+                offsetValue = offsetMs;
+                composer.updateRememberedValue(offsetValue);
+            }
+            long segmentStartMs = ((Number) offsetValue).longValue();
+            Long positionKey = positionMs;
+            Boolean autoScrollKey = autoScroll;
+            Boolean userScrolledKey = (Boolean) userScrolled.getValue();
+            // The tracking callback is rebuilt when position, the current segment, autoScroll, the
+            // segment start or the list state changes.
+            boolean trackInvalid = (dirty & 0x380) == 256
+                    | (composer.changed(currentSegment) | (dirty & 0x1c00) == 2048)
+                    | composer.changedLong(segmentStartMs) | composer.changedInstance(listState);
+            Object trackValue = composer.rememberedValue();
+            Object trackEffect;
+            if (!trackInvalid && trackValue != empty) {
+                trackEffect = trackValue;
+            } else {
+                trackEffect = new TrackLambda(currentSegment, autoScroll, positionMs, segmentStartMs, listState,
+                        userScrolled, lastInteractionTime, null);
+                composer.updateRememberedValue(trackEffect);
+            }
+            // Keyed on position, autoScroll and the user-scrolled flag, so every position update
+            // cancels and relaunches the tracking coroutine.
+            Effects.launchedEffect3(positionKey, autoScrollKey, userScrolledKey, (Callback2) trackEffect, composer);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.ฐ);
+            Object connectionValue = composer.rememberedValue();
+            // The scroll connection is created only once, so it keeps the listState and view from
+            // the first composition.
+            if (connectionValue == empty) {
+                connectionValue = new ScrollCallback(listState, view);
+                composer.updateRememberedValue(connectionValue);
+            }
+            ScrollCallback scrollConnection = (ScrollCallback) connectionValue;
+            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+            float padding = 24;
+            UiModifier scrollModifier = NestedScrolls.nestedScroll(Backgrounds.background(
+                    Clips.clip(fillBoth, Shapes.rounded(padding)), colors.surface, Images.RECT_SHAPE),
+                    scrollConnection, null);
+            boolean viewChanged = composer.changed(view);
+            Object pointerValue = composer.rememberedValue();
+            // The pointer handler is rebuilt when the view changes, matching the key that
+            // pointerInput receives below.
+            if (viewChanged || pointerValue == empty) {
+                pointerValue = new PointerHandler(view, userScrolled, lastInteractionTime);
+                composer.updateRememberedValue(pointerValue);
+            }
+            // Modifier order is clip, then background, nested scroll, pointer input and finally
+            // padding. The 24 padding therefore sits inside the rounded card, and touches on that
+            // padding still reach the pointer handler.
+            UiModifier boxModifier = Paddings.all(
+                    PointerInputs.pointerInput(scrollModifier, view, (PointerInputEventHandler) pointerValue), padding);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
+            UiModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdates.set(composer, NodeOps.SET_LOCALS, localMap);
+            NodeUpdates.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
+            NodeUpdates.update(composer, NodeOps.UPDATE);
+            NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+            Integer targetIndex = index;
+            Object transitionValue = composer.rememberedValue();
+            if (transitionValue == empty) {
+                transitionValue = new SimpleFunction1(17);
+                composer.updateRememberedValue(transitionValue);
+            }
+            // The content animates whenever index changes. The transition spec is created once and
+            // never captures state.
+            AnimatedContents.animatedContent(targetIndex, null, (Callback1) transitionValue, null, "transcript_scroll",
+                    null,
+                    ComposableLambdas.rememberLambda(1208453433, new TranscriptItems(2, segments, listState, colors),
+                            composer),
+                    composer, dirty >> 3 & 0xe | 0x186180, 42);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TranscriptRestartLambda(segments, index, positionMs, autoScroll, changedFlags);
+        }
+    }
+
+    public static final void PodcastPlayer(ExpansionUiState state, Callback0 onClose, Callback0 onShowText,
+            ExpansionViewModel viewModel, Marker2 composerParam, int changedFlags) {
+        state.getClass();
+        long positionMs = state.positionMs;
+        PodcastCreation creation = state.creation;
+        onClose.getClass();
+        onShowText.getClass();
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(-152980740);
+        // Slots: state in bits 1 to 3, onClose in bits 4 to 6, viewModel in bits 10 to 12.
+        // onShowText is not compared, so its slot bits come only from changedFlags.
+        int dirty = changedFlags | (composer.changed(state) ? 4 : 2) | (composer.changed(onClose) ? 32 : 16)
+                | (composer.changed(viewModel) ? 2048 : 1024);
+        // 1042 is 0x412, so the body is skipped only when state, onClose and viewModel are all
+        // reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
+            Object seekValue = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (seekValue == empty) {
+                seekValue = androidx.compose.runtime.ue1b.ม(null);
+                composer.updateRememberedValue(seekValue);
+            }
+            StateValue seekPosition = (StateValue) seekValue;
+            String creationId = creation != null ? creation.id : null;
+            boolean loadChanged = composer.changed(state) | composer.changed(viewModel);
+            Object loadEffect = composer.rememberedValue();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new CreationEffectLambda(12, state, viewModel);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // The disposable effect is keyed on the creation id, which may be null. It is disposed
+            // and restarted only when the id changes.
+            Effects.disposableEffect(creationId, (Callback1) loadEffect, composer);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier columnModifier = Paddings.symmetricDefault(InsetModifiers.insetsPadding(
+                    SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0F))), 24, 0.0F, 2);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e columnLocals = composer.getCurrentLocalMap();
+            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setPolicy, columnPolicy);
+            LocalsSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdates.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
+            NodeUpdater nodeUpdate = NodeOps.UPDATE;
+            NodeUpdates.update(composer, nodeUpdate);
+            ModifierSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, columnMaterialized);
+            UiModifier topBarWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            float mediumSpacing = 16;
+            UiModifier topBarModifier = Paddings.symmetricDefault(topBarWidth, 0.0F, mediumSpacing, 1);
+            SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy topBarPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int topBarKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e topBarLocals = composer.getCurrentLocalMap();
+            UiModifier topBarMaterialized = ComposeHelpers.materialize(composer, topBarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, topBarPolicy);
+            NodeUpdates.set(composer, setLocals, topBarLocals);
+            NodeHelpers.setKeyHashAndUpdate(topBarKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, topBarMaterialized);
+            // (dirty & 0x70) == 32 means onClose was reported changed, so the close handler never
+            // keeps a stale onClose.
+            boolean closeChanged = composer.changed(viewModel) | (dirty & 0x70) == 32;
+            Object closeClick = composer.rememberedValue();
+            if (closeChanged || closeClick == empty) {
+                closeClick = new CloseClickLambda(24, viewModel, onClose);
+                composer.updateRememberedValue(closeClick);
+            }
+            ButtonModifiers.iconButton((Callback0) closeClick, null, false, null, null,
+                    ComposableLambdas.rememberLambda(-307272828, new PageMenuAction(4, colors), composer), composer,
+                    1572864, 62);
+            HorizontalArrangement start = Arrangements.START;
+            RowPolicy actionsPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer, 0);
+            int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e actionsLocals = composer.getCurrentLocalMap();
+            UiModifier actionsMaterialized = ComposeHelpers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, actionsPolicy);
+            NodeUpdates.set(composer, setLocals, actionsLocals);
+            NodeHelpers.setKeyHashAndUpdate(actionsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, actionsMaterialized);
+            boolean actionChanged = composer.changed(viewModel) | composer.changed(context) | composer.changed(state);
+            Object actionClick = composer.rememberedValue();
+            if (actionChanged || actionClick == empty) {
+                actionClick = new ContextClickLambda(14, viewModel, context, state);
+                composer.updateRememberedValue(actionClick);
+            }
+            ButtonModifiers.iconButton((Callback0) actionClick, null, false, null, null,
+                    ComposableLambdas.rememberLambda(536488992, new PageMenuAction(5, colors), composer), composer,
+                    1572864, 62);
+            composer.end(true);
+            composer.end(true);
+            Spacers.spacer(composer, SizeModifiersKt.height(modifier, 20));
+            PodcastDisplay widthDisplay;
+            Integer widthValue;
+            int coverWidth;
+            if (creation != null && (widthDisplay = creation.display) != null && (widthValue = widthDisplay.width) != null) {
+                coverWidth = widthValue;
+            } else {
+                coverWidth = 0;
+            }
+            PodcastDisplay heightDisplay;
+            Integer heightValue;
+            int coverHeight;
+            if (creation != null && (heightDisplay = creation.display) != null
+                    && (heightValue = heightDisplay.height) != null) {
+                coverHeight = heightValue;
+            } else {
+                coverHeight = 0;
+            }
+            // Worked example: a 1080 by 1920 cover gives 0.5625. A missing or non-positive width
+            // or height falls back to 0.75.
+            float aspectRatio = coverWidth > 0 && coverHeight > 0 ? (float) coverWidth / coverHeight : 0.75F;
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // With weight 1 and fill false, the cover takes the column height left over by its
+            // siblings, bounded by the aspect ratio.
+            UiModifier coverModifier = ButtonModifiers.aspectRatio(new WeightModifier(1.0F, false), aspectRatio);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            UiModifier alignedCover = coverModifier.then(new AlignModifier(centerHorizontally));
+            BoxAlignment center = Alignments.CENTER;
+            BoxPolicy coverPolicy = Boxes.measurePolicy(center, false);
+            int coverKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e coverLocals = composer.getCurrentLocalMap();
+            UiModifier coverMaterialized = ComposeHelpers.materialize(composer, alignedCover);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, coverPolicy);
+            NodeUpdates.set(composer, setLocals, coverLocals);
+            NodeHelpers.setKeyHashAndUpdate(coverKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, coverMaterialized);
+            Boolean playing = state.isPlaying();
+            Object coverTransition = composer.rememberedValue();
+            if (coverTransition == empty) {
+                coverTransition = new SimpleFunction1(12);
+                composer.updateRememberedValue(coverTransition);
+            }
+            // The content animates whenever the playing flag flips. The transition spec is created
+            // once.
+            AnimatedContents.animatedContent(playing, null, (Callback1) coverTransition, null, "cover_vs_transcript",
+                    null, ComposableLambdas.rememberLambda(-103119075, new StateContentLambda(state, 8), composer),
+                    composer, 1597824, 42);
+            composer.end(true);
+            float largeSpacing = 48;
+            Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
+            String title = creation != null ? creation.getTitle() : "Podcast Episode";
+            long titleColor = colors.onSurface;
+            long textColor = colors.onSurface;
+            Texts.text(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.TITLE, composer, 0,
+                    24960, 110586);
+            // The summary falls back to "" when creation, its display or the summary itself is
+            // null, so Text always receives a non-null string.
+            String summary;
+            if (creation != null) {
+                PodcastDisplay display = creation.display;
+                if (display != null) {
+                    summary = display.summary;
+                } else {
+                    summary = null;
+                }
+                if (summary == null) {
+                    summary = "";
+                }
+            } else {
+                summary = "";
+            }
+            long summaryColor = Colors.withAlpha(textColor, 0.6F);
+            TextStyleSpec bodyStyle = TextStyles.BODY;
+            float smallSpacing = 8;
+            Texts.text(summary, Paddings.sides(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), summaryColor, 0L, null,
+                    0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 24960, 110584);
+            Spacers.spacer(composer, SizeModifiersKt.height(modifier, 40));
+            long chapterPositionMs = state.positionMs;
+            long chapterTotalMs = state.totalMs;
+            List segments;
+            if (creation == null || (segments = creation.getSegments()) == null) {
+                segments = EmptyItems.INSTANCE;
+            }
+            int segmentIndex = state.segmentIndex;
+            Object seekCallback = composer.rememberedValue();
+            if (seekCallback == empty) {
+                // Dragging writes into seekPosition. The callback captures only the holder, so
+                // creating it once is enough.
+                seekCallback = new SeekStateLambda(seekPosition, 27);
+                composer.updateRememberedValue(seekCallback);
+            }
+            Callback1 onSeek = (Callback1) seekCallback;
+            Object chapterClick = composer.rememberedValue();
+            if (chapterClick == empty) {
+                chapterClick = new SimpleFunction1(13);
+                composer.updateRememberedValue(chapterClick);
+            }
+            Callback1 onChapterClick = (Callback1) chapterClick;
+            // The default mask 48 leaves bit 0x40 clear, so onSeek is used as given. 14155776
+            // (0xD80000) marks both onSeek and onChapterClick as fixed.
+            ChapterList(chapterPositionMs, chapterTotalMs, segments, segmentIndex, null, false, onSeek, onChapterClick,
+                    composer, 14155776, 48);
+            float tinySpacing = 4;
+            UiModifier timeRowModifier = Paddings.sides(SizeModifiersKt.fillWidth(modifier, 1.0F), tinySpacing,
+                    mediumSpacing, tinySpacing, 0.0F, 8);
+            RowPolicy timeRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
+            int timeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e timeRowLocals = composer.getCurrentLocalMap();
+            UiModifier timeRowMaterialized = ComposeHelpers.materialize(composer, timeRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, timeRowPolicy);
+            NodeUpdates.set(composer, setLocals, timeRowLocals);
+            NodeHelpers.setKeyHashAndUpdate(timeRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, timeRowMaterialized);
+            Long seekingMs = (Long) seekPosition.getValue();
+            // While seekPosition holds a value, the elapsed label shows it instead of the playback
+            // position.
+            Texts.text(formatTime(seekingMs != null ? seekingMs.longValue() : positionMs), null,
+                    Colors.withAlpha(textColor, 0.8F), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262122);
+            if (!(weight > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true lets the speed cell take all spare width, pushing the
+            // elapsed and remaining labels to the two ends of the row.
+            WeightModifier speedWeight = new WeightModifier(1.0F, true);
+            BoxPolicy speedPolicy = Boxes.measurePolicy(center, false);
+            int speedKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e speedLocals = composer.getCurrentLocalMap();
+            UiModifier speedMaterialized = ComposeHelpers.materialize(composer, speedWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, speedPolicy);
+            NodeUpdates.set(composer, setLocals, speedLocals);
+            NodeHelpers.setKeyHashAndUpdate(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, speedMaterialized);
+            Object menuExpandedValue = composer.rememberedValue();
+            if (menuExpandedValue == empty) {
+                menuExpandedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(menuExpandedValue);
+            }
+            StateValue menuExpanded = (StateValue) menuExpandedValue;
+            String speedLabel = state.speed + "x";
+            long speedColor = colors.onSurface;
+            long speedSize = TextUnits.sp(16);
+            FontWeightValue speedFontWeight = FontWeightValue.SEMI_BOLD;
+            UiModifier speedClip = Clips.clip(modifier, Shapes.rounded(smallSpacing));
+            Object openMenu = composer.rememberedValue();
+            if (openMenu == empty) {
+                openMenu = new StateSetterLambda(menuExpanded, 23);
+                composer.updateRememberedValue(openMenu);
+            }
+            Texts.text(speedLabel, Paddings.all(Clickables.clickable(speedClip, false, null, (Callback0) openMenu, 15),
+                    smallSpacing), speedColor, speedSize, speedFontWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0,
+                    0, null, composer, 1597440, 0, 261032);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object closeMenu = composer.rememberedValue();
+            if (closeMenu == empty) {
+                closeMenu = new StateSetterLambda(menuExpanded, 22);
+                composer.updateRememberedValue(closeMenu);
+            }
+            Menus.dropdownMenu(expanded, (Callback0) closeMenu,
+                    Backgrounds.background(modifier, colors.menuBackground, Images.RECT_SHAPE), 0L, null, null, null,
+                    0L, 0.0F, 0.0F,
+                    ComposableLambdas.rememberLambda(902836096,
+                            new ContentLambda(state, viewModel, colors, menuExpanded, 0), composer),
+                    composer, 48, 2040);
+            composer.end(true);
+            Long currentSeekingMs = (Long) seekPosition.getValue();
+            long shownMs = currentSeekingMs != null ? currentSeekingMs.longValue() : positionMs;
+            // Worked example: a total of 185000 and a shown position of 60000 give 125000,
+            // displayed as "-2:05". If the shown position passes the total, the result is clamped
+            // and displays "-0:00".
+            long remainingMs = state.totalMs - shownMs;
+            Texts.text("-".concat(formatTime(remainingMs < 0L ? 0L : remainingMs)), null,
+                    Colors.withAlpha(textColor, 0.8F), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262122);
+            composer.end(true);
+            Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
+            UiModifier controlsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
+            RowPolicy controlsPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
+            int controlsKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e controlsLocals = composer.getCurrentLocalMap();
+            UiModifier controlsMaterialized = ComposeHelpers.materialize(composer, controlsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, controlsPolicy);
+            NodeUpdates.set(composer, setLocals, controlsLocals);
+            NodeHelpers.setKeyHashAndUpdate(controlsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, controlsMaterialized);
+            boolean replayChanged = composer.changed(viewModel);
+            Object replayClick = composer.rememberedValue();
+            if (replayChanged || replayClick == empty) {
+                replayClick = new PlayerCommandLambda(viewModel, 0);
+                composer.updateRememberedValue(replayClick);
+            }
+            Callback0 onReplay = (Callback0) replayClick;
+            float buttonSize = 56;
+            RoundedContainer(onReplay, buttonSize,
+                    ComposableLambdas.rememberLambda(-2063035025, new PageMenuAction(2, colors), composer), composer,
+                    432);
+            boolean previousChanged = composer.changed(viewModel);
+            Object previousClick = composer.rememberedValue();
+            if (previousChanged || previousClick == empty) {
+                previousClick = new PlayerCommandLambda(viewModel, 1);
+                composer.updateRememberedValue(previousClick);
+            }
+            RoundedContainer((Callback0) previousClick, buttonSize,
+                    ComposableLambdas.rememberLambda(1842582552, new UiAction(state, 0), composer), composer, 432);
+            // The play circle is filled with the text color. The icon inside uses the active or
+            // inactive tint so that it stands apart from that fill.
+            UiModifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, 100), textColor,
+                    Shapes.CIRCLE);
+            boolean playChanged = composer.changed(viewModel) | composer.changed(state);
+            Object playClick = composer.rememberedValue();
+            if (playChanged || playClick == empty) {
+                playClick = new PlayerClickAction(viewModel, state, 0);
+                composer.updateRememberedValue(playClick);
+            }
+            UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Callback0) playClick, 15);
+            BoxPolicy playPolicy = Boxes.measurePolicy(center, false);
+            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e playLocals = composer.getCurrentLocalMap();
+            UiModifier playMaterialized = ComposeHelpers.materialize(composer, playModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setPolicy, playPolicy);
+            NodeUpdates.set(composer, setLocals, playLocals);
+            NodeHelpers.setKeyHashAndUpdate(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            NodeUpdates.set(composer, setModifier, playMaterialized);
+            long iconColor;
+            if (state.selected) {
+                iconColor = colors.activeTint;
+            } else {
+                iconColor = colors.inactiveTint;
+            }
+            // A spinner replaces the play or pause drawing while loading or while the failure is
+            // an ErrorState. Separate replace-group keys stop the two branches from sharing slots.
+            if (!state.loading && !(state.failure instanceof ErrorState)) {
+                composer.startReplaceGroup(1870241777);
+                ColoredBar(state.isPlaying(), iconColor, largeSpacing, composer, 384);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1870141461);
+                ProgressIndicators.circular(SizeModifiersKt.size(modifier, 36), iconColor, 0.0F, 0L, 0, 0.0F, composer,
+                        6, 60);
+                composer.end(false);
+            }
+            composer.end(true);
+            boolean nextChanged = composer.changed(viewModel);
+            Object nextClick = composer.rememberedValue();
+            if (nextChanged || nextClick == empty) {
+                nextClick = new PlayerCommandLambda(viewModel, 2);
+                composer.updateRememberedValue(nextClick);
+            }
+            RoundedContainer((Callback0) nextClick, buttonSize,
+                    ComposableLambdas.rememberLambda(-30630985, new UiAction(state, 1), composer), composer, 432);
+            boolean forwardChanged = composer.changed(viewModel);
+            Object forwardClick = composer.rememberedValue();
+            if (forwardChanged || forwardClick == empty) {
+                forwardClick = new PlayerCommandLambda(viewModel, 3);
+                composer.updateRememberedValue(forwardClick);
+            }
+            RoundedContainer((Callback0) forwardClick, buttonSize,
+                    ComposableLambdas.rememberLambda(-1903844522, new PageMenuAction(3, colors), composer), composer,
+                    432);
+            composer.end(true);
+            Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes this composable with the same arguments when state read
+            // inside it is invalidated.
+            scope.block = new PlayerRestartLambda(state, onClose, onShowText, viewModel, changedFlags, 17);
+        }
+    }
+
+    public static final void SkipButton(boolean isForward, String label, float size, Marker2 composerParam,
+            int changedFlags) {
+        label.getClass();
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(124978039);
+        // Only label is compared. isForward and size get their slot bits only from changedFlags,
+        // which the skip test at 146 relies on.
+        int dirty = changedFlags | (composer.changedInstance(label) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdates.set(composer, NodeOps.SET_LOCALS, localMap);
+            NodeUpdates.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
+            NodeUpdates.update(composer, NodeOps.UPDATE);
+            NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+            PainterRef icon = Painters.load(isForward ? R.drawable.icon_function_20_line_forward
+                    : R.drawable.icon_function_20_line_replay, composer, 0);
+            String description = isForward ? "forward" : "replay";
+            long tint = colors.onSurface;
+            TintFilter tintFilter = new TintFilter(tint, 5);
+            ImageViews.image(icon, description, SizeModifiersKt.size(modifier, 48), null, null, 0.0F, tintFilter,
+                    composer, 392, 56);
+            long labelColor = colors.onSurface;
+            // Label font size scales with the button size
+            long labelSize = TextUnits.pack(4294967296L, 0.25F * size);
+            FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
+            Texts.text(label, Paddings.sides(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, labelWeight,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180030, 0, 262056);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SkipButtonRestartLambda(isForward, label, size, changedFlags);
+        }
+    }
+
+    /**
+     * Only onClick is compared. Callers pass 432 (0x1B0), which marks size and content as fixed,
+     * so 432 & 0x93 gives 144. Adding the unchanged onClick bit 2 makes 146, which lets the body
+     * skip.
+     */
+    public static final void RoundedContainer(Callback0 onClick, float size, ComposableBlock content,
+            Marker2 composerParam, int changedFlags) {
+        onClick.getClass();
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(1592195658);
+        int dirty = (composer.changed(onClick) ? 4 : 2) | changedFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The clip comes before clickable, so the touch and indication area is the circle of
+            // diameter size rather than its bounding square.
+            UiModifier containerModifier = Clickables.clickable(
+                    Clips.clip(SizeModifiersKt.size(ModifierCompanion.INSTANCE, size), Shapes.CIRCLE), false, null,
+                    onClick, 15);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
+            UiModifier materialized = ComposeHelpers.materialize(composer, containerModifier);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdates.set(composer, NodeOps.SET_LOCALS, localMap);
+            NodeUpdates.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
+            NodeUpdates.update(composer, NodeOps.UPDATE);
+            NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+            // content is invoked inside the box node and is passed changed flags of 6.
+            content.invoke(composer, Integer.valueOf(6));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContainerRestartLambda(onClick, size, content, changedFlags);
+        }
+    }
+
+    /**
+     * A null creation is allowed. The title falls back to "Podcast" and the summary and cover to
+     * empty.
+     */
+    public static final void PodcastHeader(PodcastCreation creation, Marker2 composerParam, int changedFlags) {
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(1148168794);
+        int dirty = changedFlags | (composer.changed(creation) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String title = creation != null ? creation.getTitle() : "Podcast";
+            String coverUrl = null;
+            String summary;
+            if (creation != null) {
+                PodcastDisplay display = creation.display;
+                if (display != null) {
+                    summary = display.summary;
+                } else {
+                    summary = null;
+                }
+                if (summary == null) {
+                    summary = "";
+                }
+            } else {
+                summary = "";
+            }
+            if (creation != null) {
+                PodcastDisplay display = creation.display;
+                if (display != null) {
+                    coverUrl = display.coverUrl;
+                }
+            }
+            ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
+            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+            float cornerRadius = 16;
+            UiModifier cardModifier = Backgrounds.background(Clips.clip(fillBoth, Shapes.rounded(cornerRadius)),
+                    colors.surface, Images.RECT_SHAPE);
+            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
+            UiModifier materialized = ComposeHelpers.materialize(composer, cardModifier);
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setPolicy, boxPolicy);
+            LocalsSetter setLocals = NodeOps.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            NodeUpdates.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            NodeUpdater nodeUpdate = NodeOps.UPDATE;
+            NodeUpdates.update(composer, nodeUpdate);
+            ModifierSetter setModifier = NodeOps.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, materialized);
+            // A null or empty cover URL falls through to the text placeholder.
+            if (coverUrl != null && coverUrl.length() != 0) {
+                composer.startReplaceGroup(1255682212);
+                Images.asyncImage(coverUrl, null, Clips.clip(fillBoth, Shapes.rounded(cornerRadius)), null, null, null,
+                        null, null, null, null, ContentScales.CROP, 0.0F, 0, false, composer, 48, 6, 64504);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1256022778);
+                UiModifier placeholderModifier = Paddings.all(fillBoth, 24);
+                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally,
+                        composer, 48);
+                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                androidx.compose.runtime.internal.ue1e columnLocals = composer.getCurrentLocalMap();
+                UiModifier columnMaterialized = ComposeHelpers.materialize(composer, placeholderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, setPolicy, columnPolicy);
+                NodeUpdates.set(composer, setLocals, columnLocals);
+                NodeHelpers.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                NodeUpdates.set(composer, setModifier, columnMaterialized);
+                Texts.text("PODCAST", null, colors.labelColor, TextUnits.sp(12), FontWeightValue.BOLD, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 1597446, 0, 262058);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Spacers.spacer(composer, SizeModifiersKt.height(modifier, cornerRadius));
+                Texts.text(title, null, colors.onSurface, TextUnits.sp(24), FontWeightValue.SEMI_BOLD, 0L,
+                        new TextAlignValue(3), 0L, 2, false, 4, 0, null, composer, 1597440, 24960, 240554);
+                // The summary and its spacer are emitted only for a non-empty summary. The empty
+                // replace group keeps the slot structure the same on both paths.
+                if (summary.length() > 0) {
+                    composer.startReplaceGroup(1536122907);
+                    Spacers.spacer(composer, SizeModifiersKt.height(modifier, cornerRadius));
+                    Texts.text(summary, null, colors.subtitle, TextUnits.sp(14), null, 0L, new TextAlignValue(3), 0L, 2,
+                            false, 6, 0, null, composer, 24576, 24960, 240618);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1536535176);
+                    composer.end(false);
+                }
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                // The weighted spacer pushes the row of dots to the bottom of the placeholder
+                // column.
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                VerticalAlignment bottom = Alignments.BOTTOM;
+                RowPolicy barsPolicy = RowLayouts.measurePolicy(Arrangements.START, bottom, composer, 48);
+                int barsKeyHash = Long.hashCode(composer.compositeKeyHash);
+                androidx.compose.runtime.internal.ue1e barsLocals = composer.getCurrentLocalMap();
+                UiModifier barsMaterialized = ComposeHelpers.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, setPolicy, barsPolicy);
+                NodeUpdates.set(composer, setLocals, barsLocals);
+                NodeHelpers.setKeyHashAndUpdate(barsKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                NodeUpdates.set(composer, setModifier, barsMaterialized);
+                UiModifier largeDot = SizeModifiersKt.size(modifier, 30);
+                long largeDotColor = ColorFactory.fromArgb(4287349578L);
+                RoundShape circle = Shapes.CIRCLE;
+                Boxes.emptyBox(Backgrounds.background(largeDot, largeDotColor, circle), composer, 0);
+                Spacers.spacer(composer, SizeModifiersKt.width(modifier, 4));
+                Boxes.emptyBox(Backgrounds.background(SizeModifiersKt.size(modifier, 20),
+                        ColorFactory.fromArgb(4294951175L), circle), composer, 0);
+                // Closes the dot row, then the placeholder column, then the replace group.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestartLambda(creation, changedFlags, 10);
+        }
+    }
+
+    public static final void SkipIcon(boolean isNext, long tint, float size, Marker2 composerParam, int changedFlags) {
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(-727126575);
+        // Only tint is compared. isNext and size depend on changedFlags to mark them unchanged,
+        // and the icon is rebuilt only when this body runs.
+        int dirty = (composer.changedLong(tint) ? 32 : 16) | changedFlags;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            PainterRef icon = Painters.load(isNext ? R.drawable.icon_function_20_line_skip_next
+                    : R.drawable.icon_function_20_line_skip_previous, composer, 0);
+            String description = isNext ? "next" : "previous";
+            TintFilter tintFilter = new TintFilter(tint, 5);
+            ImageViews.image(icon, description, SizeModifiersKt.size(ModifierCompanion.INSTANCE, size), null, null,
+                    0.0F, tintFilter, composer, 8, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRestartLambda(isNext, tint, size, changedFlags, 0);
+        }
+    }
+
+    public static final void ChapterList(long positionMs, long totalMs, List segments, int index, UiModifier modifier,
+            boolean darkTheme, Callback1 onSeek, Callback1 onChapterClick, Marker2 composerParam, int changedFlags,
+            int defaultFlags) {
+        // Passing null for segments or onChapterClick throws NullPointerException here, before any
+        // group is started.
+        segments.getClass();
+        onChapterClick.getClass();
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(-1013039985);
+        int dirty = changedFlags | (composer.changedLong(positionMs) ? 4 : 2) | (composer.changedLong(totalMs) ? 32 : 16)
+                | (composer.changed(segments) ? 256 : 128);
+        // 0x6000 marks the modifier slot (bits 13 to 15) as fixed, so modifier never forces the
+        // body to run.
+        int dirtyWithDefaults = dirty | 0x6000;
+        // Bit 0x40 of the default mask means onSeek was not supplied
+        int seekDefault = defaultFlags & 0x40;
+        Callback1 seekCallback;
+        if (seekDefault != 0) {
+            // 0x186000 adds 0x180000, which marks the defaulted onSeek slot as fixed, so a default
+            // callback never forces the body to run.
+            dirtyWithDefaults = 0x186000 | dirty;
+            seekCallback = onSeek;
+        } else if ((changedFlags & 0x180000) == 0) {
+            seekCallback = onSeek;
+            dirtyWithDefaults |= composer.changed(onSeek) ? 1048576 : 524288;
+        } else {
+            seekCallback = onSeek;
+        }
+        Callback1 resolvedSeek;
+        UiModifier resolvedModifier;
+        // Skip test for ChapterList. 0x482093 keeps bit 0 and the "unchanged" bit of positionMs,
+        // totalMs, segments, modifier, onSeek and onChapterClick. 4726930 is 0x482092, so the body
+        // is skipped only when all six are known unchanged and bit 0 is clear. index and darkTheme
+        // are not in the mask, so a change to either alone does not re-run the body.
+        if (composer.shouldExecute(dirtyWithDefaults & 1, (0x482093 & dirtyWithDefaults) != 4726930)) {
+            composer.startDefaults();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                // Whenever defaults are evaluated, darkTheme is overwritten with the system
+                // setting, so a value passed in by the caller only survives when this block is
+                // skipped.
+                darkTheme = ComposeHelpers.isDarkTheme(composer);
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                // The remembered default seek callback is created once and then reused for as long
+                // as onSeek stays defaulted.
+                if (seekDefault != 0) {
+                    Object defaultSeek = composer.rememberedValue();
+                    if (defaultSeek == empty) {
+                        defaultSeek = new SimpleFunction1(16);
+                        composer.updateRememberedValue(defaultSeek);
+                    }
+                    seekCallback = (Callback1) defaultSeek;
+                }
+                resolvedModifier = defaultModifier;
+            }
+            composer.endDefaults();
+            ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
+            // Three holders are created once per call site: the chapter and the preview start as
+            // null, and the drag start time starts as 0.
+            Object chapterValue = composer.rememberedValue();
+            if (chapterValue == empty) {
+                chapterValue = androidx.compose.runtime.ue1b.ม(null);
+                composer.updateRememberedValue(chapterValue);
+            }
+            StateValue chapterState = (StateValue) chapterValue;
+            Object previewValue = composer.rememberedValue();
+            if (previewValue == empty) {
+                previewValue = androidx.compose.runtime.ue1b.ม(null);
+                composer.updateRememberedValue(previewValue);
+            }
+            StateValue previewState = (StateValue) previewValue;
+            Object dragStartValue = composer.rememberedValue();
+            if (dragStartValue == empty) {
+                dragStartValue = androidx.compose.runtime.ue1b.ณ(0L);
+                composer.updateRememberedValue(dragStartValue);
+            }
+            LongStateValue dragStartState = (LongStateValue) dragStartValue;
+            float horizontalPadding = 16;
+            resolvedSeek = seekCallback;
+            // The chapter bar is full width and 32 tall, with 16 padding on both sides.
+            ConstrainedBoxes.boxWithConstraints(SizeModifiersKt.height(SizeModifiersKt.fillWidth(
+                    Paddings.sides(resolvedModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1.0F), 32),
+                    null, false,
+                    ComposableLambdas.rememberLambda(-418586759, new ChapterLambda(segments, totalMs, positionMs,
+                            colors, onChapterClick, resolvedSeek, chapterState, dragStartState, previewState), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedSeek = seekCallback;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the resolved modifier and seek callback, so a restarted
+            // call reuses what this call settled on rather than the raw arguments.
+            scope.block = new ChapterListRestartLambda(positionMs, totalMs, segments, index, resolvedModifier,
+                    darkTheme, resolvedSeek, onChapterClick, changedFlags, defaultFlags);
+        }
+    }
+
+    public static final void PodcastSheet(PodcastCreation creation, float progress, Callback0 onClose,
+            Callback0 onShowText, ExpansionViewModel viewModel, boolean darkTheme, Marker2 composerParam,
+            int changedFlags) {
+        // A null creation throws NullPointerException before any group is started.
+        creation.getClass();
+        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        composer.startRestartGroup(-748340778);
+        // 0x12000 marks the viewModel slot (0x2000) and the darkTheme slot (0x10000) as unchanged,
+        // so the skip test does not depend on comparing either of them.
+        int dirty = changedFlags | (composer.changed(creation) ? 4 : 2) | (composer.changedFloat(progress) ? 32 : 16)
+                | (composer.changed(onClose) ? 256 : 128) | (composer.changed(onShowText) ? 2048 : 1024) | 0x12000;
+        boolean progressFlag = true;
+        ExpansionViewModel resolvedViewModel;
+        // 74898 is 0x12492. The body is skipped only when creation, progress, onClose and
+        // onShowText are all reported unchanged, together with the two slots forced above.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            ExpansionViewModel sheetViewModel;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The viewModel and darkTheme slots (0x7e000) are cleared so that later checks do
+                // not treat the forced bits as information from the caller.
+                dirtyAfterDefaults = dirty & ~0x7e000;
+                sheetViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                if (current == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Creation extras come from the owner's default factory when it has one. Otherwise
+                // the empty extras are used.
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                // The viewModel argument is ignored when defaults run. The instance comes from the
+                // current owner's store, so repeated compositions under the same owner receive the
+                // same view model.
+                sheetViewModel = (ExpansionViewModel) ViewModelKt.viewModel(KotlinClasses.of(ExpansionViewModel.class),
+                        current, null, null, extras, composer, 0, 0);
+                darkTheme = ComposeHelpers.isDarkTheme(composer);
+                dirtyAfterDefaults = dirty & ~0x7e000;
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            String creationId = creation.id;
+            boolean loadChanged = composer.changed(sheetViewModel) | composer.changed(context)
+                    | composer.changed(creation);
+            Object loadEffect = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new LoadCreationEffect(sheetViewModel, context, creation, null);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // The load effect is keyed on the creation id, so it is relaunched only when the id
+            // changes, and the earlier run is cancelled. A new creation object that carries the
+            // same id does not relaunch it.
+            Effects.launchedEffect(composer, (Callback2) loadEffect, creationId);
+            Boolean darkThemeKey = darkTheme;
+            boolean themeChanged = composer.changed(sheetViewModel) | composer.changedBoolean(darkTheme);
+            Object themeEffect = composer.rememberedValue();
+            if (themeChanged || themeEffect == empty) {
+                themeEffect = new DarkThemeEffect(sheetViewModel, darkTheme, null);
+                composer.updateRememberedValue(themeEffect);
+            }
+            Effects.launchedEffect(composer, (Callback2) themeEffect, darkThemeKey);
+            Float progressKey = progress;
+            // progressFlag is always true, so the effect is rebuilt whenever the view model
+            // changes or progress is reported changed (slot value 32).
+            boolean progressChanged = composer.changed(sheetViewModel)
+                    | ((dirtyAfterDefaults & 0x70) != 32 ? false : progressFlag);
+            Object progressEffect = composer.rememberedValue();
+            if (progressChanged || progressEffect == empty) {
+                progressEffect = new ProgressEffect(sheetViewModel, progress, null);
+                composer.updateRememberedValue(progressEffect);
+            }
+            // Keyed on progress, so every change in progress cancels and relaunches this effect.
+            Effects.launchedEffect(composer, (Callback2) progressEffect, progressKey);
+            StateValue uiState = androidx.compose.runtime.ue1b.ฑ(sheetViewModel.stateFlow, composer);
+            // Collapsed content fades out early; expanded content fades in after 20% progress
+            float collapsedAlpha = Ranges.coerceIn(1.0F - ((ExpansionUiState) uiState.getValue()).progress * 3.3F, 0.0F,
+                    1.0F);
+            // Worked example: at progress 0.25, collapsedAlpha is 1 - 0.825 = 0.175 and
+            // expandedAlpha is 0.05 / 0.8 = 0.0625. Both layers are partly visible between about
+            // 0.2 and 0.303, and collapsedAlpha reaches 0 at about 0.303.
+            float expandedAlpha = Ranges.coerceIn((((ExpansionUiState) uiState.getValue()).progress - 0.2F) / 0.8F,
+                    0.0F, 1.0F);
+            resolvedViewModel = sheetViewModel;
+            AppThemes.theme(darkTheme, false, null,
+                    ComposableLambdas.rememberLambda(-1705019810, new SheetContentLambda(uiState, expandedAlpha,
+                            collapsedAlpha, onClose, onShowText, sheetViewModel), composer),
+                    composer, 3072, 6);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SheetRestartLambda(creation, progress, onClose, onShowText, resolvedViewModel, darkTheme,
+                    changedFlags);
+        }
+    }
+
+    public static final void showPodcastSheet(FragmentActivity activity, PodcastCreation creation, String tag,
+            Callback0 onDismiss) {
+        // activity, creation and tag must be non-null.
+        activity.getClass();
+        creation.getClass();
+        tag.getClass();
+        // Progress starts at 1 and is shared by the sheet content and the progress callback.
+        StateValue progress = androidx.compose.runtime.ue1b.ม(1.0F);
+        Holder sheetRef = new Holder();
+        // The content receives the holder before show returns, so anything it runs during show
+        // sees a null element.
+        SheetHostContent content = new SheetHostContent(progress, sheetRef, creation, 0);
+        sheetRef.element = SheetPresenter.show(activity, new ComposableBlock(-1164517615, content, true),
+                new DismissCallback(onDismiss, 6), new ProgressCallback(progress, 3), 600);
+    }
+
+    /**
+     * Formats as minutes and seconds. Hours are not split out, so 3723000 ms gives "62:03".
+     */
+    public static final String formatTime(long ms) {
+        long totalSeconds = ms / 1000;
+        // Negative input shows as "0:00". Sub-second remainders are truncated, so 59999 gives
+        // "0:59".
+        if (totalSeconds < 0) {
+            totalSeconds = 0;
+        }
+        Object[] args = {Long.valueOf(totalSeconds / 60), Long.valueOf(totalSeconds % 60)};
+        // String.format uses the default locale, so the digits follow that locale's format.
+        String formatted = String.format("%d:%02d", Arrays.copyOf(args, args.length));
+        return formatted;
+    }
+}

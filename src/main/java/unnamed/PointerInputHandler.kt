@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CoroutineScope
+
+class PointerInputHandler(
+    private val node: PointerInputNode,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Runs the node's pointer input handler with the node as its scope.
+        val handler: PointerInputEventHandler = node.handler
+        // with(handler) puts the handler in scope, so node.invoke() runs it with node as receiver.
+        with(handler) { node.invoke() }
+    }
+}

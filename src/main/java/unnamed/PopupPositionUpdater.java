@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.window.PopupLayout;
+
+/**
+ * Stores a fresh popup position in the shared LongRef. Bounds and sizes are fixed at construction,
+ * but the provider and layout direction are read on every call.
+ */
+public final class PopupPositionUpdater extends LambdaBase implements Function0 {
+    final IntRect $parentBounds;
+    final LongRef $popupPosition;
+    final long $popupContentSize;
+    final long $windowSize;
+    final PopupLayout this$0;
+
+    public PopupPositionUpdater(final LongRef longRef, final PopupLayout this$0, final IntRect $parentBounds, long $windowSize, final long $popupContentSize) {
+        super(0);
+        this.$popupPosition = longRef;
+        this.this$0 = this$0;
+        this.$parentBounds = $parentBounds;
+        this.$windowSize = $windowSize;
+        this.$popupContentSize = $popupContentSize;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        this.invoke_2();
+        return UnitMarker.UNIT;
+    }
+
+    public final void invoke_2() {
+        this.$popupPosition.element = this.this$0.getPositionProvider().calculatePosition(this.$parentBounds, this.$windowSize, this.this$0.getParentLayoutDirection(), this.$popupContentSize);
+    }
+}

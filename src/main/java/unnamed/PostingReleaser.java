@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Handler;
+
+/** A SessionResult whose release is posted to the holder's handler. */
+public final class PostingReleaser implements SessionResult {
+  public final HandlerHolder handlerHolder;
+  public final SessionParams config;
+
+  public SessionHandle callback;
+  public boolean released;
+
+  public PostingReleaser(HandlerHolder handlerHolder, SessionParams config) {
+    this.handlerHolder = handlerHolder;
+    this.config = config;
+  }
+
+  @Override
+  public void release() {
+    Handler handler = handlerHolder.handler;
+    // Release runs later on the holder's handler, not during this call; SwitchingRunnable selector
+    // 2 does the work.
+    HandlerUtil.post(handler, new SwitchingRunnable(this, 2));
+  }
+
+}

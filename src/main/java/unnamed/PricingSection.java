@@ -1,0 +1,1024 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import chatpdf.pro.R;
+
+import java.text.NumberFormat;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Base for the composable pieces of the pricing screen. Subclasses supply Content, and everything
+ * else is shared.
+ */
+public abstract class PricingSection {
+    /**
+     * One selectable plan card built from clickPriceInfo, which may be null while prices load.
+     */
+    public final void PlanOption(ClickPriceInfo clickPriceInfo, ChainableFilter modifier, boolean selected, Function0 onClick, Marker2 marker2, int changed) {
+        // Throws NullPointerException for a null callback before any group is started.
+        onClick.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-965909501);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed, starting at bit 1; bit 0 forces execution.
+        // A slot is compared here only when the caller left it at zero. The higher result (4, 32,
+        // 256, 2048, 16384) marks the argument as changed and the lower one marks it as same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(clickPriceInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(this) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 plus the low "same" bit of each of the five 3-bit slots, and 9362
+        // (0x2492) is that pattern with all five slots set to "same". The body is skipped only
+        // when every argument is unchanged and bit 0 does not force a run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // A selected option shows monthlyLabel and an unselected one shows yearlyLabel. A null
+            // option shows an empty label and, with no target, the spinner.
+            String label = clickPriceInfo != null ? selected ? clickPriceInfo.monthlyLabel : clickPriceInfo.yearlyLabel : "";
+            // badgeText is shown only when the option has a badge and is selected. Otherwise
+            // fallbackLabel is shown for highlighted options, and otherwise nothing.
+            String subLabel = clickPriceInfo != null && clickPriceInfo.hasBadge && selected ? clickPriceInfo.badgeText
+                    : clickPriceInfo != null && clickPriceInfo.highlighted ? clickPriceInfo.fallbackLabel : null;
+            String savingsLabel;
+            if (clickPriceInfo != null) {
+                savingsLabel = clickPriceInfo.savingsLabel;
+                if (savingsLabel == null) {
+                    Number savingsPercent = clickPriceInfo.savingsPercent;
+                    if (savingsPercent != null) {
+                        float floatValue = savingsPercent.floatValue();
+                        // An explicit savingsLabel wins; otherwise the percent is formatted in the
+                        // default locale. For example, 0.2 becomes "Save 20%" in an English
+                        // locale. The label stays null when neither value is set.
+                        savingsLabel = HashUtil.concat("Save ",
+                                NumberFormat.getPercentInstance().format(Float.valueOf(floatValue)));
+                    } else {
+                        savingsLabel = null;
+                    }
+                }
+            } else {
+                savingsLabel = null;
+            }
+            // Without a purchase target the option is still loading.
+            boolean loading = (clickPriceInfo != null ? clickPriceInfo.target : null) == null;
+            // The remembered click lambda is rebuilt when loading flips or when the onClick slot
+            // (bits 10-12) reads as changed (2048). A caller-marked "same" onClick keeps the
+            // cached lambda.
+            boolean invalid = composer.changed(loading) | ((dirty & 0x1c00) == 2048);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                // Captures loading together with onClick, so it has to be rebuilt whenever either
+                // one changes.
+                rememberedValue = new GuardedClickLambda(3, onClick, loading);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Only three caller slots are forwarded. The 0x380 mask keeps selected at bits 7-9.
+            // Shifting left by 6 moves modifier from bits 4-6 to 10-12, and shifting left by 9
+            // moves the receiver slot from bits 13-15 to 22-24. Every other slot arrives as zero,
+            // so PlanLabels compares those arguments itself.
+            PlanLabels(label, subLabel, selected, modifier, loading, savingsLabel, (Function0) rememberedValue, composer,
+                    dirty & 0x380 | dirty << 6 & 0x1c00 | dirty << 9 & 0x1c00000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart lambda re-invokes this method with the original arguments and changed when
+        // the scope is invalidated.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlanOptionRestartLambda(this, clickPriceInfo, modifier, selected, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws "privacy · terms" as a single text with two link spans coloured with the theme
+     * primary.
+     */
+    public final void TermsAndPrivacy(ChainableFilter modifier, Marker2 marker2, int changed) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-1455257366);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the modifier slot reads "same" and execution is not forced.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            // This group closes at the last endGroup before the text is drawn, so the inner groups
+            // must stay balanced within it.
+            composer.startReplaceableGroup(1657014584);
+            SpanBuilder builder = new SpanBuilder();
+            composer.startReplaceableGroup(1657015234);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
+            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            if (contextChanged || rememberedValue == empty) {
+                // Remembered per Context, so a new Context rebuilds the handler. The int argument
+                // is the only thing separating this handler from the terms one.
+                rememberedValue = new LinkOpener(context, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LinkHandler privacyHandler = (LinkHandler) rememberedValue;
+            CompositionLocalKey localColors = LocalDimens.LOCAL;
+            long privacyColor = ((AnimationState2) composer.consume(localColors)).primary;
+            FontVariant decoration = FontVariant.NORMAL;
+            TextStyle privacyStyle = new TextStyle(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    decoration, null, 61438);
+            FourPartKey privacyStyles = new FourPartKey(privacyStyle, null, null, null);
+            // Opens a clickable span. pushStyle returns the stack depth that popSpansTo later
+            // restores.
+            int privacyIndex = builder.pushStyle(new UrlAnnotation("privacy_url", privacyStyles, privacyHandler));
+            // The pop sits in finally, so the span stack stays balanced even if the string lookup
+            // throws.
+            try {
+                builder.appendString(StringResources.stringResource(composer, R.string.about_privacy));
+            } finally {
+                builder.popSpansTo(privacyIndex);
+            }
+            composer.endGroup(false);
+            // Written outside any span, so the separator carries no link and no link style.
+            builder.appendString(" \u00b7 ");
+            composer.startReplaceableGroup(1657028586);
+            boolean contextChanged1 = composer.changedInstance(context);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (contextChanged1 || rememberedValue1 == empty) {
+                rememberedValue1 = new LinkOpener(context, 1);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            LinkHandler termsHandler = (LinkHandler) rememberedValue1;
+            long termsColor = ((AnimationState2) composer.consume(localColors)).primary;
+            TextStyle termsStyle = new TextStyle(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                    decoration, null, 61438);
+            FourPartKey termsStyles = new FourPartKey(termsStyle, null, null, null);
+            int termsIndex = builder.pushStyle(new UrlAnnotation("terms_url", termsStyles, termsHandler));
+            try {
+                builder.appendString(StringResources.stringResource(composer, R.string.about_teams_of_service));
+            } finally {
+                builder.popSpansTo(termsIndex);
+            }
+            composer.endGroup(false);
+            StyledText text = builder.build();
+            composer.endGroup(false);
+            TypographyStyle captionStyle = AppTypography.caption;
+            // Moves the modifier slot from bits 1-3 to 4-6, because modifier is the second
+            // argument here.
+            HtmlTextKt.AnnotatedText(text, modifier, ((AnimationState2) composer.consume(localColors)).primary, 0L, 0L,
+                    new IconRenderer3(3), 0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer,
+                    dirty << 3 & 0x70, 12585984, 0, 1891832);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestartLambda(this, modifier, changed, 14);
+            return;
+        }
+    }
+
+    /**
+     * A row holding a spacer and a circular close icon pinned to the row's end.
+     */
+    public final void CloseButton(ChainableFilter modifier, ColorKt backgroundColor, Function1 onClose, Marker2 marker2, int changed) {
+        onClose.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(1898416650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The backgroundColor slot is always marked same and never compared; the defaults
+            // block below decides the colour instead.
+            dirty |= 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
+        }
+        ColorKt color;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int defaultsDirty;
+            // A fresh call always replaces backgroundColor with the theme background. The passed
+            // value survives only on a forced run (bit 0) with valid defaults, which is how the
+            // restart lambda hands back the colour resolved on an earlier pass.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The backgroundColor slot is cleared, leaving only the modifier and onClose
+                // slots.
+                defaultsDirty = dirty & ~0x70;
+                color = backgroundColor;
+            } else {
+                long background = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).background;
+                color = new ColorKt(background);
+                defaultsDirty = dirty & ~0x70;
+            }
+            composer.endDefaults();
+            PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart,
+                    Alignments.CENTER_VERTICALLY, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            // The layout node is created only while inserting and reused on later passes. The
+            // setters after it refresh the measure policy, locals, key and modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEmitter.set(composer, DefaultHolders.eventHandler, rowPolicy);
+            ComposeEmitter.set(composer, DefaultHolders.layoutHelper, localMap);
+            ComposeEmitter.setCompoundKey(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeEmitter.setDeactivated(composer, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
+            // A weight must be greater than zero; the constant 1.0 always passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer takes up the free width, so the icon lands at the end of the
+            // row.
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Painter closeIcon = PainterResources.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
+            ChainableFilter companion = ModifierCompanion.INSTANCE;
+            // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
+            // background is added only when color is non-null.
+            ChainableFilter closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
+                    ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.CIRCLE),
+                    ((PayViewState) uiState.state).getCloseStyle())
+                    .combineWith(color != null ? CommonUtils.background(companion, color.value, ColorRole2.RECTANGLE) : companion);
+            // onClose slot bits 7-9 equal to 256 mean the callback changed, so the close lambda is
+            // rebuilt.
+            boolean onCloseChanged = (defaultsDirty & 0x380) == 256;
+            Object rememberedValue = composer.rememberedValue();
+            if (onCloseChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new CloseCallback(3, onClose);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ChainableFilter clickableModifier = BoxMeasure.clickable(closeModifier, false, false, (Function0) rememberedValue,
+                    composer, 0, 15);
+            long iconTint = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).iconTint;
+            IconColors tint = new IconColors(iconTint, 5);
+            AppUtils2.drawIconButton(closeIcon, "close", clickableModifier, null, ContentScales.FIT, 0.0F, tint, composer,
+                    24632, 40);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // Keeps the caller's colour when skipping, so the restart lambda still receives a
+            // value.
+            color = backgroundColor;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestartLambda(this, modifier, color, onClose, changed, 14);
+        }
+    }
+
+    /**
+     * Slots follow declaration order: checked is bits 1-3, onCheckedChange is 4-6 and modifier is
+     * 7-9.
+     */
+    public final void ToggleSection(int changed, Marker2 marker2, Function1 onCheckedChange, ChainableFilter modifier, boolean checked) {
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(920818713);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionLocalKey localColors = LocalDimens.LOCAL;
+            long background = ((AnimationState2) composer.consume(localColors)).background;
+            DpValue borderWidth = new DpValue(1);
+            long border = ((AnimationState2) composer.consume(localColors)).border;
+            // Adds a 1-wide border with radius 16 over the theme background, then end padding of
+            // 8.
+            ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(
+                    BoxMeasure.borderModifier(modifier, background, 16, borderWidth, new ColorKt(border), 0),
+                    0.0F, 0.0F, 8, 0.0F, 11);
+            Object rememberedValue = composer.rememberedValue();
+            Switches.Switch(checked, onCheckedChange, paddedModifier, true,
+                    (InteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? InteractionSources.create(composer) : rememberedValue),
+                    CharsetUtils.DEFAULT, composer, 0x36c00 | dirty & 0xe | dirty & 0x70, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleRestartLambda(this, checked, onCheckedChange, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Subclasses draw the screen body and report through callback.
+     */
+    public abstract void Content(ChainableFilter modifier, Function1 callback, Marker2 marker2);
+
+    /**
+     * A rounded card with a label column, a spinner overlay while loading, and a savings badge at
+     * the top right.
+     */
+    public final void PlanLabels(String label, String subLabel, boolean selected, ChainableFilter modifier, boolean loading,
+            String savingsLabel, Function0 onClick, Marker2 marker2, int changed) {
+        ColorToken center = Alignments.CENTER;
+        label.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-270721691);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(subLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(loading) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(savingsLabel) ? 131072 : 65536;
+        }
+        int dirty2 = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty;
+        // 599186 (0x92492) means all seven argument slots are same. The receiver slot in bits
+        // 22-24 is not part of this check.
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+            long background;
+            if (selected) {
+                composer.startReplaceableGroup(1829470326);
+                background = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textSecondary;
+                composer.endGroup(false);
+            } else {
+                // Both branches open a group with its own key, even though this one reads nothing,
+                // so the slot table lines up between passes.
+                composer.startReplaceableGroup(1829471248);
+                composer.endGroup(false);
+                // Unspecified leaves an unselected card without a fill.
+                background = ColorKt.Unspecified;
+            }
+            long borderColor;
+            if (selected) {
+                composer.startReplaceableGroup(1829473915);
+                borderColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textTertiary;
+            } else {
+                composer.startReplaceableGroup(1829475672);
+                borderColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textMuted;
+            }
+            // Closes whichever group was opened at the selected or unselected branch above.
+            composer.endGroup(false);
+            ColorToken topLeft = Alignments.TOP_LEFT;
+            Alignment2 boxPolicy = ComposeDefaults.getMapper(topLeft, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
+            ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
+            SelectionStateUpdater localMapSetter = DefaultHolders.layoutHelper;
+            ComposeEmitter.set(composer, localMapSetter, localMap);
+            Integer boxedHash = hashCode;
+            NoOpLambda compoundKeySetter = DefaultHolders.gestureDetector;
+            ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
+            DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
+            ComposeEmitter.setDeactivated(composer, deactivationHook);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeEmitter.set(composer, modifierSetter, materialized);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F).combineWith(SizeModifiersKt.fillVertical);
+            float cornerRadius = 16;
+            ChainableFilter clipped = AppUtils.withZeroInsets(fullWidth, CornerShapes.allCorners(cornerRadius));
+            float borderWidth = 1;
+            ChainableFilter bordered = BoxMeasure.borderModifier(clipped, background, cornerRadius, new DpValue(borderWidth),
+                    new ColorKt(borderColor), 0);
+            // dirty2 >> 3 feeds two calls. Masked with 0x70000 it moves the onClick slot from bits
+            // 19-21 to 16-18. Masked with 0xe it moves the subLabel slot from bits 4-6 to 1-3.
+            int shifted = dirty2 >> 3;
+            ChainableFilter padded = ComposeUtils.paddingOptional(
+                    BoxMeasure.clickable(bordered, false, false, onClick, composer, shifted & 0x70000, 15), cornerRadius, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.startAlignment, Alignments.START, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e columnLocalMap = composer.getCompositionLocalMap();
+            ChainableFilter columnModifier = BuiltinSerializers.rememberWithLayout(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEmitter.set(composer, measurePolicySetter, columnPolicy);
+            ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
+            NodeUpdaters.setCompoundKeyAndDeactivate(columnHash, composer, compoundKeySetter, composer, deactivationHook);
+            ComposeEmitter.set(composer, modifierSetter, columnModifier);
+            TypographyStyle bodyStyle = AppTypography.body;
+            long labelColor;
+            if (selected) {
+                composer.startReplaceableGroup(-346443265);
+                labelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textTertiary;
+            } else {
+                composer.startReplaceableGroup(-346441857);
+                labelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).primary;
+            }
+            composer.endGroup(false);
+            // dirty2 & 0xe forwards the label slot as Text's first argument.
+            HtmlTextKt.Text(label, companion, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, false, false, 0L,
+                    composer, dirty2 & 0xe | 0x30, 12585984, 1892344);
+            // With no subLabel, only an empty group is recorded.
+            if (subLabel != null) {
+                composer.startReplaceableGroup(2145426624);
+                TypographyStyle captionStyle = AppTypography.caption;
+                long subLabelColor;
+                if (selected) {
+                    composer.startReplaceableGroup(-346429858);
+                    subLabelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textAccent;
+                } else {
+                    composer.startReplaceableGroup(-346428481);
+                    subLabelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).primary;
+                }
+                composer.endGroup(false);
+                HtmlTextKt.Text(subLabel, companion, subLabelColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, false,
+                        false, 0L, composer, shifted & 0xe | 0x30, 12585984, 1892344);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(2145806777);
+                composer.endGroup(false);
+            }
+            // The column is closed here so the spinner and badge become box children layered over
+            // it, rather than items stacked in it.
+            composer.endGroup(true);
+            ResultTransformer boxScope = ResultTransformer.INSTANCE;
+            if (loading) {
+                composer.startReplaceableGroup(1390695306);
+                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
+                        ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1390965347);
+                composer.endGroup(false);
+            }
+            if (savingsLabel != null) {
+                // Savings badge pinned to the top-right corner.
+                composer.startReplaceableGroup(1391034787);
+                ChainableFilter offset = UiHelpers.withPadding(SizeModifiersKt.paddingVertical(companion, 24), 0.0F, -8, 1);
+                long badgeBackground = ColorTokens2.fromArgb(4294963837L);
+                float badgeCorner = 4;
+                // Three corners get radius 4 and one is left square.
+                RoundedShape badgeShape = CornerShapes.corners(badgeCorner, badgeCorner, 0, badgeCorner);
+                DpValue badgeBorderWidth = new DpValue(borderWidth);
+                long badgeBorder = ColorTokens2.fromArgb(4294500629L);
+                ChainableFilter badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,
+                        badgeBorderWidth, new ColorKt(badgeBorder), 0), Alignments.TOP_RIGHT);
+                Alignment2 badgePolicy = ComposeDefaults.getMapper(topLeft, false);
+                int badgeHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.internal.ue1e badgeLocalMap = composer.getCompositionLocalMap();
+                ChainableFilter badgeMaterialized = BuiltinSerializers.rememberWithLayout(composer, badgeModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEmitter.set(composer, measurePolicySetter, badgePolicy);
+                ComposeEmitter.set(composer, localMapSetter, badgeLocalMap);
+                NodeUpdaters.setCompoundKeyAndDeactivate(badgeHash, composer, compoundKeySetter, composer, deactivationHook);
+                ComposeEmitter.set(composer, modifierSetter, badgeMaterialized);
+                TypographyStyle badgeStyle = AppTypography.badge;
+                long badgeTextColor = ColorTokens2.fromArgb(4288382545L);
+                float badgePadding = 6;
+                HtmlTextKt.Text(savingsLabel, ComposeUtils.paddingWithDefaults(boxScope.transform(companion, center), badgePadding,
+                        0.0F, badgePadding, 0.0F, 10), badgeTextColor, 0L, 0L,
+                        new IconRenderer3(3), 0L, 0, false, 1, 0, null, badgeStyle, false, false, 0L, composer,
+                        dirty2 >> 15 & 0xe | 0x180, 12585984, 1891832);
+                // The first endGroup closes the badge node and the second closes its replaceable
+                // group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1392049603);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlanLabelsRestartLambda(this, label, subLabel, selected, modifier, loading, savingsLabel, onClick, changed);
+        }
+    }
+
+    /**
+     * Bits in defaults mark omitted parameters: 0x10 is height (default 72) and 0x100 is loading
+     * (default false).
+     */
+    public final void ArrowButton(Function0 onClick, String title, String subtitle, ChainableFilter modifier, float height,
+            boolean animateArrow, boolean animateLight, boolean animatePulse, boolean loading, Marker2 marker2, int changed,
+            int defaults) {
+        ColorToken center = Alignments.CENTER;
+        onClick.getClass();
+        title.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-1085007737);
+        // The onClick, title and modifier slots are compared on every call, whatever the caller
+        // passed in changed.
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        int heightDefault = defaults & 0x10;
+        if (heightDefault != 0) {
+            // A defaulted height marks its slot static (0b011 in bits 13-15), so it never counts
+            // as changed. The same applies to loading at 0x6000000.
+            dirty2 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changed(height) ? 16384 : 8192;
+        }
+        int dirty3 = dirty2 | (composer.changed(animateArrow) ? 131072 : 65536)
+                | (composer.changed(animateLight) ? 1048576 : 524288)
+                | (composer.changed(animatePulse) ? 8388608 : 4194304);
+        int loadingDefault = defaults & 0x100;
+        int dirty4 = (loadingDefault != 0 ? dirty3 | 0x6000000 : dirty3 | (composer.changed(loading) ? 67108864 : 33554432))
+                | ((defaults & 0x200) != 0 ? 805306368 : composer.changed(false) ? 536870912 : 268435456);
+        boolean isLoading;
+        // Ten 3-bit slots plus bit 0: 306783378 (0x12492492) means every slot is same and
+        // execution is not forced.
+        if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378)) {
+            // Defaults are resolved only on an executing pass. The restart lambda passes defaults
+            // back, so a later run resets them the same way.
+            if (heightDefault != 0) {
+                height = 72;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            Object rememberedValue = composer.rememberedValue();
+            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                // Starts at size zero. It is written by the size-change callback below and read by
+                // the light effect.
+                rememberedValue = androidx.compose.runtime.ue1b.ม(new PackedSize(0L));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 sizeState = (MutableState2) rememberedValue;
+            // One shared infinite transition drives all three effects. Each effect runs only when
+            // it is enabled and the button is not loading.
+            AnimationClock transition = TelemetryEmitters.hashKey("animation", composer, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableFilter arrowModifier;
+            if (animateArrow && !loading) {
+                composer.startReplaceableGroup(458968955);
+                // The arrow offset swings between -10 and 10 over 500 ms each way, reversing on
+                // every pass.
+                AnimationItem arrowOffset = TelemetryEmitters.animate(transition, -10.0F, 10.0F,
+                        AnimationSpecs.repeatable(AnimationSpecs.tween(500, 0, Animations.easing, 2), RepeatBehavior.Reverse, 4),
+                        "arrow", composer, 29064, 0);
+                boolean offsetChanged = composer.changed(arrowOffset);
+                Object rememberedArrow = composer.rememberedValue();
+                if (offsetChanged || rememberedArrow == empty) {
+                    rememberedArrow = new RotationLambda(arrowOffset, 1);
+                    composer.updateRememberedValue(rememberedArrow);
+                }
+                arrowModifier = GraphicsLayers.withLayer(companion, (Function1) rememberedArrow);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(984652847);
+                composer.endGroup(false);
+                arrowModifier = companion;
+            }
+            ChainableFilter lightModifier;
+            if (animateLight && !loading) {
+                composer.startReplaceableGroup(459593047);
+                // The light value runs from -1 to 2 over 3000 ms and then restarts, so part of
+                // every cycle lies outside 0..1.
+                AnimationItem lightProgress = TelemetryEmitters.animate(transition, -1.0F, 2.0F,
+                        AnimationSpecs.repeatable(AnimationSpecs.tween(3000, 0, Animations.easing, 2), RepeatBehavior.Restart, 4),
+                        "light", composer, 29064, 0);
+                boolean progressChanged = composer.changed(lightProgress);
+                Object rememberedLight = composer.rememberedValue();
+                if (progressChanged || rememberedLight == empty) {
+                    rememberedLight = new VectorDragHandler(sizeState, lightProgress, 1);
+                    composer.updateRememberedValue(rememberedLight);
+                }
+                lightModifier = AppHelper.addCallbackModifier(companion, (Function1) rememberedLight);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(984710799);
+                composer.endGroup(false);
+                lightModifier = companion;
+            }
+            ChainableFilter pulseModifier;
+            if (animatePulse && !loading) {
+                composer.startReplaceableGroup(461348918);
+                // Scales between 0.93 and 1 over 1500 ms each way. Reading the value here ties
+                // this composition to every frame of the pulse.
+                float scale = ((Number) TelemetryEmitters.animate(transition, 0.93F, 1.0F,
+                        AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Animations.easing, 2), RepeatBehavior.Reverse, 4),
+                        "scale", composer, 29112, 0).getValue()).floatValue();
+                pulseModifier = MathUtils.scaleXY(companion, scale, scale);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(984726799);
+                composer.endGroup(false);
+                pulseModifier = companion;
+            }
+            ChainableFilter sized = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifier, 1.0F).combineWith(pulseModifier), height);
+            float cornerRadius = 16;
+            ChainableFilter clipped = AppUtils.withZeroInsets(sized, CornerShapes.allCorners(cornerRadius));
+            CompositionLocalKey localColors = LocalDimens.LOCAL;
+            long background = ((AnimationState2) composer.consume(localColors)).textAccent;
+            DpValue borderWidth = new DpValue(1);
+            long borderColor = ((AnimationState2) composer.consume(localColors)).textMuted;
+            ChainableFilter bordered = BoxMeasure.borderModifier(clipped, background, cornerRadius, borderWidth,
+                    new ColorKt(borderColor), 0);
+            Object rememberedSize = composer.rememberedValue();
+            if (rememberedSize == empty) {
+                rememberedSize = new StateLambda(sizeState, 21);
+                composer.updateRememberedValue(rememberedSize);
+            }
+            ChainableFilter measured = SizeObservers.onSizeChanged(bordered, (Function1) rememberedSize).combineWith(lightModifier);
+            // Rebuilds the click lambda when the loading slot (bits 25-27) or the onClick slot
+            // (bits 1-3) reads as changed. A defaulted loading is marked static (0x6000000), so by
+            // itself it never triggers a rebuild.
+            int clickInvalid = ((dirty4 & 0xe000000) == 67108864 ? 1 : 0) | ((dirty4 & 0xe) == 4 ? 1 : 0);
+            Object rememberedClick = composer.rememberedValue();
+            if (clickInvalid == 0 && rememberedClick != empty) {
+                isLoading = loading;
+            } else {
+                // isLoading is assigned on both paths and always equals the resolved loading.
+                rememberedClick = new GuardedClickLambda(2, onClick, isLoading = loading);
+                composer.updateRememberedValue(rememberedClick);
+            }
+            ChainableFilter clickable = BoxMeasure.clickable(measured, false, false, (Function0) rememberedClick, composer, 0, 15);
+            Alignment2 boxPolicy = ComposeDefaults.getMapper(Alignments.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, clickable);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
+            ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
+            SelectionStateUpdater localMapSetter = DefaultHolders.layoutHelper;
+            ComposeEmitter.set(composer, localMapSetter, localMap);
+            Integer boxedHash = hashCode;
+            NoOpLambda compoundKeySetter = DefaultHolders.gestureDetector;
+            ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
+            DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
+            ComposeEmitter.setDeactivated(composer, deactivationHook);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeEmitter.set(composer, modifierSetter, materialized);
+            ResultTransformer boxScope = ResultTransformer.INSTANCE;
+            // While loading, a centred spinner replaces the title, subtitle and arrow.
+            if (isLoading) {
+                composer.startReplaceableGroup(-1738503613);
+                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
+                        ((AnimationState2) composer.consume(localColors)).accent, 0.0F, 0L, 0, false, composer,
+                        dirty4 >> 12 & 0x70000, 28);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1738143889);
+                ChainableFilter columnModifier = boxScope.transform(companion, center);
+                HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.verticalCenter, centerHorizontally,
+                        composer, 48);
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.internal.ue1e columnLocalMap = composer.getCompositionLocalMap();
+                ChainableFilter columnMaterialized = BuiltinSerializers.rememberWithLayout(composer, columnModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEmitter.set(composer, measurePolicySetter, columnPolicy);
+                ComposeEmitter.set(composer, localMapSetter, columnLocalMap);
+                NodeUpdaters.setCompoundKeyAndDeactivate(columnHash, composer, compoundKeySetter, composer, deactivationHook);
+                ComposeEmitter.set(composer, modifierSetter, columnMaterialized);
+                TypographyStyle titleStyle = AppTypography.title;
+                HtmlTextKt.Text(title, companion, ((AnimationState2) composer.consume(localColors)).accent, 0L, 0L, null, 0L, 0,
+                        false, 1, 0, null, titleStyle, false, false, 0L, composer, dirty4 >> 3 & 0xe | 0x30, 12585984, 1892344);
+                if (subtitle != null) {
+                    composer.startReplaceableGroup(-1420478750);
+                    TypographyStyle captionStyle = AppTypography.caption;
+                    HtmlTextKt.Text(subtitle, companion, ((AnimationState2) composer.consume(localColors)).accent, 0L, 0L, null,
+                            0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer, dirty4 >> 6 & 0xe | 0x30,
+                            12585984, 1892344);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1420125381);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                Painter arrowIcon = PainterResources.painterResource(R.drawable.icon_base_16_line_arrowright, composer, 0);
+                // The arrow sits at the centre right with end padding 29 and size 20. The swing
+                // modifier is appended last.
+                ChainableFilter arrowIconModifier = boxScope.transform(SizeModifiersKt.paddingAll(
+                        ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 29, 0.0F, 11), 20), Alignments.CENTER_RIGHT)
+                        .combineWith(arrowModifier);
+                long arrowTint = ((AnimationState2) composer.consume(localColors)).accent;
+                IconColors tint = new IconColors(arrowTint, 5);
+                // The empty content description leaves the arrow out of accessibility text.
+                AppUtils2.drawIconButton(arrowIcon, "", arrowIconModifier, null, ContentScales.FIT, 0.0F, tint, composer, 24632,
+                        40);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // On a skip, the restart lambda gets loading exactly as passed in.
+            isLoading = loading;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ArrowButtonRestartLambda(this, onClick, title, subtitle, modifier, height, animateArrow,
+                    animateLight, animatePulse, isLoading, changed, defaults);
+        }
+    }
+
+    /**
+     * Full-width image box with an optional drawable placeholder and a spinner overlay while the
+     * image loads.
+     */
+    public final void ImageItem(ImageData imageData, ChainableFilter modifier, Float aspectRatio, Marker2 marker2, int changed) {
+        imageData.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-313714047);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imageData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(aspectRatio) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
+            ColorToken topLeft = Alignments.TOP_LEFT;
+            Alignment2 boxPolicy = ComposeDefaults.getMapper(topLeft, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, fullWidth);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetterKey measurePolicySetter = DefaultHolders.eventHandler;
+            ComposeEmitter.set(composer, measurePolicySetter, boxPolicy);
+            SelectionStateUpdater localMapSetter = DefaultHolders.layoutHelper;
+            ComposeEmitter.set(composer, localMapSetter, localMap);
+            Integer boxedHash = hashCode;
+            NoOpLambda compoundKeySetter = DefaultHolders.gestureDetector;
+            ComposeEmitter.setCompoundKey(composer, boxedHash, compoundKeySetter);
+            DeactivationHook deactivationHook = DefaultHolders.clipboardHandler;
+            ComposeEmitter.setDeactivated(composer, deactivationHook);
+            ModifierSetter modifierSetter = DefaultHolders.stateReader;
+            ComposeEmitter.set(composer, modifierSetter, materialized);
+            Number drawableRes = imageData.number;
+            Painter placeholder;
+            // A null resource number means there is no placeholder.
+            if (drawableRes == null) {
+                composer.startReplaceableGroup(1246115947);
+                composer.endGroup(false);
+                placeholder = null;
+            } else {
+                composer.startReplaceableGroup(1246115948);
+                placeholder = PainterResources.painterResource(drawableRes.intValue(), composer, 0);
+                composer.endGroup(false);
+            }
+            Object rememberedValue = composer.rememberedValue();
+            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                // Starts false. The remembered callbacks below all share this state and flip it
+                // during loading.
+                rememberedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState2 loadingState = (MutableState2) rememberedValue;
+            Comparable model = SqlEntityCodec.parseStoragePath(imageData.path);
+            ChainableFilter sized = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifier, 0.0F, 480, 1), 1.0F);
+            ColorToken center = Alignments.CENTER;
+            ResultTransformer boxScope = ResultTransformer.INSTANCE;
+            ChainableFilter imageModifier = boxScope.transform(sized, center)
+                    .combineWith(aspectRatio != null ? CoroutineLauncher.weight(companion, 1 / aspectRatio.floatValue()) : companion);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (rememberedValue1 == empty) {
+                rememberedValue1 = new StateLambda(loadingState, 20);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function1 onLoading = (Function1) rememberedValue1;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new StateLambda(loadingState, 22);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function1 onSuccess = (Function1) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new StateLambda(loadingState, 23);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ColorRole2.PassThroughSerializer(model, "image", imageModifier, placeholder, placeholder, null, onLoading, onSuccess,
+                    (Function1) rememberedValue3, null, null, 0.0F, 0, false, composer, 114855984, 0, 65056);
+            // Read here, so the overlay appears and disappears as the callbacks flip loadingState.
+            if ((Boolean) loadingState.getValue()) {
+                // Overlay that blocks clicks while the image loads.
+                composer.startReplaceableGroup(1247335891);
+                ChainableFilter overlay = boxScope.transformDefault(companion);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == empty) {
+                    rememberedValue4 = new LocalDefaultsProvider(14);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                ChainableFilter overlayClickable = BoxMeasure.clickable(overlay, false, false, (Function0) rememberedValue4,
+                        composer, 196608, 15);
+                Alignment2 overlayPolicy = ComposeDefaults.getMapper(topLeft, false);
+                int overlayHash = Long.hashCode(composer.compoundKeyHash);
+                androidx.compose.runtime.internal.ue1e overlayLocalMap = composer.getCompositionLocalMap();
+                ChainableFilter overlayMaterialized = BuiltinSerializers.rememberWithLayout(composer, overlayClickable);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeEmitter.set(composer, measurePolicySetter, overlayPolicy);
+                ComposeEmitter.set(composer, localMapSetter, overlayLocalMap);
+                NodeUpdaters.setCompoundKeyAndDeactivate(overlayHash, composer, compoundKeySetter, composer, deactivationHook);
+                ComposeEmitter.set(composer, modifierSetter, overlayMaterialized);
+                ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
+                        ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1247785639);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionRestartLambda(this, imageData, modifier, aspectRatio, changed, 13);
+        }
+    }
+
+    /**
+     * A column of PlanOption cards, one per option. itemHeight defaults to 72 when bit 4 of
+     * defaults is set.
+     */
+    public final void PlanList(ChainableFilter modifier, ArrangementSpec arrangement, float itemHeight, Function1 onSelect,
+            Marker2 marker2, int changed, int defaults) {
+        onSelect.getClass();
+        ComposerImpl composer = (ComposerImpl) marker2;
+        composer.startRestartGroup(-1541632798);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(arrangement) ? 32 : 16;
+        }
+        int heightDefault = defaults & 4;
+        if (heightDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(itemHeight) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(this) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (heightDefault != 0) {
+                itemHeight = 72;
+            }
+            PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
+            Object rememberedValue = composer.rememberedValue();
+            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                // Created only on the first composition, so it stays bound to the uiState read on
+                // that pass.
+                rememberedValue = androidx.compose.runtime.ue1b.ป(new SparseInput(uiState, 25));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            AnimatedColor options = (AnimatedColor) rememberedValue;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(arrangement, Alignments.START, composer,
+                    (dirty & 0x7e) >> 3 & 0xe);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey constructor = DefaultHolders.ioDispatcher;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeEmitter.set(composer, DefaultHolders.eventHandler, columnPolicy);
+            ComposeEmitter.set(composer, DefaultHolders.layoutHelper, localMap);
+            ComposeEmitter.setCompoundKey(composer, hashCode, DefaultHolders.gestureDetector);
+            ComposeEmitter.setDeactivated(composer, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
+            composer.startReplaceableGroup(-123284179);
+            Iterator iterator = ((List) options.getValue()).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // The index wraps negative only after Int.MAX_VALUE items, and the helper then
+                // throws rather than passing on a negative index.
+                if (index < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                ClickPriceInfo option = (ClickPriceInfo) next;
+                float horizontalPadding = 16;
+                ChainableFilter itemModifier = SizeModifiersKt.paddingVertical(ComposeUtils.paddingWithDefaults(
+                        ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), itemHeight);
+                // A null option is never selected. Otherwise it is selected when it equals
+                // uiState's selection.
+                boolean selected = option != null && CommonUtils.areEqual(uiState.getSelected(), option);
+                // Remembered values inside this loop are consumed by position, one per item, with
+                // no key. The changedInstance check makes sure a slot reused by a different option
+                // gets a new click lambda instead of one bound to the old option.
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(option);
+                Object rememberedClick = composer.rememberedValue();
+                if (invalid || rememberedClick == empty) {
+                    rememberedClick = new SwitchedFunction0(22, option, onSelect);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                // dirty & 0xe000 forwards this receiver's slot unchanged, because it sits at bits
+                // 13-15 in both methods. The other slots are zero, so PlanOption compares its own
+                // arguments.
+                PlanOption(option, itemModifier, selected, (Function0) rememberedClick, composer, dirty & 0xe000);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlanListRestartLambda(this, modifier, arrangement, itemHeight, onSelect, changed, defaults);
+        }
+    }
+}

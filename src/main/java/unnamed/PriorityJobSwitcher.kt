@@ -1,0 +1,40 @@
+package unnamed
+
+class PriorityJobSwitcher(
+    val cancelCause: CancelCause,
+    val replaceEqualPriority: Boolean,
+) {
+    // Guarded by mutex
+    var currentPriority = 0
+    // Guarded by mutex
+    var currentJob: Job2? = null
+
+    val mutex = CompletableSignal()
+
+    suspend fun replaceCurrentJob(priority: Int, job: Job2): Boolean {
+        mutex.withLock {
+            val current = currentJob
+            val isCurrentActive = current != null && current.isActive
+            if (isCurrentActive) {
+                // An active job keeps its slot against lower priorities, and against equal ones
+                // unless replaceEqualPriority. An inactive job is always replaced.
+                if (currentPriority > priority || (currentPriority == priority && !replaceEqualPriority)) {
+                    return false
+                }
+            }
+            current?.cancel(PriorityCancellationException(cancelCause))
+            // Waits for the cancelled job under the lock before the new job takes the slot.
+            current?.join()
+            currentJob = job
+            currentPriority = priority
+        }
+        return true
+    }
+
+    suspend fun clearIfCurrent(job: Job2): Unit = mutex.withLock {
+        // Identity check, so a stale job never clears its replacement.
+        if (job === currentJob) {
+            currentJob = null
+        }
+    }
+}

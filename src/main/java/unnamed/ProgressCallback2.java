@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ProgressCallback2 {
+    void onProgress(int p);
+    void onFinish();
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+
+import chatpdf.pro.R;
+
+import java.util.HashMap;
+
+/**
+ * Mode decides which set of service settings the request uses. Note that the getters below split
+ * the modes differently from the constructor.
+ */
+public abstract class ProjectRequestBase extends BaseApiClient {
+    public final int mode;
+    public final ServiceConfig config;
+    public final String baseUrl;
+
+    public ProjectRequestBase(kotlinx.coroutines.ue1e coroutineScope, int mode) {
+        super(coroutineScope);
+        this.mode = mode;
+        ServiceConfig serviceConfig = ServiceConfig.DEFAULT;
+
+        // Mode 1 takes the gallery prefix and every other mode takes the AI router prefix. The
+        // revision and environment getters instead treat only mode 0 as AI router and every other
+        // mode as gallery.
+        switch (mode) {
+        case 1: {
+            this.config = serviceConfig = CursorUtil.getServiceConfig();
+            this.baseUrl = config.galleryPrefix;
+            break;
+        }
+        default: {
+            this.config = serviceConfig = CursorUtil.getServiceConfig();
+            this.baseUrl = config.aiRouterPrefix;
+            break;
+        }
+        }
+    }
+
+    /**
+     * Entries from buildHeaders replace any existing header with the same key.
+     */
+    public static void copyHeaders(ProjectRequestBase request, RequestBuilder2 requestBuilder2) {
+        request.getClass();
+        requestBuilder2.headers.putAll(request.buildHeaders());
+    }
+
+    @Override
+    public final String getServiceRevision() {
+        switch (mode) {
+        case 0: {
+            return this.config.aiRouterServiceVersion;
+        }
+        default: {
+            return this.config.galleryServiceVersion;
+        }
+        }
+    }
+
+    @Override
+    public final String getApiEnvironment() {
+        switch (mode) {
+        case 0: {
+            return this.config.aiRouterApiEnv;
+        }
+        default: {
+            return this.config.galleryApiEnv;
+        }
+        }
+    }
+
+    /**
+     * Mode 0 extends the superclass headers with the project id and the app id. Every other mode
+     * starts from buildHeaders and lets block modify that map before it is returned.
+     */
+    @Override
+    public final HashMap createHeaders(String rootGroupName, String headerName, DispatchFunction3 block) {
+        int mode = this.mode;
+        // These getClass calls reject null arguments with a NullPointerException.
+        rootGroupName.getClass();
+        headerName.getClass();
+
+        switch (mode) {
+        case 0: {
+            Context context = AppContextHolder.context;
+            context.getClass();
+            String projectId = context.getResources().getString(R.string.project_id);
+            projectId.getClass();
+            HashMap createHeaders = super.createHeaders(rootGroupName, headerName, (DispatchFunction3) block);
+            createHeaders.put("X-Client-Project-Id", projectId);
+            createHeaders.put("X-App-Id", AppContextHolder.getAppId());
+            return createHeaders;
+        }
+        default: {
+            HashMap headers = buildHeaders();
+            block.invoke(headers);
+            return headers;
+        }
+        }
+    }
+
+    public String getBaseUrl() {
+        return this.baseUrl;
+    }
+
+    /**
+     * The environment and revision headers always come from the gallery settings, whatever the
+     * mode.
+     */
+    public HashMap buildHeaders() {
+        TypedHolder typedHolder = ConfigFlags2.ConfigFlag15;
+        boolean previewMode = ((Boolean) typedHolder.lookupOrSelf(typedHolder.secondary)).booleanValue();
+
+        HashMap headers = MapUtil.toMap(new HttpHeader[] { new HttpHeader("Content-Type", "application/json; charset=utf-8"), new HttpHeader("X-Platform", "android"), new HttpHeader("X-App-Version", AppContextHolder.getAppVersion()), new HttpHeader("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber())), new HttpHeader("X-System-Language", BaseApiClient.getSystemLanguage()), new HttpHeader("X-API-Env", this.config.galleryApiEnv), new HttpHeader("X-Service-Revision", this.config.galleryServiceVersion) });
+
+        // The preview header is added only when the flag is true. Otherwise it is left out rather
+        // than sent as "false".
+        if (previewMode) {
+            headers.put("X-Preview-Mode", "true");
+        }
+
+        return headers;
+    }
+}

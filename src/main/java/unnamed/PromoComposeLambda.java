@@ -1,0 +1,143 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+/**
+ * kind picks the content; cases 0 to 3 and default draw composables, case 4 does not.
+ */
+public final class PromoComposeLambda implements Function3 {
+
+    public final int kind;
+
+    /**
+     * This constructor always selects kind 5, the upgrade row.
+     */
+    public PromoComposeLambda(final SettingsViewModel settingsViewModel) {
+        this.kind = 5;
+    }
+
+    public PromoComposeLambda(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Unit2 unit2 = Unit2.UNIT;
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer) obj2;
+                final int intValue = (Integer) obj3;
+                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final Painter painter = ResourcePainters.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
+                    final Modifier iconModifier = SizeModifiersKt.paddingAll(ModifierCompanion.DEFAULT, 20);
+                    final long iconTint = ((AppColors) composer.consume(LocalColorScheme.current)).iconTint;
+                    AppUtils2.drawIconButton(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
+                            composer, 440, 56);
+                    CoroutineSuspendHolder.spacer(null, 8, composer, 48, 1);
+                    final String string = ResourceStrings.stringResource(composer, R.string.ai_tool_add_your_template);
+                    final TextStyle titleStyle = ColorTokens2.titleStyle;
+                    HtmlTextKt.Text(string, null, ((AppColors) composer.consume(LocalColorScheme.current)).iconTint, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 0, 12582912, 1900538);
+                    return unit2;
+                }
+                composer.skipCurrentGroup();
+                return unit2;
+            }
+            case 1: {
+                final Composer composer = (Composer) obj2;
+                final int intValue = (Integer) obj3;
+                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    // Height is 16 * 2 + 56 = 88.
+                    CoroutineSuspendHolder.ElevatedBox(null, (float) 16 * 2 + 56, composer, 48, 1);
+                    return unit2;
+                }
+                composer.skipCurrentGroup();
+                return unit2;
+            }
+            case 2: {
+                final Composer composer = (Composer) obj2;
+                final int intValue = (Integer) obj3;
+                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final String string2 = ResourceStrings.stringResource(composer, R.string.uninstall_page_action_free_try);
+                    final long textPrimary = ((AppColors) composer.consume(LocalColorScheme.current)).textPrimary;
+                    final TextStyle defaultStyle = ColorTokens2.defaultStyle;
+                    // Same label as case 3, but with textPrimary and the default style; both
+                    // attach ClickAction(3).
+                    RichTextKt.RichText(string2, null, textPrimary, 0L, null, 0L, new ClickAction(3), 0L, 2, false, 1, 0,
+                            defaultStyle, composer, 0, 24960, 109562);
+                    return unit2;
+                }
+                composer.skipCurrentGroup();
+                return unit2;
+            }
+            case 3: {
+                final Composer composer = (Composer) obj2;
+                final int intValue = (Integer) obj3;
+                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final String string3 = ResourceStrings.stringResource(composer, R.string.uninstall_page_action_free_try);
+                    final long iconTint = ((AppColors) composer.consume(LocalColorScheme.current)).iconTint;
+                    final TextStyle titleStyle2 = ColorTokens2.titleStyle;
+                    RichTextKt.RichText(string3, null, iconTint, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0,
+                            titleStyle2, composer, 0, 0, 130042);
+                    return unit2;
+                }
+                composer.skipCurrentGroup();
+                return unit2;
+            }
+            // Returns Boolean.FALSE instead of Unit and reads none of its arguments, so callers
+            // cannot expect Unit here.
+            case 4:
+                return Boolean.FALSE;
+            default: {
+                final Composer composer = (Composer) obj2;
+                final int intValue = (Integer) obj3;
+                if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final ModifierCompanion companion = ModifierCompanion.DEFAULT;
+                    // Horizontal padding of 11 and 8 with centered vertical alignment for the row.
+                    final Modifier padded = ModifierBuilders.paddingWithDefaults(companion, 11, 0.0f, 8, 0.0f, 10);
+                    final VerticalBias verticalBias = AlignmentHolder.CENTER;
+                    final MeasurePolicy measurePolicy = LayoutRows.resolve(Arrangements.topAlignment, verticalBias, composer, 48);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final androidx.compose.runtime.internal.ue1e compositionLocals = composer.getCompositionLocals();
+                    final Modifier rememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, padded);
+                    final ComposeNodeConstructor nodeFactory = DefaultHolders.nodeFactory;
+                    composer.startDefaults();
+                    // While inserting, a new node comes from nodeFactory; otherwise the node
+                    // already in this slot is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, composition locals, key hash and modifier are written after
+                    // the node is created or reused, so they target that node.
+                    Updater.set(composer, DefaultHolders.eventHandler, measurePolicy);
+                    Updater.set(composer, DefaultHolders.layoutHelper, compositionLocals);
+                    Updater.setCompositeKeyHash(composer, hashCode, DefaultHolders.gestureDetector);
+                    Updater.update(composer, DefaultHolders.clipboardHandler);
+                    Updater.set(composer, DefaultHolders.stateReader, rememberWithLayout);
+                    composer.startReplaceableGroup(219725503);
+                    final String stringResource2 = ResourceStrings.stringResource(composer, R.string.preferences_upgrade_now);
+                    // Skipping is turned off for the row's content and turned back on before
+                    // returning.
+                    composer.setSkipping(false);
+                    final TextStyle labelStyle = ColorTokens2.labelStyle;
+                    HtmlTextKt.Text(stringResource2, companion,
+                            ((AppColors) composer.consume(LocalColorScheme.current)).primaryAccent, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 12582912, 1900536);
+                    final Painter painter2 = ResourcePainters.painterResource(R.drawable.icon_base_16_fill_triangleright,
+                            composer, 0);
+                    final Modifier iconModifier = SizeModifiersKt.paddingAll(
+                            ModifierBuilders.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);
+                    final long primaryAccent = ((AppColors) composer.consume(LocalColorScheme.current)).primaryAccent;
+                    AppUtils2.drawIconButton(painter2, "", iconModifier, null, null, 0.0f,
+                            new ColorFilterSpec(primaryAccent, 5), composer, 440, 56);
+                    composer.setSkipping(true);
+                    return unit2;
+                }
+                composer.skipCurrentGroup();
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Maps the JSON key "prompt"; the field starts as an empty string.
+ */
+public final class PromptHolder {
+
+    @SerializedName("prompt")
+    private String prompt = "";
+
+    public final String getPrompt() {
+        return this.prompt;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ProvideContextEffect extends ComposeViewModelProvider {
+
+    @Override
+    public final void Content(ChainableFilter modifier, LambdaBlock content, Marker2 ui, int propertiesChanged) {
+        ComposerState composer = (ComposerState) ui;
+        composer.startReplaceableGroup(-200311617);
+        // Flags for content (256/128) and this instance (2048/1024) are always recomputed and ORed
+        // onto the caller's bits. The modifier's slot is never checked.
+        int r2 = (composer.changed(content) ? 256 : 128) | propertiesChanged
+                | (composer.changedInstance(this) ? 2048 : 1024);
+        // Skipping requires content and this to be unchanged (masked with 0x481, the result is
+        // 1152 = 1024+128) and bit 0 to be clear.
+        if (composer.shouldExecute(r2 & 1, (r2 & 0x481) != 1152)) {
+            Context contextConfig = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            SplashGuideViewModel viewModelConfig = this.obtainViewModel(composer);
+            boolean viewModelChanged = composer.changed(viewModelConfig);
+            Object nextSlot2 = composer.nextSlot();
+            // The effect is recreated only on first composition or when the view model instance
+            // changes.
+            if (viewModelChanged || nextSlot2 == ComposerEmpty.EMPTY) {
+                nextSlot2 = new ProvideEffect(viewModelConfig, null);
+                composer.updateValue(nextSlot2);
+            }
+            DrawingUtils.rememberValueCallback(composer, (BinaryFunction) nextSlot2, UnitMarker.UNIT);
+
+            EmojiSheetHost.showSheet(false, false, null, ComposableLambdas.rememberResettableHolder(282974535, new SwitchLambda3(23, this, viewModelConfig, contextConfig, content), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda3(this, modifier, content, propertiesChanged, 12);
+        }
+    }
+}

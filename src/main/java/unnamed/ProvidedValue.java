@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A key paired with a value and policy flags. Only isStatic can change after construction, and it
+ * starts as true.
+ */
+public final class ProvidedValue {
+    public final androidx.compose.runtime.ue15 key;
+    public final boolean hasPrimitive;
+    public final ValuePolicy valuePolicy;
+    public final boolean allowsOverride;
+    public final Object pendingValue;
+    public boolean isStatic;
+
+    public ProvidedValue(androidx.compose.runtime.ue15 key, Object value, boolean hasPrimitive, ValuePolicy valuePolicy, boolean allowsOverride) {
+        this.key = key;
+        this.hasPrimitive = hasPrimitive;
+        this.valuePolicy = valuePolicy;
+        this.allowsOverride = allowsOverride;
+        this.pendingValue = value;
+        this.isStatic = true;
+    }
+
+    /**
+     * Returns null whenever hasPrimitive is set, whatever pendingValue holds. Otherwise a null
+     * pendingValue counts as malformed and fails.
+     */
+    public final Object getValue() {
+        Object result;
+        if (this.hasPrimitive) {
+            result = null;
+        } else {
+            Object pending = this.pendingValue;
+            if (pending == null) {
+                Preconditions3.fail("Unexpected form of a provided value");
+                ErrorHelper.unreachable();
+                return null;
+            }
+            result = pending;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
+
+/**
+ * Holds purchase UI state: the loading flag starts false, and the callbacks all point back to this
+ * object.
+ */
+public final class PurchaseFlowState {
+    public final FileActionHandler handler;
+    public final FragmentActivity activity;
+    public final StateHolder loadingState;
+    public final BooleanAction onCancel;
+    public final FlowCallback onFailure;
+    public final FlowCallback onSuccess;
+    public final CoroutineContextProvider scope;
+
+    public PurchaseFlowState(FileActionHandler fileActionHandler, CoroutineContextProvider coroutineScope, FragmentActivity activity) {
+        // Scope and activity must be non-null; the handler is not checked.
+        coroutineScope.getClass();
+        activity.getClass();
+        this.handler = fileActionHandler;
+        this.scope = coroutineScope;
+        this.activity = activity;
+        this.loadingState = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+        this.onSuccess = new FlowCallback(this, 1);
+        this.onFailure = new FlowCallback(this, 2);
+        this.onCancel = new BooleanAction(this, 1);
+    }
+
+    public final void setLoading(boolean z) {
+        ((MutableValue) this.loadingState).setValue(Boolean.valueOf(z));
+    }
+
+    public final void handleResult(Action2 action2, List list) {
+        // Only IndexedListItem results are processed; anything else is ignored without launching
+        // work.
+        if (action2 instanceof IndexedListItem) {
+            PurchaseResultTask purchaseResultTask = new PurchaseResultTask(this, action2, list, null);
+            CoroutineLauncher.launch(this.scope, null, null, purchaseResultTask, 3);
+        }
+    }
+}

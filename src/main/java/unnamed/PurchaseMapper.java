@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+
+/*
+ * Maps a billing Purchase into the app's PurchaseRecord. Reports and returns null
+ * when the purchase carries no product id.
+ */
+public final class PurchaseMapper {
+
+    /**
+     * Takes purchase time, auto-renew flag, package name and acknowledged flag from the purchase
+     * JSON; the other fields come from the Purchase getters.
+     */
+    public static PurchaseRecord toPurchaseRecord(Purchase purchase) {
+        JSONObject json = purchase.purchaseJsonObject;
+        // optLong yields 0 when "purchaseTime" is absent or not a number.
+        long purchaseTime = json.optLong("purchaseTime");
+        // Only the first product id is mapped. An empty id list gives null, and the purchase is
+        // reported and dropped.
+        String sku = (String) IndexedAccess.getOrNull(0, purchase.getSkus());
+        if (sku == null) {
+            Assertions.fail("sku is null");
+            return null;
+        }
+
+        CopyOnWriteArrayList skuDetailsList = BillingManager.skuDetailsList;
+        SubscriptionProduct product = BillingManager.findSkuDetails(sku);
+        if (product != null) {
+            // The result is not used; the record keeps the original purchase time.
+            SubscriptionProduct.addPeriod(purchaseTime, product.subscriptionPeriod);
+        }
+
+        PurchaseRecord record = new PurchaseRecord();
+        record.setAutoRenewing(json.optBoolean("autoRenewing"));
+        record.setOrderId(purchase.getOrderId());
+        record.setPackageName(json.optString("packageName"));
+        record.setProductId(sku);
+        record.setPurchaseTime(purchaseTime);
+        record.setPurchaseToken(purchase.getPurchaseToken());
+        record.setPurchaseState(purchase.getPurchaseState());
+        // A purchase whose JSON lacks "acknowledged" is treated as acknowledged.
+        record.setAcknowledged(json.optBoolean("acknowledged", true));
+        record.setOriginalJson(purchase.getOriginalJson());
+        record.setSignature(purchase.getSignature());
+
+        // Each id is normalized on its own and stays null when the identifiers or that id are
+        // absent.
+        BillingAccountIds identifiers = purchase.getAccountIdentifiers();
+        String obfuscatedAccountId = null;
+        if (identifiers != null) {
+            String raw = identifiers.obfuscatedAccountId;
+            if (raw != null) {
+                obfuscatedAccountId = StringUtils2.normalize(raw).toString();
+            }
+        }
+        record.setObfuscatedAccountId(obfuscatedAccountId);
+
+        String obfuscatedProfileId = null;
+        if (identifiers != null) {
+            String raw = identifiers.obfuscatedProfileId;
+            if (raw != null) {
+                obfuscatedProfileId = StringUtils2.normalize(raw).toString();
+            }
+        }
+        record.setObfuscatedProfileId(obfuscatedProfileId);
+        return record;
+    }
+}

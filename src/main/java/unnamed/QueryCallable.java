@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class QueryCallable implements Callable {
+    public final LoggingCore core;
+    public final long timestamp;
+    public final String message;
+
+    public QueryCallable(LoggingCore core, long timestamp, String message) {
+        this.core = core;
+        this.timestamp = timestamp;
+        this.message = message;
+    }
+
+    @Override
+    public final Object call() {
+        LoggingCore loggingCore = this.core;
+        // Work happens later on the executor. call() only submits it and returns the submit
+        // result.
+        return ((BackgroundExecutor) loggingCore.services.executor).submit(new DeferredTask(loggingCore, this.timestamp, this.message));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.firebase.Timestamp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Store contract for query targets. Lookups take int ids, and targets are exchanged as
+ * MutationBatch values.
+ */
+public interface QueryTargetStore {
+    void start();
+
+    MutationBatch getTargetForId(int targetId);
+
+    void removeTarget(MutationBatch targetData);
+
+    void setResumeToken(com.google.protobuf.ue23 resumeToken);
+
+    void updateTargetToken(MutationBatch oldTargetData, com.google.protobuf.ue23 resumeToken);
+
+    ArrayList getDocumentsFor(Set target);
+
+    MutationBatch allocateTarget(Timestamp lastLimboFreeSnapshotVersion, ArrayList remoteKeys, List localMutations);
+
+    MutationBatch lookupTarget(int serverAssignedTargetId);
+
+    void clear();
+
+    List getActiveTargets();
+
+    com.google.protobuf.ue23 getResumeToken();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Document rendering modes. Declaration order fixes their ordinal values.
+ */
+public enum QuirksMode {
+    noQuirks,
+    quirks,
+    limitedQuirks
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class RandomUuidFactory extends LambdaBase implements Function0 {
+   public static final RandomUuidFactory INSTANCE = new RandomUuidFactory();
+
+   @Override
+   public UUID invoke() {
+      // Each call returns a new random UUID, so the single INSTANCE can be shared.
+      UUID uuid = UUID.randomUUID();
+      return uuid;
+   }
+
+   public RandomUuidFactory() {
+      super(0);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class RandomUuidSupplier
+  extends LambdaBase
+  implements Function0
+{
+  
+  /**
+   * Shared instance with no state. Each invoke returns a new random UUID.
+   */
+  public static final RandomUuidSupplier INSTANCE = new RandomUuidSupplier();
+  
+  public RandomUuidSupplier()
+  {
+    super( 0);
+  }
+  
+  @Override
+  public final UUID invoke()
+  {
+    return UUID.randomUUID();
+  }
+}

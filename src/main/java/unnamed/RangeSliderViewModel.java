@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class RangeSliderViewModel extends BaseNode implements BackHandler {
+   public float minValue;
+   public float maxValue;
+   public FlingController valueState;
+   public final FlingController tickState;
+   public InteractionSource provider;
+   public ColorProvider clock;
+   public Factory2 sink;
+   public boolean vertical;
+   public boolean loading;
+   public Job job;
+   public final DrawableLayoutNode controller;
+
+   public RangeSliderViewModel(boolean vertical, InteractionSource provider, ColorProvider clock, Factory2 sink) {
+      super();
+      float defaultMin = SliderDefaults.MIN_VALUE;
+      float defaultMax = SliderDefaults.MAX_VALUE;
+      this.vertical = vertical;
+      this.provider = provider;
+      this.minValue = defaultMin;
+      this.maxValue = defaultMax;
+      this.clock = clock;
+      this.sink = sink;
+      float initialValue = defaultMin;
+      // loading is still false at this point, so the initial value is always defaultMax.
+      if (!(this.loading && this.vertical)) {
+         initialValue = defaultMax;
+      }
+
+      // tickState animates from that initial value using the default spec.
+      this.tickState = new FlingController(new AnimationValue(initialValue), UiHelpers.DEFAULT_SPEC, null, 12);
+      MultiActionFunction onDraw = new MultiActionFunction(this, 6);
+      LayoutState layoutState = new LayoutState();
+      this.controller = new DrawableLayoutNode(layoutState, onDraw);
+      // The draw controller is added as a delegate, so this node's drawing runs through it.
+      this.addDelegate(this.controller);
+   }
+
+   public final void restartJobs() {
+      // Both coroutines start independently on the same scope, so neither waits for the other.
+      CoroutineLauncher.launch(this.getZoomEngine(), null, null, new ResetJobLambda(this, null), 3);
+      CoroutineLauncher.launch(this.getZoomEngine(), null, null, new ZoomSuspendLambda(this, null), 3);
+   }
+
+   public static final Object collectOnce(RangeSliderViewModel viewModel, SuspendLambda2 continuation) {
+      // loading is cleared before collection starts. EventCollector gathers the events into
+      // valueEvents.
+      viewModel.loading = false;
+      ArrayList valueEvents = new ArrayList();
+      InteractionSourceCollector collector = ((FlowEmitter)viewModel.provider).buffer;
+      EventCollector eventCollector = new EventCollector(1, valueEvents, viewModel);
+      collector.getClass();
+      Object result = InteractionSourceCollector.collect(collector, eventCollector, continuation);
+      // The suspension marker is passed on so the caller suspends; otherwise the result is Unit.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitMarker.UNIT;
+   }
+
+   @Override
+   public final boolean shouldRetain() {
+      return false;
+   }
+
+   @Override
+   public final void refreshValue() {
+      // job always points to the attach coroutine from the most recent call.
+      this.job = CoroutineLauncher.launch(this.getZoomEngine(), null, null, new AttachJobLambda(this, null), 3);
+      // valueState is built once. Its colour comes from clock when set, otherwise from defaults
+      // read from the current locals.
+      if (this.valueState == null) {
+         ColorProvider configured = this.clock;
+         ColorProvider colors;
+         if (configured != null) {
+            colors = configured;
+         } else {
+            SliderDefaults defaults = SliderDefaults.INSTANCE;
+            colors = SliderDefaults.colorProvider(
+               (ContentColor)CursorUtil.currentValueOf(this, ContentColorLocal.KEY), 
+               (SelectionColors)CursorUtil.currentValueOf(this, SelectionColorsLocal.KEY)
+            );
+         }
+
+         long color = colors.colorFor(this.vertical, this.loading);
+         Color initialColor = new Color(color);
+         this.valueState = new FlingController(initialColor, (AnimationSpec)SpecFactory.INSTANCE.invoke((Object)Color.box(color)), null, 12);
+      }
+   }
+}

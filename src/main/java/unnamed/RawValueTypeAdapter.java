@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class RawValueTypeAdapter extends JsonValueAdapter {
+    @Override
+    public final Object read(JsonReader reader) {
+        Object obj;
+        TokenType u = reader.peek();
+        if (u == TokenType.NULL) {
+            reader.nextNull();
+            obj = null;
+        } else {
+            if (u != TokenType.BOOLEAN) {
+                return reader.nextString();
+            }
+            obj = Boolean.toString(reader.nextBoolean());
+        }
+        return obj;
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        // value must be a String or null, or the cast throws.
+        writer.value((String) value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal() values.
+ */
+public enum Reachability {
+   UNREACHABLE,
+   REACHABLE;
+}

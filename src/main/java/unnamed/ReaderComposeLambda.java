@@ -1,0 +1,707 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
+
+/**
+ * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
+ */
+public final class ReaderComposeLambda implements pt0 {
+    /**
+     * Selects the body in invoke: 0 to 6 each have their own case, and any other value runs the
+     * empty-placeholder body. The constructors that take no caseIndex fix it at 0, 1, 2 or 3.
+     */
+    public final int caseIndex;
+    /**
+     * The six capture slots are untyped. Each case casts them back by slot, so the slot a
+     * constructor writes a value to must match the cast in that case, or invoke throws
+     * ClassCastException.
+     */
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+
+    /**
+     * Runs case 1. Here onAction goes in capture4 and density in capture1, which is not the
+     * parameter order, and case 1 reads the slots the same way.
+     */
+    public ReaderComposeLambda(ClassifyState classifyState, mt0 onAction, Density2 density, StateList stateList,
+                               WebView webView, va4 dialogState) {
+        caseIndex = 1;
+        capture0 = classifyState;
+        capture4 = onAction;
+        capture1 = density;
+        capture2 = stateList;
+        capture3 = webView;
+        capture5 = dialogState;
+    }
+
+    public ReaderComposeLambda(ImagePreviewViewModel viewModel, ue23ue24ue30ue2d scope, lt0 onDismiss,
+                               Context context, Uri uri, Integer index) {
+        caseIndex = 3;
+        capture0 = viewModel;
+        capture1 = scope;
+        capture2 = onDismiss;
+        capture3 = context;
+        capture4 = uri;
+        capture5 = index;
+    }
+
+    /**
+     * The caller supplies caseIndex. Case 5 reads these slots as activity, template, prompt,
+     * initialText, chatParams and placeholder, so capture3 is typed String to match that case's
+     * cast.
+     */
+    public ReaderComposeLambda(FragmentActivity capture0, Object capture1, Object capture2,
+                               String capture3, Object capture4, Object capture5, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+    }
+
+    /**
+     * Only caseIndex and the six captures are stored. marker plays no part in which body runs.
+     */
+    public ReaderComposeLambda(Object capture0, Object capture1, Object capture2, Object capture3,
+                               tt0 capture4, Object capture5, int marker, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+    }
+
+    /**
+     * Runs case 2. text3 goes in capture5 and callback in capture4, swapped from the parameter
+     * order, to match the casts in case 2.
+     */
+    public ReaderComposeLambda(String text0, String text1, String text2, st0 content, String text3,
+                               mt0 callback, int marker) {
+        caseIndex = 2;
+        capture0 = text0;
+        capture1 = text1;
+        capture2 = text2;
+        capture3 = content;
+        capture5 = text3;
+        capture4 = callback;
+    }
+
+    /**
+     * Runs case 0. recordState goes in capture2 and fragment in capture3, the reverse of the
+     * parameter order, and case 0 reads them back from those slots.
+     */
+    public ReaderComposeLambda(StateViewModel viewModel, kw7 titleState, AbstractChatFragment fragment,
+                               mt0 onPageSelected, kw7 recordState, va4 menuState) {
+        caseIndex = 0;
+        capture0 = viewModel;
+        capture1 = titleState;
+        capture3 = fragment;
+        capture4 = onPageSelected;
+        capture2 = recordState;
+        capture5 = menuState;
+    }
+
+    /**
+     * arg0 is the composer and arg1 is a boxed Integer of change flags. A null arg1 fails with
+     * NullPointerException when it is unboxed. Every path returns k49.พ.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int index = caseIndex;
+        u34 companion = u34.ฑ;
+        t5a empty = ue30ue15ue27ue14.พ;
+        k49 unit = k49.พ;
+        Object value5 = capture5;
+        Object value4 = capture4;
+        Object value3 = capture3;
+        Object value2 = capture2;
+        Object value1 = capture1;
+        Object value0 = capture0;
+        switch (index) {
+            case 0:
+                {
+                    StateViewModel viewModel = (StateViewModel) value0;
+                    kw7 titleState = (kw7) value1;
+                    AbstractChatFragment fragment = (AbstractChatFragment) value3;
+                    mt0 onPageSelected = (mt0) value4;
+                    kw7 recordState = (kw7) value2;
+                    va4 menuState = (va4) value5;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    int changed = (Integer) arg1;
+                    // This is false only when the low two bits of changed are exactly 2, for
+                    // example changed = 2 or 6. Values 0, 1 and 3 all give true.
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    boolean execute = composer.ดด(changed & 1, shouldCompose);
+                    k49 result = k49.พ;
+                    // When the composer check returns false, the whole body is passed over and
+                    // only ฒน is called.
+                    if (execute) {
+                        // Outer row
+                        ue18ue12ue12ue1a rowPolicy = ue2aue2eue19ue16.พ(ue19ue16ue1f.ฑ, r43.อล,
+                                composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.ปร);
+                        androidx.compose.runtime.internal.ue1e rowLocalMap = composer.ล();
+                        x34 rowModifier = mb1.สผ(composer, companion);
+                        ue14ue25ue14ue2c.ป.getClass();
+                        vo2 nodeConstructor = ue2fue17ue15ue29.ฑ;
+                        // The row, the column and the button column all repeat this same node
+                        // sequence, using the nodeConstructor and setter objects fetched once
+                        // above.
+                        composer.ธบ();
+                        if (composer.ดด) {
+                            composer.ฦ(nodeConstructor);
+                        } else {
+                            composer.ณม();
+                        }
+                        ue2fue26ue2due30 setMeasurePolicy = ue2fue17ue15ue29.ต;
+                        jp9.บ(composer, setMeasurePolicy, rowPolicy);
+                        ue19ue10ue1bue13 setLocalMap = ue2fue17ue15ue29.ป;
+                        jp9.บ(composer, setLocalMap, rowLocalMap);
+                        Integer rowKeyHashValue = rowKeyHash;
+                        ue12ue24ue15ue1d setKeyHash = ue2fue17ue15ue29.ฐ;
+                        jp9.พ(composer, rowKeyHashValue, setKeyHash);
+                        ue1cue10ue12ue24 reuseNode = ue2fue17ue15ue29.ร;
+                        jp9.ฑ(composer, reuseNode);
+                        ue24ue22ue1bue10 setModifier = ue2fue17ue15ue29.บ;
+                        jp9.บ(composer, setModifier, rowModifier);
+                        // Inner column holding the title bar
+                        hw3 topArrangement = ue19ue16ue1f.พ;
+                        ue17ue29ue1f startAlignment = r43.ผล;
+                        dq6 columnPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.ปร);
+                        androidx.compose.runtime.internal.ue1e columnLocalMap = composer.ล();
+                        x34 columnModifier = mb1.สผ(composer, companion);
+                        composer.ธบ();
+                        if (composer.ดด) {
+                            composer.ฦ(nodeConstructor);
+                        } else {
+                            composer.ณม();
+                        }
+                        jp9.บ(composer, setMeasurePolicy, columnPolicy);
+                        jp9.บ(composer, setLocalMap, columnLocalMap);
+                        CompositeKeyOutline.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseNode);
+                        jp9.บ(composer, setModifier, columnModifier);
+                        // With the constant 1.0F this guard is never taken, so the message call
+                        // does not run. A constant of 0 or below would reach it.
+                        if (!(1.0F > 0.0)) {
+                            s42.พ("invalid weight; must be greater than zero");
+                        }
+                        // This clamps to Float.MAX_VALUE. With 1.0F the weight passed on is 1.0F,
+                        // with fill set to true.
+                        wp2 weight = new wp2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+                        String title = (String) titleState.getValue();
+                        // A missing title becomes an empty string, so TitleBar never gets null.
+                        if (title == null) {
+                            title = "";
+                        }
+                        boolean fragmentChanged = composer.ณ(fragment);
+                        Object onTitleClick = composer.มว();
+                        // The click handler is rebuilt only when fragmentChanged is true or the
+                        // stored value equals the empty marker. Otherwise the instance returned by
+                        // มว is reused.
+                        if (fragmentChanged || onTitleClick == empty) {
+                            onTitleClick = new SwitchActionFunction(fragment, 11);
+                            composer.ผบ(onTitleClick);
+                        }
+                        TitleBar.TitleBar(weight, title, "", (lt0) onTitleClick, composer, 384, 8);
+                        // The same 16 is used for the spacers on both sides and for the button
+                        // padding, so changing it shifts all of them together.
+                        float spacing = 16;
+                        p50.ป(composer, sk7.ฒ(companion, spacing));
+                        if ((Boolean) ((mp7) viewModel.showPageIndicator).getValue()) {
+                            // Each arm passes its own constant to ฒถ and ends with ภ(false), so
+                            // the same pair of calls happens whichever way the condition goes. The
+                            // constants must stay distinct.
+                            composer.ฒถ(-351601632);
+                            int pageIndex = ((hp7) viewModel.pageIndex).ร();
+                            zd9 badgeElement = new zd9();
+                            boolean callbackChanged = composer.ฐ(onPageSelected);
+                            Object onBadgeClick = composer.มว();
+                            if (callbackChanged || onBadgeClick == empty) {
+                                onBadgeClick = new ActionInvoker8(0, onPageSelected);
+                                composer.ผบ(onBadgeClick);
+                            }
+                            UploadFileData.IconBadge(pageIndex, badgeElement, (lt0) onBadgeClick, composer, 0);
+                            LayoutOutlines.addSpacer(companion, spacing, composer, false);
+                        } else {
+                            composer.ฒถ(-351241257);
+                            composer.ภ(false);
+                        }
+                        // The more-menu icon is shown only when a ChatRecord is present. A null
+                        // record takes the empty arm.
+                        if ((ChatRecord) recordState.getValue() == null) {
+                            composer.ฒถ(-350290921);
+                            composer.ภ(false);
+                        } else {
+                            composer.ฒถ(-351137562);
+                            x34 moreModifier = sk7.ฝ(companion, 36).ป(new zd9());
+                            boolean moreChanged = composer.ณ(fragment);
+                            Object onMoreClick = composer.มว();
+                            if (moreChanged || onMoreClick == empty) {
+                                onMoreClick = new ActionRunner3(4, fragment, menuState);
+                                composer.ผบ(onMoreClick);
+                            }
+                            x34 clickableMore = ClickModifiers.clickable(moreModifier, false, false, (lt0) onMoreClick,
+                                    composer, 0, 15);
+                            r65 moreIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_more, composer, 0);
+                            long moreTint = ((ThemeColors2) composer.ม(LocalDimens.COLOR_SCHEME)).surfaceColor;
+                            ue2cue1bue1cue2e moreColor = new ue2cue1bue1cue2e(moreTint);
+                            IconMenuItemKt.IconMenuItemView(new IconMenuItem(clickableMore, moreIcon, moreColor, 8),
+                                    composer, 8);
+                            composer.ภ(false);
+                        }
+                        p50.ป(composer, sk7.ฒ(companion, spacing));
+                        // Two node blocks are opened above, the row and then the column. This
+                        // first ภ(true) comes after the column's last child, so moving it changes
+                        // which children end up inside the column.
+                        composer.ภ(true);
+                        // The action button needs all three conditions: a record is present,
+                        // showActionButton is true and actionButtonEnabled is true. If any one is
+                        // false, the empty arm runs.
+                        if ((ChatRecord) recordState.getValue() != null
+                                && (Boolean) ((mp7) viewModel.showActionButton).getValue()
+                                && (Boolean) ((mp7) viewModel.actionButtonEnabled).getValue()) {
+                            composer.ฒถ(-1828365289);
+                            x34 buttonPadding = jb1.ฮบ(sk7.ป(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
+                            dq6 buttonPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
+                            int buttonKeyHash = Long.hashCode(composer.ปร);
+                            androidx.compose.runtime.internal.ue1e buttonLocalMap = composer.ล();
+                            x34 buttonModifier = mb1.สผ(composer, buttonPadding);
+                            composer.ธบ();
+                            if (composer.ดด) {
+                                composer.ฦ(nodeConstructor);
+                            } else {
+                                composer.ณม();
+                            }
+                            jp9.บ(composer, setMeasurePolicy, buttonPolicy);
+                            jp9.บ(composer, setLocalMap, buttonLocalMap);
+                            CompositeKeyOutline.updateKeyHash(buttonKeyHash, composer, setKeyHash, composer, reuseNode);
+                            jp9.บ(composer, setModifier, buttonModifier);
+                            // This uses the non-short-circuit | so both checks run on every pass.
+                            // With || the ณ(fragment) call would be skipped whenever
+                            // onPageSelected changed.
+                            boolean buttonChanged = composer.ฐ(onPageSelected) | composer.ณ(fragment);
+                            Object onButtonClick = composer.มว();
+                            if (buttonChanged || onButtonClick == empty) {
+                                onButtonClick = new ActionRunner3(5, onPageSelected, fragment);
+                                composer.ผบ(onButtonClick);
+                            }
+                            AppPro.sendBrowseEvent((lt0) onButtonClick, sk7.ฐ(companion, 32), 0L, 0L,
+                                    ComposeScrollMomentum.brushBorder(
+                                            ((ThemeColors2) composer.ม(LocalDimens.COLOR_SCHEME)).borderColor, 1),
+                                    0.0F, false, jb1.ม(spacing, 0.0F, spacing, 0.0F, 10), His.DEFAULT_CHILDREN,
+                                    His.DEFAULT_LISTENERS, null, composer, 918552624, 0, 1132);
+                            // ภ(true) ends the button's node block and ภ(false) ends the ฒถ group,
+                            // in that order, which is the reverse of how they were opened.
+                            composer.ภ(true);
+                            composer.ภ(false);
+                        } else {
+                            composer.ฒถ(-1826277997);
+                            composer.ภ(false);
+                        }
+                        if ((Boolean) ((mp7) viewModel.showLoading).getValue()) {
+                            composer.ฒถ(-1826208898);
+                            new PlaceholderState();
+                            Object onSwitchEvent = composer.มว();
+                            // This has no key, so the handler is built once and kept for every
+                            // later pass.
+                            if (onSwitchEvent == empty) {
+                                onSwitchEvent = new StartupTaskProvider(4);
+                                composer.ผบ(onSwitchEvent);
+                            }
+                            ShotCodeConstants.Switch(
+                                    ShotCodeConstants.rememberSwitchState(true, result, (lt0) onSwitchEvent, composer,
+                                            3126, 4),
+                                    sk7.ณ(companion, 0.0F, 300, 1), 0.0F, false, null, null, null, composer, 48,
+                                    1020);
+                            composer.ภ(false);
+                        } else {
+                            composer.ฒถ(-1825911949);
+                            composer.ภ(false);
+                        }
+                        // This ends the row opened first, after the column and the optional button
+                        // and loading content.
+                        composer.ภ(true);
+                    } else {
+                        composer.ฒน();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    ClassifyState classifyState = (ClassifyState) value0;
+                    mt0 onAction = (mt0) value4;
+                    Density2 density = (Density2) value1;
+                    StateList stateList = (StateList) value2;
+                    WebView webView = (WebView) value3;
+                    va4 dialogState = (va4) value5;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    int changed = (Integer) arg1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    if (composer.ดด(changed & 1, shouldCompose)) {
+                        // Each content lambda is wrapped by zc0.มว with its own fixed integer. The
+                        // integers must stay distinct from one another.
+                        DialogScaffold.AlertDialog(null,
+                                zc0.มว(1039831110, new ClassifyContentLambda(classifyState, onAction), composer),
+                                null, true,
+                                zc0.มว(260118090, new SwitchLambda3(1, classifyState, onAction, density, stateList),
+                                        composer), 0,
+                                zc0.มว(-62922097,
+                                        new ChatComposable(0, classifyState, webView, onAction, dialogState, stateList),
+                                        composer), composer, 12804144, 77);
+                    } else {
+                        composer.ฒน();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String text0 = (String) value0;
+                    String text1 = (String) value1;
+                    String text2 = (String) value2;
+                    st0 content = (st0) value3;
+                    String text3 = (String) value5;
+                    mt0 callback = (mt0) value4;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    ((Integer) arg1).getClass();
+                    AnimationSpecs.animatedRow(text0, text1, text2, content, text3, callback, composerArg,
+                            n77.ภณ(3073));
+                    return unit;
+                }
+            case 3:
+                {
+                    ImagePreviewViewModel viewModel = (ImagePreviewViewModel) value0;
+                    ue23ue24ue30ue2d scope = (ue23ue24ue30ue2d) value1;
+                    lt0 onDismiss = (lt0) value2;
+                    Context context = (Context) value3;
+                    Uri uri = (Uri) value4;
+                    Integer imageIndex = (Integer) value5;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    int changed = (Integer) arg1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    if (composer.ดด(changed & 1, shouldCompose)) {
+                        // The dialog sits inside a single box node. The ภ(true) after AlertDialog
+                        // ends that box.
+                        on3 boxPolicy = ue14ue26ue26ue20.ป(r43.ะ, false);
+                        int keyHash = Long.hashCode(composer.ปร);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.ล();
+                        x34 boxModifier = mb1.สผ(composer, companion);
+                        ue14ue25ue14ue2c.ป.getClass();
+                        vo2 nodeConstructor = ue2fue17ue15ue29.ฑ;
+                        composer.ธบ();
+                        if (composer.ดด) {
+                            composer.ฦ(nodeConstructor);
+                        } else {
+                            composer.ณม();
+                        }
+                        jp9.บ(composer, ue2fue17ue15ue29.ต, boxPolicy);
+                        jp9.บ(composer, ue2fue17ue15ue29.ป, localMap);
+                        jp9.พ(composer, keyHash, ue2fue17ue15ue29.ฐ);
+                        jp9.ฑ(composer, ue2fue17ue15ue29.ร);
+                        jp9.บ(composer, ue2fue17ue15ue29.บ, boxModifier);
+                        DialogScaffold.AlertDialog(null,
+                                zc0.มว(-1719308123, new SwitchLambda3(8, viewModel, scope, onDismiss, context),
+                                        composer), null, true, null, 0,
+                                zc0.มว(727114684, new ShareImageLambda(viewModel, uri, imageIndex), composer),
+                                composer, 12610608, 101);
+                        composer.ภ(true);
+                    } else {
+                        composer.ฒน();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    FullScreenMarkdownActivity activity = (FullScreenMarkdownActivity) value0;
+                    ue23ue24ue30ue2d scope = (ue23ue24ue30ue2d) value1;
+                    Context context = (Context) value2;
+                    String markdown = (String) value3;
+                    Activity hostActivity = (Activity) value4;
+                    va4 sourceState = (va4) value5;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    int changed = (Integer) arg1;
+                    int stableFlags = FullScreenMarkdownActivity.stableFlags;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    if (composer.ดด(changed & 1, shouldCompose)) {
+                        r65 backIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_arrowleft, composer, 0);
+                        // The back handler is rebuilt when the activity instance changes, so it
+                        // never holds an earlier activity.
+                        boolean activityChanged = composer.ณ(activity);
+                        Object onBack = composer.มว();
+                        if (activityChanged || onBack == empty) {
+                            onBack = new OpenActivityLambda(activity, 20);
+                            composer.ผบ(onBack);
+                        }
+                        lt0 onBackClick = (lt0) onBack;
+                        u34 modifierCompanion = u34.ฑ;
+                        x34 backModifier = ClickModifiers.clickable(modifierCompanion, false, false, onBackClick,
+                                composer, 6, 15);
+                        wx7 colorScheme = LocalDimens.COLOR_SCHEME;
+                        long backTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        gl iconContent;
+                        IconMenuItem backItem = new IconMenuItem(backModifier, backIcon, new ue2cue1bue1cue2e(backTint),
+                                iconContent = ToolbarSingletons.DEFAULT_CONTENT);
+                        r65 copyIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_copy, composer, 0);
+                        // The | keeps all three checks running on each pass. A change to scope,
+                        // context or markdown rebuilds the copy handler with the current text.
+                        boolean copyChanged = composer.ณ(scope) | composer.ณ(context)
+                                | composer.ฐ(markdown);
+                        Object onCopy = composer.มว();
+                        if (copyChanged || onCopy == empty) {
+                            onCopy = new CaseDispatchLambda(23, scope, context, markdown);
+                            composer.ผบ(onCopy);
+                        }
+                        x34 copyModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onCopy,
+                                composer, 6, 15);
+                        long copyTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        IconMenuItem copyItem = new IconMenuItem(copyModifier, copyIcon, new ue2cue1bue1cue2e(copyTint),
+                                iconContent);
+                        r65 sourceIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_source, composer, 0);
+                        Object onSource = composer.มว();
+                        // This has no key, so the handler stays bound to the sourceState seen on
+                        // the first pass, even if a different one is passed later.
+                        if (onSource == empty) {
+                            onSource = new StateSetterLambda(sourceState, 0);
+                            composer.ผบ(onSource);
+                        }
+                        x34 sourceModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onSource,
+                                composer, 196614, 15);
+                        long sourceTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        IconMenuItem sourceItem = new IconMenuItem(sourceModifier, sourceIcon,
+                                new ue2cue1bue1cue2e(sourceTint), iconContent);
+                        r65 rotateIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_rotation, composer, 0);
+                        // The rotate handler is rebuilt when hostActivity changes. hostActivity is
+                        // a separate capture from activity, and the two are keyed independently.
+                        boolean hostChanged = composer.ณ(hostActivity);
+                        Object onRotate = composer.มว();
+                        if (hostChanged || onRotate == empty) {
+                            onRotate = new ActivityActionLambda(hostActivity, 1);
+                            composer.ผบ(onRotate);
+                        }
+                        x34 rotateModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onRotate,
+                                composer, 6, 15);
+                        long rotateTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        IconMenuItem rotateItem = new IconMenuItem(rotateModifier, rotateIcon,
+                                new ue2cue1bue1cue2e(rotateTint), iconContent);
+                        DialogScaffold.ActionMenuHost(modifierCompanion,
+                                new ActionMenuContent(null, backItem, copyItem, sourceItem, rotateItem, null, null, 481),
+                                composer, 6);
+                    } else {
+                        composer.ฒน();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    FragmentActivity activity = (FragmentActivity) value0;
+                    ChatPredefinedTemplate template = (ChatPredefinedTemplate) value1;
+                    String prompt = (String) value2;
+                    String initialText = (String) value3;
+                    ChatParams chatParams = (ChatParams) value4;
+                    String placeholder = (String) value5;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    int changed = (Integer) arg1;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    // Bit 0 of changed is passed to the composer check together with
+                    // shouldCompose. For changed = 3, skipFlag is 1 and shouldCompose is true.
+                    int skipFlag = changed & 1;
+                    ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
+                    if (composer.ดด(skipFlag, shouldCompose)) {
+                        Object rememberedScope = composer.มว();
+                        // The scope has no key, so one instance is kept across passes. The sheet
+                        // and purchase lambdas below capture that same instance.
+                        if (rememberedScope == empty) {
+                            rememberedScope = d74.บณ(dp.INSTANCE, composer);
+                            composer.ผบ(rememberedScope);
+                        }
+                        ue23ue24ue30ue2d scope = (ue23ue24ue30ue2d) rememberedScope;
+                        qg7 sheetState = j24.ฐ(null, composer, 6, 2);
+                        PurchaseFlowState purchaseState = jb1.rememberActivityState(activity, composer);
+                        Object rememberedNonVip = composer.มว();
+                        // This is seeded once from VipPayManager on the first pass, as the
+                        // negation of isVip. It is not recomputed from isVip on later passes.
+                        if (rememberedNonVip == empty) {
+                            rememberedNonVip = androidx.compose.runtime.ue1b.ม(!VipPayManager.instance.isVip());
+                            composer.ผบ(rememberedNonVip);
+                        }
+                        va4 nonVipState = (va4) rememberedNonVip;
+                        RemoteConfigViewModel remoteConfig = RemoteConfig4.rememberRemoteConfig(composer);
+                        ImageSpec imageSpec = template.getImageSpec();
+                        ImageOptions options;
+                        AspectRatio aspectRatio;
+                        String ratio;
+                        // Any missing link in the chain falls back to "3:4". For example, a
+                        // template whose getImageSpec returns null is parsed as "3:4".
+                        if (imageSpec == null || (options = imageSpec.getOptions()) == null
+                                || (aspectRatio = options.getAspectRatio()) == null
+                                || (ratio = aspectRatio.getValue()) == null) {
+                            ratio = "3:4";
+                        }
+                        AspectRatioState ratioState = Preconditions4.parseAspectRatio(ratio, composer, 0);
+                        boolean promptChanged = composer.ฐ(prompt);
+                        Object disposeEffect = composer.มว();
+                        // This is rebuilt only when prompt changes or the slot is still empty. It
+                        // is then passed along with unit.
+                        if (promptChanged || disposeEffect == empty) {
+                            disposeEffect = new DbQueryFunction(prompt, 6);
+                            composer.ผบ(disposeEffect);
+                        }
+                        d74.ฑ(unit, (mt0) disposeEffect, composer);
+                        // The upload coroutine is rebuilt when initialText, purchaseState or
+                        // activity changes. It is passed keyed on initialText.
+                        boolean uploadChanged = composer.ฐ(initialText) | composer.ฐ(purchaseState)
+                                | composer.ณ(activity);
+                        Object uploadEffect = composer.มว();
+                        if (uploadChanged || uploadEffect == empty) {
+                            uploadEffect = new UploadInitialFileCoroutine(initialText, purchaseState, activity, null);
+                            composer.ผบ(uploadEffect);
+                        }
+                        d74.ณ(composer, (pt0) uploadEffect, initialText);
+                        Boolean premium = remoteConfig.isPremium();
+                        Object premiumEffect = composer.มว();
+                        // This is built once with no key, but is passed keyed on the premium flag
+                        // read from remoteConfig on every pass.
+                        if (premiumEffect == empty) {
+                            premiumEffect = new EmptyContextHolder2("ainote", nonVipState, null);
+                            composer.ผบ(premiumEffect);
+                        }
+                        d74.ณ(composer, (pt0) premiumEffect, premium);
+                        // The nine keys cover every constructor argument of ChatShareLambda except
+                        // nonVipState. Because the operator is |, all nine checks run even after
+                        // one reports a change.
+                        boolean generateChanged = composer.ฐ(prompt) | composer.ฐ(remoteConfig)
+                                | composer.ณ(scope) | composer.ฐ(purchaseState)
+                                | composer.ณ(ratioState) | composer.ณ(activity)
+                                | composer.ณ(template) | composer.ฐ(sheetState)
+                                | composer.ณ(chatParams);
+                        Object onGenerate = composer.มว();
+                        if (generateChanged || onGenerate == empty) {
+                            ChatShareLambda generateAction = new ChatShareLambda(remoteConfig, scope, prompt,
+                                    nonVipState, purchaseState, ratioState, activity, template, sheetState, chatParams);
+                            composer.ผบ(generateAction);
+                            onGenerate = generateAction;
+                        }
+                        lt0 generateClick = (lt0) onGenerate;
+                        // This is the negation of nonVipState, so it is true exactly when that
+                        // state holds false.
+                        boolean showAds = !(Boolean) nonVipState.getValue();
+                        PurchaseDialogState dialogState = purchaseState.dialogState;
+                        String generateLabel = Logger2.stringResource(composer, R.string.prompt_dialog_generate_btn);
+                        boolean nonVip = (Boolean) nonVipState.getValue();
+                        boolean dismissChanged = composer.ณ(scope) | composer.ฐ(sheetState)
+                                | composer.ณ(chatParams);
+                        Object onDismiss = composer.มว();
+                        if (dismissChanged || onDismiss == empty) {
+                            onDismiss = new SheetActionLambda(scope, sheetState, chatParams, 0);
+                            composer.ผบ(onDismiss);
+                        }
+                        lt0 dismissClick = (lt0) onDismiss;
+                        // The first and second callbacks share the same keys and class and differ
+                        // only by the 0 or 1 selector. Each is cached in its own slot, so their
+                        // order must stay fixed.
+                        boolean firstChanged = composer.ฐ(prompt) | composer.ฐ(purchaseState);
+                        Object firstAction = composer.มว();
+                        if (firstChanged || firstAction == empty) {
+                            firstAction = new FileActionTracker(purchaseState, prompt, 0);
+                            composer.ผบ(firstAction);
+                        }
+                        mt0 firstCallback = (mt0) firstAction;
+                        boolean secondChanged = composer.ฐ(prompt) | composer.ฐ(purchaseState);
+                        Object secondAction = composer.มว();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new FileActionTracker(purchaseState, prompt, 1);
+                            composer.ผบ(secondAction);
+                        }
+                        mt0 secondCallback = (mt0) secondAction;
+                        boolean listChanged = composer.ฐ(prompt) | composer.ฐ(purchaseState);
+                        Object listAction = composer.มว();
+                        if (listChanged || listAction == empty) {
+                            listAction = new ListActionLambda(purchaseState, prompt, 0);
+                            composer.ผบ(listAction);
+                        }
+                        AppUtils4.PromptDialog(dismissClick, dialogState, true, generateClick, null, placeholder,
+                                generateLabel, null, nonVip, sheetState, firstCallback, secondCallback,
+                                (lt0) listAction,
+                                zc0.มว(-1425711496, new ShowAdsAction(ratioState, prompt, remoteConfig, showAds, 1),
+                                        composer), composer, 12583296, 3072, 16);
+                        // The menu below is shown only while purchaseState.loading is true.
+                        // Otherwise the empty arm runs, again with its own ฒถ constant.
+                        if ((Boolean) ((mp7) purchaseState.loading).getValue()) {
+                            composer.ฒถ(1427558904);
+                            boolean stateChanged = composer.ฐ(purchaseState);
+                            Object onLoadingDismiss = composer.มว();
+                            if (stateChanged || onLoadingDismiss == empty) {
+                                onLoadingDismiss = new BooleanAction(purchaseState, 0);
+                                composer.ผบ(onLoadingDismiss);
+                            }
+                            lt0 loadingDismissClick = (lt0) onLoadingDismiss;
+                            boolean navigationChanged = composer.ฐ(purchaseState);
+                            Object onNavigate = composer.มว();
+                            if (navigationChanged || onNavigate == empty) {
+                                onNavigate = new NavigationLambda(purchaseState, 0);
+                                composer.ผบ(onNavigate);
+                            }
+                            TitleBar.FileTypeMenu(loadingDismissClick, null, null, (mt0) onNavigate, composer, 0, 6);
+                            composer.ภ(false);
+                        } else {
+                            composer.ฒถ(1428211423);
+                            composer.ภ(false);
+                        }
+                    } else {
+                        composer.ฒน();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    String text = (String) value0;
+                    ChipStyle chipStyle = (ChipStyle) value1;
+                    LayoutPolicy layoutPolicy = (LayoutPolicy) value2;
+                    BorderStyle borderStyle = (BorderStyle) value3;
+                    wt0 firstHandler = (wt0) value4;
+                    wt0 secondHandler = (wt0) value5;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    ((Integer) arg1).getClass();
+                    SqlEntityCodec.renderSliderLine(text, chipStyle, layoutPolicy, borderStyle, firstHandler,
+                            secondHandler, composerArg, n77.ภณ(1));
+                    return unit;
+                }
+            default:
+                {
+                    r65 icon = (r65) value0;
+                    String title = (String) value1;
+                    String message = (String) value2;
+                    String actionLabel = (String) value3;
+                    lt0 onAction = (lt0) value4;
+                    x34 modifier = (x34) value5;
+                    ue10ue2eue21ue2d composerArg = (ue10ue2eue21ue2d) arg0;
+                    ((Integer) arg1).getClass();
+                    MePageKt.EmptyPlaceholder(icon, title, message, actionLabel, onAction, modifier, composerArg,
+                            n77.ภณ(9));
+                    return unit;
+                }
+        }
+    }
+}

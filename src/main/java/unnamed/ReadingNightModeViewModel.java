@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+public final class ReadingNightModeViewModel extends AndroidViewModel {
+    public final Application application;
+    public long lastUpdateTime;
+    /**
+     * Coroutine scope on the background dispatcher, created together with the view model.
+     */
+    public final TaskScope scope = AppRuntime.createScope(DispatcherProvider.background());
+    public final MutableLiveData nightModeLive = new MutableLiveData<>();
+    public final String prefKey = "reading_night_mode";
+    public final MutableLiveData readingStateLive = new MutableLiveData<>();
+    public String userId;
+    public UserHistoryItem settings;
+    public String primaryText = "";
+    public String secondaryText = "";
+
+    public ReadingNightModeViewModel(Application application) {
+        super(application);
+        this.application = application;
+    }
+
+    /**
+     * Night mode comes from the starred flag of settings. It reads false until settings is
+     * assigned.
+     */
+    public final boolean isNightModeEnabled() {
+        UserHistoryItem userHistoryItem = this.settings;
+        return userHistoryItem != null && userHistoryItem.starred;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Resolves at once to a fixed size without suspending. Equality and hash depend only on size, so
+ * resolvers with equal sizes are interchangeable.
+ */
+public final class RealSizeResolver implements Task3 {
+    public final Size2 size;
+
+    public RealSizeResolver(Size2 size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object execute(Continuation2 continuation) {
+        return this.size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RealSizeResolver)) {
+            return false;
+        }
+        RealSizeResolver realSizeResolver = (RealSizeResolver) obj;
+        return Comparisons.areEqual(this.size, realSizeResolver.size);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.size.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RealSizeResolver(size=" + this.size + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal class RedirectFollowInterceptor(
+    private val checkHttpMethod: Boolean,
+    private val allowHttpsDowngrade: Boolean,
+    private val plugin: FlowScope,
+) {
+    suspend operator fun invoke(scope: RedirectScope, request: ResultScope): Any {
+        // 如果 checkHttpMethod = true,则只有 redirectMethods 中的请求方法才会重定向
+        val response = scope.client.execute(request) as HttpResponseHolder
+        // With checkHttpMethod off, requests of every method fall through to followRedirect, which
+        // uses the plugin's client.
+        if (checkHttpMethod && response.request.method !in HttpRedirectUtils.redirectMethods) {
+            return response
+        }
+        val client = plugin.httpClient
+        return HttpRedirectUtils.followRedirect(scope, request, response, allowHttpsDowngrade, client)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stateless singleton that sets the block as the release block of the node's view.
+ */
+public final class ReleaseBlockSetter extends Lambda implements Function2 {
+  public static final ReleaseBlockSetter INSTANCE = new ReleaseBlockSetter();
+
+  public ReleaseBlockSetter() {
+    super(2);
+  }
+
+  @Override
+  public Object invoke(Object node, Object block) {
+    invoke((LayoutNode) node, (Function1) block);
+    return Unit.INSTANCE;
+  }
+
+  public final void invoke(LayoutNode layoutNode, Function1 releaseBlock) {
+    ViewUtils2.getView(layoutNode).setReleaseBlock(releaseBlock);
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Star and name edits are copied to the history item and to its file state.
+ */
+public final class RenamableFileItem extends NamedItem {
+    public final UserHistoryItem source;
+    public final FileInfo3 sourceState;
+
+    public RenamableFileItem(long id, long timestamp, boolean starred, String name, UserHistoryItem historyItem) {
+        super(id, starred, name, historyItem.getFile());
+        this.source = historyItem;
+        this.sourceState = historyItem.getFile();
+    }
+
+    @Override // unnamed.NamedItem
+    public final void setEnabled(boolean z) {
+        this.enabled = z;
+        this.source.starred = z;
+        this.sourceState.setStarred(z);
+        this.source.refreshAdditional();
+    }
+
+    @Override // unnamed.NamedItem
+    public final void setLabel(String str) {
+        this.label = str;
+        this.source.name = str;
+        FileRecord fileRecord = this.sourceState;
+        fileRecord.setName(str);
+        String path = fileRecord.getPath();
+        if (path != null) {
+            Object obj;
+            try {
+                File file = new File(path);
+                // The new name stays in the same parent directory.
+                File renamed = new File(file.getParent(), str);
+                file.renameTo(renamed);
+                obj = Result3.constructor_impl(renamed.getAbsolutePath());
+            } catch (Throwable th) {
+                obj = ResultFailure.createFailure(th);
+            }
+            if (Result3.isSuccess_impl(obj)) {
+                fileRecord.setPath((String) obj);
+            }
+            Throwable error = Result3.exceptionOrNull_impl(obj);
+            if (error != null) {
+                error.getMessage();
+            }
+            Result3.box_impl(obj);
+        }
+        // Runs whether or not a path was stored.
+        this.source.refreshAdditional();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public abstract class RenderNodeHelper {
+    /**
+     * RenderNode is public only from API 29; older devices need a guard.
+     */
+    public static void discardNodeDisplayList(RenderNode renderNode) {
+        renderNode.discardDisplayList();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class Repository {
+    public final ResultCache cache;
+    public final AppRoomDatabase client;
+
+    public Repository(AppRoomDatabase appRoomDatabase) {
+        this.client = appRoomDatabase;
+        this.cache = new ResultCache(6);
+    }
+
+    /**
+     * Runs the DAO query on the database client. The cache is not consulted on this path.
+     */
+    public final List query(String str) {
+        return (List) FlowKt.runQuery(this.client, true, false, new DaoQueryAction(str, 26));
+    }
+}

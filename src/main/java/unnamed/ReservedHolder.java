@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This is an empty class with no fields or methods.
+ */
+public final class ReservedHolder {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResetBlockConfigurer extends LambdaBase implements Function2 {
+    /**
+     * Holds no state, so the shared INSTANCE serves all callers.
+     */
+    public static final ResetBlockConfigurer INSTANCE = new ResetBlockConfigurer();
+
+    public ResetBlockConfigurer() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((LayoutNode) obj, (Function1) obj2);
+        return UnitMarker.UNIT;
+    }
+
+    /**
+     * Sets function1 as the reset block on the holder for layoutNode.
+     */
+    public final void invoke(LayoutNode layoutNode, Function1 function1) {
+        ViewUtils2.holderOf(layoutNode).setResetBlock(function1);
+    }
+}

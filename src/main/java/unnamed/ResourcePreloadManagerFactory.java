@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Constructor reference; each invoke builds a new ResourcePreloadManager, and INSTANCE holds no
+ * state.
+ */
+public final class ResourcePreloadManagerFactory extends FunctionReference implements Function0 {
+    public static final ResourcePreloadManagerFactory INSTANCE = new ResourcePreloadManagerFactory();
+
+    public ResourcePreloadManagerFactory() {
+        super(0, ResourcePreloadManager.class, "<init>", "<init>()V", 0);
+    }
+
+    @Override
+    public final ResourcePreloadManager invoke() {
+        return new ResourcePreloadManager();
+    }
+}

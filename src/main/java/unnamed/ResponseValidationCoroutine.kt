@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun validateResponse(
+    executor: HttpRequestExecutor,
+    request: HttpRequestBuilder,
+    validators: List<ResponseValidator>
+) = executor.sender.execute(request).also { response ->
+    runValidators(validators, response.response())
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResultContinuation extends InterceptableContinuation {
+    final SubscriptionInfoScreen screen;
+    int label;
+    Object result;
+    Object savedRef0;
+    int savedInt;
+    Object savedRef1;
+
+    public ResultContinuation(SubscriptionInfoScreen screen, Continuation2 completion) {
+        super(completion);
+        this.screen = screen;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before loadSubscriptionInfo is re-entered with this object.
+        // The suspended marker is returned as is and any other value is boxed.
+        this.label |= Integer.MIN_VALUE;
+        Object object = SubscriptionInfoScreen.loadSubscriptionInfo(this.screen, null, this);
+        if (object == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return Result3.box_impl(object);
+    }
+}

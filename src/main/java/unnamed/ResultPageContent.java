@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Calls WidgetFunctions.renderContent again with the captured arguments and the given Composer.
+ */
+public final class ResultPageContent implements Function2 {
+    public final String text;
+    public final Function1 callback;
+    public final ChainableFilter filter;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final LayoutPolicy colors;
+    public final ShapeSpec shape;
+    public final TypographySpec typography;
+    public final boolean thirdFlag;
+    public final int firstCount;
+    public final int secondCount;
+    public final ChatModifier modifier;
+    public final Function1 secondCallback;
+    public final ChatConfig painter;
+    public final RenderSpec spec;
+    public final RecomposeScopeLambda options;
+
+    /**
+     * Only the first sixteen arguments are stored. The final int i3 is accepted and dropped.
+     */
+    public ResultPageContent(String str, Function1 function1, ChainableFilter chainableFilter, boolean z, boolean z2, LayoutPolicy colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, RecomposeScopeLambda options, int i3) {
+        this.text = str;
+        this.callback = function1;
+        this.filter = chainableFilter;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.colors = colors;
+        this.shape = shape;
+        this.typography = typographySpec;
+        this.thirdFlag = z3;
+        this.firstCount = i;
+        this.secondCount = i2;
+        this.modifier = chatModifier;
+        this.secondCallback = function12;
+        this.painter = painter;
+        this.spec = spec;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = ActionIds.updateChangedFlags(1);
+        WidgetFunctions.renderContent(this.text, this.callback, this.filter, this.firstFlag, this.secondFlag, this.colors, this.shape, this.typography, this.thirdFlag, this.firstCount, this.secondCount, this.modifier, this.secondCallback, this.painter, this.spec, this.options, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * buildMap and groupByKey are declared to return HashMap, so callers get a mutable map type.
+ */
+public interface ResultSource {
+    HashMap buildMap(PipelineStage pipelineStage, LoadOptions loadOptions, Set set, LoadCallback loadCallback);
+
+    void dispatch(RouteRegistry routeRegistry);
+
+    void bind(Request2 request2, BindTarget bindTarget);
+
+    Map loadMap(String str, LoadOptions loadOptions, int i);
+
+    HashMap groupByKey(Iterable iterable);
+
+    Request2 findNode(NodeKey nodeKey);
+
+    void publish(ArrayList arrayList);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation10 extends InterceptableContinuation {
+   Object L$0;
+   int label;
+   Object result;
+   final ContentCaptureChecker this$0;
+
+   public ResumeContinuation10(ContentCaptureChecker checker, Continuation2 completion) {
+      super(completion);
+      this.this$0 = checker;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit on label flags a resumed call before re-entering check with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.check(this);
+   }
+}

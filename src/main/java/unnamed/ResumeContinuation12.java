@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds resumeLoad's state across suspension. The sign bit set below marks a resumption.
+ */
+public final class ResumeContinuation12 extends InterceptableContinuation {
+    int label;
+    Object result;
+    Object savedObject;
+    final CacheLoadRequest request;
+
+    public ResumeContinuation12(CacheLoadRequest request, Continuation3 completion) {
+        this.request = request;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.request.resumeLoad(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends InterceptableContinuation {
+    int label;
+    Object result;
+    final ScrollDensityDelegate delegate;
+
+    public ResumeContinuation2(ScrollDensityDelegate scrollDensityCompat, Continuation2 continuation) {
+        super(continuation);
+        this.delegate = scrollDensityCompat;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the resume, and reset continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.reset(this);
+    }
+}

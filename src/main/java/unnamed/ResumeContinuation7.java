@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends SuspendTask {
+    public ResumeContinuation7(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // Rethrows when obj holds a failure. Otherwise returns it unchanged.
+        AppRuntime.throwOnFailure(obj);
+        return obj;
+    }
+}

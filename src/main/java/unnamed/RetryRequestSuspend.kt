@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class RetryRequestSuspend(private val owner: RetryOwner) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
+        // Every outcome, cancellation included, maps to a RetryState, so dispatch always runs.
+        val next: RetryState =
+            try {
+                CoroutineLauncher.run(owner.dispatcher, ClearWaitLambda(owner))
+            } catch (ex: RetryException) {
+                YellowDefaultColor(ex.reason)
+            } catch (ex: CancellationException) {
+                RetryDefault()
+            } catch (ex: Throwable) {
+                // The result of getInstance is discarded.
+                getInstance()
+                RetryDefault()
+            }
+
+        return owner.store.dispatch(WrappedAction(RetryAction(9, next, owner), 10))
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Two-argument callback that renders one composable, chosen by kind, with source and target. The
+ * two constructors differ only in argument order.
+ */
+public final class RouteInvoker implements Function2 {
+    public final int kind;
+    public final Function0 source;
+    public final ChainableFilter target;
+
+    public RouteInvoker(ChainableFilter target, Function0 source, int i, int i2) {
+        this.kind = i2;
+        this.target = target;
+        this.source = source;
+    }
+
+    public RouteInvoker(Function0 source, ChainableFilter target, int i, int i2) {
+        this.kind = i2;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Marker2 composer = (Marker2) obj;
+        ((Integer) obj2).getClass();
+        // Kinds 0 to 8 map one to one; 9 and above all render the uninstall footer.
+        switch (i) {
+            case 0:
+                AppUtils.showNoDataPlaceholder(ActionIds.resolve(7), composer, this.source, this.target);
+                break;
+            case 1:
+                PageScreens.PageHeader(ActionIds.resolve(1), composer, this.source, this.target);
+                break;
+            case 2:
+                PageScreens.PageContent(ActionIds.resolve(1), composer, this.source, this.target);
+                break;
+            case 3:
+                ConvertActivityLauncher.ConvertEntry(ActionIds.resolve(1), composer, this.source, this.target);
+                break;
+            case 4:
+                SettingsScreenKt.SettingsItem(ActionIds.resolve(1), composer, this.source, this.target);
+                break;
+            case 5:
+                ShareEventsKt.showSettingBanner(ActionIds.resolve(7), composer, this.source, this.target);
+                break;
+            case 6:
+                DrawingUtils.DrawLoadingIndicator(ActionIds.resolve(49), composer, this.source, this.target);
+                break;
+            case 7:
+                ToolsScreenKt.ButtonLabel(ActionIds.resolve(1), composer, this.source, this.target);
+                break;
+            case 8:
+                UninstallScreens.UninstallPage(ActionIds.resolve(1), composer, this.source, this.target);
+                break;
+            default:
+                UninstallScreens.UninstallFooter(ActionIds.resolve(7), composer, this.source, this.target);
+                break;
+        }
+        // Always returns Unit, whatever kind is chosen.
+        return UnitMarker.UNIT;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes ordinal() and compareTo.
+ */
+public enum RunState {
+   NOT_RUN,
+   CANCELLED,
+   STARTED;
+}

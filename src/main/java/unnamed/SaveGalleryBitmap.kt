@@ -1,0 +1,15 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import com.zalratec.pdf.function.gallery.data.GalleryItem
+
+suspend fun SaveGalleryBitmap(
+    context: Activity,
+    cacheTarget: CacheTarget<*>,
+    galleryItem: GalleryItem
+) {
+    // The bitmap is produced from the cache target before sharing.
+    val bmp: Bitmap = cacheTarget.toBitmap()
+    AppUtils3.shareGalleryItem(context, bmp, galleryItem)
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SavePlaybackPosition(
+    private val id: String,
+    private val index: Int,
+    private val position: Long
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // Any exception from the database write is logged and not rethrown, so a failed save never
+        // reaches the caller.
+        try {
+            val dao = DrawingUtils.getPodcastDatabase().podcastDao()
+            // writable transaction on the podcast database
+            DbHelper.performSuspending(dao.database, false, true, UpdatePositionStatement(position, index, id))
+        } catch (e: Exception) {
+            PodcastPlayerManager.logger.logException(e) {
+                "Failed to save playback position"
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class SaveToAlbumCoroutine(
+    private val owner: AlbumSaver,
+    private val activity: Activity,
+    private val imageInput: ImageInput,
+    private val title: ShareText,
+    private val body: ShareText,
+    private val utmSource: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Render and bitmap failures become a failed result, so they reach the "Save failed" toast
+        // instead of propagating.
+        val result: Result<Bitmap> = runCatching {
+            // With the option on, the input bitmap is saved as is instead of being rendered
+            if (DevMode.isOn() && DevOptions.saveInputBitmap.let { it.read(it.key) as Boolean }) {
+                // Only a bitmap input can be saved directly. Any other input throws here and is
+                // reported as a failed save.
+                return@runCatching when (imageInput) {
+                    is BitmapImageInput -> imageInput.bitmap
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            val renderer = ImageRenderer()
+            // Rendering runs on the renderer's own dispatcher, not the caller's.
+            withContext(renderer.dispatcher) {
+                renderer.render(activity, utmSource, imageInput, title, body)
+            }
+        }
+        val saveResult = if (result.isSuccess) {
+            val bitmap = result.getOrThrow()
+            runCatching { owner.saveToAlbum(activity, bitmap) }
+        } else {
+            // The render error is passed on, so one toast path reports both render and save
+            // failures.
+            Result.failure(result.exceptionOrNull()!!)
+        }
+
+        if (saveResult.isSuccess) {
+            // Toasts are posted to the main thread because this may finish on another thread.
+            postOnMain { showToast(activity, "Successfully saved to album", false) }
+        }
+
+        saveResult.exceptionOrNull()?.let { error ->
+            val message = "Save failed: ${error.message}"
+            postOnMain { showToast(activity, message, false) }
+        }
+    }
+}

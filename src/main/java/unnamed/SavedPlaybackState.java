@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.SystemClock;
+
+import java.util.List;
+
+public final class SavedPlaybackState {
+
+  public final long positionMs;
+  public final Object payload;
+  public final TrackParams params;
+  public final PlaybackError error;
+  public final int type;
+  public final int index;
+
+
+  /**
+   * Keys are small integers in base 36; for example, 4 becomes "4". Each key must stay distinct.
+   */
+  public static final String KEY_TYPE = Integer.toString(4, 36);
+  public static final String KEY_INDEX = Integer.toString(0, 36);
+  public static final String KEY_PARAMS = Integer.toString(2, 36);
+  public static final String KEY_EXTRA = Integer.toString(5, 36);
+  public static final String KEY_ELAPSED_REALTIME = Integer.toString(1, 36);
+  public static final String KEY_DATA = Integer.toString(3, 36);
+
+  public SavedPlaybackState(
+    int index,
+    long positionMs,
+    TrackParams params,
+    PlaybackError error,
+    Object payload,
+    int type) {
+    this.index = index;
+    this.positionMs = positionMs;
+    this.params = params;
+    this.error = error;
+    this.payload = payload;
+    this.type = type;
+  }
+
+  public static SavedPlaybackState fromBundle(Bundle bundle) {
+    int index = bundle.getInt(KEY_INDEX, 0);
+    // When this key is missing, the current elapsed realtime is stored instead.
+    long positionMs = bundle.getLong(KEY_ELAPSED_REALTIME, SystemClock.elapsedRealtime());
+    Bundle paramsBundle = bundle.getBundle(KEY_PARAMS);
+    TrackParams params = paramsBundle == null ? null : TrackParams.fromBundle(paramsBundle);
+    Bundle extraBundle = bundle.getBundle(KEY_EXTRA);
+    // An extra bundle wins. Otherwise a nonzero index builds the error, and index 0 means no
+    // error.
+    PlaybackError error =
+        extraBundle != null
+          ? PlaybackError.fromBundle(extraBundle)
+            : index != 0
+              ? new PlaybackError(index)
+                : null;
+    Object payload = null;
+    // A missing type reads as 0, which falls to the default case and returns null.
+    int type = bundle.getInt(KEY_TYPE);
+    switch (type) {
+      // Types 1 and 4 carry no payload.
+      case 1:
+      case 4:
+        break;
+      case 2:
+        Bundle data = bundle.getBundle(KEY_DATA);
+        if (data != null) {
+          payload = fs3.พ(data);
+        }
+        break;
+      // Type 3 sends its bundles through a binder and collects them into a list.
+      case 3:
+        IBinder binder = bundle.getBinder(KEY_DATA);
+        if (binder != null) {
+          List<Bundle> bundleList = BundleListBinder.readBundles(binder);
+          ListBuilder mediaItems = com.google.common.collect.ue23.builder();
+          for (int i = 0; i < bundleList.size(); i++) {
+            Bundle mediaItemBundle = bundleList.get(i);
+            mediaItemBundle.getClass();
+            mediaItems.add(fs3.พ(mediaItemBundle));
+          }
+          payload = mediaItems.build();
+        }
+        break;
+      default:
+        q0a.พ();
+        // An unknown type yields no state at all.
+        return null;
+    }
+    return new SavedPlaybackState(index, positionMs, params, error, payload, type);
+  }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Builds the screen scaffold from captured flags. The bottom bar and FAB slots stay null unless
+ * their flags are set.
+ */
+public final class ScaffoldLambda implements Function2 {
+    public final DrawerHandle drawerState;
+    public final boolean hasBottomBar;
+    public final NavigationHandle navController;
+    public final Context appContext;
+    public final Function1 onClick;
+    public final String title;
+    public final boolean hasFab;
+    public final boolean isTablet;
+    public final boolean isLandscape;
+    public final Map extras;
+    public final Function3 viewModel;
+    public final Function2 content;
+    public final boolean hasTopBar;
+
+    public ScaffoldLambda(boolean z, boolean z2, boolean z3, String str, NavigationHandle navController2, DrawerHandle drawerState2, Map map, Function1 function1, Function2 content2, boolean z4, boolean z5, Context context, Function3 function3) {
+        this.hasTopBar = z;
+        this.hasBottomBar = z2;
+        this.hasFab = z3;
+        this.title = str;
+        this.navController = navController2;
+        this.drawerState = drawerState2;
+        this.extras = map;
+        this.onClick = function1;
+        this.content = content2;
+        this.isTablet = z4;
+        this.isLandscape = z5;
+        this.appContext = context;
+        this.viewModel = function3;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Marker2 composer = (Marker2) obj;
+        int changed = ((Integer) obj2).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When ดด returns false, the whole body is skipped through ฒน.
+        if (composerImpl.ดด(changed & 1, (changed & 3) != 2)) {
+            // Every branch, including the empty else branches, is bracketed by ฒถ with its own
+            // constant key and a closing ภ(false). Keep each key unique and each pair matched when
+            // editing branches.
+            composerImpl.ฒถ(-650810444);
+            Modifier2 base = ModifierCompanion.DEFAULT;
+            // With a top bar, the default modifier is adjusted using the current density.
+            // Otherwise it is used as is.
+            Modifier2 modifier = this.hasTopBar ? ClockUtils.applyDensity(base, ClockUtils.currentDensity(composerImpl), true) : base;
+            composerImpl.ภ(false);
+            RecomposeScopeLambda bottomBar = null;
+            if (this.hasBottomBar) {
+                composerImpl.ฒถ(1300670680);
+                bottomBar = AppHelpers.composableLambda(1378835049, new ChatTemplateLambda(this.isTablet, this.isLandscape), composerImpl);
+                composerImpl.ภ(false);
+            } else {
+                composerImpl.ฒถ(1301087102);
+                composerImpl.ภ(false);
+            }
+            RecomposeScopeLambda fab = null;
+            if (this.hasFab) {
+                composerImpl.ฒถ(1301169718);
+                fab = AppHelpers.composableLambda(-1749808499, new FabLambda(this.appContext, this.isTablet, this.isLandscape), composerImpl);
+                composerImpl.ภ(false);
+            } else {
+                composerImpl.ฒถ(1302172350);
+                composerImpl.ภ(false);
+            }
+            // bottomBar and fab reach screenScaffold as null when their flags are false. The two
+            // literal nulls are fixed slots.
+            MathUtils.screenScaffold(this.title, modifier, this.navController, this.drawerState, null, null, this.extras, this.onClick, this.content, bottomBar, fab, ComposeDelegate.PRIMARY_SLOT, AppHelpers.composableLambda(-192035582, new FlagLambda(this.viewModel, 1), composerImpl), ComposeDelegate.SECONDARY_SLOT, composerImpl, 0);
+        } else {
+            composerImpl.ฒน();
+        }
+        return UnitMarker.UNIT;
+    }
+}

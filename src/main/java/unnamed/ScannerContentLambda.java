@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.obmeren.pdf.ui.MainActivity2;
+
+public final class ScannerContentLambda implements Function2 {
+    public final int variant;
+    public final MainActivity2 $activity;
+    public final ObjectHolder $state;
+
+    public ScannerContentLambda(MainActivity2 mainActivity2, ObjectHolder objectHolder, int i) {
+        this.variant = i;
+        this.$activity = mainActivity2;
+        this.$state = objectHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Marker2 marker2 = (Marker2) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // Variant 0 shows the emoji sheet; any other value shows the share events layout.
+        switch (i) {
+            case 0: {
+                // Only a low-bit pair equal to 2 lets shouldExecute skip the body, e.g. flags 6
+                // gives 2.
+                boolean z = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) marker2;
+                if (composerImpl.shouldExecute(iIntValue & 1, z)) {
+                    MainActivity2 mainActivity2 = this.$activity;
+                    ObjectHolder objectHolder = this.$state;
+                    // The sheet content is the same activity and state wrapped as variant 1, so it
+                    // renders the share layout.
+                    EmojiSheetHost.showEmojiSheet(false, false, null, AppHelpers.rememberResettableHolder(-1925403037, new ScannerContentLambda(mainActivity2, objectHolder, 1), composerImpl), composerImpl, 3072, 7);
+                } else {
+                    // A skipped body must still close its group.
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            default: {
+                boolean z = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl2 = (ComposerImpl) marker2;
+                if (composerImpl2.shouldExecute(iIntValue & 1, z)) {
+                    ReaderTask readerTask = new ReaderTask(6, this.$activity, this.$state);
+                    ObjectHolder objectHolder2 = this.$state;
+                    ShareEventsKt.showShareEventsLayout(null, readerTask, new DialogDismissAction(objectHolder2, 6), composerImpl2, 0, 1);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.work.impl.WorkDatabase
+import com.zalratec.pdf.function.notify.NotifyWorker
+import java.util.Calendar
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import java.util.Objects
+import java.util.UUID
+
+class ScheduleNotifyCoroutine(
+    private val context: FragmentActivity,
+) {
+    suspend fun run() {
+        AppContextHolder.isDebug()
+        val workManager = UpdateWorkRequest.getInstance(context)
+        val appContext: Context = AppContextHolder.context
+        val prefs = MmkvPrefs.openSharedPreferences(appContext, 0, "notify")
+        val savedId = prefs.getString("local_notify", "")
+        val requestId: UUID
+        // A missing or empty id means nothing was scheduled yet, so a fresh chain is built.
+        if (!savedId.isNullOrEmpty()) {
+            // Throws IllegalArgumentException if the stored id is malformed.
+            val parsedId = UUID.fromString(savedId)
+            val workId = parsedId.toString()
+            val database: WorkDatabase = workManager.workDatabase
+            val taskRunner = workManager.taskRunner
+            val query = WorkIdFunction(workId, 17)
+            val serialExecutor = (taskRunner as DefaultTaskRunner).serialExecutor
+            // future.get() blocks this thread until the status query finishes.
+            val info = FutureLauncher.launch(serialExecutor, "loadStatusFuture", DatabaseCallable(14, query, database)).future.get()
+            val workInfo = (info as List<*>).getOrNull(0) as WorkStatusInfo?
+            // Only a failed chain gets scheduled again
+            if (workInfo?.state != WorkState.FAILED) {
+                // Also returns when no status is found, since a null state is not FAILED.
+                return
+            }
+
+            if (AppContextHolder.isDebug()) {
+                Objects.toString(parsedId)
+            }
+            // The new chain gets a fresh id, which replaces the stored one after enqueue.
+            requestId = UUID.randomUUID()
+        } else {
+            requestId = UUID.randomUUID()
+        }
+        val notifications = NotifyWorker.NOTIFICATIONS
+        var continuation : WorkContinuation? = null
+
+        notifications.forEachIndexed { index : Int, item ->
+            val dayOffset = item.dayOffset
+            val id = item.id
+
+            // Targets 10:00 AM on today plus dayOffset, e.g. offset 1 at 09:00 gives 25 hours,
+            // 90,000,000 ms.
+            val timestamp = Calendar.getInstance().apply {
+                timeInMillis = System.currentTimeMillis()
+                add(Calendar.DAY_OF_MONTH, dayOffset.toInt())
+                set(Calendar.AM_PM, Calendar.AM)
+                set(Calendar.HOUR, 10)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+
+            if (AppContextHolder.isDebug()) {
+                StringHelper.formatTimestamp(3, timestamp, null)
+            }
+
+            // Negative when dayOffset is 0 and it is already past 10:00.
+            val delayMillis = timestamp - System.currentTimeMillis()
+            val resolvedTitle = ColorRole2.resolveString(item.title, context)
+            val resolvedBody = ColorRole2.resolveString(item.body, context)
+
+            val builder = WorkClassRef(NotifyWorker::class.java)
+            val tags = builder.tags
+            tags.add("$index:$dayOffset")
+            tags.add("${requestId}_$index")
+            // Every request carries the chain id as a plain tag, so the whole chain shares one
+            // tag.
+            tags.add(requestId.toString())
+            tags.add(id)
+            val delayedBuilder = builder.initialDelay(delayMillis)
+            val params = LinkedHashMap<String, Any?>()
+            params["param_id"] = id
+            params["param_title"] = resolvedTitle
+            params["param_body"] = resolvedBody
+            params["param_deeplink"] = item.deeplink
+            val inputData = WorkInputData(params)
+            InputDataHelper.toByteArray(inputData)
+            delayedBuilder.workSpec.input = inputData
+            // Retries back off linearly from a base of 1 NotifyWorker.BACKOFF_TIME_UNIT.
+            val backoffBuilder = delayedBuilder.backoff(BackoffMode.LINEAR, 1L, NotifyWorker.BACKOFF_TIME_UNIT)
+            val triggers = LinkedHashSet<Any>()
+            // Requires a connected network and a battery that is not low
+            backoffBuilder.workSpec.constraints = UpdateRequestBuilder(
+                NetworkRequestWrapper(null),
+                NetworkRequirement.CONNECTED,
+                false,
+                false,
+                true,
+                false,
+                -1L,
+                -1L,
+                triggers.toSet(),
+            )
+            val request = backoffBuilder.build()
+
+            // The first item starts the chain; each later one runs after the previous, keeping
+            // list order.
+            if (index == 0) {
+                val requests = ListFactory.of(request)
+                if (requests.isEmpty()) {
+                    throw IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.")
+                }
+                continuation = WorkContinuation(workManager, requests)
+                return@forEachIndexed
+            }
+
+            continuation = continuation?.let {
+                if (listOf(request).isEmpty()) return@let it
+                val mergedName = it.name
+                val mergedParents = listOf(it)
+                val mergedPolicy = ExistingPolicy.KEEP
+                WorkContinuation(it.workManager, mergedName, mergedPolicy, listOf(request), mergedParents)
+            }
+        }
+
+        // With no notifications the continuation stays null and nothing is enqueued, yet the id is
+        // still saved.
+        continuation?.enqueue()
+        prefs.putString("local_notify", requestId.toString())
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopedCache {
+    public final ReaderLauncher listeners = new ReaderLauncher();
+    public final ScopeCallback resultCallback;
+    public final WorkSpecQuery scope;
+
+    public ScopedCache(WorkSpecQuery workSpecQuery) {
+        this.scope = workSpecQuery;
+        this.resultCallback = new ScopeCallback(this, 12);
+    }
+
+    /**
+     * Suspends until the scope yields a result. The name travels with this cache inside a
+     * TaskQuery.
+     */
+    public final Object resolveNamed(String str, Continuation4 continuation4) {
+        return FlowKt.awaitResult(this.scope, true, false, new TaskQuery(str, this, 28), continuation4);
+    }
+}

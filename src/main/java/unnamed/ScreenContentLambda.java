@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Composable body that passes a content lambda and a sheet lambda, built from the captured state,
+ * to ContextKt.ScreenScaffold.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final Function1 onClose;
+    public final Modifier2 navigator;
+    public final PagedState viewModel;
+    public final ObservableState uiState;
+    public final ScreenSettings settings;
+    public final float sheetWidth;
+    public final float sheetHeight;
+    public final MutableState2 colors;
+    public final float cornerRadius;
+    public final CoroutineScope modifier;
+    public final Context context;
+
+    public ScreenContentLambda(Function1 onClose, Modifier2 navigator, PagerState viewModel, ObservableState uiState, ScreenSettings settings, float sheetWidth, float sheetHeight, MutableState2 colors, float cornerRadius, CoroutineScope modifier, Context context) {
+        this.onClose = onClose;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.settings = settings;
+        this.sheetWidth = sheetWidth;
+        this.sheetHeight = sheetHeight;
+        this.colors = colors;
+        this.cornerRadius = cornerRadius;
+        this.modifier = modifier;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Function1 function1;
+        PagedState pagedState;
+        Composer $composer = (Composer) object;
+        int $changed = (Integer) object2;
+        // Low two bits of $changed equal to 0b10 mean the inputs are unchanged, so the body may be
+        // skipped.
+        boolean changed = ($changed & 0x3) != 0x2;
+        ComposerImpl composableLambdaInstance = (ComposerImpl) $composer;
+        if (composableLambdaInstance.shouldExecute($changed & 1, changed)) {
+            function1 = this.onClose;
+            pagedState = this.viewModel;
+            // Lambda keys must stay stable and distinct so the composer matches the same group on
+            // every recomposition.
+            Function2 content$iv = CoroutineSuspendHolder.composableLambda(792598225, new SwitchLambda3(function1, this.navigator, pagedState, this.uiState), composableLambdaInstance);
+            // The two trailing ints are flag masks tied to this argument list. Changing which
+            // arguments are passed means changing them too.
+            ContextKt.ScreenScaffold(null, content$iv, null, true, null, 0, CoroutineSuspendHolder.composableLambda(-783112294, new SheetContent(this.settings, pagedState, this.sheetWidth, this.sheetHeight, function1, this.colors, this.cornerRadius, this.modifier, this.context), composableLambdaInstance), composableLambdaInstance, 12610608, 101);
+        } else {
+            // Skipping keeps what this group produced last time.
+            composableLambdaInstance.skipCurrentGroup();
+        }
+        return Unit2.UNIT;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ScrollListener2 {
+
+    public abstract void onScrolled(RecyclerView recyclerView, int dx, int dy);
+
+    /**
+     * Does nothing by default; override only where selection needs handling.
+     */
+    public void onSelected(int index) {
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateFactory;
+
+/**
+ * Scroll position and limits are kept in snapshot state so readers observe changes.
+ */
+public final class ScrollState implements ScrollableState {
+    public static final BannerAdListener2 FLING_SPEC;
+    public float lastDelta;
+    public final StateList offsetState;
+    public final StateList currentOffset;
+    public final StateList totalCount;
+    public final FlowEmitter scrollMutex;
+    public final StateList maxValue;
+    public final ScrollEngine scrollEngine;
+    public final LazyState canScrollForward;
+    public final LazyState canScrollBackward;
+
+    static {
+        FrictionCurve frictionCurve = new FrictionCurve(24);
+        VelocityCurve velocityCurve = new VelocityCurve(3);
+        FLING_SPEC = new BannerAdListener2(29, frictionCurve, velocityCurve);
+    }
+
+    /**
+     * i is the initial offset. maxValue starts at Integer.MAX_VALUE until something narrows it.
+     */
+    public ScrollState(int i) {
+        offsetState = SnapshotStateFactory.intState(i);
+        currentOffset = SnapshotStateFactory.intState(0);
+        totalCount = SnapshotStateFactory.intState(0);
+        scrollMutex = new FlowEmitter();
+        maxValue = SnapshotStateFactory.intState(Integer.MAX_VALUE);
+        SwitchLambda switchLambda = new SwitchLambda(this, 20);
+        scrollEngine = new ScrollEngine(switchLambda);
+        // These are derived states, recomputed from the states they read. ConditionCheck index 0
+        // feeds forward and 1 feeds backward.
+        canScrollForward = SnapshotStateFactory.derivedState(new ConditionCheck(this, 0));
+        canScrollBackward = SnapshotStateFactory.derivedState(new ConditionCheck(this, 1));
+    }
+
+    public final int getMaxValue() {
+        return ((MutableIntStateImpl) maxValue).getValue4();
+    }
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return scrollEngine.isScrollInProgress();
+    }
+
+    @Override
+    public final float dispatchRawDelta(float f) {
+        return scrollEngine.dispatchRawDelta(f);
+    }
+
+    @Override
+    public final boolean canScrollBackward() {
+        return ((Boolean) canScrollBackward.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean canScrollForward() {
+        return ((Boolean) canScrollForward.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object scroll(MutatePriority mutatePriority, Function2 function2, InterceptableContinuation interceptableContinuation) {
+        // The suspension marker is passed straight through so the caller suspends; any other
+        // result is replaced by UNIT.
+        Object scroll = scrollEngine.scroll(mutatePriority, function2, interceptableContinuation);
+        if (scroll == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return scroll;
+        }
+        return UnitMarker.UNIT;
+    }
+
+    public final int getOffset() {
+        return ((MutableIntStateImpl) offsetState).getValue4();
+    }
+}

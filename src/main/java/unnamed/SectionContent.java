@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 lays out MessageBox with the default modifier. Any other kind passes padding of 16 in the
+ * first and third padding positions and 0 in the rest.
+ */
+public final class SectionContent implements TernaryFunction {
+
+    public final int kind;
+    public final List items;
+    public final UnaryFunction block;
+    public final ChatState context;
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+
+        ComposeScope scope = (ComposeScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        switch (this.kind) {
+            case 0: {
+                scope.getClass();
+                // This is false only when bit 0 is clear and bit 4 is set. changed 16 gives false;
+                // changed 17 or 0 gives true.
+                boolean changedFlag = (changed & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
+                    boolean invalid = composerImpl.changedFn(block) | composerImpl.changedState(context);
+                    Object slot = composerImpl.nextSlot();
+                    // The SectionLambda is cached in the composer slot. It is rebuilt only when
+                    // block or context changed or the slot is still empty; otherwise the cached
+                    // instance is reused.
+                    if (invalid || slot == ComposerEmpty.EMPTY) {
+                        slot = new SectionLambda(block, context, 0);
+                        composerImpl.updateValue(slot);
+                    }
+                    ChatComposablesKt.MessageBox(items, ModifierCompanion.DEFAULT, (UnaryFunction) slot, composerImpl, 432);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit2.UNIT;
+            }
+
+            default: {
+                scope.getClass();
+                boolean changedFlag = (changed & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
+                    float padding = 16;
+                    UiModifier padded = ComposeUtils.paddingWithDefaults(ModifierCompanion.DEFAULT, padding, 0.0f, padding, 0.0f, 10);
+                    boolean invalid = composerImpl.changedFn(block) | composerImpl.changedState(context);
+                    Object slot = composerImpl.nextSlot();
+                    if (invalid || slot == ComposerEmpty.EMPTY) {
+                        slot = new SectionLambda(block, context, 1);
+                        composerImpl.updateValue(slot);
+                    }
+                    ChatComposablesKt.MessageBox(items, padded, (UnaryFunction) slot, composerImpl, 432);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit2.UNIT;
+            }
+        }
+    }
+
+    public SectionContent(List list, UnaryFunction block, ChatState chatstate, int i8) {
+
+        this.kind = i8;
+        this.items = list;
+        this.block = block;
+        this.context = chatstate;
+    }
+}

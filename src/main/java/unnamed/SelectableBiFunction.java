@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+public final class SelectableBiFunction implements BiFunction {
+    public final int kind;
+    public final Function2 delegate;
+
+    public SelectableBiFunction(int kind, Function2 delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object apply(Object _argument1, Object _argument2) {
+        // Kind 0 expects a KindZeroFunction delegate, and any other kind a KindOneFunction. A
+        // mismatch throws a ClassCastException, as does a non-Integer result.
+        switch (this.kind) {
+            case 0:
+                return (Integer) ((KindZeroFunction) delegate).invoke(_argument1, _argument2);
+            default:
+                return (Integer) ((KindOneFunction) delegate).invoke(_argument1, _argument2);
+        }
+    }
+}

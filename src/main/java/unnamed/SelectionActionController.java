@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+/**
+ * Toolbar requests run one at a time under the coroutine lock.
+ */
+public final class SelectionActionController implements ActionModeCallback {
+    public final CoroutineLock mutex = new CoroutineLock();
+
+    public ActionMode actionMode;
+
+    public Runnable pendingHide;
+
+    public TaskRunner4 callbackState;
+
+    public final View anchorView;
+
+    public final OneArgFunction scope;
+
+    public final ClickAction dispatcher;
+
+    public final LazyHider lazyHider;
+
+    public final ShowAction showAction;
+
+    public final ShowAction hideAction;
+
+    public SelectionActionController(View view, OneArgFunction scope, ClickAction dispatcher) {
+        super();
+        this.anchorView = view;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        // The three ShowAction instances differ only by selector 0, 1 or 2. Only selector 0 is
+        // wrapped in a LazyHider.
+        this.lazyHider = new LazyHider(new ShowAction(this, 0));
+        this.showAction = new ShowAction(this, 1);
+        this.hideAction = new ShowAction(this, 2);
+    }
+
+    @Override
+    public final Object dispatch(ToolbarRequest information, SuspendLambda2 continuation) {
+        CoroutineLock mutex = this.mutex;
+        SelectionActionController controller = this;
+        ToolbarRequest request = information;
+        DispatchAction action = new DispatchAction(controller, request, null);
+        // Each request runs inside withLock, so concurrent dispatches take turns instead of
+        // interleaving. A suspension is passed back to the caller as is.
+        Object result = CoroutineLock.withLock(mutex, action, continuation);
+        if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
+            return result;
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

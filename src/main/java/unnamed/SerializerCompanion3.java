@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+    /**
+     * Always returns the shared ShareEntitySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ShareEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion4 {
+    /**
+     * Always returns the one shared SerializerObject.
+     */
+    public final KSerializer serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion5 {
+   /**
+    * Always returns the shared serializer instance rather than creating one per call.
+    */
+   public final KSerializer serializer() {
+      return ChatRemoteResponseBodySerializer.INSTANCE;
+   }
+}

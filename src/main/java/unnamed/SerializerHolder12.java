@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder12 {
+    /**
+     * Always returns the shared RecordSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder13 {
+    public final KSerializer serializer() {
+        // Returns the shared lazily held instance instead of building a new serializer.
+        return (KSerializer) ((LazyValue) LazyConstants.lazyHolder).getValue();
+    }
+}

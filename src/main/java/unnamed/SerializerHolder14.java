@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder14 {
+    /**
+     * Always returns the same shared GalleryRetrySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GalleryRetrySerializer.INSTANCE;
+    }
+}

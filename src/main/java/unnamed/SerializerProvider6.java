@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider6 {
+    /**
+     * Returns the same JsonElementSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return JsonElementSerializer.INSTANCE;
+    }
+}

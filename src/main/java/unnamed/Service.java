@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Service {
+    /**
+     * Only start declares the checked MlKitException; stop declares none.
+     */
+    void start() throws MlKitException;
+
+    void stop();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ServiceBundle2 {
+    public final FlowDecoder primary;
+    public final ByteSource3 navigator;
+    public final Tracker tracker;
+
+    public ServiceBundle2(FlowDecoder flowDecoder, ByteSource3 byteSource, Tracker tracker) {
+        // Only byteSource is required non-null; the others may be null.
+        byteSource.getClass();
+        this.primary = flowDecoder;
+        this.navigator = byteSource;
+        this.tracker = tracker;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import chatpdf.pro.R;
+
+import com.google.firebase.ai.type.PromptFeedback;
+import com.google.firebase.ai.type.SafetySetting;
+import com.zalratec.pdf.function.podcast.data.PodcastDatabase;
+import com.zalratec.pdf.function.podcast.data.PodcastInput;
+import com.zalratec.pdf.function.podcast.data.PodcastInputFilePart;
+import com.zalratec.pdf.function.podcast.data.PodcastInputPart;
+import com.zalratec.pdf.function.podcast.data.PodcastInputTextPart;
+import com.zalratec.pdf.function.podcast.data.PodcastResult;
+import com.zalratec.pdf.function.read.PDFReadingLayout;
+import com.zalratec.pdf.function.read.ReadingLayout;
+import com.obmeren.pdf.function.account.ProfileDatabase;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The index chooses which object invoke returns; the constructing cases build a fresh instance on
+ * every call.
+ */
+public final class ServiceFactory implements Producer0 {
+    public final int index;
+
+    public ServiceFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.index;
+        ArrayList result = null;
+        UnitMarker defaultValue = UnitMarker.UNIT;
+        // Any index outside 0 to 28 goes to the default branch.
+        switch (kind) {
+            case 0:
+                return new ScreenController();
+            case 1:
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                // A client with the builder's default settings.
+                return new OkHttpClient(builder);
+            case 2:
+                OkHttpClient client = new OkHttpClient();
+                // Case 26 uses this index for each request factory it creates.
+                return new CallFactoryNetworkClient(client);
+            case 3:
+                return new ServiceInstance();
+            case 4:
+                int layoutState = PDFReadingLayout.DEFAULT_STATE;
+                return ListFactory.listOf(new ToolMenuItem(1001, R.string.edit_tool_func_close, R.drawable.icon_public_20_line_close, R.color.st_color_text_primary, null, 104));
+            case 5:
+                int editIndex = EditController.DEFAULT_INDEX;
+                return defaultValue;
+            case 6:
+                return new AnimatedBoundsState();
+            case 7:
+                DispatcherProvider dispatcherProvider = Dispatchers2.PROVIDER;
+                return CoroutineDispatchers.DEFAULT;
+            case 8:
+                Object podcastHolder = PodcastDatabase.instance;
+                Context context = AppContextHolder.context;
+                context.getClass();
+                DatabaseBuilder b = TextFieldHelper.createDatabaseBuilder(context, PodcastDatabase.class, "podcast-database");
+                b.requireMigration = false;
+                // With migrations not required and destructive migration allowed, a schema change
+                // can discard stored podcasts instead of failing to open.
+                b.allowDestructiveMigration = true;
+                return (PodcastDatabase) b.build();
+            case 9:
+                PodcastInputCompanion inputCompanion = PodcastInput.Companion;
+                SerialCodec elementSerializer = PodcastInputPart.Companion.serializer();
+                return new ArrayListSerializer(elementSerializer);
+            case 10:
+                PodcastInputPartCompanion partCompanion = PodcastInputPart.Companion;
+                ClassToken baseClass = ClassNameResolver.resolve(PodcastInputPart.class);
+                // Subclasses and serializers are matched by position, so both arrays must stay in
+                // the same order.
+                TypeToken[] subclasses = {ClassNameResolver.resolve(PodcastInputFilePart.class), ClassNameResolver.resolve(PodcastInputTextPart.class)};
+                SerialCodec[] serializers = {PodcastInputFilePartSerializer.INSTANCE, PodcastInputTextPartSerializer.INSTANCE};
+                Annotation[] annotations = new Annotation[0];
+                // This string is the serial name of the polymorphic type.
+                return new SealedTypeSerializer("com.zalratec.pdf.function.podcast.data.PodcastInputPart", baseClass, subclasses, serializers, annotations);
+            case 11:
+                PlaybackController playbackController = PlaybackController.INSTANCE;
+                return "Failed to connect MediaController";
+            case 12:
+                return "Failed to save playback progress";
+            case 13:
+                float coverSize = PodcastScreenKt.CoverSize;
+                return defaultValue;
+            case 14:
+                return new ExpansionUiState(null, 0, 0L, 4095);
+            case 15:
+                PodcastResultCompanion resultCompanion = PodcastResult.Companion;
+                PodcastSegmentSerializer elementSerializer2 = PodcastSegmentSerializer.INSTANCE;
+                return new ArrayListSerializer(elementSerializer2);
+            case 16:
+                FragmentActivity activity = AppUtils.getBaseApplication().activityTracker.currentActivity();
+                // Without a current activity nothing is shown; the result is Unit either way.
+                if (activity != null) {
+                    FeedbackManager.INSTANCE.showFeedback(activity, "podcast", null);
+                }
+                return defaultValue;
+            case 17:
+                return "extract cover failed";
+            case 18:
+                return new PodcastGenerator();
+            case 19:
+                ClassToken baseClass2 = ClassNameResolver.resolve(LazyConstants.class);
+                // Same positional pairing as case 10: three subclasses, three serializers, same
+                // order.
+                TypeToken[] subclasses2 = {ClassNameResolver.resolve(InputTaskVariant.class), ClassNameResolver.resolve(PollRef.class), ClassNameResolver.resolve(ExtraTaskVariant.class)};
+                SerialCodec[] serializers2 = {InputTaskVariantSerializer.INSTANCE, PollRefSerializer.INSTANCE, ExtraTaskVariantSerializer.INSTANCE};
+                Annotation[] annotationArr = new Annotation[0];
+                return new SealedTypeSerializer("com.zalratec.pdf.function.podcast.task.PodcastTaskProcessor.TaskInput", baseClass2, subclasses2, serializers2, annotationArr);
+            case 20:
+                return "Podcast task failed";
+            case 21:
+                Object profileHolder = ProfileDatabase.instance;
+                Context context2 = AppContextHolder.context;
+                context2.getClass();
+                // The profile database keeps the builder's default migration settings, unlike the
+                // podcast one.
+                return (ProfileDatabase) TextFieldHelper.createDatabaseBuilder(context2, ProfileDatabase.class, "profile_database").build();
+            case 22:
+                return PromptFeedback.Internal.พ();
+            case 23:
+                // Animated value that starts at 0.
+                return new AnimatedValue(new FlingController(Float.valueOf(0.0f), UiHelpers.DEFAULT_CONVERTER, null, 12));
+            case 24:
+                return LoginManager.userInfoState;
+            case 25:
+                int readingFlags = ReadingLayout.DEFAULT_FLAGS;
+                return defaultValue;
+            case 26:
+                // One entry per primary source in comparator order; no sources gives an empty
+                // list.
+                List localActiveSources = CollectionUtils2.sortedWith((List) SourceRegistry.primarySources.getValue(), new EntryComparator(1));
+                ArrayList discovered = new ArrayList<>();
+                int n = localActiveSources.size();
+                for (int i = 0; i < n; i++) {
+                    CardSource cardSource = (CardSource) localActiveSources.get(i);
+                    cardSource.getClass();
+                    // Every entry gets its own request factory backed by index 2.
+                    ServiceFactory responder = new ServiceFactory(2);
+                    HttpRequestFactory builderFactory = new HttpRequestFactory(responder);
+                    ClassToken targetClass = ClassNameResolver.resolve(RemoteService.class);
+                    Pair8 entry = new Pair8(builderFactory, targetClass);
+                    discovered.add(entry);
+                }
+                return discovered;
+            case 27:
+                List localActiveSources2 = CollectionUtils2.sortedWith((List) SourceRegistry.secondarySources.getValue(), new EntryComparator(2));
+                ArrayList extras = new ArrayList<>();
+                if (localActiveSources2.size() > 0) {
+                    localActiveSources2.get(0).getClass();
+                    CoroutineCancelHelper.abort();
+                } else {
+                    // With no secondary sources the empty list is returned.
+                    result = extras;
+                }
+                return result;
+            case 28:
+                return new RippleSettings();
+            default:
+                return SafetySetting.Internal.ฑ();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable pair of request details and session config; both stay null until assigned.
+ */
+public final class SessionHolder2 {
+  public Request2 details;
+  public SessionConfig config;
+}

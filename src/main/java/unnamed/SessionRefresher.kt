@@ -1,0 +1,24 @@
+package unnamed
+
+class SessionRefresher(
+    private val sessionSyncManager: SessionSyncManager
+) {
+
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            sessionSyncManager.logger.collect { sessionData ->
+                sessionData.copy(
+                    lastUpdated = Clock.createNow(),
+                )
+            }
+        } catch (t: Exception) {
+            t.message
+            // When collecting fails, the local session is still refreshed: its lastUpdated is
+            // stamped with the current time.
+            val v1 = sessionSyncManager.localSessionData
+            sessionSyncManager.localSessionData = v1.copy(
+                lastUpdated = Clock.createNow(),
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface SessionSource extends CoroutineContextProvider {
+    /**
+     * Takes a continuation, so callers follow the suspend-call convention.
+     */
+    Object open(SessionTarget destination, Continuation2 continuation);
+    Object read(SessionReadRequest request);
+    void seek(long position);
+
+    long getPosition();
+
+    SessionHandle getHandle();
+
+    EventSink getStatus();
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+fun interface SettleAnchorsLambda {
+
+    suspend operator fun invoke(scope: CoroutineScope)
+
+}
+
+/**
+ * Ignores scope and settles state at default priority.
+ */
+class SettleAnchorsLambdaImpl(private val state: ContentPane) : SettleAnchorsLambda {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        state.settle(MutatePriority.Default)
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class Shadow {
+    public static final Shadow DEFAULT = new Shadow();
+    public final long color;
+    public final float blurRadius;
+    public final long offset;
+
+    /**
+     * The second argument is the offset and the third the blur radius.
+     */
+    public Shadow(long j, long j2, float f) {
+        this.color = j;
+        this.offset = j2;
+        this.blurRadius = f;
+    }
+
+    /**
+     * The default has zero offset and zero blur.
+     */
+    public Shadow() {
+        this(Preconditions4.requireColor(4278190080L), 0L, 0.0f);
+    }
+
+    /**
+     * Equality covers color, offset and blur radius, the same three fields hashCode combines, so
+     * equal shadows hash equally.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Shadow) {
+                Shadow shadow = (Shadow) obj;
+                return ColorOps.equalsColor(this.color, shadow.color) && OffsetOps.equalsOffset(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int seed = ColorOps.HASH_SEED;
+        int hash = HashUtil.combineHash(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Shadow(color=");
+        ColorFormat.appendColor(this.color, ", offset=", builder);
+        return HashUtil.appendAndClose(builder.append(OffsetOps.toString(this.offset)).append(", blurRadius="), this.blurRadius, ')');
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.obmeren.pdf.ui.ConfigFragment;
+
+/**
+ * Bound reference to ConfigFragment.shareChatDatabase, so the receiver must be a ConfigFragment.
+ */
+public final class ShareChatDatabaseAction extends BoundFunctionReference implements Function0 {
+    @Override
+    public Object invoke() {
+        shareChatDatabase();
+        return UnitMarker.UNIT;
+    }
+
+    public ShareChatDatabaseAction(Object obj) {
+        super(0, obj, ConfigFragment.class, "shareChatDatabase", "shareChatDatabase()V", 0);
+    }
+
+    public final void shareChatDatabase() {
+        ConfigFragment configFragment = (ConfigFragment) this.receiver;
+        // The loading state is set before the export coroutine is launched on the fragment's
+        // scope.
+        configFragment.setLoading(true);
+        CoroutineUtils.launch(configFragment.scope, null, null, new DatabaseExportShareCoroutine(configFragment, null), 3);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.obmeren.pdf.ui.ConfigFragment;
+
+/**
+ * Bound reference to ConfigFragment.shareConfig, invoked as a no-argument function returning UNIT.
+ */
+public final class ShareConfigAction extends MethodRef implements NoArgFunction {
+
+    public ShareConfigAction(Object receiver) {
+        super(0, receiver, ConfigFragment.class, "shareConfig", "shareConfig()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        shareConfig();
+        return UnitMarker.UNIT;
+    }
+
+    public final void shareConfig() {
+        ConfigFragment fragment = (ConfigFragment) this.receiver;
+
+        // The loading state is shown before the coroutine launches, so it is visible while the
+        // share work runs.
+        fragment.showLoading(true);
+        CoroutineLauncher.launch(fragment.scope, null, null, new ShareConfigLambda(fragment, null), 3);
+    }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+/**
+ * A single Function2 that renders one of four composables, picked by kind. payload and content
+ * carry that composable's two captured arguments, so their runtime types must match the casts in
+ * the chosen branch or invoke throws ClassCastException.
+ */
+public final class ShareDialogLambda implements Function2 {
+    public final int kind;
+    public final Object payload;
+    public final Modifier2 modifier;
+    public final FunctionBase content;
+    public final float size;
+
+    /**
+     * Kind 2 is the share-events dialog. payload becomes the cancel action fired by the close
+     * icon, and content the confirm action fired by the button.
+     */
+    public ShareDialogLambda(Modifier2 modifier, float size, ClickAction payload, ClickAction content) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.size = size;
+        this.payload = payload;
+        this.content = content;
+    }
+
+    /**
+     * kind is stored as given. 0 renders the top bar, and any value outside 0 to 2 renders the
+     * dialog content, each casting payload and content to that branch's types.
+     */
+    public ShareDialogLambda(Object payload, Modifier2 modifier, float size, Function1 content, int extra, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.size = size;
+        this.content = content;
+    }
+
+    /**
+     * Kind 1 is the progress-bar overlay, with the bias as payload and the callback as content.
+     */
+    public ShareDialogLambda(Modifier2 modifier, float size, VerticalBias bias, Callback2 callback, int extra) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.size = size;
+        this.payload = bias;
+        this.content = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        Unit2 unit = Unit2.UNIT;
+        Object captured1 = this.content;
+        Object captured0 = this.payload;
+        // kind selects which composable this lambda renders
+        switch (this.kind) {
+            case 0:
+                {
+                    String title = (String) captured0;
+                    Function1 onClose = (Function1) captured1;
+                    Composer composer = (Composer) value;
+                    ((Integer) changed).getClass();
+                    // The incoming changed value is only cast, which throws if it is null or not
+                    // an Integer. The callee receives a fixed value from BitUtils.groupKey
+                    // instead, and the other delegating branches do the same.
+                    int key = BitUtils.groupKey(1);
+                    WebBrowserKt.TopBar(title, this.modifier, this.size, onClose, composer, key);
+                    return unit;
+                }
+            case 1:
+                {
+                    VerticalBias verticalBias = (VerticalBias) captured0;
+                    Callback2 callback2 = (Callback2) captured1;
+                    Composer composer2 = (Composer) value;
+                    ((Integer) changed).getClass();
+                    int key2 = BitUtils.groupKey(3511);
+                    StoragePermissions.ProgressBarOverlay(this.modifier, this.size, verticalBias, callback2, composer2, key2);
+                    return unit;
+                }
+            case 2:
+                {
+                    // share-events dialog: background card, save-card image, title, body, action button and close icon
+                    ClickAction onCancel = (ClickAction) captured0;
+                    ClickAction onConfirm = (ClickAction) captured1;
+                    Composer composer3 = (Composer) value;
+                    int changedFlags = (Integer) changed;
+                    // Low two bits equal to 2 allow skipping. For example, changed 6 (binary 110)
+                    // gives 6 & 3 = 2, so defaultsFlags is false, while changed 1 gives 1 and
+                    // makes it true. Bit 0 is passed separately.
+                    boolean defaultsFlags = (changedFlags & 3) != 2;
+                    int i = changedFlags & 1;
+                    ComposerImpl composer = (ComposerImpl) composer3;
+                    // If the composer declines to run the body, the whole group is skipped and
+                    // nothing below is emitted.
+                    if (!composer.shouldExecute(i, defaultsFlags)) {
+                        composer.skipCurrentGroup();
+                        return unit;
+                    }
+                    CompositionLocalKey obj = LocalColorScheme.defaultLocal;
+                    ((AppColors) composer.consume(obj)).getClass();
+                    ColorToken colorToken = AlignmentHolder.TOP_LEFT;
+                    Alignment2 maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
+                    int m = Long.hashCode(composer.compositeKey);
+                    androidx.compose.runtime.internal.ue1e currentCompositionSlotKeyHolder = composer.currentCompositionKey();
+                    Modifier2 currentEffectiveModifier = BuiltinSerializers.rememberWithLayout(composer, this.modifier);
+                    ComposeNodeFactory factory = ComposeNodeFactory.DEFAULT_SPEC;
+                    factory.getClass();
+                    ComposeNodeConstructor constructor = ComposeNodeKeys.ioDispatcher;
+                    int i2 = 0;
+                    // Four nodes are opened here and below with the same pattern. Each creates a
+                    // node on insert or reuses the existing one otherwise, then applies the four
+                    // setters in this fixed order. Each is closed by one endGroup(true), innermost
+                    // first.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetterFn maybeCachedBoxMeasurePolicy2 = ComposeNodeKeys.eventHandler;
+                    ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, maybeCachedBoxMeasurePolicy);
+                    SelectionStateUpdater currentCompositionSlotKeyHolder2 = ComposeNodeKeys.layoutHelper;
+                    ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder);
+                    Integer currentEffectiveModifier2 = m;
+                    NoOpLambda function0 = ComposeNodeKeys.gestureDetector;
+                    ComposeNodeSetter.setDefault(composer, currentEffectiveModifier2, function0);
+                    DeactivatedNodeCheck DeactivatedNodeCheck2 = ComposeNodeKeys.clipboardHandler;
+                    ComposeNodeSetter.setFlag(composer, DeactivatedNodeCheck2);
+                    StateSetter StateSetter2 = ComposeNodeKeys.stateReader;
+                    ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier);
+                    ModifierCompanion bubbleLayout = ModifierCompanion.Companion;
+                    float bubbleOffset = this.size;
+                    // Mask 13 (binary 1101) marks the first, third and fourth values as defaults,
+                    // so only the second value, size, is applied and the card is offset by size.
+                    Modifier2 modifier = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    LayoutScope LayoutScope2 = LayoutScope.INSTANCE;
+                    Modifier2 requiredModifier = LayoutScope2.transformDefault(modifier);
+                    float paddingValue = 16;
+                    Modifier2 modifier3 = AppContainer.withZeroInsets(requiredModifier, Paddings.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
+                    AppColors colors = (AppColors) composer.consume(obj);
+                    modifier3 = Compare.applyPadding(modifier3, colors.surfaceColor, ColorRole2.EmptyBlock);
+                    Alignment2 maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
+                    int m2 = Long.hashCode(composer.compositeKey);
+                    androidx.compose.runtime.internal.ue1e currentCompositionSlotKeyHolder3 = composer.currentCompositionKey();
+                    Modifier2 currentEffectiveModifier4 = BuiltinSerializers.rememberWithLayout(composer, modifier3);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, maybeCachedBoxMeasurePolicy3);
+                    ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder3);
+                    HttpStatusFormatter.reconcile(m2, composer, function0, composer, DeactivatedNodeCheck2);
+                    ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier4);
+                    // The background image fills the card width and is the card node's only child;
+                    // that node is closed right after.
+                    Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_bg, composer, 0);
+                    Modifier2 modifier4 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    AppUtils2.drawIconButton(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
+                    composer.endGroup(true);
+                    Painter painter2 = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
+                    ColorToken colorToken2 = AlignmentHolder.TOP_RIGHT;
+                    // Mask 11 (binary 1011) keeps only the third value, 22. The save-card image
+                    // goes into the outer node after the card, aligned top-right.
+                    Modifier2 modifier5 = ModifierBuilders.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
+                    AppUtils2.drawIconButton(painter2, null, modifier5, null, null, 0.0f, null, composer, 56, 120);
+                    Modifier2 modifier6 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    // The content node repeats the size offset so it starts level with the card
+                    // rather than with the outer node's top.
+                    Modifier2 modifier7 = ModifierBuilders.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Alignment2 maybeCachedBoxMeasurePolicy4 = IconRenderer.getMapper(colorToken, false);
+                    int m3 = Long.hashCode(composer.compositeKey);
+                    androidx.compose.runtime.internal.ue1e currentCompositionSlotKeyHolder4 = composer.currentCompositionKey();
+                    Modifier2 currentEffectiveModifier5 = BuiltinSerializers.rememberWithLayout(composer, modifier7);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, maybeCachedBoxMeasurePolicy4);
+                    ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder4);
+                    HttpStatusFormatter.reconcile(m3, composer, function0, composer, DeactivatedNodeCheck2);
+                    ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier5);
+                    Modifier2 modifier8 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    // Applies 16 on three sides and 30 on the second value around the title, body
+                    // and button.
+                    Modifier2 modifier9 = ModifierBuilders.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
+                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, composer, i2);
+                    m2 = Long.hashCode(composer.compositeKey);
+                    currentCompositionSlotKeyHolder3 = composer.currentCompositionKey();
+                    Modifier2 currentEffectiveModifier6 = BuiltinSerializers.rememberWithLayout(composer, modifier9);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, measurePolicy);
+                    ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder3);
+                    HttpStatusFormatter.reconcile(m2, composer, function0, composer, DeactivatedNodeCheck2);
+                    ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier6);
+                    String stringResource = Logger2.stringResource(composer, R.string.share_events_dialog_title);
+                    Modifier2 modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
+                    TextStyle textStyle = ColorTokens2.TEXT_STYLE;
+                    HtmlTextKt.Text(stringResource, modifier11, ((AppColors) composer.consume(obj)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
+                    CoroutineSuspendHolder.ElevatedBox(null, 12, composer, 48, 1);
+                    String stringResource2 = Logger2.stringResource(composer, R.string.share_events_dialog_body);
+                    // Created only on the first composition; later passes reuse the same Function1
+                    // instance.
+                    Object rememberedValue = composer.rememberedValue();
+                    AbsentKey absentKey = ComposerEmpty.EMPTY;
+                    if (rememberedValue == absentKey) {
+                        rememberedValue = new CachedValue(15);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    AppUtils4.SettingsSection(stringResource2, null, null, null, null, false, false, false, false, false, null, null, function1, composer, 0, 384, 4094);
+                    CoroutineSuspendHolder.ElevatedBox(null, 32, composer, 48, 1);
+                    // changed() is called on every pass before reading the slot, so the slot
+                    // sequence stays the same. The confirm wrapper is rebuilt only when onConfirm
+                    // differs.
+                    boolean changed2 = composer.changed(onConfirm);
+                    Object chainMemberCount2 = composer.rememberedValue();
+                    if (changed2 || chainMemberCount2 == absentKey) {
+                        chainMemberCount2 = new CapturedLambda(13, onConfirm);
+                        composer.updateRememberedValue(chainMemberCount2);
+                    }
+                    ClickAction bubbleRadius = (ClickAction) chainMemberCount2;
+                    Modifier2 onCancelAction = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier2 modifier13 = SizeModifiersKt.paddingVertical(onCancelAction, 48);
+                    AppColors appColors2 = (AppColors) composer.consume(obj);
+                    long accentColor = appColors2.accentColor;
+                    float horizontalPadding = 8;
+                    // Mask 10 (binary 1010) applies 8 to the first and third values and leaves the
+                    // other two at their defaults.
+                    ProgressBarKt.renderSurfaceWithDefaults(bubbleRadius, modifier13, accentColor, 0L, null, 0.0f, false, ModifierBuilders.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), ColorRole2.DefaultContentLambdaAlt, null, null, composer, 113270832, 0, 1640);
+                    // Closes the button's column and then the content node, so the close icon
+                    // below goes into the outermost node.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    Painter closeIcon = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
+                    // Uses the same size offset as the card, so the icon lines up with the card's
+                    // top rather than the outer node's.
+                    Modifier2 closeIconData = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Modifier2 closeIconColor = AppContainer.withZeroInsets(SizeModifiersKt.paddingAll(closeIconData, 48), Paddings.DEFAULT_CORNERS);
+                    Modifier2 layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
+                    // Keyed like the confirm action, this is rebuilt only when onCancel changes.
+                    boolean changed3 = composer.changed(onCancel);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed3 || rememberedValue2 == absentKey) {
+                        rememberedValue2 = new CapturedLambda(14, onCancel);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Modifier2 additionalTextFlags = ModifierUtils.clickableWithDoubleTap(layoutModifier, false, true, (ClickAction) rememberedValue2, composer, 24576, 7);
+                    AppUtils2.drawIconButton(closeIcon, "close", additionalTextFlags, null, ContentScaleHolder.SCALE_B, 0.0f, null, composer, 24632, 104);
+                    // Closes the outermost node, the first one opened.
+                    composer.endGroup(true);
+                    return unit;
+                }
+            default: {
+                    DialogContentState dialogState = (DialogContentState) captured0;
+                    Function1 onClose = (Function1) captured1;
+                    Composer composer = (Composer) value;
+                    ((Integer) changed).getClass();
+                    int changedFlags = BitUtils.groupKey(49);
+                    ShareEventsKt.showDialogContent(dialogState, this.modifier, this.size, onClose, composer, changedFlags);
+                    return unit;
+                }
+        }
+    }
+}

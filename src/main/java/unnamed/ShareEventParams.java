@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ShareEventParams extends BaseEventParams {
+    /**
+     * A null entity leaves the params untouched.
+     */
+    public final void applyShareParams(ShareEntity shareEntity) {
+        if (shareEntity == null) {
+            return;
+        }
+        setShareId(shareEntity.shareId);
+        setCreation(shareEntity.type, shareEntity.creationId);
+    }
+
+    public final void setPage(String str) {
+        super.put("page", str);
+    }
+
+    public final void setShareId(String str) {
+        super.put("share_id", str);
+    }
+
+    /**
+     * The type comes first here although creation_id is written first.
+     */
+    public final void setCreation(String type, String creationId) {
+        super.put("creation_id", creationId);
+        super.put("type", type);
+    }
+
+    @Override
+    public final AnalyticsBuilder put(String str, Object obj) {
+        super.put(str, obj);
+        return this;
+    }
+
+    @Override
+    public final void set(String str, Object obj) {
+        super.put(str, obj);
+    }
+
+    public ShareEventParams(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ComposeView;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.ui.MainActivity2;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ShareEventsKt {
+    /**
+     * Read in showShareEventsHost and showEventList and cast straight to ShareStore, so any value
+     * provided for it must be a ShareStore.
+     */
+    public static final LocalTheme compositionLocal = new LocalTheme(new ProviderFactory(3));
+
+    public static final void showSettingBanner(int i, Marker2 composer, Function0 onClick, ChainableFilter modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1678045644);
+        int i2 = (impl.changedInstance(onClick) ? 32 : 16) | i;
+        // Mask 19 keeps bits 0, 1 and 4. The test is false only for exactly 18: bit 0 clear and
+        // both slots carrying the "unchanged" codes 2 and 16. A changed onClick sets 32 instead of
+        // 16, so the test becomes true and the body runs.
+        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ChainableFilter clipped = AppUtils.withZeroInsets(SizeModifiersKt.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
+            LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(4288411625L)), new ColorValue(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
+            // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
+            // flags for clickableWithDoubleTap, then ORs in 24576 for its fixed arguments. For
+            // example, a changed onClick puts 32 in i2, 32 << 12 = 131072 survives the 458752
+            // mask, and the result is 155648.
+            int i3 = (458752 & (i2 << 12)) | 24576;
+            ChainableFilter clickable = ModifierUtils.clickableWithDoubleTap(BackgroundModifierKt.applyModifier(clipped, linearGradientBrush, null, 6), false, true, onClick, impl, i3, 7);
+            Alignment2 mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int i4 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, clickable);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            impl.startNode();
+            // The layout node is created only on the inserting pass; later passes take the else
+            // branch.
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
+            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
+            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
+            StateReader stateReader = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(impl, stateReader, composed2);
+            Painter painterResource = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
+            ColorToken colorToken = SentinelNode.TOP_RIGHT;
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            AppUtils2.drawIconButton(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
+            ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            int i5 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingWithDefaults);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
+            StringBuilderUtil.updateSetters(i5, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.set(impl, stateReader, composed3);
+            String stringResource = Logger2.stringResource(impl, R.string.share_events_setting_banner_title);
+            LayoutPolicy layoutPolicy = ColorTokens2.titleStyle;
+            LocalTheme localTheme = LocalDimens.current;
+            HtmlTextKt.Text(stringResource, SizeModifiersKt.paddingHorizontal(modifierCompanion, 240), ((ThemeColors2) impl.consume(localTheme)).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, layoutPolicy, false, true, 0L, impl, 48, 817892352, 1368056);
+            HtmlTextKt.Text(Logger2.stringResource(impl, R.string.share_events_setting_banner_body), modifierCompanion, ((ThemeColors2) impl.consume(localTheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 2, 0, null, ColorTokens2.bodyStyle, false, true, 0L, impl, 48, 817892352, 1368056);
+            // Closes the inner text node first, then the outer clickable node, matching the order
+            // in which they were started.
+            impl.endGroup(true);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stored so this group can be run again on its own with the same arguments and the
+            // caller's original flags i.
+            endRestartGroup.block = new RouteInvoker(modifier, onClick, i, 5);
+        }
+    }
+
+    public static final void showDialogContent(DialogState dialogState, ChainableFilter modifier, float f, Function1 content, Marker2 composer, int i) {
+        // getClass() throws NullPointerException on a null content at entry, before any group is
+        // started.
+        content.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1049519681);
+        int i2 = i | (impl.changedInstance(dialogState) ? 4 : 2) | (impl.changed(f) ? 256 : 128) | (impl.changedInstance(content) ? 2048 : 1024);
+        // This is the same test over four slots. 1171 keeps bits 0, 1, 4, 7 and 10, and 1170
+        // (2+16+128+1024) is the all-unchanged pattern with bit 0 clear. dialogState, f and
+        // content add their own codes here, while the modifier slot's bits come only from i.
+        if (impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.combineWith(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
+            ChainableFilter verticalScroll = ClockUtils.verticalScroll(paddingWithDefaults, ClockUtils.rememberScrollState(impl), true);
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            int i3 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, verticalScroll);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
+            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
+            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
+            StateReader stateReader = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(impl, stateReader, composed2);
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            ChainableFilter paddingTopBottomOptional = SizeModifiersKt.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
+            MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, impl, 6);
+            int i4 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingTopBottomOptional);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy2);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
+            StringBuilderUtil.updateSetters(i4, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.set(impl, stateReader, composed3);
+            String title = dialogState.getTitle();
+            LayoutParams layoutParams = new LayoutParams(3);
+            LayoutPolicy layoutPolicy = ColorTokens2.captionStyle;
+            ChainableFilter padding = ComposeUtils.padding(modifierCompanion, 8, 16, 120, 16);
+            HorizontalBias vertical = SentinelNode.VERTICAL_CENTER;
+            HtmlTextKt.Text(title, padding.combineWith(new AlignModifier(vertical)), ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, impl, 0, 12582912, 1900024);
+            // Closes only the inner title node. The sheet and the ElevatedBox below still belong
+            // to the outer scrolling node, which is closed after them.
+            impl.endGroup(true);
+            EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-1655942865, new ComposeLambda2(7, dialogState, content), impl), impl, 3072, 7);
+            // Moves f's change bits (256 or 128, bits 7-9) down 3 places into bits 4-6 (mask 112),
+            // the slot ElevatedBox reads for its second argument. The constant 12 elsewhere in
+            // this file is passed with 48 in that same slot. For example, 256 >> 3 = 32.
+            CoroutineSuspendHolder.ElevatedBox(null, f, impl, (i2 >> 3) & 112, 1);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShareDialogLambda(dialogState, modifier, f, content, i, 3);
+        }
+    }
+
+    // Shows the share-events bottom sheet only when every remote-config, usage, sign-in and subscription check passes.
+    public static final boolean showShareEventsDialog(MainActivity2 activity) {
+        // The object handed to fetch for "share_events" has all three switches on and openAppCount
+        // 4.
+        ConfigSource configStore = ConfigStore.INSTANCE;
+        RemoteFeatureConfig remoteFeatureConfig = new RemoteFeatureConfig(11, (byte) 0);
+        remoteFeatureConfig.switchEnabled = true;
+        remoteFeatureConfig.dialogSwitch = true;
+        remoteFeatureConfig.settingTopEntrySwitch = true;
+        remoteFeatureConfig.openAppCount = 4;
+        final RemoteFeatureConfig remoteFeatureConfig2 = (RemoteFeatureConfig) ConfigStore.fetch("share_events", remoteFeatureConfig);
+        ObjectHolder objectHolder = new ObjectHolder();
+        // Records why the sheet was not shown and starts as "". The checks are nested, so only the
+        // first failing check writes a reason.
+        objectHolder.element = "";
+        boolean switchEnabled = remoteFeatureConfig2.switchEnabled;
+        if (!switchEnabled) {
+            objectHolder.element = "switch false";
+        }
+        if (switchEnabled) {
+            ConfigFlags2 configFlags2 = ConfigFlags2.INSTANCE;
+            boolean dialogSwitch = remoteFeatureConfig2.dialogSwitch;
+            if (!dialogSwitch) {
+                objectHolder.element = "dialog switch false";
+            }
+            if (dialogSwitch) {
+                ConfigFlags2 configFlags22 = ConfigFlags2.INSTANCE;
+                // The open count stored under "koac_dfasdf" in "inappconfig" must reach
+                // openAppCount. For example, 3 opens with openAppCount 4 leaves the reason "3 < 4"
+                // and the method returns false.
+                boolean z = MmkvPrefs.openDefault("inappconfig").getInt("koac_dfasdf", 0) >= remoteFeatureConfig2.openAppCount;
+                if (!z) {
+                    objectHolder.element = MmkvPrefs.openDefault("inappconfig").getInt("koac_dfasdf", 0) + " < " + remoteFeatureConfig2.openAppCount;
+                }
+                if (z) {
+                    MmkvPrefs mmkvPrefs = MmkvPrefs.INSTANCE;
+                    // A stored "share_event_dialog_last_show_time" of anything but 0L stops the
+                    // sheet. A missing value reads as 0L, so the sheet can pass this check only
+                    // while no time has been stored.
+                    boolean z2 = ((Number) MmkvPrefs.getLong(null, Long.valueOf(0L), "share_event_dialog_last_show_time")).longValue() == 0L;
+                    if (!z2) {
+                        objectHolder.element = "already shown";
+                    }
+                    if (z2) {
+                        boolean currentProfile = LoginManager.userInfoState.getCurrentProfile();
+                        if (!currentProfile) {
+                            objectHolder.element = "not sign in";
+                        }
+                        if (currentProfile) {
+                            // Users with purchases never get the sheet.
+                            boolean hasPurchases = VipPayManager.hasPurchases(VipPayManager.instance);
+                            if (hasPurchases) {
+                                objectHolder.element = "already subscribe";
+                            }
+                            if (!hasPurchases) {
+                                ProviderFactory providerFactory = new ProviderFactory(1);
+                                // The holder goes to the sheet content before the dialog exists.
+                                // The dialog is put into it only after show(), so content reading
+                                // it earlier does not get the dialog.
+                                final ObjectHolder objectHolder2 = new ObjectHolder();
+                                ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
+                                composeView.setViewCompositionStrategy(ConvertIntentFactory.DisposeOnDetach);
+                                composeView.setContent(new RecomposeScopeLambda(-1262562853, new ScannerContentLambda(activity, objectHolder2, 0), true));
+                                ChatParams chatParams = new ChatParams(activity, R.style.BottomSheet_TransparentNav);
+                                chatParams.setContentView(composeView);
+                                chatParams.getBehavior().setState(3);
+                                chatParams.setOnShowListener(new DialogShowListener2(providerFactory, 7));
+                                chatParams.setOnDismissListener(new DismissListener2(3));
+                                chatParams.show();
+                                chatParams.getBehavior().addBottomSheetCallback(new SheetStateCallback(null, chatParams));
+                                objectHolder2.element = chatParams;
+                                // True means the sheet was built and shown. Every other path falls
+                                // through and returns false.
+                                return true;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Objects.toString(objectHolder.element);
+        return false;
+    }
+
+    public static final void showShareEventsHost(ChainableFilter modifier, Function1 content, Marker2 composer, int i, int i2) {
+        // A null content fails here, before startRestartGroup.
+        content.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2008112673);
+        int defaultModifier = i2 & 1;
+        int i3;
+        // Bit 0 of i2 means the caller omitted modifier. OR-ing 6 fills that slot, so no changed()
+        // check runs for a value that will be replaced.
+        if (defaultModifier != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            // The composer is asked only when the caller left the slot empty. A code the caller
+            // already supplied in i is kept as is.
+            i3 = i | (impl.changed(modifier) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        // Same rule for content, whose slot is bits 4-5 (mask 48).
+        if ((i & 48) == 0) {
+            i3 |= impl.changedInstance(content) ? 32 : 16;
+        }
+        ChainableFilter chainableFilter;
+        if (impl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            ChainableFilter measure = defaultModifier != 0 ? ModifierCompanion.companion : modifier;
+            final ShareStore shareStore = (ShareStore) impl.consume(compositionLocal);
+            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object rememberedValue = impl.rememberedValue();
+            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            if (rememberedValue == preferenceSerializer) {
+                // Remembered without keys, so the ActionDispatcher3 keeps the ShareStore seen on
+                // the first pass even if a different one is provided later.
+                rememberedValue = androidx.compose.runtime.ue1b.ป(new ActionDispatcher3(shareStore, 26));
+                impl.updateRememberedValue(rememberedValue);
+            }
+            final AnimatedColor animatedColor = (AnimatedColor) rememberedValue;
+            Object rememberedValue2 = impl.rememberedValue();
+            if (rememberedValue2 == preferenceSerializer) {
+                rememberedValue2 = new StateValueGetter(animatedColor, 5);
+                impl.updateRememberedValue(rememberedValue2);
+            }
+            // The Function0 given to the pager state is the remembered StateValueGetter, so the
+            // same instance is passed on every pass.
+            final PagerState rememberPagerState = PagerDefaults.rememberPagerState(0, (Function0) rememberedValue2, impl, 384, 3);
+            Object rememberedValue3 = impl.rememberedValue();
+            if (rememberedValue3 == preferenceSerializer) {
+                // One coroutine scope is kept for the life of this group and reused across
+                // recompositions.
+                rememberedValue3 = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, impl);
+                impl.updateRememberedValue(rememberedValue3);
+            }
+            final CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) rememberedValue3;
+            final float f = 150;
+            final float f2 = 100;
+            final float f3 = 16;
+            Object rememberedValue4 = impl.rememberedValue();
+            if (rememberedValue4 == preferenceSerializer) {
+                // Starts as null and is handed to the screen content along with the other
+                // remembered values.
+                rememberedValue4 = androidx.compose.runtime.ue1b.ม(null);
+                impl.updateRememberedValue(rememberedValue4);
+            }
+            final MutableState mutableState = (MutableState) rememberedValue4;
+            chainableFilter = measure;
+            EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(2101067351, new ScreenContentLambda(content, chainableFilter, rememberPagerState, animatedColor, shareStore, f2, f3, mutableState, f, coroutineContextProvider, context), impl), impl, 3078, 6);
+        } else {
+            impl.skipToGroupEnd();
+            // A skipped pass keeps the caller's modifier, so the restart lambda gets the same
+            // arguments and the same default mask i2 and resolves the default again itself.
+            chainableFilter = modifier;
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ShareHostUpdate(chainableFilter, content, i, i2, 1);
+        }
+    }
+
+    public static final void showShareEventsLayout(ChainableFilter modifier, Function0 onShare, Function0 onContributeOpen, Marker2 composer, int i, int i2) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1373995824);
+        int defaultModifier = i2 & 1;
+        int i3;
+        if (defaultModifier != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | (impl.changed(modifier) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        int defaultOnShare = i2 & 2;
+        // An omitted onShare is marked with 48 so its slot skips the changedInstance check. The
+        // same applies to onContributeOpen with 384.
+        if (defaultOnShare != 0) {
+            i3 |= 48;
+        } else {
+            i3 |= impl.changedInstance(onShare) ? 32 : 16;
+        }
+        int defaultOnContributeOpen = i2 & 4;
+        if (defaultOnContributeOpen != 0) {
+            i3 |= 384;
+        } else {
+            i3 |= impl.changedInstance(onContributeOpen) ? 256 : 128;
+        }
+        if (impl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            if (defaultModifier != 0) {
+                modifier = ModifierCompanion.companion;
+            }
+            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            // Defaults are remembered, so an omitted callback keeps the same ProviderFactory
+            // instance across recompositions instead of getting a new object each pass.
+            if (defaultOnShare != 0) {
+                Object rememberedValue = impl.rememberedValue();
+                if (rememberedValue == preferenceSerializer) {
+                    rememberedValue = new ProviderFactory(2);
+                    impl.updateRememberedValue(rememberedValue);
+                }
+                onShare = (Function0) rememberedValue;
+            }
+            if (defaultOnContributeOpen != 0) {
+                Object rememberedValue2 = impl.rememberedValue();
+                if (rememberedValue2 == preferenceSerializer) {
+                    rememberedValue2 = new ProviderFactory(2);
+                    impl.updateRememberedValue(rememberedValue2);
+                }
+                onContributeOpen = (Function0) rememberedValue2;
+            }
+            EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-309828792, new ShareDialogLambda(modifier, 93, onContributeOpen, onShare), impl), impl, 3078, 6);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // modifier has already been replaced by ModifierCompanion.companion when omitted, and
+            // i2 is passed on unchanged.
+            endRestartGroup.block = new ShareLayoutUpdate(modifier, onShare, onContributeOpen, i, i2, 7);
+        }
+    }
+
+    public static final void showItemContent(ShareEventsPart item, ChainableFilter modifier, Function1 onClick, Marker2 composer, int i) {
+        // Both calls fail fast with NullPointerException on a null item or onClick.
+        item.getClass();
+        onClick.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1664684107);
+        int i3 = i | (impl.changed(item) ? 4 : 2) | (impl.changedInstance(onClick) ? 256 : 128);
+        if (impl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            Density2 density2 = (Density2) impl.consume(CompositionLocals.LocalDensity);
+            // One of two colour pairs is picked by isDarkTheme and fed to the remembered callback
+            // below.
+            List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(3428507541L)), new ColorValue(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(4289265614L)), new ColorValue(ColorKt.Color(866713550))});
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
+            int i4 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, modifier);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(impl, composeEventHandler, measurePolicy);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
+            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i4), noOpLambda);
+            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
+            StateReader stateReader = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(impl, stateReader, composed2);
+            boolean changedInstance = impl.changed(density2) | impl.changedInstance(listOf);
+            Object rememberedValue = impl.rememberedValue();
+            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            // The DispatchingLambda is rebuilt on the first pass and whenever the density or the
+            // colour list reports a change.
+            if (changedInstance || rememberedValue == preferenceSerializer) {
+                rememberedValue = new DispatchingLambda(26, density2, listOf);
+                impl.updateRememberedValue(rememberedValue);
+            }
+            ChainableFilter callbackModifier = AppHelper.addCallbackModifier(ModifierCompanion.companion, (Function1) rememberedValue);
+            Alignment2 mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int i5 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, callbackModifier);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
+            StringBuilderUtil.updateSetters(i5, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.set(impl, stateReader, composed3);
+            HtmlTextKt.Text(item.getDescription(), ModifierCompanion.companion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 48, 12582912, 1900024);
+            impl.endGroup(true);
+            CoroutineSuspendHolder.ElevatedBox(null, 12, impl, 48, 1);
+            // The optional body text sits in its own replaceable group, closed right after the
+            // null check. This keeps the groups that follow at the same place whether getBody()
+            // returns null or not.
+            impl.startReplaceableGroup(2059594377);
+            String body = item.getBody();
+            if (body != null) {
+                ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                HtmlTextKt.Text(body, modifierCompanion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, null, false, false, 0L, impl, 48, 12582912, 1965560);
+                CoroutineSuspendHolder.ElevatedBox(null, 12, impl, 48, 1);
+            }
+            impl.endGroup(false);
+            String title = item.getTitle();
+            // A null title becomes "", so SettingsSection always receives a non-null string.
+            String str = title == null ? "" : title;
+            Object rememberedValue2 = impl.rememberedValue();
+            // onClick's slot is bits 7-9 (mask 896). Only the value 256 rebuilds the ActionRouter.
+            // Any other pattern keeps the instance remembered on an earlier pass.
+            if (((i3 & 896) == 256) || rememberedValue2 == preferenceSerializer) {
+                rememberedValue2 = new ActionRouter(22, onClick);
+                impl.updateRememberedValue(rememberedValue2);
+            }
+            SettingsSectionKt.SettingsSection(str, null, null, null, null, false, false, false, false, false, null, null, (Function1) rememberedValue2, impl, 0, 0, 4094);
+            CoroutineSuspendHolder.ElevatedBox(null, 16, impl, 48, 1);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda3(item, modifier, onClick, i, 7);
+        }
+    }
+
+    public static final void showShareButton(ChainableFilter modifier, Function1 onClick, Marker2 composer, int i) {
+        // A null onClick fails here, before startRestartGroup.
+        onClick.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1134117582);
+        int i2 = i | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
+        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Object rememberedValue = impl.rememberedValue();
+            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            if (rememberedValue == preferenceSerializer) {
+                rememberedValue = androidx.compose.runtime.ue1b.ร(0);
+                impl.updateRememberedValue(rememberedValue);
+            }
+            // Int state read by the gradient below. It is created once from 0, so until a layout
+            // update stores a value the gradient length is 0 / 2 = 0. A stored 240 gives 120f.
+            final StateList stateList = (StateList) rememberedValue;
+            ChainableFilter fillWidth = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            Object rememberedValue2 = impl.rememberedValue();
+            if (rememberedValue2 == preferenceSerializer) {
+                rememberedValue2 = new StateLambda(stateList, 1);
+                impl.updateRememberedValue(rememberedValue2);
+            }
+            // Layout changes go through the remembered StateLambda, which holds stateList.
+            ChainableFilter onLayoutChanged = ConvertActivityLauncher.onLayoutChanged(fillWidth, (Function1) rememberedValue2);
+            ColorToken colorToken = SentinelNode.TOP_LEFT;
+            Alignment2 mapper2 = ComposeDefaults.getMapper(colorToken, false);
+            int i3 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, onLayoutChanged);
+            SpecHolder.DEFAULT_SPEC.getClass();
+            ComposeKey composeKey = DefaultHolders.ioDispatcher;
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeEventHandler composeEventHandler = DefaultHolders.eventHandler;
+            ComposeNodeSetter.set(impl, composeEventHandler, mapper2);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap);
+            NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
+            ComposeNodeSetter.setCompositeKey(impl, Integer.valueOf(i3), noOpLambda);
+            DeactivatedNodeCheck deactivatedNodeCheck = DefaultHolders.clipboardHandler;
+            ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
+            StateReader stateReader = DefaultHolders.stateReader;
+            ComposeNodeSetter.set(impl, stateReader, composed2);
+            ScopeKey scopeKey2 = SizeModifiersKt.fillBoth;
+            // Gradient fades in over the top half of the measured height.
+            ChainableFilter applyModifier = BackgroundModifierKt.applyModifier(scopeKey2, ActionHost.horizontalGradient(Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorValue.Unspecified), new ColorValue(ColorValue.copy(((ThemeColors2) impl.consume(LocalDimens.current)).background, 1.0f))}), (float) ((IntStateHolder) stateList).getIntValue() / 2, 8), null, 6);
+            ChainableFilter applyInsets = ClockUtils.applyInsets(applyModifier, 10, 10, Assertions2.DefaultInsetsLambda);
+            Object rememberedValue3 = impl.rememberedValue();
+            if (rememberedValue3 == preferenceSerializer) {
+                rememberedValue3 = new LambdaHolder(16);
+                impl.updateRememberedValue(rememberedValue3);
+            }
+            // The pointer handler is one remembered LambdaHolder instance, kept for the life of
+            // this group.
+            ComposeDefaults.composeDefaults(TextFieldHelper.withPointerAction(applyInsets, (Function1) rememberedValue3), impl, 0);
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            ChainableFilter fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
+            float f = 16;
+            ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.paddingVertical(fillWidth2, 72), f, 0.0f, f, f, 2);
+            ChainableFilter transform = ResultTransformer.INSTANCE.transform(paddingWithDefaults, SentinelNode.BOTTOM_CENTER);
+            ChainableFilter borderModifier = ModifierUtils.borderModifier(AppUtils.withZeroInsets(transform, CornerShapes.allCorners(f)), ((ThemeColors2) impl.consume(LocalDimens.current)).surface, f, null, null, 12);
+            Object rememberedValue5 = impl.rememberedValue();
+            // onClick's slot is bits 4-6 here. The ConstantEmitter is rebuilt only when those bits
+            // read exactly 32, or on the first pass.
+            if ((i2 & 112) == 32 || rememberedValue5 == preferenceSerializer) {
+                rememberedValue5 = new ConstantEmitter(5, onClick);
+                impl.updateRememberedValue(rememberedValue5);
+            }
+            ChainableFilter clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(borderModifier, false, true, (Function0) rememberedValue5, impl, 24576, 7);
+            Alignment2 mapper22 = ComposeDefaults.getMapper(colorToken, false);
+            int i4 = Long.hashCode(impl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, clickableWithDoubleTap);
+            impl.startNode();
+            if (impl.inserting) {
+                impl.createNode(composeKey);
+            } else {
+                impl.skipCurrentGroup();
+            }
+            ComposeNodeSetter.set(impl, composeEventHandler, mapper22);
+            ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
+            StringBuilderUtil.updateSetters(i4, impl, noOpLambda, impl, deactivatedNodeCheck);
+            ComposeNodeSetter.set(impl, stateReader, composed3);
+            HtmlTextKt.Text("Share", ComposeUtils.paddingOptional(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER), f, 0.0f, 2), ((ThemeColors2) impl.consume(LocalDimens.current)).accent, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 6, 12582912, 1900024);
+            impl.endGroup(true);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionDispatcher6(modifier, onClick, i, 2);
+        }
+    }
+
+    public static final void showEventList(int i, Marker2 composer, ChainableFilter modifier, Camera2 state, List onContributeTitleHeightPx) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1970349365);
+        int i2 = (impl.changed(state) ? 4 : 2) | i | (impl.changedInstance(onContributeTitleHeightPx) ? 32 : 16);
+        if (impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ShareStore shareStore = (ShareStore) impl.consume(compositionLocal);
+            Object rememberedValue = impl.rememberedValue();
+            if (rememberedValue == ComposerEmpty.Empty) {
+                rememberedValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, impl);
+                impl.updateRememberedValue(rememberedValue);
+            }
+            final CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) rememberedValue;
+            // The row count is read from state.items.count() on every pass. The content lambdas
+            // are held under fixed numeric keys and capture state, onContributeTitleHeightPx, the
+            // ShareStore and the remembered scope.
+            TextFieldHelper.renderRowWithLayout(state.items.count(), modifier, ColorValue.Unspecified, ColorValue.Unspecified, CoroutineSuspendHolder.rememberResettableHolder(1662966477, new LambdaDispatcher6(state, 22), impl), Assertions2.DefaultContentLambda, CoroutineSuspendHolder.rememberResettableHolder(-446198579, new SwitchLambda3(20, onContributeTitleHeightPx, state, shareStore, coroutineContextProvider), impl), impl, 1797552);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ModeSwitchingInvoker(state, onContributeTitleHeightPx, modifier, i);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ShareEventsPart {
+
+    @JsonKey("body")
+    private String body;
+
+    @JsonKey("description")
+    private String description;
+
+    @JsonKey("title")
+    private String title;
+
+    /**
+     * Compares title, body and description in turn; every field may be null on either side.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareEventsPart)) {
+            return false;
+        }
+        ShareEventsPart shareEventsPart = (ShareEventsPart) obj;
+        if (!MarkdownRenderUtils.areEqual(title, shareEventsPart.title)) {
+            return false;
+        }
+        if (!MarkdownRenderUtils.areEqual(body, shareEventsPart.body)) {
+            return false;
+        }
+        if (!MarkdownRenderUtils.areEqual(description, shareEventsPart.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this requires a non-null title; a null body or description counts as 0.
+        int titleHash = title.hashCode() * 31;
+        String bodyStr = body;
+        int partial = (titleHash + (bodyStr == null ? 0 : bodyStr.hashCode())) * 31;
+        String str = description;
+        return partial + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.title;
+        String str2 = this.body;
+        // Produces "ShareEventsPart(title=…, body=…, description=…)".
+        return HashUtil.appendAndBuild(description, ")", StringBuilderUtil.startBuilder("ShareEventsPart(title=", str, ", body=", str2, ", description="));
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getBody() {
+        return this.body;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.obmeren.pdf.ui.ConfigFragment;
+
+public final class ShareSpAction extends FunctionReference implements Function0 {
+    public ShareSpAction(Object obj) {
+        super(0, obj, ConfigFragment.class, "shareSP", "shareSP()V", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        share();
+        return UnitMarker.UNIT;
+    }
+
+    /**
+     * Loading is switched on before the export coroutine is launched, so the fragment shows it
+     * straight away.
+     */
+    public final void share() {
+        ConfigFragment fragment = (ConfigFragment) this.receiver;
+        fragment.setLoading(true);
+        CoroutineLauncher.launch(fragment.scope, null, null, new ConfigExportSuspend(fragment, null), 3);
+    }
+}

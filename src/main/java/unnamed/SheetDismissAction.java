@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * kind 0 and 2 dismiss the dialog. 1 and any other value call ยษ(4) on its bottom-sheet behavior.
+ */
+public final class SheetDismissAction implements Function0 {
+    public final int kind;
+    public final ObjectHolder holder;
+
+    public SheetDismissAction(ObjectHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The element is read on each invoke, so a dialog assigned after construction is seen. A
+        // null dialog or behavior makes the call a no-op that still returns UNIT.
+        ObjectHolder holder = this.holder;
+        switch(this.kind) {
+            case 0: {
+                ChatParams dialog = (ChatParams)holder.element;
+
+                if(dialog != null) {
+                    dialog.dismiss();
+                }
+
+                return UnitMarker.UNIT;
+            }
+            case 1: {
+                ChatParams dialog = (ChatParams)holder.element;
+
+                if(dialog != null) {
+                    BottomSheetBehavior behavior = dialog.getBehavior();
+                    if(behavior != null) {
+                        behavior.ยษ(4);
+                    }
+                }
+
+                return UnitMarker.UNIT;
+            }
+            case 2: {
+                ChatParams dialog = (ChatParams)holder.element;
+
+                if(dialog != null) {
+                    dialog.dismiss();
+                }
+
+                return UnitMarker.UNIT;
+            }
+            default: {
+                ChatParams dialog = (ChatParams)holder.element;
+
+                if(dialog != null) {
+                    BottomSheetBehavior behavior = dialog.getBehavior();
+                    if(behavior != null) {
+                        behavior.ยษ(4);
+                    }
+                }
+
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class SheetDismissEffect(
+    private val sheetState: SheetState,
+    private val dialog: DialogHandle
+) {
+    internal suspend operator fun CoroutineScope.invoke() {
+        // The dialog is dismissed only after hide returns without throwing.
+        sheetState.hide()
+        dialog.dismiss()
+    }
+}

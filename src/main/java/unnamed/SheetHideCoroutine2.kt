@@ -1,0 +1,10 @@
+package unnamed
+
+private class SheetHideCoroutine2(private val sheetState: SheetState) {
+    /**
+     * Suspends until hide() returns; any exception from it reaches the caller.
+     */
+    suspend fun run() {
+        sheetState.hide()
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Appearance-only span: UpdateAppearance means a change redraws the text without a new layout.
+ */
+public final class ShimmerSpan extends CharacterStyle implements UpdateAppearance {
+    public final ShimmerBrush brush;
+    public final float fraction;
+    public final MutableState offset;
+    public final LazyState shader;
+
+    public ShimmerSpan(ShimmerBrush shimmerBrush, float f) {
+        this.brush = shimmerBrush;
+        this.fraction = f;
+        // both packed float halves are NaN: no size known yet
+        this.offset = androidx.compose.runtime.ue1b.ม(new SizeHolder(9205357640488583168L));
+        // The shader is computed lazily from this span.
+        this.shader = androidx.compose.runtime.ue1b.ป(new ActionDispatcher3(this, 24));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        DrawingUtils.setTextAlphaSafely(textPaint, this.fraction);
+        // The shader is read from the lazy state on every draw-state update, after the alpha is
+        // applied.
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}

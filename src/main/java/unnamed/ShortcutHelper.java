@@ -1,0 +1,247 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.ui.UninstallActivity;
+import com.obmeren.pdf.ui.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Publishes the app's dynamic launcher shortcuts and maps shortcut ids to in-app routes.
+ */
+public final class ShortcutHelper {
+    public final TaskScope scope = ResultKt.createScope(ContextKt.appScope());
+
+    /**
+     * Returns null for unknown ids. For known ids the Uri.Builder is handed to builder before
+     * build, so it can add to the route.
+     */
+    public static Uri buildShortcutUri(String name, ActionDispatcher5 builder) {
+        name.getClass();
+        Uri.Builder builder2;
+        // askai and social.askai share the chat path, and reading and chatfile share the file
+        // route.
+        switch (name) {
+            case "shortcut.askai":
+                builder2 = Uri.parse(ChatUrls.CHAT_PATH).buildUpon();
+                builder2.getClass();
+                break;
+            case "shortcut.scanner":
+                builder2 = Uri.parse(AppUrls.SCANNER_ROUTE).buildUpon();
+                builder2.getClass();
+                break;
+            case "shortcut.reading":
+                builder2 = Uri.parse(ToolUrls.FILE).buildUpon();
+                builder2.getClass();
+                break;
+            case "shortcut.social.askai":
+                builder2 = Uri.parse(ChatUrls.CHAT_PATH).buildUpon();
+                builder2.getClass();
+                break;
+            case "shortcut.translate":
+                builder2 = Uri.parse(ChatUrls.CHAT_TRANS_PATH).buildUpon();
+                builder2.getClass();
+                break;
+            case "shortcut.chatfile":
+                builder2 = Uri.parse(ToolUrls.FILE).buildUpon();
+                builder2.getClass();
+                break;
+            // shortcut.uninstall also ends here, so it has no route.
+            default:
+                return null;
+        }
+
+        builder.invoke(builder2);
+        return builder2.build();
+    }
+
+    public final void start(Application application) {
+        ContextSuspendAction action = new ContextSuspendAction(this, application, null);
+        CoroutineLauncher.launch(this.scope, null, null, action, 3);
+    }
+
+    public static final void publishShortcuts(ShortcutHelper helper, Context context) {
+        UninstallConfig config = (UninstallConfig) ConfigStore.get("uninstall_config", new UninstallConfig());
+        HttpHeader[] entries = new HttpHeader[5];
+        ShortcutSpec scannerSpec = new ShortcutSpec("shortcut.scanner", R.string.thirdparty_scan, R.string.thirdparty_scan,
+                R.drawable.icon_shortcut_20_line_scanner, "com.obmeren.pdf.ui.category.scanner", SplashActivity.class);
+        entries[0] = new HttpHeader("shortcut.scanner", scannerSpec);
+        ShortcutSpec askAiSpec = new ShortcutSpec("shortcut.askai", R.string.thirdparty_ask_ai, R.string.thirdparty_ask_ai,
+                R.drawable.icon_shortcut_20_line_askai, "com.obmeren.pdf.ui.category.askai", SplashActivity.class);
+        entries[1] = new HttpHeader("shortcut.askai", askAiSpec);
+        ShortcutSpec chatFileSpec = new ShortcutSpec("shortcut.chatfile", R.string.thirdparty_chat_file, R.string.thirdparty_chat_file,
+                R.drawable.icon_shortcut_20_line_aichat, "com.obmeren.pdf.ui.category.chatfile", SplashActivity.class);
+        entries[2] = new HttpHeader("shortcut.chatfile", chatFileSpec);
+        ShortcutSpec translateSpec = new ShortcutSpec("shortcut.translate", R.string.thirdparty_ai_trans, R.string.thirdparty_ai_trans,
+                R.drawable.icon_shortcut_20_line_translate, "com.obmeren.pdf.ui.category.translate", SplashActivity.class);
+        entries[3] = new HttpHeader("shortcut.translate", translateSpec);
+        ShortcutSpec uninstallSpec = new ShortcutSpec("shortcut.uninstall", R.string.thirdparty_uninstall, R.string.thirdparty_uninstall,
+                R.drawable.icon_shortcut_20_line_del, "com.obmeren.pdf.ui.category.uninstall", UninstallActivity.class);
+        entries[4] = new HttpHeader("shortcut.uninstall", uninstallSpec);
+        Map specs = MapUtil.mapOf(entries);
+        ConfigFlags2 flags = ConfigFlags2.INSTANCE;
+
+        // When uninstall is disabled, the fifth id is null. It has no spec, so the lookup below
+        // drops it.
+        List ids = ListUtils.listOf(new String[]{"shortcut.scanner", "shortcut.askai", "shortcut.chatfile",
+                "shortcut.translate", !config.enabled ? null : "shortcut.uninstall"});
+
+        // With the uninstall shortcut shown, Ask AI is dropped to stay within four shortcuts
+        if (config.enabled) {
+            ArrayList allIds = (ArrayList) ids;
+            // Enabled gives five ids. Removing askai leaves scanner, chatfile, translate and
+            // uninstall, which is four.
+            if (allIds.size() > 4) {
+                ArrayList filtered = new ArrayList<>();
+                ids = filtered;
+                int size = allIds.size();
+                int index = 0;
+                while (index < size) {
+                    Object id = allIds.get(index);
+                    index++;
+                    if (!Compare.safeEquals((String) id, "shortcut.askai")) {
+                        filtered.add(id);
+                    }
+                }
+            }
+        }
+
+        ArrayList selected = new ArrayList<>();
+        Iterator iterator = ids.iterator();
+        while (iterator.hasNext()) {
+            // Ids without a spec are skipped, so the order of ids decides rank.
+            ShortcutSpec spec = (ShortcutSpec) specs.get((String) iterator.next());
+            if (spec != null) {
+                selected.add(spec);
+            }
+        }
+
+        ArrayList items = new ArrayList<>(ArrayIterables.sizeOrDefault(selected, 10));
+        int count = selected.size();
+        int rank = 0;
+        int position = 0;
+        while (position < count) {
+            Object element = selected.get(position);
+            position++;
+            int nextRank = rank + 1;
+            // rank only goes up after an item is kept. A negative value means int overflow.
+            if (rank < 0) {
+                ListsKt.throwIndexOverflow();
+                throw null;
+            }
+
+            String[] categories = new String[2];
+            Intent[] intents = new Intent[1];
+            ShortcutSpec spec = (ShortcutSpec) element;
+            String id = spec.id;
+            Class activity = spec.activity;
+            PinnedShortcutItem item = new PinnedShortcutItem();
+            item.context = context;
+            item.id = id;
+            // Explicit intent limited to this package. Every shortcut carries its id and the same
+            // referrer extra.
+            Intent intent = new Intent(context, activity);
+            intents[0] = intent;
+            intent.setAction("android.intent.action.VIEW");
+            intent.setPackage(context.getPackageName());
+            intent.putExtra("android.intent.extra.shortcut.ID", id);
+            intent.putExtra("android.intent.extra.REFERRER", "app.icon.long");
+            item.intents = intents;
+            item.shortLabel = ColorRole2.getString(spec.labelRes, context);
+            item.longLabel = ColorRole2.getString(spec.longLabelRes, context);
+            item.icon = IconCompat.พ(spec.iconRes, context);
+            item.longLived = true;
+            item.rank = rank;
+            categories[0] = spec.category;
+            // Every shortcut also gets the conversation category alongside its own.
+            categories[1] = "android.shortcut.conversation";
+            Set categorySet = ListUtils.setOf(categories);
+            PropertyFilter categoryFilter = new PropertyFilter(0);
+            categoryFilter.addAll(categorySet);
+            item.categories = categoryFilter;
+            // A missing label or intent aborts the whole publish before any shortcut is set.
+            if (!TextUtils.isEmpty(item.shortLabel)) {
+                Intent[] itemIntents = item.intents;
+                if (itemIntents != null && itemIntents.length != 0) {
+                    items.add(item);
+                    rank = nextRank;
+                    continue;
+                }
+                CoroutineErrors.fail("Shortcut must have an intent");
+                return;
+            }
+            CoroutineErrors.fail("Shortcut must have a non-empty label");
+            return;
+        }
+
+        // The social Ask AI item ranks after the regular items. For example, four regular items
+        // give it rank 4.
+        int socialRank = items.size();
+        ArrayList socialItems = new ArrayList<>();
+        Intent[] socialIntents = new Intent[1];
+        Intent socialIntent = new Intent(context, SplashActivity.class);
+        socialIntents[0] = socialIntent;
+        socialIntent.setAction("android.intent.action.VIEW");
+        socialIntent.setPackage(context.getPackageName());
+        socialIntent.putExtra("android.intent.extra.shortcut.ID", "shortcut.social.askai");
+        socialIntent.putExtra("android.intent.extra.REFERRER", "app.icon.long");
+        PinnedShortcutItem socialItem = new PinnedShortcutItem();
+        socialItem.context = context;
+        socialItem.id = "shortcut.social.askai";
+        socialItem.shortLabel = ColorRole2.getString(R.string.thirdparty_ask_ai, context);
+        socialItem.longLabel = ColorRole2.getString(R.string.thirdparty_ask_ai, context);
+        socialItem.icon = IconCompat.พ(R.drawable.icon_share_56_fill_askai, context);
+        socialItem.intents = socialIntents;
+        socialItem.longLived = true;
+        socialItem.rank = socialRank;
+        Set socialCategorySet = ListUtils.setOf(new String[]{"com.obmeren.pdf.ui.category.askai", "android.shortcut.conversation"});
+        PropertyFilter socialCategories = new PropertyFilter(0);
+        socialCategories.addAll(socialCategorySet);
+        socialItem.categories = socialCategories;
+        socialItem.surfaceFlags = 1;
+        if (!TextUtils.isEmpty(socialItem.shortLabel)) {
+            Intent[] itemIntents = socialItem.intents;
+            if (itemIntents != null && itemIntents.length != 0) {
+                socialItems.add(socialItem);
+                // Regular and social items pass through filterShortcuts together before conversion
+                // to ShortcutInfo.
+                List shortcuts = UiUtils.filterShortcuts(ArrayIterables.flatten(ListsKt.listOf(new List[]{items, socialItems})));
+                ArrayList<ShortcutInfo> infos = new ArrayList<>(shortcuts.size());
+                for (PinnedShortcutItem shortcut : (List<PinnedShortcutItem>) shortcuts) {
+                    infos.add(shortcut.toShortcutInfo());
+                }
+
+                // setDynamicShortcuts replaces all existing dynamic shortcuts and returns false
+                // when rate-limited. The listener check runs only on success.
+                if (context.getSystemService(ShortcutManager.class).setDynamicShortcuts(infos)) {
+                    UiUtils.getShortcutSaver(context).getClass();
+                    UiUtils.getShortcutSaver(context).getClass();
+                    // No shortcut listeners are expected to be registered
+                    Iterator listeners = ((ArrayList) UiUtils.getShortcutListeners(context)).iterator();
+                    if (listeners.hasNext()) {
+                        throw CollectionsKt.unexpectedElementError(listeners);
+                    }
+                }
+                return;
+            }
+            CoroutineErrors.fail("Shortcut must have an intent");
+            return;
+        }
+        CoroutineErrors.fail("Shortcut must have a non-empty label");
+    }
+}

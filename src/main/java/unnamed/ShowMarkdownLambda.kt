@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+
+suspend fun showMarkdown(
+    context: Context,
+    markdown: String
+) {
+    // Copies the markdown to the clipboard rather than displaying it.
+    MarkdownHelper(18).copyToClipboard(context, markdown)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * True only for ShutDown. Every other event yields false.
+ */
+val isShutDown: suspend (ArityFunction) -> Boolean = { event ->
+    event == ArityFunction.ShutDown
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Wraps a sequence so it can be iterated once; concurrent callers race on getAndSet, and at most
+ * one gets the iterator.
+ */
+public final class SingleUseIterable implements ProtoValue {
+    public final AtomicReference sourceRef;
+
+    public SingleUseIterable(ProtoValue sequence) {
+        this.sourceRef = new AtomicReference(sequence);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // The wrapped sequence is released on first use, so a second call fails.
+        ProtoValue andSet = (ProtoValue) this.sourceRef.getAndSet(null);
+        if (andSet != null) {
+            return andSet.iterator();
+        }
+        CoroutineErrors.fail("This sequence can be consumed only once.");
+        return null;
+    }
+}

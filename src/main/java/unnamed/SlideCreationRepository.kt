@@ -1,0 +1,113 @@
+package unnamed
+
+import com.zalratec.pdf.function.slide.data.SlideCreation
+import com.zalratec.pdf.function.slide.data.SlideDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SlideCreationRepository private constructor(
+    private val slideDao: SlideDao,
+    private val logger: DebugLogger,
+    private val remoteCollectionPath: String
+) {
+
+    /**
+     * Uses the lazily created shared database.
+     */
+    constructor() : this(SlideDatabase.lazyFactory.value)
+
+    constructor(database: SlideDatabase) : this(
+        slideDao = database.getSlideDao(),
+        logger = DebugLogger(
+            "LOG_TAG", SlideCreationRepository::class.java, DebugFlags.isDebug()
+        ),
+        remoteCollectionPath = "pptai_creations"
+    )
+
+    fun createSlide(data: Map<*, *>): SlideCreation? {
+        return runCatching {
+            AppUtils5.json.decodeFromJsonElement(
+                SlideCreation.serializer(),
+                data.toJsonElement()
+            )
+        }.onFailure { it.toString() }.getOrNull()
+    }
+
+    suspend fun getRemoteValue(id: String) = withContext(Dispatchers.IO) {
+        fetchValue(id)
+    }
+
+    suspend fun deleteCreation(slideId: String) {
+        // The local row goes first. If the remote delete throws, the local deletion still stands.
+        slideDao.deleteSlide(slideId)
+        FirestoreQueryHelper.deleteDocument(remoteCollectionPath, slideId)
+    }
+
+    suspend fun saveCreation(data: SlideCreation, isResource: Boolean) {
+        withContext(Dispatchers.IO) { persistCreation(data, isResource) }
+    }
+
+    suspend fun uploadCreation(data: SlideCreation) {
+        // Returns without uploading when no profile is logged in.
+        val (uid, email) = LoginManager.profileInfo?.let {
+            it.uid to it.email
+        } ?: return
+        data.slideId.let { docId ->
+            runCatching {
+                // The uploaded copy carries the current user's uid and email.
+                val form = data.copy(
+                    userId = uid, email = email
+                )
+                // Failures are logged, not rethrown. A value that does not encode to a map is
+                // written as an empty map.
+                FirestoreQueryHelper.setDocument(
+                    path = remoteCollectionPath,
+                    id = docId, value =
+                        (AppUtils5.json.encodeToJsonElement(SlideCreation.serializer(), form).toPlainValue()
+                                as? MutableMap<String, Any?>) ?: LinkedHashMap()
+                )
+            }.onFailure { logger.e(it) { data } }
+        }
+    }
+
+    companion object {
+        private fun Map<*, *>.toJsonElement(): DecodedMap =
+            entries.filter { (key, _) -> key is String }
+                .associate { (key, value) -> key as String to value.toJsonElement() }
+                .let { map ->
+                    DecodedMap(map)
+                }
+
+        private fun DecodedElement.toPlainValue(): Any? {
+            return when (this) {
+                is DecodedPrimitive -> when {
+                    isString -> content
+                    // Unquoted primitives are tried in turn as Boolean, then Long, then Double,
+                    // else kept as text. For example, "3" becomes 3L, "3.5" becomes 3.5 and "abc"
+                    // stays "abc".
+                    content == "true" || content == "false" -> content.toBoolean()
+                    else -> content.toLongOrNull() ?: content.toDoubleOrNull() ?: content
+                }
+
+                is DecodedMap -> LinkedHashMap(mapValues { (_, v) ->
+                    v.toPlainValue()
+                })
+
+                is DecodedArray -> map { it.toPlainValue() }
+                DecodedNull -> null
+            }
+        }
+
+        private fun Any?.toJsonElement(): DecodedElement =
+            when (this) {
+                null -> DecodedNull
+                is DecodedElement -> this
+                is Boolean -> DecodedBoolean(this)
+                is Number -> DecodedNumber(this)
+                is String -> DecodedString(this)
+                is Iterable<*> -> DecodedArray(map { it.toJsonElement() })
+                is Map<*, *> -> toJsonElement()
+                else -> DecodedString(toString())
+            }
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
+import chatpdf.pro.R
+import com.zalratec.pdf.function.slide.data.SlideCreation
+import com.zalratec.pdf.function.slide.data.SlidePublishResponse
+import com.obmeren.pdf.function.account.ProfileInfo
+import kotlinx.coroutines.CoroutineScope
+
+class SlideFeature : FeatureModule {
+
+    // ─────────────────────────────────────────────
+    // 状态
+    // ─────────────────────────────────────────────
+
+    // 当前生成的 PPT 创建对象
+    var currentCreation: SlideCreation? = null
+
+    val slideRepository = SlideCreationRepository()
+
+    // 输入框文本
+    val inputState = mutableStateOf("")
+
+    init {
+        // Registers under the same "slide_generator" key that launchGenerator submits to, so it
+        // must run before any submission.
+        GenerationTaskManager.register("slide_generator", GeneratorLambdas(3), SlideLambdas(7))
+    }
+
+    // ─────────────────────────────────────────────
+    // FeatureModule 公共方法
+    // ─────────────────────────────────────────────
+
+    override fun onAttach(context: Context) {
+    }
+
+    /**
+     * SlideResult and JobRequest return their existing id and submit nothing. Only the other three
+     * kinds are serialized and submitted.
+     */
+    override fun launchGenerator(context: Context, input: Any?, target: ShareMessage?): Any? {
+        val slideInput = input as? SlideInput ?: error("invalid")
+        val inputDataStr = when (slideInput) {
+            is SlideInput.UrlInput -> json.encodeToString(
+                SlideInputData.serializer(),
+                SlideInputData.UrlInput(urls = slideInput.urls, language = slideInput.language, pollId = slideInput.pollId, webMode = slideInput.webMode)
+            )
+
+            is SlideInput.Poll -> json.encodeToString(
+                SlideInputData.serializer(),
+                SlideInputData.TextInput(slideInput.pollId)
+            )
+
+            is SlideInput.FileInput -> json.encodeToString(
+                SlideInputData.serializer(),
+                SlideInputData.TextInput(slideInput.pollId)
+            )
+
+            is SlideInput.SlideResult -> return slideInput.creation.slideId
+
+            is SlideInput.JobRequest -> return slideInput.jobId
+
+            else -> error("invalid slide input")
+        }
+        // Only Poll and FileInput are submitted as files, with pollId as the file name. UrlInput
+        // goes with a null name and isFile false.
+        val isFile = slideInput is SlideInput.Poll || slideInput is SlideInput.FileInput
+        val fileName = (slideInput as? SlideInput.Poll)?.pollId
+            ?: (slideInput as? SlideInput.FileInput)?.pollId
+        return GenerationTaskManager.submitTask(
+            context,
+            "slide_generator",
+            inputDataStr,
+            fileName,
+            isFile
+        )
+    }
+
+    /**
+     * Returns null for text that does not decode. A decoded TextInput always becomes Poll, so a
+     * FileInput comes back as Poll, and webMode is always set to false.
+     */
+    override fun parseInput(inputDataStr: String): Any? {
+        val slideData = runCatching {
+            json.decodeFromString(SlideInputData.serializer(), inputDataStr)
+        }.getOrNull() ?: return null
+        return when (slideData) {
+            is SlideInputData.UrlInput -> SlideInput.UrlInput(slideData.language, slideData.urls, false, slideData.pollId)
+            is SlideInputData.TextInput -> SlideInput.Poll(slideData.pollId)
+        }
+    }
+
+    /**
+     * Non-result data maps to 0. isDone is checked first, so a done creation reports 3 even if its
+     * publish response is marked failed. The codes 3 and 4 match the titles in getStepTitle.
+     */
+    override fun getStatusCode(context: Context, resultData: Any?, record: GenerationRecord?): Int? {
+        val slideResult = resultData as? SlideInput.SlideResult ?: return 0
+        return when {
+            slideResult.creation.isDone -> 3
+            slideResult.creation.publishResponse?.isFailed == true -> 4
+            else -> 0
+        }
+    }
+
+    override fun getSlideCreation(context: Context, resultData: Any?): Any? {
+        return (resultData as? SlideInput.SlideResult)?.creation
+    }
+
+    override fun getErrorMessage(context: Context, exception: Throwable): String =
+        exception.message ?: "error"
+
+    /**
+     * Full SlideCreation text wins. Otherwise a stored record with the publishId is preferred, and
+     * only then a fresh one is built. Any failure gives null.
+     */
+    override suspend fun restoreCreation(inputDataStr: String): Any? {
+        // 直接反序列化为 SlideCreation
+        runCatching {
+            json.decodeFromString(SlideCreation.serializer(), inputDataStr)
+        }.getOrNull()?.let { return it }
+        // 否则按 SlidePublishResponse 解析，优先取已保存的记录
+        return try {
+            val publishResponse = json.decodeFromString(SlidePublishResponse.serializer(), inputDataStr)
+            slideRepository.slideDao.getCreation(publishResponse.publishId) ?: run {
+                val currentProfile: ProfileInfo? = LoginManager.getCurrentProfile()
+                val slideId = publishResponse.publishId
+                // With no profile, uid and email fall back to empty strings rather than failing
+                // the restore.
+                val userId = currentProfile?.uid ?: ""
+                val email = currentProfile?.email ?: ""
+                val nowMs = System.currentTimeMillis()
+                SlideCreation(slideId, userId, email, null, publishResponse, nowMs)
+            }
+        } catch (_: Throwable) {
+            null
+        }
+    }
+
+    override fun setCreation(creation: Any?) {
+        val c = creation as? SlideCreation ?: return
+        currentCreation = c
+        // The slide id becomes the input text, so later analytics events report it as input.
+        inputState.value = c.slideId
+    }
+
+    override fun setInputText(text: String) {
+        inputState.value = text
+    }
+
+    override suspend fun resolveInput(context: Context, input: Any?): Any? {
+        // Non-slide input passes through untouched. Without a resolvable activity, sign-in is
+        // skipped and the input is returned as is.
+        val s = input as? SlideInput ?: return input
+        // 静默登录
+        val activity = context as? FragmentActivity
+            ?: BaseApplication.instance().activityTracker.currentActivity()
+            ?: return input
+        // A failed silent sign-in throws here and stops resolution.
+        LoginManager.signInSilently(activity).getOrThrow()
+        if (input !is SlideInput.Poll) return s
+        val entity = slideRepository.slideDao.getCreation(input.pollId)
+        // Only a stored creation that is already done short-circuits to a result. Unfinished ones
+        // resubmit.
+        return if (entity != null && entity.isDone) SlideInput.SlideResult(entity) else s
+    }
+
+    override fun getStepTitle(step: Int, context: Context): StepTitle {
+        return when (step) {
+            2 -> StepTitle("Generating Slides", "Creating a professional presentation for you...")
+            3 -> StepTitle("Slides Ready", null)
+            4 -> StepTitle("Generation Failed", null)
+            else -> StepTitle("Slides", null)
+        }
+    }
+
+    override fun trackEvent(step: Int, buildEvent: (AnalyticsEvent) -> Unit, userId: String, eventName: String) {
+        val action = when (step) {
+            1 -> "generate_guide"
+            2 -> "generate_loading"
+            3 -> "generate_success"
+            4 -> "generate_error"
+            else -> ""
+        }
+        val cm = AnalyticsEvent("pptai")
+        cm.setUserId(userId)
+        cm.setInputText(inputState.value)
+        currentCreation?.let { cm.setCreation(it) }
+        // The caller's additions run before action and event name are set, so those two always
+        // override it.
+        buildEvent(cm)
+        cm.setAction(action)
+        cm.setEventName(eventName)
+        cm.send()
+    }
+
+    // ─────────────────────────────────────────────
+    // UI 方法
+    // ─────────────────────────────────────────────
+
+    @Composable
+    override fun LoadingDialog(
+        onDismiss: () -> Unit,
+        onCancel: () -> Unit
+    ) {
+    }
+
+    @Composable
+    override fun ContinueInBackgroundDialog(onDismiss: () -> Unit) {
+        val state = LocalGenerationState.current
+        val activity = LocalHostActivity.current as? FragmentActivity
+        val title = state.title
+        val message = state.message
+        val onConfirm = remember { DialogLambdas(14) }
+        val tips = stringResource(R.string.public_tips_continue_in_background)
+        val onContinue = remember(activity, onDismiss) { ActivityLambdas(activity, onDismiss, 1) }
+        GenerationStatusDialog(
+            title,
+            message,
+            null,
+            onConfirm,
+            tips,
+            onContinue,
+            onClose = onDismiss,
+            status = DialogStatus.PROCESSING
+        )
+    }
+
+    @Composable
+    override fun SlideResultPreview(onBack: () -> Unit) {
+        // Nothing is shown unless the result is a SlideCreation.
+        val creation = LocalGenerationState.current.result as? SlideCreation ?: return
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        val previewEffect = remember(context, creation, onBack) {
+            SlidePreviewEffect(context, creation, onBack, null)
+        } as suspend CoroutineScope.() -> Unit
+        // Keyed on Unit, the effect runs once per entry and does not restart when creation
+        // changes.
+        LaunchedEffect(Unit, previewEffect)
+    }
+
+    @Composable
+    override fun RetryDialog(
+        onDismiss: () -> Unit,
+        onRetry: () -> Unit
+    ) {
+        val state = LocalGenerationState.current
+        val title = state.title
+        // 没有消息时退回到异常信息
+        val message = state.message ?: state.error?.message ?: "Unknown error occurred"
+        val retryText = stringResource(R.string.public_phrase_retry)
+        val onFeedback = remember { SlideLambdas(6) }
+        GenerationStatusDialog(
+            title,
+            message,
+            retryText,
+            onRetry,
+            "Feedback",
+            onFeedback,
+            onClose = onDismiss,
+            status = DialogStatus.ERROR
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+@Serializable
+@SerialName("slide_poll")
+public final class SlidePoll extends NoteContainer {
+
+    public static final SlidePollCompanion Companion = new SlidePollCompanion();
+
+    public final String pollId;
+
+    public SlidePoll(int i, String str) {
+
+        // Bit 0 of the mask is set when pollId was present. Otherwise validateFields reports the
+        // missing field, and throw null raises NullPointerException if it returns.
+        if (1 == (i & 1)) {
+            this.pollId = str;
+        } else {
+            PerfCounterBase.validateFields(i, 1, SlidePollSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public SlidePoll(String str) {
+
+        this.pollId = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlidePoll)) {
+            return false;
+        }
+        return Compare.safeEquals(this.pollId, ((SlidePoll) obj).pollId);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only pollId, matching equals.
+        return this.pollId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringFormatter.joinThreeStrings("SlidePoll(id=", this.pollId, ")");
+    }
+}

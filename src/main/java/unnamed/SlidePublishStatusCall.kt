@@ -1,0 +1,121 @@
+package unnamed
+
+import com.zalratec.pdf.function.slide.data.SlidePublishResponse
+import java.io.IOException
+import java.util.Locale
+import kotlin.reflect.typeOf
+import okhttp3.internal.connection.RealCall
+import okhttp3.logging.HttpLoggingInterceptor
+
+/**
+ * Fetches the publish status for one publishId. Every failure, from config, token, network or
+ * decoding, comes back as a failed Result rather than a thrown exception.
+ */
+class SlidePublishStatusCall(
+    private val service: SlidePublishService,
+    private val publishId: String,
+) {
+    suspend operator fun invoke(): Result<SlidePublishResponse> {
+        val token =
+            service
+                .fetchAppConfig()
+                .getOrElse {
+                    // If the app config fetch fails, its failure is returned as-is and no request
+                    // is built.
+                    return Result.failure(it)
+                }
+        val url = GeneralHelpers.concatenateThree(service.baseUrl, "/api/slide-publish/status/", publishId)
+        val clientConfig =
+            HttpClientConfig().apply {
+                // Logging is only on in debuggable builds. The flag there chooses full bodies or
+                // headers only.
+                if (AppContextHolder.isDebuggable()) {
+                    loggingLevel =
+                        if (ConfigFlags2.ConfigFlag6.run { getValue(key) } as Boolean
+                        ) {
+                            HttpLoggingInterceptor.Level.BODY
+                        } else {
+                            HttpLoggingInterceptor.Level.HEADERS
+                        }
+                    loggingEnabled = true
+                } else {
+                    loggingEnabled = false
+                }
+                // The access token is read when the request is authorised. getOrThrow turns a
+                // token failure into an exception there.
+                addBearerAuth { Assertions2.getAccessToken(true).getOrThrow() }
+            }
+        val client = ApiClient(clientConfig)
+        // runCatching turns anything thrown below into a failure. Only a decoded response reaches
+        // rewriteUrls.
+        return runCatching {
+            val builder = RequestBuilder2(HttpMethod2.GET, url)
+            service.addRequestHeaders(builder) { token }
+            var okHttpClient = client.createOkHttpClient()
+            // The client is copied with ฐ set only when ต is false; the client from
+            // createOkHttpClient is not modified.
+            if (!okHttpClient.ต) {
+                val clientBuilder = okHttpClient.newBuilder()
+                clientBuilder.ฐ = true
+                okHttpClient = clientBuilder.build()
+            }
+            // Hooks run after the service headers and before the request is built, so they see and
+            // can change those headers.
+            for (hook in clientConfig.requestHooks) {
+                hook.onRequest(builder)
+            }
+            val request = builder.buildRequest(builder.buildBody(client.settings.json))
+            val response = RealCall(okHttpClient, request, false).await()
+            response.use {
+                val successful = response.รต
+                val code = response.code
+                val body = response.body
+                if (!successful) {
+                    var errorBody: String? = null
+                    // The note is null when the text body was read. listOfNotNull then drops it,
+                    // so a 404 with JSON gives "Client error: 404" and the text goes in errorBody.
+                    val note =
+                        if (body == null) {
+                            "[No error body]"
+                        } else if (listOf("json", "text", "xml", "html").contains(body.contentType()?.บ?.lowercase(Locale.ROOT))) {
+                            try {
+                                body.source().use { source ->
+                                    val buffer = TextBuffer(0)
+                                    // Read at most 1 MiB of the error body
+                                    if (source.read(buffer, 1048576L) > 0L) {
+                                        errorBody = buffer.readText()
+                                        if (!source.isExhausted()) {
+                                            errorBody += " [truncated]"
+                                        }
+                                    }
+                                }
+                                null
+                            } catch (e: Exception) {
+                                "[Unable to read error body]"
+                            }
+                        } else {
+                            "[Non-text error body]"
+                        }
+                    val status =
+                        if (code in 400..499) {
+                            "Client error: $code"
+                        } else if (code in 500..599) {
+                            "Server error: $code"
+                        } else {
+                            "HTTP error: $code"
+                        }
+                    throw HttpStatusException(code, listOfNotNull(status, note).joinToString(" - "), errorBody)
+                }
+                // A missing body is decoded as an empty string.
+                val text = body?.string() ?: ""
+                try {
+                    client.settings.json.decode(text, typeOf<SlidePublishResponse>())
+                } catch (e: Exception) {
+                    // Decode errors are wrapped as IOException so callers see one failure type for
+                    // bad payloads.
+                    throw IOException("Failed to deserialize response: " + e.message, e)
+                }
+            } as SlidePublishResponse
+        }.map { service.rewriteUrls(it) }
+    }
+}

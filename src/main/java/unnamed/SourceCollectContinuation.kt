@@ -1,0 +1,10 @@
+package unnamed
+
+class SourceCollectContinuation(private val viewModel: ImagePreviewViewModel) {
+    /**
+     * Clears viewModel.source when invoked.
+     */
+    suspend fun invoke(scope: CoroutineContextProvider) {
+        viewModel.source.clear()
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Binds stored layout values into one composable draw call; the field names do not describe what
+ * each field holds.
+ */
+public final class SpacingLayoutFunction implements BinaryFunction {
+    public final Factory2 callback;
+    public final ChainableFilter durationMs;
+    public final long delayMs;
+    public final float easing;
+    public final PaddingValuesData offsetMs;
+    public final RecomposeScopeLambda scale;
+    public final long source;
+    public final long state;
+
+    /**
+     * The final int argument is not stored.
+     */
+    public SpacingLayoutFunction(ChainableFilter chainableFilter, float f, long j, long j2, long j3, PaddingValuesData paddingValuesData, Factory2 factory2, RecomposeScopeLambda recomposeScopeLambda, int i) {
+        this.source = j2;
+        this.delayMs = j3;
+        this.state = j;
+        this.scale = recomposeScopeLambda;
+        this.durationMs = chainableFilter;
+        this.offsetMs = paddingValuesData;
+        this.easing = f;
+        this.callback = factory2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Marker2 Drawable = (Marker2) composer;
+        ((Integer) obj).getClass();
+        int flags = ActionIds.updateChangedFlags(817889329);
+        AppUtils3.DrawLabelText(this.durationMs, this.easing, this.state, this.source, this.delayMs, this.offsetMs, this.callback, this.scale, Drawable, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;
+
+import java.io.File;
+
+public final class StartupTask implements ClickAction {
+    public final int index;
+    public final Context context;
+
+    public StartupTask(Context context, int i) {
+        this.index = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit2 unit2 = Unit2.UNIT;
+        Context context = this.context;
+        // index 0 and 1 return data store files, 2 starts background work on IO, and any other
+        // value opens the share dialog.
+        switch (this.index) {
+            case 0:
+                File resolveFile = CollectionUtils.resolveFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                // Parent directories are created before the file is returned, so the path can be
+                // written at once.
+                PermissionHelper.createParentDirectories(resolveFile);
+                return resolveFile;
+            case 1:
+                File resolveFile2 = CollectionUtils.resolveFile(context, "firebaseSessions/sessionDataStore.data");
+                PermissionHelper.createParentDirectories(resolveFile2);
+                return resolveFile2;
+            case 2:
+                TaskScope scope = ResultKt.createScope(ContextKt.getScope());
+                IoContext ioContext = DispatcherHolder2.IO;
+                // Fire and forget: this returns immediately without waiting for the launched work.
+                CoroutineLauncher.launch(scope, CoroutineDispatchers.IO, null, new ReleaseSignatureStore(context, null), 2);
+                return unit2;
+            default:
+                // The analytics event is reported before navigation starts.
+                GenericBundle genericBundle = new GenericBundle("screen_operation");
+                genericBundle.setDescription("click_invite");
+                genericBundle.setPage("setting");
+                genericBundle.report();
+                // The default case requires context to be a FragmentActivity; otherwise the cast
+                // throws ClassCastException.
+                FragmentManager supportFragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
+                LocalTheme localTheme = ShareDialogKt.LOCAL_THEME;
+                Bundle bundle = new Bundle();
+                BundleExtensions.putValue(bundle, "container_layout_class", ShareEventsLayoutImpl.class);
+                BundleExtensions.putValue(bundle, "key_referrer", "setting");
+                CloseableUtils.runOnNavThread(CloseableUtils.findNavControllerFromManager(supportFragmentManager), R.id.containerFragmentDialog, null, new NavAction(2, bundle));
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import com.android.absbase.receiver.BatteryStatusBroadcastReceiver;
+import com.android.absbase.receiver.ScreenStatusBroadcastReceiver;
+import com.android.absbase.receiver.SystemInstallBroadcastReceiver;
+import com.zalratec.pdf.function.notify.NotifyDetectionWorker;
+import com.zalratec.pdf.ui.receiver.SystemReceiver;
+
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs one startup job chosen by taskId. Ids outside 0 to 7 all fall through to the default
+ * branch.
+ */
+public final class StartupTask2 implements Runnable {
+
+    public final int    taskId;
+    public final Context context;
+
+    /**
+     * The NotificationHelper is not stored. This constructor always builds task 2.
+     */
+    public StartupTask2(NotificationHelper notificationHelper,
+                        Context context) {
+        this.taskId = 2;
+        this.context = context;
+    }
+
+    public StartupTask2(Context context, int taskId) {
+        this.taskId = taskId;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        int taskId = this.taskId;
+        Context context = this.context;
+        switch (taskId) {
+            case 0: {
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                        LocaleResult result;
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            PropertyFilter propertyFilter = LocaleStore.activities;
+                            Object systemService = null;
+                            propertyFilter.getClass();
+                            ArrayMapIterator arrayMapIterator = new ArrayMapIterator(propertyFilter);
+                            // Uses the locale service of the first live delegate that has a host
+                            // context. Cleared weak references are skipped.
+                            while (arrayMapIterator.hasNext()) {
+                                LocaleStore store = (LocaleStore) ((WeakReference) arrayMapIterator.next()).get();
+                                if (store == null) {
+                                    continue;
+                                }
+
+                                Context hostContext = ((AppCompatDelegateImpl) store).hostContext;
+                                if (hostContext != null) {
+                                    systemService = hostContext.getSystemService("locale");
+                                    break;
+                                }
+                            }
+
+
+                            if (systemService != null) {
+                                result = LocaleResult.wrap(LocaleManagerHelper.getAppLocales(systemService));
+
+                            } else {
+                                result = LocaleResult.EMPTY;
+                            }
+
+                        } else {
+                            result = LocaleStore.savedLocales;
+                            if (result == null) {
+                                result = LocaleResult.EMPTY;
+                            }
+                        }
+                        // The stored tag is written only when no app locales are set, so a choice
+                        // already made through the system is kept.
+                        if (result.locales.list.isEmpty()) {
+                            String localeTag = Dispatchers4.getLocaleTag(context);
+                            Object systemService2 = context.getSystemService("locale");
+                            if (systemService2 != null) {
+                                LocaleManagerHelper.setAppLocales(systemService2, LocaleListUtil.parseLocaleList(localeTag));
+                            }
+                        }
+                        // Flags 1 and 1 are the enabled state and DONT_KILL_APP, so the process
+                        // keeps running.
+                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                    }
+                }
+                // Set on every path, including older API levels where nothing is synced.
+                LocaleStore.initialized = true;
+                return;
+            }
+            case 1: {
+                IntentFilter intentFilter = new IntentFilter();
+                intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
+                intentFilter.addAction("android.intent.action.BATTERY_LOW");
+                intentFilter.addAction("android.intent.action.BATTERY_OKAY");
+                intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
+                intentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
+                intentFilter.addAction("android.hardware.usb.action.USB_STATE");
+                // Registering on the application context ties the receiver to the process, not to
+                // the caller.
+                context.getApplicationContext().registerReceiver(BatteryStatusBroadcastReceiver.พ, intentFilter);
+                return;
+            }
+            case 2: {
+                // Hours of the day, from 0 to 23, for the daily notification slots.
+                for (Integer num : new Integer[]{(Integer) 7, (Integer) 9, (Integer) 14, (Integer) 16, (Integer) 21, (Integer) 23}) {
+                    int iIntValue = num.intValue();
+                    Intent intent = new Intent(this.context, SystemReceiver.class);
+                    intent.setAction(ContextKt.getActionForTid(iIntValue));
+                    intent.putExtra("notify_tid", iIntValue);
+                    long jCurrentTimeMillis = System.currentTimeMillis();
+                    Calendar instance = Calendar.getInstance();
+                    instance.setTimeInMillis(jCurrentTimeMillis);
+                    instance.set(11, iIntValue);
+                    instance.set(12, 0);
+                    instance.set(13, 0);
+                    instance.set(14, 0);
+                    // A slot at or before now moves to tomorrow. At 10:30 the 7 and 9 slots go to
+                    // the next day and 14 stays today; at exactly 7:00:00.000 the 7 slot also
+                    // moves.
+                    if (instance.getTimeInMillis() <= jCurrentTimeMillis) {
+                        instance.add(6, 1);
+                    }
+                    long timeInMillis = instance.getTimeInMillis();
+                    FileNotifier notifier = FileNotifier.INSTANCE;
+                    // 86400000 ms is 24 hours. Using the hour as the request code gives each slot
+                    // its own alarm.
+                    FileNotifier.setRepeatingAlarm(this.context, iIntValue, timeInMillis, 86400000L, intent, 0);
+                    UpdateWorkRequest workManager = UpdateWorkRequest.getInstance(this.context);
+
+                    TimeUnit unit = TimeUnit.DAYS;
+                    PeriodicWorkBuilder builder = new PeriodicWorkBuilder(
+                            NotifyDetectionWorker.class, 1L, unit
+                    );
+                    // The first run lines up with the alarm. For example, at 13:00 the 14 slot
+                    // gets a 3600000 ms delay.
+                    PeriodicWorkBuilder firstLaunchDelay = (PeriodicWorkBuilder) builder.setInitialDelay(timeInMillis - jCurrentTimeMillis);
+
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    linkedHashMap.put("notify_tid", iIntValue);
+                    linkedHashMap.put("action", ContextKt.getActionForTid(iIntValue));
+                    DataBundle dataBundle = new DataBundle(linkedHashMap);
+                    CursorUtil.validate(dataBundle);
+                    firstLaunchDelay.workSpec.inputData = dataBundle;
+                    String actionForTid = ContextKt.getActionForTid(iIntValue);
+                    firstLaunchDelay.tags.add(actionForTid);
+                    // Retries back off linearly from 300000 ms, which is 5 minutes.
+                    PeriodicWorkBuilder builder2 = (PeriodicWorkBuilder) firstLaunchDelay.setBackoffCriteria(BackoffPolicy.LINEAR, 300000L, TimeUnit.MILLISECONDS);
+                    NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+                    NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
+                    Set contentUriTriggers = CollectionsKt.ensureSet(new LinkedHashSet());
+                    Constraints constraints = new Constraints(networkRequest, requiredNetworkType, false, false, false, false, -1L, -1L, contentUriTriggers);
+                    builder2.workSpec.constraints = constraints;
+                    WorkRequestData request2 = (WorkRequestData) builder2.build();
+                    // One unique name per hour. UPDATE replaces the existing request when startup
+                    // runs again, so requests do not stack.
+                    workManager.enqueueUniqueWork("notify_dsw_".concat(ContextKt.getActionForTid(iIntValue)), ExistingWorkPolicy.UPDATE, request2);
+                }
+                return;
+            }
+            case 3: {
+                FileNotifier notifier2 = FileNotifier.INSTANCE;
+                FileNotifier.createNotificationChannels(this.context);
+                // 15 minutes is the smallest periodic interval WorkManager accepts.
+                Duration ofMinutes = Duration.ofMinutes(15L);
+                UpdateWorkRequest workManager2 = UpdateWorkRequest.getInstance(this.context);
+                ofMinutes.getClass();
+                PeriodicWorkBuilder builder3 = new PeriodicWorkBuilder(
+                        NotifyDetectionWorker.class
+                );
+                builder3.workSpec.setRepeatIntervalMillis(ofMinutes.toMillis());
+                NetworkRequestHolder networkRequest2 = new NetworkRequestHolder(null);
+                NetworkType requiredNetworkType2 = NetworkType.NOT_REQUIRED;
+                Set contentUriTriggers2 = CollectionsKt.ensureSet(new LinkedHashSet());
+                Constraints constraints2 = new Constraints(networkRequest2, requiredNetworkType2, false, false, false, false, -1L, -1L, contentUriTriggers2);
+                builder3.workSpec.constraints = constraints2;
+                WorkRequestData request3 = (WorkRequestData) builder3.build();
+                // KEEP leaves already-enqueued detection work alone, so a restart does not reset
+                // its schedule.
+                workManager2.enqueueUniqueWork("notify_detection_work", ExistingWorkPolicy.KEEP, request3);
+                long jMillis = ofMinutes.toMillis();
+                long jCurrentTimeMillis2 = System.currentTimeMillis() + jMillis;
+                Intent intent2 = new Intent(this.context, SystemReceiver.class);
+                intent2.setAction("action_ndw");
+                // First fires one interval from now and repeats every 900000 ms. Request code 1000
+                // stays clear of the hour codes 7 to 23.
+                FileNotifier.setRepeatingAlarm(this.context, 1000, jCurrentTimeMillis2, jMillis, intent2, 2);
+                NotificationHelper notificationHelper = new NotificationHelper(0);
+                RemoteConfigRegistry registry = ConfigStore.INSTANCE;
+                // These are the fallback values when "notify_config" is absent. 14400000 ms is 4
+                // hours.
+                NotificationConfig notificationConfig = new NotificationConfig(11, (byte) 0);
+                notificationConfig.switchEnabled = true;
+                notificationConfig.srfnEnabled = true;
+                notificationConfig.rfniMillis = 14400000L;
+                notificationConfig.ssnEnabled = true;
+                notificationConfig.supportedNotificationTypes = EmptyList.INSTANCE;
+                notificationConfig.managerEnabled = true;
+                // Task 2 is queued only when the effective config has ssnEnabled set.
+                if (((NotificationConfig) ConfigStore.get("notify_config", notificationConfig)).ssnEnabled) {
+                    Context context2 = this.context;
+                    StartupTask2 task = new StartupTask2(notificationHelper, context2);
+
+                    ShowNotificationCoroutine coroutine = new ShowNotificationCoroutine(200L, 1, task);
+                    UiDispatcher.dispatch(coroutine);
+                }
+                FileNotifier.scheduleDailyCheck();
+                return;
+            }
+            case 4: {
+                // With no core threads and keep-alive 0, the single worker thread ends as soon as
+                // the queue is empty. Task 5 runs off the caller's thread.
+                ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue());
+                StartupTask2 startupTask = new StartupTask2(context, 5);
+                threadPoolExecutor.execute(startupTask);
+                return;
+            }
+            case 5: {
+                AppContainer.installBaselineProfile(context, new DispatchingExecutor(0), AppContainer.dispatcherHolder, false);
+                return;
+            }
+            case 6: {
+                IntentFilter intentFilter2 = new IntentFilter();
+                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ร);
+                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ฐ);
+                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ณ);
+                // Registered on the application context so it lives as long as the process.
+                context.getApplicationContext().registerReceiver(ScreenStatusBroadcastReceiver.บ, intentFilter2);
+                return;
+            }
+            case 7: {
+                IntentFilter intentFilter3 = new IntentFilter();
+                SystemInstallBroadcastReceiver systemInstallBroadcastReceiver = new SystemInstallBroadcastReceiver();
+                intentFilter3.addAction("android.intent.action.PACKAGE_ADDED");
+                intentFilter3.addAction("android.intent.action.PACKAGE_REMOVED");
+                intentFilter3.addAction("android.intent.action.PACKAGE_REPLACED");
+                intentFilter3.addAction("android.intent.action.PACKAGE_RESTARTED");
+                // Package broadcasts carry a package: data URI, and without this scheme the filter
+                // matches none of them.
+                intentFilter3.addDataScheme("package");
+                context.getApplicationContext().registerReceiver(systemInstallBroadcastReceiver, intentFilter3);
+                return;
+            }
+            default: {
+                com.applovin.impl.c1.พ(context);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder5 implements StateSource {
+    public final StateBox state;
+
+    /**
+     * defaultSize seeds the InputSourceType that the state first holds.
+     */
+    public StateHolder5(int defaultSize) {
+        this.state = androidx.compose.runtime.ue1b.ม(new InputSourceType(defaultSize));
+    }
+}

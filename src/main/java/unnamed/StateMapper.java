@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * One class stands in for several lambdas. kind selects the branch in invoke, and every branch
+ * uses the same density and state.
+ */
+public final class StateMapper implements Function1 {
+    public final int kind;
+    public final Density2 source;
+    public final MutableState state;
+
+    public StateMapper(Density2 density, MutableState animationState, int i) {
+        this.kind = i;
+        this.source = density;
+        this.state = animationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnitMarker mutableState = UnitMarker.UNIT;
+        MutableState state = this.state;
+        Density2 densityHelper = this.source;
+        switch (i) {
+            case 0:
+                LayoutNode2 layoutCoordinates = (LayoutNode2) obj;
+                // getClass() here only forces a NullPointerException on a null argument.
+                layoutCoordinates.getClass();
+                // Takes the low 32 bits of the packed measured size and converts them from px to
+                // dp. For packed 0x0000006400000032 this is 50.
+                float height = densityHelper.toDp((int) (layoutCoordinates.getMeasuredSize() & 4294967295L));
+                state.setValue(new AnimationValue(height));
+                return mutableState;
+            case 1:
+                LayoutNode2 layoutCoordinates2 = (LayoutNode2) obj;
+                layoutCoordinates2.getClass();
+                float height2 = densityHelper.toDp(LazyListMeasuredItem.getBoundingRectangle(layoutCoordinates2, true).height);
+                state.setValue(new AnimationValue(height2));
+                return mutableState;
+            case 2:
+                DpSize size = (DpSize) obj;
+                // Packs width px into the high 32 bits and height px into the low 32. The mask
+                // keeps a negative height from sign-extending over the width. Width 100 and height
+                // 50 give (100L << 32) | 50.
+                long width = (long) densityHelper.roundToPx(DpSize.unpackWidth(size.packedValue)) << 32 | densityHelper.roundToPx(DpSize.unpackHeight(size.packedValue)) & 4294967295L;
+                state.setValue(new PackedSize(width));
+                return mutableState;
+            case 3:
+                Function0 placement = (Function0) obj;
+                CallbackDispatcher2 choreographerCompat = new CallbackDispatcher2(14, placement);
+                // Cases 3 and 4 wrap a new StateMapper of kind 2 or 5, and both of those do this
+                // same packing into state.
+                StateMapper lambda = new StateMapper(densityHelper, state, 2);
+                AccessibilityKey key = MagnifierKeys.MAGNIFIER_POSITION_IN_ROOT;
+                // API 28 exactly uses ReactBridge.MAIN, and every other level uses
+                // SerialExecutors.DEFAULT.
+                Executor2 reactBridge = Build.VERSION.SDK_INT == 28 ? ReactBridge.MAIN : SerialExecutors.DEFAULT;
+                return new OffsetElement(choreographerCompat, lambda, reactBridge);
+            case 4:
+                Function0 size2 = (Function0) obj;
+                CallbackDispatcher2 choreographerCompat2 = new CallbackDispatcher2(16, size2);
+                StateMapper lambda2 = new StateMapper(densityHelper, state, 5);
+                AccessibilityKey key2 = MagnifierKeys.MAGNIFIER_POSITION_IN_ROOT;
+                Executor2 reactBridge2 = Build.VERSION.SDK_INT == 28 ? ReactBridge.MAIN : SerialExecutors.DEFAULT;
+                return new OffsetElement(choreographerCompat2, lambda2, reactBridge2);
+            default:
+                DpSize size3 = (DpSize) obj;
+                long width2 = (long) densityHelper.roundToPx(DpSize.unpackWidth(size3.packedValue)) << 32 | densityHelper.roundToPx(DpSize.unpackHeight(size3.packedValue)) & 4294967295L;
+                state.setValue(new PackedSize(width2));
+                return mutableState;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Two composable bodies share one class. The constructor chosen fixes the mode, and the second
+ * constructor ignores its mode argument and always sets 1.
+ */
+public final class StateSlotAction implements Function2 {
+    public final int mode;
+    public final ChainableFilter state;
+    public final ClassifyState viewModel;
+    public final boolean enabled;
+    public final Function1 content;
+
+    public StateSlotAction(ChainableFilter state, ClassifyState viewModel, boolean enabled, Function1 content) {
+        this.mode = 0;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    public StateSlotAction(ClassifyState viewModel, boolean enabled, ChainableFilter state, Function1 content, int mode) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.mode) {
+            case 0: {
+                Marker2 marker = (Marker2) composer;
+                int flags = (Integer) changed;
+                // Low flag bits equal to 2 mean no parameter changed. The composer may then skip,
+                // jumping to the group end.
+                boolean parametersChanged = (flags & 3) != 2;
+                ComposerCore composerCore = (ComposerCore) marker;
+                if (composerCore.shouldRecompute(flags & 1, parametersChanged)) {
+                    ClassifyState classifyViewModel = viewModel;
+                    Function1 function1 = content;
+
+                    AppScopeProvider.Show(
+                            this.state,
+                            AppHelpers.composableLambda(-1614811243, new ContentLambda(classifyViewModel, enabled, function1, 5), composerCore),
+                            null,
+                            true,
+                            null,
+                            0,
+                            AppHelpers.composableLambda(-1599326420, new ClassifyLambda(classifyViewModel, function1, 0), composerCore),
+                            composerCore,
+                            12610608,
+                            100);
+
+                    // When activeState is true, a full-size CheckableBox is drawn after the
+                    // content. The else branch opens an empty group with its own key, so both
+                    // states keep a consistent group structure.
+                    if ((Boolean) ((MutableLiveData2) (MutableState) classifyViewModel.activeState).getValue()) {
+                        composerCore.startGroup(-80075655);
+                        AppHelpers.CheckableBox(SizeModifiersKt.fillBoth, false, null, composerCore, 6, 14);
+                        composerCore.endGroup(false);
+                    } else {
+                        composerCore.startGroup(-79989165);
+                        composerCore.endGroup(false);
+                    }
+                } else {
+                    composerCore.skipToGroupEnd();
+                }
+                return UnitMarker.UNIT;
+            }
+            default: {
+                Marker2 marker = (Marker2) composer;
+                ((Integer) changed).getClass();
+                // Incoming flags are ignored, and ProfileHeader is called with
+                // ChangedFlags.update(1).
+                ToolsScreenKt.ProfileHeader(ChangedFlags.update(1), marker, this.viewModel, this.content, this.state, this.enabled);
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

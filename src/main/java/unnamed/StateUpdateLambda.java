@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Several callbacks on one EditStateHolder share this class, chosen by caseId. Cases 0–3 return
+ * UNIT, and any other id returns the handler's result.
+ */
+public final class StateUpdateLambda implements Function1 {
+    public final int caseId;
+    public final EditStateHolder owner;
+
+    public StateUpdateLambda(EditStateHolder editStateHolder, int i2) {
+        this.caseId = i2;
+        this.owner = editStateHolder;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        int i2 = this.caseId;
+        EditStateHolder editStateHolder = this.owner;
+        switch (i2) {
+            case 0:
+                LayoutNode2 it = (LayoutNode2) obj;
+                LayoutHolder holder = editStateHolder.layoutHolder();
+                // With no layout holder, the node is dropped.
+                if (holder != null) {
+                    holder.node = it;
+                }
+                return UnitMarker.UNIT;
+            case 1:
+                Boolean safe = (Boolean) obj;
+                // Unboxing throws NullPointerException on a null argument before toggleState is
+                // set.
+                safe.booleanValue();
+                Boolean bool = safe;
+                ((MutableLiveData2) editStateHolder.toggleState).setValue(bool);
+                return UnitMarker.UNIT;
+            case 2:
+                TextValue nextText = (TextValue) obj;
+                MutableState pendingState = editStateHolder.pendingState;
+                String str = nextText.content.text;
+                HighlightedText state = editStateHolder.highlighted;
+                // The mode resets only when the new text differs from the highlighted text. A
+                // missing highlight compares as null.
+                if (!Compare.areEqual(str, state != null ? state.text : null)) {
+                    SelectionMode DeleteAction = SelectionMode.None;
+                    ((MutableLiveData2) editStateHolder.modeState).setValue(DeleteAction);
+                    // Each change clears only one flag: pending if it is set, otherwise active.
+                    if (((Boolean) ((MutableLiveData2) pendingState).getValue()).booleanValue()) {
+                        Boolean bool2 = Boolean.FALSE;
+                        ((MutableLiveData2) pendingState).setValue(bool2);
+                    } else {
+                        MutableState activeState = editStateHolder.activeState;
+                        Boolean bool3 = Boolean.FALSE;
+                        ((MutableLiveData2) activeState).setValue(bool3);
+                    }
+                }
+                // Selection and composition are both reset to ZERO before onValueChange sees the
+                // new value.
+                long j = TextRangeUtils.ZERO;
+                editStateHolder.updateSelection(j);
+                editStateHolder.updateComposition(j);
+                editStateHolder.onValueChange.invoke(nextText);
+                RecomposeScope scope = editStateHolder.recomposeScope;
+                // Invalidation happens only when the scope has an owner in พ.
+                ScopeOwner scopeOwner = scope.พ;
+                if (scopeOwner != null) {
+                    scopeOwner.invalidate(scope, null);
+                }
+                return UnitMarker.UNIT;
+            case 3:
+                ChangeEvent changed = (ChangeEvent) obj;
+                // Case 3 discards the handler's result and returns UNIT.
+                editStateHolder.changeHandler.handle(changed.value);
+                return UnitMarker.UNIT;
+            default:
+                return editStateHolder.changeHandler.handle(((ChangeEvent) obj).value);
+        }
+    }
+}

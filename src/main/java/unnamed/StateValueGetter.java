@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads the state's current value and converts it by kind; a value of a type the kind does not
+ * expect fails with ClassCastException.
+ */
+public final class StateValueGetter implements Function0 {
+    public final int kind;
+    public final ObservableState state;
+
+    public StateValueGetter(ObservableState observableState, int i) {
+        this.kind = i;
+        this.state = observableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ObservableState observableState = this.state;
+        switch (i) {
+            case 0:
+                return Float.valueOf(((Number) observableState.getValue()).floatValue());
+            case 1:
+                Boolean bool = (Boolean) observableState.getValue();
+                // Unboxing throws on a null value, so case 1 never returns null.
+                bool.booleanValue();
+                return bool;
+            case 2:
+                return (StateValue) observableState.getValue();
+            case 3:
+                long j = ((PackedOffset) observableState.getValue()).packed;
+                // Returns a new PackedOffset built from the packed long, not the stored instance.
+                return new PackedOffset(j);
+            case 4:
+                DefaultValue defaultValue = Defaults.value;
+                long j2 = ((PackedOffset) observableState.getValue()).packed;
+                return new PackedOffset(j2);
+            case 5:
+                return Integer.valueOf(((List) observableState.getValue()).size());
+            case 6:
+                // True only for strictly positive values; zero, negatives and NaN give false.
+                return Boolean.valueOf(((Number) observableState.getValue()).floatValue() > 0.0f);
+            case 7:
+                return Boolean.valueOf(((Number) observableState.getValue()).floatValue() > 0.0f);
+            // Any kind outside 0 to 7 falls back to the list size, the same as kind 5.
+            default:
+                return Integer.valueOf(((List) observableState.getValue()).size());
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Holds UI state for one screen, as Compose snapshot state and LiveData.
+ */
+public final class StateViewModel {
+    public int currentIndex;
+    public int lastIndex;
+    /**
+     * Snapshot list, so Compose readers recompose when items are added.
+     */
+    public final SnapshotStateList items = new SnapshotStateList<>();
+    // same list as items
+    public final SnapshotStateList itemList = items;
+    public final MutableState currentItem = SnapshotStateKt.mutableStateOf(null);
+    // same state as currentItem
+    public final ReadableState currentItemState = currentItem;
+    /**
+     * The starting hint is an empty text value.
+     */
+    public final MutableState sampleState = SnapshotStateKt.mutableStateOf(new TextFieldValueHolder("", 0L, 6));
+    public final ReadableState itemCount = SnapshotStateKt.mutableIntStateOf(0);
+    public final MutableLiveData isLoading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData loadErrors = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData dialogEvents = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData statusEvents = new MutableLiveData<>(Boolean.FALSE);
+    public LiveData bannerLiveData = new MutableLiveData<>(null);
+    public final MutableLiveData isRefreshing = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData isSubmitting = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData mediaEvents = new MutableLiveData<>();
+    public final MutableLiveData errorMessage = new MutableLiveData<>();
+    /**
+     * These flags start true. The flags below that start false are set explicitly.
+     */
+    public final MutableState isOnline = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState isExpanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState hasPrevious = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState hasNext = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState errorMessages = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState hasError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState isMuted = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState isPlaying = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState isRetryEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final StateList failures = SnapshotStateKt.mutableIntStateOf(0);
+    public final MutableState isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final StateList retryCount = SnapshotStateKt.mutableIntStateOf(0);
+    public final MutableState isNetworkAvailable = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState isDataLoaded = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState isAutoRotateEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState isScrollEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState isSyncing = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    /**
+     * Bound to the main looper, so posted work always runs on the UI thread.
+     */
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    /**
+     * Static helper that wraps the config in a ServiceHolder3 and appends it to the snapshot list.
+     */
+    public static void addItem(AdConfig3 adConfig3, StateViewModel stateViewModel) {
+        stateViewModel.items.add(new ServiceHolder3(adConfig3));
+    }
+
+    public final void setHint(TextFieldValueHolder textFieldValueHolder) {
+        sampleState.setValue(textFieldValueHolder);
+    }
+
+    public final void postToMain(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    /**
+     * Defers the update to the main thread through a ViewModelTask, tag 0.
+     */
+    public final void postItem(AdConfig3 adConfig3) {
+        postToMain(new ViewModelTask(this, adConfig3, 0));
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStep;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.Objects;
+
+public final class StepFragmentDelegate extends PayPagePresenter {
+    /**
+     * Set by postDelayedTask and never reset here, so it blocks any second purchase attempt for
+     * this presenter.
+     */
+    public boolean submitted;
+
+    public StepFragmentDelegate(Fragment fragment) {
+        super(fragment);
+    }
+
+    @Override
+    public final Dialog createDialog(DialogConfig dialogConfig) {
+        // requireContext throws when the fragment is not attached, so this must run while
+        // attached.
+        Context requireContext = Objects.requireNonNull(this.fragment.requireContext());
+        SubscribeSuccessDialog subscribeSuccessDialog = new SubscribeSuccessDialog(requireContext, 0, 0);
+        subscribeSuccessDialog.gotItAction = new PointerInputEvent(19, dialogConfig, subscribeSuccessDialog);
+        return subscribeSuccessDialog;
+    }
+
+    @Override
+    public final void onBuyClick(PayProduct item, String skuId) {
+        // After a submission has started, further buy clicks are ignored so a second purchase flow
+        // cannot begin.
+        if (this.submitted) {
+            return;
+        }
+        super.onBuyClick(item, skuId);
+    }
+
+    @Override
+    public final int getUiNightMode() {
+        Context context;
+        context = DebugFlags.appContext;
+        // Night mode is read from the application context rather than the fragment: 1 for night, 0
+        // otherwise.
+        return ImageUtils2.isNightMode(context) ? 1 : 0;
+    }
+
+    @Override
+    public final Dialog createPersuadeDialog(DialogConfig dialogConfig, DialogConfig dialogConfig2) {
+        Context it = this.fragment.requireContext();
+        SwitchLambda2 switchLambda = new SwitchLambda2(26, this, dialogConfig2, dialogConfig);
+        LocalTheme localTheme2 = TimerComposablesKt.TIMER_CACHE;
+        AnimatedBoundsState animatedBoundsState = new AnimatedBoundsState();
+        DispatchingLambda2 dispatchingLambda = new DispatchingLambda2(animatedBoundsState, 8);
+        ComposeLambda4 composeLambda4 = new ComposeLambda4(15, animatedBoundsState, dispatchingLambda);
+        // Unlike createDialog, this dialog is shown here before being returned.
+        Dialog dialog = CloseableUtils.showDialog(it, new Callback2(1863524973, composeLambda4, true),
+                new BoundsStateLambda(8, switchLambda, animatedBoundsState), false, CloseableUtils.composableLambda);
+        dialog.show();
+        return dialog;
+    }
+
+    @Override
+    public final void postDelayedTask(TaskRunnable4 qs) {
+        // submitted is set first, so buy clicks arriving during login are dropped. The start time
+        // is passed to the observer.
+        this.submitted = true;
+        long currentTimeMillis = System.currentTimeMillis();
+        AnalyticsEvent2 event = new AnalyticsEvent2("subscription");
+        fillTrackParams(event);
+        event.addParam("login_state", "action");
+        event.setStatus("0");
+        event.send();
+        View view = this.rootContainer;
+        MutableLiveData liveData;
+        // If rootContainer was never set, this is reported as an uninitialised lateinit property.
+        if (view == null) {
+            Compare.throwLateinit("processLayout");
+            throw null;
+        }
+        view.setVisibility(0);
+        // loginMode 1 starts an interactive auth request that delivers into a new LiveData. Other
+        // modes use fetchLoginState.
+        if (Companion.instance.loginMode == 1) {
+            SessionProvider provider = SessionProvider.INSTANCE;
+            FragmentActivity it = this.fragment.requireActivity();
+            UserInfoState state = SessionProvider.userInfoState;
+            liveData = new MutableLiveData<>();
+            AuthClient client = state.authClient;
+            LoginResultCallback callback = new LoginResultCallback(state, liveData, 2);
+            client.requestAuth(it, callback, new AuthClientLambda(client, it, 1));
+        } else {
+            SessionProvider provider2 = SessionProvider.INSTANCE;
+            FragmentActivity it2 = this.fragment.requireActivity();
+            liveData = SessionProvider.userInfoState.fetchLoginState(it2);
+        }
+        // Observing with the view lifecycle owner removes the observer when the view is destroyed.
+        // It requires that the view exists.
+        liveData.observe(this.fragment.getViewLifecycleOwner(), new LoginStateObserver(this, qs, currentTimeMillis));
+    }
+
+    @Override
+    public final boolean handleBack() {
+        // super handles back first. Otherwise the step is reported and false lets the default back
+        // handling proceed.
+        if (super.handleBack()) {
+            return true;
+        }
+        Fragment fragment = this.fragment;
+        Bundle arguments = fragment.getArguments();
+        // When there are no arguments or no fragment_step, reporting is skipped.
+        FragmentStep fragmentStep = arguments != null ? (FragmentStep) arguments.getParcelable("fragment_step") : null;
+        if (fragmentStep != null) {
+            fragmentStep.ร(fragment.getClass().getName());
+            FragmentActivity activity = fragment.getActivity();
+            if (activity != null) {
+                fragmentStep.พ(activity);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean isLoggedIn() {
+        SessionProvider provider = SessionProvider.INSTANCE;
+        return !SessionProvider.userInfoState.isLoggedOut();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Lifecycle lifecycle = this.fragment.getLifecycle();
+        SwitchLambda switchLambda = new SwitchLambda(this, 1);
+        Activity activity = this.fragment.requireActivity();
+        int orientation = this.fragment.getResources().getConfiguration().orientation;
+        Integer valueOf = null;
+        // Force portrait while shown and remember the previous orientation.
+        if (orientation == 2) {
+            // Only in landscape is the previous requested orientation saved. DestroyObserver gets
+            // null when nothing was changed.
+            int requestedOrientation = activity.getRequestedOrientation();
+            activity.setRequestedOrientation(1);
+            valueOf = requestedOrientation;
+        }
+        lifecycle.addObserver(new DestroyObserver(switchLambda, valueOf, lifecycle));
+    }
+
+    @Override
+    public final void onPayError(PayProduct item, String skuId, Object obj) {
+        super.onPayError(item, skuId, obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins CoroutineScope and SourceBase and declares no members of its own.
+ */
+public interface StreamSource2 extends CoroutineScope, SourceBase {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StringAnnotation implements Annotated
+{
+    public final String value;
+
+    public StringAnnotation(String str)
+    {
+        value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        // Equality depends only on value, which keeps it consistent with hashCode, also derived
+        // from value alone.
+        if ((obj instanceof StringAnnotation) && MarkdownRenderUtils.safeEquals(value,
+                ((StringAnnotation) obj).value)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return StringUtils.concat(')', "StringAnnotation(value=", value);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StringListAdapter extends TypeAdapter {
+    @Override
+    public final Object read(com.google.gson.stream.JsonReader jsonReader0) throws JsonReadException {
+        jsonReader0.ฑ();
+        ArrayList arrayList0 = new ArrayList<>();
+        while(jsonReader0.ดฑ()) {
+            String v4 = jsonReader0.ะศ();
+            arrayList0.add(new MediaFolder(MediaFolderCompanion.normalizeFolderName(v4)));
+        }
+        jsonReader0.ะ();
+        return arrayList0;
+    }
+
+    @Override
+    public final void write(com.google.gson.stream.JsonWriter jsonWriter0, Object object0) throws IOException {
+        List list0 = (List)object0;
+        if(jsonWriter0 != null) {
+            jsonWriter0.ม();
+        }
+        if(list0 != null) {
+            for(Object object1: list0) {
+                String v3 = ((MediaFolder)object1).name;
+                if(jsonWriter0 != null) {
+                    jsonWriter0.ธว(v3);
+                }
+            }
+        }
+        if(jsonWriter0 != null) {
+            jsonWriter0.ะ();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Only childSerializers works. Every other member throws IllegalStateException.
+ */
+public final class StubSerializer implements GeneratedSerializer {
+    public final KSerializer elementSerializer;
+
+    public StubSerializer(KSerializer kSerializer) {
+        this.elementSerializer = kSerializer;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.elementSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final RecordDescriptor getDescriptor() {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // A null encoder throws NullPointerException here instead of the IllegalStateException
+        // below.
+        encoder.getClass();
+        throw new IllegalStateException("unsupported");
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import chatpdf.pro.R
+import com.obmeren.pdf.function.feedback.FeedbackFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class SubmitFeedbackJob(
+    private val feedbackFragment: FeedbackFragment,
+    private val sceneName: String,
+    private val checkedQuestions: List<String>,
+    private val detailedText: String,
+    private val emailText: String,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Missing fragment arguments are sent as an empty map, never null.
+        val args = feedbackFragment.arguments?.let { BundleUtils.bundleToMap(it) } ?: emptyMap()
+        // Only a PERMISSION_DENIED error code leads to a sign-in and one more submission with the
+        // same fields and arguments.
+        val result = FeedbackManager.submitFeedback(
+            sceneName = sceneName,
+            checkedQuestions = checkedQuestions,
+            detailedText = detailedText,
+            emailText = emailText,
+            bsParams = args,
+        ).recoverCatching { ex ->
+            if ((ex as? ErrorCodeException)?.code != ErrorCode.PERMISSION_DENIED) {
+                Result.failure(ex)
+            } else {
+                // Permission denied: sign in again, then submit once more
+                val activity = feedbackFragment.requireActivity()
+                // The second submission runs only if sign-in succeeds; a failed sign-in leaves the
+                // result failed.
+                LoginManager.awaitSignInResult(activity, false) { }.map {
+                    FeedbackManager.submitFeedback(
+                        sceneName = sceneName,
+                        checkedQuestions = checkedQuestions,
+                        detailedText = detailedText,
+                        emailText = emailText,
+                        bsParams = args,
+                    )
+                }
+            }
+        }
+        val didSucceed = result.isSuccess
+        val event = TrackEvent("feedback", 4)
+        // The event is registered with the fragment before its fields are filled in.
+        feedbackFragment.addEvent(event)
+        if (didSucceed) {
+            event.refreshEvent("action", "submit")
+            event.setResult("1")
+            event.finishShare()
+        } else {
+            event.refreshEvent("action", "submit")
+            event.refreshEvent("state", "-1")
+            // "unknown" is used when the failure carries no message.
+            event.setErrorMessage(result.exceptionOrNull()?.message ?: "unknown")
+            event.finishShare()
+        }
+        withContext(Dispatchers.Main) {
+            // A detached fragment has no context, so the UI steps are skipped.
+            val context = feedbackFragment.context ?: return@withContext
+            feedbackFragment.setLoading(false)
+            feedbackFragment.hideLoading()
+            if (didSucceed) {
+                val text = context.getString(R.string.feedback_success)
+                // The text is read before dismiss so the posted toast does not depend on the
+                // fragment.
+                postOnMain { ToastMessage.show(context, text, false) }
+                feedbackFragment.dismiss()
+            } else {
+                val text = context.getString(R.string.feedback_fails)
+                postOnMain { ToastMessage.show(context, text, false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendContinuation20 extends InterceptableContinuation {
+
+    Object savedArg;
+
+    final ProducerScopeImpl owner;
+
+    int label;
+
+    Object result;
+
+    public SuspendContinuation20(ProducerScopeImpl producerScopeImpl, Continuation2 continuationImpl) {
+
+        super(continuationImpl);
+
+        this.owner = producerScopeImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+
+        // The set sign bit in label tells send it is resuming this continuation rather than
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.send(null, this);
+    }
+}

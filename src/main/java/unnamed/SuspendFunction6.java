@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SuspendFunction6 extends ActionSlot {
+    /**
+     * Six untyped arguments and an untyped result, so callers cast both.
+     */
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A Matcher whose checks take a continuation, so they may suspend.
+ */
+public interface SuspendableMatcher extends Matcher {
+    Boolean matches(Continuation3 continuation);
+
+    Object match(LockMode lockMode, Function2 function2, SuspendLambda2 suspendLambda2);
+}

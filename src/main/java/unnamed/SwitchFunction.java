@@ -1,0 +1,428 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.HttpUrl;
+
+// One of several small functions, picked by the selector passed in at construction.
+public final class SwitchFunction implements mt0 {
+
+    public final int selector;
+
+    /**
+     * Values 0 to 28 each have their own branch in invoke; any other value, negative ones
+     * included, runs the default branch.
+     */
+    public SwitchFunction(int i) {
+        this.selector = i;
+    }
+
+    /**
+     * This constructor ignores its argument and always selects 25, the chatv2_infos query.
+     */
+    public SwitchFunction(ConfigSource source) {
+        this.selector = 25;
+    }
+
+    /**
+     * The receiver must have the type its branch casts to, or a ClassCastException is thrown. Most
+     * branches call getClass() first, so a null receiver throws before any work is done. Branches
+     * 21 and 23 make no such check and accept null.
+     */
+    @Override
+    public final Object invoke(Object receiverObj) {
+        switch (this.selector) {
+            case 0: {
+                // Branches 0 and 1 are inverses: 1 wraps a string in a TextWrapper and 0 reads it
+                // back.
+                TextWrapper param = (TextWrapper) receiverObj;
+                param.getClass();
+                return param.value;
+            }
+            case 1: {
+                String param2 = (String) receiverObj;
+                param2.getClass();
+                return new TextWrapper(param2);
+            }
+            case 2: {
+                Marker12 listObj = (Marker12) receiverObj;
+                listObj.getClass();
+                String listSuffix;
+                String listItems;
+                // Each known list kind gets its own heading line followed by its items. Any other
+                // Marker12 gives only the "Unknown" line with no items.
+                if (listObj instanceof ItemList2) {
+                    List<ContentBlock> list = ((ItemList2) listObj).items;
+                    listSuffix = "- Attachments:  \n";
+                    // Attachments are rendered one by one through branch 3. The other lists use
+                    // the joiner's own text for each element.
+                    listItems = CollectionUtils2.joinItems(list, ", ", null, null, new SwitchFunction(3), 30);
+                } else if (listObj instanceof AttributesItem) {
+                    List<Map<String, Object>> list2 = ((AttributesItem) listObj).items;
+                    listSuffix = "- Sources:  \n";
+                    listItems = CollectionUtils2.joinItems(list2, ", ", null, null, null, 62);
+                } else if (listObj instanceof ItemListHolder2) {
+                    List<Map<String, Object>> list3 = ((ItemListHolder2) listObj).items;
+                    listSuffix = "- RelatedQuestions:  \n ";
+                    listItems = CollectionUtils2.joinItems(list3, "  \n", null, null, null, 62);
+                } else if (listObj instanceof ItemListHolder3) {
+                    List<String> list4 = ((ItemListHolder3) listObj).items;
+                    listSuffix = "- KeyPoints:  \n";
+                    listItems = CollectionUtils2.joinItems(list4, "  \n", null, null, null, 62);
+                } else {
+                    return "Unknown:  \n";
+                }
+                // Lines end in two spaces before the newline, the Markdown hard line break, so the
+                // list keeps its line breaks when rendered.
+                return GeneralHelpers.joinThreeStrings(listSuffix, listItems, "  \n");
+            }
+            case 3: {
+                FilePayload file = (FilePayload) receiverObj;
+                file.getClass();
+                return TypedAdapter.createGson(7, null).getSchema(file);
+            }
+            case 4: {
+                NamedKey nk = (NamedKey) receiverObj;
+                nk.getClass();
+                return nk.name;
+            }
+            case 5: {
+                Throwable t = (Throwable) receiverObj;
+                t.getClass();
+                return GeneralHelpers.joinThreeStrings("[", t.getMessage(), "]");
+            }
+            case 6: {
+                // Branches 6, 7, 12, 13, 15, 16, 17 and 27 only require a non-null receiver and
+                // return the unit value.
+                FileActionHandler dialog = (FileActionHandler) receiverObj;
+                dialog.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 7: {
+                FileActionHandler dialog2 = (FileActionHandler) receiverObj;
+                dialog2.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 8: {
+                int originIndex = ((Integer) receiverObj).intValue();
+                MetadataCompanion companion = ChatGroundingMetadata.Companion;
+                // Turns the zero-based origin index into the one-based number shown. Both ends of
+                // the range are the same number, so index 0 is shown as 1.
+                int displayIndex = originIndex + 1;
+                return StringBuilderUtil.formatRange(displayIndex, displayIndex, "[", "][^", "]");
+            }
+            case 9: {
+                Database db = (Database) receiverObj;
+                db.getClass();
+                // Newest chats first, by last_modify_time.
+                SqlStatement stmt = db.rawQuery("SELECT * FROM chat_info ORDER BY last_modify_time DESC");
+                try {
+                    // Columns are looked up by name once, before the loop, so the read does not
+                    // depend on column order in the table.
+                    int chatIdCol = CursorUtil.columnIndex(stmt, "chat_id");
+                    int fileMd5Col = CursorUtil.columnIndex(stmt, "file_md5");
+                    int filePathCol = CursorUtil.columnIndex(stmt, "file_path");
+                    int additionalFilePathCol = CursorUtil.columnIndex(stmt, "additional_file_path");
+                    int fileSourceCol = CursorUtil.columnIndex(stmt, "file_source");
+                    int temporaryCol = CursorUtil.columnIndex(stmt, "temporary");
+                    int chatTypeCol = CursorUtil.columnIndex(stmt, "chat_type");
+                    int toolIdCol = CursorUtil.columnIndex(stmt, "tool_id");
+                    int chatNameCol = CursorUtil.columnIndex(stmt, "chat_name");
+                    int lastModifyTimeCol = CursorUtil.columnIndex(stmt, "last_modify_time");
+                    int filePathsCol = CursorUtil.columnIndex(stmt, "file_paths");
+                    int emojiCol = CursorUtil.columnIndex(stmt, "emoji");
+                    int toolConfigStrCol = CursorUtil.columnIndex(stmt, "tool_config_str");
+                    int starredCol = CursorUtil.columnIndex(stmt, "starred");
+                    ArrayList<ChatInfoRecord> results = new ArrayList<>();
+                    // Each row becomes one record, and an empty table gives an empty list.
+                    while (stmt.step()) {
+                        String chatId = stmt.getString(chatIdCol);
+                        // A NULL chat_id throws and aborts the whole read. The finally block still
+                        // closes the statement.
+                        chatId.getClass();
+                        ChatInfoRecord result = new ChatInfoRecord();
+                        result.chatId = chatId;
+                        result.fileMd5 = "";
+                        result.filePath = "";
+                        result.chatName = "";
+                        result.toolConfigStr = "";
+                        String fileMd5 = stmt.getString(fileMd5Col);
+                        fileMd5.getClass();
+                        result.fileMd5 = fileMd5;
+                        String filePath = stmt.getString(filePathCol);
+                        filePath.getClass();
+                        result.filePath = filePath;
+                        // These string columns must also be non-null or the row read throws, even
+                        // though their values are not stored in the record.
+                        stmt.getString(additionalFilePathCol).getClass();
+                        stmt.getString(fileSourceCol).getClass();
+                        stmt.getLong(temporaryCol);
+                        stmt.getLong(chatTypeCol);
+                        stmt.getString(toolIdCol).getClass();
+                        String chatName = stmt.getString(chatNameCol);
+                        chatName.getClass();
+                        result.chatName = chatName;
+                        result.lastModifyTime = stmt.getLong(lastModifyTimeCol);
+                        stmt.getString(filePathsCol).getClass();
+                        stmt.getString(emojiCol).getClass();
+                        String toolConfigStr = stmt.getString(toolConfigStrCol);
+                        toolConfigStr.getClass();
+                        result.toolConfigStr = toolConfigStr;
+                        // Any nonzero stored value counts as starred.
+                        result.starred = (int) stmt.getLong(starredCol) != 0;
+                        results.add(result);
+                    }
+                    return results;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 10: {
+                ((Integer) receiverObj).getClass();
+                List<Long> colors = ChatComposablesKt.avatarColors;
+                // Returns 0 for every integer. The argument is only checked for null.
+                return 0;
+            }
+            case 11: {
+                TypedMarker param3 = (TypedMarker) receiverObj;
+                param3.getClass();
+                // The receiver is only checked for null. The result is the same default tween and
+                // spec pair each time.
+                DelegatingWrapper2 tween = AnimationUtils2.createDefaultTween(null, 3);
+                ValueWrapper spec = AnimationUtils2.createDefaultSpec(null, 3);
+                int unused = UnsetValue.value;
+                return new ComposedPair(tween, spec);
+            }
+            case 12: {
+                ToggleEvent event = (ToggleEvent) receiverObj;
+                event.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 13: {
+                SignalEvent segmented = (SignalEvent) receiverObj;
+                segmented.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 14: {
+                Database db = (Database) receiverObj;
+                db.getClass();
+                // Items from all chats, oldest first by time.
+                SqlStatement stmt = db.rawQuery("SELECT * FROM chat_items ORDER BY time");
+                try {
+                    int chatIdCol1 = CursorUtil.columnIndex(stmt, "chat_id");
+                    int idCol = CursorUtil.columnIndex(stmt, "id");
+                    int temporaryCol = CursorUtil.columnIndex(stmt, "temporary");
+                    int timeCol = CursorUtil.columnIndex(stmt, "time");
+                    int msgIdCol = CursorUtil.columnIndex(stmt, "msg_id");
+                    int itemTypeCol = CursorUtil.columnIndex(stmt, "item_type");
+                    int contentCol = CursorUtil.columnIndex(stmt, "content");
+                    int leadingQuestionsCol = CursorUtil.columnIndex(stmt, "leading_questions");
+                    int scoreCol = CursorUtil.columnIndex(stmt, "score");
+                    ArrayList<ChatItemRecord> results = new ArrayList<>();
+                    while (stmt.step()) {
+                        String chatId = stmt.getString(chatIdCol1);
+                        chatId.getClass();
+                        ChatItemRecord result = new ChatItemRecord();
+                        result.chatId = chatId;
+                        result.time = System.currentTimeMillis();
+                        result.msgId = "";
+                        result.type = ItemType.UNKNOWN;
+                        result.content = "";
+                        result.id = stmt.getLong(idCol);
+                        stmt.getLong(temporaryCol);
+                        result.time = stmt.getLong(timeCol);
+                        String msgId = stmt.getString(msgIdCol);
+                        msgId.getClass();
+                        result.msgId = msgId;
+                        String typeName = stmt.getString(itemTypeCol);
+                        typeName.getClass();
+                        // item_type must be exactly the name of an ItemType constant. Otherwise
+                        // valueOf throws IllegalArgumentException and the whole read fails.
+                        ItemType type = ItemType.valueOf(typeName);
+                        type.getClass();
+                        result.type = type;
+                        String content = stmt.getString(contentCol);
+                        content.getClass();
+                        result.content = content;
+                        List leadingQuestions = null;
+                        // Leading questions are optional. NULL or empty text leaves the field
+                        // null, not an empty list.
+                        String questionsStr = stmt.isNull(leadingQuestionsCol) ? null : stmt.getString(leadingQuestionsCol);
+                        if (questionsStr != null && questionsStr.length() != 0) {
+                            LeadingQuestionsTypeToken leadingQuestionsTypeToken = new LeadingQuestionsTypeToken();
+                            Type typeToUse = leadingQuestionsTypeToken.type;
+                            Object parsedQuestions = new Defaults2().fromJsonWithType(questionsStr, typeToUse);
+                            leadingQuestions = (List) parsedQuestions;
+                        }
+                        result.leadingQuestions = leadingQuestions;
+                        // The stored long is narrowed to int, so values outside the int range
+                        // wrap.
+                        result.score = (int) stmt.getLong(scoreCol);
+                        results.add(result);
+                    }
+                    return results;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 15: {
+                LazyListBuilder scope = (LazyListBuilder) receiverObj;
+                scope.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 16: {
+                EventData userAttr = (EventData) receiverObj;
+                userAttr.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 17: {
+                TextBuilder2 style = (TextBuilder2) receiverObj;
+                style.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 18: {
+                Bundle toolPoint = (Bundle) receiverObj;
+                toolPoint.getClass();
+                // Branches 18 and 20 write the same three flags. Change them together if they are
+                // meant to stay the same.
+                toolPoint.putBoolean("key_uc_dkfkdkf", false);
+                toolPoint.putBoolean("key_csh_fkkef", true);
+                toolPoint.putBoolean("key_bd_dkdf", true);
+                return UnitMarker.UNIT;
+            }
+            case 19:
+                ((Integer) receiverObj).getClass();
+                String str4 = DeepLinkRouter.CHAT_FILE_PATH;
+                return UnitMarker.UNIT;
+            case 20: {
+                Bundle toolPoint2 = (Bundle) receiverObj;
+                toolPoint2.getClass();
+                toolPoint2.putBoolean("key_uc_dkfkdkf", false);
+                toolPoint2.putBoolean("key_csh_fkkef", true);
+                toolPoint2.putBoolean("key_bd_dkdf", true);
+                return UnitMarker.UNIT;
+            }
+            case 21: {
+                Bundle result2 = (Bundle) receiverObj;
+                return UnitMarker.UNIT;
+            }
+            case 22: {
+                ((Integer) receiverObj).getClass();
+                return UnitMarker.UNIT;
+            }
+            case 23: {
+                Result3 result3 = (Result3) receiverObj;
+                return UnitMarker.UNIT;
+            }
+            case 24: {
+                Database db2 = (Database) receiverObj;
+                db2.getClass();
+                // step runs the statement once, removing every row of the table. The statement is
+                // closed whether or not the delete throws.
+                SqlStatement stmt2 = db2.rawQuery("DELETE FROM chatv2_infos");
+                try {
+                    stmt2.step();
+                    return UnitMarker.UNIT;
+                } finally {
+                    stmt2.close();
+                }
+            }
+            case 25: {
+                Database db3 = (Database) receiverObj;
+                db3.getClass();
+                // Most recently modified chats first.
+                SqlStatement stmt3 = db3.rawQuery("SELECT * FROM chatv2_infos ORDER BY last_modify_time DESC");
+                try {
+                    int chatIdCol2 = CursorUtil.columnIndex(stmt3, "chat_id");
+                    int keyCol = CursorUtil.columnIndex(stmt3, "key");
+                    int metaCol = CursorUtil.columnIndex(stmt3, "chat_meta");
+                    int chatNameCol2 = CursorUtil.columnIndex(stmt3, "chat_name");
+                    int createdCol = CursorUtil.columnIndex(stmt3, "created_time");
+                    int updatedCol = CursorUtil.columnIndex(stmt3, "updated_time");
+                    int lastModifyTimeCol2 = CursorUtil.columnIndex(stmt3, "last_modify_time");
+                    int lastOpenTimeCol = CursorUtil.columnIndex(stmt3, "last_open_time");
+                    int starredCol2 = CursorUtil.columnIndex(stmt3, "starred");
+                    int filesCol = CursorUtil.columnIndex(stmt3, "files");
+                    int modelCol = CursorUtil.columnIndex(stmt3, "model");
+                    int sceneCol = CursorUtil.columnIndex(stmt3, "scene");
+                    int oldChatCol = CursorUtil.columnIndex(stmt3, "is_old_chat");
+                    int knowledgeBaseCol = CursorUtil.columnIndex(stmt3, "knowledge_base");
+                    int templateCol = CursorUtil.columnIndex(stmt3, "template");
+                    int settingsCol = CursorUtil.columnIndex(stmt3, "settings");
+                    ArrayList<ChatRecord> results2 = new ArrayList<>();
+                    while (stmt3.step()) {
+                        ChatRecord record = new ChatRecord();
+                        record.setChatId(stmt3.getString(chatIdCol2));
+                        record.setKey(stmt3.getString(keyCol));
+                        // In these JSON columns, a NULL becomes a null field. Any non-null text is
+                        // parsed, empty text included, except knowledge_base, which also maps
+                        // empty text to null.
+                        String metaJson = stmt3.isNull(metaCol) ? null : stmt3.getString(metaCol);
+                        ChatSession session = metaJson != null ? (ChatSession) TypedAdapter.createGson(7, null).fromJson(metaJson, new w09<>(ChatSession.class)) : null;
+                        record.setChatMeta(session);
+                        record.setChatName(stmt3.getString(chatNameCol2));
+                        record.setCreatedTime(stmt3.getLong(createdCol));
+                        record.setUpdatedTime(stmt3.getLong(updatedCol));
+                        record.setLastModifyTime(stmt3.getLong(lastModifyTimeCol2));
+                        record.setLastOpenTime(stmt3.getLong(lastOpenTimeCol));
+                        record.setStarred((int) stmt3.getLong(starredCol2) != 0);
+                        String filesJson = stmt3.isNull(filesCol) ? null : stmt3.getString(filesCol);
+                        List files = null;
+                        if (filesJson != null) {
+                            FileInfo4.Companion companion2 = FileInfo4.Companion;
+                            FileInfoListTypeToken fileInfoListTypeToken = new FileInfoListTypeToken();
+                            Object parsedFiles = TypedAdapter.createGson(7, null).fromJsonWithType(filesJson, fileInfoListTypeToken.type);
+                            files = (List) parsedFiles;
+                        }
+                        record.setFiles(files);
+                        record.setModel(stmt3.getString(modelCol));
+                        record.setScene(stmt3.getString(sceneCol));
+                        // Any nonzero stored value marks an old chat.
+                        record.setOldChat((int) stmt3.getLong(oldChatCol) != 0);
+                        String basesJson = stmt3.isNull(knowledgeBaseCol) ? null : stmt3.getString(knowledgeBaseCol);
+                        KnowledgeBase knowledgeBase = (basesJson == null || basesJson.length() == 0) ? null : (KnowledgeBase) TypedAdapter.createGson(7, null).fromJson(basesJson, new w09<>(KnowledgeBase.class));
+                        record.setKnowledgeBase(knowledgeBase);
+                        String templateJson = stmt3.isNull(templateCol) ? null : stmt3.getString(templateCol);
+                        record.setTemplate(templateJson != null ? LayoutHelpers.parseChatTemplate(templateJson) : null);
+                        String settingsJson = stmt3.isNull(settingsCol) ? null : stmt3.getString(settingsCol);
+                        ChatSettings settings = settingsJson != null ? (ChatSettings) TypedAdapter.createGson(7, null).fromJson(settingsJson, new w09<>(ChatSettings.class)) : null;
+                        record.setSettings(settings);
+                        results2.add(record);
+                    }
+                    return results2;
+                } finally {
+                    stmt3.close();
+                }
+            }
+            case 26: {
+                List<UserHistoryItem> list5 = (List) receiverObj;
+                list5.getClass();
+                ArrayList<Chat> chats = new ArrayList<>(CollectionUtils3.mapCapacity(list5, 10));
+                for (UserHistoryItem item : list5) {
+                    // The output keeps the input order, with one chat per history item.
+                    chats.add(item.requireChat());
+                }
+                return chats;
+            }
+            case 27: {
+                TextBuilder2 style2 = (TextBuilder2) receiverObj;
+                style2.getClass();
+                return UnitMarker.UNIT;
+            }
+            case 28: {
+                ChatRemoteReasoningPart reasoning = (ChatRemoteReasoningPart) receiverObj;
+                reasoning.getClass();
+                return reasoning.getData();
+            }
+            default: {
+                ((HttpUrl.Builder) receiverObj).พ("stream");
+                return UnitMarker.UNIT;
+            }
+        }
+    }
+}

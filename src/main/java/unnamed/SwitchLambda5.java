@@ -1,0 +1,891 @@
+package unnamed;
+
+import chatpdf.pro.R;
+
+/**
+ * Dispatches one of several composable or layout bodies through a single Function3, chosen by the
+ * id fixed at construction. Ids 0 to 27 have their own branch, 28 goes to clearMenuItem, and any
+ * other value, negative ones included, falls to the divider branch.
+ */
+public final class SwitchLambda5 implements Function3 {
+    public final int id;
+
+    /**
+     * The index is stored unchecked and never changes, so each instance always runs the same
+     * branch.
+     */
+    public SwitchLambda5(int index) {
+        id = index;
+    }
+
+    /**
+     * Draws the clear label in the large label style with its weight changed to medium. It takes
+     * the same three arguments as invoke, in the same order: receiver, composer, then changed
+     * flags.
+     */
+    private final Object clearMenuItem(Object receiver, Object composerObject, Object changedObject) {
+        WeightModifier rowScope = (WeightModifier) receiver;
+        Composer composerArg = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        // Throws NullPointerException when the receiver is null; the value itself is not used
+        // again.
+        rowScope.getClass();
+        // False only when bit 0x10 is set and bit 0x01 is clear. For example, 0x10 skips and 0x11
+        // runs. shouldExecute then picks between emitting and skipToGroupEnd.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forceFlag, shouldRun)) {
+            TextLabel.text(StringResources.getString(composer, R.string.edit_popup_clear), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, TextStyle.copy(TextStyles.LABEL_LARGE, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211),
+                    composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Composer arguments are cast to ComposerImpl in every branch, so a different Composer
+        // implementation fails with ClassCastException.
+        int i = id;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        BoxAligner boxScope = BoxAligner.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Stays false, so each "? true : alwaysFalse" gives the same result as its condition
+        // alone.
+        boolean alwaysFalse = false;
+        switch (i) {
+            case 0:
+                {
+                    // This branch has no skip test and reads nothing from the changed flags, so it
+                    // emits its full content on every call.
+                    AnimatedScope animatedScope = (AnimatedScope) first;
+                    Composer composerArg = (Composer) second;
+                    ((Integer) third).getClass();
+                    // Both getClass calls only throw on null. The Integer cast also fails if the
+                    // third argument is not an Integer.
+                    animatedScope.getClass();
+                    Modifier paddedWidth = ModifierBuilders.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 48, 0.0F, 11);
+                    LocalTheme colorsLocal = LocalColorScheme.CURRENT;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    // The background is the theme background colour at 0.9 alpha, so content
+                    // behind it shows through slightly.
+                    Modifier background = Backgrounds.background(paddedWidth, ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
+                    BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
+                    // Folds the 64-bit key into an int by XOR of its two halves. For example,
+                    // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                    // Creates a new node while inserting and otherwise reuses the existing one.
+                    // The setters below write to whichever node is current, so they must stay
+                    // after this step.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    MeasurePolicySetter setMeasurePolicy = DefaultHolders.SET_MEASURE_POLICY;
+                    // Measure policy, local map, key hash, reconcile, then modifier. Every
+                    // node-emitting branch in this class uses this order.
+                    ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    LocalMapSetter setLocalMap = DefaultHolders.SET_LOCAL_MAP;
+                    ComposeNodeSetter.set(composer, setLocalMap, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    KeyHashSetter setKeyHash = DefaultHolders.SET_KEY_HASH;
+                    ComposeNodeSetter.setKeyHash(composer, boxedKeyHash, setKeyHash);
+                    NodeReconciler reconciler = DefaultHolders.RECONCILE;
+                    ComposeNodeSetter.reconcile(composer, reconciler);
+                    ModifierSetter setModifier = DefaultHolders.SET_MODIFIER;
+                    ComposeNodeSetter.set(composer, setModifier, materialized);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // One value sets both the row's start padding and the spinner size: 16 gives a
+                    // 16-unit inset and a 16 by 16 indicator.
+                    float spacing = 16;
+                    Modifier startPadding = ModifierBuilders.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    androidx.compose.runtime.internal.ue1e rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposeDefaults.rememberWithLayout(composer, startPadding);
+                    // The row node is opened while the box node is still open, so the row is the
+                    // box's child.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+                    // Performs the same key-hash-then-reconcile steps that the box node above runs
+                    // as two separate calls.
+                    NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                    ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
+                    ProgressIndicators.circular(SizeModifiers.size(companion, spacing), ((AppColors) composer.consume(colorsLocal)).primaryText, 2, 0L, 0, 0.0F, composer,
+                            390, 56);
+                    Spacers.spacer(composer, SizeModifiers.width(companion, 8));
+                    // Appends a literal "..." after the localized phrase, so translations should
+                    // not add their own ellipsis.
+                    String text = ComposeHelpers.concat(StringResources.getString(composer, R.string.public_phrase_transcribing),
+                            "...");
+                    TextStyle style = TextStyles.BODY_SMALL;
+                    TextLabel.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                            composer, 0, 0, 131066);
+                    // Two end calls close the row first and then the box. Removing either leaves a
+                    // node open for the caller.
+                    composer.end(true);
+                    composer.end(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposeScope scope = (ComposeScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillSize);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        float spacing = 16;
+                        Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, spacing));
+                        PlaceholderViews.placeholder(new PlaceholderConfig(), composer, 0);
+                        // This branch has no end(true) of its own. The row opened above has to be
+                        // closed inside spacerAndEndNode.
+                        ComposeHelpers.spacerAndEndNode(modifierCompanion, spacing, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Painter receiver = (Painter) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    receiver.getClass();
+                    // Runs only when the caller left the receiver's change bits (0x6) empty. Bit
+                    // 0x8 switches the test from changed to changedInstance, and the result is
+                    // recorded as 4 (changed) or 2 (unchanged).
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).changed(receiver)
+                                : ((ComposerImpl) composerArg).changedInstance(receiver)) ? 4 : 2;
+                    }
+                    // False only for bits 0x10 and 0x02 set with 0x01 clear, i.e. an unchanged
+                    // receiver and no forced run. For example, 0x12 skips and 0x16 runs.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        LocalTheme colorsLocal = LocalColorScheme.CURRENT;
+                        Modifier background = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        Painter refreshIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
+                        long tint = ((AppColors) composer.consume(colorsLocal)).primaryText;
+                        TintFilter tintFilter = new TintFilter(tint, 5);
+                        Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
+                        // 1 when the change bits read exactly 4, or when bit 0x8 is set and
+                        // changedInstance reports a new instance. Otherwise 0, which keeps the
+                        // remembered click action.
+                        int invalid = (changed & 0xe) != 4 && ((changed & 8) == 0 || !composer.changedInstance(receiver)) ? 0 : 1;
+                        Object onClick = composer.rememberedValue();
+                        // The action is rebuilt on a changed receiver or an empty slot, so it
+                        // always holds the current receiver. Without the empty check, the first
+                        // composition would hand a non-Function0 slot value to the cast below.
+                        if (invalid != 0 || onClick == empty) {
+                            onClick = new PainterClickAction(receiver, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // The click area is the 48-unit circle centred in the full-width box, and
+                        // it has no indication.
+                        ImageViews.image(refreshIcon, "retry",
+                                ClickModifiers.clickableNoIndication(iconModifier, false, false, (Function0) onClick, composer, 24576, 7), null,
+                                IconStyles.FIT, 0.0F, tintFilter, composer, 24632, 40);
+                        // Closes the box node opened in this branch; the skip path opened none, so
+                        // it has no end.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    PaddingInsets contentPadding = (PaddingInsets) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    contentPadding.getClass();
+                    // The padding is compared only with changed, never by instance, so an equal
+                    // but new PaddingInsets counts as unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composerArg).changed(contentPadding) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        // Padding is applied before the full-width fill, so the fill is measured
+                        // inside the padded area.
+                        ContentBoxes.box(ModifierBuilders.paddingOf(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ComposeScope scope = (ComposeScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillWidth);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        Painter openIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
+                        Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
+                        long tint = ColorValue.WHITE;
+                        ImageViews.image(openIcon, "open", centered, null, null, 0.0F, new TintFilter(tint, 5), composer,
+                                1572920, 56);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Painter receiver = (Painter) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    receiver.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).changed(receiver)
+                                : ((ComposerImpl) composerArg).changedInstance(receiver)) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        LocalTheme colorsLocal = LocalColorScheme.CURRENT;
+                        Modifier background = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        Painter refreshIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
+                        long tint = ((AppColors) composer.consume(colorsLocal)).primaryText;
+                        TintFilter tintFilter = new TintFilter(tint, 5);
+                        Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
+                        // Same rule as the matching branch above, written as a boolean. Change one
+                        // and the other should follow, or the two retry buttons will recompute
+                        // their actions differently.
+                        boolean invalid = (changed & 0xe) == 4 || (changed & 8) != 0 && composer.changedInstance(receiver) ? true : alwaysFalse;
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == empty) {
+                            // Same construction as the other retry button, except for the second
+                            // argument (1 instead of 0).
+                            onClick = new PainterClickAction(receiver, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ImageViews.image(refreshIcon, "retry",
+                                ClickModifiers.clickableNoIndication(iconModifier, false, false, (Function0) onClick, composer, 24576, 7), null,
+                                IconStyles.FIT, 0.0F, tintFilter, composer, 24632, 40);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ComposeScope scope = (ComposeScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    // The scope itself is the compared argument here, so a new scope instance can
+                    // make the body run again.
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // The column is full width on top of the modifier WebAnimations derives
+                        // from the scope.
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(WebAnimations.scopeModifier(scope, composer), 1.0F);
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+                                composer, 54);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fullWidth);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, columnPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        WebAnimations.htmlAnimation("file:///android_asset/anim/ainote_loading2.html", SizeModifiers.FILL_MAX_WIDTH, null, composer, 54,
+                                4);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    LayoutContext scope = (LayoutContext) first;
+                    LayoutInfo measurable = (LayoutInfo) second;
+                    LayoutConstraints constraints = (LayoutConstraints) third;
+                    // The inset is rounded to whole pixels once and used for both the offset and
+                    // the reported width, so the two always match.
+                    int inset = scope.roundToPx(Dimens.HORIZONTAL_INSET);
+                    long constraintsValue = constraints.value;
+                    int doubledInset = inset * 2;
+                    // The doubled inset goes in the first, horizontal position of offset, with
+                    // zero in the vertical one.
+                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffsets.offset(doubledInset, 0, constraintsValue));
+                    int height = placeable.height;
+                    // The reported width is the measured width minus both insets. For example,
+                    // with a 10 px inset and a 300 px child, the result is 280 px, and the child
+                    // is placed using the inset.
+                    return LayoutContext.layout(scope, placeable.width - doubledInset, height, new OffsetPlacement(inset, 1, placeable));
+                }
+            case 8:
+                {
+                    LayoutContext scope = (LayoutContext) first;
+                    LayoutInfo measurable = (LayoutInfo) second;
+                    LayoutConstraints constraints = (LayoutConstraints) third;
+                    // The vertical counterpart of the branch above: the offset is in the second
+                    // position, and only the height is reduced.
+                    int inset = scope.roundToPx(Dimens.VERTICAL_INSET);
+                    long constraintsValue = constraints.value;
+                    int doubledInset = inset * 2;
+                    MeasuredPlaceable placeable = measurable.measure(ConstraintsOffsets.offset(0, doubledInset, constraintsValue));
+                    // For example, with a 12 px inset and a 100 px child, the reported height is
+                    // 76 px. The width passes through unchanged.
+                    int height = placeable.height - doubledInset;
+                    return LayoutContext.layout(scope, placeable.width, height, new OffsetPlacement(inset, 0, placeable));
+                }
+            case 9:
+                {
+                    Modifier modifier = (Modifier) first;
+                    Composer composerArg = (Composer) second;
+                    ((Integer) third).getClass();
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    // This replace group must be closed by the end(false) below before returning,
+                    // on every path.
+                    composer.startReplaceGroup(-2126899193);
+                    long color = ((SelectionColors) composer.consume(LocalSelectionColors.CURRENT)).color;
+                    boolean colorChanged = composer.changedLong(color);
+                    Object drawBlock = composer.rememberedValue();
+                    // The draw block is rebuilt only when the selection colour changes or on first
+                    // use, so a stable colour keeps the same lambda and modifier.
+                    if (colorChanged || drawBlock == empty) {
+                        drawBlock = new DrawColorLambda(color, 1);
+                        composer.updateRememberedValue(drawBlock);
+                    }
+                    // The background is drawn behind whatever the incoming modifier already holds,
+                    // and the combined modifier is returned instead of being emitted.
+                    Modifier result = modifier.then(DrawModifiers.drawBehind(modifierCompanion, (Function1) drawBlock));
+                    composer.end(false);
+                    return result;
+                }
+            case 10:
+                {
+                    LayoutContext scope = (LayoutContext) first;
+                    // The child is measured with the incoming constraints unchanged, and the
+                    // layout reports exactly its measured size.
+                    MeasuredPlaceable placeable = ((LayoutInfo) second).measure(((LayoutConstraints) third).value);
+                    return LayoutContext.layoutWithRules(scope, placeable.width, placeable.height, new IndexedLambda(10), new PlaceableLambda(placeable, 2));
+                }
+            case 11:
+                {
+                    ComposeScope scope = (ComposeScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        float spacing = 16;
+                        SectionTitles.title("", ModifierBuilders.padding(ModifierCompanion.INSTANCE, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
+                                4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    TooltipState tooltipScope = (TooltipState) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    tooltipScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    // Emits nothing when it runs. The skip path still calls skipToGroupEnd so the
+                    // group is passed over, not left open.
+                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Modifier modifier = (Modifier) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    modifier.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composerArg).changed(modifier) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        ProgressIndicators.circular(boxScope.align(modifierCompanion, Alignments.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Modifier modifier = (Modifier) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    modifier.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composerArg).changed(modifier) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        String text = StringResources.getString(composer, R.string.public_tips_internal_error);
+                        Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
+                        TextStyle style = TextStyles.BODY_MEDIUM;
+                        TextLabel.text(text, centered, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).errorText, 0L, null, 0L, null, 0L, 0, false, 0,
+                                0, style, composer, 0, 0, 131064);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    WeightModifier rowScope = (WeightModifier) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // The same string serves as the label here and as the icon description in
+                        // the next branch, so one translation covers both.
+                        String text = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
+                        long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
+                        TextStyle style = TextStyles.TITLE_SMALL;
+                        TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, style, composer, 0,
+                                24960, 109562);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    WeightModifier rowScope = (WeightModifier) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        Painter settingIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
+                        String description = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
+                        long tint = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
+                        ImageViews.image(settingIcon, description, null, null, null, 0.0F, new TintFilter(tint, 5), composer, 8,
+                                60);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ComposeScope scope = (ComposeScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    Function2 content = (Function2) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    content.getClass();
+                    if ((changed & 6) == 0) {
+                        // The content lambda is compared by instance, so a new lambda object
+                        // counts as changed even if it behaves the same.
+                        changed |= ((ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // The key passed to rememberLambda must stay the same across
+                        // recompositions, or the wrapped content is recreated each time.
+                        SurfaceContainer.surface(false, false, null,
+                                ComposableLambdas.rememberLambda(1039346854, new ContentLambda(content, 0, (byte) 0), composer),
+                                composer, 3072, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ComposeScope scope = (ComposeScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // The header comes before the banner, so the banner is laid out below it
+                        // at full width.
+                        ComposableLambdas.header(null, 8, composer, 48, 1);
+                        ImageViews.image(IconPainters.painterResource(R.drawable.chat_plus_benefits, composer,
+                                0), "vip banner", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, IconStyles.FILL_WIDTH, 0.0F, null,
+                                composer, 25016, 104);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    WeightModifier rowScope = (WeightModifier) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= ((ComposerImpl) composerArg).changed(rowScope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // Weight 1.0 gives this box the row width left after its unweighted
+                        // siblings.
+                        Modifier weighted = rowScope.alignInRow(WeightModifier.weight(rowScope, modifierCompanion, 1.0F));
+                        BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeDefaults.rememberWithLayout(composer, weighted);
+                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_LOCAL_MAP, localMap);
+                        ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
+                        ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
+                        ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
+                        // The start padding is applied after the centre-start alignment, so the
+                        // text is inset 16 units from the box's start edge.
+                        String text = StringResources.getString(composer, R.string.premium__free_enabled);
+                        TextStyle style = TextStyles.BODY_MEDIUM;
+                        long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
+                        StyledTextLabel.text(text, ModifierBuilders.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
+                                0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0,
+                                2031608);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ComposeScope scope = (ComposeScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    boxReceiver.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    // Same as the other empty branches: nothing is drawn, and only the skip path
+                    // needs the call.
+                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    boxReceiver.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    boxReceiver.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ActionReceiver boxReceiver = (ActionReceiver) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    boxReceiver.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // The indicator gets the bare companion modifier, so its size comes from
+                        // the indicator's own defaults.
+                        LoadingIndicators.indicator(modifierCompanion, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    WeightModifier rowScope = (WeightModifier) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        String text = StringResources.getString(composer, R.string.public_phrase_retry);
+                        long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
+                        TextStyle style = TextStyles.TITLE_SMALL;
+                        TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                130042);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    WeightModifier rowScope = (WeightModifier) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    rowScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        // The 20-unit size is set on the icon explicitly, not taken from the
+                        // drawable.
+                        Modifier iconSize = SizeModifiers.size(modifierCompanion, 20);
+                        Painter refreshIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
+                        long tint = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
+                        ColorValue tintColor = new ColorValue(tint);
+                        ContentScaleMode fit = IconStyles.FIT;
+                        IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                // Delegates with the arguments unchanged; clearMenuItem does its own casts and
+                // skip test.
+                return clearMenuItem(first, second, third);
+            default:
+                {
+                    // Also reached by any id with no case of its own, so an out-of-range index
+                    // draws a divider instead of failing.
+                    ItemScope itemScope = (ItemScope) first;
+                    Composer composerArg = (Composer) second;
+                    int changed = (Integer) third;
+                    itemScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                        float spacing;
+                        // Java evaluates arguments left to right, so spacing is assigned in the
+                        // second slot before the fourth slot reads it, and both get 16.
+                        Dividers.divider(0.0F, 6, 2, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).divider, composer,
+                                ModifierBuilders.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing = 16, 0.0F, spacing, 5));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Immutable holder for a symbol, its owning PathStyle, its index and its metadata.
+ */
+public final class SymbolEntry {
+    public final char symbol;
+    public final PathStyle owner;
+    public final int index;
+    public final SymbolMetadata metadata;
+
+    public SymbolEntry(char symbol, PathStyle owner, int index, SymbolMetadata metadata) {
+        this.owner = owner;
+        this.index = index;
+        this.symbol = symbol;
+        this.metadata = metadata;
+    }
+}

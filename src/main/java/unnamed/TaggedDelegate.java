@@ -1,0 +1,590 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+import android.text.TextPaint;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.obmeren.pdf.function.account.AuthException;
+import com.obmeren.pdf.ui.AboutActivity;
+import com.obmeren.pdf.ui.LoginFragment;
+import com.obmeren.pdf.ui.NoBarBaseActivity;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Which methods work depends on which constructor set delegate. Each method casts delegate to the
+ * type it needs, so calling one that does not match throws ClassCastException.
+ */
+public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageLoader2, SuccessContinuation, ResultListener, Parser, Callback, Loader, TextDecoder, Encoder, Transformer, Validator, Sink {
+    public static final int[] ORDER_TABLE;
+    public final int kind;
+    public Object delegate;
+
+    public TaggedDelegate(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public TaggedDelegate(CustomAttributes props) {
+        this.kind = 17;
+        // Copies the attributes before wrapping them, so later changes to props.attributes do not
+        // show through.
+        this.delegate = Collections.unmodifiableMap(new HashMap(props.attributes));
+    }
+
+    public TaggedDelegate(Notification notification) {
+        this.kind = 22;
+        this.delegate = notification;
+    }
+
+    public TaggedDelegate(int kind) {
+        this.kind = kind;
+        // Kinds 13, 16 and 23 get their own delegate; any other kind gets a RecaptchaManager.
+        switch (kind) {
+            case 13:
+                this.delegate = new SizedTreeSet(LayoutNodeOrder.DEFAULT);
+                return;
+            case 16:
+                this.delegate = new StateHolder6(4, (byte) 0);
+                return;
+            case 23:
+                this.delegate = new ParsableByteArray();
+                return;
+            default:
+                this.delegate = new RecaptchaManager(3);
+                return;
+        }
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new holder on every call.
+        ProviderRef ref = (ProviderRef) ((CollectionInfoWrapper) this.delegate).info;
+        return new ProviderHolder(ref);
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        CancellableContinuation continuation = (CancellableContinuation) delegate;
+        // Resume only while the continuation is active; a cancelled one is left alone.
+        if (continuation.isActive()) {
+            continuation.resumeWith(Result3.constructor_impl(new FailureWrapper(e)));
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        CancellableContinuation c  = (CancellableContinuation)delegate;
+        if (c.isActive()) {
+            c.resumeWith(Result3.constructor_impl(response));
+        } else {
+            // Nobody is waiting for the response, so its body is closed here. The result,
+            // including any failure from close, is discarded.
+            Object result;
+            try {
+                ResponseBody body = response.body;
+                UnitMarker unit;
+                if (body != null) {
+                    body.close();
+                    unit = UnitMarker.UNIT;
+                } else {
+                    unit = null;
+                }
+
+                result = Result3.constructor_impl(unit);
+            } catch (Throwable e) {
+                result = ResultFailure.createFailure(e);
+            }
+
+            Result3.box_impl(result);
+        }
+
+    }
+
+    @Override
+    public void onResult(Object result) {
+        // Kind 2 only leaves fullscreen. Every other kind treats delegate as a DeferredResult.
+        switch (this.kind) {
+            case 2:
+                NoBarBaseActivity.setFullscreen((AboutActivity)delegate, false);
+                break;
+            default:
+                boolean isSuccess = Result3.isSuccess_impl(result);
+                DeferredResult deferred = (DeferredResult)delegate;
+                if (isSuccess) {
+                    ResultChecks.ensureSuccess(result);
+                    deferred.complete(result);
+                } else {
+                    Throwable error = Result3.exceptionOrNull_impl(result);
+                    // A failure with no exception still completes exceptionally, with an
+                    // AuthException.
+                    if (error == null) {
+                        error = (Throwable)(new AuthException(257, null, null, 6, null));
+                    }
+
+                    deferred.completeExceptionally(error);
+                }
+        }
+    }
+
+    @Override
+    public long skip(long n) {
+        ByteBuffer buffer = (ByteBuffer)delegate;
+        // Skips no more than remains. With 10 bytes left and n = 100, it skips and returns 10.
+        int skipped = (int)Math.min(buffer.remaining(), n);
+        buffer.position(buffer.position() + skipped);
+        return (long)skipped;
+    }
+
+    @Override
+    public Task then(Object obj) {
+        Payload payload = (Payload) obj;
+        SessionController controller = ((SessionHolder) delegate).session;
+        // A null payload yields an already completed task, and no events are recorded or reports
+        // sent.
+        if (payload == null) {
+            return Tasks.forResult(null);
+        }
+        return Tasks.whenAll(SessionController.recordPendingEvents(controller),
+                controller.reportSender.sendReports(null, (TaskExecutor) controller.workers.executor));
+    }
+
+    @Override
+    public String toString() {
+        switch(kind) {
+            case 13:
+                return ((SizedTreeSet)delegate).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    public void updateItemState(int position, boolean isSelected) {
+        RecaptchaManager recaptchaManager = (RecaptchaManager)delegate;
+        if (isSelected) {
+            recaptchaManager.select(position);
+        } else {
+            recaptchaManager.getClass();
+        }
+    }
+
+    public boolean isPointerInputAt(int index) {
+        // An index outside the block returns false rather than throwing.
+        if (index >= 0) {
+            ByteBlock block = (ByteBlock)delegate;
+            if (index < block.size) {
+                BlockRange range = block.getRange(index);
+                Function1 callback = ((InputSource)range.source).callback;
+                // The callback takes the index relative to its range. Index 12 in a range starting
+                // at 10 gives 2.
+                int localIndex = index - range.offset;
+                if (callback != null && callback.invoke(localIndex) == SharedHelper.modeNine) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public void openLegalPage(String url) {
+        String pageUrl;
+        // Only "privacypolicy" and "teams" open a page; any other value returns without opening
+        // anything.
+        if (url.equals("privacypolicy")) {
+            ConfigStore store = RemoteConfigRegistry.store;
+            RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
+            config.switchEnabled = true;
+            ServiceLocator2 locator = ServiceLocator2.INSTANCE;
+            config.uris = locator;
+            config.transform = locator;
+            pageUrl = ((RemoteConfig3) RemoteConfigRegistry.fetch("uri_config", config)).getPrivacyPolicy();
+        } else {
+            if (!url.equals("teams")) {
+                return;
+            }
+
+            ConfigStore store = RemoteConfigRegistry.store;
+            RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
+            config.switchEnabled = true;
+            ServiceLocator2 locator = ServiceLocator2.INSTANCE;
+            config.uris = locator;
+            config.transform = locator;
+            pageUrl = ((RemoteConfig3) RemoteConfigRegistry.fetch("uri_config", config)).getTermsOfService();
+        }
+
+        List items = CustomTabsLauncher.items;
+        Context context = ((LoginFragment) delegate).requireContext();
+        CustomTabsLauncher.openUrl(context, pageUrl);
+    }
+
+    public TaggedDelegate(SessionHolder session, String label) {
+        this.kind = 11;
+        this.delegate = session;
+    }
+
+    public TaggedDelegate(ByteBuffer data) {
+        this.kind = 12;
+        this.delegate = data;
+        // Sets the order on the caller's buffer itself, so it stays big-endian after this call.
+        data.order(ByteOrder.BIG_ENDIAN);
+    }
+
+    public TaggedDelegate(Context context, ComponentName componentName, BaseDelegate callback, Bundle rootHints) {
+        this.kind = 0;
+        this.delegate = new MediaBrowserConnector(context, componentName, callback, rootHints);
+    }
+
+    @Override
+    public int readUnsignedShort() throws EndOfDataException {
+        // High byte first: bytes 0x12 then 0x34 give 0x1234. If the second byte is missing, the
+        // first is already consumed.
+        return this.readUnsignedByte() << 8 | this.readUnsignedByte();
+    }
+
+    @Override
+    public void parse(byte[] data, int offset, int length, Deadline param4, ResultConsumer2 consumer) {
+        ParsableByteArray buffer = (ParsableByteArray)delegate;
+        // The limit is offset + length, so parsing stops at the end of the given slice, not the
+        // array.
+        buffer.reset(data, offset + length);
+        buffer.setPosition(offset);
+
+        ArrayList cueList = new ArrayList();
+        while (buffer.bytesLeft() > 0) {
+            // Each top-level box starts with an 8-byte header holding a 4-byte size and a 4-byte
+            // type. The size includes the header.
+            Preconditions4.checkArgument("Incomplete Mp4Webvtt Top Level box header found.", buffer.bytesLeft() >= 8);
+            int remaining = buffer.readInt();
+            // 'vttc' box
+            if (buffer.readInt() == 1987343459) {
+                remaining -= 8;
+                CharSequence text = null;
+                CueBuilder2 cueBuilder = null;
+
+                while (remaining > 0) {
+                    Preconditions4.checkArgument("Incomplete vtt cue box header found.", remaining >= 8);
+                    int boxSize = buffer.readInt();
+                    int boxType = buffer.readInt();
+                    remaining -= 8;
+                    // A box's size counts its own 8-byte header, so a 20-byte box carries 12
+                    // payload bytes.
+                    int payloadSize = boxSize - 8;
+                    byte[] bytes = buffer.data;
+                    int position = buffer.position;
+                    String encoding = Constants.ENCODING;
+                    // The payload is decoded as UTF-8 straight from the backing array at the
+                    // current position and then skipped.
+                    String payload = new String(bytes, position, payloadSize, StandardCharsets.UTF_8);
+                    buffer.skipBytes(payloadSize);
+                    remaining -= payloadSize;
+                    // 'sttg' settings box
+                    if (boxType == 1937011815) {
+                        CueBuilder settingsBuilder = new CueBuilder();
+                        CueParser.parseCueSettings(payload, settingsBuilder);
+                        cueBuilder = settingsBuilder.build();
+                        continue;
+                    }
+                    // 'payl' text box
+                    if (boxType == 1885436268) {
+                        text = CueParser.parseText(null, payload.trim(), Collections.EMPTY_LIST);
+                    }
+                }
+
+                // A vttc box without a payl box still yields a cue, with empty text.
+                if (text == null) {
+                    text = "";
+                }
+
+                TextCue cue;
+                // Settings from an sttg box shape the cue; without them the cue gets default
+                // settings.
+                if (cueBuilder != null) {
+                    cueBuilder.text = text;
+                    cueBuilder.bitmap = null;
+                    cue = cueBuilder.build();
+                } else {
+                    Pattern pattern = CueParser.CUE_PATTERN;
+                    CueBuilder fallbackBuilder = new CueBuilder();
+                    fallbackBuilder.text = text;
+                    cue = fallbackBuilder.build().build();
+                }
+
+                cueList.add(cue);
+                continue;
+            }
+            // Not a vttc box: skip the rest of it after its 8-byte header.
+            remaining -= 8;
+            buffer.skipBytes(remaining);
+        }
+
+        consumer.accept(new CueResult(cueList, -9223372036854775807L, -9223372036854775807L));
+    }
+
+    public void addFrameMetricsListener(Activity activity) {
+        StateHolder6 aggregator = (StateHolder6)delegate;
+        // The handler thread is static and shared by all aggregators. It is created on the first
+        // add and not stopped here.
+        if (StateHolder6.handlerThread == null) {
+            StateHolder6.handlerThread = new HandlerThread("FrameMetricsAggregator");
+            StateHolder6.handlerThread.start();
+            StateHolder6.handler = new Handler(StateHolder6.handlerThread.getLooper());
+        }
+
+        // Covers indexes 0 to 8 inclusive, allocating an array only where the matching state bit
+        // is set. State 0b101 allocates arrays 0 and 2.
+        for (int i = 0; i <= 8; ++i) {
+            SparseIntArray[] arrays = (SparseIntArray[]) aggregator.target;
+            if (arrays[i] == null && (aggregator.state & 1 << i) != 0) {
+                arrays[i] = new SparseIntArray();
+            }
+        }
+
+        // A weak reference, so this list does not keep the activity alive.
+        activity.getWindow().addOnFrameMetricsAvailableListener((MetricsListener)aggregator.source, StateHolder6.handler);
+        ((ArrayList)aggregator.delegate).add(new WeakReference(activity));
+    }
+
+    @Override
+    public short readUnsignedByte() throws EndOfDataException {
+        ByteBuffer buffer = (ByteBuffer)this.delegate;
+        if (buffer.remaining() < 1) {
+            throw new EndOfDataException();
+        } else {
+            // Masking makes byte 0xFF read as 255, not -1.
+            return (short)(buffer.get() & 255);
+        }
+    }
+
+    @Override
+    public TextLines onApplyWindowInsets(View v, TextLines insets) {
+        ScrimInsetsFrameLayout layout =  (ScrimInsetsFrameLayout) delegate;
+
+        // The rect is created once and reused for every later insets change.
+        if (layout.insets == null) {
+            layout.insets = new Rect();
+        }
+
+        Rect tempRect = layout.insets;
+        int left = insets.getLeft();
+        InsetsHolder holder = insets.insets;
+        tempRect.set(left, insets.getTop(),
+                insets.getRight(), insets.getBottom());
+        layout.onInsetsChanged(insets);
+        // Drawing is skipped when the insets are empty or there is no foreground to draw.
+        layout.setWillNotDraw(holder.getValue().equals(InsetsValue.EMPTY) || layout.insetForeground == null);
+        layout.postInvalidateOnAnimation();
+        return holder.toWindowInsets();
+    }
+
+    public void disconnectService() {
+        MediaBrowserConnector connector = (MediaBrowserConnector) delegate;
+        BannerAdListener2 callbacks = connector.callbacks;
+        // The unregister message is sent only when both callbacks and the service messenger exist.
+        if (callbacks != null) {
+            Messenger clientMessenger = connector.serviceMessenger;
+            if (clientMessenger != null) {
+                try {
+                    Message msg = Message.obtain();
+                    msg.what = 7;
+                    msg.arg1 = 1;
+                    msg.replyTo = clientMessenger;
+                    ((Messenger) callbacks.binder).send(msg);
+                } catch (RemoteException e) {
+                    Logger2.warn("Remote error unregistering client messenger.");
+                }
+
+            }
+
+        }
+        // Runs even if sending the unregister message failed.
+        connector.mediaBrowser.disconnect();
+    }
+
+    @Override
+    public boolean isReady() {
+        return ((Connectable)delegate).isConnected();
+    }
+
+    public void verifyItemPair(int oldPosition, int newPosition) {
+        PairedLists lists = (PairedLists) delegate;
+        Object oldItem = ((List)lists.keys).get(oldPosition);
+        Object newItem = ((ArrayList)lists.values).get(newPosition);
+        if (oldItem != null && newItem != null) {
+            ((ObserverRegistry)lists.registry).scheduler.getClass();
+        } else {
+            // Reached when either item is null.
+            Assertions.fail();
+        }
+    }
+
+    public SparseIntArray[] removeFrameMetricsListener(Activity activity) {
+        StateHolder6 aggregator = (StateHolder6) delegate;
+        ArrayList references = (ArrayList)aggregator.delegate;
+        int size = references.size();
+        int i = 0;
+        // Removes only the first reference to this activity.
+        while (i < size) {
+            Object element = references.get(i);
+            i++;
+            Reference reference = (WeakReference) element;
+            if (reference.get() == activity) {
+                references.remove(reference);
+                break;
+            }
+        }
+
+        activity.getWindow().removeOnFrameMetricsAvailableListener((MetricsListener)aggregator.source);
+        // Returns the arrays the aggregator itself holds and fills.
+        return (SparseIntArray[])aggregator.target;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setColor(Color.parseColor("#0085FF"));
+        paint.setUnderlineText(false);
+    }
+
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
+        PairedLists lists = (PairedLists) delegate;
+        Object oldItem = ((List)lists.keys).get(oldPosition);
+        Object newItem = ((ArrayList)lists.values).get(newPosition);
+        if (oldItem != null && newItem != null) {
+            ((ObserverRegistry)lists.registry).scheduler.getClass();
+            return ((ListItem)oldItem).equals(newItem);
+        } else if (oldItem == null && newItem == null) {
+            return true;
+        } else {
+            Assertions.fail();
+            return false;
+        }
+    }
+
+    @Override
+    public int readInto(int length, byte[] target) {
+        ByteBuffer buffer = (ByteBuffer)delegate;
+        int len = Math.min(length, buffer.remaining());
+        // Returns -1 when the buffer is empty and also when length is 0. Data always lands from
+        // target[0].
+        if (len == 0) {
+            return -1;
+        } else {
+            buffer.get(target, 0, len);
+            return len;
+        }
+    }
+
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
+        PairedLists lists = (PairedLists) delegate;
+        Object oldItem = ((List)lists.keys).get(oldPosition);
+        Object newItem = ((ArrayList)lists.values).get(newPosition);
+        if (oldItem != null && newItem != null) {
+            ((ObserverRegistry)lists.registry).scheduler.getClass();
+            return ((ListItem)oldItem).equals(newItem);
+        } else {
+            // A single null returns false here, with no assertion, unlike areContentsTheSame.
+            return oldItem == null && newItem == null;
+        }
+    }
+
+    @Override
+    public Resource transcode(Resource toTranscode, Options options) {
+        Resources resources = (Resources) delegate;
+        // A null resource transcodes to null.
+        if (toTranscode == null) {
+            return null;
+        } else {
+            Resource parameter = toTranscode;
+            return new ResourceWrapper(resources, parameter);
+        }
+    }
+
+    public String toJsonString(Object obj) {
+        StringWriter writer = new StringWriter();
+
+        try {
+            JsonOptions options = (JsonOptions) delegate;
+            JsonWriter2 jsonWriter = new JsonWriter2(writer, options.indent, options.separator, options.lenient, options.htmlSafe);
+            jsonWriter.writeValue(obj);
+            jsonWriter.finish();
+            jsonWriter.out.flush();
+        } catch (IOException e) {
+        }
+
+        return writer.toString();
+    }
+
+    public void hideView(View view) {
+        // Only an attached view is hidden, but onViewHidden is called either way.
+        if (view.getParent() != null) {
+            view.setVisibility(8);
+        }
+        ((BaseSnackbar) delegate).onViewHidden(0);
+    }
+
+    public boolean removeNode(LayoutNode node) {
+        boolean removed;
+        // Only attached nodes may be removed from the depth-sorted set.
+        if (!node.isAttached()) {
+            Preconditions2.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+        }
+
+        removed = ((SizedTreeSet) delegate).remove(node);
+        return removed;
+    }
+
+    public void addNode(LayoutNode node) {
+        // Only attached nodes may be added to the depth-sorted set.
+        if (!node.isAttached()) {
+            Preconditions2.throwIllegalState("DepthSortedSet.add called on an unattached node");
+        }
+
+        ((SizedTreeSet)delegate).add(node);
+    }
+
+    static {
+        int[] order = new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 31, 20, 21, 22, 23, 24, 25, 33, 26, 34, 35, 27, 28, 29, 30, 32};
+        ORDER_TABLE = order;
+    }
+
+    // Packs eight 4-bit values into one int, the first argument in the lowest bits.
+    public static int packNibbles(int n0, int n1, int n2, int n3, int n4, int n5, int n6, int n7) {
+        // packNibbles(1,2,3,4,5,6,7,8) gives 0x87654321. Values above 15 spill into the
+        // neighbouring nibble.
+        return n0 | n1 << 4 | (n3 << 4 | n2) << 8 | ((n7 << 4 | n6) << 8 | (n5 << 4 | n4)) << 16;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal class TakeCollector(
+    private val counter: ElementWrapper,
+    private val limit: Int,
+    private val downstream: FlowCollector2
+) : FlowCollector2 {
+    override suspend fun emit(value: Any?) {
+        // The first limit values only advance the counter and are dropped; every later value
+        // passes through.
+        if (counter.element >= limit) {
+            downstream.emit(value)
+        } else {
+            counter.element = counter.element + 1
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * kind selects the branch, and the three objects are cast according to it.
+ */
+public final class TaskCallable2 implements Callable {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public TaskCallable2(int kind, Object first, Object second, Object third) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   public final Object call() {
+      switch (this.kind) {
+         // Submits to the holder's executor and returns that Future without waiting on it.
+         case 0:
+            WorkTaskHolder holder = (WorkTaskHolder) this.first;
+            Callable callable = (Callable) this.second;
+            MultiPurposeListener listener = (MultiPurposeListener) this.third;
+            return holder.executor.submit(new MultiTaskRunnable2(24, callable, listener));
+         // Every kind other than 0 lands here.
+         default:
+            WorkProcessor processor = (WorkProcessor) this.first;
+            ArrayList results = (ArrayList) this.second;
+            String id = (String) this.third;
+            WorkDatabase database = processor.workDatabase;
+            WorkSpecDao2 workSpecDao = database.workSpecDao();
+            TableQuery query = new TableQuery(id, 13);
+            Object rows = FlowKt.executeBlocking(workSpecDao.database, true,
+                    false, query);
+            // Writes the query rows into the caller's list as a side effect; the return value is
+            // only the progress.
+            results.addAll((List) rows);
+            return database.workProgressDao().getProgress(id);
+      }
+   }
+}

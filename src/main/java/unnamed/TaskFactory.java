@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TaskFactory {
+
+    /**
+     * The size is passed alongside the input instead of being read from it.
+     */
+    MeasureResult load(TaskInput file, long size);
+}

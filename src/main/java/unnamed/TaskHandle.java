@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A task is started with a request and a callback, then can be resumed or cancelled.
+ */
+public interface TaskHandle {
+
+    void cancel();
+    Class getType();
+    DataSource3 getState();
+    void resume();
+    void start(TaskRequest taskRequest, ResultCallback13 resultCallback13);
+}

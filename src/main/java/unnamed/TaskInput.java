@@ -1,0 +1,250 @@
+package unnamed;
+
+/**
+ * Immutable value holding one task's input. equals, hashCode and toString each cover all thirteen
+ * fields.
+ */
+@SerializableModel
+public final class TaskInput {
+    public static final TaskInputCompanion Companion = new TaskInputCompanion();
+    public final String featureId;
+    public final String fileMd5;
+    public final String fileName;
+    public final long fileSize;
+    public final String filePath;
+    public final String mimeType;
+    public final String noteId;
+    public final String referrer;
+    public final boolean retry;
+    public final String templateId;
+    public final String userIdToken;
+    public final long userIdTokenExpirationTime;
+    public final String remoteFilePath;
+
+    /**
+     * Deserialization constructor. Bit n of i records whether field n was present. Bits 0 to 9
+     * (mask 1023) cover noteId through userIdTokenExpirationTime and are all required. Bits 10 to
+     * 12 mark the optional retry, referrer and remoteFilePath.
+     */
+    public TaskInput(int i, String str, String str2, String str3, long j, String str4, String str5, String str6, String str7, String str8, long j2, boolean z, String str9, String str10) {
+        // If any required bit is clear, construction fails here instead of building a partial
+        // object. For example, i = 1022 means noteId was absent.
+        if (1023 != (i & 1023)) {
+            ConfigBase.throwMissingFields(i, 1023, TaskInputSerializer.INSTANCE.getDescriptor());
+            // Ends this path even if the helper returns, so no field is ever left unassigned.
+            throw null;
+        }
+        this.noteId = str;
+        this.fileName = str2;
+        this.fileMd5 = str3;
+        this.fileSize = j;
+        this.filePath = str4;
+        this.mimeType = str5;
+        this.templateId = str6;
+        this.featureId = str7;
+        this.userIdToken = str8;
+        this.userIdTokenExpirationTime = j2;
+        // Absent optional fields get the same values the other constructor uses: retry false,
+        // referrer empty and remoteFilePath null.
+        this.retry = (i & 1024) == 0 ? false : z;
+        if ((i & 2048) == 0) {
+            this.referrer = "";
+        } else {
+            this.referrer = str9;
+        }
+        if ((i & 4096) == 0) {
+            this.remoteFilePath = null;
+        } else {
+            this.remoteFilePath = str10;
+        }
+    }
+
+    /**
+     * Builds a new task. fileName through userIdToken must be non-null. noteId and remoteFilePath
+     * are not checked and may be null.
+     */
+    public TaskInput(String str, String str2, String str3, long j, String str4, String str5, String str6, String str7, String str8, String str9) {
+        // getClass() is called only for the NullPointerException it throws on null.
+        str2.getClass();
+        str3.getClass();
+        str4.getClass();
+        str5.getClass();
+        str6.getClass();
+        str7.getClass();
+        str8.getClass();
+        this.noteId = str;
+        this.fileName = str2;
+        this.fileMd5 = str3;
+        this.fileSize = j;
+        this.filePath = str4;
+        this.mimeType = str5;
+        this.templateId = str6;
+        this.featureId = str7;
+        this.userIdToken = str8;
+        // Always 600,000 whatever the caller holds, which is ten minutes if read as milliseconds.
+        this.userIdTokenExpirationTime = 10 * 60000;
+        // These defaults match the values applied when the serialized form omits retry and
+        // referrer.
+        this.retry = false;
+        this.referrer = "";
+        this.remoteFilePath = str9;
+    }
+
+    /**
+     * Compares field by field in declaration order and stops at the first mismatch.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        boolean result;
+        boolean safeEquals;
+        boolean safeEquals2;
+        boolean safeEquals3;
+        boolean safeEquals4;
+        boolean safeEquals5;
+        boolean safeEquals6;
+        boolean safeEquals7;
+        boolean safeEquals8;
+        boolean safeEquals9;
+        boolean safeEquals10;
+        boolean safeEquals11;
+        boolean safeEquals12;
+        if (this == other) {
+            result = true;
+        } else if (!(other instanceof TaskInput)) {
+            result = false;
+        } else {
+            TaskInput taskInput = (TaskInput) other;
+            safeEquals = Compare.safeEquals(this.noteId, taskInput.noteId);
+            if (!safeEquals) {
+                result = false;
+            } else {
+                safeEquals2 = Compare.safeEquals(this.fileName, taskInput.fileName);
+                if (!safeEquals2) {
+                    result = false;
+                } else {
+                    safeEquals3 = Compare.safeEquals(this.fileMd5, taskInput.fileMd5);
+                    if (!safeEquals3) {
+                        result = false;
+                    } else {
+                        safeEquals4 = this.fileSize == taskInput.fileSize;
+                        if (!safeEquals4) {
+                            result = false;
+                        } else {
+                            safeEquals5 = Compare.safeEquals(this.filePath, taskInput.filePath);
+                            if (!safeEquals5) {
+                                result = false;
+                            } else {
+                                safeEquals6 = Compare.safeEquals(this.mimeType, taskInput.mimeType);
+                                if (!safeEquals6) {
+                                    result = false;
+                                } else {
+                                    safeEquals7 = Compare.safeEquals(this.templateId, taskInput.templateId);
+                                    if (!safeEquals7) {
+                                        result = false;
+                                    } else {
+                                        safeEquals8 = Compare.safeEquals(this.featureId, taskInput.featureId);
+                                        if (!safeEquals8) {
+                                            result = false;
+                                        } else {
+                                            safeEquals9 = Compare.safeEquals(this.userIdToken, taskInput.userIdToken);
+                                            if (!safeEquals9) {
+                                                result = false;
+                                            } else {
+                                                safeEquals10 = this.userIdTokenExpirationTime == taskInput.userIdTokenExpirationTime;
+                                                if (!safeEquals10) {
+                                                    result = false;
+                                                } else {
+                                                    if (this.retry != taskInput.retry) {
+                                                        result = false;
+                                                    } else {
+                                                        safeEquals11 = Compare.safeEquals(this.referrer, taskInput.referrer);
+                                                        if (!safeEquals11) {
+                                                            result = false;
+                                                        } else {
+                                                            safeEquals12 = Compare.safeEquals(this.remoteFilePath, taskInput.remoteFilePath);
+                                                            result = safeEquals12;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Every field that equals compares is folded in with multiplier 31, so equal objects hash
+     * equally. noteId is hashed directly, so it must be non-null here. Only remoteFilePath is
+     * null-guarded, and it is added last without a further multiply.
+     */
+    @Override
+    public final int hashCode() {
+        return FloatUtil2.mixString(StringBuilderHelper.mixBoolean(FloatUtil2.mixLong(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixString(FloatUtil2.mixLong(FloatUtil2.mixString(FloatUtil2.mixString(this.noteId.hashCode() * 31, 31, this.fileName), 31, this.fileMd5), 31, this.fileSize), 31, this.filePath), 31, this.mimeType), 31, this.templateId), 31, this.featureId), 31, this.userIdToken), 31, this.userIdTokenExpirationTime), 31, this.retry), 31, this.referrer) + (this.remoteFilePath == null ? 0 : this.remoteFilePath.hashCode());
+    }
+
+    /**
+     * Prints every field as name=value, in the order equals compares them.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder sb = StringBuilders.newBuilder("TaskInput(noteId=", this.noteId, ", fileName=", this.fileName, ", fileMd5=");
+        sb.append(this.fileMd5);
+        sb.append(", fileSize=");
+        sb.append(this.fileSize);
+        StringBuilderHelper.appendPairs(sb, ", filePath=", this.filePath, ", mimeType=", this.mimeType);
+        StringBuilderHelper.appendPairs(sb, ", templateId=", this.templateId, ", featureId=", this.featureId);
+        FloatUtil2.appendParts(sb, ", userIdToken=", this.userIdToken, ", userIdTokenExpirationTime=");
+        sb.append(this.userIdTokenExpirationTime);
+        sb.append(", retry=");
+        sb.append(this.retry);
+        StringBuilderHelper.appendPairs(sb, ", referrer=", this.referrer, ", remoteFilePath=", this.remoteFilePath);
+        return sb.append(")").toString();
+    }
+
+    public final String getReferrer() {
+        return this.referrer;
+    }
+
+    public final String getFileName() {
+        return this.fileName;
+    }
+
+    public final String getTemplateId() {
+        return this.templateId;
+    }
+
+    public final String getNoteId() {
+        return this.noteId;
+    }
+
+    public final String getUserIdToken() {
+        return this.userIdToken;
+    }
+
+    public final long getFileSize() {
+        return this.fileSize;
+    }
+
+    public final String getMimeType() {
+        return this.mimeType;
+    }
+
+    public final String getFeatureId() {
+        return this.featureId;
+    }
+
+    public final long getUserIdTokenExpirationTime() {
+        return this.userIdTokenExpirationTime;
+    }
+
+    public final boolean getRetry() {
+        return this.retry;
+    }
+}

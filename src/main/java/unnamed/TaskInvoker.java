@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class TaskInvoker implements Function2 {
+    public final int caseIndex;
+    public final String tag;
+    public final Modifier2 scope;
+    public final Function0 block;
+
+    /**
+     * i is ignored; the four-argument constructor always selects case 0.
+     */
+    public TaskInvoker(String str, Modifier2 cachedConfiguration, Function0 function0, int i, int i2) {
+        this.caseIndex = i2;
+        this.tag = str;
+        this.scope = cachedConfiguration;
+        this.block = function0;
+    }
+
+    public TaskInvoker(Modifier2 cachedConfiguration, String str, Function0 function0, int i) {
+        this.caseIndex = 0;
+        this.scope = cachedConfiguration;
+        this.tag = str;
+        this.block = function0;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 is ignored; obj must be a Marker2.
+        int i = this.caseIndex;
+        Modifier2 modifier2 = this.scope;
+        Function0 function0 = this.block;
+        String str = this.tag;
+        switch (i) {
+            case 0:
+                FlowLauncher.CreatePageButton(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                return Unit2.UNIT;
+            case 1:
+                // LabelRow receives changedFlags(49) while the other cases pass changedFlags(1).
+                PageScreensKt.LabelRow(ActionIds.changedFlags(49), (Marker2) obj, function0, modifier2, str);
+                return Unit2.UNIT;
+            case 2:
+                NotifyManagerScreens.showNotification(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                return Unit2.UNIT;
+            case 3:
+                ProgressLauncher.show(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                return Unit2.UNIT;
+            default:
+                AiChatComposablesKt.LabelText(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                return Unit2.UNIT;
+        }
+    }
+}

@@ -1,0 +1,400 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.IntentSender;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.lifecycle.LiveData;
+
+import com.firebase.ui.auth.data.model.User;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfileChangeRequest;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * 按 tag 分发到不同处理逻辑的 OnCompleteListener。
+ */
+public final class TaskResultHandler implements OnCompleteListener {
+
+    /**
+     * The tag picks the branch of onComplete; first, second and third are cast to that branch's
+     * types, so a mismatched tag and arguments throws ClassCastException.
+     */
+    public final int tag;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskResultHandler(int tag, Object first, Object second, Object third) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always uses tag 3 and stores manager, callback and user as first, second and third, the
+     * order case 3 casts them in.
+     */
+    public TaskResultHandler(AuthManager authManager, ComponentActivity activity, AuthResultCallback callback, AuthUser authUser) {
+        tag = 3;
+        this.first = authManager;
+        this.second = callback;
+        this.third = authUser;
+    }
+    @Override
+    public final void onComplete(Task task) {
+        // Tags 0 to 8 have their own branches; any other tag falls to default, which runs a
+        // continuation.
+        switch (tag) {
+            case 0:
+                SignInFlowBase pendingSignInFlow = (PendingSignInFlow) this.first;
+                String str = (String) this.second;
+                SignInCredential signInCredential = (SignInCredential) this.third;
+                pendingSignInFlow.getClass();
+                if (task.isSuccessful()) {
+                    // The task's string result becomes the User's first field; name and photo come
+                    // from the credential, not the task.
+                    pendingSignInFlow.postResult(Resource2.success(new User((String) task.getResult(), str, null, signInCredential.getDisplayName(), signInCredential.getProfilePictureUri())));
+                    break;
+                } else {
+                    pendingSignInFlow.postResult(Resource2.failure(task.getException()));
+                    break;
+                }
+
+            case 1:
+                AuthSessionHolder authSessionHolder = (AuthSessionHolder) this.first;
+                AuthHelper authHelper = (AuthHelper) this.second;
+                AuthCredential authCredential = (AuthCredential) this.third;
+                Application application = authSessionHolder.getApplication();
+                authHelper.getClass();
+                // Runs before the outcome is checked, so initialization happens on both success
+                // and failure.
+                AuthHelper.initialize(application);
+                if (task.isSuccessful()) {
+                    authSessionHolder.signIn(authCredential);
+                    break;
+                } else {
+                    authSessionHolder.post(Resource2.failure(task.getException()));
+                    break;
+                }
+
+            case 2:
+                AuthManager authManager = (AuthManager) this.first;
+                LiveData liveData = authManager.tokenLiveData;
+                FirebaseUser firebaseUser = (FirebaseUser) this.second;
+                ResultCallback16 resultCallback16 = (ResultCallback16) this.third;
+                task.getClass();
+                Object outcome = TaskResults.unwrap(task);
+                // A failed outcome yields a null token, which is reported as a failure at the
+                // callback below.
+                TokenResult tokenResult = (TokenResult) (Result3.isFailure_impl(outcome) ? null : outcome);
+                String token = tokenResult != null ? tokenResult.token : null;
+                Logger2 logger2 = authManager.logger;
+                if (tokenResult != null) {
+                    if (logger2.enabled) {
+                        logger2.logClass.getName();
+                        Integer exp = (Integer) tokenResult.claims.get("exp");
+                        // A missing "exp" claim counts as 0; seconds become milliseconds for
+                        // formatting, so 3600 becomes 3600000.
+                        long expSeconds = exp == null ? 0L : exp.longValue();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("get token: ");
+                        String formatDuration = ClockUtils.formatDuration(3, expSeconds * 1000, null);
+                        sb.append(formatDuration);
+                    }
+                } else if (logger2.enabled) {
+                    logger2.logClass.getName();
+                    Throwable error = Result3.exceptionOrNull_impl(outcome);
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append("get token: ");
+                    sb2.append(error);
+                }
+                // An empty token is treated like null: nothing is cached and the callback gets a
+                // failure.
+                if (token != null && token.length() != 0) {
+                    Result3 result3 = (Result3) liveData.getValue();
+                    Object currentValue = result3 != null ? result3.unbox_impl() : null;
+                    AuthUser authUser = (AuthUser) (Result3.isFailure_impl(currentValue) ? null : currentValue);
+                    // The cached user is replaced only when the token differs, so observers are
+                    // not notified again with the same token; a failed or empty cache always takes
+                    // a non-empty token.
+                    if (!token.equals(authUser != null ? authUser.idToken : null)) {
+                        LiveDataHelper.setValue(liveData, Result3.box_impl(Result3.constructor_impl(AuthManager.buildUserInfo(firebaseUser, token))));
+                    }
+                }
+                // The callback is always invoked once, with the token or with a failure.
+                resultCallback16.onResult((token == null || token.length() == 0) ? Result3.constructor_impl(new ResultFailure(authManager.toAuthException(new Exception("sign success, but isToken is null")))) : Result3.constructor_impl(token));
+                break;
+
+            case 3:
+                AuthManager authManager2 = (AuthManager) this.first;
+                AuthResultCallback authResultCallback = (AuthResultCallback) this.second;
+                AuthUser authUser2 = (AuthUser) this.third;
+                task.getClass();
+                Object outcome2 = TaskResults.unwrap(task);
+                AuthResult authResult = (AuthResult) (Result3.isFailure_impl(outcome2) ? null : outcome2);
+                // A success with a null AuthResult also goes to the failure branch.
+                if (Result3.isSuccess_impl(outcome2) && authResult != null) {
+                    // The sign-in result is delivered before the profile update, which never
+                    // delays or changes it.
+                    authManager2.handleSignInResult(authResult, authResultCallback);
+                    if (authUser2 != null) {
+                        FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
+                        if (currentUser != null) {
+                            String displayName = currentUser.getDisplayName();
+                            // 仅在显示名或头像缺失时，用 authUser2 中的值补全资料
+                            if (displayName == null || displayName.length() == 0 || currentUser.getPhotoUrl() == null) {
+                                String displayName2 = currentUser.getDisplayName();
+                                if (displayName2 == null || displayName2.length() == 0) {
+                                    displayName2 = authUser2.displayName;
+                                }
+                                Uri photoUrl = currentUser.getPhotoUrl();
+                                if (photoUrl == null) {
+                                    photoUrl = authUser2.photoUrl;
+                                }
+                                // An update is requested only when at least one merged value is
+                                // present.
+                                if (displayName2 != null && displayName2.length() != 0 || photoUrl != null) {
+                                    FirebaseUser latestUser = FirebaseAuth.getInstance().getCurrentUser();
+                                    if (latestUser != null) {
+                                        String displayName3 = latestUser.getDisplayName();
+                                        Uri photoUrl2 = latestUser.getPhotoUrl();
+                                        String string = photoUrl2 != null ? photoUrl2.toString() : null;
+                                        // A field that is empty or already matches the latest user
+                                        // becomes null, which, with the false flags below, leaves
+                                        // that field unchanged.
+                                        if (displayName2 == null || displayName2.length() == 0 || EqualityUtils.areEqual(displayName3, displayName2)) {
+                                            displayName2 = null;
+                                        }
+                                        if (photoUrl == null || EqualityUtils.areEqual(photoUrl.toString(), string)) {
+                                            photoUrl = null;
+                                        }
+                                        Logger2 logger22 = authManager2.logger;
+                                        if (logger22.enabled) {
+                                            logger22.logClass.getName();
+                                            StringBuilder sb3 = new StringBuilder();
+                                            sb3.append("request update profile: ");
+                                            sb3.append(displayName3);
+                                            sb3.append("->");
+                                            sb3.append(displayName2);
+                                            sb3.append(", ");
+                                            sb3.append(string);
+                                            sb3.append("->");
+                                            sb3.append(photoUrl);
+                                        }
+                                        Task profileTask = latestUser.updateProfile(new UserProfileChangeRequest(displayName2, photoUrl != null ? photoUrl.toString() : null, false, false));
+                                        ErrorHandler2 errorHandler2 = new ErrorHandler2(authManager2, 8);
+                                        // The update's outcome goes only to these listeners, never
+                                        // to authResultCallback.
+                                        profileTask.addOnSuccessListener(new ResultDispatcher3(errorHandler2, 7)).addOnFailureListener(new FailureDispatcher(authManager2, 7));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    // On failure the caller learns through the callback; on success
+                    // handleSignInResult is responsible for it.
+                    authResultCallback.onResult(Result3.constructor_impl(new ResultFailure(authManager2.toAuthException(Result3.exceptionOrNull_impl(outcome2)))));
+                }
+                break;
+
+            case 4:
+                Task task2 = (Task) this.first;
+                ListenerRegistry listenerRegistry = (ListenerRegistry) this.second;
+                Task task3 = (Task) this.third;
+                // Auth and App Check headers are collected first; a fetch error that is not
+                // tolerated fails the registry and skips stream creation.
+                HeaderMap metadata = new HeaderMap();
+                if (task2.isSuccessful()) {
+                    String authToken = (String) task2.getResult();
+                    Logger4.info("FirestoreCallCredentials", "Successfully fetched auth token.");
+                    // A null token adds no Authorization header, but the call still proceeds.
+                    if (authToken != null) {
+                        metadata.put(MetadataKey.AUTHORIZATION, "Bearer ".concat(authToken));
+                    }
+                } else {
+                    Exception exception = task2.getException();
+                    // Only API-unavailable and signed-out errors continue without authentication;
+                    // any other auth error fails the call.
+                    if (exception instanceof ApiUnavailableException) {
+                        Logger4.info("FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
+                    } else if (!(exception instanceof ServiceException)) {
+                        Logger4.warn("FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
+                        ErrorResult errorResultFromException = ErrorResult.DEFAULT.fromException(exception);
+                        listenerRegistry.fail(errorResultFromException);
+                        break;
+                    } else {
+                        Logger4.info("FirestoreCallCredentials", "No user signed in, not using authentication.");
+                    }
+                }
+                if (task3.isSuccessful()) {
+                    String appCheckToken = (String) task3.getResult();
+                    // An empty App Check token is left out rather than sent.
+                    if (appCheckToken != null && !appCheckToken.isEmpty()) {
+                        Logger4.info("FirestoreCallCredentials", "Successfully fetched AppCheck token.");
+                        metadata.put(MetadataKey.APP_CHECK, appCheckToken);
+                    }
+                } else {
+                    Exception exception2 = task3.getException();
+                    // For App Check only API-unavailable is tolerated; every other error fails the
+                    // call.
+                    if (exception2 instanceof ApiUnavailableException) {
+                        Logger4.info("FirestoreCallCredentials", "Firebase AppCheck API not available.");
+                    } else {
+                        Logger4.warn("FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
+                        ErrorResult errorResultFromException2 = ErrorResult.DEFAULT.fromException(exception2);
+                        listenerRegistry.fail(errorResultFromException2);
+                        break;
+                    }
+                }
+                // apply and fail may each happen only once; the failing paths break before
+                // reaching here.
+                Preconditions4.checkState("apply() or fail() already called", !listenerRegistry.applied);
+                HeaderMap headerMap = (HeaderMap) listenerRegistry.headers;
+                headerMap.putAll(metadata);
+                ScopedContext scopedContext = (ScopedContext) listenerRegistry.context;
+                // Detaching in finally restores the previous context even if newStream throws.
+                ScopedContext scopedContextAttach = scopedContext.attach();
+                RpcStream stream;
+                try {
+                    // 在绑定的上下文中用合并后的请求头创建流
+                    stream = ((StreamTransport) listenerRegistry.transport)
+                            .newStream((RpcMethod) listenerRegistry.method, headerMap, (RpcCallOptions) listenerRegistry.callOptions, (StreamTracer[]) listenerRegistry.tracers);
+                } finally {
+                    scopedContext.detach(scopedContextAttach);
+                }
+                // The stream is handed over only after the context is detached.
+                listenerRegistry.complete(stream);
+                break;
+
+            case 5:
+                FirestoreTelemetry firestoreTelemetry = (FirestoreTelemetry) this.first;
+                ResultCallback14[] resultCallback14Arr = (ResultCallback14[]) this.second;
+                ByteBlock byteBlock = (ByteBlock) this.third;
+                firestoreTelemetry.getClass();
+                // The call is kept in slot 0 of the shared array so the StreamListener built next
+                // sees the same call.
+                ResultCallback14 call = resultCallback14Arr[0] = (ResultCallback14) task.getResult();
+                StreamListener streamListener = new StreamListener(firestoreTelemetry, byteBlock, resultCallback14Arr);
+                HeaderMap metadata2 = new HeaderMap();
+                metadata2.put(FirestoreTelemetry.VERSION_HEADER, FirestoreTelemetry.VERSION + " fire/26.4.0 grpc/");
+                metadata2.put(FirestoreTelemetry.PROJECT_HEADER, firestoreTelemetry.databaseId);
+                metadata2.put(FirestoreTelemetry.DATABASE_HEADER, firestoreTelemetry.databaseId);
+                ClientHeaders clientHeaders = firestoreTelemetry.clientHeaders;
+                if (clientHeaders != null) {
+                    ProviderRef providerRef = clientHeaders.authProvider;
+                    ProviderRef providerRef2 = clientHeaders.appCheckProvider;
+                    // Client headers are added only when both providers resolve; otherwise just
+                    // the base headers go out.
+                    if (providerRef2.get() != null && providerRef.get() != null) {
+                        int code = ((HeartbeatControllerImpl) providerRef2.get()).getHeartbeatResult().getCode();
+                        // Code 0 is not sent.
+                        if (code != 0) {
+                            metadata2.put(ClientHeaders.ERROR_CODE, Integer.toString(code));
+                        }
+                        metadata2.put(ClientHeaders.TOKEN, ((TokenProvider) providerRef.get()).getToken());
+                        AppInfo appInfo = clientHeaders.appInfo;
+                        if (appInfo != null) {
+                            String appId = appInfo.appId;
+                            // An empty app id is not sent.
+                            if (appId.length() != 0) {
+                                metadata2.put(ClientHeaders.APP_ID, appId);
+                            }
+                        }
+                    }
+                }
+                // The listener and headers are supplied before onStart, so the call starts with
+                // them in place.
+                call.onResponse(streamListener, metadata2);
+                ((AppCheckHandle) byteBlock.channel).addListener(new TaskRunner3(byteBlock, 0));
+                resultCallback14Arr[0].onStart();
+                break;
+
+            case 6:
+                SignInLauncher signInLauncher = (SignInLauncher) this.first;
+                ResultCallback16 resultCallback = (AuthResultCallback) this.second;
+                GoogleSignInHelper googleSignInHelper = (GoogleSignInHelper) this.third;
+                task.getClass();
+                if (task.isSuccessful()) {
+                    // Errors reading the pending intent or launching are reported through the
+                    // callback instead of escaping onComplete.
+                    try {
+                        IntentSender intentSender = ((BeginSignInResult) task.getResult()).getPendingIntent().getIntentSender();
+                        signInLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
+                    } catch (Exception e) {
+                        resultCallback.onResult(Result3.constructor_impl(new ResultFailure(googleSignInHelper.toAuthException(e))));
+                    }
+                } else {
+                    resultCallback.onResult(Result3.constructor_impl(new ResultFailure(googleSignInHelper.toAuthException(task.getException()))));
+                }
+                break;
+
+            case 7:
+                FirebaseStorageClient firebaseStorageClient = (FirebaseStorageClient) this.first;
+                CompletableFuture completableFuture = (CompletableFuture) this.second;
+                FileSource fileSource = (FileSource) this.third;
+                task.getClass();
+                // Success and failure handlers share the same client, future and source; the
+                // failure handler also gets the task.
+                FirebaseStorageClient.handleTaskResult(task, new ActionDispatcher5(27, firebaseStorageClient, completableFuture, fileSource), new FailureCallback(10, firebaseStorageClient, completableFuture, fileSource, task));
+                break;
+
+            case 8:
+                FirebaseStorageClient firebaseStorageClient2 = (FirebaseStorageClient) this.first;
+                DeferredResult deferredResult = (DeferredResult) this.second;
+                FileSource fileSource2 = (FileSource) this.third;
+                task.getClass();
+                // Both adapters share client, result and source; the last argument selects success
+                // (0) or failure (1).
+                FirebaseStorageClient.handleTaskResult(task, new TaskCallbackAdapter(firebaseStorageClient2, deferredResult, fileSource2, 0), new TaskCallbackAdapter(firebaseStorageClient2, deferredResult, fileSource2, 1));
+                break;
+
+            default:
+                CacheLock cacheLock = (CacheLock) this.first;
+                Continuation continuation = (Continuation) this.second;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.third;
+                Object objThen;
+                try {
+                    // The continuation receives cacheLock, not the completed task.
+                    objThen = continuation.then(cacheLock);
+                } catch (RuntimeExecutionException e2) {
+                    // The RuntimeExecutionException wrapper is removed so the source holds the
+                    // underlying Exception; a cause that is not an Exception keeps the wrapper.
+                    if (e2.getCause() instanceof Exception) {
+                        taskCompletionSource.setException((Exception) e2.getCause());
+                        return;
+                    } else {
+                        taskCompletionSource.setException(e2);
+                        return;
+                    }
+                } catch (Exception e3) {
+                    taskCompletionSource.setException(e3);
+                    return;
+                }
+                // The source may already be complete; calling setResult again would throw, so a
+                // completed source is left as is.
+                if (taskCompletionSource.getTask().isComplete()) {
+                    return;
+                }
+                taskCompletionSource.setResult(objThen);
+                return;
+        }
+    }
+
+}

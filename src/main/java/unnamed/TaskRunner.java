@@ -1,0 +1,561 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackMetrics;
+import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+import android.media.session.MediaController;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.os.ResultReceiver;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.media3.session.legacy.MediaSessionCompat;
+
+import chatpdf.pro.R;
+
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.zalratec.doc.ui.widget.OfficeLayout;
+import com.obmeren.pdf.ui.GalleryFragment;
+import com.vungle.ads.internal.persistence.FilePreferences;
+import com.vungle.ads.internal.util.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Semaphore;
+
+/**
+ * Runs one of many small actions chosen by kind. Target and payload are cast to the types that
+ * kind expects, so a mismatched pair fails with ClassCastException only when run. Any kind outside
+ * 0 to 28 falls to the default branch, which treats target as a custom command task.
+ */
+public final class TaskRunner implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public TaskRunner(final int kind, final Object target, final Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public TaskRunner(PlayerSessionBridge bridge, ControllerInfo controllerInfo, Runnable runnable) {
+        this.kind = 27;
+        this.target = bridge;
+        this.payload = runnable;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            case 0: {
+                Transition transition = (Transition) this.target;
+                Update update = (Update) this.payload;
+                // The compound assignment also writes the lowered count back into pendingAdjust.
+                // The update is applied only when the count reaches exactly zero. Until then, each
+                // partial update only records its seek.
+                int remaining = transition.pendingAdjust -= update.operationCount;
+                int windowIndex = -1;
+                boolean notify;
+                // A seek anywhere in the batch is kept in pendingPos and hasPending, so it
+                // survives until the last update of the batch arrives.
+                if (update.hasSeek) {
+                    transition.pendingPos = update.position;
+                    notify = true;
+                    transition.hasPending = true;
+                } else {
+                    notify = true;
+                }
+
+                if (remaining == 0) {
+                    Timeline timeline = ((PlaybackEvent) update.playbackEvent).timeline;
+                    // When the timeline goes from non-empty to empty, the pending window drops to
+                    // -1 and the pending position to 0.
+                    if (!transition.current.timeline.isEmpty() && timeline.isEmpty()) {
+                        transition.pendingWindow = -1;
+                        transition.pendingPositionUs = 0L;
+                    }
+
+                    if (!timeline.isEmpty()) {
+                        List timelines = Arrays.asList(((ConcatenatedTimeline) timeline).timelines);
+                        // The concatenated timeline must hold exactly one child timeline per
+                        // source holder. Children are matched to holders by index.
+                        MediaAssertions.checkArgument(timelines.size() == transition.children.size());
+
+                        for (int index = 0; index < timelines.size(); ++index) {
+                            ((SourceHolder) transition.children.get(index)).sourceTimeline = (Timeline) timelines.get(index);
+                        }
+                    }
+
+                    // This value is passed on unchanged unless a discontinuity is computed below.
+                    long positionUs = -9223372036854775807L;
+                    if (transition.hasPending) {
+                        boolean bothEmpty = ((PlaybackEvent) update.playbackEvent).timeline.isEmpty() && transition.current.timeline.isEmpty();
+                        boolean samePeriod = ((PlaybackEvent) update.playbackEvent).periodId.equals(transition.current.periodId);
+                        boolean samePosition = ((PlaybackEvent) update.playbackEvent).startPositionUs == transition.current.positionUs;
+                        // No discontinuity is reported when both timelines are empty, or when both
+                        // the period and the start position match the current state.
+                        if (bothEmpty || samePeriod && samePosition) {
+                            notify = false;
+                        }
+
+                        if (notify) {
+                            windowIndex = transition.getCurrentWindowIndex();
+                            if (!timeline.isEmpty() && !((PlaybackEvent) update.playbackEvent).periodId.isAd()) {
+                                PlaybackEvent event = (PlaybackEvent) update.playbackEvent;
+                                TransferRequest periodId = event.periodId;
+                                long startPositionUs = event.startPositionUs;
+                                Object uid = periodId.uid;
+                                Period period = transition.period;
+                                timeline.getPeriodByUid(uid, period);
+                                // For a non-ad period the position is the period start plus the
+                                // period's offset in its window. For example, 2,000,000 plus
+                                // 500,000 gives 2,500,000 us.
+                                positionUs = startPositionUs + period.positionInWindowUs;
+                            } else {
+                                positionUs = ((PlaybackEvent) update.playbackEvent).startPositionUs;
+                            }
+                        }
+                    } else {
+                        // Without a pending seek, no discontinuity is reported and the window
+                        // index stays -1.
+                        windowIndex = -1;
+                        notify = false;
+                    }
+
+                    // hasPending is cleared before notifying, so the next batch starts without a
+                    // stale seek.
+                    transition.hasPending = false;
+                    transition.notifyChange((PlaybackEvent) update.playbackEvent, 1, notify, transition.pendingPos, positionUs, windowIndex, false);
+                }
+                break;
+            }
+            case 1: {
+                RateLimiter limiter = (RateLimiter) this.target;
+                StreamTimeoutTask task = (StreamTimeoutTask) this.payload;
+                // The timestamp is taken before the task runs, so it marks the start of the task,
+                // not its end.
+                limiter.createdAt = new Date().getTime();
+                task.run();
+                break;
+            }
+            case 2: {
+                FilePreferences.พ((FilePreferences) this.target, (HashMap) this.payload);
+                break;
+            }
+            case 3: {
+                FirebaseMessaging messaging = (FirebaseMessaging) this.target;
+                TaskCompletionSource source = (TaskCompletionSource) this.payload;
+
+                // Any exception from the call completes the source exceptionally instead of
+                // escaping to the executing thread.
+                try {
+                    source.setResult(messaging.พ());
+                } catch (Exception e) {
+                    source.setException(e);
+                }
+                break;
+            }
+            case 4: {
+                SyncEngineHolder holder = (SyncEngineHolder) this.target;
+                User user = (User) this.payload;
+                // Fails at once if a credential change arrives before the sync engine is set.
+                FirestoreAssert.checkState((SyncEngine) holder.syncEngine != null, "SyncEngine not yet initialized");
+                FirestoreLogger.debug("FirestoreClient", "Credential changed. Current user: %s", user.uid);
+                SyncEngine engine = (SyncEngine) holder.syncEngine;
+                // Equality is read before currentUser is overwritten. The user-change work below
+                // runs only for a different user.
+                boolean sameUser = engine.currentUser.equals(user);
+                engine.currentUser = user;
+                if (!sameUser) {
+                    HashMap pendingCallbacks = engine.pendingWriteCallbacks;
+                    Iterator entries = pendingCallbacks.entrySet().iterator();
+
+                    while (entries.hasNext()) {
+                        // Every waiting waitForPendingWrites task fails with CANCELLED.
+                        for (TaskCompletionSource source : (List<TaskCompletionSource>) ((Map.Entry) entries.next()).getValue()) {
+                            source.setException(new FirestoreException("'waitForPendingWrites' task is cancelled due to User change.", Code.CANCELLED));
+                        }
+                    }
+
+                    pendingCallbacks.clear();
+                    EngineState state = engine.localState;
+                    ComposeUtils persistence = (ComposeUtils) state.persistence;
+                    // The batches are read before the user switch and again after the queue
+                    // restarts. Keys from both lists are merged, so documents touched by either
+                    // user's queue are emitted again.
+                    List oldBatches = ((QueryTargetStore) state.mutationStore).getAllMutationBatches();
+                    // The switch must come first, then the index manager starts, then the mutation
+                    // queue, each in its own transaction.
+                    state.handleUserChange(user);
+                    persistence.runTransaction("Start IndexManager", new StartupStep(state, 0));
+                    persistence.runTransaction("Start MutationQueue", new StartupStep(state, 1));
+                    List newBatches = ((QueryTargetStore) state.mutationStore).getAllMutationBatches();
+                    DocumentSet changedKeys = DocumentKey.EMPTY_KEY_SET;
+                    for (Iterator lists = Arrays.asList(new List[]{oldBatches, newBatches}).iterator(); lists.hasNext();) {
+                        List batches = (List) lists.next();
+                        Iterator batchIterator = batches.iterator();
+
+                        while (batchIterator.hasNext()) {
+                            for (Mutation mutation : (List<Mutation>) ((MutationBatch) batchIterator.next()).mutations) {
+                                changedKeys = changedKeys.insert(mutation.key);
+                            }
+                        }
+                    }
+
+                    engine.emitSnapshots(((EventHolder) state.localDocuments).getDocuments(changedKeys), null);
+                }
+
+                StreamHolder remoteStore = engine.remoteStore;
+                // The streams restart on every credential change, even for the same user, but only
+                // once the remote store has started.
+                if (remoteStore.started) {
+                    FirestoreLogger.debug("RemoteStore", "Restarting streams for new credential.");
+                    remoteStore.restart();
+                }
+                break;
+            }
+            case 5: {
+                Fragment fragment = (GalleryFragment) this.target;
+                String id = (String) this.payload;
+                // Acts only while the fragment is attached, since requireActivity throws
+                // otherwise.
+                if (fragment.isAdded()) {
+                    FragmentActivity activity = fragment.requireActivity();
+                    NavController navController = UiUtils.findNavController(activity);
+                    TaskQuery query = new TaskQuery(id, 5);
+                    NavigateAction action = new NavigateAction(navController, R.id.navigation_gallery_detail, query, null, 1);
+                    HashMap routes = NavigationRegistry.routes;
+                    NavigationDispatcher.navigate(action);
+                    Bundle arguments = fragment.getArguments();
+                    if (arguments != null) {
+                        // The id argument is cleared after navigating.
+                        arguments.remove("id");
+                    }
+                }
+                break;
+            }
+            case 6:
+                ((ContinuationHandle) this.target).dispatchTo((DispatcherHandle) this.payload);
+                break;
+            case 7:
+                ((AdShowHandler) this.target).showOn((Activity) this.payload);
+                break;
+            case 8: {
+                ResultTask task = (ResultTask) this.target;
+                TaskCompletionSource source = (TaskCompletionSource) this.payload;
+
+                try {
+                    source.setResult(task.getResult());
+                } catch (Exception e) {
+                    source.setException(e);
+                }
+                break;
+            }
+            case 9:
+                ImageLoader.ฑ((String) this.target, (BitmapCallback) this.payload);
+                break;
+            case 10:
+                ImageLoader.พ((String) this.target, (LoadCallback) this.payload);
+                break;
+            case 11:
+                ((ViewGroup) this.target).removeView((View) this.payload);
+                break;
+            case 12: {
+                JobService service = (JobInfoSchedulerService) this.target;
+                JobParameters parameters = (JobParameters) this.payload;
+                int unused = JobInfoSchedulerService.อ;
+                // Passing false to jobFinished asks the scheduler not to reschedule this job.
+                service.jobFinished(parameters, false);
+                break;
+            }
+            case 13: {
+                BackgroundExecutor executor = (BackgroundExecutor) this.target;
+                Runnable runnable = (Runnable) this.payload;
+                Semaphore semaphore = (Semaphore) executor.semaphore;
+
+                // The finally block returns the permit and the slot even if the runnable throws.
+                // The exception still propagates after that.
+                try {
+                    runnable.run();
+                } finally {
+                    semaphore.release();
+                    executor.releaseSlot();
+                }
+                break;
+            }
+            case 14: {
+                EngineState state = (EngineState) this.target;
+                com.google.protobuf.ue23 streamToken = (com.google.protobuf.ue23) this.payload;
+                ((QueryTargetStore) state.mutationStore).setLastStreamToken(streamToken);
+                break;
+            }
+            case 15: {
+                EngineState state = (EngineState) this.target;
+                ArrayList changes = (ArrayList) this.payload;
+                SparseArray targets = (SparseArray) state.targetDataById;
+                KindHolder references = (KindHolder) state.referenceSet;
+                int size = changes.size();
+                int position = 0;
+
+                // For each change, added keys are inserted into both reference indexes. Removed
+                // keys first go to the reference delegate and are then removed from both indexes.
+                while (position < size) {
+                    Object item = changes.get(position);
+                    position++;
+                    TargetChange change = (TargetChange) item;
+                    int targetId = change.targetId;
+                    DocumentSet added = change.added;
+                    Iterator addedIterator = added.iterator();
+
+                    while (true) {
+                        KeyIterator keys = (KeyIterator) addedIterator;
+                        // hasNext is checked on the wrapped iterator, while keys are taken through
+                        // the wrapper's next.
+                        if (!((Iterator) keys.delegate).hasNext()) {
+                            break;
+                        }
+                        DocumentKey key = (DocumentKey) keys.next();
+                        TypeKey reference = new TypeKey(key, targetId);
+                        references.primary = ((DocumentSet) references.primary).insert(reference);
+                        references.secondary = ((DocumentSet) references.secondary).insert(reference);
+                    }
+
+                    DocumentSet removed = change.removed;
+                    Iterator removedIterator = removed.iterator();
+
+                    while (true) {
+                        KeyIterator keys = (KeyIterator) removedIterator;
+                        if (!((Iterator) keys.delegate).hasNext()) {
+                            break;
+                        }
+                        DocumentKey key = (DocumentKey) keys.next();
+                        ((ComposeUtils) state.persistence).referenceDelegate().removeReference(key);
+                    }
+
+                    Iterator removalIterator = removed.iterator();
+
+                    while (true) {
+                        KeyIterator keys = (KeyIterator) removalIterator;
+                        if (!((Iterator) keys.delegate).hasNext()) {
+                            break;
+                        }
+                        DocumentKey key = (DocumentKey) keys.next();
+                        TypeKey reference = new TypeKey(key, targetId);
+                        references.primary = ((DocumentSet) references.primary).remove(reference);
+                        references.secondary = ((DocumentSet) references.secondary).remove(reference);
+                    }
+
+                    // Only changes not served from cache advance the target. An unknown target id
+                    // fails the state check.
+                    if (!change.fromCache) {
+                        TargetData targetData = (TargetData) targets.get(targetId);
+                        FirestoreAssert.checkState(targetData != null, "Can't set limbo-free snapshot version for unknown target: %s", targetId);
+                        SnapshotVersion version = targetData.snapshotVersion;
+                        // The current snapshot version is passed in both version positions. Every
+                        // other field is copied unchanged.
+                        TargetData updated = new TargetData(targetData.target, targetData.targetId, targetData.sequenceNumber, targetData.purpose, version, version, targetData.resumeToken, targetData.expectedCount);
+                        targets.put(targetId, updated);
+                        // The updated data is always kept in memory but written to the target
+                        // cache only when shouldPersistTargetData allows it.
+                        if (EngineState.shouldPersistTargetData(targetData, updated, null)) {
+                            ((ItemHost) state.targetCache).updateTargetData(updated);
+                        }
+                    }
+                }
+                break;
+            }
+            case 16: {
+                OfficeReaderPresenter presenter = (OfficeReaderPresenter) this.target;
+                Object visible = this.payload;
+                // A disposed presenter ignores the update. The payload must be a Boolean, and null
+                // would throw on unboxing.
+                if (!presenter.disposed) {
+                    OfficeLayout layout = presenter.layout;
+                    layout.setVisible((Boolean) visible);
+                }
+                break;
+            }
+            case 17:
+                MaxFullscreenAdImpl.b.ฐ((MaxFullscreenAdImpl.b) this.target, (com.applovin.impl.t2) this.payload);
+                break;
+            case 18: {
+                ProgressHolder holder = (ProgressHolder) this.target;
+                CompositeHandler handler = (CompositeHandler) this.payload;
+                // The computation starts from the default value with a last argument of 0, and its
+                // result is stored in the holder.
+                holder.result.set(holder.compute(handler, holder.defaultValue, 0));
+                break;
+            }
+            case 19: {
+                MediaBrowserConnection connection = (MediaBrowserConnection) this.target;
+                MediaSessionCompat.Token token = (MediaSessionCompat.Token) this.payload;
+                CompatController controllerCompat = new CompatController(connection.context, token);
+                connection.controllerCompat = controllerCompat;
+                CallbackHolder callback = connection.callback;
+                Handler handler = connection.owner.applicationHandler;
+                // Set.add returns false for a callback that is already registered. In that case no
+                // handler, framework or binder registration happens.
+                if (!((Set) controllerCompat.callbacks).add(callback)) {
+                    MediaLog.warn("the callback has already been registered");
+                } else {
+                    // new Handler() binds to the current thread's looper and throws if that thread
+                    // has none.
+                    if (handler == null) {
+                        handler = new Handler();
+                    }
+
+                    callback.setHandler(handler);
+                    androidx.media3.session.legacy.ue1e controllerImpl = (androidx.media3.session.legacy.ue1e) controllerCompat.impl;
+                    MediaController controller = controllerImpl.พ;
+                    FrameworkCallback frameworkCallback = callback.frameworkCallback;
+                    controller.registerCallback(frameworkCallback, handler);
+                    // The binder lookup and the bookkeeping that follows happen under one lock.
+                    synchronized (controllerImpl.ฑ) {
+                        ExtraBinder extraBinder = controllerImpl.ต.พ();
+                        // With a binder present, the callback is registered remotely now. Without
+                        // one, it is kept in a list and its binder callback is cleared.
+                        if (extraBinder != null) {
+                            CallbackBinder binderCallback = new CallbackBinder(callback);
+                            controllerImpl.ป.put(callback, binderCallback);
+                            callback.binderCallback = binderCallback;
+
+                            try {
+                                extraBinder.registerCallbackListener(binderCallback);
+                                // Message 13 is posted only if the remote registration did not
+                                // throw.
+                                callback.post(13, null);
+                            } catch (RemoteException e) {
+                                MediaLog.error("Dead object in registerCallback.", e);
+                            } catch (SecurityException e) {
+                                MediaLog.error("Dead object in registerCallback.", e);
+                            }
+                        } else {
+                            callback.binderCallback = null;
+                            controllerImpl.บ.add(callback);
+                        }
+                    }
+                }
+                break;
+            }
+            case 20: {
+                ControllerWrapper wrapper = (ControllerWrapper) this.target;
+                ControllerListener listener = (ControllerListener) this.payload;
+                // Once the wrapper is released, the listener is not called.
+                if (!wrapper.released) {
+                    listener.handleController(wrapper);
+                }
+                break;
+            }
+            case 21:
+                ((EventReporter) this.target).reporter.reportTrackChangeEvent((TrackChangeEvent) this.payload);
+                break;
+            case 22:
+                ((EventReporter) this.target).reporter.reportNetworkEvent((NetworkEvent) this.payload);
+                break;
+            case 23:
+                ((EventReporter) this.target).reporter.reportPlaybackErrorEvent((PlaybackErrorEvent) this.payload);
+                break;
+            case 24:
+                ((EventReporter) this.target).reporter.reportPlaybackMetrics((PlaybackMetrics) this.payload);
+                break;
+            case 25:
+                ((EventReporter) this.target).reporter.reportPlaybackStateEvent((PlaybackStateEvent) this.payload);
+                break;
+            case 26: {
+                PlayerSessionBridge bridge = (PlayerSessionBridge) this.target;
+                Visitor player = (Visitor) this.payload;
+                SessionHost session = bridge.session;
+                // The player and its listener are attached before the session stub receives the
+                // player.
+                bridge.player = player;
+                ListenerBridge listenerBridge = new ListenerBridge(bridge, player);
+                player.addListener(listenerBridge);
+                bridge.listenerBridge = listenerBridge;
+
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    session.stub.setPlayer(0, player);
+                } catch (RemoteException e) {
+                    MediaLog.error("Exception in using media1 API", e);
+                }
+
+                ((SessionCompatWrapper) session.sessionLegacy.sessionCompat).mediaSession.setActive(true);
+                // Each optional getter is read only when its command is available. Otherwise a
+                // fixed default is used: empty metadata, volume 1.0, default audio settings, empty
+                // cues, device volume 0 and empty tracks.
+                bridge.playerState = new PlayerState(player.getPlayerError(), 0, player.createSessionPositionInfo(), player.createPositionInfo(), player.createPositionInfo(), 0, player.getPlaybackParameters(), player.getRepeatMode(), player.getShuffleModeEnabled(), player.getCurrentTimeline(), player.getVideoSize(), 0, player.isCommandAvailable(18) ? player.getPlaylistMetadata() : MetadataInfo.EMPTY_METADATA, player.isCommandAvailable(22) ? player.getVolume() : 1.0F, 1.0F, player.isCommandAvailable(21) ? player.getAudioAttributes() : AudioSettings.DEFAULT_SETTINGS, 0, player.isCommandAvailable(28) ? player.getCurrentCues() : TimedItemList.EMPTY_LIST, player.getDeviceInfo(), player.isCommandAvailable(23) ? player.getDeviceVolume() : 0, player.isDeviceMuted(), player.getPlayWhenReady(), 1, player.getPlaybackSuppressionReason(), player.getPlaybackState(), player.isPlaying(), player.isLoading(), player.getMediaMetadata(), player.getSeekBackIncrement(), player.getSeekForwardIncrement(), player.getMaxSeekToPreviousPosition(), player.isCommandAvailable(30) ? player.getCurrentTracks() : TrackSet.EMPTY_TRACKS, player.getTrackSelectionParameters());
+                // Available commands are applied after the state snapshot is built.
+                bridge.updateAvailableCommands(player.getAvailableCommands());
+                break;
+            }
+            case 27: {
+                PlayerSessionBridge bridge = (PlayerSessionBridge) this.target;
+                Runnable runnable = (Runnable) this.payload;
+                runnable.run();
+                break;
+            }
+            case 28: {
+                PlayerSessionBridge bridge = (PlayerSessionBridge) this.target;
+                ((AtomicResult) this.payload).set(bridge.snapshotState());
+                break;
+            }
+            default: {
+                CustomCommandTask task = (CustomCommandTask) this.target;
+                ResultReceiver receiver = (ResultReceiver) this.payload;
+
+                CommandResult result;
+                try {
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    result = (CommandResult) task.result;
+                    // A null result fails this check.
+                    MediaAssertions.checkNotNull(result, "SessionResult must not be null");
+                } catch (CancellationException e) {
+                    MediaLog.warnWithThrowable("Custom command cancelled", e);
+                    // A cancelled command reports code 1, and a failed or interrupted one reports
+                    // -1.
+                    result = new CommandResult(1);
+                } catch (ExecutionException e) {
+                    MediaLog.warnWithThrowable("Custom command failed", e);
+                    result = new CommandResult(-1);
+                } catch (InterruptedException e) {
+                    MediaLog.warnWithThrowable("Custom command failed", e);
+                    result = new CommandResult(-1);
+                }
+
+                // The receiver gets a code on every handled path, including cancellation and
+                // failure.
+                receiver.send(result.code, result.extras);
+            }
+        }
+
+    }
+}

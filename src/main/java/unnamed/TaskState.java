@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes ordinal() values.
+ */
+public enum TaskState {
+    PENDING,
+    RUNNING,
+    FINISHED;
+
+    TaskState() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+class TemplateImageUrlLoader(
+    val getTemplateImageUrl: suspend (String) -> String,
+    val workItem: ImageSource,
+    val templateUrl: MutableState2<String?>
+) {
+    /**
+     * Expects a PathImageSource; any other type throws ClassCastException.
+     */
+    suspend fun load() {
+        val path = (workItem as PathImageSource).ref.path
+        templateUrl.value = getTemplateImageUrl(path)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import com.zalratec.pdf.function.usecase.FetchPredefinedTemplatesUseCase
+import com.zalratec.pdf.function.usecase.FetchRemoteSystemTemplatesCoroutine
+
+class TemplateRepository : ChatRepositoryBase(CoroutineDispatchers.io) {
+    val templateGroup = "predefined-templates"
+    val templateSetId = "00542D7A-B15D-1E4D-816C-D41B052EFE69"
+
+    /**
+     * Suspends until the remote fetch finishes on the repository's dispatcher; the filter is
+     * passed on as given.
+     */
+    suspend fun loadTemplates(filter: Array<String>): Result<Any?> {
+        return CoroutineLauncher.run(
+            dispatcher,
+            FetchRemoteSystemTemplatesCoroutine(filter, this, null)
+        )
+    }
+
+    /**
+     * Same dispatching as loadTemplates, but fetches the predefined templates for one toolUse
+     * value.
+     */
+    suspend fun loadTemplateFor(
+        toolUse: String,
+        filter: Array<String>
+    ): Result<Any?> {
+        return CoroutineLauncher.run(
+            dispatcher,
+            FetchPredefinedTemplatesUseCase(
+                this,
+                toolUse,
+                filter,
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.lifecycle.MediatorLiveData
+import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
+import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+class TemplateRepository2 {
+
+    private val templateDao: PredefinedTemplateSource =
+        AiTemplateDatabase.instance().templateDao()
+    private val remoteSource = ChatTemplateSender()
+    private val localSource = ToolsConfigLoader()
+    /**
+     * SupervisorJob keeps one failed load from cancelling the others on this scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // Clears the stored templates of the language and stores the freshly loaded ones.
+    suspend fun syncTemplates(languageCode: String): Result<List<ChatPredefinedTemplate>> {
+        return localSource.loadToolsConfig().also { result ->
+            result.onSuccess { tools ->
+                templateDao.clear(languageCode)
+                // An empty load still leaves the language cleared, while a failed load keeps the
+                // stored templates.
+                if (tools.isNotEmpty()) {
+                    templateDao.apply(tools)
+                }
+            }
+        }
+    }
+
+    suspend fun saveTemplate(
+        category: String,
+        template: ChatCustomTemplate
+    ) = remoteSource.uploadTemplate(category, template)
+
+    suspend fun replaceTemplates(category: String): Result<List<ChatCustomTemplate>> {
+        // Exceptions from the fetch or the store write, and a failed fetch result rethrown by
+        // getOrThrow, all end up as a failure result here.
+        return runCatching {
+            remoteSource.fetchTemplates(category).also { result ->
+                result.onSuccess { templates ->
+                    if (templates.isNotEmpty()) {
+                        templateDao.replaceTemplates(*templates.toTypedArray())
+                    }
+                }
+            }.getOrThrow()
+        }
+    }
+
+    suspend fun deleteTemplates(vararg templates: ChatCustomTemplate) {
+        templates.forEach { templateDao.delete(it.id) }
+    }
+
+    suspend fun fetchTemplatesByIds(
+        category: String,
+        vararg ids: String
+    ): Result<List<ChatCustomTemplate>> {
+        return remoteSource.fetchByIds(category, *ids)
+    }
+
+    fun observeTemplates(category: String): Operation<List<ChatCustomTemplate>> {
+        return templateDao.observe(category)
+    }
+
+    fun templatesForLanguage(
+        languageCode: String
+    ): MediatorLiveData<List<ChatTemplateCategory>> {
+        val data = MediatorLiveData<List<ChatTemplateCategory>>()
+
+        // The LiveData is returned empty, and postValue delivers the list later from the IO
+        // thread.
+        scope.launch {
+            val items = templateDao.fetchLocalizedTools(languageCode)
+            data.postValue(items)
+        }
+
+        return data
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TextLayoutRequest extends EmojiPickerBase {
+    public final CharSequence text;
+    public final LayoutPolicy style;
+    public final ColorKt listener;
+    public final int maxLines;
+
+    public TextLayoutRequest(ChainableFilter modifier, CharSequence charSequence, LayoutPolicy textStyle, ColorKt color, int defaults) {
+        super(6, false);
+        // Bit 0 of defaults substitutes ModifierCompanion.DEFAULT; bit 3 drops color to null.
+        if ((defaults & 1) != 0) {
+            modifier = ModifierCompanion.DEFAULT;
+        }
+        // A null modifier or text throws here.
+        modifier.getClass();
+        charSequence.getClass();
+        ColorKt resolvedColor = (defaults & 8) != 0 ? null : color;
+        this.data = modifier;
+        this.text = charSequence;
+        this.style = textStyle;
+        this.listener = resolvedColor;
+        // Always 1, whatever the arguments.
+        this.maxLines = 1;
+    }
+}

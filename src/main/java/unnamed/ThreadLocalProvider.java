@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * One value per thread and kind, so SimpleDateFormat, Paint, Path and the others are never shared
+ * across threads.
+ */
+public final class ThreadLocalProvider extends ThreadLocal {
+    public final int kind;
+
+    public ThreadLocalProvider(int i) {
+        super();
+        this.kind = i;
+    }
+
+    @Override
+    public final Object initialValue() {
+        switch (this.kind) {
+            case 0:
+                Object coroutineDispatcher = FrameDispatcher.DEFAULT;
+                Choreographer choreographer = Choreographer.getInstance();
+                // Uses the calling thread's Looper, not necessarily the main one; a thread without
+                // one reaches the failure path.
+                Looper mainLooper = Looper.myLooper();
+                ContextChain frameDispatcher = null;
+                if (mainLooper != null) {
+                    Handler handlerCreateAsync = Handler.createAsync(mainLooper);
+                    FrameDispatcher frameDispatcher2 = new FrameDispatcher(choreographer, handlerCreateAsync);
+                    frameDispatcher = frameDispatcher2.plus(frameDispatcher2.immediate);
+                } else {
+                    CoroutineErrors.fail("no Looper on this thread");
+                }
+                return frameDispatcher;
+            case 1:
+                // Kinds 1 to 3 fix Locale.US, so digits and separators do not vary with the device
+                // locale.
+                return new SimpleDateFormat("yyyy:MM:dd", Locale.US);
+            case 2:
+                return new SimpleDateFormat("HH:mm:ss", Locale.US);
+            case 3:
+                return new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US);
+            case 4:
+                return new Rect();
+            case 5:
+                return new Random();
+            case 6:
+                // Flag 6 is FILTER_BITMAP_FLAG with DITHER_FLAG; saturation 0 turns drawn content
+                // grayscale.
+                Paint paint = new Paint(6);
+                paint.setAntiAlias(true);
+                ColorMatrix colorMatrix = new ColorMatrix();
+                colorMatrix.setSaturation(0.0f);
+                paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+                return paint;
+            case 7:
+                Paint paint2 = new Paint(6);
+                paint2.setAntiAlias(true);
+                return paint2;
+            case 8:
+                // Unlike kinds 1 to 3, this format uses the default locale.
+                return new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
+            case 9:
+                return new PathMeasure();
+            case 10:
+                return new Path();
+            case 11:
+                return new Path();
+            default:
+                // Any kind above 11 gets a fresh four-float array.
+                return new float[4];
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Adapts a one-argument callback that cancels the receiving CancellableContinuation with the given
+ * Throwable.
+ */
+public final class ThrowableHandlerRef extends FunctionReference implements Function1 {
+    public ThrowableHandlerRef(Object obj) {
+        super(1, obj, CancellableContinuation.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return UnitMarker.UNIT;
+    }
+
+    public final void invoke(Throwable p1) {
+        ((CancellableContinuation) this.receiver).cancel(p1);
+    }
+}

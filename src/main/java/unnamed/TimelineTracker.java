@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class TimelineTracker {
+
+  public static final BannerAdListener2 SORT_ORDER;
+
+
+  public final ArrayList items;
+
+
+  public final AtomicLong Cache;
+
+
+  public final MutableState indexState;
+
+
+  public final LongSet index;
+
+
+  public CursorHolder cursor;
+
+
+  public LambdaDispatcher source;
+
+
+  public Window window;
+
+
+  public LongCallback onStart;
+
+
+  public LongCallback onEnd;
+
+
+  public LongCallback onRemove;
+
+
+  public boolean sorted;
+
+  static {
+    int i = 25;
+    PrimaryKeyOrder dispatchingLambda2 = new PrimaryKeyOrder(i);
+    SecondaryKeyOrder dispatchingLambda3 = new SecondaryKeyOrder(8);
+    // The first argument is 25 + 4 = 29.
+    BannerAdListener2 dc = new BannerAdListener2(i + 4, dispatchingLambda2, dispatchingLambda3);
+    SORT_ORDER = dc;
+  }
+
+  public TimelineTracker(long j) {
+    items = new ArrayList();
+    index = new LongSet();
+    Cache = new AtomicLong(j);
+    LongSet vp = LongSets.EMPTY;
+    // The observable index starts empty and is separate from the index field; removeItem changes
+    // only the field.
+    indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vp);
+  }
+
+  public final boolean queryRange(LayoutNode t, long j, long j2, Bounds bounds, boolean z) {
+    CursorHolder holder = cursor;
+    // With no cursor, every range counts as overlapping.
+    if (holder == null) return true;
+    TimelineController controller = (TimelineController) holder.target;
+    long start = controller.positionOf(t, j);
+    long end = controller.positionOf(t, j2);
+    // The active flag is set before the overlap test.
+    controller.setActive(z);
+    return controller.overlaps(start, end, false, bounds);
+  }
+
+  public final ArrayList getItems(LayoutNode t) {
+    // Sorts only once. The node passed on that first call decides the order, and later calls
+    // return the list unchanged.
+    if (!sorted) {
+      DispatchingLambda2 keySelector = new DispatchingLambda2(t, 18);
+      MultiComparator comparator = new MultiComparator(keySelector, 5);
+      ListUtils.sortWith(items, comparator);
+      sorted = true;
+    }
+    return items;
+  }
+
+  public final void removeItem(TimelineItem timelineItem) {
+    long j = timelineItem.id;
+    boolean bl = index.contains(j);
+    // Removing an unknown id does nothing and fires no callback.
+    if (!bl) return;
+    items.remove(timelineItem);
+    index.remove(j);
+    LongCallback callback = onRemove;
+    if (callback != null) {
+      // The callback runs after both the list and the index are updated.
+      callback.invoke(j);
+    }
+  }
+
+  public final LongSet getIndex() {
+    return (LongSet) ((SnapshotStateImpl) indexState).getValue();
+  }
+}

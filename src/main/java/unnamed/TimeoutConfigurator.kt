@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal class TimeoutConfigurator(
+    private val requestTimeoutMillis: Long?,
+    private val connectTimeoutMillis: Long?,
+    private val socketTimeoutMillis: Long?
+) : suspend (RedirectScope, RedirectRequest) -> Any? {
+    override suspend operator fun invoke(cc: RedirectScope, requestWithBody: RedirectRequest): Any? {
+        // WebSocket requests are passed on without timeouts
+        if (!(requestWithBody.request.uri.scheme in listOf("ws", "wss") || requestWithBody.body is WebSocketBody)) {
+            // Settings already attached to the request win; the configurator's values only fill
+            // fields left null.
+            var baseConfig = (requestWithBody.attributes.getOrNull(TimeoutAttributes.KEY)?.get(ClientTimeoutKey) as TimeoutSettings?)
+
+            if (baseConfig == null) {
+                val hasTimeout = listOf(
+                    requestTimeoutMillis,
+                    connectTimeoutMillis,
+                    socketTimeoutMillis
+                ).any { it != null }
+                // With nothing configured on the request or here, the request passes through with
+                // no settings attached.
+                if (!hasTimeout) return cc.redirectHandler.handle(requestWithBody)
+                baseConfig = TimeoutSettings()
+                // Stored on the request so later stages read the same settings object.
+                requestWithBody.attributes.getOrPut(TimeoutAttributes.KEY) { mutableMapOf() }[ClientTimeoutKey] =
+                    baseConfig
+            }
+
+            with(baseConfig) {
+                connectTimeoutMillis = (this.connectTimeoutMillis ?: this@TimeoutConfigurator.connectTimeoutMillis)
+                    .also { TimeoutSettings.validate(it) }
+                socketTimeoutMillis = (this.socketTimeoutMillis ?: this@TimeoutConfigurator.socketTimeoutMillis).also {
+                    TimeoutSettings.validate(it)
+                }
+                requestTimeoutMillis = (this.requestTimeoutMillis ?: this@TimeoutConfigurator.requestTimeoutMillis).also {
+                    TimeoutSettings.validate(it)
+                }
+
+                // Long.MAX_VALUE means no request timeout, so no timer is started.
+                requestTimeoutMillis?.takeIf { it != Long.MAX_VALUE }?.let { millis ->
+                    val executionContext = requestWithBody.job
+                    val timeoutJob = cc.launch {
+                        delay(millis)
+                        val cause = RequestTimeoutException(requestWithBody)
+                        TimeoutMapper.logger.trace("Request timeout: ${requestWithBody.request}")
+                        // Cancels the request's job with RequestTimeoutException as the cause.
+                        executionContext.cancel(
+                            cause.message!!, cause
+                        )
+                    }
+
+                    // Stops the timer once the request finishes, so a completed request is never
+                    // cancelled afterwards.
+                    requestWithBody.job.invokeOnCompletion { timeoutJob.cancel() }
+                }
+            }
+        }
+
+        return cc.redirectHandler.handle(requestWithBody)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class TimerComposablesKt {
+    public static final LocalTheme TIMER_CACHE;
+
+    static {
+        ServiceFactory factoryFactory = new ServiceFactory(6);
+        TIMER_CACHE = new LocalTheme(factoryFactory);
+    }
+
+    public static final void timerEffect(long time, long interval, Marker2 composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1323906834);
+        // time's bits are 4 when it changed and 2 otherwise. 48 fills interval's bits, so interval
+        // is never compared.
+        int dirty = (composerImpl.changed(time) ? 4 : 2) | changedFlags | 48;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            AnimatedBoundsState context = (AnimatedBoundsState) composerImpl.consume(TIMER_CACHE);
+            Long key = Long.valueOf(time);
+            boolean keyChanged = (dirty & 14) == 4;
+            boolean shouldRecreate = composerImpl.changedInstance(context) | keyChanged;
+            Object remembered = composerImpl.rememberedValue();
+            // interval is overwritten with 1000 here, so the restart gets 1000 unless this branch
+            // was skipped.
+            interval = 1000L;
+            // A new TimerTick is built on first composition, or when time or the consumed context
+            // changes.
+            if (shouldRecreate || remembered == ComposerEmpty.EMPTY) {
+                remembered = new TimerTick(time, 1000L, context);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            DrawingUtils.rememberCachedLambda(key, (Function1) remembered, composerImpl);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TimerUpdate(time, interval, changedFlags);
+        }
+    }
+}

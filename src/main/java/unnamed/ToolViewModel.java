@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * repository and pager must be assigned before load is called.
+ */
+public class ToolViewModel extends AndroidViewModel {
+    public MultiTypeHolder pager;
+    public BaseListRepository repository;
+    public Condition transform;
+
+    public ToolViewModel(Application application) {
+        super(application);
+        this.transform = new SentinelNode(12);
+    }
+
+    /**
+     * Only ItemEntry, ItemRecord, ItemRef and ItemNode carry an item; any other NamedItem returns
+     * without reporting.
+     */
+    public static void reportScreenOperation(ToolViewModel toolViewModel, final NamedItem namedItem,
+            String str, final String str2) {
+        DispatchAction onBuild = new DispatchAction(12);
+        Object checkedFileItem;
+        if (namedItem instanceof ItemEntry) {
+            checkedFileItem = ((ItemEntry) namedItem).item;
+        } else if (namedItem instanceof ItemRecord) {
+            checkedFileItem = ((ItemRecord) namedItem).item;
+        } else if (namedItem instanceof ItemRef) {
+            checkedFileItem = ((ItemRef) namedItem).item;
+        } else {
+            if (!(namedItem instanceof ItemNode)) {
+                return;
+            }
+            checkedFileItem = ((ItemNode) namedItem).item;
+        }
+        ReaderActionLambda readerActionLambda = new ReaderActionLambda(2, str2, checkedFileItem, onBuild);
+        ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
+        // The description is set before the lambda fills the remaining params; build comes last.
+        paramsBuilder.setDescription(str);
+        readerActionLambda.invoke(paramsBuilder);
+        paramsBuilder.build();
+    }
+
+    public static MultiTypeHolder createPager(BaseListRepository repository, String[] strArr) {
+        return new MultiTypeHolder(new PagerConfig(20, true, 42), repository.createSource(),
+                new LambdaTask(22, repository, strArr));
+    }
+
+    public static void openHistoryItem$default(ToolViewModel toolViewModel, FragmentActivity fragmentActivity, String str,
+            int i, OpenCallback function1, int i2) {
+        // Only bit 16 of i2 matters: when set, the DispatchAction(13) default replaces function1.
+        UnaryFunction callback = (i2 & 16) != 0 ? new DispatchAction(13) : function1;
+        DocumentOpener.open(fragmentActivity, ViewModelKt.getViewModelScope(toolViewModel), str, "", i, "history_item",
+                callback, null, new OpenResultHandler(22));
+    }
+
+    /**
+     * Returning null means load uses the caller's condition unchanged.
+     */
+    public Condition buildTransform(String[] strArr) {
+        return null;
+    }
+
+    /**
+     * Throws through throwUninitialized if repository or pager is unset. The job runs in
+     * viewModelScope, so it is cancelled when the ViewModel is cleared.
+     */
+    public TaskSubmitterImpl load(SelectionStateEffect selectionStateEffect, String[] strArr, Condition condition) {
+        BaseListRepository repo = repository;
+        if (repo == null) {
+            CoroutineErrors.throwUninitialized("kotlin.Unit");
+            return null;
+        }
+        MultiTypeHolder pager = this.pager;
+        if (pager == null) {
+            CoroutineErrors.throwUninitialized("kotlin.Unit");
+            return null;
+        }
+        Condition tmpCondition = buildTransform(strArr);
+        Condition tmpCondition2 = tmpCondition != null ? tmpCondition.and(condition) : condition;
+        PageFlow flow = (PageFlow) pager.value;
+        return AnimationSpecs.launchWith(
+            new LoadFlow(flow, repo, tmpCondition2, selectionStateEffect, 1),
+                ViewModelKt.getViewModelScope(this));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Does nothing; the tracker is not read.
+ */
+
+suspend fun report(tracker: ReportEvent?) {
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+suspend fun <R> runInTransaction(db: AppRoomDatabase, block: suspend () -> R): R {
+    db.beginTransaction()
+    try {
+        val result = block()
+        db.setTransactionSuccessful()
+        return result
+    } finally {
+        // Runs on success or failure; a throwing block skips setTransactionSuccessful, so the
+        // transaction rolls back.
+        db.endTransaction()
+    }
+}

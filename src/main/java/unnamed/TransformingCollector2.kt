@@ -1,0 +1,14 @@
+package unnamed
+
+internal class TransformingCollector2(
+    private val cell: ObjectHolder,
+    private val transform: suspend (Any?, Any?) -> Any?,
+    private val downstream: FlowCollector2
+) : FlowCollector2 {
+    override suspend fun emit(value: Any?) {
+        // The running value lives in the shared cell, so it carries across every emission.
+        cell.element = transform(cell.element, value)
+
+        downstream.emit(cell.element)
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class TwoItemLayout implements Function1 {
+    public final LayoutNode first;
+    public final LayoutNode second;
+    public final LayoutContext measurer;
+    public final int width;
+    public final int height;
+    public final Integer firstSpacing;
+    public final Integer secondSpacing;
+
+    public TwoItemLayout(LayoutNode first, LayoutNode second, LayoutContext measurer, int width, int height, Integer firstSpacing, Integer secondSpacing) {
+        this.first = first;
+        this.second = second;
+        this.measurer = measurer;
+        this.width = width;
+        this.height = height;
+        this.firstSpacing = firstSpacing;
+        this.secondSpacing = secondSpacing;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        MeasureScope receiver = (MeasureScope) o;
+        LayoutNode first = this.first;
+        LayoutNode second = this.second;
+        int selfHeight = this.height;
+        // Both spacings must be non-null in this branch, because unboxing a null Integer throws
+        // NullPointerException.
+        if (first != null && second != null) {
+            Integer firstSpacing = this.firstSpacing;
+            int firstV = firstSpacing;
+            Integer secondSpacing = this.secondSpacing;
+            int secondV = secondSpacing;
+            // The gap is SAME_GAP when both spacings are equal and DIFF_GAP otherwise. The margin
+            // is then added on top.
+            float spacingDp = firstV == secondV ? Dimens.SAME_GAP : Dimens.DIFF_GAP;
+            ContinuationResult measurer = this.measurer;
+            int spacingPx = measurer.roundToPx(spacingDp);
+            float margin = Spacing.MARGIN;
+            int marginPx = measurer.roundToPx(margin);
+            int spacingPx2 = spacingPx + marginPx;
+            int secondOffset = second.height + measurer.roundToPixels(Dimens.TEXT_GAP) - firstV;
+            // Integer division floors the centring, so an odd difference drops a pixel: (101 - 50)
+            // / 2 = 25.
+            int firstX = (this.width - first.width) / 2;
+            // For example, height 200, secondV 10 and spacingPx2 24 give firstY 166.
+            int firstY = (selfHeight - secondV) - spacingPx2;
+            MeasureScope measureScope = receiver;
+            // Both items are centred horizontally; the second sits above the first.
+            MeasureScope.placeRelative(measureScope, first, firstX, firstY);
+            MeasureScope.placeRelative(measureScope, second, (this.width - second.width) / 2, firstY - secondOffset);
+        } else {
+            // A single item is placed at x = 0 and centred vertically: height 100 with item 40
+            // gives y 30.
+            if (first != null) {
+                float f = Dimens.EDGE_GAP;
+                MeasureScope measureScope = receiver;
+                MeasureScope.placeRelative(measureScope, first, 0, (selfHeight - first.height) / 2);
+            } else if (second != null) {
+                float f = Dimens.EDGE_GAP;
+                MeasureScope measureScope = receiver;
+                MeasureScope.placeRelative(measureScope, second, 0, (selfHeight - second.height) / 2);
+            }
+        }
+        return Unit2.UNIT;
+    }
+}

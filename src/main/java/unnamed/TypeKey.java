@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TypeKey {
+    public static final ComparatorFactory FIRST_KEY = new ComparatorFactory(16);
+    public static final ComparatorFactory SECOND_KEY = new ComparatorFactory(17);
+    public final int level;
+    public final TypeNode parent;
+
+    /**
+     * Pairs a parent node with a level. Both are fixed at construction.
+     */
+    public TypeKey(TypeNode parent, int level) {
+        this.parent = parent;
+        this.level = level;
+    }
+}

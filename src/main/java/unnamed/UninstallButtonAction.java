@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.zalratec.pdf.ui.UninstallActivity;
+
+public final class UninstallButtonAction implements ValueProvider {
+  public final int actionId;
+  public final UninstallActivity activity;
+
+  public UninstallButtonAction(UninstallActivity activity, int actionId) {
+    super();
+    this.actionId = actionId;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Id 0 reports a back event before closing; every other id closes without reporting anything.
+    switch (this.actionId) {
+      case 0:
+        int tag = UninstallActivity.TAG;
+        PurchaseQueryBuilder builder = new PurchaseQueryBuilder("uninstall_report", 13);
+        builder.addParameter("action", "back");
+        builder.setEventName("top_back");
+        builder.report();
+        UninstallActivity current = this.activity;
+        current.close();
+        return UnitValue.INSTANCE;
+      case 1:
+      default:
+        int defaultTag = UninstallActivity.TAG;
+        UninstallActivity target = this.activity;
+        target.close();
+        return UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import chatpdf.pro.R;
+
+public abstract class UninstallScreens {
+    public static final void UninstallSection(Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Restart group for this function. The 32/16 bits mark firstAction as changed or unchanged
+        // and 256/128 do the same for secondAction; each is ORed onto the caller's `changed` bits.
+        composerImpl.startRestartGroup(1270072497);
+        int dirty = (composerImpl.changedInstance(firstAction) ? 32 : 16) | changed | (composerImpl.changedInstance(secondAction) ? 256 : 128);
+        // Skips only when bit 0 is clear and dirty & 147 equals 146, meaning every slot reports
+        // "unchanged". For example, 16 | 128 | 2 = 146 skips, while 32 | 128 | 2 = 162 gives 162 &
+        // 147 = 130 and runs.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The sheet body is held in a resettable holder keyed by the same two actions. A new
+            // action object therefore reaches the content on the next run.
+            EmojiSheetHost.ShowModalSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-194365639, new UninstallSectionContent(firstAction, secondAction), composerImpl), composerImpl, 3072, 7);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When the composer returns a scope, store a block that recomposes this function with the
+        // same actions and `changed` bits.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateBlock = new UninstallSectionContent(firstAction, secondAction, changed);
+        }
+    }
+
+    public static final void UninstallPage(int changed, Composer composer, Function0 function0, Modifier2 modifier2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1394001964);
+        // Slot 0 (4/2) tracks modifier2 by equality and slot 1 (32/16) tracks function0 by
+        // instance.
+        int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
+        // 19 masks bit 0 plus the two slot bits. A value of 18 means both arguments are unchanged,
+        // so the body is skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            // The tracker is scoped to the surrounding ViewModel owner, so it survives
+            // recomposition of this page.
+            UninstallTracker uninstallTracker = ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Modifier2 modifier2CombineWith = modifier2.combineWith(SizeModifiersKt.fillBoth);
+            HorizontalAlignment horizontalAlignmentVERTICAL_CENTER = AlignmentHolder.VERTICAL_CENTER;
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2CombineWith);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
+            // Node setup order: start the node, create it on first insertion or reuse the existing
+            // one, then apply measure policy, locals, key hash and modifier. The setters must come
+            // after createNode/useNode.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
+            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
+            Updater.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
+            Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
+            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
+            float spacing = 16;
+            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            String strStringResource = Logger2.stringResource(composerImpl, R.string.uninstall_page_title);
+            long titleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
+            TextStyle textStyle = ColorTokens2.headingStyle;
+            TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
+            String strStringResource2 = Logger2.stringResource(composerImpl, R.string.uninstall_page_body);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier2 modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10);
+            long bodyColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary;
+            TextStyle textStyle2 = ColorTokens2.bodyStyle;
+            TextComposables.Text(strStringResource2, modifier2PaddingWithDefaults, bodyColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
+            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            // The weight is a constant 1.0, so this passes. Any replacement weight must stay above
+            // zero or construction is rejected here.
+            if (!(1.0f > 0.0)) {
+                PreconditionChecks.require("invalid weight; must be greater than zero");
+            }
+            WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
+            // (dirty & 112) == 32 is true only when function0 was reported as a different
+            // instance. The callback captures tracker, context and function0, so a change in any
+            // of them rebuilds it.
+            boolean zChanged = composerImpl.changedInstance(uninstallTracker) | composerImpl.changedInstance(context) | ((dirty & 112) == 32);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            // Empty marks a slot that has never been written, as on the first composition, so the
+            // callback is always built at least once.
+            if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                objRememberedValue = new UninstallCallback(1, uninstallTracker, context, function0);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            Logger2.Column(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
+            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            TextComposables.Text(Logger2.stringResource(composerImpl, R.string.uninstall_page_bottom_body), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
+            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            // Same invalidation rule as the column callback, because this action also captures
+            // function0.
+            boolean zChanged2 = composerImpl.changedInstance(uninstallTracker) | composerImpl.changedInstance(context) | ((dirty & 112) == 32);
+            Object objRememberedValue2 = composerImpl.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
+                objRememberedValue2 = new ActionRunner(20, uninstallTracker, context, function0);
+                composerImpl.updateRememberedValue(objRememberedValue2);
+            }
+            Function0 surfaceAction = (Function0) objRememberedValue2;
+            LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiersKt.paddingHorizontal(SizeModifiersKt.paddingVertical(modifierCompanion, 48), 240), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
+            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            String strStringResource3 = Logger2.stringResource(composerImpl, R.string.uninstall_page_action_uninstall);
+            // This callback captures only the tracker and context, so a changed function0 does not
+            // rebuild it.
+            boolean zChanged3 = composerImpl.changedInstance(uninstallTracker) | composerImpl.changedInstance(context);
+            Object objRememberedValue3 = composerImpl.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
+                objRememberedValue3 = new ReaderTask(21, uninstallTracker, context);
+                composerImpl.updateRememberedValue(objRememberedValue3);
+            }
+            TextComposables.Text(strStringResource3, ModifierUtils.clickableWithDoubleTap(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, 0, 0, 130040);
+            CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
+            // Balances the box node started above. It must stay after the last child is emitted.
+            composerImpl.setGroupFlag(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Recomposes with the same modifier, callback and `changed` bits. The trailing 8
+            // selects which route this invoker runs.
+            scopeUpdateScopeEndRestartGroup.updateBlock = new RouteInvoker(modifier2, function0, changed, 8);
+        }
+    }
+
+    public static final void UninstallFooter(int changed, Composer composer, Function0 function0, Modifier2 modifier2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1481524611);
+        // Slot 1 (32/16) tracks modifier2 and slot 2 (256/128) tracks function0; slot 0 comes only
+        // from `changed`.
+        int dirty = (composerImpl.changed(modifier2) ? 32 : 16) | changed | (composerImpl.changedInstance(function0) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl, 0);
+            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
+            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
+            Updater.setKeyHash(composerImpl, compoundKeyHash, ComposeNodeKeys.gestureDetector);
+            Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
+            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
+            if (!(1.0f > 0.0)) {
+                PreconditionChecks.require("invalid weight; must be greater than zero");
+            }
+            // (dirty << 6) & 57344 moves function0's slot bits from the 384 range into the 57344
+            // range, which is where TitleBar's fourth parameter sits. For example, 256 << 6 =
+            // 16384. The constant 432 supplies the bits for the two literal strings.
+            UiComponentsKt.TitleBar(new WeightedFlag(1.0f, true), "", "", function0, composerImpl, (((dirty << 6) & 57344) | 432), 8);
+            GeneralHelpers.applyPathFrame(ModifierCompanion.Default, (float) 16, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateBlock = new RouteInvoker(modifier2, function0, changed, 9);
+        }
+    }
+
+    public static final void AppListItem(SearchEvent searchEvent, Modifier2 modifier2, Function1 function1, Composer composer, int changed) {
+        // searchEvent must be non-null. The getClass call throws before any group is started.
+        searchEvent.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1344398058);
+        // Slot 0 (4/2) tracks searchEvent by equality and slot 2 (256/128) tracks function1 by
+        // instance. Slot 1 (modifier2) comes only from the caller's `changed`.
+        int dirty = changed | (composerImpl.changed(searchEvent) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            long backgroundColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).backgroundColor;
+            float spacing = 16;
+            // The background colour and rounded corners are applied before the 16 of inner
+            // padding, so the padding falls inside the coloured shape.
+            Modifier2 modifier2PaddingAll = ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
+            VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
+            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, verticalBias, composerImpl, 48);
+            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2PaddingAll);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyRowPolicy);
+            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope);
+            Integer numValueOf = compoundKeyHash;
+            Updater.setKeyHash(composerImpl, numValueOf, ComposeNodeKeys.gestureDetector);
+            Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
+            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
+            Painter painterPainterResource = CoroutineBuildersHelper.painterResource(searchEvent.iconRes, composerImpl, 0);
+            ColorToken colorToken = AlignmentHolder.TOP_CENTER;
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiersKt.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
+            CoroutineSuspendHolder.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
+            if (!(1.0f > 0.0)) {
+                PreconditionChecks.require("invalid weight; must be greater than zero");
+            }
+            WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
+            // Inner box that takes all remaining width (weight 1.0) between the icon and the
+            // action button.
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl, 0);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            Modifier2 modifier2MaterializeWithCompositionLocalInjection2 = BuiltinSerializers.rememberWithLayout(composerImpl, weightedFlag);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicyBoxMeasurePolicy);
+            Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope2);
+            HttpStatusFormatter.startReplaceGroup(compoundKeyHash2, composerImpl, ComposeNodeKeys.gestureDetector, composerImpl, ComposeNodeKeys.clipboardHandler);
+            Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection2);
+            String strStringResource = Logger2.stringResource(composerImpl, searchEvent.titleRes);
+            long titleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
+            TextStyle textStyle = ColorTokens2.titleStyle;
+            LayoutParams layoutParams = new LayoutParams(5);
+            TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, layoutParams, 0L, 2, false, 1, 0, textStyle, composerImpl, 0, 24960, 109562);
+            // The subtitle is optional. A null resource id emits an empty group instead of text.
+            Integer num = searchEvent.subtitleRes;
+            if (num != null) {
+                // The two branches use distinct group keys so the composer tells "subtitle shown"
+                // from "subtitle absent" and does not reuse one layout for the other.
+                composerImpl.startReplaceGroup(-1269978534);
+                String strStringResource2 = Logger2.stringResource(composerImpl, num);
+                long subtitleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary;
+                TextStyle textStyle2 = ColorTokens2.bodyStyle;
+                LayoutParams layoutParams2 = new LayoutParams(5);
+                TextComposables.Text(strStringResource2, null, subtitleColor, 0L, null, 0L, layoutParams2, 0L, 2, false, 2, 0, textStyle2, composerImpl, 0, 24960, 109562);
+                composerImpl.setGroupFlag(false);
+            } else {
+                composerImpl.startReplaceGroup(-1269634062);
+                composerImpl.setGroupFlag(false);
+            }
+            // The first of these calls closes the inner box and the one after the button closes
+            // the row. Both must remain in this order.
+            composerImpl.setGroupFlag(true);
+            CoroutineSuspendHolder.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
+            // The click callback captures function1 and searchEvent, so it is rebuilt when either
+            // is reported changed.
+            boolean zChanged = ((dirty & 14) == 4) | ((dirty & 896) == 256);
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                // Invoking it passes this searchEvent to function1.
+                objRememberedValue = new ReaderTask(22, function1, searchEvent);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, UiHelpers.brushBorder(((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
+            composerImpl.setGroupFlag(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateBlock = new ListItemRestarter(searchEvent, modifier2, function1, changed, 16);
+        }
+    }
+}

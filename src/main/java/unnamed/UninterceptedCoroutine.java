@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class UninterceptedCoroutine extends InterceptableContinuation {
+    final UnaryFunction block;
+    private int label;
+
+    public UninterceptedCoroutine(Continuation2 completion, ContextChain context, UnaryFunction block) {
+        super(completion, context);
+        completion.getClass();
+        this.block = block;
+    }
+
+    /**
+     * Label 0 runs block once, label 1 hands back the value it is resumed with, and any later
+     * resume fails.
+     */
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                this.label = 1;
+                ResultChecks.throwOnFailure(result);
+                return this.block.invoke(this);
+            case 1:
+                this.label = 2;
+                ResultChecks.throwOnFailure(result);
+                return result;
+            default:
+                CoroutineErrors.fail("This coroutine had already completed");
+                return null;
+        }
+    }
+}

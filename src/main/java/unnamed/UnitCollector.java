@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class UnitCollector
+  implements Flow2
+{
+  public static final UnitCollector INSTANCE = new UnitCollector();
+  
+  /**
+   * Ignores the collector, emits nothing and returns UnitMarker.UNIT at once.
+   */
+  @Override
+  public final Object collect(final FlowCollector3 flowCollector3, final Continuation2 continuation2) {
+    return UnitMarker.UNIT;
+  }
+}

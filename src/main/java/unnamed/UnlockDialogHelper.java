@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.RemoteException;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.internal.mlkit_vision_document_scanner.zzuk;
+import com.google.android.gms.internal.playcore_hsdp.zzg;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.Iterator;
+
+/**
+ * kind sets the role. 0 is a named constant whose toString is its name, 1 carries a required
+ * non-empty name, and 2 has no name.
+ */
+public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, RemoteCall {
+    public static final UnlockDialogHelper FOLD;
+    public static final UnlockDialogHelper HINGE;
+    public String name;
+    public final int kind;
+
+    public UnlockDialogHelper(String name, int kind) {
+        this.kind = kind;
+        this.name = name;
+    }
+
+    /**
+     * If fail ever returns, throw null raises NullPointerException, so an empty name still aborts
+     * construction.
+     */
+    public UnlockDialogHelper(String name) {
+        this.kind = 1;
+        this.name = name;
+        if (name.length() <= 0) {
+            CoroutineErrors.fail("userId should not be empty");
+            throw null;
+        }
+    }
+
+    /**
+     * name stays null here, and toString uses Object's form.
+     */
+    public UnlockDialogHelper() {
+        this.kind = 2;
+    }
+
+
+    public static void logDialogEvent(UnlockDialogHelper unlockDialogHelper, String description, String extra) {
+        // Acts only as a null check: a null helper throws NullPointerException before anything is
+        // logged.
+        unlockDialogHelper.getClass();
+        ParamsBuilder builder = new ParamsBuilder("screen_operation");
+        builder.setDescription(description);
+        builder.setPage("func_unlock_dialog");
+        builder.setExtra(extra);
+        builder.send();
+    }
+
+    @Override
+    public void accept(Object client, Object completer) throws RemoteException {
+        TaskCompletionSource source = (TaskCompletionSource) completer;
+        BaseGmsClient gmsClient = (DocumentScannerClient) client;
+        Api api = MlkitApi.API;
+        ((zzuk) gmsClient.getService()).zzc(name);
+        source.setResult(null);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 0: {
+                return name;
+            }
+            default: {
+                return super.toString();
+            }
+        }
+    }
+
+    @Override
+    public Object zza_4() {
+        HandlerThread handlerThread = new HandlerThread(name, 10);
+        // The thread must be started before getLooper, which waits until the looper exists. A new
+        // thread is created on every call.
+        handlerThread.start();
+        return new Handler(handlerThread.getLooper());
+    }
+
+    public boolean showUnlockDialog(FragmentActivity fragmentActivity, String screenName, ClickAction confirmAction, ClickAction cancelAction, RecomposeScopeLambda content) {
+        // Success logs state "1". Failure logs "-1" with its throwable and returns false without
+        // showing the dialog.
+        Object result = RateManager.requestRateScene(screenName, false);
+        if (Result3.isSuccess_impl(result)) {
+            UnitMarker unitMarker = (UnitMarker) result;
+            ParamsBuilder successBuilder = new ParamsBuilder("screen_operation");
+            successBuilder.setDescription("check");
+            successBuilder.setPage("func_unlock_dialog");
+            successBuilder.setExtra(screenName);
+            successBuilder.setState("1");
+            successBuilder.send();
+        }
+        Throwable throwable = Result3.exceptionOrNull_impl(result);
+        if (throwable != null) {
+            ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
+            paramsBuilder.setDescription("check");
+            paramsBuilder.setPage("func_unlock_dialog");
+            paramsBuilder.setExtra(screenName);
+            paramsBuilder.putParam("-1", "state");
+            paramsBuilder.setError(throwable);
+            paramsBuilder.send();
+        }
+        if (Result3.isFailure_impl(result)) {
+            return false;
+        }
+        LambdaTask unlockTask = new LambdaTask(10, this, screenName);
+        RecomposeScopeLambda dialogContent = new RecomposeScopeLambda(1323908991, new ShowDialogAction(content, this, screenName, confirmAction, fragmentActivity, cancelAction, 1), true);
+        WrappedLambda updateListener = new WrappedLambda(dialogContent, 3);
+        UiUtils.showDialog(fragmentActivity, new RecomposeScopeLambda(467768164, updateListener, true), new ErrorHandler2(unlockTask, 18), false, CoroutineLauncher.DEFAULT).show();
+        // true means the dialog was shown.
+        return true;
+    }
+
+    @Override
+    public Iterator split(PatternHolder pattern, CharSequence sequence) {
+        return new MatchIterator(this, pattern, sequence, 1);
+    }
+
+    static {
+        // Both use kind 0, so toString yields "FOLD" and "HINGE".
+        UnlockDialogHelper fold = new UnlockDialogHelper("FOLD", 0);
+        UnlockDialogHelper hinge = new UnlockDialogHelper("HINGE", 0);
+        FOLD = fold;
+        HINGE = hinge;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UpdateBlockSetter extends LambdaBase implements Function2 {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final UpdateBlockSetter INSTANCE = new UpdateBlockSetter();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Generic entry point: casts both arguments for the typed overload, then returns UNIT.
+        invoke((LayoutNode) obj, (Function1) obj2);
+        return UnitMarker.UNIT;
+    }
+
+    public UpdateBlockSetter() {
+        super(2);
+    }
+
+    public final void invoke(LayoutNode layoutNode, Function1 it) {
+        ViewUtils2.getUpdater(layoutNode).setUpdateBlock(it);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import okhttp3.RequestBody
+import org.json.JSONObject
+
+class UpdateChatNameSuspend(
+    private val repository: ChatRepository,
+    private val userIdToken: String,
+    private val chatId: String,
+    private val chatName: String
+) {
+    suspend operator fun invoke() {
+        repository.requireNonEmpty(userIdToken, chatId, chatName)
+        // The current time doubles as the request id shared by metrics, headers and the log entry.
+        val requestId = ClockUtils.currentTime()
+        val endpoint = repository.buildUrl(
+            repository.endpointPrefix,
+            "https://chat-api.example",
+            repository.endpointPath
+        ) {
+            // The chat id becomes the last path segment, so the request addresses this chat only.
+            it.addPathSegment(chatId)
+        }
+        val metricsInterceptor = ChatMetricsInterceptor { requestId }
+        // The chat name is quoted and escaped so it always stays a single JSON string value
+        val rawUpdateBody = """
+            {
+                "update_content": {
+                    "chat_name": ${JSONObject.quote(chatName)}
+                }
+            }
+        """.trimIndent()
+        val jsonBody: RequestBody = repository.toJsonBody(rawUpdateBody)
+        val headers = repository.createHeaders(
+            requestId, userIdToken
+        ) {
+            it["Content-Type"] = "application/json"
+        }
+        repository.logger.apply {
+            val requestLog = RequestLog(
+                endpoint, requestId, headers, rawUpdateBody
+            )
+            // The request log is always built but only written when logging is enabled.
+            if (enabled) {
+                logMessage(requestLog)
+            }
+        }
+        repository.sendRequest(
+            endpoint, headers
+        ) {
+            // The body is sent via PATCH and wrapped so the metrics interceptor can count it.
+            patch(jsonBody.countingRequestBody(metricsInterceptor))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class UpdateKeysKt {
+    public static String updateKey(String str) {
+        return HashUtil.concat("UPDATE_", str);
+    }
+
+    public static final void updateBackground(Modifier2 modifier, Marker2 marker2, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        composerImpl.startRestartGroup(-2030921429);
+        // OR-ing in 6 forces bit 2 on, so i2 & 3 is 2 or 3. Whether the body runs then depends
+        // only on bit 1 of i.
+        int i2 = i | 6;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ServiceStateHolder.SplashBackground(MarkdownRenderUtils.applyPadding(ModifierCompanion.EMPTY, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, Assertions2.EmptyBlock), composerImpl, 0);
+            // Replaced so the restart lambda captures the modifier actually used.
+            modifier = ModifierCompanion.EMPTY;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition, reruns this function with the stored modifier and the original
+            // flags.
+            endRestartGroup.updateScope = new UpdateBlock(modifier, i, 19);
+        }
+    }
+}

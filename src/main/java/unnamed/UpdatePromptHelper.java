@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.android.absbase.ui.BaseApplication;
+import com.obmeren.pdf.ui.MainActivity2;
+
+import java.util.ArrayList;
+
+public abstract class UpdatePromptHelper {
+    public static RemoteSwitchConfig config;
+    public static final TaskScope scope;
+
+    static {
+        scope = ScopeFactory.createScope();
+        // Prompts stay enabled from class load unless config is replaced.
+        RemoteSwitchConfig remoteSwitchConfig = new RemoteSwitchConfig(11, (byte) 0);
+        remoteSwitchConfig.enabled = true;
+        config = remoteSwitchConfig;
+    }
+
+    /**
+     * Returns true only after the director handles the update. That needs config enabled, a
+     * version below minVersion, a forced update or positive skip count, the matching flag bit, an
+     * elapsed interval and the update switch on.
+     */
+    public static boolean showUpdateDialogIfNeeded(MainActivity2 mainActivity2) {
+        boolean z = false;
+        if (config.enabled) {
+            MediaUtils mediaUtils = UpdateDirector.mediaUtils;
+            // Theme and icon are set on every call before the update info is read.
+            mediaUtils.refreshUpdateViaFix().themeResId = UpdateResources.themeRes;
+            mediaUtils.refreshUpdateViaFix().iconResId = UpdateResources.iconRes;
+            UpdateDirector updateDirector = mediaUtils.refreshUpdateViaFix();
+            VersionInfo versionInfo = updateDirector.updateInfo;
+            if (DebugFlags.getVersionCode() < versionInfo.minVersion) {
+                VersionInfo versionInfo2 = updateDirector.updateInfo;
+                if (!versionInfo2.forceUpdate) {
+                    VersionInfo versionInfo3 = updateDirector.updateInfo;
+                    if (versionInfo3.skipCount <= 0) {
+                        return false;
+                    }
+                }
+                ArrayList arrayList = BaseApplication.activities;
+                boolean isActivityStackEmpty = AbstractValueEncoder.isActivityStackEmpty();
+                VersionInfo versionInfo4 = updateDirector.updateInfo;
+                int i = versionInfo4.flags;
+                // flag bit 4 is checked when the activity stack is empty, bit 2 otherwise
+                if (isActivityStackEmpty ? 4 == (i & 4) : 2 == (i & 2)) {
+                    // With no stored time the value is 0, so the first check counts as long
+                    // overdue.
+                    long j2 = ((PrefsStore) MediaUtils.createUpdateRequest().logger).getLong("lastShowUpdateTime", 0L);
+                    long j3 = UpdateDirector.CHECK_INTERVAL_MS;
+                    VersionInfo versionInfo6 = updateDirector.updateInfo;
+                    // an interval of -1 keeps the default interval
+                    if (versionInfo6 == null || versionInfo6.intervalMs != -1) {
+                        j3 = versionInfo6.intervalMs;
+                    }
+                    // With an interval of 86,400,000 ms, a prompt last shown 90,000,000 ms ago
+                    // passes, while one shown 80,000,000 ms ago does not.
+                    if (System.currentTimeMillis() - j2 >= j3) {
+                        z = true;
+                    }
+                }
+                if (z && UpdateSwitch.isUpdateEnabled()) {
+                    updateDirector.handleUpdateAction(mainActivity2, 1);
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static void scheduleReset() {
+        DispatcherHandle handle = DispatcherHandles.primary;
+        TaskDispatcher dispatcher = DefaultDispatcher.instance;
+        ResetJob resetJob = new ResetJob(null);
+        SJobKt.launch(scope, dispatcher, null, resetJob, 2);
+    }
+
+    public static void launchForActivity(FragmentActivity fragmentActivity) {
+        SJobKt.launch(scope, null, null, new AppUpdateRequester(fragmentActivity, null), 3);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Updater {
+    public void update(EventData2 eventData2, boolean isCommit);
+}

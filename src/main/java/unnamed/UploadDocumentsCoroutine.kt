@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.fragment.app.FragmentActivity
+
+class UploadDocumentsCoroutine(
+    private val referenceImage: Boolean,
+    private val referenceImageUploadState: FileActionHandler,
+    private val activity: FragmentActivity,
+    private val action: Action,
+    private val docFileUploadState: FileActionHandler
+) {
+    suspend operator fun invoke(scope: CoroutineContextProvider) {
+        if (referenceImage) {
+            // Reference images are limited to DocumentViewModel.IMAGE_TYPES. Throws
+            // ClassCastException if the action is not a FileAction.
+            referenceImageUploadState.moveFiles(
+                activity,
+                action as FileAction,
+                ArrayUtils.asList(DocumentViewModel.IMAGE_TYPES)
+            )
+        } else {
+            // Document uploads pass an empty type list instead of the image types.
+            docFileUploadState.moveFiles(
+                activity,
+                action as FileAction,
+                emptyList()
+            )
+        }
+    }
+}

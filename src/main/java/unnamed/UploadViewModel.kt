@@ -1,0 +1,90 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.obmeren.pdf.function.account.AccountException
+import java.io.File
+
+class UploadViewModel : ViewModel() {
+    val logger = DebugLogger(UploadViewModel::class.java)
+    val storage =
+        FileUploadViewModel(AppContextHolder.appContext!! as Application)
+    val scope = createScope(AppScopeProvider.scopeContext())
+
+    @Throws(AccountException::class)
+    suspend fun requestUpload(filePath: String, sha256: String): Result {
+        return storage.uploadByPath(filePath, sha256).getOrElse { e ->
+            when {
+                e is ApiException && e.code == 4101 ->
+                    throw AccountException(-102, cause = e)
+
+                else ->
+                    throw AccountException(-100,
+                        cause = e)
+            }
+        }
+    }
+
+    suspend fun sendWithRetry(
+        file: File,
+        sha256: String,
+        progressListener: ProgressListener,
+    ): Result {
+        return storage.uploadFile(
+            file = file,
+            sha256 = sha256,
+            onProgress = ActionDispatcher4(21),
+            assumeSuccess = true,
+            progressListener = ForwardingProgressListener(progressListener),
+        ).getOrElse { throw it ?: AccountException(-101,
+            "upload unknown") }
+    }
+
+    fun launchUpload(
+        context: Context,
+        file: File,
+        callback: ResultCallback3,
+        sha256: String,
+    ): CoroutineAwaiter {
+        // The callback gets DefaultHolder before the IO work is launched.
+        callback.onResult(DefaultHolder)
+        return scope
+            .launch(CoroutineDispatchers.IO, block = UploadBlock(sha256, file, this, context, callback))
+    }
+
+    companion object {
+        @JvmStatic
+        fun enqueueUpload(
+            viewModel: UploadViewModel,
+            context: Context,
+            file: File,
+            sha256: String,
+        ): LoadingStateHolder {
+            // The holder is returned right after launching, without waiting for the upload.
+            val holder = LoadingStateHolder()
+            viewModel.launchUpload(context, file, ObjectWrapper4(holder), sha256)
+            return holder
+        }
+
+        @JvmStatic
+        @Throws(AccountException::class)
+        suspend fun performUpload(
+            viewModel: UploadViewModel,
+            context: Context,
+            file: File,
+            sha256: String,
+            progressListener: UploadProgressListener,
+        ): Result {
+            val computed = FileUtils.getSHA256(file)
+            // Only -102 falls through to a full upload; any other AccountException propagates.
+            val fast = try {
+                viewModel.requestUpload(sha256, computed)
+            } catch (e: AccountException) {
+                // On -102 fall back to uploading the whole file.
+                if (e.code == -102) null else throw e
+            }
+            return fast ?: viewModel.sendWithRetry(file, sha256, progressListener)
+        }
+    }
+}

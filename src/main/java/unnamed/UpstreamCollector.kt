@@ -1,0 +1,15 @@
+package unnamed
+
+class UpstreamCollector(
+    val upstream: FlowCollector3,
+    val context: AppRoomDatabase,
+    val scope: Function1<*, *>
+) : FlowCollector3 {
+
+    override suspend fun emit(value: Any?) {
+        // Each emitted value must be a Set, otherwise the cast throws.
+        val set = value as Set<*>
+        val result = collectOn(context, true, false, scope)
+        upstream.emit(result)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class UriListConsumer implements ResultConsumer {
+
+    public final int kind;
+    public final ObjectHolder holder;
+    public final DeferredResult receiver;
+
+    // Kind 0 receives a single Uri, every other kind a list of them.
+    @Override
+    public final void accept(Object recognizedText) {
+        if (kind != 0) {
+            // The list is passed through as is, with no null or empty checks.
+            List uriList = (List) recognizedText;
+            // Any pending permission prompt is dismissed before the result is delivered.
+            PermissionRequester permissionLauncher = (PermissionRequester) holder.element;
+            if (permissionLauncher != null) {
+                permissionLauncher.dismiss();
+            }
+            ((DeferredResult) receiver).complete(uriList);
+        } else {
+            Uri uri = (Uri) recognizedText;
+            PermissionRequester permissionLauncher2 = (PermissionRequester) holder.element;
+            if (permissionLauncher2 != null) {
+                permissionLauncher2.dismiss();
+            }
+            // A null Uri yields an empty list, so the receiver always completes with a list.
+            List list2 = uri != null ? ListsKt.listOf(uri) : EmptyListValue.INSTANCE;
+            ((DeferredResult) receiver).complete(list2);
+        }
+    }
+
+    public UriListConsumer(ObjectHolder objectHolder, DeferredResult deferredResult, int i) {
+        this.kind = i;
+        this.holder = objectHolder;
+        this.receiver = deferredResult;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.net.Uri
+
+suspend fun ContentChangeObserver2.loadUris(uris: List<Uri>) {
+    // Runs UriLoadBlock on the IO dispatcher and suspends until it completes.
+    CoroutineBuilders.withContext(CoroutineDispatchers.IO, UriLoadBlock(this, uris, null))
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Matching is deferred until the returned block is invoked with a value.
+ */
+fun userCaseRulesBlock(
+    userCase: UserCase,
+    rules: Condition
+): suspend (Any?) -> Boolean = { value ->
+    userCase.matches(value, rules)
+}

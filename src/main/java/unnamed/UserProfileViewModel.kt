@@ -1,0 +1,243 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.widget.Toast
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import chatpdf.pro.R
+import com.google.android.gms.common.internal.Preconditions
+import com.obmeren.pdf.function.account.AuthException
+import com.obmeren.pdf.ui.MainActivity2
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+
+class UserProfileViewModel(application: Application) : AndroidViewModel(application) {
+
+    val logger = DebugLogger("LOG_TAG", UserProfileViewModel::class.java, AppContextHolder.isDebug())
+    val accountManager = AuthManager()
+    val profileApi = UserProfileRepository()
+
+    val userStateFlow: MutableStateHolder = StateHolders.create(null)
+    val userFlow: MergedStateHolder = MergedStateHolder(userStateFlow)
+
+    /**
+     * Signs the user out only when a user exists but has an empty display name or no photo URL.
+     * With no user, nothing happens.
+     */
+    fun ensureLoggedIn(activity: MainActivity2) {
+        val user = user
+        if (user != null && (user.displayName.isEmpty() || user.photoUrl == null)) {
+            accountManager.signOutGoogle(activity, ActivityCallback(28, this, activity))
+        }
+    }
+
+    var user: AuthUser? = null
+    var pendingJob: Job? = null
+    val STATE_LOADING: Int = 1
+    /**
+     * Both states cancel pendingJob. Any other message returns false and falls through to default
+     * handling. STATE_DONE is read when a message arrives, not when the handler is built.
+     */
+    val mainHandler = Handler(Looper.getMainLooper()) { msg ->
+        if (msg.what == STATE_LOADING) {
+            val o = this.user
+            if (o == null) {
+                pendingJob?.cancel()
+                return@Handler true
+            }
+            pendingJob?.cancel()
+            pendingJob = null
+            return@Handler true
+        }
+        if (msg.what == STATE_DONE) {
+            pendingJob?.cancel()
+            pendingJob = null
+            return@Handler true
+        }
+        false
+    }
+    val STATE_DONE: Int = 2
+
+    fun observeUserAndSync(context: Context) {
+        getMergedState()
+            .observeForever(ObserverCallback(4, ViewModelCallback(this, 16)))
+        // Fetches a token on the IO dispatcher only when no merged state is set yet and the login
+        // state reports a signed-in user.
+        if (getMergedState().value == null && LoginManager.state.isUserLoggedIn) {
+            viewModelScope.launch(Dispatchers.IO) {
+                fetchAndStoreToken()
+            }
+        }
+    }
+
+    fun isLoggedIn(): Boolean {
+        return user != null
+    }
+
+    fun refreshUserInfo() {
+        val logger = logger
+        if (logger.enabled) {
+            logger.ownerClass.name
+        }
+        if (LoginManager.state.isUserLoggedIn) {
+            val u = user
+            if (u != null) {
+                viewModelScope.launch {
+                    fetchAndStoreToken()
+                }
+            }
+        }
+    }
+
+    /**
+     * The token is stored only on success and only if a user is present. The result is returned
+     * either way, so callers still see a failure.
+     */
+    suspend fun fetchAndStoreToken(): Result<String> {
+        val result = accountManager.getCurrentUserSuspend()
+        if (result.isSuccess) {
+            val u = user
+            if (u != null) {
+                u.idToken = result.getOrThrow()
+            }
+        }
+        return result
+    }
+
+    fun loginWithActivity(activity: ComponentActivity): MutableLiveData<Any?> {
+        val liveData = MutableLiveData<Any?>()
+        accountManager.signInWithGoogle(
+            activity,
+            LoginResultCallback(this, liveData, activity),
+            AccountActionCallback(19, accountManager, activity)
+        )
+        return liveData
+    }
+
+    /**
+     * Each call builds a new mediator that forwards the account state. Callers that call twice get
+     * two independent instances.
+     */
+    fun getMergedState(): MediatorLiveData<Any?> {
+        val mediatorLiveData = MediatorLiveData<Any?>()
+        mediatorLiveData.addSource(
+            accountManager.stateLiveData,
+            ObserverCallback(4, StateForwarder(mediatorLiveData, 0))
+        )
+        return mediatorLiveData
+    }
+
+    /**
+     * Fails with AuthException(257) and reports nothing when no user is set. Otherwise it reports
+     * a start event with state 0, then a final event with state 1 or -1 and the error.
+     */
+    suspend fun uploadAvatar(bitmap: Bitmap, referrer: String): Result<Unit> {
+        val user = user
+        if (user == null) {
+            return Result.failure(AuthException(257))
+        }
+        val event = PurchaseQueryBuilder("login_account", 6)
+        event.param("action", "update_avatar")
+        event.param("referrer", referrer)
+        event.setState("0")
+        event.report()
+        // Any throwable from compressing, uploading or updating the profile becomes a failed
+        // result, so the final event is always reported.
+        val result: Result<Unit> = try {
+            val compress = ImageUtils2.compress(bitmap, Bitmap.CompressFormat.JPEG)
+            val file = File(compress)
+            // Falls back to a random name when the file cannot be hashed
+            val uuid = ClockUtils.parseUuid(file).getOrElse { ClockUtils.randomUuid() }
+            val storageRef = FileSource.getInstance(String.format("gs://%s", "example-bucket"))
+                .consume().get("avatars/$uuid.jpg")
+            val parse = Uri.fromFile(file)
+            Preconditions.checkArgument(parse != null, "uri cannot be null")
+            val forUri = FileUploadTask(storageRef, null, parse, null)
+            forUri.queue()
+            val task = forUri.continueWithTask(null, TaskContinuationAdapter(storageRef, 1))
+                .addOnCompleteListener(OnCompleteHelper(file, 0))
+            // The continuation turns the finished upload into a Uri, which is stored as the
+            // profile photo.
+            val avatarUri = task.await() as Uri
+            profileApi.updateProfile(user.uid, null, avatarUri.toString()).getOrThrow()
+            Result.success(Unit)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        val event2 = PurchaseQueryBuilder("login_account", 6)
+        event2.param("action", "update_avatar")
+        event2.param("referrer", referrer)
+        event2.param("state", if (result.isSuccess) "1" else "-1")
+        event2.setError(result.exceptionOrNull())
+        event2.report()
+        return result
+    }
+
+    suspend fun updateDisplayName(displayName: String, referrer: String): Result<Unit> {
+        val user = user
+        if (user == null) {
+            return Result.failure(AuthException(257))
+        }
+        val event = PurchaseQueryBuilder("login_account", 6)
+        event.param("action", "update_display_name")
+        event.param("referrer", referrer)
+        event.setState("0")
+        event.report()
+        // Same reporting pattern as uploadAvatar. Only the display name is changed, and the photo
+        // is passed as null.
+        val result: Result<Unit> = try {
+            profileApi.updateProfile(user.uid, displayName, null).getOrThrow()
+            Result.success(Unit)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        val event2 = PurchaseQueryBuilder("login_account", 6)
+        event2.param("action", "update_display_name")
+        event2.param("referrer", referrer)
+        event2.param("state", if (result.isSuccess) "1" else "-1")
+        event2.setError(result.exceptionOrNull())
+        event2.report()
+        return result
+    }
+
+    companion object {
+        val sharedLazy: Lazy<Any?> = lazy(ServiceInitializer(18))
+
+        /**
+         * Only codes 2 (cancel) and 3 (network) get a localized message. Other errors show their
+         * raw message only in debug or when the flag is enabled, and otherwise nothing is shown.
+         */
+        fun showLoginError(viewModel: UserProfileViewModel, activity: ComponentActivity, exception: Throwable) {
+            val str = if (exception is AuthException) {
+                when (exception.code) {
+                    2 -> R.string.login_error_cancel
+                    3 -> R.string.public_tips_network_error
+                    else -> null
+                }
+            } else {
+                null
+            }
+
+            if (str != null) {
+                Toast.makeText(activity, str, 0).show()
+                return
+            }
+
+            if (AppContextHolder.isDebug() || SettingsHolder.isFjkEnabled()) {
+                val errorText = exception.message ?: "unknown"
+                Toast.makeText(activity, "error: $errorText", 0).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class ValueComparators {
+    public static final ValueComparator defaultComparator = new ValueComparator(Keys.DEFAULT);
+
+    /**
+     * Two nulls are EQUAL. One null or differing types give TYPE_MISMATCH. Otherwise the sign of
+     * Keys.compare decides.
+     */
+    public static ComparisonResult compareValues(Key key, Key key2) {
+        int typeOf;
+        if (key == null && key2 == null) {
+            return ComparisonResult.EQUAL;
+        }
+        if (key == null || key2 == null || (typeOf = Keys.typeOf(key)) != Keys.typeOf(key2)) {
+            return ComparisonResult.TYPE_MISMATCH;
+        }
+        Keys keys = Keys.DEFAULT;
+        int compare = Keys.compare(typeOf, key, key2);
+        if (compare < 0) {
+            return ComparisonResult.LESS_THAN;
+        }
+        if (compare > 0) {
+            return ComparisonResult.GREATER_THAN;
+        }
+        return ComparisonResult.EQUAL;
+    }
+}

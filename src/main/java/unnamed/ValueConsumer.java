@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a value of any type.
+ */
+public interface ValueConsumer {
+   void accept(Object value);
+}

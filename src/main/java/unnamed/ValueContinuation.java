@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValueContinuation extends InterceptableContinuation {
+    Object result;
+    int label;
+    final ProgressAccumulator accumulator;
+
+    public ValueContinuation(ProgressAccumulator accumulator, Continuation2 continuation) {
+        super(continuation);
+        this.accumulator = accumulator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        result = data;
+        // The sign bit marks a resumed call, so accumulate continues from its saved label.
+        label |= Integer.MIN_VALUE;
+        // On resume the float argument is always 0.
+        return accumulator.accumulate(0f, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+@ProviderMarker
+public abstract class ValueProvider5 {
+    public abstract TokenType provide();
+
+    public static final SerializerHolder8 Companion = new SerializerHolder8();
+
+    /**
+     * Created once, when the class loads, through Assertions2.lazy in PUBLICATION mode.
+     */
+    public static final Object instance;
+
+    static {
+        instance = Assertions2.lazy(
+            LazyMode.PUBLICATION,
+            new LocalDefaultsProvider(2)
+        );
+    }
+
+}

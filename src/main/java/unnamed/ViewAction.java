@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+public final class ViewAction implements Runnable {
+    public final int action;
+    public final View view;
+
+    public ViewAction(int action, View view) {
+        this.action = action;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                int i = BottomAppBar.ทฬ;
+                this.view.requestLayout();
+                return;
+            case 1:
+                this.view.requestFocus();
+                // The keyboard request is posted so it runs on a later loop pass, after the focus
+                // change has been applied.
+                this.view.post(new ViewAction(4, this.view));
+                return;
+            case 2:
+                this.view.requestFocus();
+                return;
+            case 3:
+                ((InputMethodManager) this.view.getContext().getSystemService("input_method")).showSoftInput(this.view, 0);
+                return;
+            default:
+                ((InputMethodManager) this.view.getContext().getSystemService(InputMethodManager.class)).showSoftInput(this.view, 1);
+                return;
+        }
+    }
+}

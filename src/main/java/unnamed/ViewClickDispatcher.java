@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.media3.ui.PlayerControlView;
+
+import chatpdf.pro.R;
+
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentButton;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentFrameLayout;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentGridView;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentHorizontalScrollView;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentImageView;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentInduceClickView;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentLinearLayout;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentListView;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentRelativeLayout;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentScrollView;
+import com.mbridge.msdk.config.dynamic.baseview.ComponentTextView;
+import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
+import com.mbridge.msdk.config.dynamic.baseview.webview.ComponentWebView;
+import com.zalratec.pdf.function.sign.CropSignFragment;
+import com.obmeren.pdf.ui.widget.InputCardLayout;
+
+/**
+ * One listener class serves many views. The action fixes both the cast applied to target and the
+ * handling, so a mismatched pair fails with ClassCastException on click.
+ */
+public final class ViewClickDispatcher implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    /**
+     * The Function0 argument is not stored. Only target and action are kept.
+     */
+    public ViewClickDispatcher(Object obj, Function0 function0, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    public ViewClickDispatcher(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        int i2 = 0;
+        Object obj = this.target;
+        switch (i) {
+            // The event params are built before the dialog is dismissed.
+            case 0:
+                ObjectWrapper3 objectWrapper3 = (ObjectWrapper3) obj;
+                ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
+                paramsBuilder.setDescription("exit_popup_cancel_click");
+                paramsBuilder.setPage("main_exit_popup");
+                paramsBuilder.build();
+                objectWrapper3.dismissDialog();
+                break;
+            case 1:
+                ((InputFieldHolder) obj).inputLayout.setError(null);
+                break;
+            case 2:
+                ClearTextEndIconDelegate clearTextEndIconDelegate = (ClearTextEndIconDelegate) obj;
+                EditText editText = clearTextEndIconDelegate.editText;
+                // A null editText makes the click a no-op. The end icon is reset only after the
+                // text is cleared.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTextEndIconDelegate.resetEndIcon();
+                }
+                break;
+            case 3:
+                // Cases 3 to 14 forward the click and the clicked view to each component's own
+                // static handler.
+                ComponentButton.พ((ComponentButton) obj, view);
+                break;
+            case 4:
+                ComponentFrameLayout.พ((ComponentFrameLayout) obj, view);
+                break;
+            case 5:
+                ComponentGridView.พ((ComponentGridView) obj, view);
+                break;
+            case 6:
+                ComponentHorizontalScrollView.พ((ComponentHorizontalScrollView) obj, view);
+                break;
+            case 7:
+                ComponentImageView.พ((ComponentImageView) obj, view);
+                break;
+            case 8:
+                ComponentInduceClickView.พ((ComponentInduceClickView) obj, view);
+                break;
+            case 9:
+                ComponentLinearLayout.พ((ComponentLinearLayout) obj, view);
+                break;
+            case 10:
+                ComponentListView.พ((ComponentListView) obj, view);
+                break;
+            case 11:
+                ComponentRelativeLayout.พ((ComponentRelativeLayout) obj, view);
+                break;
+            case 12:
+                ComponentScrollView.พ((ComponentScrollView) obj, view);
+                break;
+            case 13:
+                ComponentTextView.พ((ComponentTextView) obj, view);
+                break;
+            case 14:
+                ComponentWebView.พ((ComponentWebView) obj, view);
+                break;
+            case 15:
+                ((Function0) ((ClickItem) obj).handle).invoke();
+                break;
+            case 16:
+                ((CropSignFragment) obj).onClick(view);
+                break;
+            case 17:
+                ((DismissibleDialog) obj).dismiss();
+                SettingsViewModel settingsViewModel = SettingsScreenKt.settingsViewModel;
+                break;
+            case 18:
+                ((ChatInputState) obj).clearInput();
+                break;
+            case 19:
+                ((EmojiBottomDialog) obj).dismiss();
+                break;
+            case 20:
+                EmojiViewHolder emojiViewHolder = (EmojiViewHolder) obj;
+                view.sendAccessibilityEvent(16384);
+                EmojiClickHandler emojiClickHandler = emojiViewHolder.longClickCallback;
+                EmojiItemData emojiItemData = emojiViewHolder.emojiItem;
+                // emojiItem must be bound before any click. Otherwise the click throws instead of
+                // invoking the callback.
+                if (emojiItemData != null) {
+                    emojiClickHandler.invoke(emojiViewHolder, emojiItemData);
+                    break;
+                } else {
+                    MarkdownRenderUtils.throwLateinit("emojiViewItem");
+                    throw null;
+                }
+            case 21:
+                View view2 = ((InputCardLayout) obj).inputView;
+                // inputView must be set before the card is clicked, or the click throws.
+                if (view2 != null) {
+                    view2.requestFocus();
+                    break;
+                } else {
+                    MarkdownRenderUtils.throwLateinit("inputView");
+                    throw null;
+                }
+            case 22:
+                MaxNativeAdView.พ((MaxNativeAd) obj, view);
+                break;
+            case 23:
+                MoreOfferContainerView.บ((MoreOfferContainerView) obj, view);
+                break;
+            case 24:
+                PasswordToggleHolder passwordToggleHolder = (PasswordToggleHolder) obj;
+                TextView textView = passwordToggleHolder.textView;
+                // A null textView makes the click a no-op and the toggle is not updated.
+                if (textView != null) {
+                    // The cursor position is read before the transformation is swapped and
+                    // restored afterwards, so toggling keeps the cursor in place. A negative value
+                    // means no selection and is not restored.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = passwordToggleHolder.textView;
+                    // i2 is 1 when the text is currently masked. The masking is then removed;
+                    // otherwise it is applied.
+                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        i2 = 1;
+                    }
+                    TextView textView3 = passwordToggleHolder.textView;
+                    if (i2 != 0) {
+                        textView3.setTransformationMethod(null);
+                    } else {
+                        textView3.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        passwordToggleHolder.textView.setSelection(selectionEnd);
+                    }
+                    passwordToggleHolder.updateToggle();
+                    break;
+                }
+                break;
+            case 25:
+                PlayerControlView playerControlView = (PlayerControlView) obj;
+                playerControlView.ส(!playerControlView.ทฬ);
+                break;
+            case 26:
+                PlayerControlView playerControlView2 = ((PlayerTrackHolder) obj).controlView;
+                Player player = playerControlView2.ฑพ;
+                // The click acts only when a player exists and passes this check with 29.
+                // Otherwise nothing changes and the popup stays open.
+                if (player != null && player.ณม(29)) {
+                    TrackSelectionParameters trackSelectionParameters = playerControlView2.ฑพ.บด();
+                    String info = MediaUtil.INFO;
+                    playerControlView2.ฑพ.ล(trackSelectionParameters.พ().ป(1).ล(1, false).ฑ());
+                    SettingsListAdapter settingsListAdapter = playerControlView2.บด;
+                    String string = playerControlView2.getResources().getString(R.string.exo_track_selection_auto);
+                    // Entry 1 of the settings list shows the "auto" track-selection label after
+                    // the change.
+                    settingsListAdapter.subtitles[1] = string;
+                    playerControlView2.ฤฤ.dismiss();
+                    break;
+                }
+                break;
+            case 27:
+                PlaybackOptionViewHolder playbackOptionViewHolder = (PlaybackOptionViewHolder) obj;
+                PlayerControlView playerControlView3 = playbackOptionViewHolder.controlView;
+                int bindingAdapterPosition = playbackOptionViewHolder.getBindingAdapterPosition();
+                View view3 = playerControlView3.มท;
+                // Positions 0 and 1 open sub-lists anchored on the same view. Any other position,
+                // including RecyclerView.NO_POSITION (-1) for an unbound holder, just dismisses
+                // the popup.
+                if (bindingAdapterPosition == 0) {
+                    OptionListAdapter optionListAdapter = playerControlView3.ตษ;
+                    // getClass() throws NullPointerException if the anchor view is null, before
+                    // the sub-list is shown.
+                    view3.getClass();
+                    playerControlView3.ต(optionListAdapter, view3);
+                    break;
+                } else if (bindingAdapterPosition == 1) {
+                    PlayerTrackHolder playerTrackHolder = playerControlView3.ณน;
+                    view3.getClass();
+                    playerControlView3.ต(playerTrackHolder, view3);
+                    break;
+                } else {
+                    playerControlView3.ฤฤ.dismiss();
+                    break;
+                }
+            case 28:
+                PlayerControlView playerControlView4 = ((PlayerTrackHolder) obj).controlView;
+                Player player2 = playerControlView4.ฑพ;
+                if (player2 != null && player2.ณม(29)) {
+                    TrackSelectionParameters trackSelectionParameters2 = playerControlView4.ฑพ.บด();
+                    playerControlView4.ฑพ.ล(trackSelectionParameters2.พ().ป(3).ร().ธ().ฦ().ฑ());
+                    playerControlView4.ฤฤ.dismiss();
+                    break;
+                }
+                break;
+            default:
+                // Every action from 29 up, and any negative one, lands here. The hide timer is
+                // rescheduled first. Each overflow button starts its own animator, and other ids
+                // only reschedule.
+                ControlsVisibilityController controlsVisibilityController = (ControlsVisibilityController) obj;
+                controlsVisibilityController.scheduleHide();
+                if (view.getId() == R.id.exo_overflow_show) {
+                    controlsVisibilityController.hideFadeAnimator.start();
+                } else if (view.getId() == R.id.exo_overflow_hide) {
+                    controlsVisibilityController.showFadeAnimator.start();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewDelegates {
+
+    public final View view;
+    public final Object lazyHelper;
+    public final ObjectWrapper2 viewHelper;
+
+    public ViewDelegates(View view) {
+        this.view = view;
+        // The initializer receives this before viewHelper is assigned on the next line.
+        this.lazyHelper = Assertions2.lazy(SuspendLambda.NONE, new LazyHelperInitializer(this));
+        this.viewHelper = new ObjectWrapper2(view);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+
+public final class ViewInteropAction extends LambdaBase implements Function1 {
+    final AndroidViewHolder holder;
+    final LayoutNode layoutNode;
+
+    public ViewInteropAction(AndroidViewHolder androidViewHolder, LayoutNode layoutNode) {
+        super(1);
+        this.holder = androidViewHolder;
+        this.layoutNode = layoutNode;
+    }
+
+    /**
+     * The placeable argument is not used. Layout is done from the holder and the node alone.
+     */
+    public final void invoke(Placeable placeable) {
+        ViewInteropHelper.layoutView(this.holder, this.layoutNode);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Placeable) obj);
+        return UnitMarker.UNIT;
+    }
+}

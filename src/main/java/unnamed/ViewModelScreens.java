@@ -1,0 +1,662 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import chatpdf.pro.R;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the three composition locals that ChatScreen provides and that ActionBar, TopSection,
+ * ActionButton, Toolbar, MessageCard and Footer read back, so those composables only work when
+ * composed inside ChatScreen's content.
+ */
+public abstract class ViewModelScreens {
+
+    public static final LocalTheme screenModelProvider;
+    public static final LocalTheme stateProvider;
+    public static final LocalTheme controllerProvider;
+
+    static {
+        ProviderFactory screenModelFactory = new ProviderFactory(21);
+        screenModelProvider = new LocalTheme(screenModelFactory);
+        ProviderFactory stateFactory = new ProviderFactory(22);
+        stateProvider = new LocalTheme(stateFactory);
+        ProviderFactory controllerFactory = new ProviderFactory(23);
+        controllerProvider = new LocalTheme(controllerFactory);
+    }
+
+
+    /**
+     * Root chat composable. It resolves the DiagnosticsViewModel, remembers a ChatEffectHandler,
+     * and provides the view model, the current state snapshot and the controller to its content.
+     * controller, messages, messageHint and onSend must be non-null. Bit 0x80 of $default means
+     * isDarkMode was not supplied and is read from the theme.
+     */
+    public static final void ChatScreen(FeatureModule controller, NoteContainer messages, String messageHint, ClickAction onSend, Modifier2 modifier, DiagnosticsViewModel diagnosticsViewModel, boolean isLoading, boolean isDarkMode, Composer composer, int $changed, int $default) {
+        controller.getClass();
+        messages.getClass();
+        messageHint.getClass();
+        onSend.getClass();
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startGroup(852954839);
+        int $dirty;
+        // $changed packs 3 bits per parameter, with parameter i in bits 3i+1..3i+3 and bit 0 as
+        // the force flag. A zero slot means "unknown", so the value is compared here. 4 marks it
+        // different and 2 marks it the same (for slot 1 these become 32 and 16).
+        if (($changed & 6) == 0) {
+            // When bit 8, the top bit of slot 0, is set, controller is compared by instance rather
+            // than by equality.
+            $dirty = ((($changed & 8) == 0 ? composer2.changed(controller) : composer2.changedInstance(controller)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer2.changed(messages) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer2.changed(messageHint) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer2.changedInstance(onSend) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer2.changed(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            // diagnosticsViewModel is never compared and is always marked the same (1 in slot 5,
+            // bit 16), because it is resolved from the ViewModelStoreOwner below rather than taken
+            // from the caller.
+            $dirty |= 0x10000;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer2.changed(isLoading) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            int darkModeBits;
+            // A defaulted isDarkMode is not compared against the caller's value. It is marked the
+            // same (4194304, 1 in slot 7), because the theme supplies the real value.
+            if (($default & 0x80) == 0 && composer2.changed(isDarkMode)) {
+                darkModeBits = 8388608;
+            } else {
+                darkModeBits = 4194304;
+            }
+            $dirty |= darkModeBits;
+        }
+        boolean forceInvalid = false;
+        DiagnosticsViewModel diagnosticsViewModel2;
+        boolean darkMode;
+        // Mask 0x492493 keeps the force bit plus the "same" bit of each of the 8 slots. The body
+        // is skipped only when the result equals 0x492492, which happens when every parameter is
+        // reported the same and the force bit is clear.
+        if (composer2.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+            composer2.startDefaults();
+            int dirtyAfterDefaults;
+            // On a forced restart that is not skipping, the defaults group is skipped and the
+            // previous default values stand. 0xfe38ffff clears slot 5 (0x70000) and slot 7
+            // (0x1c00000) so the defaulted arguments are treated as unknown from here on.
+            if (($changed & 1) != 0 && !composer2.isSkipping()) {
+                composer2.skipToGroupEnd();
+                diagnosticsViewModel2 = diagnosticsViewModel;
+                dirtyAfterDefaults = ($default & 0x80) != 0 ? $dirty & 0xfe38ffff : $dirty & ~0x70000;
+            } else {
+                FeatureFactory factory = new FeatureFactory(controller);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
+                // The composable must be placed under a ViewModelStoreOwner. Without one it
+                // reports the failure and composes nothing.
+                if (viewModelStoreOwner == null) {
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners that supply default creation extras pass them to the factory. Otherwise
+                // the factory gets empty extras.
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                diagnosticsViewModel2 = (DiagnosticsViewModel) ViewModelKt.viewModel(ClassNameResolver.kotlinClass(DiagnosticsViewModel.class), viewModelStoreOwner, null, factory, extras, composer2, 0, 0);
+                dirtyAfterDefaults = $dirty & ~0x70000;
+                if (($default & 0x80) != 0) {
+                    isDarkMode = BuiltinSerializers.isDarkTheme(composer2);
+                    dirtyAfterDefaults = $dirty & 0xfe38ffff;
+                }
+            }
+            composer2.endGroup();
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.ฑ);
+            // Reading uiState here subscribes ChatScreen to state updates, so each new state
+            // recomposes it and re-provides stateProvider.
+            MutableState2 uiState = androidx.compose.runtime.ue1b.ฑ(diagnosticsViewModel2.uiState, composer2);
+            // The effect handler captures the view model, context, messages, messageHint,
+            // isLoading and isDarkMode, so it is rebuilt when any of them changes. An unknown
+            // isDarkMode slot is resolved by comparing the value. A slot equal to 8388608 means
+            // "different".
+            boolean invalid = composer2.changedInstance(diagnosticsViewModel2) | composer2.changedInstance(context) | (dirtyAfterDefaults & 0x70) == 32
+                    | (dirtyAfterDefaults & 0x380) == 256 | (0x380000 & dirtyAfterDefaults) == 1048576 | ((0x1c00000 & dirtyAfterDefaults ^ 0xc00000) > 8388608
+                    && composer2.changed(isDarkMode) || (dirtyAfterDefaults & 0xc00000) == 8388608 ? true : forceInvalid);
+            Object cached = composer2.nextSlot();
+            Object effectHandler;
+            // The first composition finds EMPTY in the slot and always builds the handler. After
+            // that the remembered instance is reused until an input changes.
+            if (!invalid && cached != ComposerEmpty.EMPTY) {
+                darkMode = isDarkMode;
+                effectHandler = cached;
+            } else {
+                effectHandler = new ChatEffectHandler(diagnosticsViewModel2, context, messages, messageHint, isLoading, darkMode = isDarkMode);
+                composer2.updateRemembered(effectHandler);
+            }
+            EffectHandlers.collectEffects(diagnosticsViewModel2, (ValueAction) effectHandler, composer2);
+            ProvidedValue[] providedValueArr = new ProvidedValue[3];
+            // Order matches the locals declared at the top: view model, state snapshot,
+            // controller. The content lambda reads all three.
+            providedValueArr[0] = screenModelProvider.provides(diagnosticsViewModel2);
+            DiagnosticsState state = (DiagnosticsState) uiState.getValue();
+            providedValueArr[1] = stateProvider.provides(state);
+            providedValueArr[2] = controllerProvider.provides(controller);
+            CollectionUtils.provideAll(providedValueArr, ComposeKey.rememberWithKey(945168919, new ComposeLambda3(15, uiState, modifier, onSend), composer2), composer2, 56);
+        } else {
+            composer2.skipToGroupEnd();
+            diagnosticsViewModel2 = diagnosticsViewModel;
+            darkMode = isDarkMode;
+        }
+        RestartScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the resolved view model and dark-mode value together with
+            // the original $changed and $default, so a recomposition restarts with the same
+            // arguments.
+            scope.block = new CallbackWrapper2(controller, messages, messageHint, onSend, modifier, diagnosticsViewModel2, isLoading, darkMode, $changed, $default);
+        }
+    }
+
+    /**
+     * Hosts content either as a full-screen surface or as a bottom sheet with a drag handle,
+     * depending on DiagnosticsState.isFullScreen. It must run inside ChatScreen because it reads
+     * stateProvider.
+     */
+    public static final void ActionBar(Modifier2 modifier, ResultCallback2 content, Composer composer, int $changed) {
+        Integer contentChanged = 6;
+        ColorRoleBlock colorRole = ColorRole2.DEFAULT;
+        HorizontalAlignment alignment = AlignmentHolder.VERTICAL_CENTER;
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startGroup(934737463);
+        int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        // Only the modifier slot is compared locally. Mask 0x13 needs 18 (modifier the same, 2,
+        // and content the same, 16), and the content bit can only come from the caller's $changed,
+        // so the body runs unless the caller marked content the same.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            DiagnosticsState diagnosticsState = (DiagnosticsState) $composer.consume(stateProvider);
+            LocalTheme provider = LocalColorScheme.localColors;
+            AppColors colors = (AppColors) $composer.consume(provider);
+            if (diagnosticsState.isFullScreen) {
+                $composer.startReplaceableGroup(-1803955831);
+                // Full-screen layout fills the screen with the container color and pads the bottom
+                // by 16.
+                Modifier2 paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(Backgrounds.background(modifier.combineWith(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
+                        7);
+                MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
+                        $composer, 48);
+                int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                androidx.compose.runtime.internal.ue1e localMap = $composer.currentCompositionKeyHolder();
+                Modifier2 materializedModifier = BuiltinSerializers.rememberWithLayout($composer, paddedModifier);
+                ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                $composer.startReusableNode();
+                // A node is created only while inserting for the first time. Otherwise the
+                // existing node is reused and the setters below refresh its policy, locals, key
+                // hash and modifier.
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeNodeSetter.setValue($composer, ComposeNodeKeys.eventHandler, columnPolicy);
+                ComposeNodeSetter.setValue($composer, ComposeNodeKeys.layoutHelper, localMap);
+                ComposeNodeSetter.setHashValue($composer, compoundKeyHash, ComposeNodeKeys.gestureDetector);
+                ComposeNodeSetter.setDeactivated($composer, ComposeNodeKeys.clipboardHandler);
+                ComposeNodeSetter.setValue($composer, ComposeNodeKeys.stateReader, materializedModifier);
+                content.invoke($composer, contentChanged);
+                // The first call closes the node and the second closes the replaceable group. Both
+                // are needed in each branch to keep the group structure balanced.
+                $composer.endReplaceableGroup(true);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1803587830);
+                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                float cornerRadius = 16;
+                // Sheet layout rounds only the top two corners (radius 16) and uses sheetColor
+                // instead of containerColor.
+                Modifier2 sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.roundedShape(cornerRadius, cornerRadius, 0.0F, 12)),
+                        ((AppColors) $composer.consume(provider)).sheetColor, colorRole));
+                MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
+                        $composer, 48);
+                int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+                androidx.compose.runtime.internal.ue1e localMap = $composer.currentCompositionKeyHolder();
+                Modifier2 materializedModifier = BuiltinSerializers.rememberWithLayout($composer, sheetModifier);
+                ComposeNodeFactory.DEFAULT_SPEC.getClass();
+                NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeNodeSetter.setValue($composer, ComposeNodeKeys.eventHandler, columnPolicy);
+                ComposeNodeSetter.setValue($composer, ComposeNodeKeys.layoutHelper, localMap);
+                ComposeNodeSetter.setHashValue($composer, compoundKeyHash, ComposeNodeKeys.gestureDetector);
+                ComposeNodeSetter.setDeactivated($composer, ComposeNodeKeys.clipboardHandler);
+                ComposeNodeSetter.setValue($composer, ComposeNodeKeys.stateReader, materializedModifier);
+                // Drag handle shown on top of the sheet
+                float handlePadding = 8;
+                // Worked size: the handle is 32 wide and 4 tall with corner radius 2, plus 8 above
+                // and 8 below, so it takes 20 vertically.
+                ComposeDefaults.composeDefaults(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
+                        colors.handleColor, CornerShapes.rounded(2)), $composer, 0);
+                content.invoke($composer, contentChanged);
+                $composer.endReplaceableGroup(true);
+                $composer.endReplaceableGroup(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRestartLambda(modifier, content, $changed, 1);
+        }
+    }
+
+    /**
+     * Delegates the top section to the provided controller. Only onTopClearTap is compared, and
+     * its slot is forwarded to the controller via $dirty & 14.
+     */
+    public static final void TopSection(ClickAction onTopClearTap, Composer composer, int $changed) {
+        onTopClearTap.getClass();
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startGroup(1029200611);
+        int $dirty = ($composer.changedInstance(onTopClearTap) ? 4 : 2) | $changed;
+        // Mask 3 is the force bit plus the "same" bit of slot 0. The body is skipped only when the
+        // result is 2.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
+            ((FeatureModule) $composer.consume(controllerProvider)).showTopSection(onTopClearTap, $composer, $dirty & 14);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher9(onTopClearTap, $changed, 12);
+        }
+    }
+
+    /**
+     * Delegates to the controller's action button, pairing the given ClickAction with a remembered
+     * click handler bound to the view model and context.
+     */
+    public static final void ActionButton(ClickAction isSending, Composer composer, int $changed) {
+        isSending.getClass();
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startGroup(-112958761);
+        int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
+            FeatureModule controller = (FeatureModule) $composer.consume(controllerProvider);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            // The remembered handler is rebuilt only when the view model or context instance
+            // changes, so its identity stays stable across ordinary recompositions.
+            boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
+            Object onClick = $composer.nextSlot();
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
+                onClick = new ActionLambda(screenModel, context, 2);
+                $composer.updateRemembered(onClick);
+            }
+            controller.showActionButton(isSending, (ClickAction) onClick, $composer, $dirty & 14);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher9(isSending, $changed, 13);
+        }
+    }
+
+    /**
+     * Same pattern as ActionButton, but it calls showToolbar with handler variant 3.
+     */
+    public static final void Toolbar(ClickAction isSending, Composer composer, int $changed) {
+        isSending.getClass();
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startGroup(-1766734237);
+        int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
+            FeatureModule controller = (FeatureModule) $composer.consume(controllerProvider);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
+            Object onClick = $composer.nextSlot();
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
+                onClick = new ActionLambda(screenModel, context, 3);
+                $composer.updateRemembered(onClick);
+            }
+            controller.showToolbar(isSending, (ClickAction) onClick, $composer, $dirty & 14);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher9(isSending, $changed, 14);
+        }
+    }
+
+    /**
+     * Card with a title row, an optional subtitle, caller content and an optional row of up to two
+     * buttons. edit and delete must be non-null. Bit 0x40 of $default means modifier was not
+     * supplied.
+     */
+    public static final void MessageCard(String title, String subtitle, String body, ClickAction edit, String timestamp, ClickAction delete, Modifier2 modifier, ClickAction share, ComposableContent content, Composer composer, int $changed, int $default) {
+        edit.getClass();
+        delete.getClass();
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startGroup(652092465);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(body) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(edit) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.changed(timestamp) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.changedInstance(delete) ? 131072 : 65536;
+        }
+        int modifierDefault = $default & 0x40;
+        Modifier2 modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static in slot 6 (0x180000) without comparison.
+            // Inside the body it is replaced by the empty modifier.
+            $dirty |= 0x180000;
+            modifier2 = modifier;
+        } else if ((0x180000 & $changed) == 0) {
+            modifier2 = modifier;
+            $dirty |= $composer.changed(modifier) ? 1048576 : 524288;
+        } else {
+            modifier2 = modifier;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= $composer.changedInstance(share) ? 8388608 : 4194304;
+        }
+        // Nine parameters fill slots 0..8, so the skip mask 0x2492493 and the "all same" value
+        // 0x2492492 cover bits up to 27.
+        int $dirty2 = ($changed & 0x6000000) == 0 ? $dirty | ($composer.changedInstance(content) ? 67108864 : 33554432) : $dirty;
+        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = emptyModifier;
+            }
+            DiagnosticsState diagnosticsState = (DiagnosticsState) $composer.consume(stateProvider);
+            DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
+            AppColors colors = (AppColors) $composer.consume(LocalColorScheme.localColors);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
+            MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, AlignmentHolder.HORIZONTAL_MIN, $composer, 0);
+            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e localMap = $composer.currentCompositionKeyHolder();
+            Modifier2 columnModifier = BuiltinSerializers.rememberWithLayout($composer, modifier2);
+            ComposeNodeFactory.DEFAULT_SPEC.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.Constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            MeasurePolicyUpdate setMeasurePolicy = ComposeNodeKeys.eventHandler;
+            ComposeNodeSetter.setValue($composer, setMeasurePolicy, columnPolicy);
+            LocalMapUpdate setLocalMap = ComposeNodeKeys.layoutHelper;
+            ComposeNodeSetter.setValue($composer, setLocalMap, localMap);
+            Integer boxedKeyHash = compoundKeyHash;
+            KeyHashUpdate setKeyHash = ComposeNodeKeys.gestureDetector;
+            ComposeNodeSetter.setHashValue($composer, boxedKeyHash, setKeyHash);
+            DeactivationUpdate deactivationCheck = ComposeNodeKeys.clipboardHandler;
+            ComposeNodeSetter.setDeactivated($composer, deactivationCheck);
+            ModifierUpdate setModifier = ComposeNodeKeys.stateReader;
+            ComposeNodeSetter.setValue($composer, setModifier, columnModifier);
+            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e boxLocalMap = $composer.currentCompositionKeyHolder();
+            Modifier2 boxMaterialized = BuiltinSerializers.rememberWithLayout($composer, boxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeSetter.setValue($composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeSetter.setValue($composer, setLocalMap, boxLocalMap);
+            NodeUpdates.setHashAndDeactivation(boxKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
+            ComposeNodeSetter.setValue($composer, setModifier, boxMaterialized);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            VerticalAlignment verticalAlignment = AlignmentHolder.CENTER;
+            ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e rowLocalMap = $composer.currentCompositionKeyHolder();
+            Modifier2 rowMaterialized = BuiltinSerializers.rememberWithLayout($composer, rowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeSetter.setValue($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.setValue($composer, setLocalMap, rowLocalMap);
+            NodeUpdates.setHashAndDeactivation(rowKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
+            ComposeNodeSetter.setValue($composer, setModifier, rowMaterialized);
+            boolean fullScreen = diagnosticsState.isFullScreen;
+            NoOpLambda empty = ComposerEmpty.EMPTY;
+            // Full-screen cards show a 48-size back button that invokes share. Otherwise a 16-wide
+            // leading gap is drawn instead.
+            if (fullScreen) {
+                $composer.startReplaceableGroup(-830716794);
+                Painter back = ComposeEmitter.painterResource(R.drawable.icon_base_20_line_arrowleft, $composer, 0);
+                long backColor = colors.textPrimary;
+                TintFilter tint = new TintFilter(backColor, 5);
+                Modifier2 backModifier = SizeModifiers.size(emptyModifier, 48);
+                // share occupies slot 7 (bits 22-24). The back handler is rebuilt only when that
+                // slot reads 8388608, meaning share is reported different.
+                int shareChanged = ($dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
+                Object onBack = $composer.nextSlot();
+                if (shareChanged != 0 || onBack == empty) {
+                    onBack = new ClickHandler(21, share);
+                    $composer.updateRemembered(onBack);
+                }
+                AppUtils2.drawIconButton(back, "back", ModifierUtils.clickableWithDoubleTap(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
+                        IconSize.LARGE, 0.0F, tint, $composer, 24632, 40);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-830218655);
+                GeneralHelpers.applyPathFrame(emptyModifier, 16, $composer, false);
+            }
+            ColorToken headline6 = ColorTokens2.headline;
+            long titleColor = colors.textPrimary;
+            WeightModifier rowScope = WeightModifier.INSTANCE;
+            HtmlTextKt.Text(title, WeightModifier.weight(rowScope, emptyModifier, 1.0F), titleColor, 0L, 0L, new LayoutParams(5), 0L, 2, false, 1, 0, null, headline6, false, false, 0L,
+                    $composer, $dirty2 & 0xe, 3120, 2020856);
+            float spacing = 16;
+            Spacer.spacer($composer, SizeModifiers.width(emptyModifier, spacing));
+            // The info button appears only when DebugFlags.isEnabled() returns true. Its handler
+            // is rebuilt when the view model or context instance changes.
+            if (DebugFlags.isEnabled()) {
+                $composer.startReplaceableGroup(-829651603);
+                ImageVector icon = LayoutHelpers.sharedCache;
+                // The icon lives in the static LayoutHelpers.sharedCache, so every card shares one
+                // instance once it has been built.
+                if (icon == null) {
+                    // Builds the filled "info" vector icon once and caches it
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    PathPlaceholder placeholder = PlaceholderDefaults.PLACEHOLDER_OBJECT;
+                    SolidBrush solidBrush = new SolidBrush(ColorSpace2.BLACK);
+                    MutableListBuilder path = new MutableListBuilder(4);
+                    ArrayList nodes = path.nodes;
+                    path.moveTo(12.0F, 2.0F);
+                    nodes.add(new CubicSegment(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                    path.curveTo(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.curveTo(10.0F, -4.48F, 10.0F, -10.0F);
+                    nodes.add(new QuadSegment(17.52F, 2.0F, 12.0F, 2.0F));
+                    path.close();
+                    path.moveTo(13.0F, 17.0F);
+                    path.relativeHorizontalTo(-2.0F);
+                    path.relativeVerticalTo(-6.0F);
+                    path.relativeHorizontalTo(2.0F);
+                    path.relativeVerticalTo(6.0F);
+                    path.close();
+                    path.moveTo(13.0F, 9.0F);
+                    path.relativeHorizontalTo(-2.0F);
+                    path.lineTo(11.0F, 7.0F);
+                    path.relativeHorizontalTo(2.0F);
+                    path.relativeVerticalTo(2.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, nodes, solidBrush);
+                    icon = builder.build();
+                    LayoutHelpers.sharedCache = icon;
+                }
+                Modifier2 infoPadding = UtilsKt.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+                boolean infoChanged = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
+                Object onInfo = $composer.nextSlot();
+                if (infoChanged || onInfo == empty) {
+                    onInfo = new ActionLambda(screenModel, context, 4);
+                    $composer.updateRemembered(onInfo);
+                }
+                Modifier2 infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
+                long infoColor = colors.iconColor;
+                TintFilter tint2 = new TintFilter(infoColor, 5);
+                BoxAlignment alignment = AlignmentHolder.LEFT;
+                AppUtils2.drawIconButton(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
+                        1.0F, tint2, $composer, 56, 0);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-829186479);
+                $composer.endReplaceableGroup(false);
+            }
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(true);
+            // A null subtitle drops both the 8-high spacer and the text. An empty string is still
+            // laid out.
+            if (subtitle != null) {
+                $composer.startReplaceableGroup(-1881401638);
+                Spacer.spacer($composer, SizeModifiers.height(emptyModifier, 8));
+                ColorToken bodyMedium = ColorTokens2.bodyText;
+                long subtitleColor = colors.textSecondary;
+                HtmlTextKt.Text(subtitle, UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 2, null, bodyMedium, false,
+                        false, 0L, $composer, $dirty2 >> 3 & 0xe | 0x30, 24576, 2015224);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1881081625);
+                $composer.endReplaceableGroup(false);
+            }
+            Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
+            // content is in slot 8 (bits 25-27). Shifting right by 21 moves it to slot 1 (bits
+            // 4-6) of the lambda's own $changed, and 6 marks the singleton scope in slot 0.
+            Integer contentChanged = $dirty2 >> 21 & 0x70 | 6;
+            content.invoke(ColumnContentScope.INSTANCE, $composer, contentChanged);
+            // The button row is shown only when body or timestamp is non-empty, and null is
+            // treated the same as "". body labels the edit button and timestamp labels the delete
+            // button.
+            if (body != null && body.length() != 0 || timestamp != null && timestamp.length() != 0) {
+                $composer.startReplaceableGroup(-1880885426);
+                Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
+                Modifier2 buttonsPadding = UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
+                // Each button has weight 1 and height 48, so one button spans the full width and
+                // two buttons split it evenly with a 16 gap between them.
+                ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), AlignmentHolder.BOTTOM_RIGHT, $composer, 6);
+                int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
+                androidx.compose.runtime.internal.ue1e buttonsLocalMap = $composer.currentCompositionKeyHolder();
+                Modifier2 buttonsMaterialized = BuiltinSerializers.rememberWithLayout($composer, buttonsPadding);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeNodeSetter.setValue($composer, setMeasurePolicy, buttonsPolicy);
+                ComposeNodeSetter.setValue($composer, setLocalMap, buttonsLocalMap);
+                NodeUpdates.setHashAndDeactivation(buttonsKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
+                ComposeNodeSetter.setValue($composer, setModifier, buttonsMaterialized);
+                if (body != null && body.length() != 0) {
+                    $composer.startReplaceableGroup(-283452382);
+                    // $dirty2 >> 9 & 0xe moves edit's slot 3 (bits 10-12) to slot 0 for the
+                    // surface's click argument.
+                    LayoutHelpers.renderSurfaceWithDefaults(edit, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
+                            UiHelpers.brushBorder(colors.accentColor, 1), 0.0F, false, null, null, null,
+                            ComposeKey.rememberWithKey(76528412, new LabelContent(body, colors, 1), $composer), $composer,
+                            $dirty2 >> 9 & 0xe, 6, 1004);
+                    $composer.endReplaceableGroup(false);
+                } else {
+                    $composer.startReplaceableGroup(-282780643);
+                    $composer.endReplaceableGroup(false);
+                }
+                if (timestamp != null && timestamp.length() != 0) {
+                    $composer.startReplaceableGroup(-282708351);
+                    // $dirty2 >> 15 & 0xe moves delete's slot 5 (bits 16-18) to slot 0. The delete
+                    // border uses textPrimary, while the edit border uses accentColor.
+                    LayoutHelpers.renderSurfaceWithDefaults(delete, SizeModifiers.height(WeightModifier.weight(rowScope, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F), 48), 0L, 0L,
+                            UiHelpers.brushBorder(colors.textPrimary, 1), 0.0F, false, null, null, null,
+                            ComposeKey.rememberWithKey(-885031739, new LabelContent(timestamp, colors, 2), $composer), $composer,
+                            $dirty2 >> 15 & 0xe, 6, 1004);
+                    $composer.endReplaceableGroup(false);
+                } else {
+                    $composer.startReplaceableGroup(-282035651);
+                    $composer.endReplaceableGroup(false);
+                }
+                $composer.endReplaceableGroup(true);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-1879200793);
+                $composer.endReplaceableGroup(false);
+            }
+            Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // modifier2 holds the resolved modifier. $default is still passed, so a restart
+            // applies the same defaulting again.
+            scope.block = new LayoutLambda(title, subtitle, body, edit, timestamp, delete, modifier2, share, content, $changed, $default);
+        }
+    }
+
+    /**
+     * Delegates the footer to the provided controller. Only onFooterActionTap is compared, and its
+     * slot is forwarded via $dirty & 14.
+     */
+    public static final void Footer(ClickAction onFooterActionTap, Composer composer, int $changed) {
+        onFooterActionTap.getClass();
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startGroup(1999843196);
+        int $dirty = ($composer.changedInstance(onFooterActionTap) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
+            ((FeatureModule) $composer.consume(controllerProvider)).showFooter(onFooterActionTap, $composer, $dirty & 14);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher9(onFooterActionTap, $changed, 15);
+        }
+    }
+}

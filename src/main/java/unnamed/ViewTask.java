@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.util.SparseBooleanArray;
+
+import com.lanredex.pdfsdk.reader.PDocView;
+import com.lanredex.pdfsdk.reader.PEditView;
+
+/**
+ * The constructor used sets kind. Kind 0 drives a player and attaches a controller; kind 1 moves a
+ * PDF search to its next hit.
+ */
+public final class ViewTask implements Runnable {
+    public final int kind;
+    public final Object source;
+    public final Object state;
+    public final Object target;
+    public final boolean flag;
+    public final boolean scrollWait;
+
+    public ViewTask(SearchResultIterator searchResultIterator, PageState pageState, PEditView pEditView, boolean flag, boolean scrollWait) {
+        this.kind = 1;
+        this.source = searchResultIterator;
+        this.state = pageState;
+        this.target = pEditView;
+        this.flag = flag;
+        this.scrollWait = scrollWait;
+    }
+
+    public ViewTask(RateGuideController rateGuideController, Response2 response2, boolean flag, boolean scrollWait, ControllerInfo controllerInfo) {
+        this.kind = 0;
+        this.source = rateGuideController;
+        this.state = response2;
+        this.flag = flag;
+        this.scrollWait = scrollWait;
+        this.target = controllerInfo;
+    }
+
+    @Override
+    public final void run() {
+        Object targetRef = this.target;
+        Object stateRef = this.state;
+        Object sourceRef = this.source;
+        switch (kind) {
+            case 0: {
+                RateGuideController rateGuideController = (RateGuideController) sourceRef;
+                Response2 response2 = (Response2) stateRef;
+                ControllerInfo controllerInfo = (ControllerInfo) targetRef;
+                PlayerContext playerContext = ((Wrapper) rateGuideController.listener).holder;
+                Visitor visitor = playerContext.player;
+                Preconditions4.checkPair(visitor, response2);
+                int playbackState = visitor.getPlaybackState();
+                // With flag set, state 1 leads to prepare and state 4 to a seek to the default
+                // position. Each step runs only when its command is available.
+                if (flag) {
+                    if (playbackState == 1) {
+                        if (visitor.isCommandAvailable(2)) {
+                            visitor.prepare();
+                        }
+                    } else if (playbackState == 4 && visitor.isCommandAvailable(4)) {
+                        visitor.seekToDefaultPosition();
+                    }
+                }
+                // scrollWait also starts playback, again only if command 1 is available.
+                if (scrollWait && visitor.isCommandAvailable(1)) {
+                    visitor.play();
+                }
+                SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
+                int[] commands = {31, 2};
+                for (int command : commands) {
+                    Preconditions4.checkTrue(!false);
+                    sparseBooleanArray.append(command, true);
+                }
+                if (scrollWait) {
+                    Preconditions4.checkTrue(!false);
+                    sparseBooleanArray.append(1, true);
+                }
+                Object placeholders = Placeholders.NONE;
+                Preconditions4.checkTrue(!false);
+                // The controller is attached only after any prepare, seek or play has been issued.
+                playerContext.attach(controllerInfo);
+                break;
+            }
+            default: {
+                SearchResultIterator searchResultIterator = (SearchResultIterator) sourceRef;
+                PageState pageState = (PageState) stateRef;
+                PEditView view = (PEditView) targetRef;
+                BooleanRef found = new BooleanRef();
+                BooleanRef analyseState = new BooleanRef();
+                // Shows the next hit's page. When hits run out, flag set means the cursor is
+                // rewound and the search repeats until a hit or cancellation; flag clear stops
+                // with found false.
+                do {
+                    if (searchResultIterator.hasNext()) {
+                        // The hit is stored in pageState.current before its page is shown.
+                        int pageIndex = (pageState.current = searchResultIterator.next()).getPageIndex();
+                        int docViewValue = PDocView.วฯ;
+                        view.ธ(pageIndex, null, false, false);
+                        found.element = true;
+                        break;
+                    }
+                    if (!this.flag) {
+                        found.element = false;
+                        break;
+                    }
+                    // No more results: start over from the beginning.
+                    Integer start = 0;
+                    Integer pageNum = -1;
+                    // Rewinds the cursor to (0, -1), and analyseState records that a wrap
+                    // happened.
+                    searchResultIterator.cursor = new Pair4(start, pageNum);
+                    analyseState.element = true;
+                } while (this.flag && !pageState.cancelled.get());
+                // The outcome is handed back through view.post together with found and the wrap
+                // flag.
+                view.post(new PageRunnable(pageState, this.scrollWait, found, analyseState, 4));
+                break;
+            }
+        }
+    }
+}

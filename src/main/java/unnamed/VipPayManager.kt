@@ -1,0 +1,277 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import chatpdf.pro.R
+import com.android.billing.compat2.PayFragment
+import com.android.billing.compat2.PayPageInfo
+import com.android.billing.compat2.Sku
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Holds the pay configs read from ConfigStore; each one keeps its last loaded value until the next
+ * loadVipConfigs call.
+ */
+object VipPayManager {
+    @JvmField
+    val logger = ProviderFactory2.createLogger(6, VipPayManager::class.java)
+    @JvmField
+    val subscriptionSkuIds: HashSet<String> = CollectionUtils.createSet(arrayOf(
+        "vip.year.5999",
+        "vip.month.1499"
+    ))
+    @JvmField
+    val vipScope = ScopeFactory.createScope(AppScopeProvider.getContext())
+    @JvmField
+    var vipConfig: RemoteConfig2 = RemoteConfig2()
+    @JvmField
+    var vipPageInfo: ConfigEntry = ConfigEntry()
+    @JvmField
+    var vipBanner: VipBanner = VipBanner()
+    @JvmField
+    var vipScenes: ConfigMap = ConfigMap()
+    @JvmField
+    var payListeners: CopyOnWriteArraySet<Any>? = null
+    
+    @JvmField
+    var pendingSkuId: String? = null
+    @JvmField
+    val orderCountLiveData: MutableLiveData<Long> = MutableLiveData()
+    
+    @JvmField
+    var lastShowTime: Long = 0
+    
+    init {
+        ConfigFlags2.isSideBarBlocked()
+        PreferenceStore.openDefault("inappconfig").getInt("cm_subcript_banner_style", 1)
+        HashMap<Any, Any>()
+        val context = AppContextHolder.getContext()
+        if (AppUtils.isMainProcess(context)) {
+            ConfigFlags2.isSideBarBlocked()
+        }
+        if (PreferenceStore.openDefault("inappconfig").getString("cm_bct_dkekfkke", "").orEmpty().length <= 0) {
+            PreferenceStore.openDefault("inappconfig").getString("cm_bct_dkekfkke10", "")
+        }
+        // Loads the configs on first access, so the fields hold stored values before any page is
+        // built.
+        loadVipConfigs()
+        ImageUtils2.schedule(ConfigLoadTask(ObserverDispatcher(1), 1))
+    }
+    
+    @JvmStatic
+    fun showPayDialog(activity: FragmentActivity, page: String, style: String?, layoutResId: Int) {
+        val fragment = createPayFragment(page, style, false)
+        fragment.show(activity.supportFragmentManager, PayFragment::class.java.name)
+    }
+    
+    @JvmStatic
+    fun showPayDialogFromFragment(fragment: Fragment, page: String, style: String?, layoutResId: Int) {
+        val activity = fragment.activity
+        if (activity != null) {
+            val payFragment = createPayFragment(page, style, false)
+            payFragment.show(activity.supportFragmentManager, PayFragment::class.java.name)
+        }
+    }
+    
+    @JvmStatic
+    fun createPayFragment(pageKey: String, layoutStyle: String?, showQueryView: Boolean): PayFragment {
+        // Reloads first, so each dialog uses the latest stored config.
+        loadVipConfigs()
+        
+        val configEntry: ConfigEntry
+        if (layoutStyle != null) {
+            configEntry = findPageInfo(layoutStyle)
+        } else {
+            configEntry = vipPageInfo
+        }
+        
+        val config: VipBanner? = vipBanner
+        
+        val pageInfo = PayPageInfo()
+        pageInfo.title = configEntry.title
+        pageInfo.subtitle = configEntry.subtitle
+        
+        val context = AppContextHolder.getContext()
+        val isDarkMode = ImageUtils2.isDarkMode(context)
+        pageInfo.bannerKey = if (isDarkMode) configEntry.darkBannerKey else configEntry.bannerKey
+        
+        // Keeps only available SKUs, in monthly, yearly, lifetime order; an empty list is passed
+        // on as it is.
+        val skuList = ListFactory.createList(arrayOf(configEntry.monthlySku, configEntry.yearlySku, configEntry.lifetimeSku))
+        val availableSkus = ArrayList<Sku>()
+        var index = 0
+        val count = skuList.size
+        while (index < count) {
+            val sku = skuList[index] as Sku
+            index++
+            if (sku.isAvailable) {
+                availableSkus.add(sku)
+            }
+        }
+        pageInfo.skus = availableSkus
+        
+        pageInfo.badge = configEntry.badge
+        pageInfo.buttonText = configEntry.buttonText
+        pageInfo.description = configEntry.description
+        pageInfo.price = configEntry.price
+        pageInfo.originalPrice = configEntry.originalPrice
+        pageInfo.discount = configEntry.discount
+        pageInfo.footer = configEntry.footer
+        pageInfo.theme = configEntry.theme
+        pageInfo.locale = configEntry.locale
+        pageInfo.policyUrl = configEntry.policyUrl
+        
+        val pageKeyStr = pageInfo.pageInfoKey
+        // Banner images and link are set only when the page key is non-empty and the banner has an
+        // entry for it.
+        if (pageKeyStr.isNotEmpty() && config != null) {
+            val bannerEntry = config.getEntry(pageKeyStr)
+            if (bannerEntry != null) {
+                pageInfo.lightImages = ArrayUtils.toArrayList(bannerEntry.lightImages)
+                pageInfo.darkImages = ArrayUtils.toArrayList(bannerEntry.darkImages)
+                pageInfo.bannerLink = bannerEntry.link
+            }
+        }
+        
+        val layoutKey = pageInfo.layoutKey
+        // Checks the hash before the string; for example "s1" hashes to 115*31+49 = 3614. Any
+        // unknown key falls back to layout 2.
+        val resId = when {
+            layoutKey.hashCode() == 3614 && layoutKey == "s1" -> R.layout.layout_pay_view_1
+            layoutKey.hashCode() == 3615 && layoutKey == "s2" -> R.layout.layout_pay_view_2
+            layoutKey.hashCode() == 3616 && layoutKey == "s3" -> R.layout.layout_pay_view_3
+            layoutKey.hashCode() == 3617 && layoutKey == "s4" -> R.layout.layout_pay_view_4
+            layoutKey.hashCode() == 3618 && layoutKey == "s5" -> R.layout.layout_pay_view_5
+            layoutKey.hashCode() == 3619 && layoutKey == "s6" -> R.layout.layout_pay_view_6
+            layoutKey.hashCode() == 3481573 && layoutKey == "s888" -> R.layout.layout_pay_view_888
+            else -> R.layout.layout_pay_view_2
+        }
+        
+        return PayFragmentBuilder.toFragment(PayFragmentBuilder.wrapPage(pageInfo, PayPageBundleWriter(pageKey, resId, pageInfo, showQueryView)))
+    }
+    
+    /**
+     * Lookup order: empty key, then scene entry, then the default page key, then a valid remote
+     * page result. Every miss returns vipPageInfo, so this never returns null.
+     */
+    @JvmStatic
+    fun findPageInfo(pageKey: String): ConfigEntry {
+        if (pageKey.isEmpty()) {
+            return vipPageInfo
+        }
+        
+        val entry: ConfigEntry? = vipScenes.getEntry(pageKey)
+        if (entry != null) {
+            return entry
+        }
+        
+        if ("vip_page_info" == pageKey) {
+            return vipPageInfo
+        }
+        
+        val content = ConfigStore.getPageResult(pageKey)
+        if (content.isValid()) {
+            val remoteConfig = ConfigEntry()
+            remoteConfig.applyConfigString(content)
+            return remoteConfig
+        }
+        
+        return vipPageInfo
+    }
+    
+    @JvmStatic
+    fun loadVipConfigs() {
+        // Each lookup passes the current value as its default, so a missing key keeps what was
+        // loaded before.
+        vipConfig = ConfigStore.getOrDefault("vip_config", vipConfig) as RemoteConfig2
+        vipPageInfo = ConfigStore.getOrDefault("vip_page_info", vipPageInfo) as ConfigEntry
+        vipBanner = ConfigStore.getOrDefault("vip_banner", vipBanner) as VipBanner
+        vipScenes = ConfigStore.getOrDefault("vip_scenes", vipScenes) as ConfigMap
+        
+        // Preloads the default page's banner in vipScope, so the caller does not wait for it.
+        val bannerKey = vipPageInfo.bannerKey
+        if (bannerKey.isNotEmpty()) {
+            val bannerEntry = vipBanner.getEntry(bannerKey)
+            if (bannerEntry != null) {
+                CoroutineLauncher.launch(vipScope, Dispatchers2.getDispatcher(), null, VipBannerPreloader(bannerEntry, null), 2)
+            }
+        }
+    }
+    
+    /**
+     * Returns false only when the switch is on, hasPurchases is false, the state is enabled and
+     * the sidebar is not blocked. Every other case returns true.
+     */
+    fun shouldShowPay(): Boolean {
+        if (vipConfig.isSwitchEnabled && 
+            !hasPurchases() && 
+            Dispatchers4.getState().isEnabled) {
+            if (!ConfigFlags2.isSideBarBlocked()) {
+                return false
+            }
+        }
+        return true
+    }
+    
+    private fun hasPurchases(): Boolean {
+        val purchases = SyncRepository.getItems()
+        
+        // An empty list stores a count of 1 and counts as having purchases.
+        if (purchases.isEmpty()) {
+            ConfigFlags2.savePssCount(1)
+            return true
+        }
+        
+        val filtered = ArrayList<PurchaseRecord2>()
+        var index = 0
+        val count = purchases.size
+        while (index < count) {
+            val purchase = purchases[index]
+            index++
+            val productId = purchase.productId
+            
+            // Lifetime purchases count; other "iap." items are skipped
+            if (productId == null || !productId.startsWith("iap.lifetime.")) {
+                if (productId != null && productId.startsWith("iap.")) {
+                    continue
+                }
+            }
+            // Null ids and non-"iap." ids are kept. For example, ids "vip.month.1499", "iap.x" and
+            // "iap.lifetime.y" give a count of 2.
+            filtered.add(purchase)
+        }
+        
+        ConfigFlags2.savePssCount(filtered.size)
+        return filtered.isNotEmpty()
+    }
+    
+    fun getCurrentAccountId(): String? {
+        val user = LoginManager.userInfoState.value
+        return user?.basicAuthCredentials
+    }
+    
+    /**
+     * Any throwable from sign-in or loading, including getOrThrow failures, is returned as a
+     * failure.
+     */
+    suspend fun fetchPayResult(activity: FragmentActivity): Result<PayDiffResponse> {
+        return try {
+            val user = LoginManager.signInOrFail(activity).getOrThrow()
+            val repository = SettingsRepository()
+            val login = repository.loadValue(user).getOrThrow()
+            Result.success(login)
+        } catch (error: Throwable) {
+            Result.failure(error)
+        }
+    }
+    
+    fun notifyOrdersChanged(records: List<PurchaseRecord2>?) {
+        // A null list counts as zero.
+        val count = records?.size ?: 0
+        ConfigFlags2.savePssCount(count)
+        // Posts a timestamp, so observers fire even when the count is unchanged. postValue allows
+        // calls off the main thread.
+        orderCountLiveData.postValue(System.currentTimeMillis())
+    }
+}

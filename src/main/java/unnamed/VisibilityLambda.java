@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A restart lambda that calls AnimatedVisibility again with the same captured arguments.
+ */
+public final class VisibilityLambda extends LambdaBase implements Function2 {
+    final boolean $visible;
+    final Modifier2 $modifier;
+    final EnterTransitionSpec $enter;
+    final ExitTransitionSpec $exit;
+    final String $label;
+    final Function3 $content;
+    final int $$changed;
+    final int $$default;
+
+    public VisibilityLambda(boolean z, Modifier2 modifier, EnterTransitionSpec enterTransitionSpec, ExitTransitionSpec exitTransitionSpec, String str, Function3 function3, int i, int i2) {
+        super(2);
+        this.$visible = z;
+        this.$modifier = modifier;
+        this.$enter = enterTransitionSpec;
+        this.$exit = exitTransitionSpec;
+        this.$label = str;
+        this.$content = function3;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The int argument is unboxed but not used by the typed overload.
+        invoke((Marker2) obj, ((Number) obj2).intValue());
+        return UnitMarker.UNIT;
+    }
+
+    public final void invoke(Marker2 marker2, int i) {
+        // Bit 0 is set on the changed flags before they are passed on, and $$default goes through
+        // unchanged.
+        VisibilityAnimations.AnimatedVisibility(this.$visible, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, marker2, BitUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+    }
+}

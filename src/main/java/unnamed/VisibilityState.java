@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class VisibilityState {
+    public final AnimationList items = new AnimationList(new AnimationItem[16]);
+    public final MutableState2 hasPending;
+    public long lastTimestamp = Long.MIN_VALUE;
+    public final MutableState2 isEnabled;
+
+    public VisibilityState() {
+        Boolean bool = Boolean.FALSE;
+        this.hasPending = androidx.compose.runtime.ue1b.ม(bool);
+        bool = Boolean.TRUE;
+        this.isEnabled = androidx.compose.runtime.ue1b.ม(bool);
+    }
+
+    public final void Content(Composer composer, int changedFlags) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceableGroup(-318043801);
+        // Bit 4 is set when this instance changed and bit 2 when it did not, OR'd with the
+        // caller's flags. The low bits equal 2 only when nothing changed.
+        int finalFlags = (composer2.changed(this) ? 4 : 2) | changedFlags;
+        boolean skip = (finalFlags & 3) != 2;
+        if (composer2.shouldExecute((finalFlags & 1), skip)) {
+            Object value$iv = composer2.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            // The scheduled-time state is created once and reused on later recompositions.
+            if (value$iv == emptySlot) {
+                value$iv = androidx.compose.runtime.ue1b.ม(null);
+                composer2.updateRememberedValue(value$iv);
+            }
+            MutableState2 scheduledAt = (MutableState2) value$iv;
+            boolean enabled = ((Boolean) ((MutableState) this.isEnabled).getValue()).booleanValue();
+            boolean shouldTrack = enabled || ((Boolean) ((MutableState) this.hasPending).getValue())
+                    .booleanValue();
+            // The effect runs while enabled or while something is pending. Otherwise an empty
+            // group with its own key keeps the group structure consistent.
+            if (shouldTrack) {
+                composer2.startReplaceGroup(-144841960);
+                boolean isDirty = composer2.changed(this);
+                Object callback = composer2.rememberedValue();
+                // The callback is rebuilt whenever this instance changed, so the effect never
+                // keeps an older state object.
+                if (isDirty || callback == emptySlot) {
+                    callback = new OverridePollLambda(scheduledAt, this, null);
+                    composer2.updateRememberedValue(callback);
+                }
+                EffectLaunchers.launchedEffect(
+                        composer2, (Function2) callback, this);
+                composer2.endReplaceableGroup(false);
+            } else {
+                composer2.startReplaceGroup(-151918981);
+                composer2.endReplaceableGroup(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestart = composer2.endRestartGroup();
+        // The restart block is registered only when the composer returns a scope.
+        if (endRestart != null) {
+            ComposeLambdaDispatcher block = new ComposeLambdaDispatcher(this, changedFlags, 27);
+            endRestart.block = block;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+suspend fun resetVoiceInsertFlag(textState: TextFieldValueHolder, hasUsedVoiceInsert: MutableState<Boolean>) {
+    val text = textState.value.text
+    // The flag is only cleared when the field is empty. Any text leaves it unchanged.
+    if (text.length == 0) {
+        hasUsedVoiceInsert.value = false
+    }
+}

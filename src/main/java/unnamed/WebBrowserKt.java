@@ -1,0 +1,785 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import chatpdf.pro.R;
+
+import com.obmeren.pdf.ui.screen.BrowserScreenLayout;
+
+import java.util.ArrayList;
+
+public abstract class WebBrowserKt {
+
+    public static final void TopBar(String label, Modifier modifier, float progress, Function1 onAction, Marker2 composer, int flags) {
+        // This throws NullPointerException on a null label before any group is started.
+        label.getClass();
+        ComposerImpl cmd = (ComposerImpl) composer;
+        cmd.startRestartGroup(-773214724);
+        int i = flags | (cmd.changed(label) ? 4 : 2) | (cmd.changed(modifier) ? 32 : 16)
+                | (cmd.changed(progress) ? 256 : 128) | (cmd.changedInstance(onAction) ? 2048 : 1024);
+        // The body is skipped only when label, modifier, progress and onAction all report
+        // "unchanged" and bit 1 is clear. That pattern is 2|16|128|1024 = 1170 = 0x492.
+        if (cmd.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+            cmd.startDefaults();
+            if ((flags & 1) != 0 && !cmd.getDefaultsInvalid()) {
+                cmd.skipToGroupEnd();
+            }
+            cmd.endDefaults();
+            Modifier modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
+            BoxLayoutPolicy boxPolicy = DensityUtils.boxMeasurePolicy$definedValueDefaultMeasurePolicy(SentinelNode.TOP_LEFT, false);
+            int compositeKeyHash = Long.hashCode(cmd.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e compositionLocalScope = cmd.currentCompositionLocalScope();
+            Modifier modifier2Ed0 = MediaUtils2.rememberWithLayout(cmd, modifier2);
+            NodeDefaults.COMPANION.getClass();
+            ComposeKey clientFactory = DefaultHolders.ioDispatcher;
+            cmd.startNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused and only the setters below run.
+            if (cmd.inserting) {
+                cmd.createNode(clientFactory);
+            } else {
+                cmd.useNode();
+            }
+            NodeInitializer updaterHelper = DefaultHolders.eventHandler;
+            ComposeEmitter.set(cmd, updaterHelper, boxPolicy);
+            SelectionStateUpdater selectionUpdater = DefaultHolders.layoutHelper;
+            ComposeEmitter.set(cmd, selectionUpdater, compositionLocalScope);
+            Integer keyHash = compositeKeyHash;
+            NoOpLambda setCompositeKeyHash = DefaultHolders.gestureDetector;
+            ComposeEmitter.update(cmd, keyHash, setCompositeKeyHash);
+            DeactivatedNodeCheck setModifier = DefaultHolders.clipboardHandler;
+            ComposeEmitter.initDeactivated(cmd, setModifier);
+            StateReaderSource setMeasurePolicy = DefaultHolders.stateReader;
+            ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed0);
+            FillModifier boxScopeInstance = SizeModifiersKt.fillBoth;
+            BoxAlignment centerLeft = SentinelNode.CENTER_LEFT;
+            ResultTransformer alignTransformer = ResultTransformer.INSTANCE;
+            Modifier modifier3Align = alignTransformer.transform(boxScopeInstance, centerLeft);
+            VerticalAlignment centerVertically = SentinelNode.HORIZONTAL_CENTER;
+            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.topAlignment, centerVertically, cmd, 48);
+            int i2 = Long.hashCode(cmd.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e compositionLocalScope2 = cmd.currentCompositionLocalScope();
+            Modifier modifier2Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3Align);
+            cmd.startNode();
+            if (cmd.inserting) {
+                cmd.createNode(clientFactory);
+            } else {
+                cmd.useNode();
+            }
+            ComposeEmitter.set(cmd, updaterHelper, rowPolicy);
+            ComposeEmitter.set(cmd, selectionUpdater, compositionLocalScope2);
+            StringBuilderUtil.renderKey(i2, cmd, setCompositeKeyHash, cmd, setModifier);
+            ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed1);
+            Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, cmd, 0);
+            ModifierCompanion var31 = ModifierCompanion.INSTANCE;
+            Modifier modifier2Ed2 = SizeModifiersKt.paddingAll(var31, 48);
+            // Bits 0x1c00 hold onAction's change state. A value of 2048 means changedInstance
+            // reported a new instance, so the click lambda is rebuilt. Otherwise the remembered
+            // one is reused.
+            boolean eqClick = (i & 0x1c00) == 2048;
+            Object rememberedValue = cmd.rememberedValue();
+            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            if (eqClick || rememberedValue == empty) {
+                rememberedValue = new ActionInvoker8(2, onAction);
+                cmd.updateRememberedValue(rememberedValue);
+            }
+            Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(
+                    modifier2Ed2,
+                    false,
+                    false,
+                    (Function0) rememberedValue,
+                    cmd,
+                    6,
+                    0x0f);
+            LocalTheme localTheme = LocalDimens.INSTANCE;
+            long surface = ((ThemeColors2) cmd.consume(localTheme)).surface;
+            IconTint colorTint = new IconTint(surface, 5);
+            AppUtils2.drawIconButton(
+                    painter,
+                    "back",
+                    modifierClickableWithDoubleTap,
+                    null,
+                    IconDefaults.DEFAULT,
+                    0.0f,
+                    colorTint,
+                    cmd,
+                    0x6038,
+                    0x28);
+            Modifier modifier3Padding = PaddingModifiers.paddingWithDefaults(new EmptyModifier(), 0.0f, 0.0f, 16, 0.0f, 11);
+            ColorTokens2 colorToken = ColorTokenValues.onBackground;
+            HtmlTextKt.Text(
+                    label,
+                    modifier3Padding,
+                    ((ThemeColors2) cmd.consume(localTheme)).surface,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    1,
+                    0,
+                    null,
+                    colorToken,
+                    false,
+                    false,
+                    0L,
+                    cmd,
+                    i & 0xe,
+                    0xc30,
+                    2021368);
+            // This closes the Row node. The progress bar that follows is emitted into the outer
+            // Box, aligned to its bottom edge across the full width.
+            cmd.end(true);
+            // The progress bar is only shown while a page is still loading.
+            if (progress >= 0.0f && progress < 1.0f) {
+                // Distinct group keys for the shown and hidden cases let Compose swap the bar in
+                // and out without misaligning the slots that follow.
+                cmd.startReplaceableGroup(-710513987);
+                // ProgressLambda captures progress by value, so it must be rebuilt whenever
+                // progress differs. Otherwise the bar would keep showing the old fraction.
+                boolean progressChanged = (((i & 0x380) ^ 0x180) > 256 && cmd.changed(progress)) || (i & 0x180) == 256;
+                Object rememberedValue20 = cmd.rememberedValue();
+                if (progressChanged || rememberedValue20 == empty) {
+                    rememberedValue20 = new ProgressLambda(progress, 0);
+                    cmd.updateRememberedValue(rememberedValue20);
+                }
+                Function0 progressValue = (Function0) rememberedValue20;
+                Modifier progressModifier = alignTransformer.transform(
+                        SizeModifiersKt.fillWidth(var31, 1.0f), SentinelNode.BOTTOM_CENTER);
+                ProgressBarHolder.ProgressBar(progressValue, progressModifier, 0L, 0L, 0, 0.0f, null, cmd, 0, 0x7c);
+                cmd.end(false);
+            } else {
+                // An empty group keeps the slot structure parallel to the progress branch.
+                cmd.startReplaceableGroup(-710295840);
+                cmd.end(false);
+            }
+            // This closes the outer Box. It must match the first startNode, after the optional
+            // progress bar.
+            cmd.end(true);
+        } else {
+            cmd.skipToGroupEnd();
+        }
+        // A restart scope exists only if this call read state. Its block re-invokes the same
+        // composable with the captured arguments.
+        RecomposeScopeImpl scope = cmd.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShareDialogLambda(label, modifier, progress, onAction, flags, 0);
+        }
+    }
+
+    public static final void NavigationButtons(ClassifyState navInfo, Function1 onAction, Marker2 composer, int flags) {
+        // Both arguments are required. A null navInfo or onAction throws before composition
+        // begins.
+        navInfo.getClass();
+        onAction.getClass();
+        ComposerImpl cmd = (ComposerImpl) composer;
+        cmd.startRestartGroup(585117781);
+        int i = (cmd.changedInstance(navInfo) ? 4 : 2) | flags | (cmd.changedInstance(onAction) ? 32 : 16);
+        if (cmd.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            Modifier modifier3background = ModifierUtils.backgroundModifier(
+                    SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 56),
+                    ((ThemeColors2) cmd.consume(LocalDimens.INSTANCE)).primary,
+                    null,
+                    null,
+                    null,
+                    0x0e);
+            RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.endFlow, SentinelNode.HORIZONTAL_CENTER, cmd, 0x36);
+            int i2 = Long.hashCode(cmd.compoundKeyHash);
+            androidx.compose.runtime.internal.ue1e compositionLocalScope2 = cmd.currentCompositionLocalScope();
+            Modifier modifier3Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3background);
+            NodeDefaults.COMPANION.getClass();
+            ComposeKey ioDispatcher = DefaultHolders.ioDispatcher;
+            cmd.startNode();
+            if (cmd.inserting) {
+                cmd.createNode(ioDispatcher);
+            } else {
+                cmd.useNode();
+            }
+            ComposeEmitter.set(cmd, DefaultHolders.eventHandler, rowMeasurePolicy);
+            ComposeEmitter.set(cmd, DefaultHolders.layoutHelper, compositionLocalScope2);
+            ComposeEmitter.update(cmd, i2, DefaultHolders.gestureDetector);
+            ComposeEmitter.initDeactivated(cmd, DefaultHolders.clipboardHandler);
+            ComposeEmitter.set(cmd, DefaultHolders.stateReader, modifier3Ed1);
+            int onActionBits = i & 0x70;
+            // One change flag serves the back, forward and refresh lambdas. Each reads its own
+            // remembered slot, so the order of these remember calls must stay fixed between
+            // compositions.
+            boolean onActionChanged = onActionBits == 32;
+            Object rememberedValue = cmd.rememberedValue();
+            PreferenceSerializer var20 = ComposerEmpty.EMPTY;
+            if (onActionChanged || rememberedValue == var20) {
+                rememberedValue = new ActionInvoker8(3, onAction);
+                cmd.updateRememberedValue(rememberedValue);
+            }
+            Function0 carouselScopeImpl = (Function0) rememberedValue;
+            // Each icon is built once and cached on first use.
+            ImageVector backIcon = PlaceholderDefaults.backIcon;
+            if (backIcon == null) {
+                // The true flag matches the AutoMirrored name. The refresh and share icons pass
+                // false.
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                FillType fillType = VectorDefaults.FILL_TYPE;
+                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                PathBuilder path = new PathBuilder(4);
+                ArrayList nodes = path.nodes;
+                path.moveTo(20.0F, 11.0F);
+                nodes.add(new HorizontalToNode(7.83F));
+                path.lineToRelative(5.59F, -5.59F);
+                path.lineTo(12.0F, 4.0F);
+                path.lineToRelative(-8.0F, 8.0F);
+                path.lineToRelative(8.0F, 8.0F);
+                path.lineToRelative(1.41F, -1.41F);
+                path.lineTo(7.83F, 13.0F);
+                nodes.add(new HorizontalToNode(20.0F));
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, nodes, fill);
+                backIcon = builder.build();
+                // The icon is stored in a static field, so it is shared by every later call and
+                // never rebuilt.
+                PlaceholderDefaults.backIcon = backIcon;
+            }
+            // flags2 is 8 here, so 8 & 0x10 is zero and the enabled value read from navInfo is
+            // actually used.
+            ToolbarIconButton(
+                    carouselScopeImpl,
+                    backIcon,
+                    "Back",
+                    null,
+                    (Boolean) ((SnapshotState) (MutableState) navInfo.backEnabled).getValue(),
+                    cmd,
+                    0x180,
+                    8);
+            Object rememberedValue2 = cmd.rememberedValue();
+            if (onActionChanged || rememberedValue2 == var20) {
+                rememberedValue2 = new ActionInvoker8(4, onAction);
+                cmd.updateRememberedValue(rememberedValue2);
+            }
+            Function0 carouselScopeImpl3 = (Function0) rememberedValue2;
+            ImageVector forwardIcon = ComposeEffects.forwardIcon;
+            if (forwardIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                FillType fillType = VectorDefaults.FILL_TYPE;
+                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                PathBuilder path = new PathBuilder(4);
+                ArrayList nodes = path.nodes;
+                path.moveTo(12.0F, 4.0F);
+                path.lineToRelative(-1.41F, 1.41F);
+                path.lineTo(16.17F, 11.0F);
+                nodes.add(new HorizontalToNode(4.0F));
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(12.17F);
+                path.lineToRelative(-5.58F, 5.59F);
+                path.lineTo(12.0F, 20.0F);
+                path.lineToRelative(8.0F, -8.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, nodes, fill);
+                forwardIcon = builder.build();
+                ComposeEffects.forwardIcon = forwardIcon;
+            }
+            ToolbarIconButton(
+                    carouselScopeImpl3,
+                    forwardIcon,
+                    "Forward",
+                    null,
+                    (Boolean) ((SnapshotState) (MutableState) navInfo.forwardEnabled).getValue(),
+                    cmd,
+                    0x180,
+                    8);
+            Object rememberedValue3 = cmd.rememberedValue();
+            if (onActionChanged || rememberedValue3 == var20) {
+                rememberedValue3 = new ActionInvoker8(5, onAction);
+                cmd.updateRememberedValue(rememberedValue3);
+            }
+            Function0 carouselScopeImpl5 = (Function0) rememberedValue3;
+            ImageVector refreshIcon = CharsetUtils.refreshIcon;
+            if (refreshIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                FillType fillType = VectorDefaults.FILL_TYPE;
+                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                PathBuilder path = new PathBuilder(4);
+                ArrayList nodes = path.nodes;
+                path.moveTo(17.65F, 6.35F);
+                nodes.add(new CurveToNode(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
+                path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+                path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+                path.horizontalLineToRelative(-2.08F);
+                path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+                path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+                path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                path.lineTo(13.0F, 11.0F);
+                path.horizontalLineToRelative(7.0F);
+                nodes.add(new VerticalToNode(4.0F));
+                path.lineToRelative(-2.35F, 2.35F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, nodes, fill);
+                refreshIcon = builder.build();
+                CharsetUtils.refreshIcon = refreshIcon;
+            }
+            // The false passed for enabled has no effect. flags2 is 0x18, and 0x18 & 0x10 is
+            // nonzero, so ToolbarIconButton replaces enabled with true. Refresh is therefore
+            // always clickable.
+            ToolbarIconButton(
+                    carouselScopeImpl5,
+                    refreshIcon,
+                    "Refresh",
+                    null,
+                    false,
+                    cmd,
+                    0x180,
+                    0x18);
+            // The share lambda captures navInfo as well as onAction, so a new navInfo instance
+            // must also invalidate it.
+            boolean shareLambda = cmd.changedInstance(navInfo) | onActionChanged;
+            Object rememberedValue4 = cmd.rememberedValue();
+            if (shareLambda || rememberedValue4 == var20) {
+                rememberedValue4 = new ActionRunner3(12, onAction, navInfo);
+                cmd.updateRememberedValue(rememberedValue4);
+            }
+            Function0 shareAction = (Function0) rememberedValue4;
+            ImageVector shareIcon = AppUtils.shareIcon;
+            if (shareIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                FillType fillType = VectorDefaults.FILL_TYPE;
+                SolidBrush fill = new SolidBrush(Colors.DEFAULT);
+                PathBuilder path = new PathBuilder(4);
+                ArrayList nodes = path.nodes;
+                path.moveTo(18.0F, 16.08F);
+                path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                path.lineTo(8.91F, 12.7F);
+                path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                path.lineToRelative(7.05F, -4.11F);
+                path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                path.lineTo(8.04F, 9.81F);
+                nodes.add(new CurveToNode(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F));
+                path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                path.lineToRelative(7.12F, 4.16F);
+                path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                path.close();
+                ImageVector.class.getClass();
+                ImageVectorBuilder.addPath(builder, nodes, fill);
+                shareIcon = builder.build();
+                AppUtils.shareIcon = shareIcon;
+            }
+            // Like refresh, flags2 0x18 carries the 0x10 bit, so this button is always enabled
+            // whatever value is passed.
+            ToolbarIconButton(shareAction, shareIcon, "Share", null, false, cmd, 0x180, 0x18);
+            cmd.end(true);
+        } else {
+            cmd.skipToGroupEnd();
+        }
+        RecomposeScopeImpl a = cmd.endRestartGroup();
+        if (a != null) {
+            a.block = new NavigationButtonsLambda(navInfo, onAction, flags);
+        }
+    }
+
+    public static final WebView CreateWebView(Marker2 composer, Function1 onUrlClick) {
+        LocalTheme localContext4 = AndroidCompositionLocals_androidKt.ฑ;
+        ComposerImpl composer2Composer = (ComposerImpl) composer;
+        Context local = (Context) composer2Composer.consume(localContext4);
+        Object obj = composer2Composer.rememberedValue();
+        PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+        // The WebView is created and handed to onUrlClick only on the first composition of this
+        // slot. A different onUrlClick passed later is never applied to the existing view.
+        if (obj == preferenceSerializer) {
+            obj = new WebView(local);
+            onUrlClick.invoke(obj);
+            composer2Composer.updateRememberedValue(obj);
+        }
+        WebView webView = (WebView) obj;
+        boolean changed = composer2Composer.changedInstance(webView);
+        Object rememberedValue3 = composer2Composer.rememberedValue();
+        if (changed || rememberedValue3 == preferenceSerializer) {
+            rememberedValue3 = new WebViewUpdater(webView, 1);
+            composer2Composer.updateRememberedValue(rememberedValue3);
+        }
+        Function1 onUrlClickAdapter = (Function1) rememberedValue3;
+        DrawingUtils.rememberCachedLambda(UnitMarker.INSTANCE, onUrlClickAdapter, composer2Composer);
+        return webView;
+    }
+
+    public static final void ToolbarIconButton(Function0 onClick, ImageVector content, String contentDescription, Modifier modifier, boolean enabled, Marker2 composer, int flags, int flags2) {
+        onClick.getClass();
+        ComposerImpl cmd = (ComposerImpl) composer;
+        cmd.startRestartGroup(1838545475);
+        int i = flags | (cmd.changedInstance(onClick) ? 4 : 2) | (cmd.changed(content) ? 32 : 16);
+        int i3 = i | 0xc00;
+        // Bit 0x10 of flags2 marks enabled as left at its default. In that case its change check
+        // is skipped and the slot is pre-marked with 0x6c00.
+        int i2 = flags2 & 0x10;
+        int dirty;
+        if (i2 != 0) {
+            dirty = i | 0x6c00;
+        } else {
+            dirty = i3 | (cmd.changed(enabled) ? 16384 : 8192);
+        }
+        Modifier modifier2;
+        // The body is skipped only when every checked slot reports "unchanged". The unchanged
+        // pattern is 2|16|1024|8192 = 9362 = 0x2492, and bit 1 must be clear.
+        if (cmd.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // When the default bit is set, any enabled argument is overridden with true before the
+            // button is built.
+            if (i2 != 0) {
+                enabled = true;
+            }
+            DensityValue density = ButtonColorDefaults.currentDensity(cmd);
+            LocalTheme localTheme = LocalDimens.INSTANCE;
+            DensityValue colorizeWithTheme = DensityValue.withColors(density, ((ThemeColors2) cmd.consume(localTheme)).surface, ((ThemeColors2) cmd.consume(localTheme)).onSurface);
+            ComposableLambdaHolder lambdaHolder = AppHelpers.rememberResettableHolder(
+                    462382821,
+                    new DispatchLambda4(5, content, contentDescription),
+                    cmd);
+            modifier2 = ModifierCompanion.INSTANCE;
+            IconButtons.iconButton(onClick, modifier2, enabled, colorizeWithTheme, null, lambdaHolder, cmd, dirty & 0xe | 0x180030 | dirty >> 6 & 0x380, 48);
+        } else {
+            cmd.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScopeImpl endRestartGroup = cmd.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchFunction4(onClick, content, contentDescription, modifier2, enabled, flags, flags2);
+        }
+    }
+
+    public static final void openLink(FragmentActivity activity, Uri url, String str, WebBean webInput) {
+        activity.getClass();
+        url.getClass();
+        ConfigRepository configStore = ConfigStore.INSTANCE;
+        RemoteConfig configProvider = new RemoteConfig(11, (byte) 0);
+        configProvider.adSwitch = true;
+        configProvider.vipSwitch = true;
+        ConfigFlags2 configFlags = ConfigFlags2.INSTANCE;
+        configProvider.convertSwitch = true;
+        configProvider.nbSwitch = true;
+        configProvider.guideSwitch = true;
+        configProvider.reportBuInfo = true;
+        configProvider.adSf = true;
+        configProvider.showFilePermissionPage = true;
+        configProvider.geminiChat = true;
+        configProvider.geminiImagen = true;
+        configProvider.geminiNanoBanana = true;
+        configProvider.optionalFeatureSwitch = true;
+        configProvider.mainTab = "";
+        configProvider.startWithCamera = false;
+        configProvider.chatVoiceSwitch = true;
+        // The local RemoteConfig with these switches is passed with the "firebase_switch" key, and
+        // only its webReader flag is used here. When webReader is true, the link opens in the
+        // in-app browser fragment. Otherwise it goes to an external tab.
+        if (((RemoteConfig) ConfigStore.getValue("firebase_switch", configProvider)).webReader) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            fragmentManager.getClass();
+            Class<BrowserScreenLayout> fragmentClass = BrowserScreenLayout.class;
+            LambdaDispatcher5 dispatcherLambda = new LambdaDispatcher5(webInput, 15);
+            // The fragment is shown with str as its tag argument. The url and the webInput
+            // dispatcher are handed over through the LambdaDispatcher4.
+            AppUtils.showFragmentInContainer(fragmentManager, fragmentClass, str, false, new LambdaDispatcher4(21, url, dispatcherLambda));
+            return;
+        }
+        openInChromeTab(activity, url);
+    }
+
+    public static final void BrowserScreen(AppNavigator navController, Uri url, String title, WebBean webBean, Marker2 composer, int flags) {
+        navController.getClass();
+        url.getClass();
+        ComposerImpl cmd = (ComposerImpl) composer;
+        cmd.startRestartGroup(-1599492233);
+        int dirty = flags | (cmd.changedInstance(navController) ? 4 : 2) | (cmd.changedInstance(url) ? 32 : 16)
+                | (cmd.changed(title) ? 256 : 128) | (cmd.changedInstance(webBean) ? 2048 : 1024);
+        // Same skip rule as TopBar. All four parameters must report 2, 16, 128 and 1024, which sum
+        // to 1170.
+        if (cmd.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedValue = cmd.rememberedValue();
+            PreferenceSerializer var14 = ComposerEmpty.EMPTY;
+            if (rememberedValue == var14) {
+                rememberedValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyContextProvider.INSTANCE, cmd);
+                cmd.updateRememberedValue(rememberedValue);
+            }
+            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) rememberedValue;
+            Context context = (Context) cmd.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Activity activity = (Activity) cmd.consume(LocalActivityHolder.localActivity);
+            String str = url.toString();
+            WebViewModelFactory webViewModelFactory = new WebViewModelFactory(url, title);
+            ViewModelStoreOwner fail = LocalViewModelStoreOwner.INSTANCE.getCurrent(cmd, 6);
+            // No view model can be obtained without a store owner, so composition stops here with
+            // that message.
+            if (fail == null) {
+                CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // Owners without a default factory get empty creation extras, and the supplied factory
+            // must then work without them.
+            CreationExtras defaultViewModelCreationExtras = fail instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) fail).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            // The URL string is the view-model key. Each distinct URL gets its own
+            // WebSummaryViewModel in the owner's store, and reopening the same URL reuses the
+            // existing one.
+            WebSummaryViewModel viewModelServiceLocator = (WebSummaryViewModel) ViewModelKt.viewModel(
+                    ClassNameResolver.toKotlinClass(WebSummaryViewModel.class),
+                    fail,
+                    str,
+                    webViewModelFactory,
+                    defaultViewModelCreationExtras,
+                    cmd,
+                    0,
+                    0);
+            // The lambda is rebuilt when the view model or webBean changes. CreateWebView only
+            // invokes it when the WebView is first created, so a rebuilt lambda does not reach an
+            // existing view.
+            boolean rememberPage0 = cmd.changedInstance(viewModelServiceLocator) | cmd.changedInstance(webBean);
+            Object rememberPage1 = cmd.rememberedValue();
+            if (rememberPage0 || rememberPage1 == var14) {
+                rememberPage1 = new LambdaDispatcher4(20, viewModelServiceLocator, webBean);
+                cmd.updateRememberedValue(rememberPage1);
+            }
+            WebView createdEvent = CreateWebView(cmd, (Function1) rememberPage1);
+            boolean consumedContext6 = cmd.changedInstance(viewModelServiceLocator) | cmd.changedInstance(context)
+                    | cmd.changedInstance(navController);
+            Object rememberPage2 = cmd.rememberedValue();
+            if (consumedContext6 || rememberPage2 == var14) {
+                rememberPage2 = new CaseDispatchLambda(4, viewModelServiceLocator, context, navController);
+                cmd.updateRememberedValue(rememberPage2);
+            }
+            Function0 trigger4 = (Function0) rememberPage2;
+            boolean onPageFinished = cmd.changedInstance(viewModelServiceLocator);
+            Object rememberPage3 = cmd.rememberedValue();
+            if (onPageFinished || rememberPage3 == var14) {
+                rememberPage3 = new LambdaDispatcher5(viewModelServiceLocator, 16);
+                cmd.updateRememberedValue(rememberPage3);
+            }
+            Function1 onPageFinished2 = (Function1) rememberPage3;
+            DrawingUtils.rememberCachedLambda(UnitMarker.INSTANCE, onPageFinished2, cmd);
+            boolean observeRef2 = cmd.changed(trigger4);
+            Object rememberPage4 = cmd.rememberedValue();
+            if (observeRef2 || rememberPage4 == var14) {
+                rememberPage4 = new ActionDispatcher9(0, trigger4);
+                cmd.updateRememberedValue(rememberPage4);
+            }
+            ComposeEffects.collectFlow((Function2) rememberPage4, cmd);
+            ClassifyState queueStream = viewModelServiceLocator.requestQueue;
+            boolean messagesEffect = cmd.changedInstance(viewModelServiceLocator) | cmd.changedInstance(createdEvent)
+                    | cmd.changedInstance(context) | cmd.changed(trigger4)
+                    | cmd.changedInstance(coroutineScope) | cmd.changedInstance(activity);
+            Object rememberPage5 = cmd.rememberedValue();
+            if (messagesEffect || rememberPage5 == var14) {
+                rememberPage5 = new MultiActionLambda(1, viewModelServiceLocator, createdEvent, context, trigger4, coroutineScope, activity);
+                cmd.updateRememberedValue(rememberPage5);
+            }
+            WebViewBottomBar(createdEvent, queueStream, (Function1) rememberPage5, cmd, 0xd80);
+        } else {
+            cmd.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = cmd.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchLambda3(navController, url, title, webBean, flags, 2);
+        }
+    }
+
+    public static final void BindWebView(WebView webView, Modifier modifier, Function1 onNewIntent, Marker2 composer, int flags) {
+        webView.getClass();
+        ComposerImpl cmd = (ComposerImpl) composer;
+        cmd.startRestartGroup(1278276563);
+        // The constant 3072 pre-sets the onNewIntent slot, so only webView and modifier decide
+        // whether the body can be skipped. The unchanged pattern is 2|16|1024 = 1042.
+        int i = (cmd.changedInstance(webView) ? 4 : 2) | flags | (cmd.changed(modifier) ? 32 : 16) | 3072;
+        if (cmd.shouldExecute(i & 1, (i & 0x413) != 1042)) {
+            Object rememberedValue = cmd.rememberedValue();
+            PreferenceSerializer var13 = ComposerEmpty.EMPTY;
+            if (rememberedValue == var13) {
+                rememberedValue = new LambdaDispatcher2(24);
+                cmd.updateRememberedValue(rememberedValue);
+            }
+            onNewIntent = (Function1) rememberedValue;
+            boolean updates2 = cmd.changedInstance(webView);
+            Object rememberedValue2 = cmd.rememberedValue();
+            if (updates2 || rememberedValue2 == var13) {
+                rememberedValue2 = new WebViewUpdater(webView, 0);
+                cmd.updateRememberedValue(rememberedValue2);
+            }
+            Function1 updates3 = (Function1) rememberedValue2;
+            // The caller's modifier comes first and fill-both is appended, so the WebView always
+            // takes all the space left to it.
+            Modifier size = modifier.combineWith(SizeModifiersKt.fillBoth);
+            Object rememberedValue3 = cmd.rememberedValue();
+            if (rememberedValue3 == var13) {
+                rememberedValue3 = new ActionRouter(0, onNewIntent);
+                cmd.updateRememberedValue(rememberedValue3);
+            }
+            ViewUtils2.AndroidView(
+                    updates3,
+                    size,
+                    (Function1) rememberedValue3,
+                    cmd,
+                    0,
+                    0);
+        } else {
+            cmd.skipToGroupEnd();
+        }
+        Function1 var24 = onNewIntent;
+        RecomposeScopeImpl endRestartGroup = cmd.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchLambda2(webView, modifier, var24, flags, 4);
+        }
+    }
+
+    public static final void WebViewBottomBar(WebView webView, ClassifyState queueStream, Function1 sideEffect, Marker2 composer, int flags) {
+        webView.getClass();
+        queueStream.getClass();
+        ComposerImpl cmd = (ComposerImpl) composer;
+        cmd.startRestartGroup(750061652);
+        int i2 = flags | (cmd.changedInstance(webView) ? 4 : 2) | (cmd.changedInstance(queueStream) ? 32 : 16)
+                | (cmd.changedInstance(sideEffect) ? 16384 : 8192);
+        // Skipping needs webView, queueStream and sideEffect unchanged, which is the pattern
+        // 2|16|1024|8192 = 9234. The 1024 bit comes from the caller's flags.
+        if (cmd.shouldExecute(i2 & 1, (i2 & 0x2413) != 9234)) {
+            DensityInfo density = (DensityInfo) cmd.consume(LocalDensity3.localDensity);
+            Object rememberedValue = cmd.rememberedValue();
+            PreferenceSerializer delegate = ComposerEmpty.EMPTY;
+            if (rememberedValue == delegate) {
+                rememberedValue = new ActionInvoker(2);
+                cmd.updateRememberedValue(rememberedValue);
+            }
+            // Created once, starting at true, and kept across recompositions.
+            MutableState something = DelayUtils.rememberState(true, null, (Function0) rememberedValue, cmd, 3078, 6);
+            Object rememberedValue2 = cmd.rememberedValue();
+            if (rememberedValue2 == delegate) {
+                rememberedValue2 = androidx.compose.runtime.ue1b.ร(0);
+                cmd.updateRememberedValue(rememberedValue2);
+            }
+            IntStateHolder property = (IntStateHolder) rememberedValue2;
+            EmojiSheetHost.ModalSheet(
+                    false,
+                    false,
+                    null,
+                    AppHelpers.rememberResettableHolder(196032716, new ReaderComposeLambda(queueStream, sideEffect, density, property, webView, something), cmd),
+                    cmd,
+                    3072,
+                    0x07);
+        } else {
+            cmd.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = cmd.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchLambda2(webView, queueStream, sideEffect, flags, 5);
+        }
+    }
+
+    public static final void showUrlInputDialog(FragmentActivity activity, String url) {
+        activity.getClass();
+        // The show event is logged before the dialog is built, so it counts even when no window is
+        // available.
+        AnalyticsEvent eventLog = new PurchaseQueryBuilder("web_operation", 14);
+        eventLog.setAction("url_input_dialog_show");
+        eventLog.log();
+        DialogBinder cubicController = new PasswordDialogInitializer(0, activity, url);
+        Dialog dialog = new Dialog(activity);
+        dialog.setCancelable(true);
+        // Back can dismiss the dialog, but a tap outside cannot.
+        dialog.setCanceledOnTouchOutside(false);
+        Window window = dialog.getWindow();
+        // Without a window, nothing is inflated or bound, and the dialog is still shown empty.
+        if (window != null) {
+            window.setContentView(R.layout.dialog_input_with_2btn);
+            window.setBackgroundDrawableResource(R.color.transparent);
+            TextView textView = (TextView) dialog.findViewById(R.id.title_view);
+            TextView textView2 = (TextView) dialog.findViewById(R.id.body_view);
+            EditText editText = (EditText) dialog.findViewById(R.id.input_view);
+            View view = dialog.findViewById(R.id.btn_delete);
+            Button button = (Button) dialog.findViewById(R.id.btn_cancel);
+            Button button2 = (Button) dialog.findViewById(R.id.btn_done);
+            // Each view must exist in the layout. A missing id throws NullPointerException here,
+            // before the binder sees any view.
+            textView.getClass();
+            textView2.getClass();
+            editText.getClass();
+            view.getClass();
+            button.getClass();
+            button2.getClass();
+            cubicController.bind(dialog, textView, textView2, editText, view, button, button2);
+        }
+        dialog.show();
+    }
+
+    // Only HTTPS links to the app's own domains count as trusted.
+    public static final boolean isTrustedUrl(Uri url) {
+        // A null Uri, a null scheme or any scheme other than "https" returns false before the host
+        // is looked at.
+        if (MarkdownRenderUtils.safeEquals(url != null ? url.getScheme() : null, "https")) {
+            // Either an exact host from this pair or a subdomain passes. For example,
+            // "app.docreader.example" passes the suffix test, while "xdocreader.example" fails
+            // because the leading dot is required. The bare domain is listed explicitly because it
+            // has no leading dot and so cannot match the suffix.
+            if (!ArrayUtils.contains(new String[]{"docreader.example", "appstudio.example"}, url.getHost())) {
+                String host = url.getHost();
+                // A null host falls through to false here, so a Uri with no authority is never
+                // accepted.
+                if (host == null || !StringKt.endsWith(host, ".docreader.example", false)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final void launchUrl(FragmentActivity activity, String url) {
+        BrowserLauncher.launch(activity, null, null, url, 30);
+    }
+
+    public static final void openInChromeTab(FragmentActivity activity, Uri url) {
+        activity.getClass();
+        url.getClass();
+        AnalyticsEvent eventLog = new PurchaseQueryBuilder("web_operation", 14);
+        eventLog.setAction("show_chrome_tab");
+        eventLog.setValue("0");
+        eventLog.log();
+        // Every attempt first logs value "0". Only a successful open adds a second event with
+        // value "1".
+        if (CustomTabsLauncher.openUri(activity, url)) {
+            AnalyticsEvent eventLog2 = new PurchaseQueryBuilder("web_operation", 14);
+            eventLog2.setAction("show_chrome_tab");
+            eventLog2.setValue("1");
+            eventLog2.log();
+            return;
+        }
+        // On failure a separate event records state "-1" with an exception attached. Nothing is
+        // thrown to the caller.
+        PurchaseQueryBuilder eventLog3 = new PurchaseQueryBuilder("web_operation", 14);
+        eventLog3.setAction("show_chrome_tab");
+        eventLog3.addParam("state", "-1");
+        eventLog3.setError(new IllegalStateException("No external browser is available"));
+        eventLog3.log();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WeightModifier {
+   public static final WeightModifier INSTANCE = new WeightModifier();
+
+   public static Modifier2 weight(WeightModifier scope, Modifier2 weight, float value) {
+      // The negated comparison rejects NaN as well as zero and negative values.
+      if (!(value > 0.0)) {
+         LayoutChecks.fail("invalid weight; must be greater than zero");
+      }
+
+      // Positive infinity is clamped to Float.MAX_VALUE.
+      return weight.combineWith(new WeightedFlag(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
+   }
+
+   public final Modifier2 fillParent(final Modifier2 fillParent) {
+      return fillParent.combineWith(new FillParentModifier());
+   }
+}

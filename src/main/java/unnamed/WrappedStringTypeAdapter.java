@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class WrappedStringTypeAdapter extends TypeAdapter {
+
+    @Override
+    public final Object read(JsonReader reader) {
+        // A JSON null is consumed and read as Java null. Any other token must be readable by
+        // nextString.
+        if (reader.peek() == JsonTokenType.NULL) {
+            reader.nextNull();
+            return null;
+        }
+        return new StringValue(reader.nextString());
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Object value) throws IOException {
+        writer.ถฮ((StringValue) value);
+    }
+}

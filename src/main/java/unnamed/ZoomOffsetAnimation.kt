@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * 缩放和偏移动画实现剪裁
+ */
+internal suspend fun zoomOffsetAnimation(
+    scaleAnim: FlingController<Float, AnimationVector1D>,
+    zoom: Float,
+    scaleMin: Float,
+    offsetAnim: FlingController<PackedOffset, AnimationVector2D>,
+    pan: PackedOffset,
+    drawW: Float,
+    drawH: Float,
+    holeSize: Float
+) {
+    // 放大/缩小
+    val newScale = (scaleAnim.value * zoom).coerceIn(scaleMin, 10f)
+    // The scale is clamped to scaleMin..10; for example, 4 × 3 = 12 becomes 10.
+    scaleAnim.drag(newScale)
+    // 移动
+    val newOffset = PackedOffset.plus(offsetAnim.value.v, pan.v)
+    // The offset is fitted using the clamped scale, so it must be computed after the scale.
+    offsetAnim.drag(
+        PackedOffset(
+            offsetFit(
+                newOffset, drawW, drawH,
+                holeSize, newScale
+            )
+        )
+    )
+}
