@@ -1,16 +1,297 @@
 package unnamed
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Color
+import android.inputmethodservice.InputMethodService
+import android.os.Build
+import android.view.View
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import chatpdf.pro.R
+import java.awt.Rectangle
+import java.io.IOException
+import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.HashMap
+import kotlinx.coroutines.channels.Channel
 import org.dom4j.Element
 
 abstract class AbstractValueEncoder :
     Encoder3,
     ValueWriter
 {
+    abstract fun encodeInto(stmt: SqlStatement, value: Any?)
+
+    abstract fun getRootName(): String
+
+    abstract fun encodeValue(value: Any?)
+
+    abstract fun prepareEncoder()
+
+    abstract fun handle(node: NodeData)
+
+    abstract fun handle(scope: NodeScope, node: NodeData)
+
+    /**
+     * Null is rejected unless a subclass overrides this.
+     */
+    override fun encodeNull() {
+        throw UnsupportedInputException("'null' is not supported by default")
+    }
+
+    override fun  encodeBoolean(x: Boolean) { unsupported(x) }
+    override fun  encodeByte(x: Byte)       { unsupported(x) }
+    override fun  encodeShort(x: Short)     { unsupported(x) }
+    override fun  encodeInt(x: Int)         { unsupported(x) }
+    override fun  encodeLong(x: Long)       { unsupported(x) }
+    override fun  encodeFloat(x: Float)     { unsupported(x) }
+    override fun  encodeDouble(x: Double)   { unsupported(x) }
+    override fun  encodeChar(x: Char)       { unsupported(x) }
+    override fun  encodeString(x: String)   { unsupported(x) }
+
+    /**
+     * Every primitive, string and enum index ends here unless its encode method is overridden, so
+     * the message names both the value's class and the encoder's class.
+     */
+    open fun unsupported(x: Any) {
+        throw UnsupportedInputException("Non-serializable ${x::class} is not supported by ${this::class} encoder")
+    }
+
+    /**
+     * Nested structures are written by this same encoder, and closing one needs no action in the
+     * base.
+     */
+    override fun beginStructure(descriptor: RecordDescriptor) : ValueWriter {
+        return this
+    }
+    override fun  encodeInline(descriptor: RecordDescriptor): Encoder3 {
+        return this
+    }
+
+    override fun endStructure(descriptor: RecordDescriptor) {
+    }
+
+    /**
+     * The ordinal index, not the enum constant, is what gets reported.
+     */
+    override fun  encodeEnum(enumDescriptor: RecordDescriptor, index: Int) { unsupported(index) }
+
+    /**
+     * Runs before every field value is written, so subclasses can emit a field name or position
+     * first; the base does nothing.
+     */
+    open fun beginField(desc: RecordDescriptor, index: Int) {
+        // Override me!
+        return
+    }
+
+    override fun writeBool(desc: RecordDescriptor, index: Int, value: Boolean) {
+        beginField(desc, index); encodeBoolean(value)
+    }
+
+    override fun writeByte(desc: MessageReader, index: Int, value: Byte) {
+        beginField(desc, index); encodeByte(value)
+    }
+
+    override fun writeShort(desc: MessageReader, index: Int, value: Short) {
+        beginField(desc, index); encodeShort(value)
+    }
+
+    override fun writeInt(index: Int, value: Int, desc: RecordDescriptor) {
+        beginField(desc, index)
+        encodeInt(value)
+    }
+
+    override fun writeLong(desc: RecordDescriptor, index: Int, value: Long) {
+        beginField(desc, index)
+        encodeLong(value)
+    }
+
+    override fun writeFloat(desc: RecordDescriptor, index: Int, value: Float) {
+        beginField(desc, index)
+        encodeFloat(value)
+    }
+
+    override fun writeDouble(desc: RecordDescriptor, index: Int, value: Double) {
+        beginField(desc, index)
+        encodeDouble(value)
+    }
+
+    override fun writeChar(desc: MessageReader, index: Int, value: Char) {
+        beginField(desc, index)
+        encodeChar(value)
+    }
+
+    override fun writeString(desc: RecordDescriptor, index: Int, value: String) {
+        beginField(desc, index)
+        encodeString(value)
+    }
+
+    override fun writeSubmessage(desc: MessageReader, index: Int) : Encoder3 {
+        beginField(desc, index)
+        // The returned encoder is meant for the element descriptor at that index; the base
+        // encodeInline returns this encoder.
+        return encodeInline(desc.getElementDescriptor(index))
+    }
+
+    override fun <T> writeMessage(
+        desc: RecordDescriptor,
+        index: Int,
+        block: ValueSerializer<T>,
+        value: T?
+    ) {
+        beginField(desc, index)
+
+        // A nullable serializer receives the value as is, null included; for a non-nullable one a
+        // null goes to encodeNull, which throws unless overridden.
+        if (block.descriptor.isNullable) {
+            encodeSerializable(block, value)
+        } else {
+            if (value == null) {
+                this.encodeNull()
+                return
+            } else {
+                this.encodeSerializable(block, value)
+            }
+        }
+    }
+
+    fun encodeIterable(connection: SqlConnection, value: Iterable<*>?) {
+        if (value == null)
+            return
+
+        val stmt = connection.prepareStatement(getRootName())
+        try {
+            for (item in value) {
+                // Null items are skipped and write no row; a null collection returns before any
+                // statement is prepared.
+                if (item == null)
+                    continue
+                encodeInto(stmt, item)
+                // The same prepared statement serves every item: it is stepped, then reset so it
+                // can be bound and run again.
+                stmt.step()
+                stmt.reset()
+            }
+        }
+        catch (t: Throwable) {
+            // The statement is closed with the failure as cause, and the original throwable is
+            // still rethrown afterwards; on success it is closed once with no cause.
+            try {
+                throw t
+            }
+            finally {
+                ResourceCloser.closeFinally(stmt, t)
+            }
+        }
+        ResourceCloser.closeFinally(stmt, null)
+    }
+
+    override fun <T> writeGroup(
+        desc: RecordDescriptor,
+        index: Int,
+        block: ValueSerializer<T>,
+        value: T
+    ) {
+        beginField(desc, index)
+        encodeSerializable(block, value)
+    }
+
+    fun encodeSingle(connection: SqlConnection, pane: Any?) {
+        if (pane == null) return
+        val stmt = connection.prepareStatement(getRootName())
+        try {
+            // A single value is stepped once, so no reset is needed before closing.
+            encodeInto(stmt, pane)
+            stmt.step()
+        }
+        catch (t: Throwable) {
+            try {
+                throw t
+            }
+            finally {
+                ResourceCloser.closeFinally(stmt, t)
+            }
+        }
+        ResourceCloser.closeFinally(stmt, null)
+    }
+
+    fun encodeArray(connection: SqlConnection, value: Array<*>?) {
+        if (value == null) return
+        val stmt = connection.prepareStatement(getRootName())
+        try {
+            for (it in value) {
+                if (it == null)
+                    continue
+                encodeInto(stmt, it)
+                stmt.step()
+                stmt.reset()
+            }
+        }
+        catch (t: Throwable) {
+            try {
+                throw t
+            }
+            finally {
+                ResourceCloser.closeFinally(stmt, t)
+            }
+        }
+        ResourceCloser.closeFinally(stmt, null)
+    }
+
     companion object {
         /**
          * Writes the sorted byte strings in [items] from [start] until [end] as a trie into [buffer].
@@ -532,6 +813,1397 @@ abstract class AbstractValueEncoder :
 
         @JvmField
         val lock: Any = Any()
+
+        // Full-size box holding a pointer-handled canvas and, below the top inset, the panel.
+        @JvmStatic
+        fun DraggableSurface(
+            modifier: ChainableFilter,
+            requestKey: TextFieldValueHolder,
+            onDrag: (Any?) -> Unit,
+            onClick: () -> Unit,
+            enabled: Boolean,
+            visible: Boolean,
+            selected: Boolean?,
+            index: Int?,
+            focusRequester: FocusHandle,
+            onLongClick: () -> Unit,
+            onFocus: () -> Unit,
+            onDismiss: () -> Unit,
+            composer: ComposerHandle,
+            changed: Int,
+        ) {
+            val engine = composer as ComposerEngine
+            engine.startRestartGroup(486976611)
+            // Slot values: requestKey uses bits 4-6 (16 unchanged, 32 changed) and onDrag uses
+            // bits 7-9 (128/256). The later slots follow the same layout.
+            val dirty = changed or (if (engine.changed(requestKey)) 32 else 16) or
+                (if (engine.changedInstance(onDrag)) 256 else 128) or
+                (if (engine.changedInstance(onClick)) 2048 else 1024) or
+                (if (engine.changedBoolean(enabled)) 16384 else 8192) or
+                (if (engine.changedBoolean(visible)) 131072 else 65536) or
+                (if (engine.changed(selected)) 1048576 else 524288) or
+                (if (engine.changed(index)) 8388608 else 4194304) or
+                (if (engine.changedInstance(onLongClick)) 536870912 else 268435456)
+            val focusBits = if (engine.changedInstance(onFocus)) 4 else 2
+            // Second word: onFocus uses bits 1-3 and onDismiss uses bits 4-6. 18 means both are
+            // unchanged.
+            val dirty1 = (if (!engine.changedInstance(onDismiss)) 16 else 32) or focusBits
+            // Each parameter has a 3-bit slot: 01 means unchanged, 10 means changed. 306783378 is
+            // 0x12492492, the mask with every slot at 01 and bit 0 clear, so the body is skipped
+            // only when nothing changed and no forced run is requested.
+            if (engine.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+                engine.startDefaults()
+                // While recomposing with valid defaults, the defaults group is skipped.
+                if ((changed and 1) != 0 && !engine.defaultsInvalid()) {
+                    engine.skipToGroupEnd()
+                }
+                engine.endDefaults()
+                val topInset = 100f
+                val density = engine.consume(UiLocals.density) as DensityScale
+                // The 100-unit inset is converted with the current density, so the drag handler
+                // receives pixels.
+                val dragSelector = density.toPx(topInset)
+                val fill = SizeModifiers.fillMaxSize
+                val filled = modifier.then(fill)
+                val rule = BoxLayouts.boxRule(Alignments.topStart, false)
+                val keyHash = engine.compoundKey.hashCode()
+                val locals = engine.currentLocals()
+                val materialized = FilterMaterializer.materialize(engine, filled)
+                val factory = NodeSetters.nodeFactory
+                engine.startNode()
+                if (engine.inserting) {
+                    engine.createNode(factory)
+                } else {
+                    engine.useNode()
+                }
+                NodeUpdater.set(engine, NodeSetters.setMeasurePolicy, rule)
+                NodeUpdater.set(engine, NodeSetters.setLocals, locals)
+                NodeUpdater.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.refresh(engine, NodeSetters.onRefresh)
+                NodeUpdater.set(engine, NodeSetters.setModifier, materialized)
+                val palette = ThemePalette.shared
+                val backdrop = ThemePalette.backdropColor(engine)
+                // 0x1c00 is the onClick slot (bits 10-12). A value of 2048 means onClick changed,
+                // which makes the handler capture the new callback.
+                val handlerKeysChanged = engine.changedFloat(dragSelector) or ((dirty and 0x1c00) == 2048)
+                var handler = engine.rememberedValue()
+                val empty = RememberSlots.EMPTY
+                // The slot holds EMPTY on first composition, so a value is always stored there.
+                if (handlerKeysChanged || handler === empty) {
+                    handler = DragHandler(dragSelector, onClick)
+                    engine.updateRememberedValue(handler)
+                }
+                val dragArea = PointerInputs.pointerInput(fill, onClick, handler as PointerInputEventHandler)
+                val colorChanged = engine.changedLong(backdrop)
+                var drawer = engine.rememberedValue()
+                // The drawer is rebuilt whenever the backdrop color changes.
+                if (colorChanged || drawer === empty) {
+                    drawer = ColorDrawer(backdrop, 3)
+                    engine.updateRememberedValue(drawer)
+                }
+                @Suppress("UNCHECKED_CAST")
+                CanvasBox.canvas(dragArea, drawer as (Any?) -> Unit, engine, 0)
+                // The top padding equals topInset, so the panel starts just below the band that
+                // the drag area also covers.
+                val panelArea = Paddings.padding(SizeModifiers.fillMaxWidth(BaseFilter.empty, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
+                    .then(fill)
+                val threshold = 16f
+                // The clip and both backgrounds use the same shape so their edges line up.
+                val panelModifier = Backgrounds.background(
+                    Backgrounds.background(
+                        Clips.clip(panelArea, CornerShapes.rounded(threshold, threshold, 0.0f, 12)),
+                        ColorResolver.resolve(ThemeColorKeys.surface, engine),
+                        CornerShapes.rounded(threshold, threshold, 0.0f, 12)
+                    ),
+                    (engine.consume(SchemeLocals.colorScheme) as ColorPalette).backgroundColor,
+                    CornerShapes.rounded(threshold, threshold, 0.0f, 12)
+                )
+                // A value of 4 in the onFocus slot means onFocus changed.
+                val focusChanged = (dirty1 and 0xe) == 4
+                var focusAction = engine.rememberedValue()
+                if (focusChanged || focusAction === empty) {
+                    focusAction = ActionWrapper(4, onFocus)
+                    engine.updateRememberedValue(focusAction)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val wrappedFocus = focusAction as () -> Unit
+                val shifted = dirty shr 6
+                renderColorPanel(
+                    requestKey, onDrag, enabled, visible, selected, index, onClick, onLongClick, wrappedFocus,
+                    onDismiss, panelModifier, focusRequester, engine,
+                    ((dirty shr 3) and 0x7e) or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
+                        (0x70000 and shifted) or ((dirty shl 9) and 0x380000) or (shifted and 0x1c00000) or
+                        ((dirty1 shl 24) and 0x70000000),
+                    48, 0
+                )
+                engine.end(true)
+            } else {
+                engine.skipToGroupEnd()
+            }
+            // The scope is null when nothing in this group can trigger recomposition. Otherwise it
+            // reruns this function with the same arguments.
+            val scope = engine.endRestartGroup()
+            if (scope != null) {
+                scope.block = SurfaceRestarter(
+                    modifier, requestKey, onDrag, onClick, enabled, visible, selected, index,
+                    focusRequester, onLongClick, onFocus, onDismiss, changed
+                )
+            }
+        }
+
+        // Layout node measured by a remembered rule built from the progress and color, wrapping the given content.
+        @JvmStatic
+        fun ProgressBarOverlay(
+            modifier: ChainableFilter,
+            progress: Float,
+            color: OverlayColor,
+            onFinished: (ComposerHandle, Int) -> Unit,
+            composer: ComposerHandle,
+            changed: Int,
+        ) {
+            val engine = composer as ComposerEngine
+            engine.startRestartGroup(1726457798)
+            if (engine.shouldExecute(changed and 1, (changed and 0x493) != 1170)) {
+                var remembered = engine.rememberedValue()
+                // The rule is built only while the slot is empty, so it keeps the progress and
+                // color from first composition.
+                if (remembered === RememberSlots.EMPTY) {
+                    remembered = OverlayLayoutRule(progress, color)
+                    engine.updateRememberedValue(remembered)
+                }
+                val rule = remembered as LayoutRule
+                val keyHash = engine.compoundKey.hashCode()
+                val locals = engine.currentLocals()
+                val materialized = FilterMaterializer.materialize(engine, modifier)
+                val factory = NodeSetters.nodeFactory
+                engine.startNode()
+                if (engine.inserting) {
+                    engine.createNode(factory)
+                } else {
+                    engine.useNode()
+                }
+                NodeUpdater.set(engine, NodeSetters.setMeasurePolicy, rule)
+                NodeUpdater.set(engine, NodeSetters.setLocals, locals)
+                NodeUpdater.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
+                NodeUpdater.refresh(engine, NodeSetters.onRefresh)
+                NodeUpdater.set(engine, NodeSetters.setModifier, materialized)
+                // 6 is passed as the content's changed flags.
+                onFinished.invoke(engine, 6)
+                engine.end(true)
+            } else {
+                engine.skipToGroupEnd()
+            }
+            val scope = engine.endRestartGroup()
+            if (scope != null) {
+                scope.block = OverlayRestarter(modifier, progress, color, onFinished, changed)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun ChatInputBar(
+            value: TextFieldValue,
+            onValueChange: (TextFieldValue) -> Unit,
+            onExpandClick: () -> Unit,
+            isResponding: Boolean,
+            canSend: Boolean,
+            attachmentAvailable: Boolean?,
+            modeSelected: Boolean?,
+            maxLines: Int?,
+            searchSelected: Boolean?,
+            thinkingSelected: Boolean?,
+            onSearchClick: () -> Unit,
+            onThinkingClick: () -> Unit,
+            onModeClick: () -> Unit,
+            onAttachClick: () -> Unit,
+            onSendClick: () -> Unit,
+            onStopClick: () -> Unit,
+            onVoiceClick: () -> Unit,
+            hint: String = stringResource(R.string.chat_input_hint),
+            searchEnabled: Boolean,
+            thinkingEnabled: Boolean,
+            focusRequester: FocusRequester
+        ) {
+            // Holds the latest layout reported by the text field. The expand button appears only
+            // when that layout overflows its visible lines.
+            val textLayout = remember { mutableStateOf<TextLayoutResult?>(null) }
+            val showExpandButton by remember {
+                derivedStateOf { textLayout.value?.hasVisualOverflow == true }
+            }
+            // The parameters are keys because derivedStateOf does not observe plain parameters.
+            // Without the keys, a new isResponding or modeSelected would keep the old result.
+            val inputLocked by remember(isResponding, modeSelected) {
+                derivedStateOf { isResponding || modeSelected == true }
+            }
+            // Read once and remembered, so a config change applies only when the bar re-enters
+            // composition. This also keeps the composables inside the voice branch from appearing
+            // or vanishing between recompositions.
+            val switches = remember { RemoteConfigStore.get("firebase_switch", FeatureSwitch()) }
+
+            // Set when the current text was filled in by voice input
+            val voiceFilled = remember { mutableStateOf(false) }
+            // Clearing the field resets the voice flag, so the voice button falls back to showing
+            // only for empty text or while listening.
+            LaunchedEffect(value.text) {
+                if (value.text.isEmpty()) {
+                    voiceFilled.value = false
+                }
+            }
+            // Replaces the whole text and puts the caret after the last recognized character. For
+            // example, "hi there" gives the selection TextRange(8).
+            val onSpeechResult: (String) -> Unit = { recognized ->
+                voiceFilled.value = true
+                onValueChange(value.copy(text = recognized, selection = TextRange(recognized.length)))
+            }
+
+            val speechManager: SpeechRecognitionManager?
+            if (switches.voiceInputEnabled) {
+                val text = value.text
+                val context: Context = LocalContext.current
+                val scope = rememberCoroutineScope()
+                // LaunchedEffect(Unit) starts once and never restarts. These holders let its loop
+                // see the latest callback and text without relaunching.
+                val currentOnResult by rememberUpdatedState(onSpeechResult)
+                val currentText by rememberUpdatedState(text)
+                // With an unlimited buffer, trySend never fails for lack of capacity. Partials are
+                // then applied in arrival order on the composition's coroutine.
+                val partials = remember { Channel<String>(Channel.UNLIMITED) }
+                LaunchedEffect(Unit) {
+                    for (partial in partials) {
+                        // Each partial is appended to the field text as it is at that moment, not
+                        // as it was when the effect started.
+                        currentOnResult(currentText + partial)
+                    }
+                }
+                val onPartial: (String) -> Unit = { partials.trySend(it) }
+                // Created once. It keeps the context and scope from the first composition for its
+                // whole life.
+                val manager = remember { SpeechRecognitionManager(context, onPartial, scope) }
+                // The launcher is reassigned on every composition. The permission result always
+                // goes to the same remembered manager.
+                manager.permissionLauncher = rememberLauncherForActivityResult(
+                    ActivityResultContracts.RequestPermission()
+                ) { granted ->
+                    manager.onPermissionResult(context, granted)
+                }
+                // Releases the recognizer when the bar leaves composition or the manager instance
+                // changes.
+                DisposableEffect(manager) {
+                    onDispose { manager.release() }
+                }
+                speechManager = manager
+            } else {
+                speechManager = null
+            }
+
+            val voiceState = speechManager?.state
+            // Shows the voice button when the field is empty, when its text came from voice, or
+            // while listening. voiceState is a key so a state change rebuilds the derived value.
+            val showVoiceButton by remember(value.text, voiceState, voiceFilled.value) {
+                derivedStateOf {
+                    value.text.isEmpty() || voiceFilled.value || speechManager?.state is ListeningState
+                }
+            }
+
+            Column(modifier = Modifier.fillMaxWidth()) {
+                Box(modifier = Modifier.fillMaxWidth()) {
+                    // While speaking, a surface-coloured box fades in over the text field.
+                    val speaking = speechManager?.state is SpeakingState
+                    val placeholder = if (speechManager?.state is ListeningState) {
+                        stringResource(R.string.public_phrase_listening) + "..."
+                    } else {
+                        hint
+                    }
+                    // The 48.dp end padding keeps text clear of the button row drawn at the bottom
+                    // end.
+                    ChatTextField(
+                        value,
+                        onValueChange,
+                        { textLayout.value = it },
+                        Modifier.padding(end = 48.dp),
+                        InputTextStyle,
+                        placeholder,
+                        inputLocked,
+                        7.5,
+                        maxLines,
+                        null,
+                        focusRequester
+                    )
+                    AnimatedVisibility(
+                        visible = speaking,
+                        modifier = Modifier.matchParentSize(),
+                        enter = fadeIn(),
+                        exit = fadeOut()
+                    ) {
+                        Box(
+                            modifier = Modifier
+                                .fillMaxSize()
+                                .background(MaterialTheme.colorScheme.surface)
+                        )
+                    }
+                    Row(
+                        modifier = Modifier
+                            .align(Alignment.BottomEnd)
+                            .padding(end = 8.dp, bottom = 16.dp),
+                        horizontalArrangement = Arrangement.spacedBy(0.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        if (showVoiceButton && speechManager != null) {
+                            VoiceInputButton(speechManager, null, onVoiceClick)
+                        }
+                        // A null modeSelected hides the switch. The switch is disabled while a
+                        // response is in progress.
+                        if (modeSelected != null) {
+                            ModeSwitch(!isResponding, modeSelected, onModeClick, Modifier)
+                        }
+                    }
+                    if (showExpandButton) {
+                        IconButton(
+                            onClick = onExpandClick,
+                            modifier = Modifier
+                                .align(Alignment.TopEnd)
+                                .padding(top = 16.dp, end = 8.dp)
+                                .clip(CircleShape)
+                                .size(20.dp)
+                                .background(MaterialTheme.colorScheme.surfaceVariant),
+                            colors = IconButtonDefaults.iconButtonColors().copy(
+                                LocalAppColors.current.buttonBackground,
+                                LocalAppColors.current.buttonContent
+                            )
+                        ) {
+                            Icon(Icons.Default.KeyboardArrowUp, contentDescription = null)
+                        }
+                    }
+                }
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(start = 16.dp, end = 8.dp, bottom = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // The nullable flags share one rule: null hides the control, and false shows
+                    // it disabled. Attach is also disabled while responding.
+                    if (attachmentAvailable != null) {
+                        IconButton(
+                            onClick = onAttachClick,
+                            modifier = Modifier.size(24.dp),
+                            enabled = attachmentAvailable && !isResponding,
+                            colors = IconButtonDefaults.iconButtonColors().copy(
+                                LocalAppColors.current.buttonBackground,
+                                LocalAppColors.current.buttonContent
+                            )
+                        ) {
+                            Icon(Icons.Default.Add, contentDescription = null)
+                        }
+                    }
+                    Row(
+                        modifier = Modifier
+                            .weight(1f)
+                            .horizontalScroll(rememberScrollState()),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp)
+                    ) {
+                        if (searchSelected != null) {
+                            ToggleChip(
+                                stringResource(R.string.public_phrase_search),
+                                { Icon(Icons.Default.Search, contentDescription = null) },
+                                searchSelected,
+                                onSearchClick,
+                                null,
+                                searchEnabled
+                            )
+                        }
+                        if (thinkingSelected != null) {
+                            ToggleChip(
+                                stringResource(R.string.public_phrase_thinking),
+                                { Icon(Icons.Default.Star, contentDescription = null) },
+                                thinkingSelected,
+                                onThinkingClick,
+                                null,
+                                thinkingEnabled
+                            )
+                        }
+                    }
+                    // Sending is blocked while a mode is selected, even if canSend is true.
+                    val sendEnabled = canSend && modeSelected != true
+                    // Listening is stopped before the send callback runs.
+                    val onSend: () -> Unit = {
+                        speechManager?.stopListening()
+                        onSendClick()
+                    }
+                    SendButton(isResponding, sendEnabled, onSend, onStopClick)
+                }
+            }
+        }
+
+        // Option-trie building, stream reading, span and label drawing, colour tint
+        // handling, and the screen-bounds lookup. Members used here but declared
+        // elsewhere in this class:
+        //   encodeSortedNodes(long, Buffer2, int, ArrayList, int, int, ArrayList)
+        //   RenderWithDefaults(HighlightedText, ChainableFilter, LayoutPolicy, Marker2?)
+        //   takeBytes(int, ArrayDeque<ByteArray>): ByteArray
+
+        fun buildOptions(vararg byteStrings: ByteString2): ByteStringTrie? {
+            if (byteStrings.size == 0) {
+                val trieBytes = intArrayOf(0, -1)
+                return ByteStringTrie(arrayOf<ByteString2>(), trieBytes)
+            }
+
+            // Sort the provided options and record each one's original index.
+            val list = ArrayLists.asMutableList(byteStrings)
+            ListSorter.sort(list)
+            // indices[k] holds the caller's position of sorted entry k, so the trie can report the
+            // original option index.
+            val indices = ArrayList<Int>(list.size)
+            for (i in list.indices) {
+                indices.add(-1)
+            }
+            for ((i, option) in byteStrings.withIndex()) {
+                indices[SharedHelpers.indexOfOption(list, option)] = i
+            }
+
+            // The list is sorted, so an empty option can only appear first. Checking index 0 is enough
+            // to reject it at the failure below.
+            if (list[0].size > 0) {
+                // Drop options that an earlier-listed prefix makes unreachable; duplicates are an error.
+                var i = 0
+                while (i < list.size) {
+                    val prefix = list[i]
+                    var j = i + 1
+                    while (j < list.size) {
+                        val longerAndSorted = list[j]
+                        // Sorting keeps every string that starts with prefix right after it, so the first
+                        // non-match ends the scan for this prefix.
+                        if (!longerAndSorted.startsWith(prefix)) break // We can move on to the next prefix.
+                        // A match of equal length means both strings are identical.
+                        if (longerAndSorted.size == prefix.size) {
+                            ValueErrors.fail(longerAndSorted, "duplicate option: ")
+                            return null
+                        }
+                        // A longer option listed after its prefix in the caller's order can never win, because
+                        // the prefix matches first. For example, ("a", "ab") drops "ab", while ("ab", "a")
+                        // keeps both. After a removal, j stays put because the next entry has shifted into
+                        // slot j.
+                        if (indices[j] > indices[i]) {
+                            list.removeAt(j) // Unreachable behind 'prefix'. Discard.
+                            indices.removeAt(j)
+                        } else {
+                            j++
+                        }
+                    }
+                    i++
+                }
+
+                // Encode the sorted options as a trie.
+                val bytes = Buffer2(0)
+                encodeSortedNodes(0L, bytes, 0, list, 0, list.size, indices)
+
+                // Convert bytes to ints.
+                val trieInts = IntArray((bytes.size / 4).toInt())
+                for (i in trieInts.indices) {
+                    trieInts[i] = bytes.readInt()
+                }
+                // The trie keeps the options in the caller's order, which is the order the stored indices
+                // refer to.
+                return ByteStringTrie(byteStrings.copyOf(byteStrings.size), trieInts)
+            }
+
+            Errors.fail("the empty byte string is not a supported option")
+            return null
+        }
+
+        fun applyTransform(node: Node): TreeItem =
+            Try.unwrap(Try.wrap(NodeTransform(0), node)) as TreeItem
+
+        fun addAlternateText(spanBuilder: SpanBuilder, text: String, alternateText: String) {
+            if (alternateText.length <= 0) {
+                Checks.fail("alternateText can't be an empty string.")
+            }
+            // Open an annotation range at the current end of the text.
+            val annotation = StringAnnotation(text)
+            // The range starts at the current text length, so it must be recorded before appendString
+            // adds the alternate text.
+            val start = spanBuilder.text.length
+            val range = SpanRange(start, 0, 4, annotation)
+            val ranges = spanBuilder.ranges
+            ranges.add(range)
+            spanBuilder.openRanges.add(range)
+            spanBuilder.appendString(alternateText)
+            spanBuilder.popSpan()
+        }
+
+        fun scaleHalfUnless(lightColor: Long, isDarkModeActive: Boolean): Long {
+            return if (isDarkModeActive) lightColor
+            else ColorMath.scaleBy(lightColor, ColorMath.lumaOf(lightColor) * 0.5f)
+        }
+
+        @Throws(IOException::class)
+        fun readStreamFully(`in`: ByteReader): ByteArray {
+            val buf = ArrayDeque<ByteArray>(20)
+            // highestOneBit(0) is 0, so the first buffer is always 128 bytes.
+            val bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
+            var capacity = bufSize
+            var totalRead = 0
+            // 2147483639 is Int.MAX_VALUE - 8. It is the largest total this method will gather into one
+            // array.
+            while (totalRead < 2147483639) {
+                // The last chunk is clipped so that totalRead never passes the limit.
+                val bytesToRead = minOf(capacity, 2147483639 - totalRead)
+                val buffer = ByteArray(bytesToRead).also { buf.add(it) }
+                var offset = 0
+                while (offset < bytesToRead) {
+                    // A read of 0 just loops again. Only -1 ends the input early.
+                    when (val result = `in`.read(buffer, offset, bytesToRead - offset)) {
+                        -1 -> return takeBytes(totalRead, buf)
+                        else -> {
+                            offset += result
+                            totalRead += result
+                        }
+                    }
+                }
+                // Chunk sizes grow x4 while below 4096, then x2: 128, 512, 2048, 8192, 16384, and so on.
+                val newCapacity = capacity.toLong() * (if (capacity < 4096) 4 else 2)
+                // The product is never negative here, so a value that overflows an Int clamps to
+                // Int.MAX_VALUE.
+                capacity = if ((newCapacity.toInt().toLong() == newCapacity)) newCapacity.toInt() else if (newCapacity < 0) Int.MIN_VALUE else Int.MAX_VALUE
+            }
+            // The limit has been reached; one more byte means the input cannot fit.
+            if (`in`.read() != -1) {
+                throw OutOfMemoryError("input is too large to fit in a byte array")
+            }
+            return takeBytes(2147483639, buf)
+        }
+
+        fun applyDisplayOptions(
+            nativeAdLoader: AdLoader2,
+            adRatio: Context,
+            layoutId: Boolean
+        ) {
+            val adOptions = NativeAdOptionsConfig(false, 1)
+            adOptions.adChoicesPlacement = 3
+            adOptions.returnUrls = true
+            adOptions.requestMultipleImages = true
+            adOptions.startMuted = true
+            if (!layoutId) adOptions.adChoicesPlacement = 1
+            else adOptions.adChoicesPlacement = 3
+
+            nativeAdLoader.loadAdAt(
+                22,
+                adOptions,
+                adRatio
+            )
+        }
+
+        fun applyColorModifiers(e: Element, c: Int, isDarkMode: Boolean): Int {
+            var color = c
+            // Only the first of tint, lumOff, lumMod and shade found is applied. The divisors treat val
+            // 100000 as 1.0.
+            if (e.element("tint") != null) {
+                if (isDarkMode) {
+                    // In dark mode the tint is inverted. For example, val 25000 gives d = 0.75 instead of
+                    // 0.25.
+                    val d = 1.0 - ValueParser.parseValue(6, e.element("tint").attributeValue("val")) / 100000.0
+                    color = Color.rgb(
+                        ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
+                        ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
+                        ColorHelpers.tintChannel(d, Color.blue(color) and 0xFF)
+                    )
+                } else {
+                    val d = ValueParser.parseValue(6, e.element("tint").attributeValue("val")) / 100000.0
+                    color = Color.rgb(
+                        ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
+                        ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
+                        ColorHelpers.tintChannel(d, Color.blue(color) and 0xFF)
+                    )
+                }
+            } else if (e.element("lumOff") != null) {
+                val d = ValueParser.parseValue(6, e.element("lumOff").attributeValue("val")) / 100000.0
+                color = Color.rgb(
+                    ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
+                    ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
+                    ColorHelpers.tintChannel(d, Color.blue(color) and 0xFF)
+                )
+            } else if (e.element("lumMod") != null) {
+                // For lumMod, val 75000 gives d = -0.25.
+                val d = ValueParser.parseValue(6, e.element("lumMod").attributeValue("val")) / 100000.0 - 1.0
+                color = Color.rgb(
+                    ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
+                    ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
+                    ColorHelpers.tintChannel(d, Color.blue(color) and 0xFF)
+                )
+            } else if (e.element("shade") != null) {
+                // For shade, val 50000 gives d = -0.25, half the rate of the other modifiers.
+                val d = -ValueParser.parseValue(6, e.element("shade").attributeValue("val")) / 200000.0
+                color = Color.rgb(
+                    ColorHelpers.tintChannel(d, Color.red(color) and 0xFF),
+                    ColorHelpers.tintChannel(d, Color.green(color) and 0xFF),
+                    ColorHelpers.tintChannel(d, Color.blue(color) and 0xFF)
+                )
+            }
+
+            if (e.element("alpha") != null) {
+                val strAlpha = e.element("alpha").attributeValue("val")
+                if (strAlpha != null) {
+                    // Calculate new alpha.
+                    val tIntAlpha = 255f * (ValueParser.parseValue(6, strAlpha) / 100000.0f)
+                    val iAlpha = tIntAlpha.toInt()
+                    // Combine new alpha with color.
+                    color = iAlpha shl 24 or (color and 0x00FFFFFF)
+                }
+            }
+            return color
+        }
+
+        @Composable
+        fun DrawLabel(text: String, modifier: ChainableFilter = ModifierCompanion.default, style: LayoutPolicy) {
+            RenderWithDefaults(HighlightedText(text), modifier, style, null)
+        }
+
+        fun isNewerHint(hint: ViewportHint, lastHint: ViewportHint?, loadType: LoadType): Boolean =
+            when {
+                lastHint == null -> true
+                // Moving from a prepend hint to an append hint always counts as newer, and the reverse
+                // never does.
+                lastHint is ViewportHintPrepend && hint is ViewportHintAppend -> true
+                hint is ViewportHintPrepend && lastHint is ViewportHintAppend -> false
+                else -> {
+                    when {
+                        hint.generation != lastHint.generation ->
+                            // Always dispatch a hint for a new generation.
+                            true
+                        hint.pageIndex != lastHint.pageIndex ->
+                            // A hint for a different page index is always dispatched.
+                            true
+                        else ->
+                            // Otherwise compare both hints' priority for the load type.
+                            lastHint.priority(loadType) > hint.priority(loadType)
+                    }
+                }
+            }
+
+        @Composable
+        fun DrawLabelWithStyle(
+            paragraph: String,
+            ruleSets: PagedSource,
+            body: LayoutPolicy,
+            Modifier: ChainableFilter,
+            callback: ActionCallback?,
+            pagingState: PagingState_Impl = SharedHelpers.defaultPagingState(),
+        ) {
+            val mappedRuleSet: PagedSource
+            // A callback with no match falls back to the full ruleSets.
+            if (callback != null) {
+                val matched = FindResult.findFirstMatch(ruleSets, callback)
+                if (matched != null) mappedRuleSet = matched
+                else mappedRuleSet = ruleSets
+            } else {
+                mappedRuleSet = ruleSets
+            }
+
+            val builder = SpanBuilder()
+            builder.pushStyle(body.spanStyle)
+            StyledText.appendStyled(builder, paragraph, mappedRuleSet, pagingState)
+            builder.popSpan()
+            val parse = builder.build()
+
+            RenderWithDefaults(parse, Modifier, body, null)
+        }
+
+        fun isDecimalOnly(input: String): Boolean {
+            for (i in 0 until 12) {
+                // Only a-f and A-F reject the input. Any other character passes, and so does the empty
+                // string.
+                if ((input.indexOf("abcdefABCDEF"[i]) > -1)) return false
+            }
+            return true
+        }
+
+        @Composable
+        fun DrawToggleIcon(
+            cartState: Boolean,
+            summaryTitle: Boolean,
+            titleText: () -> Unit,
+            dropdownPadding: ChainableFilter,
+        ) {
+            Box(modifier = PaddingModifiers.paddingAll(dropdownPadding, 36), contentAlignment = Alignments.center) {
+                // The toggle is hidden, and a progress indicator shown instead, only when both flags are
+                // true.
+                if (!summaryTitle || !cartState) {
+                    CoroutineLauncher.launch(
+                        titleText,
+                        ModifierCompanion.default,
+                        cartState,
+                        ToggleColors.copy(
+                            ColorHelpers.currentTheme(),
+                            ThemeLocals.LocalTheme.current.surface,
+                            ThemeLocals.LocalTheme.current.onSurface
+                        )
+                    )
+                }
+                else {
+                    ProgressIndicator.show(ToggleDefaults.padding(ModifierCompanion.default, 6))
+                }
+            }
+        }
+
+        /**
+          * Returns null for a null element, for any other element name, or when nvPr, ph or the type
+          * attribute is missing.
+          */
+        fun getPlaceholderType(phType: Element?): String? {
+            if (phType != null) {
+                val name = phType.name
+                val nonVisual: Element? =
+                    if (name == "sp") phType.element("nvSpPr")
+                    else if (name == "pic") phType.element("nvPicPr")
+                    else if (name == "graphicFrame") phType.element("nvGraphicFramePr")
+                    else if (name == "grpSp") phType.element("nvGrpSpPr")
+                    else null
+                if (nonVisual != null) {
+                    val nvPr = nonVisual.element("nvPr")
+                    if (nvPr != null) {
+                        val ph = nvPr.element("ph")
+                        if (ph != null && ph.attribute("type") != null) {
+                            return ph.attributeValue("type")
+                        }
+                    }
+                }
+            }
+            return null
+        }
+
+        fun getWindowSize(layout: View): WindowBounds {
+            val hub = layout.context
+            var viewStream: Context? = hub
+            // This walks the ContextWrapper chain to the first Activity, InputMethodService or
+            // Application. A non-wrapper or a null base ends the walk with no provider.
+            while (true) {
+                if (viewStream is ContextWrapper) {
+                    if (viewStream is Activity || viewStream is InputMethodService || viewStream is Application) break
+                    else {
+                        val base = viewStream.baseContext
+                        if (base != null) viewStream = base
+                        else {
+                            viewStream = null
+                            break
+                        }
+                    }
+                }
+                else {
+                    viewStream = null
+                    break
+                }
+            }
+            val windowMetricProvider = viewStream
+            if (windowMetricProvider != null) {
+                val config = MetricsDefaults.config
+                // Pick the metrics calculator for the running API level.
+                val windowMetrics = when {
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> Api34MetricsCalculator.DEFAULT
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> Api30MetricsCalculator.DEFAULT
+                    else -> LegacyMetricsCalculator.DEFAULT
+                }.computeMetrics(
+                    windowMetricProvider as ContextWrapper,
+                    config.settings
+                ).bounds.let { metrics ->
+                    val width = metrics.rect().width()
+                    (metrics.rect().height().toLong() and 0xFFFFFFFFL) or (width.toLong() shl 32)
+                }
+                return WindowBounds(windowMetrics, CoroutineLauncher.densityOf(windowMetricProvider).toDpSize(ConstantsHolder.toSize(windowMetrics)))
+            }
+            // Without a provider, the size comes from the configuration's dp values converted to pixels.
+            val configuration = hub.resources.configuration
+            val density: DensityWrapper = CoroutineLauncher.densityOf(hub)
+            return DpSizes.pack(configuration.screenWidthDp, configuration.screenHeightDp).let { size ->
+                val pxSize = density.toPxSize(size)
+                // pxSize holds float bits, with the width in the high half and the height in the low half.
+                val pxWidth = Float.fromBits(pxSize.shr(32).toInt()).toInt()
+                val pxHeight = Float.fromBits(pxSize.and(0xFFFFFFFFL).toInt()).toInt()
+                WindowBounds((pxHeight.toLong() and 0xFFFFFFFFL) or (pxWidth.toLong() shl 32), size)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun CreatePodcastPromptDialog(
+            onDismiss: () -> Unit,
+            onGenerateUrl: (String) -> Unit,
+            onFileSelected: FileActionHandler,
+            modifier: Modifier = Modifier,
+            sheetState: SheetState,
+            supportedTypes: (Any?) -> Unit,
+            maxFileSize: (Any?) -> Unit,
+            onCreate: () -> Unit,
+            youtubeUrl: String = "",
+            fromCreateNotebook: Boolean = false
+        ) {
+            // remember has no key, so the prompt is seeded from youtubeUrl only on first
+            // composition. A later youtubeUrl value does not reset text the user has typed.
+            var prompt by remember { mutableStateOf(youtubeUrl) }
+            PdfPicker(
+                title = stringResource(R.string.prompt_dialog_create_title, stringResource(R.string.public_phrase_podcast)),
+                prompt = stringResource(R.string.prompt_dialog_generate_btn),
+                onDismiss = onDismiss,
+                onGenerateUrl = { onGenerateUrl(prompt) },
+                onFileSelected = onFileSelected,
+                modifier = modifier,
+                sheetState = sheetState,
+                promptText = prompt,
+                promptHint = stringResource(R.string.prompt_dialog_podcast_prompt_placeholder),
+                onUpdatePrompt = { prompt = it },
+                supportedTypes = supportedTypes,
+                maxFileSize = maxFileSize,
+                onCreate = onCreate,
+                fromCreateNotebook = fromCreateNotebook
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun ProvideContentScope(
+            key: Magnifier,
+            modifier: Modifier = Modifier,
+            content: Brush
+        ) {
+            val compositeKeyHash = currentCompositeKeyHash
+            val compositionLocalMap = currentComposer.currentCompositionLocalScope()
+            val scrollState = rememberTextState()
+            val modifier = MediaUtils2.rememberWithLayout(currentComposer, modifier)
+            // Emits the node and wires the state, context, content, locals, modifier and key hash into it.
+            ReusableComposeNode<Any, Applier<Any>>(
+                factory = NodeFactory.Constructor,
+                update = {
+                    set(key, key.setRoot)
+                    set(scrollState, key.setCompositionContext)
+                    set(content, key.setMeasurePolicy)
+                    set(compositionLocalMap, NodeSetters.setLocals)
+                    init(NodeSetters.initNode)
+                    set(modifier, NodeSetters.setModifier)
+                    set(compositeKeyHash, NodeSetters.setCompositeKeyHash)
+                }
+            )
+            // The side effect is only registered when this call is actually composing, not when it
+            // is skipped. It runs after the composition has been applied, so forceRecompose sees
+            // the node already updated.
+            if (!currentComposer.skipping) {
+                SideEffect { key.forceRecompose() }
+            }
+        }
+
+
+        @Composable
+        @JvmStatic
+        fun RenderToggleItem(
+            autoAudio: Boolean,
+            audioEnabled: Boolean,
+            autoAudioValue: () -> Unit,
+            audioEnabledValue: () -> Unit,
+        ) {
+            /** 自动语音开关 */
+            if (autoAudio) {
+                // In auto-audio mode the switch is always drawn unchecked, whatever audioEnabled
+                // holds.
+                toggleSwitch(
+                    modifier = Modifier
+                        .borderModifier(
+                            color = LocalDimens.Theme.current.dividerColor,
+                            borderRadius = 8.dp
+                        )
+                        .paddingAll(36.dp),
+                    checked = false,
+                    onCheckedChange = audioEnabledValue,
+                    colors = withAlpha(
+                        currentContext(),
+                        LocalDimens.Theme.current.backgroundColor,
+                        LocalDimens.Theme.current.disabledAlpha
+                    ),
+                    thumbContent = SingletonLambdas.toggleOn
+                )
+            } else {
+                /** 音频内容开关 */
+                toggleSwitch(
+                    modifier = Modifier
+                        .borderModifier(
+                            when (audioEnabled) {
+                                // The border color tracks audioEnabled, so it changes together
+                                // with the checked state.
+                                true -> LocalDimens.Theme.current.toggleOnBorderColor
+                                false -> LocalDimens.Theme.current.toggleOffBorderColor
+                            },
+                            borderRadius = 8.dp
+                        )
+                        .paddingAll(36.dp),
+                    checked = audioEnabled,
+                    onCheckedChange = autoAudioValue,
+                    thumbContent = SingletonLambdas.toggleOff
+                )
+            }
+        }
+
+        @JvmStatic
+        fun getPlaceholderIndex(element: Element?):Int{
+            if(element==null) return -1
+            // Only these four shape tags are recognised. Each one keeps its placeholder data under
+            // its own non-visual properties child, and any other tag yields -1.
+            val spElement:Element? = when(element.name){
+                "sp" -> element.element("nvSpPr")
+                "pic" -> element.element("nvPicPr")
+                "graphicFrame" -> element.element("nvGraphicFramePr")
+                "grpSp" -> element.element("nvGrpSpPr")
+                else   -> null
+            }
+
+            if(spElement!=null){
+                val nvPrElement = spElement.element("nvPr")
+                if(nvPrElement!=null){
+                    val ph = nvPrElement.element("ph")
+                    if(ph!=null&&ph.attributeValue("idx")!=null){
+                        // Parsing through Double accepts an idx such as "3.0" and truncates a
+                        // fractional one toward zero. A non-numeric idx throws
+                        // NumberFormatException instead of returning -1.
+                        val idx = ph.attributeValue("idx").toDouble().toInt()
+                        return idx
+                    }
+                }
+            }
+            // -1 means "no placeholder index": the element is null or unknown, or nvPr, ph or the
+            // idx attribute is missing.
+            return -1
+        }
+
+        @JvmStatic
+        fun applyTransform(element: Element?, listener: SpanListener) {
+            // A null element is a no-op. A missing xfrm child is passed on as null.
+            element?.let {
+                parseTransformAttributes(listener, it.element("xfrm"))
+            }
+        }
+
+        // Reads the "off" and "ext" children into a rectangle, scaling x/width by slideW and y/height by slideH.
+        @JvmStatic
+        fun parseRectangle(element: Element?,slideW:Float,slideH:Float): Rectangle? {
+            // A null element gives a null rectangle. An element with no usable off/ext values
+            // gives a non-null rectangle with every field still 0.
+            val rect = element?.let {
+                val r = Rectangle()
+                
+                it.element("off")?.let { off ->
+                   off.attribute("x")?.let {
+                       val x_attrValue = off.attributeValue("x")
+                       // An empty attribute string is skipped, so that field keeps its default 0
+                       // rather than being parsed.
+                       if(x_attrValue!=null&&x_attrValue.length>0){
+                            if(isDecimalOnly(x_attrValue)){
+                                 // Decimal-only strings are parsed with mode 6 and all other
+                                 // strings with mode 4. Both results go through the same
+                                 // conversion, so only the parse step differs.
+                                 r.x = convertUnits(ProgressLauncher.parseUnit(6,x_attrValue),
+                                    slideW, 96.0f, 914400.0f).toInt()
+                            }else{
+                                r.x = convertUnits(ProgressLauncher.parseUnit(4,x_attrValue),
+                                    slideW, 96.0f, 914400.0f).toInt()
+                            }
+                       }
+                   }
+                   off.attribute("y")?.let {
+                       val y_attrValue = off.attributeValue("y")
+                       if(y_attrValue!=null&&y_attrValue.length>0){
+                            if(isDecimalOnly(y_attrValue)){
+                                 r.y = convertUnits(ProgressLauncher.parseUnit(6,y_attrValue),
+                                    slideH, 96.0f, 914400.0f).toInt()
+                            }else{
+                                r.y = convertUnits(ProgressLauncher.parseUnit(4,y_attrValue),
+                                    slideH, 96.0f, 914400.0f).toInt()
+                            }
+                       }
+                   }
+                }
+
+
+                // Width scales by slideW and height by slideH, the same axes as x and y. .toInt()
+                // truncates, so 12.9 becomes 12.
+                it.element("ext")?.let { ext ->
+                    ext.attribute("cx")?.let {
+                        val cx_attrValue = ext.attributeValue("cx")
+                        if(cx_attrValue!=null&&cx_attrValue.length>0){
+                            if(isDecimalOnly(cx_attrValue)){
+                                 r.width = convertUnits(ProgressLauncher.parseUnit(6,cx_attrValue),
+                                    slideW, 96.0f, 914400.0f).toInt()
+                            }else{
+                                r.width = convertUnits(ProgressLauncher.parseUnit(4,cx_attrValue),
+                                    slideW, 96.0f, 914400.0f).toInt()
+                            }
+                        }
+                    }
+                    ext.attributeValue("cy")?.let {
+                        val cy_attrValue = ext.attributeValue("cy")
+                        if(cy_attrValue!=null&&cy_attrValue.length>0){
+                            if(isDecimalOnly(cy_attrValue)){
+                                 r.height = convertUnits(ProgressLauncher.parseUnit(6,cy_attrValue),
+                                    slideH, 96.0f, 914400.0f).toInt()
+                            }else{
+                                r.height = convertUnits(ProgressLauncher.parseUnit(4,cy_attrValue),
+                                    slideH, 96.0f, 914400.0f).toInt()
+                            }
+                        }
+                    }
+                }
+
+                r
+            }
+            return rect
+        }
+
+        /**
+         * Reading either preset before it is assigned throws UninitializedPropertyAccessException.
+         */
+        lateinit var primaryPreset: Preset
+
+        lateinit var secondaryPreset: Preset
+
+        // A shape counts unless it is a layout placeholder that was not drawn by the user.
+        @JvmStatic
+        fun isUserShape(element: Element): Boolean {
+            val name = element.name
+            val properties: Element?
+            if (name == "sp") {
+                properties = element.element("nvSpPr")
+            } else if (name == "pic") {
+                properties = element.element("nvPicPr")
+            } else if (name == "graphicFrame") {
+                properties = element.element("nvGraphicFramePr")
+            } else if (name == "grpSp") {
+                properties = element.element("nvGrpSpPr")
+            } else {
+                properties = null
+            }
+            if (properties != null) {
+                val appProperties = properties.element("nvPr")
+                if (appProperties != null) {
+                    // A placeholder counts only when userDrawn is present, non-empty and parses to
+                    // a positive number; a shape without ph counts as soon as nvPr exists.
+                    if (appProperties.element("ph") != null) {
+                        if (appProperties.attribute("userDrawn") == null) {
+                            return false
+                        }
+                        val userDrawn = appProperties.attributeValue("userDrawn")
+                        if (userDrawn == null || userDrawn.length <= 0 || NumberParser.parse(6, userDrawn) <= 0) {
+                            return false
+                        }
+                    }
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun ControlPanel(
+            modifier: ViewModifier,
+            model: PanelModel,
+            onValueChange: ValueCallback,
+            leadingState: Boolean?,
+            trailingState: Boolean?,
+            enabled: Boolean,
+            editable: Boolean,
+            highlightState: Boolean?,
+            expandedState: Boolean?,
+            badgeCount: Int?,
+            showPrimary: Boolean,
+            showSecondary: Boolean,
+            onPrimaryClick: Action,
+            onSecondaryClick: Action,
+            onConfirm: Action,
+            onDismiss: Action,
+            onOpen: Action,
+            onClose: Action,
+            onReset: Action,
+            composerHandle: ComposerHandle,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            var primaryVisible = showPrimary
+            var secondaryVisible = showSecondary
+            val composer = composerHandle as ComposerState
+            composer.startRestartGroup(1468989805)
+            // Change flags for the first group of parameters
+            var dirty = (if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) or
+                (if (composer.changed(model)) 32 else 16)
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(onValueChange)) 256 else 128)
+            }
+            dirty = dirty or (if (composer.changed(leadingState)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(trailingState)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedBoolean(enabled)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedBoolean(editable)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changed(highlightState)) 8388608 else 4194304)
+            dirty = dirty or (if (composer.changed(expandedState)) 67108864 else 33554432)
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.changed(badgeCount)) 536870912 else 268435456)
+            }
+            // Change flags for the second group of parameters
+            val primaryDefault = defaults and 0x400
+            var dirtyExtra: Int
+            if (primaryDefault != 0) {
+                dirtyExtra = changed1 or 6
+            } else {
+                dirtyExtra = changed1 or (if (composer.changedBoolean(primaryVisible)) 4 else 2)
+            }
+            val secondaryDefault = defaults and 0x800
+            if (secondaryDefault != 0) {
+                dirtyExtra = dirtyExtra or 0x30
+            } else {
+                dirtyExtra = dirtyExtra or (if (composer.changedBoolean(secondaryVisible)) 32 else 16)
+            }
+            if ((changed1 and 0x180) == 0) {
+                dirtyExtra = dirtyExtra or (if (composer.changedInstance(onPrimaryClick)) 256 else 128)
+            }
+            if ((changed1 and 0xc00) == 0) {
+                dirtyExtra = dirtyExtra or (if (composer.changedInstance(onSecondaryClick)) 2048 else 1024)
+            }
+            dirtyExtra = dirtyExtra or (if (composer.changedInstance(onConfirm)) 16384 else 8192)
+            val dismissDefault = defaults and 0x8000
+            if (dismissDefault != 0) {
+                dirtyExtra = dirtyExtra or 0x30000
+            } else {
+                dirtyExtra = dirtyExtra or (if (composer.changedInstance(onDismiss)) 131072 else 65536)
+            }
+            if ((changed1 and 0x180000) == 0) {
+                dirtyExtra = dirtyExtra or (if (composer.changedInstance(onOpen)) 1048576 else 524288)
+            }
+            dirtyExtra = dirtyExtra or (if (composer.changedInstance(onClose)) 8388608 else 4194304)
+            dirtyExtra = dirtyExtra or (if (composer.changedInstance(onReset)) 67108864 else 33554432)
+            val dismissAction: Action
+            // The body runs unless every compared parameter reported unchanged in both flag words;
+            // on a skip, nothing is remembered or emitted and dismissAction falls back to the
+            // passed onDismiss.
+            if (composer.shouldRun(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x2492493) != 38347922)) {
+                if (primaryDefault != 0) {
+                    primaryVisible = true
+                }
+                if (secondaryDefault != 0) {
+                    secondaryVisible = true
+                }
+                val empty = ComposerSentinels.EMPTY
+                if (dismissDefault != 0) {
+                    // Each rememberedValue() call reads the next stored slot, so the remember
+                    // calls in this body must keep the same order on every run or values are read
+                    // back into the wrong casts.
+                    var defaultDismiss = composer.rememberedValue()
+                    if (defaultDismiss === empty) {
+                        // The default dismiss action is stored once, so the same instance is
+                        // passed down on every later run.
+                        defaultDismiss = CallbackGroup(14)
+                        composer.updateRememberedValue(defaultDismiss)
+                    }
+                    dismissAction = defaultDismiss as Action
+                } else {
+                    dismissAction = onDismiss
+                }
+                var rememberedScope = composer.rememberedValue()
+                if (rememberedScope === empty) {
+                    rememberedScope = ScopeFactory.createScope(DefaultContext, composer)
+                    composer.updateRememberedValue(rememberedScope)
+                }
+                val taskScope = rememberedScope as TaskScope
+                var rememberedInputFocus = composer.rememberedValue()
+                if (rememberedInputFocus === empty) {
+                    rememberedInputFocus = FocusHandle()
+                    composer.updateRememberedValue(rememberedInputFocus)
+                }
+                val inputFocus = rememberedInputFocus as FocusHandle
+                var rememberedPanelFocus = composer.rememberedValue()
+                if (rememberedPanelFocus === empty) {
+                    rememberedPanelFocus = FocusHandle()
+                    composer.updateRememberedValue(rememberedPanelFocus)
+                }
+                val panelFocus = rememberedPanelFocus as FocusHandle
+                val insetsViews = InsetsRegistry.views
+                val imeInsets = InsetsHolder.current(composer).imeInsets
+                val services = composer.consume(PlatformLocals.services)
+                val keyboardVisible: Boolean
+                // The keyboard is treated as shown only while the IME bottom inset is positive.
+                if (imeInsets.value().bottom > 0) {
+                    keyboardVisible = true
+                } else {
+                    keyboardVisible = false
+                }
+                val keyboardController = composer.consume(ViewLocals.keyboardController)
+                // The hide action is rebuilt only when the keyboard controller or the visibility
+                // flag changes, so it never acts on a stale visibility.
+                val hideInvalid = composer.changed(keyboardController) or composer.changedBoolean(keyboardVisible)
+                var rememberedHide = composer.rememberedValue()
+                if (hideInvalid || rememberedHide === empty) {
+                    rememberedHide = KeyboardDismissAction(keyboardController, keyboardVisible, inputFocus)
+                    composer.updateRememberedValue(rememberedHide)
+                }
+                val hideKeyboard = rememberedHide as Action
+                val content = ComposableLambdas.remember(-1816589574,
+                    PanelContentLambda(model, onValueChange, hideKeyboard, enabled, editable, expandedState, badgeCount,
+                        panelFocus, onConfirm, onClose, onReset), composer)
+                // The submit action also captures taskScope and the content lambda, so a change to
+                // any of the three inputs checked here rebuilds it.
+                val submitInvalid = composer.changed(keyboardController) or composer.changedInstance(taskScope) or
+                    composer.changedBoolean(keyboardVisible)
+                var rememberedSubmit = composer.rememberedValue()
+                if (submitInvalid || rememberedSubmit === empty) {
+                    val submit = SubmitAction(keyboardController, content, taskScope, keyboardVisible, panelFocus)
+                    composer.updateRememberedValue(submit)
+                    rememberedSubmit = submit
+                }
+                val submitAction = rememberedSubmit as Action
+                val widthModifier = SizeModifiers.fillWidth(modifier, 1.0f)
+                val corner = 16f
+                val panelModifier = DrawModifiers.background(
+                    ShadowModifiers.shadow(widthModifier, 6, CornerShapes.rounded(corner), 0L,
+                        ColorOps.withAlpha(Palette.base, 0.5f), 12),
+                    composer.consume(ThemeLocals.colors).surface, CornerShapes.rounded(corner))
+                val measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0)
+                val keyHash = composer.keyHash.hashCode()
+                val locals = composer.currentLocals()
+                val materialized = ModifierMaterializer.materialize(composer, panelModifier)
+                val factory = UiNodeOps.nodeFactory
+                composer.startReusableNode()
+                // On first composition a node is created from the factory; on later runs the
+                // existing node is reused, and the setters below update it in place.
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composer, UiNodeOps.setLocals, locals)
+                NodeUpdater.setHash(composer, keyHash, UiNodeOps.setKeyHash)
+                NodeUpdater.initialize(composer, UiNodeOps.initializeNode)
+                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
+                val submitChanged = composer.changed(submitAction)
+                var rememberedCallback = composer.rememberedValue()
+                if (submitChanged || rememberedCallback === empty) {
+                    rememberedCallback = ActionAdapter(2, submitAction)
+                    composer.updateRememberedValue(rememberedCallback)
+                }
+                val submitCallback = rememberedCallback as Action
+                // The flag words are shifted and masked so each parameter's bit group moves to the
+                // position of the matching parameter in ControlPanelContent's argument list.
+                val dirtyShr6 = dirty shr 6
+                val dirtyShl15 = dirty shl 15
+                val extraShr3 = dirtyExtra shr 3
+                val extraShr6 = dirtyExtra shr 6
+                ControlPanelContent(model, onValueChange, submitCallback, enabled, editable, highlightState, expandedState,
+                    badgeCount, leadingState, trailingState, onPrimaryClick, onSecondaryClick, onConfirm, onOpen, onClose,
+                    onReset, dismissAction, null, primaryVisible, secondaryVisible, inputFocus,
+                    composer,
+                    ((dirty shr 3) and 0x7e) or (dirtyShr6 and 0x1c00) or (dirtyShr6 and 0xe000) or
+                        (dirtyShr6 and 0x70000) or (dirtyShr6 and 0x380000) or (dirtyShr6 and 0x1c00000) or
+                        (0xe000000 and dirtyShl15) or (dirtyShl15 and 0x70000000),
+                    6 or (extraShr3 and 0x70) or (extraShr3 and 0x380) or (extraShr3 and 0x1c00) or
+                        (0xe000 and extraShr6) or (extraShr6 and 0x70000) or (extraShr6 and 0x380000) or
+                        ((dirtyExtra shl 6) and 0x1c00000) or ((dirtyExtra shl 27) and 0x70000000),
+                    (extraShr3 and 0xe) or 0x30)
+                composer.endNode(true)
+            } else {
+                composer.skipToGroupEnd()
+                dismissAction = onDismiss
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                // The restart block re-invokes this function with the defaulted visibility values
+                // and the chosen dismiss action, together with the original flag words.
+                restartScope.updateBlock = PanelRestartLambda(modifier, model, onValueChange, leadingState, trailingState,
+                    enabled, editable, highlightState, expandedState, badgeCount, primaryVisible, secondaryVisible,
+                    onPrimaryClick, onSecondaryClick, onConfirm, dismissAction, onOpen, onClose, onReset, changed,
+                    changed1, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun registerDefaultEntry() {
+            val registry = ServiceRegistry.instance
+            ServiceRegistry.register(ServiceEntry(), ServiceEntry.key)
+        }
+
+        @JvmStatic
+        fun showPositioned(controller: DisplayController, context: Context, atBottom: Boolean?) {
+            val options = DisplayOptions(false, 1)
+            options.priority = 3
+            options.dismissible = true
+            options.animated = true
+            options.blocking = true
+            // A null atBottom leaves hasGravity unset, so the display keeps its own placement.
+            if (atBottom == true) {
+                options.hasGravity = true
+                options.gravity = "bottom"
+            } else if (atBottom == false) {
+                options.hasGravity = true
+                options.gravity = "top"
+            }
+            controller.show(20, options, context)
+        }
+
+        // Reads the child offset and extent (EMU) and converts them to pixels at 96 dpi.
+        @JvmStatic
+        fun readChildBounds(element: Element?, scaleX: Float, scaleY: Float): Rectangle? {
+            // A null element yields null; an element with neither chOff nor chExt yields a
+            // rectangle of all zeros.
+            if (element != null) {
+                val rectangle = Rectangle()
+                val offset = element.element("chOff")
+                if (offset != null) {
+                    if (offset.attribute("x") != null) {
+                        val s = offset.attributeValue("x")
+                        if (s != null && s.length > 0) {
+                            // isLongValue picks the parse mode; an absent or empty attribute
+                            // leaves that field at the Rectangle default of 0.
+                            if (isLongValue(s)) {
+                                // 914400 is the EMU count in one inch, so an unscaled offset of
+                                // 914400 maps to 96 pixels.
+                                rectangle.x = UnitConverter.convert(NumberParser.parse(6, s), scaleX, 96.0f, 914400.0f).toInt()
+                            } else {
+                                rectangle.x = UnitConverter.convert(NumberParser.parse(4, s), scaleX, 96.0f, 914400.0f).toInt()
+                            }
+                        }
+                    }
+                    if (offset.attribute("y") != null) {
+                        val s = offset.attributeValue("y")
+                        if (s != null && s.length > 0) {
+                            if (isLongValue(s)) {
+                                rectangle.y = UnitConverter.convert(NumberParser.parse(6, s), scaleY, 96.0f, 914400.0f).toInt()
+                            } else {
+                                rectangle.y = UnitConverter.convert(NumberParser.parse(4, s), scaleY, 96.0f, 914400.0f).toInt()
+                            }
+                        }
+                    }
+                }
+                val extent = element.element("chExt")
+                if (extent != null) {
+                    if (extent.attribute("cx") != null) {
+                        val s = extent.attributeValue("cx")
+                        if (s != null && s.length > 0) {
+                            if (isLongValue(s)) {
+                                rectangle.width = UnitConverter.convert(NumberParser.parse(6, s), scaleX, 96.0f, 914400.0f).toInt()
+                            } else {
+                                rectangle.width = UnitConverter.convert(NumberParser.parse(4, s), scaleX, 96.0f, 914400.0f).toInt()
+                            }
+                        }
+                    }
+                    if (extent.attributeValue("cy") != null) {
+                        val s = extent.attributeValue("cy")
+                        if (s != null && s.length > 0) {
+                            // Returning here gives the same rectangle as falling through, since
+                            // height is the last field set.
+                            if (isLongValue(s)) {
+                                rectangle.height = UnitConverter.convert(NumberParser.parse(6, s), scaleY, 96.0f, 914400.0f).toInt()
+                                return rectangle
+                            }
+                            rectangle.height = UnitConverter.convert(NumberParser.parse(4, s), scaleY, 96.0f, 914400.0f).toInt()
+                        }
+                    }
+                }
+                return rectangle
+            }
+            return null
+        }
 }
 
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.io.Closeable;
+
 /**
  * A byte input that also exposes its Buffer, plus peek, skip and bulk reads.
+ * A closeable source whose bytes are read into a ByteSink.
  */
-public abstract interface ByteSource extends ByteInput {
+public abstract interface ByteSource extends ByteInput, Closeable {
     public abstract Buffer buffer();
 
     public abstract boolean exhausted();
@@ -21,4 +24,8 @@ public abstract interface ByteSource extends ByteInput {
     public abstract BufferCursor peek();
 
     public abstract void writeTo(Buffer buffer, long v);
+
+    long read(ByteSink sink, long byteCount);
+
+    Timeout timeout();
 }

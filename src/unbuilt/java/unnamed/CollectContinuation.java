@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * Resume frame of RetryFlow.collect, or of SourceFlow.collectSuspend when built from a
+ * SourceFlow. The constructor used decides which of outer and source is set.
+ */
 public final class CollectContinuation extends InterceptableContinuation {
     int I$0;
     long J$0;
@@ -9,10 +13,19 @@ public final class CollectContinuation extends InterceptableContinuation {
     Object savedValue0;
     Object savedValue1;
     Object savedValue2;
+    Object spilled;
+    final SourceFlow source;
 
     public CollectContinuation(RetryFlow retryFlow, Continuation2 continuation2) {
         super(continuation2);
         this.outer = retryFlow;
+        this.source = null;
+    }
+
+    public CollectContinuation(SourceFlow sourceFlow, Continuation continuation) {
+        super(continuation);
+        this.source = sourceFlow;
+        this.outer = null;
     }
 
     /**
@@ -22,7 +35,12 @@ public final class CollectContinuation extends InterceptableContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
+        // The sign bit is set on label before collectSuspend is re-entered with this same
+        // continuation.
         this.label |= Integer.MIN_VALUE;
+        if (this.source != null) {
+            return this.source.collectSuspend(this);
+        }
         return this.outer.collect(null, this);
     }
 }

@@ -10,4 +10,9 @@ public abstract class DefaultConfig {
         ServiceInitializer serviceInitializer = new ServiceInitializer(13);
         DEFAULT = new ValueHolder(serviceInitializer);
     }
+
+    /**
+     * Single shared lambda wrapping DefaultContent.INSTANCE, built once.
+     */
+    public static final RecomposeScopeLambda DEFAULT_LAMBDA = new RecomposeScopeLambda(641200809, DefaultContent.INSTANCE, false);
 }

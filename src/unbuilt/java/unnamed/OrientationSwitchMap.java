@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class OrientationSwitchMap {
+    /**
+     * Maps enum ordinals to switch cases: Vertical to 1, Horizontal to 2, anything else 0.
+     */
     public static final int[] $SwitchMap$unnamed$Orientation;
 
     static {

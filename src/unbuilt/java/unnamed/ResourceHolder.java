@@ -814,4 +814,13 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         }
         return zipPackage.getPart(relationship2.getTargetURI());
     }
+
+    /**
+     * Subclasses supply both the link handler and the four-part key.
+     */
+    public abstract static class AnnotatedLink implements Annotated {
+        public abstract LinkHandler getHandler();
+
+        public abstract FourPartKey getKey();
+    }
 }

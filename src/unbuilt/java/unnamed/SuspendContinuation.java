@@ -1,16 +1,33 @@
 package unnamed;
 
+/**
+ * Resume frame of BillingViewModel.loadPurchases, or of ResultKt.suspendCall when built from a
+ * continuation alone.
+ */
 public final class SuspendContinuation extends InterceptableContinuation {
     Object result;
     int label;
     final BillingViewModel viewModel;
+    Object value;
     public SuspendContinuation(BillingViewModel viewModel, Continuation2 cont) {
         super(cont);
         this.viewModel = viewModel;
     }
+
+    public SuspendContinuation(Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = null;
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
+        if (this.viewModel == null) {
+            // The sign bit on label marks a resumption before re-entering suspendCall with the stored
+            // result.
+            this.label |= Integer.MIN_VALUE;
+            return ResultKt.suspendCall(null, 0.0f, this);
+        }
         // Setting the sign bit marks this as a resumed call. loadPurchases then continues its
         // state machine instead of starting over.
         this.label |= -2147483648;

@@ -44,13 +44,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.achartengine.chart.AbstractChart;
 
-public class ValueHolder implements ValueSource2, ValueSupplier4 {
+public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvider {
    public static ValueHolder instance;
    // Selects which of the roles this holder plays; the three slots below are interpreted accordingly.
    public final int kind;
    public Object primary;
    public Object secondary;
    public Object tertiary;
+   // Kind 32 only: the value and its timeline source, built by ValueHolder(Object, TimelineSource).
+   public Object value;
+   public TimelineSource source;
+   public Timeline timeline;
 
    public ValueHolder(int kind, Object primary, Object secondary, Object tertiary) {
       this.kind = kind;
@@ -91,6 +95,14 @@ public class ValueHolder implements ValueSource2, ValueSupplier4 {
                ((ArrayList) this.tertiary).add(((PairedEntry) items.get(index)).origin.getSource());
             }
       }
+   }
+
+   public ValueHolder(Object value, TimelineSource source) {
+      this.kind = 32;
+      this.value = value;
+      this.source = source;
+      // The timeline is captured once here; later changes to source.timeline are not seen.
+      this.timeline = source.timeline;
    }
 
    public ValueHolder(StateSource source) {
@@ -425,7 +437,15 @@ public class ValueHolder implements ValueSource2, ValueSupplier4 {
    }
 
    @Override
+   public final Timeline getTimeline() {
+      return this.timeline;
+   }
+
+   @Override
    public Object getValue() {
+      if (this.kind == 32) {
+         return this.value;
+      }
       Object connection = ((ValueSupplier4)this.primary).getValue();
       UpdateDependency dependency = (UpdateDependency)((ValueSupplier4)this.secondary).getValue();
       Context context = ((PlayCoreContext)((TaggedDelegate3)this.tertiary).target).context;

@@ -1,0 +1,10 @@
+package com.lanredex.pdfsdk.core;
+
+import java.io.IOException;
+
+/** Thrown when a document needs a password and none, or a wrong one, was given. */
+public class PdfPasswordException extends IOException {
+    public PdfPasswordException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanredex.pdfsdk.core;
+
+/** The document engine: {@link PdfiumSDKImpl} is its implementation. */
+public interface PdfiumSDK {
+
+    /** Receives the engine's failures while it works on a document (rendering, saving). */
+    interface OnHandler {
+        void onError(Throwable error);
+
+        /** A numbered condition the engine met; see {@link PdfiumSDKImpl#SIGNAL_RENDER_FAILED}. */
+        void onSignal(int code);
+    }
+
+    int getPageCount();
+}

@@ -1,0 +1,93 @@
+package com.obmeren.pdf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.android.absbase.ui.BaseApplication;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.AppContext;
+import unnamed.AppContextHolder;
+import unnamed.AppEnv;
+import unnamed.AppUtils4;
+import unnamed.DebugFlags;
+import unnamed.FragmentLifecycleTracker;
+import unnamed.GenerationTaskManager;
+import unnamed.MmkvPrefs;
+import unnamed.ShortcutHelper;
+import unnamed.StoragePermissions;
+
+/**
+ * The app's Application. It fills the static context holders as soon as a context is attached,
+ * opens MMKV there (MmkvPrefs asks for it in attachBaseContext), and in onCreate registers the
+ * lifecycle trackers and starts the background start-up work. The SDK and login set-up run from
+ * androidx.startup (BusinessInitializer, LoginInitializer), the splash waits for them through
+ * SplashInitializer.
+ */
+public class App extends BaseApplication {
+    public final ShortcutHelper shortcutHelper = new ShortcutHelper();
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // The application itself is the context every holder hands out.
+        AppContextHolder.context = this;
+        AppContextHolder.appContext = this;
+        DebugFlags.appContext = this;
+        DebugFlags.applicationContext = this;
+        AppContext.context = this;
+        AppEnv.context = this;
+        AppUtils4.appContext = this;
+        MmkvPrefs.init(this, MmkvPrefs.config);
+    }
+
+    @Override
+    public void onCreate() {
+        // BaseApplication.onCreate sets up the activity tracker (AppProxy.init2) and the stack.
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new CurrentActivityCallbacks());
+        FragmentLifecycleTracker.application = this;
+        registerActivityLifecycleCallbacks(FragmentLifecycleTracker.observer);
+        StoragePermissions.registerCallbacks(this);
+        GenerationTaskManager.INSTANCE.init(this);
+        shortcutHelper.start(this);
+    }
+
+    /** Keeps AppContextHolder.currentActivityRef on the last resumed activity. */
+    private static final class CurrentActivityCallbacks implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            AppContextHolder.currentActivityRef = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            java.lang.ref.Reference ref = AppContextHolder.currentActivityRef;
+            if (ref != null && ref.get() == activity) {
+                AppContextHolder.currentActivityRef = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.obmeren.pdf.ui;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+
+import chatpdf.pro.R;
+
+import com.zalratec.pdf.function.openfile.OpenFileFragment;
+import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
+
+import java.util.ArrayList;
+
+import unnamed.ActivityHelper;
+import unnamed.BackAdFragment;
+import unnamed.FragmentLifecycleTracker;
+import unnamed.MainActivityTask;
+import unnamed.ShareEventsKt;
+import unnamed.TaskResultObserver;
+import unnamed.TaskRunnable8;
+import unnamed.UpdatePromptHelper;
+
+/**
+ * The main screen. Its view is a container holding the navigation host (R.id.fragment_container),
+ * whose graph holds the destinations the code navigates to by id. Panels (settings, ...) are shown
+ * over it with showFragment. 300 ms after the home screen resumes it offers the update and share
+ * prompts.
+ */
+public final class MainActivity2 extends NoBarBaseActivity implements ActivityHelper {
+    public static final int DEFAULT_VALUE = 0;
+
+    /** The activity's views: container is the root holding the navigation host. */
+    public static final class Binding {
+        public final FrameLayout container;
+
+        Binding(FrameLayout container) {
+            this.container = container;
+        }
+    }
+
+    public Binding binding;
+    /** The message sent to handler after the home screen resumes. */
+    public final int msgWhat = 1001;
+    private final ArrayList<Runnable> pendingTasks = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout root = new FrameLayout(this);
+        root.setId(R.id.container);
+        FragmentContainerView host = new FragmentContainerView(this);
+        host.setId(R.id.fragment_container);
+        root.addView(host, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        setContentView(root);
+        binding = new Binding(root);
+
+        NavHostFragment navHost;
+        if (savedInstanceState == null) {
+            navHost = new NavHostFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, navHost)
+                    .setPrimaryNavigationFragment(navHost)
+                    .commitNow();
+        } else {
+            navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        }
+        NavController navController = navHost.getNavController();
+        Bundle startArgs = new Bundle();
+        Uri deepLink = getIntent().getData();
+        if (deepLink != null) {
+            startArgs.putParcelable("deeplink_uri", deepLink);
+        }
+        navController.setGraph(buildGraph(navController), startArgs);
+
+        FragmentLifecycleTracker.fragmentLiveData.observe(this, new TaskResultObserver(this, 10));
+        new MainActivityTask(this, 0).invoke();
+        new MainActivityTask(this, 1).invoke();
+        new MainActivityTask(this, 2).invoke();
+    }
+
+    /** The destinations named in code by R.id whose screens are in the tree. */
+    private static NavGraph buildGraph(NavController navController) {
+        NavigatorProvider provider = navController.getNavigatorProvider();
+        NavGraph graph = new NavGraph(provider.getNavigator(NavGraphNavigator.class));
+        graph.setId(View.generateViewId());
+        FragmentNavigator fragments = provider.getNavigator(FragmentNavigator.class);
+        DialogFragmentNavigator dialogs = provider.getNavigator(DialogFragmentNavigator.class);
+
+        graph.addDestination(fragment(fragments, R.id.navigation_main, MainFragment.class));
+        graph.addDestination(fragment(fragments, R.id.containerFragment, ContainerFragment.class));
+        graph.addDestination(fragment(fragments, R.id.containerFragmentDialog, ContainerFragment.class));
+        graph.addDestination(dialog(dialogs, R.id.openFileFragment, OpenFileFragment.class));
+        graph.addDestination(dialog(dialogs, R.id.chatKnowledgeSettingFragment, ChatKnowledgeSettingFragment.class));
+        graph.setStartDestination(R.id.navigation_main);
+        return graph;
+    }
+
+    private static FragmentNavigator.Destination fragment(FragmentNavigator navigator, int id, Class<? extends Fragment> cls) {
+        FragmentNavigator.Destination destination = new FragmentNavigator.Destination(navigator);
+        destination.setId(id);
+        destination.setClassName(cls.getName());
+        return destination;
+    }
+
+    private static DialogFragmentNavigator.Destination dialog(DialogFragmentNavigator navigator, int id, Class<? extends Fragment> cls) {
+        DialogFragmentNavigator.Destination destination = new DialogFragmentNavigator.Destination(navigator);
+        destination.setId(id);
+        destination.setClassName(cls.getName());
+        return destination;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!pendingTasks.isEmpty()) {
+            handler.post(new TaskRunnable8(this, 5));
+        }
+    }
+
+    @Override
+    protected boolean handleMessage(Message msg) {
+        if (msg.what != msgWhat) {
+            return false;
+        }
+        if (!isFinishing() && !UpdatePromptHelper.showUpdateDialogIfNeeded(this)) {
+            ShareEventsKt.showShareEventsDialog(this);
+        }
+        return true;
+    }
+
+    /**
+     * Shows a panel over the main screen, on the back stack under tag. When the state is already
+     * saved the transaction waits for runPendingTask, unless allowStateLoss.
+     */
+    public void showFragment(BackAdFragment fragment, String tag, boolean allowStateLoss) {
+        Runnable task = () -> {
+            FragmentManager manager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction()
+                    .add(R.id.container, fragment, tag)
+                    .addToBackStack(tag);
+            if (allowStateLoss) {
+                transaction.commitAllowingStateLoss();
+            } else {
+                transaction.commit();
+            }
+        };
+        if (getSupportFragmentManager().isStateSaved() && !allowStateLoss) {
+            pendingTasks.add(task);
+        } else {
+            task.run();
+        }
+    }
+
+    /** Runs the transactions that waited for the state to be restored. */
+    public void runPendingTask() {
+        if (getSupportFragmentManager().isStateSaved()) {
+            return;
+        }
+        ArrayList<Runnable> tasks = new ArrayList<>(pendingTasks);
+        pendingTasks.clear();
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.zalratec.pdf.ui;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.obmeren.pdf.function.splash.SplashStep;
+
+import unnamed.MarkdownRenderUtils;
+import unnamed.SharedStateHolder;
+
+/**
+ * The splash's language choice. MarkdownRenderUtils.checkSplashSwitch throws when the
+ * "splash_language" config says the page must not show (again); the step then counts as done.
+ */
+public final class SplashLanguageStep extends SplashStep {
+    public static final Parcelable.Creator<SplashLanguageStep> CREATOR = new Parcelable.Creator<SplashLanguageStep>() {
+        @Override
+        public SplashLanguageStep createFromParcel(Parcel in) {
+            in.readString();
+            return new SplashLanguageStep();
+        }
+
+        @Override
+        public SplashLanguageStep[] newArray(int size) {
+            return new SplashLanguageStep[size];
+        }
+    };
+
+    public SplashLanguageStep() {
+        super(null, null);
+    }
+
+    @Override
+    public boolean isCompleted(FragmentActivity activity) {
+        try {
+            MarkdownRenderUtils.checkSplashSwitch();
+            return false;
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
+    @Override
+    public Fragment createFragment() {
+        LanguageFragment fragment = new LanguageFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("fragment_step", asParcelable());
+        args.putBoolean("akna_dkfd", SharedStateHolder.enabled);
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. All behaviour comes from PlaceholderBase.
- */
-public final class EmptyPlaceholder extends PlaceholderBase {
-}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalratec.pdf.doceditbar.RectColorView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+/**
+ * A row of choices for the brush settings: colours (IntValueSpec, keyed by their colour value),
+ * line widths (SizeSpec) and font sizes (anything else), both keyed by position. One item is
+ * selected at a time; a tap selects it and tells onItemSelected.
+ */
+public class FuncListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final List<Object> items = new ArrayList<>();
+    public String selectedKey;
+    public BiConsumer<Object, Integer> onItemSelected;
+    /** The text of a row that is neither a colour nor a line width (the font sizes). */
+    public java.util.function.Function<Object, String> labeler = String::valueOf;
+
+    public void submit(List list) {
+        items.clear();
+        if (list != null) {
+            items.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
+    public String keyOf(int position) {
+        Object item = items.get(position);
+        if (item instanceof IntValueSpec) {
+            return String.valueOf(((IntValueSpec) item).value);
+        }
+        return String.valueOf(position);
+    }
+
+    public void selectKey(String key) {
+        selectedKey = key;
+        notifyDataSetChanged();
+    }
+
+    public Object selectedItem() {
+        for (int i = 0; i < items.size(); i++) {
+            if (keyOf(i).equals(selectedKey)) {
+                return items.get(i);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        Object item = items.get(position);
+        return item instanceof IntValueSpec || item instanceof SizeSpec ? 0 : 1;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        float density = parent.getResources().getDisplayMetrics().density;
+        int size = (int) (40 * density);
+        View view;
+        if (viewType == 0) {
+            view = new RectColorView(parent.getContext());
+        } else {
+            TextView text = new TextView(parent.getContext());
+            text.setGravity(Gravity.CENTER);
+            view = text;
+        }
+        RecyclerView.LayoutParams lp = new RecyclerView.LayoutParams(size, size);
+        lp.setMarginEnd((int) (8 * density));
+        view.setLayoutParams(lp);
+        return new RecyclerView.ViewHolder(view) { };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object item = items.get(position);
+        View view = holder.itemView;
+        boolean selected = keyOf(position).equals(selectedKey);
+        view.setActivated(selected);
+        float density = view.getResources().getDisplayMetrics().density;
+        if (item instanceof IntValueSpec) {
+            RectColorView swatch = (RectColorView) view;
+            swatch.setColor(((IntValueSpec) item).value | 0xFF000000);
+            swatch.setCornerRadius(20 * density);
+        } else if (item instanceof SizeSpec) {
+            RectColorView swatch = (RectColorView) view;
+            SizeSpec spec = (SizeSpec) item;
+            swatch.setColor(Color.DKGRAY);
+            swatch.setCornerRadius(spec.scale);
+            int pad = (int) Math.max(0, (40 * density - Math.max(1, spec.height)) / 2);
+            swatch.setPadding(0, pad, 0, pad);
+        } else {
+            TextView text = (TextView) view;
+            text.setText(labeler.apply(item));
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            text.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        }
+        view.setOnClickListener(v -> {
+            int pos = holder.getBindingAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectKey(keyOf(pos));
+            if (onItemSelected != null) {
+                onItemSelected.accept(items.get(pos), pos);
+            }
+        });
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.serialization.internal.IntSerializer;
+
+/** The text switch of a model's extensions: {enable}. */
+public final class ModelText {
+    private final Integer enable;
+
+    public ModelText(Integer enable) {
+        this.enable = enable;
+    }
+
+    public ModelText() {
+        this(null);
+    }
+
+    /** Bit n of seenFields shows whether element n was present in the input; an absent one is null. */
+    public ModelText(int seenFields, Integer enable) {
+        this.enable = (seenFields & 1) != 0 ? enable : null;
+    }
+
+    public static final void writeSelf(ModelText self, ValueWriter writer, RecordDescriptor descriptor) {
+        // A null element is left out unless the writer asks for defaults.
+        if (writer.writeDefault(descriptor) || self.enable != null) {
+            writer.writeMessage(descriptor, 0, IntSerializer.INSTANCE, self.enable);
+        }
+    }
+
+    public final Integer getEnable() {
+        return this.enable;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ModelText)) {
+            return false;
+        }
+        ModelText that = (ModelText) other;
+        return java.util.Objects.equals(this.enable, that.enable);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(enable);
+    }
+
+    @Override
+    public String toString() {
+        return "ModelText(" + "enable=" + this.enable + ")";
+    }
+}

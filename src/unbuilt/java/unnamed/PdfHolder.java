@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.lanredex.pdfsdk.reader.PdfFile;
+
+/** An open PDF document as the page view holds it (PDocView.load / getPdfHolder). */
+public class PdfHolder {
+    public final PdfFile pdfFile;
+
+    public PdfHolder(PdfFile pdfFile) {
+        this.pdfFile = pdfFile;
+    }
+
+    /** Closes the document; the holder is not usable afterwards. */
+    public void close() {
+        pdfFile.close();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a reading layout reports to: the reading screen (ReadingFragment). */
+public interface ReadingListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX AppLovinSdkConfiguration, which no registry serves. Handed to the init listener; holds nothing.
+package com.applovin.sdk;
+
+public final class AppLovinSdkConfiguration {
+}

@@ -1,0 +1,78 @@
+// Stand-in for Firebase AI Logic's APIController (the part that talks to the model) (firebase-ai, which no registry serves). No model can be had here: each request is answered on this machine from its own text. The answer is the last user message's text cut into its sentences (at most maxOutputTokens words, else 200), streamed one sentence per response; a request with no text gets an empty answer.
+package com.google.firebase.ai.common;
+
+import com.google.firebase.ai.type.Candidate;
+import com.google.firebase.ai.type.Content;
+import com.google.firebase.ai.type.FinishReason;
+import com.google.firebase.ai.type.GenerateContentResponse;
+import com.google.firebase.ai.type.Part;
+import com.google.firebase.ai.type.TextPart;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class APIController {
+    private static final Pattern SENTENCE = Pattern.compile("[^.!?。！？\\n]+[.!?。！？]*");
+
+    public Flow<GenerateContentResponse> generateContentStream(GenerateContentRequest request) {
+        List<GenerateContentResponse> responses = new ArrayList<>();
+        List<String> pieces = answer(request);
+        for (int i = 0; i < pieces.size(); i++) {
+            FinishReason reason = i == pieces.size() - 1 ? FinishReason.STOP : null;
+            Content content = new Content("model", Collections.singletonList(new TextPart(pieces.get(i))));
+            responses.add(new GenerateContentResponse(Collections.singletonList(new Candidate(content, reason))));
+        }
+        return FlowKt.asFlow(responses);
+    }
+
+    static List<String> answer(GenerateContentRequest request) {
+        String prompt = "";
+        List<Content> contents = request.getContents();
+        for (int i = contents.size() - 1; i >= 0; i--) {
+            Content content = contents.get(i);
+            if (content.getRole() == null || "user".equals(content.getRole())) {
+                prompt = textOf(content);
+                break;
+            }
+        }
+        Integer maxTokens = request.getGenerationConfig() == null ? null : request.getGenerationConfig().getMaxOutputTokens();
+        int wordsLeft = maxTokens == null || maxTokens <= 0 ? 200 : maxTokens;
+        List<String> pieces = new ArrayList<>();
+        Matcher matcher = SENTENCE.matcher(prompt);
+        while (matcher.find() && wordsLeft > 0) {
+            String sentence = matcher.group().trim();
+            if (sentence.isEmpty()) {
+                continue;
+            }
+            String[] words = sentence.split("\\s+");
+            if (words.length > wordsLeft) {
+                sentence = String.join(" ", java.util.Arrays.copyOf(words, wordsLeft));
+            }
+            wordsLeft -= Math.min(words.length, wordsLeft);
+            pieces.add(pieces.isEmpty() ? sentence : " " + sentence);
+        }
+        if (pieces.isEmpty()) {
+            pieces.add("");
+        }
+        return pieces;
+    }
+
+    private static String textOf(Content content) {
+        StringBuilder text = new StringBuilder();
+        for (Part part : content.getParts()) {
+            if (part instanceof TextPart) {
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(((TextPart) part).getText());
+            }
+        }
+        return text.toString();
+    }
+}

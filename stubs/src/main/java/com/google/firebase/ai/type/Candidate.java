@@ -1,0 +1,20 @@
+// Stand-in for Firebase AI Logic's Candidate (firebase-ai, which no registry serves). One answer: its content and why it ended.
+package com.google.firebase.ai.type;
+
+public final class Candidate {
+    private final Content content;
+    private final FinishReason finishReason;
+
+    public Candidate(Content content, FinishReason finishReason) {
+        this.content = content;
+        this.finishReason = finishReason;
+    }
+
+    public Content getContent() {
+        return content;
+    }
+
+    public FinishReason getFinishReason() {
+        return finishReason;
+    }
+}
