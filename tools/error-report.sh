@@ -26,12 +26,12 @@ import collections, re, sys
 out = sys.argv[1]
 kt = open(out + '/kotlin-errors.txt', errors='replace').read()
 jv = open(out + '/java-errors.txt', errors='replace').read()
-kerr = re.findall(r'^e: (?:file://)?([^:]+\.kt):\d+:\d+ (.*)$', kt, re.M)
+kerr = re.findall(r'^(?:e: )?(?:file://)?([^:\s]+\.kt):\d+:\d+:? (?:error: )?(.*)$', kt, re.M)
 jerr = re.findall(r'^([^\s:]+\.java):\d+: error: (.*)$', jv, re.M)
 names = collections.Counter()
 for m in re.finditer(r'error: cannot find symbol\n.*\n.*\n\s*symbol:\s+(?:class|variable|method)\s+([^\s(]+)', jv):
     names[m.group(1)] += 1
-names.update(re.findall(r'Unresolved reference[: ]+\'?([^\'\s.]+)', '\n'.join(e for _, e in kerr)))
+names.update(re.findall(r'[Uu]nresolved reference[: ]+\'?([^\'\s.]+)', '\n'.join(e for _, e in kerr)))
 with open(out + '/missing-names.txt', 'w') as f:
     for n, c in names.most_common():
         f.write('%d\t%s\n' % (c, n))

@@ -5,6 +5,7 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Element indices 0 to 12 must agree across the descriptor, childSerializers and the switch in

@@ -26,6 +26,9 @@ import com.android.absbase.ui.BaseApplication;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Base chat screen. It resolves a chat session by chatId from an activity-scoped FileType, hosts
@@ -36,7 +39,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
     public FileType viewModel;
     public BaseValidator session;
     public boolean showShortcutDialog = true;
-    public final MutableState2 readyState = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+    public final MutableState readyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public String chatId = "";
 
     /**
@@ -148,14 +151,14 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
      */
     public final void ComposeContent(Bundle bundle, ue10ue2eue21ue2d composer, int i) {
         ue1cue24ue1due2f composerImpl = (ue1cue24ue1due2f) composer;
-        composerImpl.ถฮ(1778356151);
-        int dirty = (composerImpl.ณ(this) ? 32 : 16) | i;
-        if (composerImpl.ดด(dirty & 1, (dirty & 17) != 16)) {
+        composerImpl.startRestartGroup(1778356151);
+        int dirty = (composerImpl.changed(this) ? 32 : 16) | i;
+        if (composerImpl.shouldExecute((dirty & 17) != 16, dirty & 1)) {
             EmojiSheetHost.sheetLocal(false, false, null, ComposableLambdas.rememberResettableHolder(891423807, new ContentLambda(this, 1), composerImpl), composerImpl, 3072, 7);
         } else {
-            composerImpl.ฒน();
+            composerImpl.skipToGroupEnd();
         }
-        ya6 scope = composerImpl.ะ();
+        ya6 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.ป = new ComposableContentFunction(this, bundle, i);
         }
@@ -318,21 +321,21 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
 
     public void ComposeChatList(ClickAction clickAction, List list, mt0 onAction, ue1cue24ue1due2f composer, int i) {
         clickAction.getClass();
-        composer.ฒถ(1643289999);
+        composer.startReplaceGroup(1643289999);
         MessageQueue messageQueue = getSession().uiState;
         // The upgrade tag needs a pending navigation event, and both isVisible and canGoForward
         // must be true.
         boolean showUpgradeTag = ((ResultHolder3) LiveDataStates.observeLiveDataAsState(messageQueue.navigationEvents, composer).getValue()) != null && ((Boolean) ((mp7) messageQueue.isVisible).getValue()).booleanValue() && ((Boolean) ((mp7) messageQueue.canGoForward).getValue()).booleanValue();
-        boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.ฐ(onAction) || (i & 0x180) == 256;
-        boolean changed = composer.ณ(this) | actionChanged;
-        Object rememberedValue = composer.มว();
+        boolean actionChanged = ((i & 0x380) ^ 0x180) > 256 && composer.changedInstance(onAction) || (i & 0x180) == 256;
+        boolean changed = composer.changed(this) | actionChanged;
+        Object rememberedValue = composer.rememberedValue();
         // The click lambda is rebuilt only when this fragment or onAction changed.
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LambdaDispatcher4(9, onAction, this);
-            composer.ผบ(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         UiComponentsKt.BottomMenuSheet(clickAction, null, (mt0) rememberedValue, showUpgradeTag, list, composer, (i & 14) | ((i << 9) & 57344));
-        composer.ภ(false);
+        composer.endReplaceGroup();
     }
 
     public final void observeSession() {

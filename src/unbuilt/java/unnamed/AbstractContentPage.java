@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Content is held in an observable state holder. Additions copy the current state and set the
@@ -17,7 +19,7 @@ public abstract class AbstractContentPage extends ChatMessage {
 
    public AbstractContentPage(String id, MessageCollector initialState) {
       super(id, 2);
-      this.stateHolder = androidx.compose.runtime.ue1b.ม(initialState);
+      this.stateHolder = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**
@@ -43,7 +45,7 @@ public abstract class AbstractContentPage extends ChatMessage {
    }
 
    public final MessageCollector getState() {
-      return (MessageCollector)((MutableLiveData2)this.stateHolder).getValue();
+      return (MessageCollector)((MutableLiveData)this.stateHolder).getValue();
    }
 
    public final void addElement(Marker12 element) {
@@ -51,7 +53,7 @@ public abstract class AbstractContentPage extends ChatMessage {
       // items list of the state returned by getState() is not added to here.
       MessageCollector copy = CoroutineLauncher.copyState(getState());
       copy.items.add(element);
-      ((MutableLiveData2)this.stateHolder).setValue(copy);
+      ((MutableLiveData)this.stateHolder).setValue(copy);
    }
 
    /**

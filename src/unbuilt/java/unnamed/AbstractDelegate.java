@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ErrorResult;
+
 /**
  * Forwards every call to getDelegate(), which is called again each time, so a subclass may return
  * a different delegate per call.

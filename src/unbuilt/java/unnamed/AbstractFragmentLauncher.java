@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import androidx.paging.LegacyPageFetcher.KeyProvider;
 
 public abstract class AbstractFragmentLauncher implements Closeable {
    /**
@@ -16,9 +18,9 @@ public abstract class AbstractFragmentLauncher implements Closeable {
    public void close() {
    }
 
-   public abstract Object launch(FragmentActivity activity, String who, String key, ArrayList items, Strategy strategy, LaunchCallback callback, KeyProvider keyProvider, Continuation2 continuation);
+   public abstract Object launch(FragmentActivity activity, String who, String key, ArrayList items, Strategy strategy, LaunchCallback callback, KeyProvider keyProvider, Continuation continuation);
 
-   public Object createFragment(FragmentActivity activity, String who, String passkeyBundle, LaunchCallback callback, KeyProvider keyProvider, Continuation2 continuation) {
+   public Object createFragment(FragmentActivity activity, String who, String passkeyBundle, LaunchCallback callback, KeyProvider keyProvider, Continuation continuation) {
       // Rejects every call by default. Only subclasses that support this path override it.
       throw new IllegalArgumentException("not support");
    }

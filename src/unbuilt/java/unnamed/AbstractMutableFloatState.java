@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Holds one float in a snapshot state record; reads and writes go through IdGenerator2 rather than
  * touching record directly.

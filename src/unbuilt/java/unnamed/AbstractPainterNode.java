@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 /**
  * Sizes and draws the painter from getPainter, scaled by contentScale and placed by painterLayout.
  * A non-null listener receives every constraints value this node is measured or queried with.
  */
 public abstract class AbstractPainterNode extends ModifierNode implements LayoutMeasurable, MeasureModifier, DrawableContent {
-  public Alignment22 painterLayout;
+  public Alignment painterLayout;
   public LongPairOperation contentScale;
   public float alpha;
   public boolean clipToBounds;
   public String contentDescription;
   public ReplayBuffer listener;
 
-  public AbstractPainterNode(Alignment22 alignment22,
+  public AbstractPainterNode(Alignment alignment22,
                              LongPairOperation longPairOperation, float alpha,
                              boolean clipToBounds, String contentDescription,
                              ReplayBuffer replayBuffer) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.navigation.NavHost;
 
 public abstract class AbstractPaneController extends LayoutModifierNode implements ValueSource, KeyEventListener, BackHandler {
     public boolean pendingPop;
@@ -46,8 +49,8 @@ public abstract class AbstractPaneController extends LayoutModifierNode implemen
      * pending pop, 5 resolves it, and anything else stops the scan.
      */
     @Override
-    public final void onEvent(EventInfo eventInfo, LayoutDirection2 pass, long bounds) {
-        if (pass == LayoutDirection2.Main) {
+    public final void onEvent(EventInfo eventInfo, LayoutDirection pass, long bounds) {
+        if (pass == LayoutDirection.Main) {
             List changes = eventInfo.changes;
             int size = changes.size();
             for (int i = 0; i < size; i++) {

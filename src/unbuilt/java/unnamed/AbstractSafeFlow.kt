@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 abstract class AbstractSafeFlow<T> : Flow<T> {
     final override suspend fun collect(collector: FlowCollector<T>) {

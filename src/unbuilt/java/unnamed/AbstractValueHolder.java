@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AbstractValueHolder implements CoroutineScope {
 
     public final Object value;
@@ -17,5 +20,5 @@ public abstract class AbstractValueHolder implements CoroutineScope {
 
     public abstract Object resolve(Continuation3 forClass);
 
-    public abstract Object combine(Object with, Continuation4 combiner);
+    public abstract Object combine(Object with, Continuation combiner);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class AccessibilityEventSender extends LambdaBase implements Function1 {
     final AccessibilityHost host;

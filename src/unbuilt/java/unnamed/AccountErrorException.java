@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obmeren.pdf.function.account.AccountException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccountErrorException extends AccountException {
     public static final AccountErrorFactory Companion = new AccountErrorFactory();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
+
 /**
  * Has a result path taking a BillingResult and a separate cancel path without arguments.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on kind: 0 and any unknown kind show the guide with id 1, 1 hides it with id 55, 2
  * handles a composer. The three-argument constructor always selects kind 2.
@@ -49,7 +53,7 @@ public final class ActionCallbackAdapter implements Function2 {
             boolean mismatch = (intValue & 3) != 2;
             // Lowest bit only: 3 gives 1, 6 gives 0.
             int slot = intValue & 1;
-            ComposerImpl composer = (ComposerImpl)marker;
+            Composer composer = (Composer)marker;
             // When the composer does not defer, pending work is cancelled and the guide is not
             // shown.
             if (composer.shouldDefer(slot, mismatch)) {

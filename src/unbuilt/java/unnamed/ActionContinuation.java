@@ -5,6 +5,10 @@ import android.text.Layout;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 // Shared body for several captured callbacks; stateIndex selects which one runs.
 public final class ActionContinuation implements Function1 {

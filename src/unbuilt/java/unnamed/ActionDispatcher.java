@@ -8,6 +8,9 @@ import androidx.lifecycle.Observer;
 import com.zalratec.pdf.ui.UninstallActivity;
 
 import kotlinx.serialization.internal.TripleSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import okhttp3.sse.EventSource;
 
 // Runs one of several small actions, chosen by kind, on the captured target.
 public final class ActionDispatcher implements Function1 {
@@ -176,7 +179,7 @@ public final class ActionDispatcher implements Function1 {
                 // state "-1" and error "unsupported". Then returns a dispatcher holding the
                 // manager.
                 SpeechRecognitionManager speechRecognitionManager = (SpeechRecognitionManager) this.target;
-                ((EventSource3) obj).getClass();
+                ((EventSource) obj).getClass();
                 PurchaseQueryBuilder speechConnectCallback = new PurchaseQueryBuilder("feature_operation", 3);
                 speechConnectCallback.setFeature("voice");
                 speechConnectCallback.setPayload("check");

@@ -6,6 +6,10 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 
 /**
  * One Function1 serves many unrelated callbacks. Each mode casts obj to a different type, so
@@ -250,7 +254,7 @@ public final class ActionDispatcher10 implements Function1 {
                 ((TextLayout) obj).getClass();
                 return UnitMarker.UNIT;
             case 27:
-                ((LayoutNode2) obj).getClass();
+                ((LayoutNode) obj).getClass();
                 return UnitMarker.UNIT;
             case 28:
                 ((TextLayout) obj).getClass();

@@ -10,6 +10,12 @@ import android.net.Uri;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.notify.NotifyClickReceiver;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Runs one of several unrelated actions chosen by kind; the three object fields are cast to

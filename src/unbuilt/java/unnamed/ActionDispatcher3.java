@@ -20,7 +20,6 @@ import com.obmeren.pdf.ui.screen.ProfileScreenLayout;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
@@ -38,6 +37,8 @@ import okhttp3.internal._UtilCommonKt;
 import okhttp3.internal.ws.RealWebSocket;
 import okhttp3.internal.ws.WebSocketWriter;
 import okio.internal.ResourceFileSystem;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Runs one of a fixed set of actions chosen by id. The receiver's type must match what that id

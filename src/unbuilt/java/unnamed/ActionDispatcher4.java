@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import okhttp3.HttpUrl;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behavior is chosen by kind. Kind 29 and any value outside 0 to 28 fall to

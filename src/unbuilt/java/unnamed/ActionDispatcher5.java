@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Runs one of several actions chosen by kind, reading three captured objects whose meaning depends
@@ -91,7 +94,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
     public final Object invoke(Object p) {
         String empty = "";
         int zero = 0;
-        Unit2 k = Unit2.UNIT;
+        Unit k = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -105,9 +108,9 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 return new ObserverResult(0, onDispose, owner, observer);
             }
             case 1: {
-                MutableState2 holderState = (MutableState2) this.second;
+                MutableState holderState = (MutableState) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                MutableState2 target = (MutableState2) this.third;
+                MutableState target = (MutableState) this.third;
                 ((LifecycleHolder) p).getClass();
                 ValueObserver observer = new ValueObserver(target, 0);
                 LiveDataHolder value = (LiveDataHolder) holderState.getValue();
@@ -123,8 +126,8 @@ public final class ActionDispatcher5 implements UnaryFunction {
             }
             case 2: {
                 UnaryFunction onTextChange = (UnaryFunction) this.second;
-                MutableState2 valueState = (MutableState2) this.first;
-                MutableState2 textState = (MutableState2) this.third;
+                MutableState valueState = (MutableState) this.first;
+                MutableState textState = (MutableState) this.third;
                 RequestKey value = (RequestKey) p;
                 valueState.setValue(value);
                 // Compared before textState is overwritten; after the set the two would always
@@ -169,7 +172,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
             case 5: {
                 ArrayList list = (ArrayList) this.first;
                 FragmentActivity activity = (FragmentActivity) this.second;
-                MutableState2 state = (MutableState2) this.third;
+                MutableState state = (MutableState) this.third;
                 LazyListBuilder gs = (LazyListBuilder) p;
                 gs.getClass();
                 // The item count is the list size at the time of the call.
@@ -194,7 +197,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
             case 7: {
                 RequestKey value = (RequestKey) this.first;
                 UnaryFunction onValueChange = (UnaryFunction) this.second;
-                MutableState2 inserted = (MutableState2) this.third;
+                MutableState inserted = (MutableState) this.third;
                 String insert = (String) p;
                 insert.getClass();
                 String text = value.annotatedText.text;
@@ -490,10 +493,10 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 return k;
             }
             case 14: {
-                LayoutNode2 eo = (LayoutNode2) p;
+                LayoutNode eo = (LayoutNode) p;
                 eo.getClass();
 
-                MutableState2 va = (MutableState2) this.second;
+                MutableState va = (MutableState) this.second;
                 // The item count is the low 32 bits of the packed size.
                 int itemCount = (int) (eo.getPackedSize() & 0xFFFFFFFFL);
                 int df = 0;
@@ -673,7 +676,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
 
                 TaskScope scope = (TaskScope) this.first;
                 BinaryFunction update = (BinaryFunction) this.second;
-                MutableState2 state = (MutableState2) this.third;
+                MutableState state = (MutableState) this.third;
 
                 CoroutineLauncher.launch(scope, null, null, new UpdateDisplayNameCoroutine(update, state, null), 3);
 

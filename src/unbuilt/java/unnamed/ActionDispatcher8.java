@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs four composable lambdas. variant chooses the target, and text and filter are
  * passed through unchanged.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behavior is picked by $arity. Each value from 0 to 15 selects one
@@ -89,8 +92,8 @@ public final class ActionDispatcher9 implements Function2 {
                 int bits = changed & 3;
                 boolean condition = bits != 2;
                 int flag = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composable;
-                if (impl.shouldExecute(flag, condition)) {
+                Composer impl = (Composer) composable;
+                if (impl.shouldExecute(condition, flag)) {
                     String title = Logger2.stringResource(impl, R.string.notify_manager_title);
                     ActionLauncher.show(0, impl, this.block, null, title);
                 } else {
@@ -105,10 +108,10 @@ public final class ActionDispatcher9 implements Function2 {
                 int bits2 = changed & 3;
                 boolean condition2 = bits2 != 2;
                 int flag2 = changed & 1;
-                ComposerImpl impl2 = (ComposerImpl) composable;
-                if (impl2.shouldExecute(flag2, condition2)) {
+                Composer impl2 = (Composer) composable;
+                if (impl2.shouldExecute(condition2, flag2)) {
                     String title = Logger2.stringResource(impl2, R.string.tab_name_history);
-                    ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                    Modifier.Companion modifier = Modifier.Companion;
                     ProgressLauncher.show(0, impl2, this.block, ProgressLauncher.create(modifier), title);
                 } else {
                     impl2.skipToGroupEnd();
@@ -121,8 +124,8 @@ public final class ActionDispatcher9 implements Function2 {
                 int bits3 = changed & 3;
                 boolean condition3 = bits3 != 2;
                 int flag3 = changed & 1;
-                ComposerImpl impl3 = (ComposerImpl) composable;
-                if (impl3.shouldExecute(flag3, condition3)) {
+                Composer impl3 = (Composer) composable;
+                if (impl3.shouldExecute(condition3, flag3)) {
                     // The content slot is another dispatcher with selector 8, which renders the
                     // profile page with the same block.
                     PageScaffold.Scaffold(null, ComposableLambdas.remember(-1073488853, new ActionDispatcher9(8, this.block), impl3), null, true, null, 0, ComposableLambdas.remember(1309159874, new ComposableBlock(3, this.block), impl3), impl3, 12610608, 101);
@@ -137,10 +140,10 @@ public final class ActionDispatcher9 implements Function2 {
                 int bits4 = changed & 3;
                 boolean condition4 = bits4 != 2;
                 int flag4 = changed & 1;
-                ComposerImpl impl4 = (ComposerImpl) composable;
-                if (impl4.shouldExecute(flag4, condition4)) {
+                Composer impl4 = (Composer) composable;
+                if (impl4.shouldExecute(condition4, flag4)) {
                     String title = Logger2.stringResource(impl4, R.string.profile_page_title);
-                    ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+                    Modifier.Companion modifier = Modifier.Companion;
                     PageScaffold.ProfilePage(0, impl4, this.block, ProgressLauncher.create(modifier), title);
                 } else {
                     impl4.skipToGroupEnd();
@@ -171,8 +174,8 @@ public final class ActionDispatcher9 implements Function2 {
                 int bits5 = changed & 3;
                 boolean condition5 = bits5 != 2;
                 int flag5 = changed & 1;
-                ComposerImpl impl5 = (ComposerImpl) composable;
-                if (impl5.shouldExecute(flag5, condition5)) {
+                Composer impl5 = (Composer) composable;
+                if (impl5.shouldExecute(condition5, flag5)) {
                     String title = Logger2.stringResource(impl5, R.string.shortcuts_manager_title);
                     ShortcutsTitleBar.show(0, impl5, this.block, null, title);
                 } else {
@@ -210,9 +213,9 @@ public final class ActionDispatcher9 implements Function2 {
                 int bits6 = changed & 3;
                 boolean condition6 = bits6 != 2;
                 int flag6 = changed & 1;
-                ComposerImpl impl6 = (ComposerImpl) composable;
-                if (impl6.shouldExecute(flag6, condition6)) {
-                    AppScopeProvider.UninstallFooter(6, impl6, this.block, ProgressLauncher.create(ModifierCompanion.DEFAULT));
+                Composer impl6 = (Composer) composable;
+                if (impl6.shouldExecute(condition6, flag6)) {
+                    AppScopeProvider.UninstallFooter(6, impl6, this.block, ProgressLauncher.create(Modifier.Companion));
                 } else {
                     impl6.skipToGroupEnd();
                 }

@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalratec.pdf.function.tools.CustomTemplateLayoutImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference to CustomTemplateLayoutImpl.onAction, bound to the receiver passed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionHandler3 extends ModifierNode implements DrawHandler {
     public Function1 callback;
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to a ChatKnowledgeSettingFragment's action handler. The instanceof checks run in

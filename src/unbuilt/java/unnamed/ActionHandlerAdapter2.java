@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class ActionHandlerAdapter2 extends FunctionReference implements Function1 {
     public ActionHandlerAdapter2(Object receiver) {
         // Bound function reference of arity 1. The receiver must be an AbstractChatFragment, since

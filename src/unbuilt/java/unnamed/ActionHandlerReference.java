@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to AbstractChatFragment.handleAction with arity one; the receiver is the
  * fragment passed in.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class ActionHandlerReference2 extends FunctionReference
   implements Function1 {
   @Override
@@ -8,7 +12,7 @@ public final class ActionHandlerReference2 extends FunctionReference
     // throws ClassCastException.
     invoke(
         (Action2) p1);
-    return Unit2.UNIT;
+    return Unit.INSTANCE;
   }
 
   public ActionHandlerReference2(Object receiver) {

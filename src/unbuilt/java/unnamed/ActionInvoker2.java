@@ -17,6 +17,10 @@ import com.obmeren.pdf.ui.widget.MarkdownTextView;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import coil3.decode.ImageSource;
 
 /**
  * One function whose behaviour is chosen by kind. Each case casts the argument to the type it
@@ -31,7 +35,7 @@ public final class ActionInvoker2 implements Function1 {
         // NullPointerException there.
         int i = kind;
         boolean z = false;
-        ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object obj2 = null;
         UnitMarker unitMarker = UnitMarker.UNIT;
         switch (i) {

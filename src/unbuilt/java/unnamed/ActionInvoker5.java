@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-mode callback picked by kind. The constructors differ only in argument order: (long, float)
  * gives kind 1, (float, long) gives kind 0.

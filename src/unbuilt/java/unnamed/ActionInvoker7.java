@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the database and the stored actions to one of the owner's handlers. Kind 0 goes to the
  * primary listener, 1 to the observer, and any other value to the secondary listener.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single Function0 for many fixed callbacks. index selects the value handed to callback, and
  * invoke always returns UNIT.

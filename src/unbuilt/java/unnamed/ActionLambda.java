@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Captures renderStatRow's arguments so the row can be rendered again with the same values.
  */

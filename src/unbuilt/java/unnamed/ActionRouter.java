@@ -4,6 +4,9 @@ import android.webkit.WebView;
 
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import okhttp3.sse.EventSource;
 
 /**
  * Adapts a single-argument callback to one of 29 fixed behaviours chosen by kind. Kinds 0 to 28
@@ -105,18 +108,18 @@ public final class ActionRouter implements mt0 {
             }
             case 10: {
                 mt0 callback = this.delegate;
-                LayoutNode2 node = (LayoutNode2) input;
+                LayoutNode node = (LayoutNode) input;
                 node.getClass();
-                LayoutNode2 parent = node.getParent();
+                LayoutNode parent = node.getParent();
                 Measurement parentMeasurement = null;
                 if (parent != null) {
-                    Modifier1 modifier = DrawingUtils.getLastNode(parent);
+                    Modifier modifier = DrawingUtils.getLastNode(parent);
                     parentMeasurement = modifier.measure(parent, true);
                 }
                 // Only the low 32 bits of the flags are used. For example, flags
                 // 0x0000000500000140 give 320.
                 int parentWidth = (int) (node.getFlags() & 4294967295L);
-                Modifier1 modifier = DrawingUtils.getLastNode(node);
+                Modifier modifier = DrawingUtils.getLastNode(node);
                 Measurement measurement = modifier.measure(node, true);
                 float start = measurement.start;
                 float parentStart = parentMeasurement != null ? parentMeasurement.start : 0.0f;
@@ -233,7 +236,7 @@ public final class ActionRouter implements mt0 {
             }
             case 23: {
                 mt0 callback = this.delegate;
-                EventSource3 event = (EventSource3) input;
+                EventSource event = (EventSource) input;
                 event.getClass();
                 EventBuilder builder = new ShareEventParams("share");
                 // The name is set before the delegate runs so the delegate sees it. The page is

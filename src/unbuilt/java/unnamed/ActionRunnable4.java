@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
-import android.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import android.opengl.GLES20;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.WeakHashMap;
+import androidx.media3.datasource.DataSink;
 
 /**
  * Runs one of many actions on target, chosen by kind; target must have the type that kind's case

@@ -23,6 +23,17 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.work.ForegroundInfo;
+import androidx.work.WorkInfo;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The meaning and type of the four argument slots
@@ -298,7 +309,7 @@ public final class ActionRunnable5 implements Function0 {
 
                     MutableState owner = targetState.owner.state;
                     Boolean flag = Boolean.TRUE;
-                    ((MutableLiveData2) owner).setValue(flag);
+                    ((MutableLiveData) owner).setValue(flag);
 
                     // Resets the flags for the new animation. The owner flag was set to true just
                     // before.
@@ -314,7 +325,7 @@ public final class ActionRunnable5 implements Function0 {
 
                 FlingController fling = (FlingController) this.thirdArg;
                 Function0 endCallback = (Function0) this.fourthArg;
-                SheetValue currentValue = (SheetValue) ((MutableLiveData2) state.anchoredDraggable.currentValueState).getValue();
+                SheetValue currentValue = (SheetValue) ((MutableLiveData) state.anchoredDraggable.currentValueState).getValue();
                 // An expanded sheet that has a partially expanded anchor steps down to that
                 // anchor. endCallback is not called in that case.
                 if (currentValue == SheetValue.Expanded) {
@@ -376,7 +387,7 @@ public final class ActionRunnable5 implements Function0 {
                 ForegroundInfo foregroundInfo = (ForegroundInfo) this.thirdArg;
                 Context context = (Context) this.fourthArg;
                 String workSpecId = uuid.toString();
-                WorkInfo2 workSpec = workHolder.database.getWorkSpec(workSpecId);
+                WorkInfo workSpec = workHolder.database.getWorkSpec(workSpecId);
                 // Foreground promotion applies only to work that still exists and has not
                 // finished.
                 if (workSpec != null && !workSpec.state.isFinished()) {

@@ -28,6 +28,22 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListState;
+import coil3.decode.ImageSource;
+import androidx.compose.material3.SheetValue;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.WorkManager.UpdateResult;
+import androidx.work.WorkRequest;
+import androidx.work.WorkContinuation;
 
 // Runs one of several actions on three captured values; switchId selects the action.
 public final class ActionRunner implements Function0 {
@@ -398,7 +414,7 @@ public final class ActionRunner implements Function0 {
             default:
                 UpdateWorkRequest updateWorkRequest = (UpdateWorkRequest) this.capturedA;
                 String str2 = (String) this.capturedB;
-                WorkRequest2 workRequest2 = (WorkRequest2) this.capturedC;
+                WorkRequest workRequest2 = (WorkRequest) this.capturedC;
                 WorkSpecDao workSpecDao = updateWorkRequest.database.workSpecDao();
                 List byName = workSpecDao.getByName(str2);
                 // More than one spec under the name means a chain. UPDATE is refused and null

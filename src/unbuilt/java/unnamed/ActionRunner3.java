@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlinx.serialization.internal.EnumSerializer;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Runs one of several zero-argument actions chosen by kind. arg1 and arg2 are cast to whatever
@@ -291,7 +292,7 @@ public final class ActionRunner3 implements lt0 {
                 Uri uri2 = (Uri) this.arg2;
                 return "thirdpaty file [" + uri + "] to " + uri2;
             case 26:
-                return new v72(UiUtils.roundFloatPacked(((bg8) this.arg1).ฒน((LayoutNode2) ((lt0) this.arg2).invoke())));
+                return new v72(UiUtils.roundFloatPacked(((bg8) this.arg1).ฒน((LayoutNode) ((lt0) this.arg2).invoke())));
             case 27:
                 jg8 menuItem = (jg8) this.arg1;
                 DialogState state = (DialogState) this.arg2;
@@ -312,7 +313,7 @@ public final class ActionRunner3 implements lt0 {
                         crown.setVisibility(8);
                         result = kl6.constructor_impl(unit);
                     } catch (Throwable error) {
-                        result = ue2due2cue1fue1b.ร(error);
+                        result = ue2due2cue1fue1b.changed(error);
                     }
                     Throwable failure = kl6.exceptionOrNull_impl(result);
                     if (failure != null) {
@@ -331,7 +332,7 @@ public final class ActionRunner3 implements lt0 {
                     zs enumDescriptor = new zs(serialName, entries.length);
                     descriptor = enumDescriptor;
                     for (Enum entry : entries) {
-                        enumDescriptor.ฦ(entry.name(), false);
+                        enumDescriptor.createNode(entry.name(), false);
                     }
                 }
                 return descriptor;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class ActionStep implements ThreeArgFunction {
     public final Task3 task;
     public final RecomposeScopeLambda content;
     public final ResettableHandle handle;
     public final String label;
-    public final Alignment22 alignment;
+    public final Alignment alignment;
     public final LongPairOperation operation;
     public final float value;
     public final boolean enabled;
 
-    public ActionStep(Task3 task3, RecomposeScopeLambda recomposeScopeLambda, ResettableHandle resettableHandle, String label, Alignment22 alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
+    public ActionStep(Task3 task3, RecomposeScopeLambda recomposeScopeLambda, ResettableHandle resettableHandle, String label, Alignment alignment22, LongPairOperation longPairOperation, float value, boolean enabled) {
         this.task = task3;
         this.content = recomposeScopeLambda;
         this.handle = resettableHandle;
@@ -36,7 +38,7 @@ public final class ActionStep implements ThreeArgFunction {
         boolean needsWork = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
         ComposerCore composer = (ComposerCore) marker2;
-        if (composer.shouldExecute(forceFlag, needsWork)) {
+        if (composer.shouldExecute(needsWork, forceFlag)) {
             ((ReplayBuffer) this.task).publishValue(scope.constraints);
             ScopedContentArgs args = new ScopedContentArgs(scope, this.handle, this.label, this.alignment, this.operation, this.value, this.enabled);
             this.content.invoke(args, composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 public final class ActiveSessionPredicate extends LambdaBase implements Function1 {
     /**
      * Stateless, so one shared instance serves every caller.

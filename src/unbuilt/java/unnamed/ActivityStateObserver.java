@@ -38,7 +38,7 @@ public final class ActivityStateObserver implements LifecycleEventObserver {
                 }
                 return;
             default:
-                ComponentActivity.ม(componentActivity, lifecycleOwner, event);
+                ComponentActivity.consume(componentActivity, lifecycleOwner, event);
                 return;
         }
     }

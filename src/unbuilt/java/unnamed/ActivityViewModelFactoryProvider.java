@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.MainActivity2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default ViewModel factory, fetched anew on each invoke call.

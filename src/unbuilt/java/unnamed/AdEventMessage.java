@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class AdEventMessage implements ClickAction {
    public final int eventType;
    public final BaseController adEvent;

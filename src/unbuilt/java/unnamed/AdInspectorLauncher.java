@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.MobileAds;
 import com.obmeren.pdf.ui.ConfigFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to ConfigFragment.admobAdInspector. Invoking it opens the Mobile Ads inspector
@@ -15,7 +18,7 @@ public final class AdInspectorLauncher extends FunctionReference implements Func
    @Override
    public Object invoke() {
       this.launchInspector();
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 
    public AdInspectorLauncher(Object receiver) {

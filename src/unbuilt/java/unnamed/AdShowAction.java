@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three unrelated behaviours chosen by caseIndex; enabled means something different in each case,
  * so check the case before changing how it is read.
@@ -26,7 +29,7 @@ public final class AdShowAction implements Function1 {
                 builder.name = "type";
                 builder.visible = true;
                 builder.optional = false;
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 ((LifecycleHolder) obj).getClass();
                 // Case 1 acts only when enabled is false, no current interstitial is loaded, and
@@ -56,7 +59,7 @@ public final class AdShowAction implements Function1 {
                     editParams.putParam("state", "-1");
                     editParams.setReason("no result");
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

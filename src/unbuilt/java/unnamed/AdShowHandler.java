@@ -14,6 +14,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.mbridge.msdk.out.MBSplashHandler;
 import com.vungle.ads.FullscreenAd;
+import kotlin.Unit;
 
 /**
  * Shows a loaded ad from the network chosen by adType. Both ad and callback must be of the classes
@@ -124,7 +125,7 @@ public final class AdShowHandler {
                 Object result;
                 try {
                     interstitialAd.showAd(holder.adUnitId, activity);
-                    result = Result2.constructor_impl(Unit2.INSTANCE);
+                    result = Result2.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable t) {
                     result = ResultFailure.createFailure(t);
                 }
@@ -143,7 +144,7 @@ public final class AdShowHandler {
                 Object result;
                 try {
                     rewardedAd.showAd(holder.adUnitId, activity);
-                    result = Result2.constructor_impl(Unit2.INSTANCE);
+                    result = Result2.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable t) {
                     result = ResultFailure.createFailure(t);
                 }

@@ -7,29 +7,32 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import com.google.android.material.resources.TextAppearance;
 
 public abstract class AiChatComposablesKt {
 
     public static final void BottomSheetList(final List list, ChainableFilter chainableFilter, final ValueCallback function1, Marker2 marker2, final int i) {
         list.getClass();
         UiComposer composerImpl = (UiComposer) marker2;
-        composerImpl.startGroup(-182639883);
+        composerImpl.startReplaceableGroup(-182639883);
         // Two bits per parameter mark changed or unchanged: 4/2 for list, 32/16 for
         // chainableFilter, 256/128 for function1.
         int iChanged = i | (composerImpl.changed(list) ? 4 : 2) | (composerImpl.changedInstance(chainableFilter) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128);
         // 147 masks bit 0 plus one bit from each parameter slot. 146 (2|16|128) means all three
         // are unchanged, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             // (iChanged & 896) == 256 means function1 was reported changed. Either change rebuilds
             // the remembered lambda.
             boolean zChanged = composerImpl.changed(list) | ((iChanged & 896) == 256);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ListLoader(1, function1, list);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -47,11 +50,11 @@ public abstract class AiChatComposablesKt {
 
     public static final void LabelText(int i, Marker2 marker2, Callback function0, ChainableFilter chainableFilter, String str) {
         UiComposer composerImpl = (UiComposer) marker2;
-        composerImpl.startGroup(-660329670);
+        composerImpl.startReplaceableGroup(-660329670);
         // The constant 48 fills the second parameter slot without checking it.
         int iChanged = (composerImpl.changedInstance(str) ? 4 : 2) | i | 48 | (composerImpl.changed(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
-            ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
             AppScopeProvider.renderLabel(iChanged & 1022, composerImpl, function0, modifier, str);
             // The passed chainableFilter is replaced by ModifierCompanion.DEFAULT, and the restart
             // lambda captures that value.
@@ -68,10 +71,10 @@ public abstract class AiChatComposablesKt {
     public static final void ViewModelContent(ChainableFilter chainableFilter, ValueCallback function1, Marker2 marker2, int i) {
         function1.getClass();
         UiComposer composerImpl = (UiComposer) marker2;
-        composerImpl.startGroup(339803506);
+        composerImpl.startReplaceableGroup(339803506);
         // 19 and 18 cover two slots. Skipping needs bit 0 clear and both slots at 2 and 16.
         int i2 = i | 6 | (composerImpl.changed(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // Execution ends here without a ViewModelStoreOwner. The return means nothing below
             // runs in this call.
@@ -87,7 +90,7 @@ public abstract class AiChatComposablesKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             // The effect is recreated only when a different view model instance is returned. It is
             // keyed on UNIT.
-            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewModelEffect(desktopIconViewModel, null);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -95,7 +98,7 @@ public abstract class AiChatComposablesKt {
             // Shifting by 3 moves each slot to the next parameter: 6 becomes 48 and a changed
             // function1 (32) becomes 256. 1008 keeps bits 4 to 9.
             ListPanel(desktopIconViewModel.publicItems, function1, composerImpl, (i2 << 3) & 1008);
-            chainableFilter = ModifierCompanion.DEFAULT;
+            chainableFilter = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -107,7 +110,7 @@ public abstract class AiChatComposablesKt {
 
     public static final void ListPanel(final List list, final ValueCallback function1, Marker2 marker2, int i) {
         UiComposer composerImpl = (UiComposer) marker2;
-        composerImpl.startGroup(-2072987014);
+        composerImpl.startReplaceableGroup(-2072987014);
         int iChanged;
         // Slots already filled by the caller are trusted. Only an empty slot is checked against
         // the composer.
@@ -117,15 +120,15 @@ public abstract class AiChatComposablesKt {
             iChanged = i;
         }
         if ((i & 48) == 0) {
-            iChanged |= composerImpl.changedInstance(ModifierCompanion.DEFAULT) ? 32 : 16;
+            iChanged |= composerImpl.changedInstance(Modifier.Companion) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             iChanged |= composerImpl.changed(function1) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
+        if (composerImpl.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             Object objRememberedValue = composerImpl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
             // Remembered once with no keys, so the same ScopeHandler lives for the whole
             // composition.
             if (objRememberedValue == preferenceSerializer) {
@@ -164,17 +167,17 @@ public abstract class AiChatComposablesKt {
         desktopIcon.getClass();
         final String str = desktopIcon.title;
         UiComposer composerImpl = (UiComposer) marker2;
-        composerImpl.startGroup(116652684);
+        composerImpl.startReplaceableGroup(116652684);
         // Four slots: desktopIcon, a fixed 48, function0 (256/128) and function02 (2048/1024).
         // 1170 means all four are unchanged.
         int i2 = i | (composerImpl.changed(desktopIcon) ? 4 : 2) | 48 | (composerImpl.changed(function0) ? 256 : 128) | (composerImpl.changed(function02) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             Object objRememberedValue = composerImpl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
             if (objRememberedValue == preferenceSerializer) {
                 // Starts as null until the effect below supplies a painter.
-                objRememberedValue = androidx.compose.runtime.ue1b.ม(null);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             final ObservableValue mutableState = (ObservableValue) objRememberedValue;
@@ -187,20 +190,20 @@ public abstract class AiChatComposablesKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             DrawingUtils.rememberValueCallback(composerImpl, (EffectBlock) objRememberedValue2, desktopIcon);
-            ModifierCompanion modifier = ModifierCompanion.DEFAULT;
+            Modifier.Companion modifier = Modifier.Companion;
             ChainableFilter sizedModifier = SizeModifiersKt.paddingVertical(modifier, 64);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             ChainableFilter paddedModifier = PaddingModifiers.padding(sizedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ResourceResolver resourceResolverRememberPolicy = PolicyHelper.rememberPolicy(Arrangements.SpaceBetween, Alignments.CENTER_END, composerImpl, 0);
-            int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
+            int i3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter resolveAndCompose = MediaUtils2.rememberWithLayout(composerImpl, paddedModifier);
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only the setters below update it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -219,7 +222,7 @@ public abstract class AiChatComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(-840323640);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             float iconSize = 24;
             AppUtils2.drawIconButton(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).combineWith(new EmptyModifier()), null, null, 0.0f, null, composerImpl, 8, 120);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
@@ -248,7 +251,7 @@ public abstract class AiChatComposablesKt {
             }
             LayoutHelpers.renderSurfaceWithDefaults((Callback) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, AppHelpers.composableLambda(721059706, new LambdaDispatcher6(desktopIcon, 23), composerImpl), composerImpl, 12804096, 6, 840);
             // Closes the node opened with startNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             chainableFilter = modifier;
         } else {
             composerImpl.skipToGroupEnd();

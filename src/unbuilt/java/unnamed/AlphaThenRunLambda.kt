@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class AlphaThenRunLambda(private val host: RevealHost, private val onReady: Runnable) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Move the current value back to zero before clearing the flag and running the callback.

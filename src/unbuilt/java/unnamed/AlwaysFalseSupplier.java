@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless function that always returns false; use INSTANCE rather than new.
  */

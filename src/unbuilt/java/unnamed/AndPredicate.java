@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class AndPredicate implements ChainableFilter {
     public final ChainableFilter first;
     public final ChainableFilter second;

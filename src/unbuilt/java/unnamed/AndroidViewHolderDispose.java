@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.HashMap;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidViewHolderDispose extends LambdaBase implements Function1 {
     final AndroidViewHolder holder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidViewLambda extends LambdaBase implements Function0 {
     final AndroidComposeView view;

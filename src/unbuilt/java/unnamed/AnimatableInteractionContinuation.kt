@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.Interaction
 
 private class AnimatableInteractionContinuation(
     private val animatable: AnimatableState,

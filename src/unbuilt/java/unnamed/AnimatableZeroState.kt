@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationScope
 
 class AnimatableZeroState(scope: AnimationScope) {
     var value: Float = 0f

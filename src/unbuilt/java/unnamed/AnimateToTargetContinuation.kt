@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 private suspend inline fun FloatValues5.animateToTargetContinuation(
     animatable: FlingController,
     target: DpValue,

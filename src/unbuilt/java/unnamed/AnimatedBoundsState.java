@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * All four flags start false and the three StateList fields start from 0. Every animation callback
  * starts as DefaultAction(14).
@@ -23,13 +27,13 @@ public final class AnimatedBoundsState {
 
     public AnimatedBoundsState() {
         Boolean bool = Boolean.FALSE;
-        this.isLoading = androidx.compose.runtime.ue1b.ม(bool);
-        this.isError = androidx.compose.runtime.ue1b.ม(bool);
-        this.isSelected = androidx.compose.runtime.ue1b.ม(bool);
-        this.isExpanded = androidx.compose.runtime.ue1b.ม(bool);
-        this.mScrollOffset = androidx.compose.runtime.ue1b.ร(0);
-        this.mScrollRange = androidx.compose.runtime.ue1b.ร(0);
-        this.heightAnimation = androidx.compose.runtime.ue1b.ร(0);
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isError = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isSelected = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isExpanded = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.mScrollOffset = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.mScrollRange = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.heightAnimation = SnapshotIntStateKt.mutableIntStateOf(0);
         this.xAnimation = new DefaultAction(14);
         this.yAnimation = new DefaultAction(14);
         this.widthAnimation = new DefaultAction(14);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Restart lambda that re-invokes animatedContent with the arguments captured at construction.
  */
@@ -11,7 +16,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function2
 
     final Function1 transitionSpec;
 
-    final Alignment22 contentAlignment;
+    final Alignment contentAlignment;
 
     final Function1 contentKey;
 
@@ -21,7 +26,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function2
 
     final int defaultMask;
 
-    public AnimatedContentLambda(SwitchState scope, ChainableFilter modifier, Function1 transitionSpec, Alignment22 contentAlignment, Function1 contentKey, Function4 content2, int i, int i2) {
+    public AnimatedContentLambda(SwitchState scope, ChainableFilter modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function4 content2, int i, int i2) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;

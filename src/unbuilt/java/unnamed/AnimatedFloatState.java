@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The value is read from state. The animation runs from initial to target using the default clock
  * from UiHelpers.
  */
 public final class AnimatedFloatState implements ObservableState {
-    public final MutableState2 state;
+    public final MutableState state;
     public final VisibilityState owner;
     public FloatAnimation animation;
     public boolean finished;
@@ -19,12 +23,12 @@ public final class AnimatedFloatState implements ObservableState {
         this.owner = owner;
         this.from = initial;
         this.to = target;
-        this.state = androidx.compose.runtime.ue1b.ม(initial);
+        this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.animation = new FloatAnimation(spec, clock, this.from, this.to, null);
     }
 
     @Override
     public final Object getValue() {
-        return ((MutableLiveData2) this.state).getValue();
+        return ((MutableLiveData) this.state).getValue();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Measure policy whose reported size animates toward the size measured in the lookahead pass.
  */
@@ -15,7 +21,7 @@ public final class AnimatedSizeNode extends BaseMeasurePolicy {
         this.sizeSpec = spec;
         this.lastSize = FadeAnimations.minLongBits;
         this.targetConstraints = ConstraintsUtil.pack(0, 0, 15);
-        this.sizeState = androidx.compose.runtime.ue1b.ม(null);
+        this.sizeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -13,7 +13,7 @@ public abstract class AnimationDefaults2 {
     // Builds the spec once per style holder and caches it there.
     public static ue28ue25ue1due1f getOrCreateSpec(Composer composer) {
         wx7 themeLocal = ThemeStyles.LOCAL_THEME;
-        StyleHolder styleHolder = (StyleHolder) ((ComposerImpl) composer).consume(themeLocal);
+        StyleHolder styleHolder = (StyleHolder) ((Composer) composer).consume(themeLocal);
         ue28ue25ue1due1f cachedSpec = styleHolder.cachedSpec;
         // Once set, the cached spec is returned without resolving any tokens again.
         if (cachedSpec != null) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.room.Query;
 
 /**
  * Float animation helpers built on composer slots. Each call must make the same remember calls in
@@ -33,22 +39,22 @@ public abstract class AnimationHelpers {
         // A caller with the default spec gets a remembered spring carrying the 0.01 threshold. It
         // is rebuilt only when that threshold reports a change.
         if (spec == defaultAnimationSpec) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The two branches use different group keys, so the slot table never mixes the
             // remembered spring with the empty group.
             composerImpl.startReplaceableGroup(1144089983);
             boolean changed = composerImpl.changed(0.01f);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = AnimationSpecs.createSpring(0.0f, 0.0f, visibilityThreshold, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             resolvedSpec = (SpringSpec) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1144199909);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         // Moves the caller's changed bits three places left and keeps only the 0xE000 range before
         // passing them on.
@@ -61,9 +67,9 @@ public abstract class AnimationHelpers {
      */
     public static final AnimatedColor animateValue(Object targetValue, Query converter, AnimationSpec spec, Float visibilityThreshold, String label, Marker2 composer, int changedMask, int defaultMask) {
         Float resolvedVisibilityThreshold = (defaultMask & 8) != 0 ? null : visibilityThreshold;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object rememberedAnimationState = composerImpl.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedAnimationState == empty) {
             rememberedAnimationState = SnapshotStateKt.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedAnimationState);

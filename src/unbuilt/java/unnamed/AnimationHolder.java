@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class AnimationHolder {
     public final StateTracker controller;

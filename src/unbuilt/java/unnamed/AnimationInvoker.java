@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that re-runs renderScaffold with the values captured at construction. The
  * trailing int constructor argument is not stored.
@@ -18,9 +21,9 @@ public final class AnimationInvoker implements Function2 {
 
     public final float fraction;
 
-    public final LayoutDirection2 easing;
+    public final LayoutDirection easing;
 
-    public AnimationInvoker(RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy animation, long startTime, long endTime, long delay, float fraction, LayoutDirection2 easing, int i) {
+    public AnimationInvoker(RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy animation, long startTime, long endTime, long delay, float fraction, LayoutDirection easing, int i) {
         this.anchor = recomposeScopeLambda;
         this.animation = animation;
         this.startTime = startTime;

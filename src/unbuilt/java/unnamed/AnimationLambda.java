@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationLambda implements Function1 {
 
     public final int kind;
@@ -33,6 +36,6 @@ public final class AnimationLambda implements Function1 {
                 EventData.drawFill(eventData, this.color, 0L, 0L, clamp, null, 118);
                 break;
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public abstract class AnimationUtils2 {
     /**
      * Pairs the primary provider with an elapsed-time provider; both are shared singletons, so the
@@ -42,7 +44,7 @@ public abstract class AnimationUtils2 {
      * Builds the same parameters as createTweenSpec; the two differ only in the wrapper type
      * returned.
      */
-    public static final DelegatingWrapper2 createTweenAnimation(Alignment22 alignment, f80 brush, mt0 function1) {
+    public static final DelegatingWrapper2 createTweenAnimation(Alignment alignment, f80 brush, mt0 function1) {
         return new DelegatingWrapper2(new dw8(
                 null,
                 null,
@@ -53,7 +55,7 @@ public abstract class AnimationUtils2 {
         ));
     }
 
-    public static final TransitionWrapper createTweenSpec(Alignment22 alignment, f80 brush, mt0 function1) {
+    public static final TransitionWrapper createTweenSpec(Alignment alignment, f80 brush, mt0 function1) {
         return new TransitionWrapper(new dw8(
                 null,
                 null,
@@ -95,7 +97,7 @@ public abstract class AnimationUtils2 {
         if ((i & 8) != 0) {
             function1 = ZeroIntMapper.INSTANCE;
         }
-        Alignment22 alignment = SentinelNode.TOP_CENTER;
+        Alignment alignment = SentinelNode.TOP_CENTER;
         VerticalBias verticalBias2 = SentinelNode.HORIZONTAL_MIN;
         // MIN keeps TOP_CENTER and MAX gives BOTTOM_CENTER; since the bias is only ever one of
         // these two, CENTER is never chosen here.
@@ -121,7 +123,7 @@ public abstract class AnimationUtils2 {
         if ((i & 8) != 0) {
             function1 = DefaultHeightMapper.INSTANCE;
         }
-        Alignment22 alignment = SentinelNode.TOP_CENTER;
+        Alignment alignment = SentinelNode.TOP_CENTER;
         VerticalBias verticalBias2 = SentinelNode.HORIZONTAL_MIN;
         if (!MarkdownRenderUtils.safeEquals(verticalBias, verticalBias2)) {
             alignment = MarkdownRenderUtils.safeEquals(verticalBias, SentinelNode.HORIZONTAL_MAX) ? SentinelNode.BOTTOM_CENTER : SentinelNode.CENTER;
@@ -157,7 +159,7 @@ public abstract class AnimationUtils2 {
     public static DelegatingWrapper2 createSizeTween$default(nu7 springSpec, HorizontalBias horizontalBias) {
         DefaultWidthMapper widthMapper = DefaultWidthMapper.INSTANCE;
 
-        Alignment22 direction = SentinelNode.CENTER;
+        Alignment direction = SentinelNode.CENTER;
         // horizontalBias must not be null, since equals is called on it; any value other than the
         // two sentinels keeps CENTER.
         if (horizontalBias.equals(SentinelNode.VERTICAL_MIN)) {
@@ -184,7 +186,7 @@ public abstract class AnimationUtils2 {
     public static TransitionWrapper createSizeSpec$default(nu7 springSpec, HorizontalBias horizontalBias) {
         FallbackWidthMapper widthMapper = FallbackWidthMapper.INSTANCE;
 
-        Alignment22 alignment = SentinelNode.CENTER;
+        Alignment alignment = SentinelNode.CENTER;
         // Same bias-to-alignment mapping as createSizeTween$default, but with FallbackWidthMapper
         // and a TransitionWrapper result.
         if (horizontalBias.equals(SentinelNode.VERTICAL_MIN)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Logs a "file_chat" answer with state "3", the elapsed time and the request id. Always returns
  * Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import org.dom4j.rule.RuleSet;
 
 public final class AnyRuleMatcher extends LambdaBase implements Function2 {
     final RuleSet ruleSet;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioTrack;
 import android.service.credentials.CallingAppInfo;
 import android.text.GraphemeClusterSegmentFinder;
-import android.text.SegmentFinder;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 import android.text.TextPaint;
 
 import chatpdf.pro.R;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obmeren.pdf.function.account.AccountException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiErrorException2 extends AccountException {
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();

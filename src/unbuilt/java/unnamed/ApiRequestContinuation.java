@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ApiRequestContinuation extends InterceptableContinuation {
     Object savedArg0;
     Object savedArg1;
@@ -8,7 +10,7 @@ public final class ApiRequestContinuation extends InterceptableContinuation {
     Object result;
     final BaseApiClient client;
 
-    public ApiRequestContinuation(BaseApiClient baseApiClient, Continuation2 continuation) {
+    public ApiRequestContinuation(BaseApiClient baseApiClient, Continuation continuation) {
         this.client = baseApiClient;
         super(continuation);
     }

@@ -13,6 +13,7 @@ import com.google.firebase.ai.common.APIControllerKt;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Single function object whose behaviour is picked by caseIndex; each index expects its own

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.zalratec.pdf.function.podcast.data.PodcastInput
+import androidx.room.util.CursorUtil
 
 class ApiService : BaseApiClient(CoroutineDispatchers.background) {
     companion object {

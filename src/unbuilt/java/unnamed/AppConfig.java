@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.time.DurationUnit;
 
 /**
  * Each Pair4 limit holds the free value first and the VIP value second.

@@ -30,7 +30,6 @@ import com.obmeren.pdf.ui.SplashActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
 import java.security.InvalidParameterException;
@@ -45,6 +44,22 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import org.dom4j.Element;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.DerivedState;
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.compose.ui.graphics.LinearGradient;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.reflect.KClass;
+import com.airbnb.lottie.model.content.GradientFill;
 
 public abstract class AppHelper {
     public static final Companion companion = new Companion(null);
@@ -67,7 +82,7 @@ public abstract class AppHelper {
         throw (T) thrown;
     }
 
-    public static final void LanguageOptionsContent(final int i, Marker2 marker2, final Lambda0 function0, final Modifier2 modifier2, final boolean z) {
+    public static final void LanguageOptionsContent(final int i, Marker2 marker2, final Lambda function0, final Modifier modifier2, final boolean z) {
         // getClass() calls on parameters, here and elsewhere, only force a NullPointerException
         // for a null argument.
         function0.getClass();
@@ -79,18 +94,18 @@ public abstract class AppHelper {
         int i2 = i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and every slot tested by 0x93 reads
         // unchanged (146).
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            Modifier2 paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
-            Alignment2 defaultTransition = ComposeDefaults.defaultTransition(AlignmentHolder.VERTICAL_CENTER, false);
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
+            Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
+            Alignment defaultTransition = ComposeDefaults.defaultTransition(AlignmentHolder.VERTICAL_CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.internal.ue1e currentKey = composerImpl.getCurrentKey();
-            Modifier2 modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
+            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
+            Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
             UiNodeFactory.COMPANION.getClass();
             ComposeKey composeKey = DefaultHolders.ifNotDefined;
             // A node is created on first insertion and reused afterwards. The setters that follow
             // must run in this order for every node.
             composerImpl.startTypeSlot();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -107,13 +122,13 @@ public abstract class AppHelper {
             ModifierSetter eventHandler = DefaultHolders.eventHandler;
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
+            Modifier paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
             MeasureRule measure = BoxMeasure.measure(Arrangements.topAlignment, AlignmentHolder.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.internal.ue1e currentKey2 = composerImpl.getCurrentKey();
-            Modifier2 modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll2);
+            androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
+            Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll2);
             composerImpl.startTypeSlot();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -123,15 +138,15 @@ public abstract class AppHelper {
             StringBuilderUtil.setComposeInt(hashCode2, composerImpl, gestureDetector, composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             float f = 48;
-            Modifier2 sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
+            Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
             VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
             RowArrangement rowArrangement = Arrangements.centerHorizontalAlignment;
             RowPolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.internal.ue1e currentKey3 = composerImpl.getCurrentKey();
-            Modifier2 modifierBoundary3 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn);
+            androidx.compose.runtime.CompositionLocalMap currentKey3 = composerImpl.getCurrentKey();
+            Modifier modifierBoundary3 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn);
             composerImpl.startTypeSlot();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -147,20 +162,20 @@ public abstract class AppHelper {
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
             IconPainter painterRes = IconPainters.painterRes(R.drawable.icon_base_20_line_done, composerImpl, 0);
-            Modifier2 clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
+            Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((AppColors) composerImpl.consume(colorsLocal)).textColor;
             TintFilter tintFilter = new TintFilter(j, 5);
             AppUtils2.drawIconButton(painterRes, "", clickableBox, null, ContentScales.INSIDE, 0.0F, tintFilter, composerImpl, 24632, 40);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
-            Modifier2 sizeIn2 = SizeModifiersKt.sizeIn(emptyModifier, 56);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            Modifier sizeIn2 = SizeModifiersKt.sizeIn(emptyModifier, 56);
             RowPolicy internalResolve2 = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.internal.ue1e currentKey4 = composerImpl.getCurrentKey();
-            Modifier2 modifierBoundary4 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn2);
+            androidx.compose.runtime.CompositionLocalMap currentKey4 = composerImpl.getCurrentKey();
+            Modifier modifierBoundary4 = ModifierBoundaries.modifierBoundary(composerImpl, sizeIn2);
             composerImpl.startTypeSlot();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -174,21 +189,21 @@ public abstract class AppHelper {
             TextStyleSpec primary = ColorTokens2.primary;
             float f2;
             SpannedText.draw(title, ComposeUtils.padding(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(new ChainableFilter()), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // Each branch opens its own replace group with a distinct key, even when the group is
             // empty, so toggling z keeps remembered slots aligned.
             if (z) {
                 composerImpl.startReplaceGroup(-1432668973);
-                Modifier2 padding = ComposeUtils.padding(emptyModifier, 0.0F, f, 8, 0.0F, 9);
+                Modifier padding = ComposeUtils.padding(emptyModifier, 0.0F, f, 8, 0.0F, 9);
                 CornerAlignment bottomEnd = AlignmentHolder.BOTTOM_END;
                 TipsArrow(OffsetModifier.INSTANCE.alignment(padding, bottomEnd), composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1432494071);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -200,7 +215,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void LanguageList(Lambda1 function1, Lambda1 function12, Lambda1 function13, Modifier2 modifier2, String str, Marker2 marker2, int i) {
+    public static final void LanguageList(Lambda function1, Lambda function12, Lambda function13, Modifier modifier2, String str, Marker2 marker2, int i) {
         function1.getClass();
         function12.getClass();
         function13.getClass();
@@ -209,17 +224,17 @@ public abstract class AppHelper {
         int i2 = i | (composerImpl.changedInstance(function1) ? 4 : 2) | (composerImpl.changedInstance(function12) ? 32 : 16)
                 | (composerImpl.changedValue(modifier2) ? 2048 : 1024) | (composerImpl.changedValue(str) ? 16384 : 8192);
         boolean z = true;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            MutableState2 rememberUpdatedState = androidx.compose.runtime.ue1b.ฦ(str, composerImpl);
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+            MutableState rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(str, composerImpl, 0);
             // rememberedValue reads slots in call order, so the remember blocks here must keep
             // their order across recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = ComposerEmpty.EMPTY;
+            SlotHolder emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
-                rememberedValue = androidx.compose.runtime.ue1b.ป(new ValueHolder(27));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new ValueHolder(27));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            DerivedState2 derivedState = (DerivedState2) rememberedValue;
+            DerivedState derivedState = (DerivedState) rememberedValue;
             ComposeNodeKeys listState = ChangeAnimation.sideEffect(0, 0, composerImpl, 3);
             // The callback is recreated when function1 or function12 is reported changed or the
             // updated-state holder changes. function13 is not part of this key, so the callback
@@ -230,14 +245,14 @@ public abstract class AppHelper {
                 rememberedValue2 = new Callback2(11, derivedState, function1, function12, function13, rememberUpdatedState);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            StringFormatter.runEffect(modifier2, listState, null, false, null, null, null, false, null, (Lambda1) rememberedValue2, composerImpl, i2 >> 9 & 0xe, 508);
+            StringFormatter.runEffect(modifier2, listState, null, false, null, null, null, false, null, (Lambda) rememberedValue2, composerImpl, i2 >> 9 & 0xe, 508);
             boolean changed2 = composerImpl.changedValue(rememberUpdatedState) | composerImpl.changedValue(listState);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new ObserverNode(listState, derivedState, rememberUpdatedState, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            DrawingUtils.createEffect(composerImpl, (Lambda2) rememberedValue3, UnitMarker.UNIT);
+            DrawingUtils.createEffect(composerImpl, (Lambda) rememberedValue3, UnitMarker.UNIT);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -293,7 +308,7 @@ public abstract class AppHelper {
      * function1 runs with the data only for a SecondState. A null callback or any other state does
      * nothing, and hw must be non-null.
      */
-    public static final void ifSuccess(LoadState hw, Lambda1 function1) {
+    public static final void ifSuccess(LoadState hw, Lambda function1) {
         hw.getClass();
         if (function1 == null || !(hw instanceof SecondState)) {
             return;
@@ -367,7 +382,7 @@ public abstract class AppHelper {
      * SecondState data is reported as a success and ScanErrorState's error as a failure. Other
      * states and a null callback report nothing.
      */
-    public static final void reportLoadResult(LoadState hw, Lambda1 function1) {
+    public static final void reportLoadResult(LoadState hw, Lambda function1) {
         hw.getClass();
         if (function1 != null) {
             if (hw instanceof SecondState) {
@@ -381,7 +396,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final MutableState2 observeLiveDataAsState(LiveData liveData, Marker2 marker2) {
+    public static final MutableState observeLiveDataAsState(LiveData liveData, Marker2 marker2) {
         // An uninitialized LiveData returns null from getValue(), so the fallback seed is null
         // too.
         return observeLiveDataWithLifecycle(liveData, liveData.getValue(), marker2, 0);
@@ -432,7 +447,7 @@ public abstract class AppHelper {
         }
     }
 
-    public static final void ShowDialogContent(final Lambda1 function1, final Lambda1 function12, final Lambda0 function0, final boolean z, final Lambda0 function02, final Lambda0 function03, Marker2 marker2, final int i) {
+    public static final void ShowDialogContent(final Lambda function1, final Lambda function12, final Lambda function0, final boolean z, final Lambda function02, final Lambda function03, Marker2 marker2, final int i) {
         ComposerEngine composerImpl = (ComposerEngine) marker2;
         composerImpl.startRestartGroup(1211632107);
         int i2;
@@ -463,23 +478,23 @@ public abstract class AppHelper {
         if ((0xc00000 & i) == 0) {
             i2 |= composerImpl.changedInstance(function03) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = ComposerEmpty.EMPTY;
+            SlotHolder emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
-                rememberedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            final MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            final MutableState mutableState2 = (MutableState) rememberedValue;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptySlot) {
                 // function0 is invoked only on the first composition; later changes to function0
                 // don't reset this state.
-                rememberedValue2 = androidx.compose.runtime.ue1b.ม(function0.invoke());
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(function0.invoke(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            final MutableState2 mutableState22 = (MutableState2) rememberedValue2;
+            final MutableState mutableState22 = (MutableState) rememberedValue2;
             // The effect is recreated only when the caller reports function02 as changed.
             int changed = (i2 & 0x380000) == 1048576 ? 1 : notChanged;
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -487,7 +502,7 @@ public abstract class AppHelper {
                 rememberedValue3 = new FontRegistry(function02, mutableState2, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Lambda1 effect = (Lambda1) rememberedValue3;
+            Lambda effect = (Lambda) rememberedValue3;
             DrawingUtils.wrapResource(UnitMarker.UNIT, effect, composerImpl);
             DialogSurface.alertDialog(false, false, null,
                     SpecHolder.composableLambda(1956400243, new ShareSheetContentLambda(context, z, function03, mutableState2, mutableState22, function1, function12, function02),
@@ -517,7 +532,7 @@ public abstract class AppHelper {
      * Inside a context that already carries TransactionKeys.ELEMENT, this calls rejectNested and
      * returns null instead of dispatching.
      */
-    public static final Object runInDispatcher(Lambda1 function1, Continuation4 continuation4) {
+    public static final Object runInDispatcher(Lambda function1, Continuation continuation4) {
         if (continuation4.getContext().get(TransactionKeys.ELEMENT) == null) {
             return Dispatchers4.forContext(continuation4.getContext()).dispatch(function1, continuation4);
         }
@@ -535,7 +550,7 @@ public abstract class AppHelper {
             LayoutResult layoutResult = layoutCache.layoutResult;
             if (layoutResult != null) {
                 TextLayoutHolder textLayoutHolder = layoutResult.layoutInput;
-                LayoutNode2 layoutNode = textFieldValueHolder.getLayoutNode();
+                LayoutNode layoutNode = textFieldValueHolder.getLayoutNode();
                 if (layoutNode != null) {
                     long localPosition = layoutNode.localPosition(j);
                     int line = getLineAtPosition(textLayoutHolder, localPosition, dragCancelEvent);
@@ -559,23 +574,23 @@ public abstract class AppHelper {
         stackTraceElement.getMethodName();
     }
 
-    public static final void LanguageItem(final String str, final Integer num, final Modifier2 modifier2, final boolean z, Marker2 marker2, final int i) {
+    public static final void LanguageItem(final String str, final Integer num, final Modifier modifier2, final boolean z, Marker2 marker2, final int i) {
         str.getClass();
         ComposerEngine composerImpl = (ComposerEngine) marker2;
         composerImpl.startRestartGroup(392758918);
         int i2 = i | (composerImpl.changedValue(str) ? 4 : 2) | (composerImpl.changedValue(num) ? 32 : 16)
                 | (composerImpl.changedValue(modifier2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            Modifier2 paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
+            Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
             VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
             RowPolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.internal.ue1e currentKey = composerImpl.getCurrentKey();
-            Modifier2 modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
+            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
+            Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
             UiNodeFactory.COMPANION.getClass();
             ComposeKey composeKey = DefaultHolders.ifNotDefined;
             composerImpl.startTypeSlot();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -591,29 +606,29 @@ public abstract class AppHelper {
             if (num != null) {
                 composerImpl.startReplaceGroup(1881346116);
                 painter = IconPainters.painterRes(num, composerImpl, i2 >> 3 & 0xe);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(1881349696);
                 painter = IconPainters.painterRes(R.drawable.icon_base_20_line_language, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             float f = 16;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 sizeInOptional = SizeModifiersKt.sizeInOptional(ComposeUtils.padding(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
+            Modifier sizeInOptional = SizeModifiersKt.sizeInOptional(ComposeUtils.padding(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
             CornerShape cornerShape = CornerShapes.DEFAULT;
-            Modifier2 withZeroInsets = AppUtils.withZeroInsets(sizeInOptional, cornerShape);
+            Modifier withZeroInsets = AppUtils.withZeroInsets(sizeInOptional, cornerShape);
             long borderColor = ColorTokens.colorToken14;
-            Modifier2 border = ClickActionHelpers.border(withZeroInsets, 1, new ColorFilterHolder(borderColor), cornerShape);
+            Modifier border = ClickActionHelpers.border(withZeroInsets, 1, new ColorFilterHolder(borderColor), cornerShape);
             TintFilter tintFilter;
             if (num != null) {
                 composerImpl.startReplaceGroup(-1807351949);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 tintFilter = null;
             } else {
                 composerImpl.startReplaceGroup(1881361717);
                 long j = ((AppColors) composerImpl.consume(LocalDimens.dimens)).textColor;
                 tintFilter = new TintFilter(j, 5);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             AppUtils2.drawIconButton(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
             TextStyleSpec secondary = ColorTokens2.secondary;
@@ -627,20 +642,20 @@ public abstract class AppHelper {
             // uses the line icon untinted.
             IconPainter painterRes3 = IconPainters.painterRes(z ? R.drawable.icon_public_20_fill_choose
                     : R.drawable.icon_public_20_line_choose, composerImpl, 0);
-            Modifier2 sizeInOptional2 = SizeModifiersKt.sizeInOptional(emptyModifier, 48);
+            Modifier sizeInOptional2 = SizeModifiersKt.sizeInOptional(emptyModifier, 48);
             TintFilter checkTint;
             if (z) {
                 composerImpl.startReplaceGroup(1881382325);
                 long j3 = ((AppColors) composerImpl.consume(colorsLocal)).textColor;
                 checkTint = new TintFilter(j3, 5);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1806642669);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 checkTint = null;
             }
             AppUtils2.drawIconButton(painterRes3, "", sizeInOptional2, null, ContentScales.INSIDE, 0.0F, checkTint, composerImpl, 25016, 40);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -711,7 +726,7 @@ public abstract class AppHelper {
             TaskChannel taskChannel = new TaskChannel(24);
             taskScope2.scope = taskChannel;
             taskChannel.owner = taskScope2;
-            CoroutineScope2 coroutineScope = (CoroutineScope2) taskChannel.coroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) taskChannel.coroutineScope;
             ChannelNotifier channelNotifier = new ChannelNotifier(taskChannel, context);
             Launcher.launch(coroutineScope, DispatcherIo.INSTANCE, channelNotifier);
             taskScope2.holder = prefsHolder;
@@ -786,24 +801,24 @@ public abstract class AppHelper {
         coreInitializer.readyListeners.notifyReady();
     }
 
-    public static final void ShowOptionDialog(final boolean z, final Lambda0 function0, final Lambda0 function02, Marker2 marker2, final int i) {
+    public static final void ShowOptionDialog(final boolean z, final Lambda function0, final Lambda function02, Marker2 marker2, final int i) {
         ComposerEngine composerImpl = (ComposerEngine) marker2;
         composerImpl.startRestartGroup(1210814149);
         int i2 = i | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function02) ? 16384 : 8192);
         boolean unchanged = false;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             // i3 == 256 means the caller reported z as changed.
             int i3 = i2 & 0x380;
             int changed = i3 == 256 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = ComposerEmpty.EMPTY;
+            SlotHolder emptySlot = Composer.Companion.getEmpty();
             if (changed != 0 || rememberedValue == emptySlot) {
                 rememberedValue = new ClickAction(z, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Lambda1 effect = (Lambda1) rememberedValue;
+            Lambda effect = (Lambda) rememberedValue;
             DrawingUtils.wrapResource(UnitMarker.UNIT, effect, composerImpl);
             // This is recreated when z or function02 is reported changed or the context instance
             // differs.
@@ -813,33 +828,33 @@ public abstract class AppHelper {
                 rememberedValue2 = new ActionLambda3(z, context, function02, 3);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Lambda0 function03 = (Lambda0) rememberedValue2;
+            Lambda function03 = (Lambda) rememberedValue2;
             boolean changed3 = composerImpl.changedValue(function03);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new DispatchLambda(3, function03);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeExtras.sideEffect((Lambda2) rememberedValue3, composerImpl);
+            ComposeExtras.sideEffect((Lambda) rememberedValue3, composerImpl);
             boolean changed4 = composerImpl.changedInstance(context);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue4 == emptySlot) {
                 rememberedValue4 = new ActionFunction2(context, 2);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Lambda1 function1 = (Lambda1) rememberedValue4;
+            Lambda function1 = (Lambda) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == emptySlot) {
                 rememberedValue5 = new ActionCallback(14);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Lambda1 function12 = (Lambda1) rememberedValue5;
+            Lambda function12 = (Lambda) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == emptySlot) {
                 rememberedValue6 = new ValueHolder(28);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            Lambda0 function04 = (Lambda0) rememberedValue6;
+            Lambda function04 = (Lambda) rememberedValue6;
             int i4 = i2 << 9;
             // Shifting by 9 moves z's and function0's slots into ShowDialogContent's z and
             // function02 slots. 0x6db0 marks slots 1–4 as static, so ShowDialogContent skips
@@ -857,7 +872,7 @@ public abstract class AppHelper {
     /**
      * The error is passed on only for a ScanErrorState.
      */
-    public static final void onFailure(LoadState hw, Lambda1 function1) {
+    public static final void onFailure(LoadState hw, Lambda function1) {
         hw.getClass();
         if (function1 == null || !(hw instanceof ScanErrorState)) {
             return;
@@ -889,7 +904,7 @@ public abstract class AppHelper {
         return (byte) 7;
     }
 
-    public static final Modifier2 addCallbackModifier(Modifier2 modifier2, Lambda1 function1) {
+    public static final Modifier addCallbackModifier(Modifier modifier2, Lambda function1) {
         return modifier2.then(new IdentityKey(function1));
     }
 
@@ -918,7 +933,7 @@ public abstract class AppHelper {
                 return new EnumSerializer<>(canonicalName, constants);
             }
             SerializerSpec[] companionArgs = Arrays.copyOf(serializers, serializers.length);
-            PolymorphicSerializer2 polymorphicSerializer = null;
+            PolymorphicSerializer polymorphicSerializer = null;
             Object companionObject = null;
             try {
                 // A missing or unreadable Companion field is swallowed so the remaining strategies
@@ -1106,70 +1121,70 @@ public abstract class AppHelper {
             // polymorphicSerializer is returned.
             if (cls.getAnnotation(PolymorphicMarker.class) == null) {
                 SerializableMarker annotation = (SerializableMarker) cls.getAnnotation(SerializableMarker.class);
-                if (annotation == null || !ClassNameResolver.toKClass(annotation.with()).equals(ClassNameResolver.toKClass(PolymorphicSerializer2.class))) {
+                if (annotation == null || !ClassNameResolver.toKClass(annotation.with()).equals(ClassNameResolver.toKClass(PolymorphicSerializer.class))) {
                     return polymorphicSerializer;
                 }
             }
-            KClass2 kClass = ClassNameResolver.toKClass(cls);
-            polymorphicSerializer = new PolymorphicSerializer2(kClass);
+            KClass kClass = ClassNameResolver.toKClass(cls);
+            polymorphicSerializer = new PolymorphicSerializer(kClass);
             return polymorphicSerializer;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void ConditionalSheet(Lambda0 function0, Marker2 marker2, int i) {
+    public static final void ConditionalSheet(Lambda function0, Marker2 marker2, int i) {
         function0.getClass();
         ComposerEngine composerImpl = (ComposerEngine) marker2;
         composerImpl.startRestartGroup(2064672318);
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changed(false) ? 256 : 128);
         int changedBit = 1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             Object rememberedValue = composerImpl.rememberedValue();
-            SlotHolder emptySlot = ComposerEmpty.EMPTY;
+            SlotHolder emptySlot = Composer.Companion.getEmpty();
             if (rememberedValue == emptySlot) {
-                rememberedValue = androidx.compose.runtime.ue1b.ม(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableState2 mutableState2 = (MutableState2) rememberedValue;
+            MutableState mutableState2 = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptySlot) {
                 // visible is derived from mutableState2, which starts as null.
-                rememberedValue2 = androidx.compose.runtime.ue1b.ป(new StateFlag(mutableState2, 14));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new StateFlag(mutableState2, 14));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            DerivedState2 visible = (DerivedState2) rememberedValue2;
+            DerivedState visible = (DerivedState) rememberedValue2;
             int changed = (i2 & 0xe) != 4 ? 0 : changedBit;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed != 0 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new FontRegistry(function0, mutableState2, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Lambda1 effect = (Lambda1) rememberedValue3;
+            Lambda effect = (Lambda) rememberedValue3;
             DrawingUtils.wrapResource(UnitMarker.UNIT, effect, composerImpl);
             // The sheet is composed only while visible reads true, and each branch uses its own
             // group key.
             if ((Boolean) visible.getValue()) {
                 composerImpl.startReplaceGroup(426985884);
-                Modifier2 heightIn = SizeModifiersKt.heightIn(SizeModifiersKt.paddingAll(EmptyModifier.INSTANCE, 1.0F), 50, 0.0F, 2);
+                Modifier heightIn = SizeModifiersKt.heightIn(SizeModifiersKt.paddingAll(EmptyModifier.INSTANCE, 1.0F), 50, 0.0F, 2);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == emptySlot) {
                     rememberedValue4 = new ActionCallback(13);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                Lambda1 function1 = (Lambda1) rememberedValue4;
+                Lambda function1 = (Lambda) rememberedValue4;
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (rememberedValue5 == emptySlot) {
                     rememberedValue5 = new StateFlag(mutableState2, 15);
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
-                ComponentKit.modalSheet(true, heightIn, 0.0F, null, false, null, function1, null, null, (Lambda0) rememberedValue5, composerImpl,
+                ComponentKit.modalSheet(true, heightIn, 0.0F, null, false, null, function1, null, null, (Lambda) rememberedValue5, composerImpl,
                         i2 << 6 & 0xe000 | 0x30180006, 428);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(427460804);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1218,7 +1233,7 @@ public abstract class AppHelper {
         return ~mid;
     }
 
-    public static final ActionFunction createFlowFromQuery(AppRoomDatabase appRoomDatabase, String[] strArr, Lambda1 function1) {
+    public static final ActionFunction createFlowFromQuery(AppRoomDatabase appRoomDatabase, String[] strArr, Lambda function1) {
         appRoomDatabase.getClass();
         FlowSource flowSource = ListsKt.asFlow(appRoomDatabase.getQuery().query(Arrays.copyOf(strArr, strArr.length), true), -1);
         return new ActionFunction(flowSource, appRoomDatabase, function1);
@@ -2062,7 +2077,7 @@ public abstract class AppHelper {
         } else {
             textLayoutHolder = null;
         }
-        LayoutNode2 layoutNode = textFieldValueHolder.getLayoutNode();
+        LayoutNode layoutNode = textFieldValueHolder.getLayoutNode();
         if (textLayoutHolder != null && layoutNode != null) {
             return textLayoutHolder.getRangeInRect(measurement.translate(layoutNode.localPosition(0L)), i, emptyState);
         }
@@ -2105,7 +2120,7 @@ public abstract class AppHelper {
         return false;
     }
 
-    public static final Modifier2 withOnSizeChanged(Modifier2 modifier2, Lambda1 function1) {
+    public static final Modifier withOnSizeChanged(Modifier modifier2, Lambda function1) {
         return modifier2.then(new BitAdapter(function1));
     }
 
@@ -2122,19 +2137,19 @@ public abstract class AppHelper {
         return new SpacingSpec(2, 4, 4, 4, 8, padding, padding2, padding3, paddingHolder);
     }
 
-    public static final void TipsArrow(Modifier2 modifier2, Marker2 marker2, int i) {
+    public static final void TipsArrow(Modifier modifier2, Marker2 marker2, int i) {
         ComposerEngine composerImpl = (ComposerEngine) marker2;
         composerImpl.startRestartGroup(-550400058);
         int i2 = (composerImpl.changedValue(modifier2) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             RowPolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, AlignmentHolder.TOP_CENTER, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.internal.ue1e currentKey = composerImpl.getCurrentKey();
-            Modifier2 modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, modifier2);
+            androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
+            Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             ComposeKey composeKey = DefaultHolders.ifNotDefined;
             composerImpl.startTypeSlot();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -2157,11 +2172,11 @@ public abstract class AppHelper {
             HorizontalBias topRight = AlignmentHolder.TOP_RIGHT;
             MeasureRule measure = BoxMeasure.measure(Arrangements.topAlignment, topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
-            androidx.compose.runtime.internal.ue1e currentKey2 = composerImpl.getCurrentKey();
+            androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, emptyModifier);
+            Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, emptyModifier);
             composerImpl.startTypeSlot();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -2171,14 +2186,14 @@ public abstract class AppHelper {
             StringBuilderUtil.setComposeInt(hashCode2, composerImpl, gestureDetector, composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             IconPainter painterRes = IconPainters.painterRes(R.drawable.tips_arrow_bottom, composerImpl, 0);
-            Modifier2 rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
+            Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((AppColors) composerImpl.consume(colorsLocal)).iconColor;
             AppUtils2.drawIconButton(painterRes, "", rotate, null, null, 0.0F, new TintFilter(j, 5), composerImpl, 440, 56);
             LayoutHelpers.drawDivider(null, ((AppColors) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,
                     composerImpl, 12582912, 125);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2202,12 +2217,12 @@ public abstract class AppHelper {
         return 2;
     }
 
-    public static final Modifier2 rotateContent(Modifier2 modifier2, ContentTransform contentTransform) {
+    public static final Modifier rotateContent(Modifier modifier2, ContentTransform contentTransform) {
         int i = LayoutFlags.DEFAULT;
         return modifier2.then(new RotateElement(contentTransform));
     }
 
-    public static final Modifier2 translateContent(Modifier2 modifier2, ContentTransform contentTransform) {
+    public static final Modifier translateContent(Modifier modifier2, ContentTransform contentTransform) {
         int i = LayoutFlags.DEFAULT;
         return modifier2.then(new TranslateElement(contentTransform));
     }
@@ -2215,7 +2230,7 @@ public abstract class AppHelper {
     /**
      * function0 runs only for a FirstState.
      */
-    public static final void onNoResult(LoadState hw, Lambda0 function0) {
+    public static final void onNoResult(LoadState hw, Lambda function0) {
         hw.getClass();
         if (function0 == null || !(hw instanceof FirstState)) {
             return;
@@ -2309,24 +2324,24 @@ public abstract class AppHelper {
      * Returns state seeded with the LiveData's value when it is initialized, else obj. The
      * observer is replaced when liveData or the lifecycle owner instance changes.
      */
-    public static final MutableState2 observeLiveDataWithLifecycle(LiveData liveData, Object obj, Marker2 marker2, int i) {
+    public static final MutableState observeLiveDataWithLifecycle(LiveData liveData, Object obj, Marker2 marker2, int i) {
         androidx.compose.runtime.ProvidableCompositionLocal localLifecycleOwner = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
         ComposerEngine composerImpl = (ComposerEngine) marker2;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(localLifecycleOwner);
         Object rememberedValue = composerImpl.rememberedValue();
-        SlotHolder emptySlot = ComposerEmpty.EMPTY;
+        SlotHolder emptySlot = Composer.Companion.getEmpty();
         if (rememberedValue == emptySlot) {
-            rememberedValue = androidx.compose.runtime.ue1b.ม(liveData.isInitialized() ? liveData.getValue() : obj);
+            rememberedValue = SnapshotStateKt.mutableStateOf(liveData.isInitialized() ? liveData.getValue() : obj, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        MutableState2 mutableState2 = (MutableState2) rememberedValue;
+        MutableState mutableState2 = (MutableState) rememberedValue;
         boolean changed = composerImpl.changedInstance(liveData) | composerImpl.changedInstance(lifecycleOwner);
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (changed || rememberedValue2 == emptySlot) {
             rememberedValue2 = new LifecycleListener(7, liveData, lifecycleOwner, mutableState2);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        DrawingUtils.observe(liveData, lifecycleOwner, (Lambda1) rememberedValue2, composerImpl);
+        DrawingUtils.observe(liveData, lifecycleOwner, (Lambda) rememberedValue2, composerImpl);
         return mutableState2;
     }
 
@@ -2482,24 +2497,24 @@ public abstract class AppHelper {
             Element element3 = element.element("lin");
             if (element3 != null) {
                 // Angles are in 1/60000 of a degree. Example: 5400000 becomes 90.
-                return new LinearGradient2(NumberParser.parse(6, element3.attributeValue("ang")) / 60000, iArr, fArr);
+                return new LinearGradient(NumberParser.parse(6, element3.attributeValue("ang")) / 60000, iArr, fArr);
             }
             Element element4 = element.element("path");
             if (element4 == null) {
                 // With neither lin nor path, the gradient is linear at 270 degrees.
-                return new LinearGradient2(270.0f, iArr, fArr);
+                return new LinearGradient(270.0f, iArr, fArr);
             }
             // lin has already been ruled out above, so a 7 here means an unknown path shape.
             byte b = getPathShapeType(element);
             int fillRectType = getFillRectType(element4.element("fillToRect"));
             if (b == 4 || b == 5 || b == 6) {
-                return new RadialGradient2(fillRectType, iArr, fArr);
+                return new RadialGradient(fillRectType, iArr, fArr);
             }
         }
         return null;
     }
 
-    public static final Modifier2 addHandlerModifier(Modifier2 modifier2, Lambda1 function1) {
+    public static final Modifier addHandlerModifier(Modifier modifier2, Lambda function1) {
         return modifier2.then(new HandlerModifier(function1));
     }
 
@@ -2537,7 +2552,7 @@ public abstract class AppHelper {
      * Acts only when z is true. At the end of non-empty text the previous character's rect is
      * used. Empty text uses a rect built from the low 32 bits of the default measurement.
      */
-    public static void updateCursorPosition(TextValue2 textValue, TextDelegate2 textDelegate, LayoutResult layoutResult, LayoutNode2 layoutNode, SessionHolder sessionHolder, boolean z, OffsetMapping2 offsetMapping) {
+    public static void updateCursorPosition(TextValue2 textValue, TextDelegate2 textDelegate, LayoutResult layoutResult, LayoutNode layoutNode, SessionHolder sessionHolder, boolean z, OffsetMapping offsetMapping) {
         if (z) {
             int unmap = offsetMapping.unmap(TextRangeUtils.getStart(textValue.selection));
             String emptyText = TextMeasureUtil.EMPTY_TEXT;

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleObserver;
+import kotlin.jvm.functions.Function0;
 
 public final class AppOpenAdManager implements LifecycleObserver {
     public static final AppOpenAdManager INSTANCE = new AppOpenAdManager();

@@ -30,6 +30,27 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import coil3.BitmapImage;
 
 /**
  * The class holds only static members and is abstract, so it is never instantiated.
@@ -125,7 +146,7 @@ public abstract class AppUtils3 {
         onDismiss.getClass();
         extraToolbarContent.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-635275553);
 
         // Each parameter gets a 3-bit group. Bit 2 of the group (4, 32, 256, ...) means changed
@@ -149,9 +170,7 @@ public abstract class AppUtils3 {
 
         // Rendering is skipped only when the mask shows every checked group as unchanged and no
         // force bit is set.
-        if (composerImpl.shouldExecute(
-                flags & 1,
-                (306783379 & flags) != 306783378 || (dirtyFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((306783379 & flags) != 306783378 || (dirtyFlags & 19) != 18, flags & 1)) {
 
             composerImpl.skipToGroupEnd();
 
@@ -159,7 +178,7 @@ public abstract class AppUtils3 {
                 composerImpl.skipCurrentGroup();
                 finalModifier = modifier;
             } else {
-                finalModifier = Modifier2.DEFAULT;
+                finalModifier = Modifier.Companion;
             }
 
             composerImpl.endDefaults();
@@ -169,8 +188,8 @@ public abstract class AppUtils3 {
             // These blocks must keep the same order and count on every composition, or each value
             // is read back from the wrong slot.
             Object promptSaver = composerImpl.rememberedValue();
-            if (promptSaver == ComposerEmpty.EMPTY) {
-                promptSaver = androidx.compose.runtime.ue1b.ม("");
+            if (promptSaver == Composer.Companion.getEmpty()) {
+                promptSaver = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(promptSaver);
             }
             promptValue = promptSaver;
@@ -178,7 +197,7 @@ public abstract class AppUtils3 {
 
             String promptText = (String) promptState.getValue();
             Object onPromptChange = composerImpl.rememberedValue();
-            if (onPromptChange == ComposerEmpty.EMPTY) {
+            if (onPromptChange == Composer.Companion.getEmpty()) {
                 onPromptChange = new StateLambda(promptState, 1);
                 composerImpl.updateRememberedValue(onPromptChange);
             }
@@ -187,10 +206,10 @@ public abstract class AppUtils3 {
 
             Object templateValue;
             Object templateSaver = composerImpl.rememberedValue();
-            if (templateSaver == ComposerEmpty.EMPTY) {
+            if (templateSaver == Composer.Companion.getEmpty()) {
                 // The title state is seeded from defaultTitle on first composition only. A later
                 // change to defaultTitle does not reset text the user has already edited.
-                templateSaver = androidx.compose.runtime.ue1b.ม(defaultTitle);
+                templateSaver = SnapshotStateKt.mutableStateOf(defaultTitle, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(templateSaver);
             }
             templateValue = templateSaver;
@@ -198,8 +217,8 @@ public abstract class AppUtils3 {
 
             Object showStateValue;
             Object showStateSaver = composerImpl.rememberedValue();
-            if (showStateSaver == ComposerEmpty.EMPTY) {
-                showStateSaver = androidx.compose.runtime.ue1b.ม(false);
+            if (showStateSaver == Composer.Companion.getEmpty()) {
+                showStateSaver = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showStateSaver);
             }
             showStateValue = showStateSaver;
@@ -222,7 +241,7 @@ public abstract class AppUtils3 {
             // when the prompt text changed. Otherwise the remembered instance is reused.
             boolean titleChanged = (flags & 112) == 32 | composerImpl.changedInstance(promptText);
             Object onConfirm = composerImpl.rememberedValue();
-            if (titleChanged || onConfirm == ComposerEmpty.EMPTY) {
+            if (titleChanged || onConfirm == Composer.Companion.getEmpty()) {
                 onConfirm = new ActionRunnable5(16,
                     extraToolbarContent,
                     promptText,
@@ -234,14 +253,14 @@ public abstract class AppUtils3 {
             Function0 onConfirmFn = (Function0) onConfirm;
 
             Object onTitleChange = composerImpl.rememberedValue();
-            if (onTitleChange == ComposerEmpty.EMPTY) {
+            if (onTitleChange == Composer.Companion.getEmpty()) {
                 onTitleChange = new StateLambda(templateState, 2);
                 composerImpl.updateRememberedValue(onTitleChange);
             }
             Function1 onTitleChangeFn = (Function1) onTitleChange;
 
             Object onPromptChangeDialog = composerImpl.rememberedValue();
-            if (onPromptChangeDialog == ComposerEmpty.EMPTY) {
+            if (onPromptChangeDialog == Composer.Companion.getEmpty()) {
                 onPromptChangeDialog = new StateLambda(showStateBox, 3);
                 composerImpl.updateRememberedValue(onPromptChangeDialog);
             }
@@ -431,23 +450,23 @@ public abstract class AppUtils3 {
     // ─── Share sheet composable ───────────────────────────────────────────────
 
     public static final void ShareSheetContent(RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object obj;
         composerImpl.startRestartGroup(-709502251);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             LocalTheme localTheme = Locals.Theme;
             ThemeState themeState = (ThemeState) composerImpl.consume(localTheme);
             composerImpl.startReplaceableGroup(1967007413);
             Object obj2;
             obj2 = composerImpl.rememberedValue();
-            obj = ComposerEmpty.EMPTY;
+            obj = Composer.Companion.getEmpty();
             if (obj2 == obj) {
                 obj2 = new ObjectFactory(1);
                 composerImpl.updateRememberedValue(obj2);
             }
             MapBundleSerializer mapBundleSerializer = (MapBundleSerializer) Preconditions4.rememberSaveable(new Object[0], MapBundleSerializer.SERIALIZER, (Function0) obj2, composerImpl, 384);
             mapBundleSerializer.composer = (ThemeState) composerImpl.consume(localTheme);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             Object[] objArr = {themeState};
             ResultCallback12 resultCallback12 = new ResultCallback12(3, (byte) 0);
             LambdaDispatcher7 lambdaDispatcher7 = new LambdaDispatcher7(15, themeState, mapBundleSerializer);
@@ -502,7 +521,7 @@ public abstract class AppUtils3 {
         int slotIndex = table.slotIndexOf(index);
         Object[] slots = table.slots;
         Object currentOwner = slots[slotIndex];
-        Object obj3 = ComposerEmpty.EMPTY;
+        Object obj3 = Composer.Companion.getEmpty();
         // The slot is emptied before the check, so it is cleared even when the ownership check
         // fails.
         slots[slotIndex] = obj3;
@@ -514,9 +533,9 @@ public abstract class AppUtils3 {
      * Lays out the given content inside a container with the given color,
      * shape and padding, and an optional border.
      */
-    public static final void LabelBox(ChainableFilter modifier, long color, AnimationValue animationValue, ColorKt animationColor, LayoutDirection2 layoutDirection2, Factory2 shape, float z, RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i, int i2) {
+    public static final void LabelBox(ChainableFilter modifier, long color, AnimationValue animationValue, ColorKt animationColor, LayoutDirection layoutDirection2, Factory2 shape, float z, RecomposeScopeLambda recomposeScopeLambda, Marker2 composer, int i, int i2) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652946756);
         // i2 is the defaults mask: bit k set means parameter k was omitted and its default is used
         // below. An omitted parameter has its group filled without a change check.
@@ -569,7 +588,7 @@ public abstract class AppUtils3 {
             i3 |= composerImpl.changed(recomposeScopeLambda) ? 8388608 : 4194304;
         }
         ChainableFilter chainableFilter2;
-        if (composerImpl.shouldExecute(i3 & 1, (4793491 & i3) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
             composerImpl.skipToGroupEnd();
             ContentState backgroundModifier = null;
             if ((i & 1) != 0 && !composerImpl.getSkipping()) {
@@ -587,7 +606,7 @@ public abstract class AppUtils3 {
                 }
             } else {
                 if ((i2 & 1) != 0) {
-                    chainableFilter2 = Modifier2.DEFAULT;
+                    chainableFilter2 = Modifier.Companion;
                 } else {
                     chainableFilter2 = modifier;
                 }
@@ -638,7 +657,7 @@ public abstract class AppUtils3 {
 
     public static final ContextChain resolveDispatcherContext(CoroutineContextProvider scope, ContextChain coroutineContext) {
         ContextChain context = mergeContexts(scope.getCoroutineContext(), coroutineContext, true);
-        CoroutineContext2 dispatcher = Dispatchers2.IO;
+        CoroutineContext dispatcher = Dispatchers2.IO;
         // The IO dispatcher is added only when the merged context is not already that dispatcher
         // and has no TYPE_2 element. A dispatcher supplied by the caller is therefore kept.
         return context != dispatcher && context.get(ContentTypes.TYPE_2) == null
@@ -646,7 +665,7 @@ public abstract class AppUtils3 {
                 : context;
     }
 
-    public static Object shareGalleryItem(Activity activity, Bitmap bitmap, GalleryItem galleryItem, SuspendLambda2 continuation) {
+    public static Object shareGalleryItem(Activity activity, Bitmap bitmap, GalleryItem galleryItem, SuspendLambda continuation) {
         Object result = buildWatermarkedShare(activity, bitmap, galleryItem, new ShareWatermarkLambda(activity, null), continuation);
         // The suspension marker must be passed up unchanged so the caller suspends. Any other
         // result means the work finished, and it is reported as Unit.
@@ -659,12 +678,12 @@ public abstract class AppUtils3 {
     // ─── Label text drawing ───────────────────────────────────────────────────
 
     public static final void DrawLabelText(ChainableFilter modifier, float horizontalWeight, long labelColor, long fillColor, long borderColor, PaddingValuesImpl padding, Factory2 clipRect, RecomposeScopeLambda popupContent, Marker2 composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1404107192);
         int flags = i | (composerImpl.changedInstance(modifier) ? 4 : 2) | (composerImpl.changed(labelColor) ? 256 : 128)
                 | (composerImpl.changed(fillColor) ? 2048 : 1024) | (composerImpl.changed(borderColor) ? 16384 : 8192) | 1769472
                 | (composerImpl.changedInstance(clipRect) ? 67108864 : 33554432);
-        if (composerImpl.shouldExecute(flags & 1, (306783379 & flags) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & flags) != 306783378, flags & 1)) {
             composerImpl.skipToGroupEnd();
             if ((i & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipCurrentGroup();
@@ -672,17 +691,17 @@ public abstract class AppUtils3 {
             composerImpl.endDefaults();
             AnimationValue.validateSize2D(horizontalWeight, 0);
             ChainableFilter resolve = StringKt.applyPadding(modifier.combineWith(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
-                    .combineWith(ComposeUtils.paddingFrom(Modifier2.DEFAULT, padding));
+                    .combineWith(ComposeUtils.paddingFrom(Modifier.Companion, padding));
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
-            int updatableHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+            int updatableHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composerImpl, resolve);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
             // A node is created only while inserting new content. On recomposition the existing
             // node is reused, and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -694,7 +713,7 @@ public abstract class AppUtils3 {
             ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, materialized);
             Integer integer = 54;
             popupContent.invoke(ResultTransformer.INSTANCE, composerImpl, integer);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -862,7 +881,7 @@ public abstract class AppUtils3 {
         return executor;
     }
 
-    public static Object buildWatermarkedShare(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Function4 ut, SuspendLambda2 continuation) {
+    public static Object buildWatermarkedShare(Activity activity, Bitmap bitmap, GalleryItem galleryItem, Function4 ut, SuspendLambda continuation) {
         String mediaType;
         galleryItem.getClass();
         mediaType = galleryItem.mediaType;
@@ -1021,7 +1040,7 @@ public abstract class AppUtils3 {
      * If found, attaches {@code coroutineContext} and {@code obj} to it and
      * returns it; otherwise returns null.
      */
-    public static final CallerContinuation findCallerContinuation(Continuation2 continuation, ContextChain coroutineContext, Object obj) {
+    public static final CallerContinuation findCallerContinuation(Continuation continuation, ContextChain coroutineContext, Object obj) {
         // Nothing is searched unless the context holds a SECOND element and the continuation is a
         // CallerFrame.
         if (!(continuation instanceof CallerFrame) || coroutineContext.get(ContextElement3.SECOND) == null) {
@@ -1092,7 +1111,7 @@ public abstract class AppUtils3 {
     public static final ChainableFilter applyIf(ChainableFilter modifier, boolean enabled, ChatConfig config) {
         // When disabled, the modifier is combined with the default, so the call never adds a
         // ChatModifier.
-        return modifier.combineWith(enabled ? new ChatModifier(config) : Modifier2.DEFAULT);
+        return modifier.combineWith(enabled ? new ChatModifier(config) : Modifier.Companion);
     }
 
     public static final ContextChain mergeContexts(ContextChain context, ContextChain coroutineContext, boolean z) {
@@ -1138,7 +1157,7 @@ public abstract class AppUtils3 {
         // This reads the same composition local that LabelBox uses for its default background
         // color.
         LocalTheme local = LocalDimens.current;
-        return (ThemeColors2) ((ComposerImpl) composer).consume(local);
+        return (ThemeColors2) ((Composer) composer).consume(local);
     }
 
     public static void showToast(String string) {

@@ -48,6 +48,15 @@ import java.util.Map;
 import java.util.Spliterators;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import coil3.request.ImageRequest;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.foundation.gestures.TransformScope;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public abstract class AppUtils4 {
     public static AppConfig defaultConfig;
@@ -101,22 +110,22 @@ public abstract class AppUtils4 {
      * only when the group leaves the composition. The chat screen always receives the default
      * modifier.
      */
-    public static final void SlideContent(final NoteContainer container, final DialogDismissAction content, Modifier2 modifier, UiComposer composer, final int flags) {
+    public static final void SlideContent(final NoteContainer container, final DialogDismissAction content, Modifier modifier, UiComposer composer, final int flags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(793856862);
         // Each argument takes a bit group in the changed mask, where the higher value means
         // changed and the lower means unchanged. The body is skipped only when the mask shows no
         // change.
         int combined = (composerImpl.changed(container) ? 4 : 2) | flags | (composerImpl.changedInstance(content) ? 256 : 128) | 0x6c00;
-        Modifier2 resolvedModifier;
-        if (composerImpl.shouldExecute(combined & 1, (combined & 0x2493) != 9362)) {
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((combined & 0x2493) != 9362, combined & 1)) {
             Object modifierValue = composerImpl.rememberedValue();
-            if (modifierValue == ComposerEmpty.EMPTY) {
+            if (modifierValue == Composer.Companion.getEmpty()) {
                 modifierValue = new SlideViewModel();
                 composerImpl.updateRememberedValue(modifierValue);
             }
             SlideViewModel viewModel = (SlideViewModel) modifierValue;
-            resolvedModifier = ModifierCompanion.DEFAULT;
+            resolvedModifier = Modifier.Companion;
             ViewModelScreens.ChatScreen(viewModel, container, "slide", content, resolvedModifier, null, false, false, composerImpl, combined << 3 & 0xfff0 | 0x180000, 160);
         } else {
             composerImpl.skipToGroupEnd();
@@ -133,7 +142,7 @@ public abstract class AppUtils4 {
      * title, 0x40 texts, 0x100 disableAnimation and 0x2000 content.
      */
     public static final void PromptDialog(Callback0 onClick1, ActionEvent action, boolean cancelable, Callback0 onClick2,
-                                          Modifier2 modifier, String title, String texts1,
+                                          Modifier modifier, String title, String texts1,
                                           TemplateValidator config, boolean disableAnimation,
                                           SheetController sheetState, Callback1 functionMt,
                                           Callback1 functionPt, Callback0 onActionClick, Callback3 content,
@@ -186,17 +195,17 @@ public abstract class AppUtils4 {
         } else if ((flags2 & 0xc00) == 0) {
             flagsLocal2 |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         Callback3 resolvedContent;
         // Both masks must report every argument unchanged before the body is skipped.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x12492493) != 306783378 || (flagsLocal2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x12492493) != 306783378 || (flagsLocal2 & 0x493) != 1170, changedFlags & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedContent = content;
             } else {
-                resolvedModifier = defaultModifier ? ModifierCompanion.DEFAULT : modifier;
+                resolvedModifier = defaultModifier ? Modifier.Companion : modifier;
                 if (defaultTitle) {
                     resolvedTitle = null;
                 }
@@ -216,10 +225,10 @@ public abstract class AppUtils4 {
             if (resolvedTitle == null) {
                 composerImpl.startReplaceableGroup(-837411821);
                 titleText = Logger2.getString(composerImpl, R.string.gallery_detail_prompt_dialog_title);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-837412100);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 titleText = resolvedTitle;
             }
             String texts2;
@@ -227,10 +236,10 @@ public abstract class AppUtils4 {
             if (resolvedTexts == null) {
                 composerImpl.startReplaceableGroup(-837408426);
                 texts2 = Logger2.getString(composerImpl, R.string.gallery_detail_prompt_dialog_generate);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-837409015);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 texts2 = resolvedTexts;
             }
             int shiftedFlags2 = flagsLocal2 << 21;
@@ -311,7 +320,7 @@ public abstract class AppUtils4 {
         if ((flags & 1) != 0) {
             UiComposerImpl rememberComposer = (UiComposerImpl) composer;
             Object factoryValue = rememberComposer.rememberedValue();
-            if (factoryValue == ComposerEmpty.EMPTY) {
+            if (factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ApiRequestHandler(25);
                 rememberComposer.updateRememberedValue(factoryValue);
             }
@@ -569,13 +578,13 @@ public abstract class AppUtils4 {
      * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
      * disableBack true. title is required.
      */
-    public static final void SettingsSection(String title, Modifier2 modifier, AppColors colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, UiComposer composer, int flags, int flags2, int flags3) {
+    public static final void SettingsSection(String title, Modifier modifier, AppColors colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, UiComposer composer, int flags, int flags2, int flags3) {
         title.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1945564476);
         int flags4 = (composerImpl.changed(title) ? 4 : 2) | flags;
         boolean defaultModifier = (flags3 & 2) != 0;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (defaultModifier) {
             flags4 |= 0x30;
         } else if ((flags & 0x30) == 0) {
@@ -627,7 +636,7 @@ public abstract class AppUtils4 {
         Callback1 resolvedNavigator;
         Callback2 resolvedPurchaseFlow;
         Callback3 resolvedBody;
-        if (composerImpl.shouldExecute(staticFlags & 1, (staticFlags & 0x12492493) != 306783378 || (flags5 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((staticFlags & 0x12492493) != 306783378 || (flags5 & 0x93) != 146, staticFlags & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -643,7 +652,7 @@ public abstract class AppUtils4 {
                 resolvedNavigator = navigator;
             } else {
                 if (defaultModifier) {
-                    resolvedModifier = ModifierCompanion.DEFAULT;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // Defaulted colors and text style are computed here, so their changed bits are
                 // cleared rather than reporting a comparison with the caller's argument.
@@ -676,7 +685,7 @@ public abstract class AppUtils4 {
                 } else {
                     resolvedCustomData = customData;
                 }
-                EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                 // Default callbacks are remembered, so they keep one instance across
                 // recompositions.
                 if (defaultPurchaseFlow) {
@@ -781,7 +790,7 @@ public abstract class AppUtils4 {
      * Lays out a row with an optional caption, settings button and refresh button. flags2 bit 8
      * defaults label to "", and bit 0x80 defaults onClick2 to null. title and colors are required.
      */
-    public static final void ActionBar(String title, Context2 colors, Modifier2 modifier, String label,
+    public static final void ActionBar(String title, Context2 colors, Modifier modifier, String label,
                                        boolean show, boolean showRefresh, boolean showSettings,
                                        Callback0 onClick2, UiComposer composer, int flags, int flags2) {
         title.getClass();
@@ -823,7 +832,7 @@ public abstract class AppUtils4 {
         } else if ((flags & 0xc00000) == 0) {
             flags3 |= composerImpl.changedInstance(onClick2) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(flags3 & 1, (flags3 & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((flags3 & 0x492493) != 4793490, flags3 & 1)) {
             if (defaultLabel) {
                 resolvedLabel = "";
             }
@@ -831,7 +840,7 @@ public abstract class AppUtils4 {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors appColors = (AppColors) composerImpl.consume(AppCompositionLocals.LocalAppColors);
             long textColor = appColors.textColor;
-            Modifier2 containerBase = ChainableFilter.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, ColorRole2.defaultShape);
+            Modifier containerBase = ChainableFilter.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, ColorRole2.defaultShape);
             float borderWidth = 1;
             long borderColor = appColors.borderColor;
             int emptyFlags = ModifierUtils.DEFAULT_FLAGS;
@@ -839,20 +848,20 @@ public abstract class AppUtils4 {
             float zero;
             BorderShape borderShape = new BorderShape(zero = 0, zero, borderWidth, zero);
             ColorBrush borderBrush = new ColorBrush(borderColor);
-            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding;
-            Modifier2 container = ComposeUtils.paddingWithDefaults(containerBase.then(TextFieldHelper.withClip(companion, borderWidth, borderBrush, borderShape)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier container = ComposeUtils.paddingWithDefaults(containerBase.then(TextFieldHelper.withClip(companion, borderWidth, borderBrush, borderShape)), horizontalPadding = 10, 0.0F, horizontalPadding, 0.0F, 10);
             RowAlignment verticalAlignment = SentinelNode.HORIZONTAL_CENTER;
             RowMeasurePolicy rowMeasurePolicy = ActionContainer.rowOf(Arrangements.spacedBy(8), verticalAlignment, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.getApplier();
-            Modifier2 containerWithLayout = MediaUtils2.rememberWithLayout(composerImpl, container);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getApplier();
+            Modifier containerWithLayout = MediaUtils2.rememberWithLayout(composerImpl, container);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor constructor = DefaultHolders.ioDispatcher;
             // The row node is created on first insertion and reused afterwards; the property sets
             // below must follow startNode.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -867,21 +876,21 @@ public abstract class AppUtils4 {
             if (resolvedLabel.length() > 0) {
                 composerImpl.startReplaceableGroup(-587446040);
                 TextFieldRenderer.render(resolvedLabel, companion, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, flags3 >> 9 & 0xe | 0x30, 0, 131064);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-587314073);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
 
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
             ComposeKey.weight(composerImpl, new WeightedFlag(1.0F, true));
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (showSettings) {
                 composerImpl.startReplaceableGroup(-587231396);
                 IconPainter settingsIcon = IconHelper.painterResource(R.drawable.icon_base_20_line_copy, composerImpl, 0);
-                Modifier2 iconButtonModifier = ComposeUtils.paddingAll(companion, 5);
+                Modifier iconButtonModifier = ComposeUtils.paddingAll(companion, 5);
                 // (flags3 & 0xe) == 4 means title changed. The listener is rebuilt when title,
                 // context or colors change, and otherwise reused from the slot.
                 boolean shouldRebind = (flags3 & 0xe) == 4 | (composerImpl.changedInstance(context) | composerImpl.changedInstance(colors));
@@ -891,10 +900,10 @@ public abstract class AppUtils4 {
                     composerImpl.updateRememberedValue(settingsListener);
                 }
                 IconButton(settingsIcon, iconButtonModifier, show, (Callback0) settingsListener, composerImpl, 0x38 | flags3 >> 6 & 0x380);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-586851801);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (showRefresh) {
                 composerImpl.startReplaceableGroup(-586808308);
@@ -911,19 +920,19 @@ public abstract class AppUtils4 {
                         composerImpl.updateRememberedValue(refreshListener);
                     }
                     refreshClickHandler = (Callback0) refreshListener;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1820037482);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     refreshClickHandler = resolvedOnClick2;
                 }
                 IconButton(refreshIcon, companion, show, refreshClickHandler, composerImpl, 0x38 | flags3 >> 6 & 0x380);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-586382585);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -960,7 +969,7 @@ public abstract class AppUtils4 {
      * icon and onClick are required. flags bit 8 selects changedInstance over changed when
      * comparing the icon.
      */
-    public static final void IconButton(IconPainter icon, Modifier2 modifier, boolean enabled, Callback0 onClick, UiComposer composer, int flags) {
+    public static final void IconButton(IconPainter icon, Modifier modifier, boolean enabled, Callback0 onClick, UiComposer composer, int flags) {
         icon.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -980,9 +989,9 @@ public abstract class AppUtils4 {
         if ((flags & 0xc00) == 0) {
             flagsLocal |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(flagsLocal & 1, (flagsLocal & 0x493) != 1170)) {
-            Modifier2 combined = ModifierUtils.clickableWithDoubleTap(
-                    PaddingHolder.padding(SizeModifiersKt.paddingStart(ModifierCompanion.DEFAULT, 32), CornerShapes.DEFAULT),
+        if (composerImpl.shouldExecute((flagsLocal & 0x493) != 1170, flagsLocal & 1)) {
+            Modifier combined = ModifierUtils.clickableWithDoubleTap(
+                    PaddingHolder.padding(SizeModifiersKt.paddingStart(Modifier.Companion, 32), CornerShapes.DEFAULT),
                     enabled, false, onClick, composerImpl,
                     0x70000 & flagsLocal << 6 | flagsLocal >> 3 & 0x70, 14).then(modifier);
             long backgroundColor;
@@ -995,7 +1004,7 @@ public abstract class AppUtils4 {
                 composerImpl.startReplaceableGroup(-616413129);
                 backgroundColor = ((ThemeColors) composerImpl.consume(ThemeColorsHolder.localColors)).disabledColor;
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SolidBrushHolder tint = new SolidBrushHolder(backgroundColor, 5);
             AppUtils2.drawIconButton(icon, null, combined, null, IconDefaults.defaultScale, 0.0f, tint, composerImpl, 0x6038 | flagsLocal & 0xe, 40);
         } else {
@@ -1120,7 +1129,7 @@ public abstract class AppUtils4 {
      * flags2 bit 4 takes the stroke colors from the theme local, and bit 0x10 drops the arc
      * content.
      */
-    public static final void ProgressIndicator(Modifier2 modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
+    public static final void ProgressIndicator(Modifier modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
                                                ProgressStyle segmentConfig, ContentState arcConfig, RecomposeScopeLambda content,
                                                UiComposer composer, int flags, int flags2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1151,7 +1160,7 @@ public abstract class AppUtils4 {
         if ((flags & 0x30000) == 0) {
             resolvedFlags1 |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(resolvedFlags1 & 1, (resolvedFlags1 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((resolvedFlags1 & 0x12493) != 74898, resolvedFlags1 & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -1176,13 +1185,13 @@ public abstract class AppUtils4 {
             // The progress state is created once with the first progress value; later progress
             // values do not update it here.
             Object progressState = composerImpl.rememberedValue();
-            if (progressState == ComposerEmpty.EMPTY) {
-                progressState = androidx.compose.runtime.ue1b.ม(new FloatUtil(progress));
+            if (progressState == Composer.Companion.getEmpty()) {
+                progressState = SnapshotStateKt.mutableStateOf(new FloatUtil(progress), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(progressState);
             }
-            MutableState2 progressAnimation = (ObservableState) progressState;
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            MutableState progressAnimation = (ObservableState) progressState;
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ProgressRenderer.render(modifier, sizeSpec, backgroundColor, trackColor, 0.0F,
                     ((FloatUtil) progressAnimation.getValue()).value, decorationContent,
                     CoroutineSuspendHolder.rememberResettableHolder(-97109725, new ProgressIndicatorLambda(content, 0), composerImpl),
@@ -1196,7 +1205,7 @@ public abstract class AppUtils4 {
         }
     }
 
-    public static final Modifier2 withClickable(Modifier2 baseModifier, FocusHandle requester) {
+    public static final Modifier withClickable(Modifier baseModifier, FocusHandle requester) {
         return baseModifier.then(new FocusHandleElement(requester));
     }
 
@@ -1281,7 +1290,7 @@ public abstract class AppUtils4 {
         if ((flags & 1) != 0) {
             UiComposerImpl rememberComposer = (UiComposerImpl) composer;
             Object factoryValue = rememberComposer.rememberedValue();
-            if (factoryValue == ComposerEmpty.EMPTY) {
+            if (factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ApiRequestHandler(27);
                 rememberComposer.updateRememberedValue(factoryValue);
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds the arguments of one Assertions2.render call so it can be replayed later with a fresh
  * Marker2. Every field is passed through unchanged, apart from flags.
@@ -12,7 +17,7 @@ public final class ApplyEffectLambda implements Function2 {
     public final Function4 payload;
     public final Function4 tag;
     public final Function1 secondCallback;
-    public final Alignment22 scope;
+    public final Alignment scope;
     public final ContentOptions options;
     public final float progress;
     public final int retryCount;
@@ -20,7 +25,7 @@ public final class ApplyEffectLambda implements Function2 {
     public final int flags;
     public final int defaultFlags;
 
-    public ApplyEffectLambda(Object obj, String str, ChainableFilter chainableFilter, Function1 function1, Function4 function4, Function4 function42, Function1 function12, Alignment22 alignment22, ContentOptions contentOptions, float f, int i, boolean z, int i2, int i3) {
+    public ApplyEffectLambda(Object obj, String str, ChainableFilter chainableFilter, Function1 function1, Function4 function4, Function4 function42, Function1 function12, Alignment alignment22, ContentOptions contentOptions, float f, int i, boolean z, int i2, int i3) {
         this.item = obj;
         this.actionSpec = str;
         this.filter = chainableFilter;

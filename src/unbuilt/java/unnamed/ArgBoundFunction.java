@@ -12,6 +12,15 @@ import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import java.util.List;
 
 import ru.noties.jlatexmath.JLatexMathDrawable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.TooltipState;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Binds up to three arguments plus a changed-bits value so a composable call can later be replayed
@@ -128,7 +137,7 @@ public final class ArgBoundFunction implements Function2 {
                 TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 2:
-                ConfigBase.configure((TimeSource) this.first, (Alignment22) this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ConfigBase.configure((TimeSource) this.first, (Alignment) this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 3:
                 UiUtils.ProvideSomething((ChainableFilter) this.third, (androidx.compose.runtime.ue15) this.first, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
@@ -183,7 +192,7 @@ public final class ArgBoundFunction implements Function2 {
                 // changedObj must be an Integer here or the cast throws.
                 return LifecycleEffectKt.พ((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
             case 17:
-                return LifecycleEffectKt.ฐ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
+                return LifecycleEffectKt.changedInstance((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
             case 18:
                 TextFieldHelper.renderTextItems((String) this.first, (PagedSource) this.second, (LayoutPolicy) this.third, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
@@ -209,7 +218,7 @@ public final class ArgBoundFunction implements Function2 {
                 ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 26:
-                ComposeUiHelpers.ProfileScreen((ChainableFilter) this.third, (LayoutDirection2) this.first, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                ComposeUiHelpers.ProfileScreen((ChainableFilter) this.third, (LayoutDirection) this.first, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 27:
                 (

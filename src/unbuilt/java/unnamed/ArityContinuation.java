@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that reports a fixed arity, set once at construction.
  */
@@ -10,7 +12,7 @@ public abstract class ArityContinuation extends SuspendLambda implements ArityFu
         this(i, null);
     }
 
-    public ArityContinuation(int i, Continuation2 continuation2) {
+    public ArityContinuation(int i, Continuation continuation2) {
         super(continuation2);
         this.arity = i;
     }

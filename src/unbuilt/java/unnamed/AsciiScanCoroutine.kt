@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.SlotTable
+
 private suspend fun SequenceScope<Any?>.sendFullSlots(table: SlotTable) {
     val slots = table.slots
     val ctrl = table.controls

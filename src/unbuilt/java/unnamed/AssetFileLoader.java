@@ -9,6 +9,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.IntState;
 
 /**
  * Two constructors fill the same fields with different kinds of data, so each method works only on
@@ -49,9 +51,9 @@ public final class AssetFileLoader {
     public AssetFileLoader(int[] values, int[] repeats, StateHolder holder) {
         this.executor = holder;
         this.callback = values;
-        this.keyBytes = androidx.compose.runtime.ue1b.ร(minPositive(values));
+        this.keyBytes = SnapshotIntStateKt.mutableIntStateOf(minPositive(values));
         this.path = repeats;
-        this.descriptorPath = androidx.compose.runtime.ue1b.ร(lowestPairedValue(values, repeats));
+        this.descriptorPath = SnapshotIntStateKt.mutableIntStateOf(lowestPairedValue(values, repeats));
         Integer first = IntArrays.firstOrNull(values);
         // Starts at the first value, or 0 when values is empty.
         this.result = new IndexRange(first != null ? first.intValue() : 0, 90, 200);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.Socket;
+import okio.Timeout;
 
 /**
  * Buffers writes under lock and leaves the actual output to tasks run on executor; socket and

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.gson.TypeAdapter;
 
 /**
  * Maps an AtomicInteger to and from a single JSON number.

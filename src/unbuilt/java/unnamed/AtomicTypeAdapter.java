@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
+import com.google.gson.TypeAdapter;
 
 /**
  * kind 0 reads through a JsonElement after copying the template keys. kind 1 maps AtomicLong. Any

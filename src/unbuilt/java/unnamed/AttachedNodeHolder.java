@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.window.DialogProperties;
+
 public final class AttachedNodeHolder extends ModifierNodeBase implements BackHandler, DialogProperties {
 	public MediaCodecAdapter nodeState;
-	public SuspendLambda2 modifierNode;
+	public SuspendLambda modifierNode;
 	public Function1 measureCallback;
 	public Function1 lookupCallback;
 	public final LazyState lazyResult;
@@ -11,16 +18,16 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 
 	public AttachedNodeHolder(MediaCodecAdapter stateHolder, Function1 delegate, Function1 internal, Function1 initializer) {
 		this.nodeState = stateHolder;
-		this.modifierNode = (SuspendLambda2) delegate;
+		this.modifierNode = (SuspendLambda) delegate;
 		this.measureCallback = internal;
 		this.lookupCallback = initializer;
 		// getNodeInfo reads its NodeInfo from this holder.
-		this.lazyResult = androidx.compose.runtime.ue1b.ป(new IndexedLambda(this, 5));
+		this.lazyResult = SnapshotStateKt.derivedStateOf(new IndexedLambda(this, 5));
 		this.cachedValue = Measurement.DEFAULT;
 	}
 
 	@Override
-	public final long packedValueFor(LayoutNode2 lookupDelegate) {
+	public final long packedValueFor(LayoutNode lookupDelegate) {
 		return this.measurementFor(lookupDelegate).packedValue();
 	}
 
@@ -48,7 +55,7 @@ public final class AttachedNodeHolder extends ModifierNodeBase implements BackHa
 	}
 
 	@Override
-	public final Measurement measurementFor(LayoutNode2 lookupDelegate) {
+	public final Measurement measurementFor(LayoutNode lookupDelegate) {
 		if (!this.isAttached) {
 			return this.cachedValue;
 		} else {

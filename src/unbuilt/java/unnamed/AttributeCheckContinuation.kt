@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+
 class AttributeCheckContinuation {
     suspend operator fun invoke(request: HttpResponse): Any? {
         // Cancels only when the attribute is present. Returns null either way.

@@ -8,6 +8,7 @@ import android.os.Handler;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.concurrent.ScheduledExecutorService;
+import okhttp3.Dispatcher;
 
 /**
  * Writes PCM or encoded buffers to an AudioTrack. It tracks written frames and turns track
@@ -23,7 +24,7 @@ public final class AudioTrackWriter {
     public boolean isPaused;
     public final AudioPositionTracker positionTracker;
     public final ResourceHolder streamEventHelper;
-    public final Dispatcher2 messageDispatcher;
+    public final Dispatcher messageDispatcher;
     public final boolean isInputPcm;
     public int lastUnderrunCount;
     public long writtenBytes;
@@ -38,7 +39,7 @@ public final class AudioTrackWriter {
         this.audioTrack = audioTrack;
         this.audioConfig = viewConfig;
         this.callback = multiCallbackAdapter;
-        Dispatcher2 messageDispatcher = new Dispatcher2(Thread.currentThread());
+        Dispatcher messageDispatcher = new Dispatcher(Thread.currentThread());
         this.messageDispatcher = messageDispatcher;
         messageDispatcher.threadChecks = false;
         boolean isInputPcm = Constants.isPcmEncoding(viewConfig.widthPx);

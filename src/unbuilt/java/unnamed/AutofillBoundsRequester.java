@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.semantics.SemanticsInfo;
 
 /**
  * Four-int callback that requests autofill for this node using the given bounds.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind. Kind 0 runs a conditional callback, and every other kind applies an

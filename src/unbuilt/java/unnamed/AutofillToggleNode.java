@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 public final class AutofillToggleNode extends SelectionGestureView {
     public boolean checked;

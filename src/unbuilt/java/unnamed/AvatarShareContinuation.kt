@@ -2,11 +2,12 @@ package unnamed
 
 import android.graphics.Bitmap
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class AvatarShareContinuation(
     private val bitmap: Bitmap,
     private val report: (String, ResultEvent) -> Unit,
-    private val isUploading: MutableState2
+    private val isUploading: MutableState
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // This stays true while the upload suspends, and the report then carries the returned url.

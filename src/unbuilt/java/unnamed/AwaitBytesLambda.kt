@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.EOFException
+import kotlinx.coroutines.CoroutineScope
 
 class AwaitBytesLambda(
 	private val owner: ByteReader, 

@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.android.absbase.ui.BaseApplication;
 
 import java.util.ArrayList;
+import androidx.navigation.NavController;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * A fragment that owns a back handler. While adEnabled, it preloads the "backmain" ad when the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class BackgroundThreadCheck extends FunctionReference implements Function0 {
     public BackgroundThreadCheck(Object placeholderHolder) {
         super(0, placeholderHolder, PlaceholderHolder.class, "isBackgroundThread", "isBackgroundThread()Z", 0);

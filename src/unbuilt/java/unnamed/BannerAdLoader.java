@@ -20,6 +20,8 @@ import com.obmeren.pdf.ad.FlowAdView;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner controller that keeps one AdRequest2 and one FlowAdView. The request is built in

@@ -1,6 +1,11 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Banner content laid out in a column: title, optional body text, benefits image, then a clickable
@@ -27,20 +32,20 @@ public final class BannerContent implements Function3 {
         // may skip while 17 or 0 must run.
         boolean changedFlags = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         // When neither flag asks for work, the whole group is skipped.
-        if (composerImpl.shouldExecute(forceFlag, changedFlags)) {
+        if (composerImpl.shouldExecute(changedFlags, forceFlag)) {
             BoxMeasurePolicy createMeasurePolicy = BoxMeasure.createMeasurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.getCompositionKeyHolder();
-            ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCompositionKeyHolder();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             // While inserting, a new node is created through the factory key; otherwise the
             // existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.startRestartGroup(composeKey);
             } else {
                 composerImpl.useNode();
@@ -69,10 +74,10 @@ public final class BannerContent implements Function3 {
                 long j2 = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
                 HtmlTextKt.Text(str, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);
                 ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1188367789);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
             ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
@@ -85,14 +90,14 @@ public final class BannerContent implements Function3 {
             // so recomposition reuses one instance.
             boolean changed = composerImpl.changed(function0);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedAction(9, function0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             long j4 = this.startTime;
             // Both slot lambdas capture startTime and differ only in their variant index, 0 or 1.
             LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue, paddingVertical, j3, 0L, null, 0.0f, false, createPaddingWithDefaults, AppHelpers.rememberComposableLambda(-2085429660, new BannerLambda(j4, 0), composerImpl), AppHelpers.rememberComposableLambda(-613151067, new BannerLambda(j4, 1), composerImpl), null, composerImpl, 918577200, 0, 1128);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             // Nothing changed and nothing was forced, so the previous output of this group is
             // kept.

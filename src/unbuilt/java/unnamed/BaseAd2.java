@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
-import java.lang.ref.Reference;
+import androidx.constraintlayout.core.state.Reference;
 import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.io.Closer;
 
 /**
  * Ad lifecycle base. State codes set here: 1 requested, 2 failed, 3 filled, 4 shown, 5 clicked, 6

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class BaseContextHolder extends EmojiPickerBase {
     public final PaintSource dispatcher;
     public final ColorValue value;
@@ -22,6 +24,6 @@ public final class BaseContextHolder extends EmojiPickerBase {
      * SECONDARY.
      */
     public BaseContextHolder(ChainableFilter modifier, PaintSource painter, ColorValue colorValue, int i) {
-        this((i & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, painter, (i & 4) != 0 ? null : colorValue, (i & 8) != 0 ? OperationDefaults.PRIMARY : OperationDefaults.SECONDARY);
+        this((i & 1) != 0 ? Modifier.Companion : modifier, painter, (i & 4) != 0 ? null : colorValue, (i & 8) != 0 ? OperationDefaults.PRIMARY : OperationDefaults.SECONDARY);
     }
 }

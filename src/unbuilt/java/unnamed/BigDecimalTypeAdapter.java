@@ -5,6 +5,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adapts BigDecimal values to JSON, writing the number as is and reading text back through the

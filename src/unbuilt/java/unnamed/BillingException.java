@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BillingException extends Exception {
     public static final ErrorCompanion Companion = new ErrorCompanion();
     /**

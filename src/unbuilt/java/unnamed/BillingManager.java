@@ -160,7 +160,7 @@ public final class BillingManager {
         NotSetSentinel queryParams = new NotSetSentinel(paramsBuilder);
         DispatchAdapter callback = new DispatchAdapter(responseHandler, 9);
         com.android.billingclient.api.ue1e client = billingClient;
-        client.ฐ(queryParams, callback);
+        client.changedInstance(queryParams, callback);
     }
 
     /**

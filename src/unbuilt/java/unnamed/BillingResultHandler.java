@@ -5,6 +5,7 @@ import com.android.billingclient.api.SkuDetails;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Turns billing responses into SubscriptionProduct lists; each callback ends in exactly one

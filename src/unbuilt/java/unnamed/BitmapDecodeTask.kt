@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import kotlin.jvm.internal.Ref.BooleanRef
+import coil3.decode.DecodeResult
 
 class BitmapDecodeTask(
     val source: ImageDecoder.Source,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.runtime.MutableState
 
 /**
  * The hasNotified flag is shared, so once it is set no later call notifies again.
@@ -9,7 +10,7 @@ class BitmapDisplayedNotifier(
     private val hasNotified: AtomicBoolean,
     private val onDisplayed: ((BitmapHandle) -> Unit)?,
     private val thisBitmap: BitmapHandle,
-    private val currentBitmap: MutableState2<BitmapHandle?>,
+    private val currentBitmap: MutableState<BitmapHandle?>,
 ) {
     fun notifyIfDisplayed() {
         val displayedBitmap = currentBitmap.value

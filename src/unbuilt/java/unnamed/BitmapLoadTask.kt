@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import coil3.BitmapImage
 
 internal class BitmapLoadTask(
     private val size: Long,

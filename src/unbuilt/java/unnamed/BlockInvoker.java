@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockInvoker extends LambdaBase implements Function1 {
 
   public BlockInvoker(Function1 block) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Consumes leading spaces/tabs of the line until the requested indent is reached; rolls back on failure.
 public final class BlockQuoteConstraintsApplier$1 extends LambdaBase implements Function1 {
     final ReadCounter $spacesSeen;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.intellij.markdown.parser.constraints.ue1e;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays the previous line's constraints onto the new ones, starting at the shared $indexPrev.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class BlockingThreadCheck extends FunctionReference implements Function0 {
    public BlockingThreadCheck(Object receiver) {
       super(0, receiver, PlaceholderHolder.class, "isBlockingThread", "isBlockingThread()Z", 0);

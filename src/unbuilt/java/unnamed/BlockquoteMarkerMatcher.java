@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class BlockquoteMarkerMatcher extends Lambda implements Function1 {
     final String $line;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlurEdgeApplier extends LambdaBase implements Function1 {
     final float radiusX;
     final float radiusY;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class BooleanAction implements Function0 {
    public final PurchaseFlowState target;
    public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+
 public final class BooleanFlagSetter implements CoroutineScopeRef {
     public final BrowserViewModel target;
     public final int mode;
@@ -18,15 +21,15 @@ public final class BooleanFlagSetter implements CoroutineScopeRef {
                 DelayedRunner runner = (DelayedRunner) obj;
                 // getClass() throws on a null runner before any state changes.
                 runner.getClass();
-                ((MutableLiveData2) ((MutableState) this.target.holder.flag)).setValue(Boolean.TRUE);
+                ((MutableLiveData) ((MutableState) this.target.holder.flag)).setValue(Boolean.TRUE);
                 return;
             default:
                 DelayedRunner otherRunner = (DelayedRunner) obj;
                 otherRunner.getClass();
                 MutableState state = (MutableState) this.target.holder.flag;
-                if (((Boolean) ((MutableLiveData2) state).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableLiveData) state).getValue()).booleanValue()) {
                     state = (MutableState) this.target.holder.flag;
-                    ((MutableLiveData2) state).setValue(Boolean.FALSE);
+                    ((MutableLiveData) state).setValue(Boolean.FALSE);
                     return;
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanIdentity extends LambdaBase implements Function1 {
     /**
      * One shared instance is enough, because the function keeps no state.

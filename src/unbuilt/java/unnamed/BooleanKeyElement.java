@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.LayoutModifierNode;
+
 /**
  * Value object pairing an alignment key with an on/off flag. Equal elements produce equal hash
  * codes.
  */
 final class BooleanKeyElement extends ConfigHolder {
-   public final Alignment22 key;
+   public final Alignment key;
    public final boolean enabled;
 
-   public BooleanKeyElement(Alignment22 key, boolean enabled) {
+   public BooleanKeyElement(Alignment key, boolean enabled) {
       this.key = key;
       this.enabled = enabled;
    }

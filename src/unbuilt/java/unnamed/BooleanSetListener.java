@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BooleanSetListener implements FileActionCallbacks {
     public final MutableState flag;
 

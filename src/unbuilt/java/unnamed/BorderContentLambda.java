@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class BorderContentLambda implements Function2 {
     public final float $strokeWidth;
     public final long $color;
@@ -19,23 +23,23 @@ public final class BorderContentLambda implements Function2 {
         // group is skipped.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) marker2;
-        if (composer.shouldExecute(flags, changed)) {
+        Composer composer = (Composer) marker2;
+        if (composer.shouldExecute(changed, flags)) {
             float horizontal = ContentDimensions.HORIZONTAL_PADDING;
             float vertical = ContentDimensions.VERTICAL_PADDING;
             float end = this.$strokeWidth;
             // End padding is the stroke width.
-            ModifierChain modifier = ModifierExtensions.constrain(PaddingModifiers.padding(ModifierCompanion.EMPTY, horizontal, vertical, end, 8), ContentDimensions.OFFSET);
+            ModifierChain modifier = ModifierExtensions.constrain(PaddingModifiers.padding(Modifier.Companion, horizontal, vertical, end, 8), ContentDimensions.OFFSET);
             BoxPolicy policy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = MediaUtils2.materializeModifier(composer, modifier);
             UiNodeCompanionHolder.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // startReusableNode must be closed by end(true) below. A new node is created only
             // while inserting; otherwise the existing one is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -44,7 +48,7 @@ public final class BorderContentLambda implements Function2 {
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeUpdater setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !MarkdownRenderUtils.safeEquals(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !MarkdownRenderUtils.safeEquals(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdates.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -54,7 +58,7 @@ public final class BorderContentLambda implements Function2 {
             values[0] = ContentColorLocal.LOCAL.provides(new ColorValue(this.$color));
             values[1] = TextStyleLocal.LOCAL.provides(style);
             LocalProviders.provide(values, this.$content, composer, 8);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

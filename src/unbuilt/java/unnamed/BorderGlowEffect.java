@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.draw.DrawModifier;
+
 /**
  * 绘制子内容后按状态叠加遮罩矩形：
  * isActive 时 30% alpha，isHovered 或 isPressed 时 10% alpha，其余状态不叠加。

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BorderShape implements Factory2 {
     public final float left;
     public final float top;

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.obmeren.pdf.function.feedback.FeedbackFragment;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * kind picks the behaviour and the expected type of target: 0 ChatParams, 1
@@ -39,7 +41,7 @@ public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
             case 2:
                 break;
             default:
-                ((MutableLiveData2) ((MutableState) target)).setValue(MathUtils.clamp(f, 0.0F, 1.0F));
+                ((MutableLiveData) ((MutableState) target)).setValue(MathUtils.clamp(f, 0.0F, 1.0F));
                 break;
         }
     }
@@ -80,7 +82,7 @@ public final class BottomSheetCallbackAdapter extends ViewAnimationCallback {
                 } else {
                     expandedValue = Float.valueOf(1.0F);
                 }
-                ((MutableLiveData2) ((MutableState) obj)).setValue(expandedValue);
+                ((MutableLiveData) ((MutableState) obj)).setValue(expandedValue);
         }
     }
 }

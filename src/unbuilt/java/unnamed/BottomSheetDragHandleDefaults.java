@@ -3,6 +3,10 @@ package unnamed;
 import chatpdf.pro.R;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class BottomSheetDragHandleDefaults {
    public static final BottomSheetDragHandleDefaults INSTANCE = new BottomSheetDragHandleDefaults();
@@ -38,7 +42,7 @@ public final class BottomSheetDragHandleDefaults {
       int dirty = changed | 0x25b6;
       ChainableFilter resolvedModifier;
       SurfaceShape resolvedShape;
-      if (recorder.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (recorder.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          recorder.startDefaults();
          // Caller values are kept only when bit 0 of changed is set and defaults are still valid.
          // Otherwise width, height, color, shape and modifier are replaced with theme defaults,
@@ -52,7 +56,7 @@ public final class BottomSheetDragHandleDefaults {
             height = DefaultTokens.dragHandleHeight;
             SheetShape sheetShape = ((ShapeLocal)recorder.consume(ShapeLocals.LOCAL_SHAPE)).shape;
             color = ColorResolver.resolve(DefaultTokens.onSurfaceVariant, recorder);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             resolvedShape = sheetShape;
             resolvedModifier = companion;
          }

@@ -7,6 +7,7 @@ import android.view.Window;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.shape.MaterialShapeDrawable;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Pads the sheet's content below the top inset while the sheet overlaps it. The status bar icons

@@ -2,12 +2,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure policy for a text layout. It reuses the previous layout when every input still matches,
  * otherwise lays the text out again, then publishes the result and its size.
  */
-public final class BoxWithConstraintsMeasurePolicy implements Alignment2 {
+public final class BoxWithConstraintsMeasurePolicy implements Alignment {
    public final DownloadTask state;
    public final int sizeMode;
    public final ContinuationResult density;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class BoxedComposableAction implements Function2 {
        public final ChainableFilter modifier;
     public final Function0 content;
@@ -8,11 +12,11 @@ public final class BoxedComposableAction implements Function2 {
        public final long startColor;
     public final Function3 trailingIcon;
        public final ContentState position;
-    public final LayoutDirection2 brush;
+    public final LayoutDirection brush;
     public final long endColor;
     public final float width;
 
-    public BoxedComposableAction(Function0 function0, ChainableFilter modifierArg, long j, long j2, ContentState position, float f, LayoutDirection2 layoutDirection2, Function3 function3, Function3 function32, int i) {
+    public BoxedComposableAction(Function0 function0, ChainableFilter modifierArg, long j, long j2, ContentState position, float f, LayoutDirection layoutDirection2, Function3 function3, Function3 function32, int i) {
         this.content = function0;
         this.modifier = modifierArg;
          this.startColor = j;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class BoxingContinuation extends InterceptableContinuation {
     Object savedFirst;
     Object savedSecond;
@@ -7,7 +10,7 @@ public final class BoxingContinuation extends InterceptableContinuation {
     Object result;
     final FunctionCallHandler2 owner;
 
-    public BoxingContinuation(FunctionCallHandler2 owner, Continuation2 completion) {
+    public BoxingContinuation(FunctionCallHandler2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

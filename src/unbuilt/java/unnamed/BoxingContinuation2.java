@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoxingContinuation2 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class BoxingContinuation2 extends Continuation {
     Object arg0;
     Object arg1;
     int label;

@@ -5,6 +5,8 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import com.android.absbase.browser.Browser;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.serialization.KSerializer;
 
 public final class BrowserChromeClient extends WebChromeClient {
    public final int kind;
@@ -25,7 +27,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             browser.setTitle("Loading...");
             // Scaled by 100, so 45 is passed on as 4500.
             browser.setProgress(progress * 100);
-            KSerializer2 progressBarHolder = browser.progressBarHolder;
+            KSerializer progressBarHolder = browser.progressBarHolder;
             Object barValue = progressBarHolder.getValue();
             ProgressBar bar = (ProgressBar)barValue;
             // 8 and 0 are View.GONE and View.VISIBLE: a hidden bar is shown again when a new load
@@ -89,7 +91,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                shownTitle = title;
             }
 
-            ((MutableLiveData2)((MutableValueState)state.titleHolder)).setValue(shownTitle);
+            ((MutableLiveData)((MutableValueState)state.titleHolder)).setValue(shownTitle);
             break;
          default:
             super.onReceivedTitle(view, title);

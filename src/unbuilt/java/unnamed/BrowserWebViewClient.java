@@ -18,6 +18,8 @@ import com.obmeren.db.HistoryDatabase;
 import java.util.Objects;
 
 import javax.net.ssl.SSLException;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One client serves three owner types chosen by kind. Kind 0 needs a WebSummaryViewModel owner,
@@ -121,13 +123,13 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // This stays false when view is null, so both navigation flags read false without
                 // a view.
                 boolean n1 = false;
-                ((MutableLiveData2) ((MutableState) state.canGoBackState)).setValue((view != null) && view.canGoBack());
+                ((MutableLiveData) ((MutableState) state.canGoBackState)).setValue((view != null) && view.canGoBack());
 
                 if (view != null && view.canGoForward()) {
                     n1 = true;
                 }
 
-                ((MutableLiveData2) ((MutableState) state.canGoForwardState)).setValue(n1);
+                ((MutableLiveData) ((MutableState) state.canGoForwardState)).setValue(n1);
 
                 String currentUrl;
                 // A null url falls back to the view model's own uri.
@@ -141,7 +143,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 state.getClass();
 
                 // Set the current URL on the MutableState within ClassifyState
-                ((MutableLiveData2) ((MutableState) state.currentUrlState)).setValue(currentUrl);
+                ((MutableLiveData) ((MutableState) state.currentUrlState)).setValue(currentUrl);
 
                 LoadingStateHolder holder = (LoadingStateHolder) state.loadingHolder;
 
@@ -156,10 +158,10 @@ public final class BrowserWebViewClient extends WebViewClient {
 
                 boolean enabled = viewModel.firebaseEnabled;
 
-                ((MutableLiveData2) ((MutableState) state.firebaseEnabledState)).setValue(enabled);
+                ((MutableLiveData) ((MutableState) state.firebaseEnabledState)).setValue(enabled);
 
                 // Get toggle state from ClassifyState for history
-                if (((Boolean) ((MutableLiveData2) ((MutableState) state.historyEnabledState)).getValue()) == true) {
+                if (((Boolean) ((MutableLiveData) ((MutableState) state.historyEnabledState)).getValue()) == true) {
 
                     Object companion = HistoryDatabase.Companion;
 
@@ -175,7 +177,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         string.getClass();
 
                         // Get the current WebView title from ClassifyState
-                        String title = (String) ((MutableLiveData2) ((MutableState) state.titleState)).getValue();
+                        String title = (String) ((MutableLiveData) ((MutableState) state.titleState)).getValue();
 
                         // The first entry takes the view model's uri, not the finished url, plus
                         // the title known at this moment.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class BufferOverflowMappings {
     public static final int[] $SwitchMap$unnamed$BufferOverflow;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.websocket.Frame;
+
 public final class BulletFormatter {
     public final int style;
 

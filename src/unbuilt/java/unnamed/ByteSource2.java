@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Query;
+
 public interface ByteSource2 {
     Object seekTo(long j);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
 
 public class ByteTypeAdapter extends TypeAdapter {
     @Override

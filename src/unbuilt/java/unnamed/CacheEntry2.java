@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheEntry2 implements Disposable2 {
+import kotlinx.coroutines.CancellableContinuation;
+import coil3.request.Disposable;
+
+public final class CacheEntry2 implements Disposable {
     public final InteractionSourceCollector table;
     public final long index;
     public final Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty1;
+
 public abstract class CacheFieldRefs {
    /**
     * Mutable property references to CacheState's map and size, resolved once at class load.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import com.google.common.base.Equivalence;
+
 public final class CacheKey {
     public final Object value;
     public final Equivalence equivalence;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+
 private class CacheLoadCollector<T>(
     private val mutex: SignalChannel,
     private val initialized: BooleanRef,

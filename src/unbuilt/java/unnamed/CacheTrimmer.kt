@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 
 class CacheTrimmer(private val cache: DiskCacheStore) : suspend (CoroutineScope) -> Unit {
 

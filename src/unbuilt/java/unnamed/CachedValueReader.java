@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class CachedValueReader {
     public static final SlotPool SLOT_POOL;
 
@@ -23,7 +25,7 @@ public abstract class CachedValueReader {
         }
         boolean changed = slotComposer.hasChanged(cacheEntry);
         Object value = slotComposer.nextSlot();
-        if (changed || value == ComposerEmpty.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             ExportHost exportHost = new ExportHost(cacheEntry.first, cacheEntry.second, cacheEntry.third, cacheEntry.fourth);
             slotComposer.storeSlot(exportHost);
             value = exportHost;

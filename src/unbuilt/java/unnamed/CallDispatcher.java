@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Re-runs one of four composables with arguments captured at construction; kind selects which one
@@ -26,7 +29,7 @@ public final class CallDispatcher implements Function2 {
     /**
      * Kind 0: arguments for ConvertActivityLauncher.launch.
      */
-    public CallDispatcher(ChainableFilter modifier, Alignment22 alignment, boolean z, RecomposeScopeLambda recompose, int bits, int mask) {
+    public CallDispatcher(ChainableFilter modifier, Alignment alignment, boolean z, RecomposeScopeLambda recompose, int bits, int mask) {
         this.kind = 0;
         this.scope = modifier;
         this.firstArg = alignment;
@@ -81,7 +84,7 @@ public final class CallDispatcher implements Function2 {
         switch (this.kind) {
             case 0:
                 ChainableFilter modifier = (ChainableFilter) this.scope;
-                Alignment22 alignment = (Alignment22) this.firstArg;
+                Alignment alignment = (Alignment) this.firstArg;
                 boolean z = this.flag;
                 RecomposeScopeLambda recompose = (RecomposeScopeLambda) this.thirdArg;
                 Marker2 composer = (Marker2) arg1;

@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase;
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.concurrent.Callable;
+import androidx.work.impl.model.PreferenceDao;
 
 /**
  * Kind 0 hands out job scheduler ids from a stored counter. Any other kind loads a Lottie

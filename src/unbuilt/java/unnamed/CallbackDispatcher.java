@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Behaviour depends on kind: 0 runs onCancel, 1 runs onDismiss and then may report index 0, and
  * any other value takes the polling branch. A null callback is skipped, not called.

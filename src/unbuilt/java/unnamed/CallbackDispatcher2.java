@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * callbackIndex picks the behaviour, and arg must match the type that case casts to. Most cases
  * end by running callback.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class CallbackInvoker implements Function2 {
    public final int startIndex;
    public final int endIndex;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final ColorSpace2 callback;
    public final int sourceId;
 
-   public CallbackInvoker(int startIndex, int endIndex, Modifier2 modifier, ColorSpace2 callback, int notUsed1, int sourceId) {
+   public CallbackInvoker(int startIndex, int endIndex, Modifier modifier, ColorSpace2 callback, int notUsed1, int sourceId) {
       this.startIndex = startIndex;
       this.endIndex = endIndex;
       this.modifier = modifier;
@@ -22,6 +26,6 @@ public final class CallbackInvoker implements Function2 {
       // The changed mask passed on is always computeChanged(1), whatever the incoming value.
       int changed = BitUtils.computeChanged(1);
       SettingsScreenKt.PreferenceGroupTitle(startIndex, endIndex, modifier, callback, composer, changed, sourceId);
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

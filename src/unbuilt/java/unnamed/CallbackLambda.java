@@ -3,6 +3,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
+import coil3.request.Disposable;
 
 /**
  * Each kind casts target and value to different types. If the kind does not match those types, the
@@ -22,7 +25,7 @@ public final class CallbackLambda implements SingleArgFunction {
    public final Object invoke(Object value) {
       int currentKind = this.kind;
       boolean handled = false;
-      Unit2 unit = Unit2.UNIT;
+      Unit unit = Unit.INSTANCE;
       switch (currentKind) {
          case 0:
             Throwable cancelCause = (Throwable)value;
@@ -90,16 +93,16 @@ public final class CallbackLambda implements SingleArgFunction {
             return handled;
          case 9:
             float[] matrix = ((ValuesHolder)value).values;
-            LayoutNode2 node = (LayoutNode2) this.target;
+            LayoutNode node = (LayoutNode) this.target;
             // The matrix is applied only while the node is attached.
-            if (((LayoutNode2) node).isAttached()) {
-               DrawingUtils.getLastNode(node).applyMatrix((LayoutNode2) node, matrix);
+            if (((LayoutNode) node).isAttached()) {
+               DrawingUtils.getLastNode(node).applyMatrix((LayoutNode) node, matrix);
             }
 
             return unit;
          case 10:
             Throwable disposeCause = (Throwable)value;
-            ((Disposable2) this.target).dispose();
+            ((Disposable) this.target).dispose();
             return unit;
          default:
             Throwable cause = (Throwable)value;

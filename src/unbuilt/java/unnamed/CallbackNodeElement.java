@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality uses the identity of the callback, so a new lambda instance counts as a change even if
  * it behaves the same.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two call shapes share one class, chosen by kind. owner, receiver and context are stored as
  * Object and cast back in invoke.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 public final class CancelIfNeededAction extends LambdaBase implements Function1 {
     public static final CancelIfNeededAction INSTANCE = new CancelIfNeededAction();
 

@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.appfunctions.AppFunctionService;
 import androidx.appfunctions.ExtensionsAppFunctionService;
+import kotlinx.coroutines.Job;
 
 /**
  * kind selects which cancellation runs.

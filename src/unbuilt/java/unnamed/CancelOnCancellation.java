@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.internal.connection.RealCall;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelOnCancellation implements Function1 {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.jvm.functions.Function1;
 
 public final class CancelOnThrow extends LambdaBase implements Function1 {
    final CancellationSignal signal;

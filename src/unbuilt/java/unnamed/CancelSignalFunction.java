@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument function; share INSTANCE rather than constructing new ones.
@@ -28,6 +30,6 @@ public final class CancelSignalFunction extends LambdaBase implements Function2 
     public Object invoke(Object arg1, Object arg2) {
         // Arguments of the wrong type throw ClassCastException; the result is always Unit2.UNIT.
         this.invoke((CancellationSignal) arg1, (ClickAction) arg2);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

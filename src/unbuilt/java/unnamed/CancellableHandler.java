@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import okhttp3.sse.EventSource;
 
 /**
  * Kind 0 hands the target's current state to resumer. Any other kind hands over UNIT only.
@@ -8,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class CancellableHandler extends CompletionNode {
     public final DeepLinkProvider target;
     public final int kind;
-    public final EventSource2 resumer;
+    public final EventSource resumer;
 
-    public CancellableHandler(DeepLinkProvider target, EventSource2 resumer, int kind) {
+    public CancellableHandler(DeepLinkProvider target, EventSource resumer, int kind) {
         super();
         this.kind = kind;
         this.target = target;

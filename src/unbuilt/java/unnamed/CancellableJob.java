@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public class CancellableJob extends ChannelCoroutine implements StreamSource2 {
     public CancellableJob(ContextChain contextChain, ChannelImpl channelImpl, boolean z) {
         super(contextChain, channelImpl, false, z);
         // Links this coroutine to the job taken from the given context.
-        initParentJob((Job2) contextChain.get(PermissionHelper.VALUE_5));
+        initParentJob((Job) contextChain.get(PermissionHelper.VALUE_5));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CancellationSignalHandler extends LambdaBase implements Function2 {
     /**

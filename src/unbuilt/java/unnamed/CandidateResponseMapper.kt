@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.firebase.ai.type.Candidate
 import com.google.firebase.ai.type.FinishReason
 import com.google.firebase.ai.type.GenerateContentResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 class CandidateResponseMapper(
     private val downstream: FlowCollector<Any>,

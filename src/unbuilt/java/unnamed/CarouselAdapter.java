@@ -16,6 +16,8 @@ import com.obmeren.pdf.ui.widget.LoadingView3;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import com.bumptech.glide.request.RequestOptions;
+import coil3.request.ImageRequest;
 
 public final class CarouselAdapter extends RecyclerView.Adapter {
    public final ArrayList items;

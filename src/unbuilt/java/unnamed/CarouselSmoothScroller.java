@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.carousel.CarouselSnapHelper;
 
 /**
  * Behaviour depends on label. Label 0 casts owner to CarouselLayoutManager, label 1 casts it to

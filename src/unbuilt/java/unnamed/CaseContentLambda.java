@@ -4,6 +4,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared item renderer for several lazy lists. caseIndex picks the branch, and each branch casts
@@ -25,11 +34,11 @@ public final class CaseContentLambda implements ContentLambda {
     // Renders one list item; obj is the item scope, obj2 the index, obj3 the composer and obj4 the change flags.
     @Override // unnamed.ContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit2 unit2 = Unit2.UNIT;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit2 = Unit.INSTANCE;
         Object obj5 = this.state;
         List list = this.items;
-        PreferenceSerializer composer3 = ComposerEmpty.EMPTY;
+        PreferenceSerializer composer3 = Composer.Companion.getEmpty();
         Object obj6 = this.callback;
         boolean z = true;
         switch (this.caseIndex) {
@@ -43,19 +52,19 @@ public final class CaseContentLambda implements ContentLambda {
                 int iIntValue5;
                 // Adds the "changed" bits of the scope and the index unless the caller already supplied them.
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue5 = iIntValue4 | (((ComposerImpl) composer).changed(composeScope) ? 4 : 2);
+                    iIntValue5 = iIntValue4 | (((Composer) composer).changed(composeScope) ? 4 : 2);
                 } else {
                     iIntValue5 = iIntValue4;
                 }
                 // Adds the index's "changed" bits: 32 when the index differs from last time, 16
                 // when it is the same.
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer).changed(iIntValue3) ? 32 : 16;
+                    iIntValue5 |= ((Composer) composer).changed(iIntValue3) ? 32 : 16;
                 }
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 // (flags & 147) == 146 means bits 2, 16 and 128 are set and bit 1 is clear. Only
                 // then may the body be skipped. The low bit is passed on separately.
-                if (composer2.shouldExecute(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
+                if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
                     // The index comes from the list, so it must be within items; list.get throws
                     // otherwise.
                     Pair pair = (Pair) list.get(iIntValue3);
@@ -72,17 +81,17 @@ public final class CaseContentLambda implements ContentLambda {
                         objRememberedValue = new DeferredItemAction(stateList, iIntValue3, function1, pair);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(SizeModifiersKt.fillVertical, false, false, (Function0) objRememberedValue, composer2, 24582, 7);
-                    Alignment2 alignment2 = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
-                    int iHashCode = Long.hashCode(composer2.compoundKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier2 modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composer2, modifierClickableWithDoubleTap);
+                    Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(SizeModifiersKt.fillVertical, false, false, (Function0) objRememberedValue, composer2, 24582, 7);
+                    Alignment alignment2 = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
+                    int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composer2, modifierClickableWithDoubleTap);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     ComposeNodeConstructor ioDispatcher = ComposeNodeKeys.ioDispatcher;
                     composer2.startDefaults();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and its properties are set again below.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ioDispatcher);
                     } else {
                         composer2.useNode();
@@ -94,7 +103,7 @@ public final class CaseContentLambda implements ContentLambda {
                     ComposeNodeSetter.set(composer2, ComposeNodeKeys.stateReader, modifierRememberWithLayout);
                     String pageText2 = Logger2.formatArgs(composer2, ((Number) pair.getSecond()).intValue());
                     TextStyle textStyle = ColorTokens2.defaultStyle;
-                    Modifier2 modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.sizeInOptional(modifierCompanion, 60, 0.0f, 2), 8, 0.0f, 8, 0.0f, 10);
+                    Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.sizeInOptional(modifierCompanion, 60, 0.0f, 2), 8, 0.0f, 8, 0.0f, 10);
                     long textColor;
                     // The item whose index equals the state's current value gets colorPrimary, and
                     // the others get colorSecondary. Separate replace groups keep the two
@@ -102,15 +111,15 @@ public final class CaseContentLambda implements ContentLambda {
                     if (iIntValue3 == ((MutableIntStateImpl) stateList).getValue4()) {
                         composer2.startReplaceGroup(-1370947295);
                         textColor = ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).colorPrimary;
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1370838144);
                         textColor = ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).colorSecondary;
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     HtmlTextKt.Text(pageText2, modifier2PaddingWithDefaults, textColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer2, 48, 12582912, 1900024);
-                    composer2.endReplaceGroup(true);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -124,16 +133,16 @@ public final class CaseContentLambda implements ContentLambda {
                 FragmentActivity fragmentActivity = (FragmentActivity) obj5;
                 int iIntValue5;
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue5 = iIntValue4 | (((ComposerImpl) composer).changed(composeScope) ? 4 : 2);
+                    iIntValue5 = iIntValue4 | (((Composer) composer).changed(composeScope) ? 4 : 2);
                 } else {
                     iIntValue5 = iIntValue4;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer).changed(iIntValue3) ? 32 : 16;
+                    iIntValue5 |= ((Composer) composer).changed(iIntValue3) ? 32 : 16;
                 }
                 boolean shouldRun = (iIntValue5 & 147) == 146 ? false : z;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(iIntValue5 & 1, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, iIntValue5 & 1)) {
                     // This case requires items to be an ArrayList; any other List fails the cast.
                     Object obj7 = ((ArrayList) list).get(iIntValue3);
                     ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk chatWebGroundingChunk = (ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk) obj7;
@@ -143,14 +152,14 @@ public final class CaseContentLambda implements ContentLambda {
                     if (zChanged2 || objRememberedValue2 == composer3) {
                         // In this case the callback must be a MutableState2 and the state a
                         // FragmentActivity.
-                        objRememberedValue2 = new ActivityLaunchAction(chatWebGroundingChunk, fragmentActivity, (MutableState2) obj6);
+                        objRememberedValue2 = new ActivityLaunchAction(chatWebGroundingChunk, fragmentActivity, (MutableState) obj6);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     // Moves the index's bits into the first-parameter slot, because ReferenceItem
                     // takes the index first. Example: 32 >> 3 = 4 and 16 >> 3 = 2, and & 14 keeps
                     // only that slot.
                     ChatComposablesKt.ReferenceItem(iIntValue3, chatWebGroundingChunk, ModifierUtils.clickableWithDoubleTap(modifierCompanion, false, false, (Function0) objRememberedValue2, composer2, 24582, 7), composer2, (iIntValue5 >> 3) & 14);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -164,25 +173,25 @@ public final class CaseContentLambda implements ContentLambda {
                 Function1 function12 = (Function1) obj6;
                 int iIntValue5;
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue5 = iIntValue4 | (((ComposerImpl) composer).changed(composeScope) ? 4 : 2);
+                    iIntValue5 = iIntValue4 | (((Composer) composer).changed(composeScope) ? 4 : 2);
                 } else {
                     iIntValue5 = iIntValue4;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer).changed(iIntValue3) ? 32 : 16;
+                    iIntValue5 |= ((Composer) composer).changed(iIntValue3) ? 32 : 16;
                 }
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
                     DocumentChunk documentChunk = (DocumentChunk) list.get(iIntValue3);
                     composer2.startReplaceGroup(27105390);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // Only items after the first get the applyPathFrame call with 8.
                     if (iIntValue3 > 0) {
                         composer2.startReplaceGroup(27114100);
                         GeneralHelpers.applyPathFrame(modifierCompanion2, 8, composer2, false);
                     } else {
                         composer2.startReplaceGroup(27205395);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     List list2 = (List) obj5;
                     // Colors cycle through the palette. Example: with 3 colors, index 4 takes
@@ -195,7 +204,7 @@ public final class CaseContentLambda implements ContentLambda {
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     ChatComposablesKt.IconSurface(documentChunk, color, ModifierUtils.clickableWithDoubleTap(modifierCompanion2, false, false, (Function0) objRememberedValue3, composer2, 6, 15), composer2, 0);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -209,18 +218,18 @@ public final class CaseContentLambda implements ContentLambda {
                 Function1 function13 = (Function1) obj6;
                 int iIntValue5;
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue5 = iIntValue4 | (((ComposerImpl) composer).changed(composeScope) ? 4 : 2);
+                    iIntValue5 = iIntValue4 | (((Composer) composer).changed(composeScope) ? 4 : 2);
                 } else {
                     iIntValue5 = iIntValue4;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer).changed(iIntValue3) ? 32 : 16;
+                    iIntValue5 |= ((Composer) composer).changed(iIntValue3) ? 32 : 16;
                 }
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
                     FileInfo4 fileInfo4 = (FileInfo4) list.get(iIntValue3);
                     composer2.startReplaceGroup(-209547985);
-                    Modifier2 modifierSizeInOptional = SizeModifiersKt.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
+                    Modifier modifierSizeInOptional = SizeModifiersKt.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
                     Integer num = (Integer) obj5;
                     boolean zChanged4 = composer2.changed(function13) | composer2.changedInstance(fileInfo4);
                     Object objRememberedValue4 = composer2.rememberedValue();
@@ -231,7 +240,7 @@ public final class CaseContentLambda implements ContentLambda {
                     AppUtils.showFileEntry(fileInfo4, modifierSizeInOptional, 0, num, null, (Function0) objRememberedValue4, composer2, 48);
                     // Drawn after every entry, including the last one.
                     AppHelpers.ElevatedBox(null, 8, composer2, 48, 1);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -246,18 +255,18 @@ public final class CaseContentLambda implements ContentLambda {
                 ActionRouter actionRouter = (ActionRouter) obj5;
                 int iIntValue5;
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue5 = iIntValue4 | (((ComposerImpl) composer).changed(composeScope) ? 4 : 2);
+                    iIntValue5 = iIntValue4 | (((Composer) composer).changed(composeScope) ? 4 : 2);
                 } else {
                     iIntValue5 = iIntValue4;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer).changed(iIntValue3) ? 32 : 16;
+                    iIntValue5 |= ((Composer) composer).changed(iIntValue3) ? 32 : 16;
                 }
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
                     DownloadTask2 downloadTask2 = (DownloadTask2) list.get(iIntValue3);
                     composer2.startReplaceGroup(-1332633557);
-                    Modifier2 modifierSizeInOptional2 = SizeModifiersKt.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
+                    Modifier modifierSizeInOptional2 = SizeModifiersKt.sizeInOptional(modifierCompanion, 0.0f, 72, 1);
                     // No inputs, so the supplier is stored once and never replaced.
                     Object objRememberedValue5 = composer2.rememberedValue();
                     if (objRememberedValue5 == composer3) {
@@ -282,7 +291,7 @@ public final class CaseContentLambda implements ContentLambda {
                     }
                     AppUtils.showPhraseLoading(downloadTask2, modifierSizeInOptional2, function0, function02, (Function0) objRememberedValue7, composer2, 25008);
                     AppHelpers.ElevatedBox(null, 8, composer2, 48, 1);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -296,15 +305,15 @@ public final class CaseContentLambda implements ContentLambda {
                 Function1 function14 = (Function1) obj6;
                 int iIntValue5;
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue5 = iIntValue4 | (((ComposerImpl) composer).changed(composeScope) ? 4 : 2);
+                    iIntValue5 = iIntValue4 | (((Composer) composer).changed(composeScope) ? 4 : 2);
                 } else {
                     iIntValue5 = iIntValue4;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue5 |= ((ComposerImpl) composer).changed(iIntValue3) ? 32 : 16;
+                    iIntValue5 |= ((Composer) composer).changed(iIntValue3) ? 32 : 16;
                 }
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(iIntValue5 & 1, (iIntValue5 & 147) != 146)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((iIntValue5 & 147) != 146, iIntValue5 & 1)) {
                     EnumItem enumItem = (EnumItem) list.get(iIntValue3);
                     composer2.startReplaceGroup(-454942510);
                     // Selection is an identity check against the state item. A null state leaves
@@ -321,12 +330,12 @@ public final class CaseContentLambda implements ContentLambda {
                     // buttonColors. An unselected button uses tertiaryAccent.
                     if (z2) {
                         composer2.startReplaceGroup(2063566915);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                         borderColor = j3;
                     } else {
                         composer2.startReplaceGroup(2063568332);
                         borderColor = ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).tertiaryAccent;
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     ButtonBorderStroke border = ButtonDefaults.buttonBorder(z2, borderColor, j3, composer2, 240);
                     // Keyed on the ordinal, so the action is rebuilt only when a different
@@ -340,7 +349,7 @@ public final class CaseContentLambda implements ContentLambda {
                     // The content lambda is remembered under a fixed key with the item and its
                     // selected flag.
                     ScaffoldRenderer.render(z2, (Function0) objRememberedValue8, AppHelpers.rememberResettableHolder(-382572123, new EnumContentLambda(enumItem, z2), composer2), null, false, shapeKeyAllCorners, colors, null, border, composer2, 384, 2680);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -37,6 +37,15 @@ import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
 import okhttp3.internal.tls.CertificateChainCleaner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function5;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Runs one of several bodies chosen by caseId, with first, second and third cast to the types that
@@ -59,7 +68,7 @@ public final class CaseDispatchLambda implements Function0 {
     /**
      * Always builds case 12. The fourth argument is not stored.
      */
-    public CaseDispatchLambda(ComposerImpl composerImpl, ValueSlot valueSlot, ResumeCallback resumeCallback, Marker composer2) {
+    public CaseDispatchLambda(Composer composerImpl, ValueSlot valueSlot, ResumeCallback resumeCallback, Marker composer2) {
         this.caseId = 12;
         this.first = composerImpl;
         this.second = valueSlot;
@@ -252,7 +261,7 @@ public final class CaseDispatchLambda implements Function0 {
                     // Installs this call's slot, callback and dirty flag, with sizes and marker
                     // cleared. The nested finally blocks restore each saved value even when
                     // invokeResume throws.
-                    ComposerImpl composer2 = (ComposerImpl) this.first;
+                    Composer composer2 = (Composer) this.first;
                     ValueSlot currentSlot = (ValueSlot) this.second;
                     ResumeCallback cc = (ResumeCallback) this.third;
                     SlotState slotState = composer2.state;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Flow that collects [upstream] and passes an exception thrown upstream to [catchHandler].
  */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final public class CategoryLoaderContinuation extends InterceptableContinuation {
     int label;
     Object result;
     Object L$0;
     final CategoryLoader this$0;
 
-    public CategoryLoaderContinuation(CategoryLoader categoryLoader, Continuation2 continuation) {
+    public CategoryLoaderContinuation(CategoryLoader categoryLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = categoryLoader;
     }

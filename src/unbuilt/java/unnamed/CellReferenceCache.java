@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import org.apache.poi.ss.util.CellAddress;
 
 public final class CellReferenceCache {
     public static final CellReferenceCache instance = new CellReferenceCache();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for three composables, chosen by kind. 0 is MessageBox, 1 is Logger2.log,
@@ -9,10 +14,10 @@ import java.util.List;
 public final class ChainStep implements Function2 {
     final Function1 $clipboardManager;
     final List $messageBoxState;
-    final Modifier2 $onPinnedMessageClick;
+    final Modifier $onPinnedMessageClick;
     final int kind;
 
-    public ChainStep(List list, Modifier2 modifier2, Function1 function1, int i, int i2) {
+    public ChainStep(List list, Modifier modifier2, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.$messageBoxState = list;
         this.$onPinnedMessageClick = modifier2;

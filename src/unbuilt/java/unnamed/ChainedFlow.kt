@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 class ChainedFlow(
     private val upstream: Flow2,

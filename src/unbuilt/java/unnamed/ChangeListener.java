@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ChangeListener extends LambdaBase implements Function1 {
     final ChangeNotifier outer;
 

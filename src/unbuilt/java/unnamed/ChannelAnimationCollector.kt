@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+
 /**
  * Collect target values from channel and animate the animatable
  * @param channel channel of target values

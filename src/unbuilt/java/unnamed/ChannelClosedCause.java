@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
 
 /**
  * Normalizes a close cause once at construction. A null cause stays null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /** Read channel over a buffer that can be cancelled with a cause. */
 public final class ChannelWrapper2 implements DecodeState {
@@ -30,7 +31,7 @@ public final class ChannelWrapper2 implements DecodeState {
   }
 
   @Override
-  public Object hasElement(int maxSize, Continuation4 continuation) {
+  public Object hasElement(int maxSize, Continuation continuation) {
     Throwable failure = getCancellationCause();
     if (failure != null) {
       throw sneakyThrow(failure);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class CharSequenceArraySerializer implements KSerializer {
     /**

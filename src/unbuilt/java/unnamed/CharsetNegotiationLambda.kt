@@ -2,6 +2,8 @@ package unnamed
 
 import java.nio.charset.Charset
 import kotlin.reflect.KClass
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HeaderValue
 
 suspend fun TransformResponseBodyContext.negotiateCharset(
     ignoredTypes: Set<KClass<*>>,

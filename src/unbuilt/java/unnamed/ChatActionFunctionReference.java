@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 // Bound function reference to the fragment's action handler.
 public final class ChatActionFunctionReference extends FunctionReference implements Function1 {
   /**

@@ -4,6 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 
 import com.zalratec.pdf.function.shortcut.LayoutImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to LayoutImpl.onAction. The receiver is the LayoutImpl.

@@ -11,6 +11,9 @@ import com.zalratec.pdf.function.tools.data.ChatTemplate;
 import com.obmeren.pdf.ui.ContainerFragment;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that forwards each Action2 to ChatTemplateScreenLayout.onAction.

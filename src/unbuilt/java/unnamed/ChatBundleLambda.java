@@ -6,6 +6,7 @@ import com.zalratec.pdf.function.read.ReadingFragment$initChat$4$2$jumpChat$1$re
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two behaviors chosen by the constructor. The Object fields hold different types

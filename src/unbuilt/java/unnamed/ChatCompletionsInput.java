@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 @SerialModel
 public final class ChatCompletionsInput {
     public static final ChatRecordCompanion Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     @SerialKey("messages")
     private final List<ChatMessage> messages;
     @SerialKey("model_config")
@@ -79,7 +80,7 @@ public final class ChatCompletionsInput {
 
     static {
         Companion = new ChatRecordCompanion();
-        Lazy2[] lazy2Arr = new Lazy2[3];
+        Lazy[] lazy2Arr = new Lazy[3];
         // Only the messages list needs a lazily built child serializer; the two nulls line up with
         // fields 1 and 2, whose serializers are named in write$Self.
         lazy2Arr[0] = ColorRole2.lazy(LazyMode.PUBLICATION, new EventWrapper(10));

@@ -10,6 +10,15 @@ import chatpdf.pro.R;
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 /**
  * A single Function3 whose body is chosen by index. The five stored objects are cast differently
@@ -27,7 +36,7 @@ public final class ChatComposable implements Function3 {
      * Fixes index 4, the default case. That case reads selectedKey from second and
      * onOptionSelected from third.
      */
-    public ChatComposable(OptionGroup optionGroup, Function1 onOptionSelected, MutableState2 showDialog,
+    public ChatComposable(OptionGroup optionGroup, Function1 onOptionSelected, MutableState showDialog,
             String selectedKey, Context context) {
         this.index = 4;
         this.first = optionGroup;
@@ -52,8 +61,8 @@ public final class ChatComposable implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         int type = this.index;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Object emptyObject = ComposerEmpty.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object emptyObject = Composer.Companion.getEmpty();
         int cursor = 4;
         UnitMarker unit = UnitMarker.UNIT;
 
@@ -69,9 +78,9 @@ public final class ChatComposable implements Function3 {
             ClassifyState classifyState = (ClassifyState) state;
             WebView webView = (WebView) item;
             Function1 onAction = (Function1) param;
-            MutableState2 showSheet = (MutableState2) value2;
+            MutableState showSheet = (MutableState) value2;
             StateList results = (StateList) extra;
-            LayoutDirection2 scope = (LayoutDirection2) p1;
+            LayoutDirection scope = (LayoutDirection) p1;
             Marker2 composer = (Marker2) p2;
             int changed = (Integer) p3;
 
@@ -79,28 +88,28 @@ public final class ChatComposable implements Function3 {
             // If neither bit 2 nor bit 4 is set yet, one is added: 4 when the scope changed, 2
             // when it did not.
             if ((changed & 6) == 0) {
-                changed |= !((ComposerImpl) composer).isChanged(scope) ? 2 : cursor;
+                changed |= !((Composer) composer).isChanged(scope) ? 2 : cursor;
             }
             // Skipping is possible only when changed & 19 equals 18, for example 18 or 50. A value
             // of 20, meaning the scope changed, always runs.
             boolean shouldRun = (changed & 19) != 18;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
 
             // When this returns true the content is emitted. Otherwise skipToGroupEnd keeps the
             // previous output.
-            if (composerImpl.shouldSkip(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                 FillModifier fill = SizeModifiersKt.FILL_BOTH_KEY;
                 Modifier modifier2 = ComposeUtils.paddingFrom(fill, scope);
 
-                Alignment2 alignment2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                Object localMap = composerImpl.getCompositionLocalMap();
+                Alignment alignment2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                Object localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierElement = MediaUtils2.rememberWithLayout(composerImpl, modifier2);
                 ComposeEmitter.INSTANCE.getClass();
                 composerImpl.startRestartGroup();
                 // A new node is constructed while inserting; otherwise the existing node is
                 // reused. The setters below then run in the same fixed order for every node.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.updateNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     composerImpl.startReusableNode();
@@ -112,12 +121,12 @@ public final class ChatComposable implements Function3 {
                 ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, modifierElement);
 
                 Object columnLayout = ColumnLayout.measurePolicy(Arrangements.TOP, SentinelNode.START, composerImpl, 0);
-                int compositeKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                Object localMap2 = composerImpl.getCompositionLocalMap();
+                int compositeKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                Object localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierElement2 = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
 
                 composerImpl.startRestartGroup();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.updateNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     composerImpl.startReusableNode();
@@ -147,8 +156,8 @@ public final class ChatComposable implements Function3 {
                         ConvertActivityLauncher.withCallback(modifierCompanion, (Function1) onDispose), 0.0f, false,
                         null, null, null, composerImpl, 48, 1020);
                 composerImpl.setSkipping(true);
-                MutableState2 state2 = classifyState.loading;
-                MutableLiveData2 loading = (MutableLiveData2) state2;
+                MutableState state2 = classifyState.loading;
+                MutableLiveData loading = (MutableLiveData) state2;
                 // The loading indicator is drawn only while classifyState.loading is true. Each
                 // branch opens a group under its own key.
                 if (((Boolean) loading.getValue()).booleanValue()) {
@@ -187,19 +196,19 @@ public final class ChatComposable implements Function3 {
                 z2 = false;
             }
 
-            ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-            if (composerImpl2.shouldSkip(changed2 & 1, z2)) {
+            Composer composerImpl2 = (Composer) composer2;
+            if (composerImpl2.shouldExecute(z2, changed2 & 1)) {
                 Modifier modifier3 = SizeModifiersKt.paddingVertical(
                         SizeModifiersKt.fillWidth(rowModifier, 1.0f), 56);
 
                 Object rememberBoxMeasurePolicy = ScopeFactory.create(Arrangements.START, SentinelNode.BOTTOM_CENTER,
                         composerImpl2, 48);
-                int compositeKeyHash4 = Long.hashCode(composerImpl2.compoundKeyHash);
-                Object localMap3 = composerImpl2.getCompositionLocalMap();
+                int compositeKeyHash4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                Object localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierElement3 = MediaUtils2.rememberWithLayout(composerImpl2, modifier3);
                 ComposeEmitter.INSTANCE.getClass();
                 composerImpl2.startRestartGroup();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.updateNode(NodeSetters.CONSTRUCTOR);
                 } else {
                     composerImpl2.startReusableNode();
@@ -272,13 +281,13 @@ public final class ChatComposable implements Function3 {
             bottomScope.getClass();
 
             if ((changed3 & 6) == 0) {
-                changed3 |= ((ComposerImpl) composer3).isChanged(bottomScope) ? 4 : 2;
+                changed3 |= ((Composer) composer3).isChanged(bottomScope) ? 4 : 2;
             }
 
             boolean shouldRun3 = (changed3 & 19) != 18;
-            ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+            Composer composerImpl3 = (Composer) composer3;
 
-            if (composerImpl3.shouldSkip(changed3 & 1, shouldRun3)) {
+            if (composerImpl3.shouldExecute(shouldRun3, changed3 & 1)) {
                 // The error branch depends on showRetry's value. Whether a button appears depends
                 // separately on standbyFile.getError().
                 if ((Result) showRetry.getValue() instanceof ScanErrorState) {
@@ -368,7 +377,7 @@ public final class ChatComposable implements Function3 {
         default: {
             OptionGroup optionGroup = (OptionGroup) state;
             Function1 dispatchFunction1 = (Function1) param;
-            MutableState2 showDialogState = (MutableState2) value2;
+            MutableState showDialogState = (MutableState) value2;
             String expectedStatus = (String) item;
             Context context = (Context) extra;
             ComposeScope selectableScope = (ComposeScope) p1;
@@ -379,8 +388,8 @@ public final class ChatComposable implements Function3 {
 
             // As in case 1, skipping is possible only when the masked value equals 16.
             boolean trigger = (changed5 & 17) != 16 ? true : z;
-            ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-            if (composerImpl5.shouldSkip(changed5 & 1, trigger)) {
+            Composer composerImpl5 = (Composer) composer6;
+            if (composerImpl5.shouldExecute(trigger, changed5 & 1)) {
                 // An empty option list emits nothing.
                 for (Option option : (List<Option>) optionGroup.options) {
                     ComposableWrapper optionDialogContent = WidgetHelpers.rememberResettableHolder(

@@ -13,6 +13,30 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Composable building blocks for the chat screen. Every function follows the same pattern: open a
@@ -44,22 +68,22 @@ public abstract class ChatComposablesKt {
         avatarColors = ListsKt.asList(colorArr);
     }
 
-    public static final void SimpleText(String str, Modifier2 modifier2, Marker2 marker2, int i) {
+    public static final void SimpleText(String str, Modifier modifier2, Marker2 marker2, int i) {
         str.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-506756607);
         // Each argument owns a three-bit slot in the change mask. For the text, 4 means changed
         // and 2 means unchanged. 0x30 fills the modifier's slot with the static pattern, which
         // also sets its "same" bit, so the modifier never causes a rerun.
         int i1 = i | (composer.changed(str) ? 4 : 2) | 0x30;
-        Modifier2 modifier3;
+        Modifier modifier3;
         // The body runs unless every tracked argument is reported unchanged and no recomposition
         // is forced. Mask 0x13 keeps bit 0 plus the "same" bit of each of the two arguments. The
         // value 18 (0x12) means both "same" bits are set and bit 0 is clear.
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             TextStyle textStyle = ColorTokens2.bodyStyle;
             long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).bodyColor;
-            modifier3 = ModifierCompanion.INSTANCE;
+            modifier3 = Modifier.Companion;
             HtmlTextKt.Text(str, modifier3, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, true, false, 0L,
                     composer, i1 & 0x7e, 12582912, 1900536);
         } else {
@@ -83,25 +107,25 @@ public abstract class ChatComposablesKt {
     public static final void AttachmentRow(List list, Function2 function2, Marker2 marker2, int i) {
         list.getClass();
         function2.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-142688605);
         int i2 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128);
         ScopeUpdateScope scope;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Density2 density2 = (Density2) composer.consume(CompositionLocals.DENSITY);
             // For an empty list lastIndex is -1 and the lazy-list branch runs with no items. The
             // item lambda captures this value, so it is part of the remember key below.
             int lastIndex = list.size() - 1;
             int size = list.size();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
+            Object empty = ComposerCompanion.EMPTY;
             // The single-attachment path reads the only element. singleElement is reached only
             // after the size has been checked to be exactly one.
             if (size == 1) {
                 composer.startReplaceableGroup(1181798703);
                 FilePayload filePayload = (FilePayload) CollectionUtils2.singleElement(list);
                 float f = 16;
-                Modifier2 modifier = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), f,
+                Modifier modifier = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), f,
                         0.0F, f, 0.0F, 10);
                 // (i2 & 0x380) == 256 means function2 was reported changed. The wrapping click
                 // lambda must then be rebuilt so it captures the new callback instead of the old
@@ -113,7 +137,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(remembered);
                 }
                 AttachmentPreview(filePayload, modifier, null, false, (Function1) remembered, composer, 3456, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // This branch returns early, so it must close the restart group and register its
                 // own update block. Without it, the function could not restart after taking the
                 // single-attachment path.
@@ -127,7 +151,7 @@ public abstract class ChatComposablesKt {
             // the single-attachment path. Switching between one and several attachments then does
             // not reuse the wrong remembered slots.
             composer.startReplaceableGroup(1182060095);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             SpacedAlignedArrangement spacedBy = Arrangements.spacedBy(8);
             // The item lambda is rebuilt when the list instance, lastIndex or the callback
             // changes. Otherwise the remembered one is reused across recompositions.
@@ -150,8 +174,8 @@ public abstract class ChatComposablesKt {
         scope.updateBlock = new ListCallbackLambda(list, function2, i, 1);
     }
 
-    public static final void SectionDivider(int i, Marker2 marker2, Modifier2 modifier2, boolean z) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+    public static final void SectionDivider(int i, Marker2 marker2, Modifier modifier2, boolean z) {
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(213615664);
         int i2;
         if ((i & 0x30) == 0) {
@@ -159,20 +183,20 @@ public abstract class ChatComposablesKt {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
                     AlignmentHolder.HORIZONTAL_MIN, composer, 0);
             // Node setup order matters. The node is started, created only while inserting and
             // reused otherwise. Then the measure policy, composition locals, composite key hash,
             // init step and modifier are applied in this exact order. Every layout node in this
             // class repeats the same sequence.
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -182,21 +206,21 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.setInt(composer, hashCode, DefaultHolders.gestureDetector);
             ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifier3);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (z) {
                 composer.startReplaceableGroup(-372476110);
                 SkeletonKt.SkeletonLine(companion, 0.0F, composer, 6, 2);
                 SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 16));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-372362712);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             SkeletonKt.SkeletonBlock(ModifierBuilders.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11),
                     composer, 6, 0);
             // Closes the node opened by startNode above. Each startNode in this class is paired
             // with an endReplaceableGroup(true).
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,10 +235,10 @@ public abstract class ChatComposablesKt {
      * row opens a bottom sheet with all of them. Nothing is drawn when the page has no first link,
      * no grounding chunks, or no chunk with a web part.
      */
-    public static final void ReferenceList(AbstractContentPage abstractContentPage, Modifier2 modifier2,
+    public static final void ReferenceList(AbstractContentPage abstractContentPage, Modifier modifier2,
             Marker2 marker2, int i, int i1) {
         abstractContentPage.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(2122430245);
         int i2;
         if ((i & 6) == 0) {
@@ -225,7 +249,7 @@ public abstract class ChatComposablesKt {
         // Bit 2 of i1 means the caller omitted the modifier. The modifier then defaults to the
         // plain companion modifier once the body runs.
         int i3 = i1 & 2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i3 != 0) {
             i2 |= 0x30;
             modifier3 = modifier2;
@@ -236,8 +260,8 @@ public abstract class ChatComposablesKt {
             modifier3 = modifier2;
         }
         ScopeUpdateScope scope;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (i3 != 0) {
                 modifier3 = companion;
             }
@@ -284,14 +308,14 @@ public abstract class ChatComposablesKt {
             objConsume.getClass();
             FragmentActivity fragmentActivity = (FragmentActivity) objConsume;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 // Remembered with no key, so sheet visibility survives recomposition. It starts
                 // false only on first composition.
-                remembered = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 showSheet = (MutableState2) remembered;
+            MutableState showSheet = (MutableState) remembered;
             SheetState sheetState = SheetHelpers.rememberSheetState(null, composer, 6, 2);
             // Only the last five web sources become icons, while the sheet below receives the full
             // filtered list. With seven sources, the row shows the sixth down to the third from
@@ -302,7 +326,7 @@ public abstract class ChatComposablesKt {
             float f = 24;
             float f2 = 16;
             // Icons overlap by a fixed step, so the width grows with the number of shown icons
-            Modifier2 modifierSized = SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(modifier3,
+            Modifier modifierSized = SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(modifier3,
                     listTakeLast.isEmpty() ? 0 : (listTakeLast.size() - 1) * f2 + f), f);
             Object clickRemembered = composer.rememberedValue();
             if (clickRemembered == empty) {
@@ -311,16 +335,16 @@ public abstract class ChatComposablesKt {
                 clickRemembered = new StateBindingLambda(showSheet, 11);
                 composer.updateRememberedValue(clickRemembered);
             }
-            Modifier2 modifierClickable = ModifierUtils.clickableWithDoubleTap(modifierSized, false, false,
+            Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(modifierSized, false, false,
                     (Function0) clickRemembered, composer, 221184, 7);
-            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifier5 = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
+            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -353,7 +377,7 @@ public abstract class ChatComposablesKt {
                     String title = webChunk.getTitle();
                     // Each 24-size icon is moved in by index * 16, so neighbours overlap by 8. The
                     // third icon starts at 32.
-                    Modifier2 modifierOffset = ComposeUtils.withPadding(SizeModifiers.paddingAll(companion, f),
+                    Modifier modifierOffset = ComposeUtils.withPadding(SizeModifiers.paddingAll(companion, f),
                             index * f2, 0.0F, 2);
                     Shape circle = Paddings.CIRCLE;
                     // The icon is clipped to a circle, filled with the card color, inset by 2 and
@@ -364,15 +388,15 @@ public abstract class ChatComposablesKt {
                                     ((AppColors) composer.consume(LocalColorScheme.CURRENT)).cardColor,
                                     ImageKt.EmptyBlock), 2), circle),
                             null, null, null, null, null, null, null, null, 0.0F, 0, false, composer, 0, 0, 65528);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1679417372);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The sheet is composed only while showSheet is true. Its dismiss handler is
             // remembered once and bound to the same state.
             if ((Boolean) showSheet.getValue()) {
@@ -395,10 +419,10 @@ public abstract class ChatComposablesKt {
                                 new ReferenceSheetContent(maxHeight, arrayList, fragmentActivity, showSheet),
                                 composer),
                         composer, 6, 3072, 8186);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1186504867);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -415,13 +439,13 @@ public abstract class ChatComposablesKt {
      * highlight color. Its content is built from i and function0. All three arguments take part in
      * the skip check.
      */
-    public static final void IconBadge(int i, Modifier2 modifier2, Function0 function0, Marker2 marker2, int i2) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+    public static final void IconBadge(int i, Modifier modifier2, Function0 function0, Marker2 marker2, int i2) {
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-730406845);
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(modifier2) ? 32 : 16)
                 | (composer.changedInstance(function0) ? 256 : 128);
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            Modifier2 modifierHeight = SizeModifiers.paddingVertical(modifier2, 32);
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+            Modifier modifierHeight = SizeModifiers.paddingVertical(modifier2, 32);
             long colorResource = ContentLambdaHolder.colorResource(composer, R.color.st_color_brand_bg);
             FloatUtil floatUtil = new FloatUtil(1);
             long j = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
@@ -443,22 +467,22 @@ public abstract class ChatComposablesKt {
      */
     public static final void BulletItem(String str, Marker2 marker2, int i) {
         str.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(1387817083);
         int i2 = i | (composer.changed(str) ? 4 : 2);
         // With one tracked argument the mask check is 3. That covers bit 0 plus the argument's
         // "same" bit, so the value 2 means unchanged and not forced.
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     AlignmentHolder.VERTICAL_MIN, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, companion);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, companion);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -475,7 +499,7 @@ public abstract class ChatComposablesKt {
             UnsetValue.LabeledButton(null,
                     ComposeCoroutine.rememberResettableHolder(428172482, new TextLambdaHolder(str, 0), composer),
                     composer, 48, 1);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -489,10 +513,10 @@ public abstract class ChatComposablesKt {
      * Edits the text of a page, with link data from the page's first link. Change and submit
      * callbacks are wrapped in remembered lambdas.
      */
-    public static final void EditableField(AbstractContentPage abstractContentPage, Modifier2 modifier2, boolean z,
+    public static final void EditableField(AbstractContentPage abstractContentPage, Modifier modifier2, boolean z,
             Function1 function1, Function1 function12, Function1 function13, Marker2 marker2, int i, int i2) {
         abstractContentPage.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1662469447);
         int i3 = (composer.changedInstance(abstractContentPage) ? 4 : 2) | i;
         // Bit 8 of i2 marks function1 as omitted, and it then becomes null. The restart block
@@ -511,7 +535,7 @@ public abstract class ChatComposablesKt {
         }
         int i5 = i3 | (composer.changedInstance(function12) ? 16384 : 8192)
                 | (composer.changedInstance(function13) ? 131072 : 65536);
-        if (composer.shouldExecute(i5 & 1, (0x12403 & i5) != 74754)) {
+        if (composer.shouldExecute((0x12403 & i5) != 74754, i5 & 1)) {
             if (i4 != 0) {
                 function14 = null;
             }
@@ -520,21 +544,21 @@ public abstract class ChatComposablesKt {
             // tracking the same page.
             boolean pageChanged = composer.changed(abstractContentPage);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (pageChanged || remembered == empty) {
-                remembered = androidx.compose.runtime.ue1b.ป(new ContentStateLambda(abstractContentPage, 1));
+                remembered = SnapshotStateKt.derivedStateOf(new ContentStateLambda(abstractContentPage, 1));
                 composer.updateRememberedValue(remembered);
             }
             StateObserver textState = (StateObserver) remembered;
             boolean linkChanged = composer.changed(abstractContentPage.getFirstLink());
             Object remembered1 = composer.rememberedValue();
             if (linkChanged || remembered1 == empty) {
-                remembered1 = androidx.compose.runtime.ue1b.ป(new ContentStateLambda(abstractContentPage, 2));
+                remembered1 = SnapshotStateKt.derivedStateOf(new ContentStateLambda(abstractContentPage, 2));
                 composer.updateRememberedValue(remembered1);
             }
             StateObserver linksState = (StateObserver) remembered1;
             String str = (String) textState.getValue();
-            Modifier2 modifierPaddingAll = ModifierBuilders.paddingAll(ModifierCompanion.INSTANCE, 16);
+            Modifier modifierPaddingAll = ModifierBuilders.paddingAll(Modifier.Companion, 16);
             DefaultMarkdownTypography typography = AppUtils4.defaultTextStyle(null, composer, 1);
             Map map = (Map) linksState.getValue();
             // (i5 & 0xe000) == 16384 means function12 changed. The change lambda is rebuilt only
@@ -569,15 +593,15 @@ public abstract class ChatComposablesKt {
     /**
      * Builds a lazy list whose item content comes from arrayList and function2.
      */
-    public static final void ItemList(ArrayList arrayList, Modifier2 modifier2, Function2 function2, Marker2 marker2,
+    public static final void ItemList(ArrayList arrayList, Modifier modifier2, Function2 function2, Marker2 marker2,
             int i) {
         function2.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(30265789);
         int i2 = i | (composer.changedInstance(arrayList) ? 4 : 2) | 0x30
                 | (composer.changedInstance(function2) ? 256 : 128);
-        Modifier2 modifier3;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        Modifier modifier3;
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // The content lambda is rebuilt when either the list instance or the callback changes.
             // A list mutated in place keeps the same instance and does not rebuild it.
             boolean changed = composer.changedInstance(arrayList) | ((i2 & 0x380) == 256);
@@ -587,7 +611,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Logger2.LazyColumn(companion, null, null, null, null, null, false, null, content, composer, 6, 510);
             modifier3 = companion;
         } else {
@@ -603,10 +627,10 @@ public abstract class ChatComposablesKt {
     /**
      * Draws a square of size f with 4-rounded corners in color j, with the page number centred.
      */
-    public static final void NumberedItem(DocumentChunk documentChunk, long j, Modifier2 modifier2, float f,
+    public static final void NumberedItem(DocumentChunk documentChunk, long j, Modifier modifier2, float f,
             Marker2 marker2, int i) {
         documentChunk.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1711818371);
         int i2;
         if ((i & 6) == 0) {
@@ -623,22 +647,22 @@ public abstract class ChatComposablesKt {
         if ((i & 0xc00) == 0) {
             i2 |= composer.changed(f) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             int page = documentChunk.getPage();
             // A page of -1 means none is known, so the chunk's index is shown in its place.
             if (page == -1) {
                 page = documentChunk.getIndex();
             }
-            Modifier2 modifier3 = ApplyPadding.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
+            Modifier modifier3 = ApplyPadding.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
                     Paddings.allCorners(4));
-            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier3);
+            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier3);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -649,14 +673,14 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
             String strValueOf = String.valueOf(page);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             CenterAlignment center = AlignmentHolder.CENTER;
-            Modifier2 modifier4 = LayoutScope.INSTANCE.transform(companion, center);
+            Modifier modifier4 = LayoutScope.INSTANCE.transform(companion, center);
             TextStyle textStyle = ColorTokens2.labelStyle;
             HtmlTextKt.Text(strValueOf, modifier4, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).accentColor,
                     0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 0,
                     12582912, 1900024);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -670,14 +694,14 @@ public abstract class ChatComposablesKt {
      * Stacks the strings as QuestionRows. Each row after the first gets a divider with 32 end
      * padding and an 8 gap above and below it. z and the callback go to every row.
      */
-    public static final void BulletList(List list, Modifier2 modifier2, boolean z, Function2 function2,
+    public static final void BulletList(List list, Modifier modifier2, boolean z, Function2 function2,
             Marker2 marker2, int i, int i2) {
         list.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(1578905611);
         int i3 = i | (composer.changedInstance(list) ? 4 : 2);
         int i4 = i2 & 2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i4 != 0) {
             i3 |= 0x30;
             modifier3 = modifier2;
@@ -688,21 +712,21 @@ public abstract class ChatComposablesKt {
             modifier3 = modifier2;
         }
         int i5 = i3 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024);
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((i5 & 0x493) != 1170, i5 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (i4 != 0) {
                 modifier3 = companion;
             }
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifier3, 1.0F);
+            Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier3, 1.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
                     AlignmentHolder.HORIZONTAL_MIN, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -731,12 +755,12 @@ public abstract class ChatComposablesKt {
                             composer, ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F),
                                     0.0F, 0.0F, 32, 0.0F, 11));
                     SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(264266323);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                Modifier2 modifierRow = SizeModifiers.fillWidth(companion, 1.0F);
+                Modifier modifierRow = SizeModifiers.fillWidth(companion, 1.0F);
                 // This remember sits inside the loop, so slots are matched by position. Each
                 // item's lambda is rebuilt when the callback or that item's text changes.
                 boolean changed = (i5 & 0x1c00) == 2048 | composer.changed(str);
@@ -750,8 +774,8 @@ public abstract class ChatComposablesKt {
                 QuestionRow(str, modifierRow, z, (Function1) remembered, composer, i5 & 0x380 | 0x30);
                 index = nextIndex;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -765,11 +789,11 @@ public abstract class ChatComposablesKt {
      * Previews a file attachment. Nothing is drawn unless the payload has an accepted resource
      * type and either a file or a data string.
      */
-    public static final void AttachmentPreview(FilePayload filePayload, Modifier2 modifier2, FloatUtil floatUtil,
+    public static final void AttachmentPreview(FilePayload filePayload, Modifier modifier2, FloatUtil floatUtil,
             boolean z, Function1 function1, Marker2 marker2, int i, int i2) {
         filePayload.getClass();
         function1.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(1120586318);
         boolean payloadChanged = composer.changedInstance(filePayload);
         int mediaType = 2;
@@ -792,7 +816,7 @@ public abstract class ChatComposablesKt {
             i3 |= composer.changed(z) ? 2048 : 1024;
         }
         int i6 = i3 | (composer.changedInstance(function1) ? 16384 : 8192);
-        if (composer.shouldExecute(i6 & 1, (i6 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i6 & 0x2493) != 9362, i6 & 1)) {
             // An omitted floatUtil (bit 4 of i2) becomes FloatUtil(120). An omitted z (bit 8)
             // becomes true.
             floatUtil2 = i4 != 0 ? new FloatUtil(120) : floatUtil2;
@@ -892,8 +916,8 @@ public abstract class ChatComposablesKt {
     /**
      * Draws one line of caption-styled text. The modifier can be omitted through bit 2 of i2.
      */
-    public static final void CaptionText(String str, Modifier2 modifier2, long j, Marker2 marker2, int i, int i2) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+    public static final void CaptionText(String str, Modifier modifier2, long j, Marker2 marker2, int i, int i2) {
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(1023194555);
         int i3;
         if ((i & 6) == 0) {
@@ -902,7 +926,7 @@ public abstract class ChatComposablesKt {
             i3 = i;
         }
         int i4 = i2 & 2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i4 != 0) {
             i3 |= 0x30;
             modifier3 = modifier2;
@@ -913,7 +937,7 @@ public abstract class ChatComposablesKt {
             modifier3 = modifier2;
         }
         int i5 = i3 | 0x80;
-        if (composer.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
+        if (composer.shouldExecute((i5 & 0x93) != 146, i5 & 1)) {
             composer.startDefaults();
             int i6;
             // On a restart with bit 0 set and defaults still valid, the previously computed
@@ -923,7 +947,7 @@ public abstract class ChatComposablesKt {
                 composer.skipToGroupEnd();
                 i6 = i5 & ~0x380;
             } else {
-                modifier3 = i4 != 0 ? ModifierCompanion.INSTANCE : modifier3;
+                modifier3 = i4 != 0 ? Modifier.Companion : modifier3;
                 j = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).captionColor;
                 i6 = i5 & ~0x380;
             }
@@ -943,21 +967,21 @@ public abstract class ChatComposablesKt {
      * Draws one NumberedItem per chunk. Each item is shifted by index * f2, sized by f and colored
      * from list2 in turn.
      */
-    public static final void ColorLegend(Modifier2 modifier2, List list, List list2, float f, float f2,
+    public static final void ColorLegend(Modifier modifier2, List list, List list2, float f, float f2,
             Marker2 marker2, int i) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1449344714);
         int i2 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(list2) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+        if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
+            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -981,11 +1005,11 @@ public abstract class ChatComposablesKt {
                 // chunk takes the first color again. An empty list2 throws ArithmeticException as
                 // soon as list has an element. With f2 = 12 the third chunk starts at 24.
                 NumberedItem((DocumentChunk) next, ((ColorKt) list2.get(i4 % list2.size())).value,
-                        ComposeUtils.withPadding(ModifierCompanion.INSTANCE, i4 * f2, 0.0F, 2), f, composer, 3072);
+                        ComposeUtils.withPadding(Modifier.Companion, i4 * f2, 0.0F, 2), f, composer, 3072);
                 i4 = i5;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -998,10 +1022,10 @@ public abstract class ChatComposablesKt {
     /**
      * Draws an optional title with icon, then one bullet per string.
      */
-    public static final void KeyPointsSection(List list, Modifier2 modifier2, boolean z, float f, Marker2 marker2,
+    public static final void KeyPointsSection(List list, Modifier modifier2, boolean z, float f, Marker2 marker2,
             int i, int i2) {
         list.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(628774479);
         int i3 = (composer.changedInstance(list) ? 4 : 2) | i;
         if ((i & 0x180) == 0) {
@@ -1013,7 +1037,7 @@ public abstract class ChatComposablesKt {
         } else if ((i & 0xc00) == 0) {
             i3 |= composer.changed(f) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             // An omitted f (bit 8 of i2) becomes 16. f is used only for the gap between the title
             // and the points.
             if (i4 != 0) {
@@ -1022,13 +1046,13 @@ public abstract class ChatComposablesKt {
             VerticalArrangement arrangement = Arrangements.startAlignment;
             HorizontalAlignment horizontal = AlignmentHolder.HORIZONTAL_MIN;
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(arrangement, horizontal, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = BuiltinSerializers.rememberWithLayout(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1044,7 +1068,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.init(composer, nodeCheck);
             ModifierSetter modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifier3);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The title and its gap appear only when z is true. The empty group in the other
             // branch keeps the group structure aligned.
             if (z) {
@@ -1054,17 +1078,17 @@ public abstract class ChatComposablesKt {
                         ContentLambdaHolder.painterResource(R.drawable.icon_function_20_line_keypoints, composer, 0),
                         null, composer, 4096, 50);
                 SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1837711497);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             MeasurePolicy measurePolicy2 = BoxMeasure.rememberMeasurePolicy(arrangement, horizontal, composer, 0);
-            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
-            Modifier2 modifier4 = BuiltinSerializers.rememberWithLayout(composer, companion);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = BuiltinSerializers.rememberWithLayout(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1088,17 +1112,17 @@ public abstract class ChatComposablesKt {
                 if (index > 0) {
                     composer.startReplaceableGroup(-1573622763);
                     SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 8));
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1573545883);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 BulletItem(str, composer, 0);
                 index = nextIndex;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1113,8 +1137,8 @@ public abstract class ChatComposablesKt {
      * the loaded heading and a description.
      */
     public static final void ReferenceItem(int i, ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk
-            chatWebGroundingChunk, Modifier2 modifier2, Marker2 marker2, int i2) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+            chatWebGroundingChunk, Modifier modifier2, Marker2 marker2, int i2) {
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-641975413);
         int i3;
         if ((i2 & 6) == 0) {
@@ -1128,33 +1152,33 @@ public abstract class ChatComposablesKt {
         if ((i2 & 0x180) == 0) {
             i3 |= composer.changed(modifier2) ? 256 : 128;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.ue1b.ม(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 metadataState = (MutableState2) remembered;
+            MutableState metadataState = (MutableState) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = androidx.compose.runtime.ue1b.ป(new StateBindingLambda(metadataState, 7));
+                remembered1 = SnapshotStateKt.derivedStateOf(new StateBindingLambda(metadataState, 7));
                 composer.updateRememberedValue(remembered1);
             }
             StateObserver titleState = (StateObserver) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = androidx.compose.runtime.ue1b.ป(new StateBindingLambda(metadataState, 8));
+                remembered2 = SnapshotStateKt.derivedStateOf(new StateBindingLambda(metadataState, 8));
                 composer.updateRememberedValue(remembered2);
             }
             StateObserver descriptionState = (StateObserver) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState2 loadingState = (MutableState2) remembered3;
+            MutableState loadingState = (MutableState) remembered3;
             String uri = chatWebGroundingChunk.getUri();
             // The loader is rebuilt when the chunk or the context changes. The effect is keyed on
             // the uri, so a different uri starts a new load.
@@ -1168,16 +1192,16 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(loader);
             }
             EffectsKt.rememberValueCallback(composer, (Function2) loader, uri);
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
+            Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
                     AlignmentHolder.HORIZONTAL_MIN, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1195,12 +1219,12 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.spacedBy(8),
                     AlignmentHolder.CENTER_VERTICAL, composer, 54);
-            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierRow = BuiltinSerializers.rememberWithLayout(composer, companion);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierRow = BuiltinSerializers.rememberWithLayout(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1209,18 +1233,18 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
             HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
-            Modifier2 modifierIcon = SizeModifiers.paddingAll(companion, 16);
+            Modifier modifierIcon = SizeModifiers.paddingAll(companion, 16);
             Shape circle = Paddings.CIRCLE;
-            Modifier2 modifierClipped = ClipModifiers.clip(modifierIcon, circle);
+            Modifier modifierClipped = ClipModifiers.clip(modifierIcon, circle);
             LocalKey colorsKey = LocalColorScheme.CURRENT;
-            Modifier2 modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
+            Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
                     ((AppColors) composer.consume(colorsKey)).cardColor, ImageKt.EmptyBlock);
-            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope3 = composer.currentCompositionLocalScope();
-            Modifier2 modifierIconBox = BuiltinSerializers.rememberWithLayout(composer, modifierIconBackground);
+            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierIconBox = BuiltinSerializers.rememberWithLayout(composer, modifierIconBackground);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1236,8 +1260,8 @@ public abstract class ChatComposablesKt {
                 ImageKt.AsyncImage(faviconUrl, chatWebGroundingChunk.getTitle(), SizeModifiers.fillBoth, null, null,
                         null, null, null, null, null, null, 0.0F, 0, false, composer, 384, 0, 65528);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             String title = chatWebGroundingChunk.getTitle();
             // This stays the empty string only when the chunk has no title, domain or uri. The
             // heading is then blank.
@@ -1253,14 +1277,14 @@ public abstract class ChatComposablesKt {
             }
             HtmlTextKt.Text(title, new WeightedFlag(1.0F, true), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, smallStyle, false, false, 0L, composer, 0, 3120, 2021368);
-            Modifier2 modifierBadge = ApplyPadding.applyPadding(SizeModifiers.paddingAll(companion, 20),
+            Modifier modifierBadge = ApplyPadding.applyPadding(SizeModifiers.paddingAll(companion, 20),
                     ((AppColors) composer.consume(colorsKey)).cardColor, circle);
-            Alignment2 centerAlignment = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
-            int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope4 = composer.currentCompositionLocalScope();
-            Modifier2 modifierBadgeBox = BuiltinSerializers.rememberWithLayout(composer, modifierBadge);
+            Alignment centerAlignment = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierBadgeBox = BuiltinSerializers.rememberWithLayout(composer, modifierBadge);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1275,8 +1299,8 @@ public abstract class ChatComposablesKt {
             TextStyle badgeStyle = ColorTokens2.badgeStyle;
             HtmlTextKt.Text(number, null, badgeTextColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null,
                     badgeStyle, false, false, 0L, composer, 384, 0, 2031098);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             String value = (String) titleState.getValue();
             // An empty or missing loaded title falls back to the chunk's title, then its domain,
             // then its uri.
@@ -1300,10 +1324,10 @@ public abstract class ChatComposablesKt {
             if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceableGroup(-1788641845);
                 description = Logger2.stringResource(composer, R.string.public_phrase_loading) + "...";
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(386737919);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 description = (String) descriptionState.getValue();
                 if (description == null) {
                     description = "No content available.";
@@ -1313,8 +1337,8 @@ public abstract class ChatComposablesKt {
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
             HtmlTextKt.Text(description, null, ((AppColors) composer.consume(colorsKey)).tertiaryColor, 0L, 0L, null,
                     0L, 2, false, 2, 0, null, bodyStyle, false, false, 0L, composer, 0, 3120, 2021370);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1328,9 +1352,9 @@ public abstract class ChatComposablesKt {
      * Places content in a card-colored box padded by f on all sides. The box sits in a row with a
      * 24 gap after it and a weighted spacer that takes the remaining width.
      */
-    public static final void CardBubble(Modifier2 modifier2, float f, ComposableContent content, Marker2 marker2,
+    public static final void CardBubble(Modifier modifier2, float f, ComposableContent content, Marker2 marker2,
             int i, int i2) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-708010561);
         // The pattern 6 marks the modifier as static, so only f's change bits are tracked. When f
         // is omitted its slot is forced to static as well (0x36).
@@ -1341,8 +1365,8 @@ public abstract class ChatComposablesKt {
         } else if ((i & 0x30) == 0) {
             i3 |= composer.changed(f) ? 32 : 16;
         }
-        Modifier2 modifier3;
-        if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        Modifier modifier3;
+        if (composer.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             // An omitted f (bit 2 of i2) becomes 16.
             if (i4 != 0) {
                 f = 16;
@@ -1350,14 +1374,14 @@ public abstract class ChatComposablesKt {
             HorizontalArrangement arrangement = Arrangements.topAlignment;
             VerticalAlignment alignment = AlignmentHolder.VERTICAL_MIN;
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifierOuter = BuiltinSerializers.rememberWithLayout(composer, companion);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierOuter = BuiltinSerializers.rememberWithLayout(composer, companion);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1374,11 +1398,11 @@ public abstract class ChatComposablesKt {
             ModifierSetter modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierOuter);
             ResourceResolver rowMeasure2 = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
-            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
-            Modifier2 modifierInner = BuiltinSerializers.rememberWithLayout(composer, companion);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierInner = BuiltinSerializers.rememberWithLayout(composer, companion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1388,7 +1412,7 @@ public abstract class ChatComposablesKt {
             HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
             ComposeNodeSetter.set(composer, modifierSetter, modifierInner);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier2 modifierWeighted = RowScopeInstance.weight(rowScope, companion, 1.0F);
+            Modifier modifierWeighted = RowScopeInstance.weight(rowScope, companion, 1.0F);
             PaddingValues padding = new PaddingValues(f, f, f, f);
             AppUtils3.LabelBox(modifierWeighted, ContentLambdaHolder.colorResource(composer, R.color.st_color_bg_card),
                     null, null, padding, null, 0.0F,
@@ -1396,9 +1420,9 @@ public abstract class ChatComposablesKt {
                     composer, 12582912, 108);
             float f1 = 24;
             SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(SizeModifiers.paddingHorizontal(companion, f1), f1));
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion, 1.0F));
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             modifier3 = companion;
         } else {
             composer.skipToGroupEnd();
@@ -1414,10 +1438,10 @@ public abstract class ChatComposablesKt {
      * Draws a bullet, then the question text and an add icon in one row. Tapping either control
      * calls function1, and z is passed to both click modifiers.
      */
-    public static final void QuestionRow(String str, Modifier2 modifier2, boolean z, Function1 function1,
+    public static final void QuestionRow(String str, Modifier modifier2, boolean z, Function1 function1,
             Marker2 marker2, int i) {
         str.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(941737213);
         int i2;
         if ((i & 6) == 0) {
@@ -1434,20 +1458,20 @@ public abstract class ChatComposablesKt {
         if ((i & 0xc00) == 0) {
             i2 |= composer.changedInstance(function1) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // Shifting right by 3 moves z's change bits from 0x380 to 0x70, the slot in which z is
             // passed to clickableWithDoubleTap. clickFlags keeps those bits and marks the first
             // argument as static with 6.
             int i3 = i2 >> 3;
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     AlignmentHolder.VERTICAL_MIN, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1467,19 +1491,19 @@ public abstract class ChatComposablesKt {
             LocalKey colorsKey = LocalColorScheme.CURRENT;
             HtmlTextKt.Text("\u00b7", null, ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight is clamped to Float.MAX_VALUE. With the constant 1.0 it stays 1.0.
             WeightedFlag weightedFlag = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            Alignment2 contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
-            Modifier2 modifierWeighted = BuiltinSerializers.rememberWithLayout(composer, weightedFlag);
+            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierWeighted = BuiltinSerializers.rememberWithLayout(composer, weightedFlag);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1488,13 +1512,13 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
             HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
             ComposeNodeSetter.set(composer, modifierSetter, modifierWeighted);
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
+            Modifier modifierFillWidth = SizeModifiers.fillWidth(companion, 1.0F);
             int i4 = i2 & 0x1c00;
             // The text tap and the add icon each get their own remembered handler around
             // function1. Both handlers are rebuilt only when function1 is reported changed.
             int callbackChanged = i4 == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (callbackChanged != 0 || remembered == empty) {
                 remembered = new ActionInvoker8(6, function1);
                 composer.updateRememberedValue(remembered);
@@ -1505,7 +1529,7 @@ public abstract class ChatComposablesKt {
                     clickFlags, 14), ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L,
                     new LayoutParams(5), 0L, 0, false, 0, 0, null, textStyle, true, false, 0L, composer, i2 & 0xe,
                     12582912, 1900024);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             float f = 16;
             SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, f));
             Painter painter = ContentLambdaHolder.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
@@ -1522,7 +1546,7 @@ public abstract class ChatComposablesKt {
                             (Function0) remembered1, composer, clickFlags, 14), f), Paddings.CIRCLE)
                             .then(new EmptyModifier()),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1536,14 +1560,14 @@ public abstract class ChatComposablesKt {
      * Draws an optional 20-size tinted icon with a 16 gap, followed by the title text, in a row 24
      * high.
      */
-    public static final void TitleWithIcon(String title, Modifier2 modifier2, TextStyle textStyle, Painter icon,
+    public static final void TitleWithIcon(String title, Modifier modifier2, TextStyle textStyle, Painter icon,
             Function0 onIconClick, Marker2 marker2, int i, int i2) {
         title.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(960395424);
         int i3 = i | (composer.changed(title) ? 4 : 2);
         int i4 = i2 & 2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (i4 != 0) {
             i3 |= 0x30;
             modifier3 = modifier2;
@@ -1558,9 +1582,9 @@ public abstract class ChatComposablesKt {
         int i5 = i3 | (composer.changed(textStyle) ? 256 : 128) | (composer.changedInstance(icon) ? 2048 : 1024)
                 | 0x36000;
         Function0 onClick;
-        if (composer.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i5) != 74898, i5 & 1)) {
             composer.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // On a restart with valid defaults the passed onIconClick is kept. Otherwise it is
             // replaced by a handler remembered once, and the modifier defaults when bit 2 of i2 is
             // set.
@@ -1579,16 +1603,16 @@ public abstract class ChatComposablesKt {
                 onClick = (Function0) remembered;
             }
             composer.endDefaults();
-            Modifier2 modifierHeight = SizeModifiers.paddingVertical(modifier3, 24);
+            Modifier modifierHeight = SizeModifiers.paddingVertical(modifier3, 24);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     AlignmentHolder.VERTICAL_MIN, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierHeight);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierHeight);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1608,14 +1632,14 @@ public abstract class ChatComposablesKt {
                 ComposeHelpers.spacerAndEnd(companion, 16, composer, false);
             } else {
                 composer.startReplaceableGroup(-1940703706);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             HtmlTextKt.Text(title, new EmptyModifier(), ((AppColors) composer.consume(LocalColorScheme.CURRENT))
                     .secondaryColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                     composer, i5 & 0xe, i5 << 12 & 0x380000, 2031096);
             composer.startReplaceableGroup(-1939849594);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
             onClick = onIconClick;
@@ -1630,17 +1654,17 @@ public abstract class ChatComposablesKt {
      * Draws a full-width card in the card color. Its content gets the list, the shared
      * avatarColors, function1 and an expanded flag that starts false on first composition.
      */
-    public static final void MessageBox(List list, Modifier2 modifier2, Function1 function1, Marker2 marker2, int i) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+    public static final void MessageBox(List list, Modifier modifier2, Function1 function1, Marker2 marker2, int i) {
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1014452844);
         int i2 = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(function1) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = androidx.compose.runtime.ue1b.ม(false);
+                remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 expanded = (MutableState2) remembered;
+            MutableState expanded = (MutableState) remembered;
             AppUtils3.LabelBox(SizeModifiers.fillWidth(modifier2, 1.0F),
                     ((AppColors) composer.consume(LocalColorScheme.CURRENT)).cardColor, null, null, null, null, 0.0F,
                     ComposeCoroutine.rememberResettableHolder(1915537416,
@@ -1659,43 +1683,43 @@ public abstract class ChatComposablesKt {
      * Shows the thinking text of a page. The header row toggles between a one-line preview and the
      * full text, with an animated reveal.
      */
-    public static final void ThinkingSection(AbstractContentPage contentPage, Modifier2 modifier2, Marker2 marker2,
+    public static final void ThinkingSection(AbstractContentPage contentPage, Modifier modifier2, Marker2 marker2,
             int i) {
         contentPage.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-2056182268);
         int i2 = i | (composer.changedInstance(contentPage) ? 4 : 2);
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(modifier2) ? 32 : 16;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ThinkingLocalValue localValue = (ThinkingLocalValue) composer.consume(ThinkingLocals.CURRENT);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 expanded = (MutableState2) remembered;
+            MutableState expanded = (MutableState) remembered;
             // The thinking holder is rebuilt only when the page's thinking content changes. The
             // expanded flag is kept across such changes.
             boolean contentChanged = composer.changed(contentPage.getThinkingContent());
             Object remembered1 = composer.rememberedValue();
             if (contentChanged || remembered1 == empty) {
-                remembered1 = androidx.compose.runtime.ue1b.ป(new ContentStateLambda(contentPage, 0));
+                remembered1 = SnapshotStateKt.derivedStateOf(new ContentStateLambda(contentPage, 0));
                 composer.updateRememberedValue(remembered1);
             }
             StateObserver thinkingState = (StateObserver) remembered1;
-            Modifier2 modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
+            Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
                     AlignmentHolder.HORIZONTAL_MIN, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1717,17 +1741,17 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(remembered2);
             }
             Function0 toggle = (Function0) remembered2;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             StateObserver expandedState = expanded;
-            Modifier2 modifierClickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, toggle, composer,
+            Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, toggle, composer,
                     221190, 7);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     AlignmentHolder.VERTICAL_MIN, composer, 0);
-            int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope2 = composer.currentCompositionLocalScope();
-            Modifier2 modifierRow = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRow = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1763,7 +1787,7 @@ public abstract class ChatComposablesKt {
             } else {
                 composer.startReplaceableGroup(1312537854);
                 SpacerKt.Spacer(composer, RowScopeInstance.weight(rowScope, companion, 1.0F));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             Painter painter = ContentLambdaHolder.painterResource(((Boolean) expandedState.getValue()).booleanValue()
                     ? R.drawable.icon_base_20_line_l_arrowdown : R.drawable.icon_base_16_line_arrowright,
@@ -1772,7 +1796,7 @@ public abstract class ChatComposablesKt {
             TintFilter tintFilter = new TintFilter(iconColor, 5);
             IconKt.drawIcon(painter, "expand", rowScope.alignCenterVertically(SizeModifiers.paddingAll(companion, 20)),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
             boolean visible = (Boolean) expandedState.getValue();
             // The reveal expands and fades in, and the hide shrinks and fades out. Each part lasts
             // 300 ms with no delay.
@@ -1782,7 +1806,7 @@ public abstract class ChatComposablesKt {
                 remembered3 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered3);
             }
-            EnterTransition2 enter = Transitions.expand(enterTween, (Function1) remembered3, 4)
+            EnterTransition enter = Transitions.expand(enterTween, (Function1) remembered3, 4)
                     .plus(Transitions.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2));
             TweenSpec exitTween = AnimationSpecs.tween(300, 0, null, 6);
             Object remembered4 = composer.rememberedValue();
@@ -1790,13 +1814,13 @@ public abstract class ChatComposablesKt {
                 remembered4 = new TransitionSpecLambda(10);
                 composer.updateRememberedValue(remembered4);
             }
-            ExitTransition2 exit = Transitions.shrink(exitTween, (Function1) remembered4, 4)
+            ExitTransition exit = Transitions.shrink(exitTween, (Function1) remembered4, 4)
                     .plus(Transitions.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2));
             ComposableContent content = ComposeCoroutine.rememberResettableHolder(627480658,
                     new StateTextContent(thinkingState, 4), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,
                     content, composer, 1572870, 18);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1809,40 +1833,40 @@ public abstract class ChatComposablesKt {
     /**
      * Shows a rotating waiting hint, optionally preceded by a spinner.
      */
-    public static final void WaitingHint(List list, Modifier2 modifier2, boolean z, boolean z1, Marker2 marker2,
+    public static final void WaitingHint(List list, Modifier modifier2, boolean z, boolean z1, Marker2 marker2,
             int i) {
         list.getClass();
         modifier2.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(127365279);
         int i2 = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changed(z) ? 256 : 128);
         if ((i & 0xc00) == 0) {
             i2 |= composer.changed(z1) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 // list holds string resource ids. The first hint is the last one when z is true
                 // and the first otherwise. It is remembered with no key, so a later change of z or
                 // of the list does not reset it. An empty list makes list.get throw below.
-                remembered = androidx.compose.runtime.ue1b.ร(z ? list.size() - 1 : 0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(z ? list.size() - 1 : 0);
                 composer.updateRememberedValue(remembered);
             }
-            MutableIntState2 hintIndex = (MutableIntState2) remembered;
+            MutableIntState hintIndex = (MutableIntState) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 // The rotation interval starts at 3000 ms.
-                remembered1 = androidx.compose.runtime.ue1b.ณ(3000L);
+                remembered1 = SnapshotLongStateKt.mutableLongStateOf(3000L);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableLongState2 interval = (MutableLongState2) remembered1;
+            MutableLongState interval = (MutableLongState) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState2 waiting = (MutableState2) remembered2;
+            MutableState waiting = (MutableState) remembered2;
             Boolean key = z;
             int flagChanged = (i2 & 0x380) == 256 ? 1 : 0;
             Object remembered3 = composer.rememberedValue();
@@ -1865,13 +1889,13 @@ public abstract class ChatComposablesKt {
             EffectsKt.rememberValueCallback(composer, (Function2) remembered4, UnitValue.INSTANCE);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
                     AlignmentHolder.VERTICAL_MIN, composer, 0);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localScope = composer.currentCompositionLocalScope();
-            Modifier2 modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor composeNodeConstructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
@@ -1885,12 +1909,12 @@ public abstract class ChatComposablesKt {
             if (z1) {
                 composer.startReplaceableGroup(-95699977);
                 ImageKt.CircularSpinner(384, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).progressColor,
-                        composer, SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 12).then(new EmptyModifier()));
+                        composer, SizeModifiers.paddingAll(Modifier.Companion, 12).then(new EmptyModifier()));
                 ComposeCoroutine.gap(null, 8, composer, 48, 1);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-95046497);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // The current index must stay within the list; a shorter list passed later can make
             // this lookup throw.
@@ -1904,7 +1928,7 @@ public abstract class ChatComposablesKt {
             AnimatedTextKt.AnimatedText(hint, null, (Function1) remembered5, null, "chatWaitingHintSwitch", null,
                     ComposeCoroutine.rememberResettableHolder(-1731655379, new HintTextContent(0), composer), composer,
                     1597824, 42);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1918,14 +1942,14 @@ public abstract class ChatComposablesKt {
      * Draws a surface-colored label box with 224 and 126 as its horizontal and vertical
      * dimensions. Its content is built from the chunk and the color j.
      */
-    public static final void IconSurface(DocumentChunk documentChunk, long j, Modifier2 modifier2, Marker2 marker2,
+    public static final void IconSurface(DocumentChunk documentChunk, long j, Modifier modifier2, Marker2 marker2,
             int i) {
         documentChunk.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(1684079569);
         int i2 = i | (composer.changedInstance(documentChunk) ? 4 : 2) | (composer.changed(j) ? 32 : 16)
                 | (composer.changed(modifier2) ? 256 : 128);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             AppUtils3.LabelBox(SizeModifiers.paddingHorizontalVertical(modifier2, 224, 126),
                     ((AppColors) composer.consume(LocalColorScheme.CURRENT)).surfaceColor, null, null, null, null, 0.0F,
                     ComposeCoroutine.rememberResettableHolder(1700909021, new ChunkCardContent(documentChunk, j, 1),

@@ -1,6 +1,10 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks the content: 0 loading hints, 1 divider, anything else a chat or delete button label.
@@ -19,7 +23,7 @@ public final class ChatComposeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Composer composer = (Composer) obj2;
         final int intValue = (Integer) obj3;
-        final Unit2 unit2 = Unit2.UNIT;
+        final Unit unit2 = Unit.INSTANCE;
         // changed is false only when 0x10 is set and 0x1 clear: 0x10 gives false, 0x11 and 0 give
         // true.
         final boolean changed = (intValue & 0x11) != 0x10;
@@ -29,7 +33,7 @@ public final class ChatComposeLambda implements Function3 {
                     ItemLayout.WaitingHint(Lists.listOf(new Integer[]{R.string.chat_hint_ask_loading_reading,
                             R.string.chat_hint_ask_loading_analyzing, R.string.chat_hint_ask_loading_extracting,
                             R.string.chat_hint_ask_loading_generating}),
-                            ModifierBuilders.paddingWithDefaults(ModifierCompanion.DEFAULT, 16, 0.0f, 0.0f, 0.0f, 14),
+                            ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
                             this.enabled, false, composer, 3120);
                     return unit2;
                 }
@@ -39,7 +43,7 @@ public final class ChatComposeLambda implements Function3 {
             case 1:
                 if (composer.shouldRecompose(intValue & 0x1, changed)) {
                     ItemLayout.SectionDivider(6, composer,
-                            ModifierBuilders.paddingWithDefaults(ModifierCompanion.DEFAULT, 16, 0.0f, 0.0f, 0.0f, 14),
+                            ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
                             !this.enabled);
                     return unit2;
                 }

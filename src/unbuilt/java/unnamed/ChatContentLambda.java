@@ -1,6 +1,14 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serves six content blocks. caseIndex picks the block, and any value other than
@@ -18,9 +26,9 @@ public final class ChatContentLambda implements Function3 {
     @Override
     public final Object invoke(Object thiz, Object obj, Object obj2) {
         int index = this.caseIndex;
-        EmptySlot emptySlot = ComposerEmpty.EMPTY;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit2 unit = Unit2.UNIT;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         ChatAudioAction state = this.chatState;
         switch (index) {
             case 0: {
@@ -35,8 +43,8 @@ public final class ChatContentLambda implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 int flags = intValue & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     IntOwner owner = (IntOwner) composerImpl.consume(MessageContentKt.defaultShapeLocal);
                     // rememberedValue() reads slots in call order, so the three remembered values
                     // here must keep this order on every composition.
@@ -52,10 +60,10 @@ public final class ChatContentLambda implements Function3 {
 
                     Object stateValue = composerImpl.rememberedValue();
                     if (stateValue == emptySlot) {
-                        stateValue = androidx.compose.runtime.ue1b.ม(0);
+                        stateValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(stateValue);
                     }
-                    MutableState2 mutableState = (MutableState2) stateValue;
+                    MutableState mutableState = (MutableState) stateValue;
 
                     // The non-short-circuit | makes both changed checks run, so each keeps its own
                     // slot. The click lambda is rebuilt only when the scope or owner differs.
@@ -66,7 +74,7 @@ public final class ChatContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(lambda);
                     }
 
-                    Modifier2 modifier = ModifierBuilders.paddingWithDefaults(
+                    Modifier modifier = ModifierBuilders.paddingWithDefaults(
                             SizeModifiers.fillWidth(FileHelper.onClickable(companion, (Function1) lambda), 1.0f), 16, 0.0f, 16, 0.0f, 10);
 
                     ItemLayout.ThinkingSection(state, modifier, composerImpl, 0);
@@ -86,9 +94,9 @@ public final class ChatContentLambda implements Function3 {
                 boolean changed = (intValue2 & 17) != 16;
                 int flags = intValue2 & 1;
 
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flags, changed)) {
-                    Modifier2 modifier = SizeModifiers.paddingTopBottomOptional(companion, 0.0f, 300, 1);
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed, flags)) {
+                    Modifier modifier = SizeModifiers.paddingTopBottomOptional(companion, 0.0f, 300, 1);
                     // The show/hide action depends only on state, so it is rebuilt when state
                     // changes.
                     boolean invalid = composerImpl2.changed(state);
@@ -113,10 +121,10 @@ public final class ChatContentLambda implements Function3 {
                 boolean changed = (intValue3 & 17) != 16;
                 int flags = intValue3 & 1;
 
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(flags, changed)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed, flags)) {
                     // Cases 2 and 3 render the same reference list.
-                    Modifier2 modifier = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     ItemLayout.ReferenceList(state, modifier, composerImpl3, 48, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -132,9 +140,9 @@ public final class ChatContentLambda implements Function3 {
                 boolean changed = (intValue4 & 17) != 16;
                 int flags = intValue4 & 1;
 
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(flags, changed)) {
-                    Modifier2 modifier = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 0.0f, 10);
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(changed, flags)) {
+                    Modifier modifier = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     ItemLayout.ReferenceList(state, modifier, composerImpl4, 48, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -150,13 +158,13 @@ public final class ChatContentLambda implements Function3 {
                 boolean changed = (intValue5 & 17) != 16;
                 int flags = intValue5 & 1;
 
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(flags, changed)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(changed, flags)) {
                     // The title follows state.summary: the summary title when true, the answer
                     // title otherwise.
                     String titleText = Logger2.stringResource(composerImpl5, state.summary ? R.string.chat_summary_title : R.string.chat_answer_title);
                     TextStyle textStyle = ColorTokens2.TITLE_STYLE;
-                    Modifier2 modifier = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     int iconRes = R.drawable.icon_function_20_line_chatbot;
                     ItemLayout.TitleWithIcon(titleText, modifier, textStyle, CoroutineBuildersHelper.painterResource(iconRes, composerImpl5, 0), null,
                             composerImpl5, 4144, 48);
@@ -174,11 +182,11 @@ public final class ChatContentLambda implements Function3 {
                 boolean changed = (intValue6 & 17) != 16;
                 int flags = intValue6 & 1;
 
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(flags, changed)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(changed, flags)) {
                     // Unlike case 0, this ThinkingSection row has no click handler and passes 48
                     // instead of 0 as its last argument.
-                    Modifier2 modifier2 = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier2 = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     ItemLayout.ThinkingSection(state, modifier2, composerImpl6, 48);
                 } else {
                     composerImpl6.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalratec.pdf.function.chat.data.ChatInfoDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of two DAOs on the same database: label 0 gives ChatDao_Impl, and any other label

@@ -9,6 +9,11 @@ import java.util.List;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.SerialName;
+import kotlin.text.StringsKt;
 
 @Serializable
 public final class ChatGroundingMetadata {
@@ -18,7 +23,7 @@ public final class ChatGroundingMetadata {
      * retrievalMetadata, which writeSelf serializes through fixed INSTANCE serializers. Index 1, 2
      * and 4 must stay aligned with the field numbers used in writeSelf.
      */
-    public static final KSerializer2[] serializers;
+    public static final KSerializer[] serializers;
     @SerialName("searchEntryPoint")
     private final ChatSearchEntryPoint searchEntryPoint;
     @SerialName("groundingChunks")
@@ -35,7 +40,7 @@ public final class ChatGroundingMetadata {
         LazyMode mode = LazyMode.PUBLICATION;
         // The list serializers are built lazily on first use. PUBLICATION mode lets several
         // threads build one at the same time, but all of them then use the first value published.
-        serializers = new KSerializer2[]{null, Assertions2.lazy(mode, new StartupTaskProvider(6)), Assertions2.lazy(mode, new StartupTaskProvider(7)), null, Assertions2.lazy(mode, new StartupTaskProvider(8))};
+        serializers = new KSerializer[]{null, Assertions2.lazy(mode, new StartupTaskProvider(6)), Assertions2.lazy(mode, new StartupTaskProvider(7)), null, Assertions2.lazy(mode, new StartupTaskProvider(8))};
     }
 
     /**
@@ -107,7 +112,7 @@ public final class ChatGroundingMetadata {
         // The encode-defaults flag is asked for again for each later field. Only the answer for
         // field 1 is kept in this local.
         boolean encodeDefaults = output.writeDefault(descriptor);
-        KSerializer2[] lazySerializers = serializers;
+        KSerializer[] lazySerializers = serializers;
         if(encodeDefaults || self.groundingChunks != null) {
             output.writeMessage(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunks);
         }
@@ -558,7 +563,7 @@ public final class ChatGroundingMetadata {
          * The segment slot is null because writeSelf uses ChatSegmentSerializer.INSTANCE for it.
          * The two list fields use lazily built serializers.
          */
-        public static final KSerializer2[] serializers;
+        public static final KSerializer[] serializers;
         @SerialName("segment")
         private final ChatSegment segment;
         @SerialName("groundingChunkIndices")
@@ -569,7 +574,7 @@ public final class ChatGroundingMetadata {
         static {
             Companion = new SerializerCompanion6();
             LazyMode mode = LazyMode.PUBLICATION;
-            serializers = new KSerializer2[]{null, Assertions2.lazy(mode, new StartupTaskProvider(9)), Assertions2.lazy(mode, new StartupTaskProvider(10))};
+            serializers = new KSerializer[]{null, Assertions2.lazy(mode, new StartupTaskProvider(9)), Assertions2.lazy(mode, new StartupTaskProvider(10))};
         }
 
         /**
@@ -604,7 +609,7 @@ public final class ChatGroundingMetadata {
             // segment is written without a null or default check because it is required.
             output.writeGroup(descriptor, 0, ChatSegmentSerializer.INSTANCE, self.segment);
             boolean encodeDefaults = output.writeDefault(descriptor);
-            KSerializer2[] lazySerializers = serializers;
+            KSerializer[] lazySerializers = serializers;
             if(encodeDefaults || self.groundingChunkIndices != null) {
                 output.writeMessage(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunkIndices);
             }

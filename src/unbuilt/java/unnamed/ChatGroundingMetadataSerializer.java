@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for ChatGroundingMetadata with five optional, nullable elements. Element indices 0 to
@@ -27,7 +29,7 @@ public final class ChatGroundingMetadataSerializer implements GeneratedSerialize
    public final KSerializer[] childSerializers() {
       // Elements 1, 2 and 4 use the lazily created serializers from ChatGroundingMetadata.
       // Elements 0 and 3 use fixed serializer instances.
-      Lazy2[] serializers = ChatGroundingMetadata.serializers;
+      Lazy[] serializers = ChatGroundingMetadata.serializers;
       return new KSerializer[]{
          MediaUtils2.nullableSerializer(ChatSearchEntryPointSerializer.INSTANCE),
          MediaUtils2.nullableSerializer((KSerializer)serializers[1].getValue()),
@@ -41,7 +43,7 @@ public final class ChatGroundingMetadataSerializer implements GeneratedSerialize
    public final Object deserialize(Decoder decoder) {
       RecordDescriptor serialDescriptor = descriptor;
       FieldAccessor fields = decoder.beginStructure(serialDescriptor);
-      Lazy2[] serializers = ChatGroundingMetadata.serializers;
+      Lazy[] serializers = ChatGroundingMetadata.serializers;
       // Bit i is set once element i has been read, so the constructor can tell absent fields
       // apart. Reading only groundingChunks and webSearchQueries gives mask 2 | 16 = 18.
       int mask = 0;

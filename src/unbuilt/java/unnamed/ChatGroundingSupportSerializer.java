@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChatGroundingSupportSerializer implements GeneratedSerializer {
     public static final ChatGroundingSupportSerializer INSTANCE = new ChatGroundingSupportSerializer();
@@ -22,7 +24,7 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Only entries 1 and 2 of this array are used. The segment serializer is referenced
         // directly.
-        KSerializer2[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
+        KSerializer[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
         return new KSerializer[]{ChatSegmentSerializer.INSTANCE, MediaUtils2.nullableSerializer((KSerializer) kSerializerArr[1].getValue()), MediaUtils2.nullableSerializer((KSerializer) kSerializerArr[2].getValue())};
     }
 
@@ -30,7 +32,7 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         RecordDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
-        KSerializer2[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
+        KSerializer[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
         ChatGroundingMetadata.ChatGroundingSupport.ChatSegment segment = null;
         boolean loop = true;
         // Bit 1 is segment, 2 is groundingChunkIndices, 4 is confidenceScores. Example: segment

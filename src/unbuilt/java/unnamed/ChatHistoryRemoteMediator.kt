@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import java.util.ArrayList
+import androidx.paging.LoadType
 
 /**
  * Paging mediator that copies documents and chats into the history repository, then fills empty

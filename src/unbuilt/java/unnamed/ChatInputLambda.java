@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content lambda for the chat text field. When showProgress is set, it adds a row beneath the
  * field that shows "count/maxCount".
@@ -16,13 +24,13 @@ public final class ChatInputLambda implements Function3 {
     public final Function1 onRetry;
     public final TextStyle shape;
     public final boolean showProgress;
-    public final MutableState2 model;
+    public final MutableState model;
     public final StateList counter;
     public final String message;
     public final int maxCount;
     public final ObservableState visible;
 
-    public ChatInputLambda(boolean expanded, int level, FocusRequester file, Function1 onSelect, long deadline, Function0 state, String title, Function1 onRetry, TextStyle shape, boolean showProgress, MutableState2 model, StateList counter, String message, int maxCount, ObservableState visible) {
+    public ChatInputLambda(boolean expanded, int level, FocusRequester file, Function1 onSelect, long deadline, Function0 state, String title, Function1 onRetry, TextStyle shape, boolean showProgress, MutableState model, StateList counter, String message, int maxCount, ObservableState visible) {
         this.expanded = expanded;
         this.level = level;
         this.file = file;
@@ -50,26 +58,26 @@ public final class ChatInputLambda implements Function3 {
         // 0x10 gives false, while 0x11 or 0 give true.
         boolean skipping = (intValue & 0x11) != 16;
         int group = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) marker2;
-        if (composer.shouldExecute(group, skipping)) {
+        Composer composer = (Composer) marker2;
+        if (composer.shouldExecute(skipping, group)) {
             boolean isExpanded = this.expanded;
             // When the field is expanded, the level is forced to 1 and this.level is ignored.
             int resolvedLevel = isExpanded ? 1 : this.level;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 clickable = AppUtils4.withClickable(companion, this.file);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = AppUtils4.withClickable(companion, this.file);
             Function1 onSelectLocal = this.onSelect;
             boolean onSelectChanged = composer.changed(onSelectLocal);
             // Remembered slots are read by position. The three rememberedValue reads must keep
             // this order in every composition, or one would receive another's cached value.
             Object cached = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The select wrapper is rebuilt only when onSelect changes or the slot is still empty.
             // Otherwise the same instance is reused across recompositions.
             if (onSelectChanged || cached == emptySlot) {
                 cached = new StateUpdateLambda2(onSelectLocal, this.model, 2);
                 composer.updateRememberedValue(cached);
             }
-            Modifier2 selectable = ModifierCallbacks.wrap(clickable, (Function1) cached);
+            Modifier selectable = ModifierCallbacks.wrap(clickable, (Function1) cached);
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;
             CompositionKey colorScheme = LocalColorScheme.KEY;
             long primaryColor = ((AppColors) composer.consume(colorScheme)).primary;
@@ -106,17 +114,17 @@ public final class ChatInputLambda implements Function3 {
             if (this.showProgress) {
                 composer.startReplaceableGroup(-1218193496);
                 float padding;
-                Modifier2 paddedModifier = ComposeUtils.paddingWithDefaults(companion, 0.0f, 0.0f, padding = 16, padding, 3);
+                Modifier paddedModifier = ComposeUtils.paddingWithDefaults(companion, 0.0f, 0.0f, padding = 16, padding, 3);
                 LayoutPolicy rowPolicy = PolicyCache.remember(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
                 int hashCode = Long.hashCode(composer.groupKeyHash);
-                androidx.compose.runtime.internal.ue1e locals = composer.currentLocals();
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 LayoutNodes.COMPANION.getClass();
                 NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                 composer.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and its properties are updated below.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -160,6 +168,6 @@ public final class ChatInputLambda implements Function3 {
         } else {
             composer.endReplaceableGroup();
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

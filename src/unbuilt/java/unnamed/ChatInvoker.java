@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that forwards captured arguments to a composable. Kinds 0 and 1 call MessageBody, and
  * any other kind calls ChatConfigContent.

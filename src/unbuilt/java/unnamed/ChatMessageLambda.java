@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+
 /**
  * Holds every argument for one ColorRole2.render call and replays it when the composer invokes
  * this function. Both switch branches are identical, so the value of tag never changes what gets
@@ -10,14 +17,14 @@ public final class ChatMessageLambda implements Function2 {
     public final int tag;
     public final Object value;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Painter textStyle;
     public final Painter titleStyle;
     public final Painter subtitleStyle;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
     public final Function1 tertiaryAction;
-    public final Alignment22 shapes;
+    public final Alignment shapes;
     public final LongPairOperation palette;
     public final float elevation;
     public final int count;
@@ -26,7 +33,7 @@ public final class ChatMessageLambda implements Function2 {
     public final int mask;
     public final int index;
 
-    public ChatMessageLambda(Object value, String label, Modifier2 modifier, Painter textStyle, Painter titleStyle, Painter subtitleStyle, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Alignment22 shapes, LongPairOperation palette, float elevation, int count, boolean enabled, int flags, int mask, int index, int tag) {
+    public ChatMessageLambda(Object value, String label, Modifier modifier, Painter textStyle, Painter titleStyle, Painter subtitleStyle, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Alignment shapes, LongPairOperation palette, float elevation, int count, boolean enabled, int flags, int mask, int index, int tag) {
         this.tag = tag;
         this.value = value;
         this.label = label;
@@ -70,6 +77,6 @@ public final class ChatMessageLambda implements Function2 {
                 break;
             }
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * kotlinx.serialization serializer for ChatPredefinedTemplate with 17 elements. Element indices
@@ -24,23 +26,23 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate", chatPredefinedTemplateSerializer, 17);
         // Names are registered in index order, so key is 0 and preset_prompt is 16. All 17 receive
         // true as the second argument.
-        pluginDescriptor.ฦ("key", true);
-        pluginDescriptor.ฦ("id", true);
-        pluginDescriptor.ฦ("language", true);
-        pluginDescriptor.ฦ("type", true);
-        pluginDescriptor.ฦ("title", true);
-        pluginDescriptor.ฦ("description", true);
-        pluginDescriptor.ฦ("emoji", true);
-        pluginDescriptor.ฦ("instruction", true);
-        pluginDescriptor.ฦ("default_input", true);
-        pluginDescriptor.ฦ("enable_attachments", true);
-        pluginDescriptor.ฦ("start_with_attachments", true);
-        pluginDescriptor.ฦ("start_with_summary", true);
-        pluginDescriptor.ฦ("allow_empty_input", true);
-        pluginDescriptor.ฦ("enable_search", true);
-        pluginDescriptor.ฦ("supported_attachments_type", true);
-        pluginDescriptor.ฦ("model_config", true);
-        pluginDescriptor.ฦ("preset_prompt", true);
+        pluginDescriptor.createNode("key", true);
+        pluginDescriptor.createNode("id", true);
+        pluginDescriptor.createNode("language", true);
+        pluginDescriptor.createNode("type", true);
+        pluginDescriptor.createNode("title", true);
+        pluginDescriptor.createNode("description", true);
+        pluginDescriptor.createNode("emoji", true);
+        pluginDescriptor.createNode("instruction", true);
+        pluginDescriptor.createNode("default_input", true);
+        pluginDescriptor.createNode("enable_attachments", true);
+        pluginDescriptor.createNode("start_with_attachments", true);
+        pluginDescriptor.createNode("start_with_summary", true);
+        pluginDescriptor.createNode("allow_empty_input", true);
+        pluginDescriptor.createNode("enable_search", true);
+        pluginDescriptor.createNode("supported_attachments_type", true);
+        pluginDescriptor.createNode("model_config", true);
+        pluginDescriptor.createNode("preset_prompt", true);
         descriptor = pluginDescriptor;
     }
 
@@ -48,7 +50,7 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // The serializer for index 14 comes from ChatPredefinedTemplate.CHILD_SERIALIZERS.
         // deserialize reads the same entry.
-        KSerializer2[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
+        KSerializer[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
         // Indices 0–8 are strings, 9–13 are ints, 14 is a list, and 15 and 16 are nullable.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) KSerializers[14].getValue(), MediaUtils2.nullableSerializer(ModelConfigSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE)};
     }
@@ -58,7 +60,7 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
         int i2;
         RecordDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.บ(serialDescriptor);
-        KSerializer2[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
+        KSerializer[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
         String str = null;
         String str2 = null;
         String str3 = null;

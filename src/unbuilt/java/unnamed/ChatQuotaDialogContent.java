@@ -1,6 +1,12 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ChatQuotaDialogContent implements Function3 {
     public final StateViewModel quotaState;
@@ -23,22 +29,22 @@ public final class ChatQuotaDialogContent implements Function3 {
         Marker2 marker2 = (Marker2) obj2;
         int intValue = (Integer) obj3;
         composeScope.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         // Runs the body only when the changed flags ask for it; otherwise the previous output is
         // kept by skipToGroupEnd.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer box stacks the title, body and button row, aligned to the start.
             MeasurePolicy measurePolicy = BoxMeasure.measureBox(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int intValue2 = Long.hashCode(composerImpl.key);
-            androidx.compose.runtime.internal.ue1e compositionKeyHolder = composerImpl.getCompositionKeyHolder();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.runtime.CompositionLocalMap compositionKeyHolder = composerImpl.getCompositionKeyHolder();
+            Modifier.Companion companion = Modifier.Companion;
             final Modifier then = MediaUtils2.rememberWithLayout(composerImpl, companion);
             SpecHolder.DEFAULT_SPEC.getClass();
             final ComposeKey composeKey = DefaultHolders.ioDispatcher;
             // A node is created on first composition and reused on recomposition. This startNode
             // must be matched by one of the two endReplaceableGroup(true) calls at the end.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -75,12 +81,12 @@ public final class ChatQuotaDialogContent implements Function3 {
             Modifier combineWith = SizeModifiersKt.paddingVertical(companion, 36).combineWith(new AlignModifier(alignment));
             ResourceResolver resolve = RowMeasure.resolve(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composerImpl, 0);
             int intValue3 = Long.hashCode(composerImpl.key);
-            androidx.compose.runtime.internal.ue1e compositionKeyHolder2 = composerImpl.getCompositionKeyHolder();
+            androidx.compose.runtime.CompositionLocalMap compositionKeyHolder2 = composerImpl.getCompositionKeyHolder();
             Modifier then2 = MediaUtils2.rememberWithLayout(composerImpl, combineWith);
             // This is the second node, nested in the box. It is closed by the first of the two
             // trailing endReplaceableGroup(true) calls.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeKey);
             } else {
                 composerImpl.useNode();
@@ -101,7 +107,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // The click wrapper is built again only on first composition or when onDismiss
                 // changes. Otherwise the remembered instance is reused.
-                if (changed || rememberedValue3 == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new IndexedAction(12, function0);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
@@ -116,7 +122,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             } else {
                 // An empty group keeps the group structure balanced when no banner is shown.
                 composerImpl.startReplaceableGroup(712928479);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             FillModifier modifier2 = SizeModifiersKt.fillVertical;
             LegacyPaddingValuesImpl createPaddingWithDefaults2 = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
@@ -124,15 +130,15 @@ public final class ChatQuotaDialogContent implements Function3 {
             boolean changed2 = composerImpl.changed(function03);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The same remember rule applies to onConfirm.
-            if (changed2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new IndexedAction(13, function03);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // The confirm surface receives backgroundColor where the dismiss surface receives 0L.
             LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue4, modifier2, j, 0L, null, 0.0f, false, createPaddingWithDefaults2, AppScopeProvider.defaultScope, null, null, composerImpl, 113270832, 0, 1640);
             // Closes the row node first, then the box node, in reverse order of opening.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

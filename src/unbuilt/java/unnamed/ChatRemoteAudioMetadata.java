@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SerialName;
 
 /**
  * Every field is optional and nullable. A field missing from the input decodes as null.

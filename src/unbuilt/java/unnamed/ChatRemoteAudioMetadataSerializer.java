@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatRemoteAudioMetadataSerializer implements GeneratedSerializer {
     public static final ChatRemoteAudioMetadataSerializer INSTANCE;

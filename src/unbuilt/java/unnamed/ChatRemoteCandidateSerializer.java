@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ChatRemoteCandidate with five elements in a fixed index order, 0 to 4.
@@ -20,7 +21,7 @@ public final class ChatRemoteCandidateSerializer implements GeneratedSerializer 
    public final KSerializer[] childSerializers() {
       // This order must match the descriptor indices. The metadata serializer comes from slot 4 of
       // lazySerializers.
-      KSerializer2[] lazySerializers = ChatRemoteCandidate.lazySerializers;
+      KSerializer[] lazySerializers = ChatRemoteCandidate.lazySerializers;
       return new KSerializer[]{IntSerializer.พ, ChatContentSerializer.INSTANCE, MediaUtils2.getNullableSerializer(StringSerializer.พ), MediaUtils2.getNullableSerializer(StringSerializer.พ), MediaUtils2.getNullableSerializer((KSerializer)lazySerializers[4].getValue())};
    }
 
@@ -28,7 +29,7 @@ public final class ChatRemoteCandidateSerializer implements GeneratedSerializer 
    public final Object deserialize(Decoder decoder) {
       RecordDescriptor descriptor = this.getDescriptor();
       FieldAccessor input = decoder.beginStructure(descriptor);
-      KSerializer2[] lazySerializers = ChatRemoteCandidate.lazySerializers;
+      KSerializer[] lazySerializers = ChatRemoteCandidate.lazySerializers;
       // Bit n is set once element n is read. For example, reading only index and content gives
       // 0b11 = 3. The mask is passed to the constructor together with the values.
       int presentMask = 0;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @Serializable
 public final class ChatRemoteMediaMetadata {

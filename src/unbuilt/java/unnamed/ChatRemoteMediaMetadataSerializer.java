@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChatRemoteMediaMetadataSerializer implements GeneratedSerializer {
     public static final ChatRemoteMediaMetadataSerializer INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 @SerialTypeName("reasoning")
 @SerializableType
@@ -18,7 +19,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
      * Index 1 is the lazily built serializer for the metadata map. Index 0 stays null because data
      * is written directly as a string.
      */
-    public static final KSerializer2[] $childSerializers = new KSerializer2[]{null, Assertions2.lazy(LazyMode.PUBLICATION, new StartupTaskProvider(17))};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, Assertions2.lazy(LazyMode.PUBLICATION, new StartupTaskProvider(17))};
 
     public ChatRemoteReasoningPart(String data, Map metadata) {
         this.data = data;
@@ -78,7 +79,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
         // Null metadata is skipped unless the writer asks for defaults. Decoding then leaves bit 1
         // clear and restores null.
         if (output.writeDefault(serialDesc) || self.metadata != null) {
-            KSerializer2[] list = ChatRemoteReasoningPart.$childSerializers;
+            KSerializer[] list = ChatRemoteReasoningPart.$childSerializers;
             output.writeMessage(serialDesc, 1, (KSerializer) list[1].getValue(), self.metadata);
         }
     }

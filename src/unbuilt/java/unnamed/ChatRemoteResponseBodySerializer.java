@@ -6,6 +6,8 @@ import java.util.Map;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ChatRemoteResponseBody. Element order in the descriptor (id, created, model,
@@ -31,7 +33,7 @@ public final class ChatRemoteResponseBodySerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] serializers = ChatRemoteResponseBody.childSerializers;
+        KSerializer[] serializers = ChatRemoteResponseBody.childSerializers;
         Object[] result = new KSerializer[5];
         result[0] = StringSerializer.INSTANCE;
         result[1] = LongSerializer.INSTANCE;
@@ -47,7 +49,7 @@ public final class ChatRemoteResponseBodySerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = ChatRemoteResponseBodySerializer.descriptor;
         FieldAccessor composite = decoder.beginStructure(desc);
-        KSerializer2[] serializers = ChatRemoteResponseBody.childSerializers;
+        KSerializer[] serializers = ChatRemoteResponseBody.childSerializers;
         // Bit n is set when element n is read (id 1, created 2, model 4, candidates 8, extensions
         // 16); a body with only id and model gives 5.
         int mask = 0;

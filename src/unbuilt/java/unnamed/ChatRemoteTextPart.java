@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+
 @SerialClassName("text")
 @Serializable
 public final class ChatRemoteTextPart extends ChatPart {

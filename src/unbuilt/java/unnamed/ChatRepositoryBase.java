@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class ChatRepositoryBase extends BaseApiClient {
 
    public final String collectionName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body with four JSON string fields. The no-arg constructor sets all of them to empty
  * strings.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ChatRetrievalMetadata, which has one optional nullable Double element,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatSession$ensureReady$1 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class ChatSession$ensureReady$1 extends Continuation {
     int I$0;
     Object L$0;
     int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChatSession$pollNext$1 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class ChatSession$pollNext$1 extends Continuation {
     Object L$0;
     Object L$1;
     int label;

@@ -6,6 +6,13 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chat screen base with a fixed settings item id of 100 and model name "gemini".
@@ -50,34 +57,34 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
     }
 
     @Override
-    public final void ComposeChatList(final Function0 function0, final List list, final Function1 function1, final ComposerImpl composer, final int i) {
+    public final void ComposeChatList(final Function0 function0, final List list, final Function1 function1, final Composer composer, final int i) {
         function0.getClass();
         // Composable body. Slots must be read in the same order on every composition, or cached
         // values go to the wrong slot.
-        composer.startGroup(968864998);
+        composer.startReplaceableGroup(968864998);
         final FlagRouter flagRouter2 = ConfigFlags2.settingsFlag;
         // Read on every composition. When false, the settings item is left out.
         final boolean booleanValue = (Boolean) flagRouter2.get(flagRouter2.key);
-        Object nextSlot = composer.nextSlot();
-        final PreferenceSerializer empty = ComposerEmpty.EMPTY;
+        Object nextSlot = composer.rememberedValue();
+        final PreferenceSerializer empty = Composer.Companion.getEmpty();
         // Created only on the first composition, then reused from the slot.
         if (nextSlot == empty) {
             nextSlot = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, composer);
-            composer.updateValue(nextSlot);
+            composer.updateRememberedValue(nextSlot);
         }
         final CoroutineContextProvider scope = (CoroutineContextProvider) nextSlot;
-        Object nextSlot3 = composer.nextSlot();
+        Object nextSlot3 = composer.rememberedValue();
         if (nextSlot3 == empty) {
             // Starts false. The settings bundle is dispatched only while this is true.
-            nextSlot3 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
-            composer.updateValue(nextSlot3);
+            nextSlot3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(nextSlot3);
         }
         final MutableState state = (MutableState) nextSlot3;
-        Object nextSlot4 = composer.nextSlot();
+        Object nextSlot4 = composer.rememberedValue();
         // Built once on the first composition and never rebuilt afterwards.
         if (nextSlot4 == empty) {
             final VisibilityLambda visibilityLambda = new VisibilityLambda(function0, state, 0);
-            composer.updateValue(visibilityLambda);
+            composer.updateRememberedValue(visibilityLambda);
             nextSlot4 = visibilityLambda;
         }
         final Function0 function2 = (Function0) nextSlot4;
@@ -88,17 +95,17 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
         final List list3 = ListFactory.listOfNullable(!booleanValue ? null : settingsItem);
         final ArrayList plus = CollectionUtils2.plus(EmptyItemList.INSTANCE, list3);
         final boolean changed = composer.changed(this);
-        Object nextSlot5 = composer.nextSlot();
+        Object nextSlot5 = composer.rememberedValue();
         // Rebuilt when this instance changes.
         if (changed || nextSlot5 == empty) {
             nextSlot5 = new LambdaDispatcher4(12, this, state);
-            composer.updateValue(nextSlot5);
+            composer.updateRememberedValue(nextSlot5);
         }
         super.ComposeChatList(function2, plus, (Function1) nextSlot5, composer, 0);
         // Each branch uses its own group key, so the composer can tell the branches apart. The
         // empty else group keeps the group structure balanced.
         if ((Boolean) state.getValue()) {
-            composer.startGroup(1278077733);
+            composer.startReplaceableGroup(1278077733);
             final ReactBridge reactBridge = ReactBridge.INSTANCE;
             final Bundle bundle = new Bundle();
             // "model" is always put. model_name, temperature and topp are added only when
@@ -108,31 +115,31 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
             if (arg != null) {
                 CursorUtil.putArg(bundle, "model_name", arg);
             }
-            final Float number = (Float) ((MutableLiveData2) ((GeminiSettingsViewModel) this.getSession()).temperatureState).getValue();
+            final Float number = (Float) ((MutableLiveData) ((GeminiSettingsViewModel) this.getSession()).temperatureState).getValue();
             if (number != null) {
                 CursorUtil.putArg(bundle, "temperature", number.floatValue());
             }
-            final Float number2 = (Float) ((MutableLiveData2) ((GeminiSettingsViewModel) this.getSession()).topPState).getValue();
+            final Float number2 = (Float) ((MutableLiveData) ((GeminiSettingsViewModel) this.getSession()).topPState).getValue();
             if (number2 != null) {
                 CursorUtil.putArg(bundle, "topp", number2.floatValue());
             }
             // Non-short-circuit | ensures every changed() call runs on each composition, which
             // keeps slot reads aligned.
             final boolean changed2 = composer.changed(scope) | composer.changed(this) | composer.changedInstance(function2);
-            Object nextSlot6 = composer.nextSlot();
+            Object nextSlot6 = composer.rememberedValue();
             if (changed2 || nextSlot6 == empty) {
                 final FailureCallback failureCallback = new FailureCallback(3, scope, this, function2, state);
-                composer.updateValue(failureCallback);
+                composer.updateRememberedValue(failureCallback);
                 nextSlot6 = failureCallback;
             }
             reactBridge.dispatchBundle(bundle, (Function1) nextSlot6, null, false, false, false, composer, 100663680);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         else {
-            composer.startGroup(1278407356);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(1278407356);
+            composer.endReplaceableGroup();
         }
         // Closes the group opened at the top of this method.
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SheetState;
 
 /**
  * Function0 with two modes, picked by value: 0 builds a log string from an intent's parts, 1

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import io.ktor.websocket.Frame;
+import androidx.media3.common.Format;
 
 /**
  * Mode 0 holds a frame list and marks separator blocks. Mode 1 holds helpers and pairs delimiter
@@ -58,7 +60,7 @@ public final class ChatSummaryTransformer implements Transformer {
                         // A block with no END before the input runs out yields no action, and its
                         // frames are not added to the runs either.
                         if (Compare.safeEquals(cursor.getNextFrame(), endMarker)) {
-                            ActionWrapper wrapper = new ActionWrapper(new Format2(currentIndex, cursor.count + 1, 1), ListsKt.EMPTY_LIST);
+                            ActionWrapper wrapper = new ActionWrapper(new Format(currentIndex, cursor.count + 1, 1), ListsKt.EMPTY_LIST);
                             ((ArrayList) holder.actions).add(wrapper);
                         }
                     } else {
@@ -66,7 +68,7 @@ public final class ChatSummaryTransformer implements Transformer {
                         // (2, 4) and (7, 7).
                         if (lastIndex + 1 != currentIndex) {
                             if (rangeStart != -239) {
-                                list.add(new Format2(rangeStart, lastIndex, 1));
+                                list.add(new Format(rangeStart, lastIndex, 1));
                             }
                             rangeStart = currentIndex;
                         }
@@ -75,7 +77,7 @@ public final class ChatSummaryTransformer implements Transformer {
                     cursor = cursor.copy();
                 }
                 if (rangeStart != -239) {
-                    list.add(new Format2(rangeStart, lastIndex, 1));
+                    list.add(new Format(rangeStart, lastIndex, 1));
                 }
                 holder.addList(list);
                 return holder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ChatSuspendContinuation extends InterceptableContinuation {
 
     Object L$0;
@@ -7,7 +10,7 @@ public final class ChatSuspendContinuation extends InterceptableContinuation {
     int label;
     Object result;
     final StandbyFile standbyFile;
-    public ChatSuspendContinuation(StandbyFile standbyFile, Continuation2 continuation) {
+    public ChatSuspendContinuation(StandbyFile standbyFile, Continuation continuation) {
         super(continuation);
         this.standbyFile = standbyFile;
     }

@@ -11,6 +11,17 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.IntState;
 
 /**
  * Content lambda for a screen with tabs, a filter bar, a document list and an optional FAB. It
@@ -39,15 +50,15 @@ public final class ChatTabsScreen implements Function3 {
         // Bits 2 and 4 record whether the padding changed. When neither is set, the composer is
         // asked: 4 means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composerArg).changed(padding) ? 4 : 2;
+            intValue |= ((Composer) composerArg).changed(padding) ? 4 : 2;
         }
         // The body may be skipped only when the masked bits equal exactly 18: padding reported
         // unchanged, flag 16 set and bit 1 clear. Any other pattern forces execution.
         boolean parametersChanged = (intValue & 19) != 18;
-        ComposerImpl composerImpl2 = (ComposerImpl) composerArg;
+        Composer composerImpl2 = (Composer) composerArg;
         // When skipped, nothing below runs and the composer jumps over every group this body would
         // have opened.
-        if (!composerImpl2.shouldExecute(intValue & 1, parametersChanged)) {
+        if (!composerImpl2.shouldExecute(parametersChanged, intValue & 1)) {
             composerImpl2.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -64,7 +75,7 @@ public final class ChatTabsScreen implements Function3 {
         Object composerFrame = composerImpl2.rememberedValue();
         EmptySentinel empty = ComposerConstants.EMPTY;
         if (composerFrame == empty) {
-            composerFrame = androidx.compose.runtime.ue1b.ม(controller.readMergeLoadState());
+            composerFrame = SnapshotStateKt.mutableStateOf(controller.readMergeLoadState(), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(composerFrame);
         }
         MutableState mergeLoadState = (MutableState) composerFrame;
@@ -75,7 +86,7 @@ public final class ChatTabsScreen implements Function3 {
         if (bandwidthMeterFrame == empty) {
             // Holds the attachment waiting for its dialog. Null means no dialog is shown after the
             // layout.
-            bandwidthMeterFrame = androidx.compose.runtime.ue1b.ม(null);
+            bandwidthMeterFrame = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(bandwidthMeterFrame);
         }
         MutableState pendingDocAttachmentState = (MutableState) bandwidthMeterFrame;
@@ -100,17 +111,17 @@ public final class ChatTabsScreen implements Function3 {
             composerImpl2.updateRememberedValue(screenWidth2);
         }
         ObservedState tabsLoaded = LoaderStates.rememberLoaderState(remember, null, (Function0) screenWidth2, composerImpl2, 0, 6);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = Paddings.padding(companion, padding);
         ColumnMeasurePolicy columnMeasurePolicy5 = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
-        int recompositionScopeId4 = Long.hashCode(composerImpl2.compoundKeyHash);
-        androidx.compose.runtime.internal.ue1e lazyLayoutItemAnimationsHolder3 = composerImpl2.currentCompositionLocalMap();
+        int recompositionScopeId4 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier1 = ComposedModifiers.materialize(composerImpl2, modifier);
         NodeFactory function06 = UiNodeSetters.CONSTRUCTOR;
         // Nodes are created on first insertion and reused afterwards. The setters below must
         // follow either path so a reused node gets current values.
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(function06);
         } else {
             composerImpl2.useNode();
@@ -153,7 +164,7 @@ public final class ChatTabsScreen implements Function3 {
                     }
                     index++;
                 }
-                tabIndexFrame = androidx.compose.runtime.ue1b.ร(index);
+                tabIndexFrame = SnapshotIntStateKt.mutableIntStateOf(index);
                 composerImpl2.updateRememberedValue(tabIndexFrame);
             }
             IntState selectedTabIndex = (IntState) tabIndexFrame;
@@ -172,10 +183,10 @@ public final class ChatTabsScreen implements Function3 {
             }
             Function0 function0 = (Function0) tabReselectAction;
             HistoryViews.tabRow(tabs, selectedTabIndex, showTabs, function1, function0, composerImpl2, 48);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceGroup(-906865432);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         boolean filterVisible = (Boolean) ((SnapshotState) controller.filterVisible).getValue();
         ProfileEditor editor = this.editor;
@@ -192,10 +203,10 @@ public final class ChatTabsScreen implements Function3 {
             }
             Function1 function12 = (Function1) screenWidth3;
             HistoryDialogs.filterBar(condition2, function12, null, controller.filterItems, composerImpl2, 0);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceGroup(-906078776);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         // The weight is fixed at 1.0, so the positivity check below never throws.
         float floatValue = 1.0f;
@@ -204,12 +215,12 @@ public final class ChatTabsScreen implements Function3 {
         }
         WeightModifier weightModifier = new WeightModifier(floatValue, true);
         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-        int recompositionScopeId5 = Long.hashCode(composerImpl2.compoundKeyHash);
-        androidx.compose.runtime.internal.ue1e lazyLayoutItemAnimationsHolder4 = composerImpl2.currentCompositionLocalMap();
+        int recompositionScopeId5 = Long.hashCode(composerImpl2.getCompoundKeyHash());
+        androidx.compose.runtime.CompositionLocalMap lazyLayoutItemAnimationsHolder4 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier inspectableModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier);
         NodeFactory function07 = UiNodeSetters.CONSTRUCTOR;
         composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(function07);
         } else {
             composerImpl2.useNode();
@@ -255,15 +266,15 @@ public final class ChatTabsScreen implements Function3 {
                 composerImpl2.updateRememberedValue(fabAction);
             }
             FloatingButtons.fab(Clickables.clickable(fabModifier, false, null, (Function0) fabAction, 15), ((AppColors) composerImpl2.consume(Themes.LOCAL_COLORS)).primary, null, null, null, null, 16, CommonHelpers.FAB_ICON, composerImpl2, 14155776, 60);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceGroup(606366914);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         // The first end closes the weighted box node and the second closes the column. The order
         // must mirror how they were started.
-        composerImpl2.end(true);
-        composerImpl2.end(true);
+        composerImpl2.endNode();
+        composerImpl2.endNode();
         // The dialog is emitted after the column closes, so it is not a child of the layout.
         Attachment attachmentValue = (Attachment) pendingDocAttachmentState.getValue();
         if (attachmentValue != null) {
@@ -284,10 +295,10 @@ public final class ChatTabsScreen implements Function3 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             HistoryDialogs.attachmentDialog(fragmentActivity, viewModelRef, attachmentValue, (Function0) rememberedValue, controller.attachmentListener, composerImpl2, 27648);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceGroup(1036442814);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
         }
         boolean mergeEffectChanged = composerImpl2.changedInstance(controller);
         Object obj6 = composerImpl2.rememberedValue();

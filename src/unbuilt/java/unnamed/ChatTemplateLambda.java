@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex selects the behaviour. 0 reports the edit click and turns on edit mode, 1 builds
@@ -32,7 +34,7 @@ public final class ChatTemplateLambda implements Function0 {
                 queryBuilder.addParam("action", "edit_click");
                 queryBuilder.setValue("0");
                 queryBuilder.send();
-                ((MutableLiveData2) owner.editState).setValue(true);
+                ((MutableLiveData) owner.editState).setValue(true);
                 return UnitMarker.UNIT;
             case 1:
                 List listOfNot;

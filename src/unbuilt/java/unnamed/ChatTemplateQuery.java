@@ -5,13 +5,14 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Database callback that returns a list of templates. Mode 0 reads custom templates filtered by
  * email. Any other mode reads predefined templates filtered by language, and the email field then
  * carries the language value.
  */
-public final class ChatTemplateQuery implements Lambda1 {
+public final class ChatTemplateQuery implements Lambda {
     public final int mode;
     public final String email;
     public final ChatTemplateStore repository;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Room-backed store for predefined chat templates. mutex, the four actions and every query share

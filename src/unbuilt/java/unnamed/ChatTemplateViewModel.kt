@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.room.util.CursorUtil
 
 class ChatTemplateViewModel : ViewModel() {
     private val logger = DebugLogger.create<ChatTemplateViewModel>()

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * 将 LazyListState 的滚动信息转换为 ChatUIState 的更新。

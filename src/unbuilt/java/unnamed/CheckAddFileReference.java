@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function4;
 
 public final class CheckAddFileReference extends FunctionReference implements Function4 {
    public CheckAddFileReference(Object receiver) {
@@ -11,10 +14,10 @@ public final class CheckAddFileReference extends FunctionReference implements Fu
 
    @Override
    public Object invoke(Object activity, Object repository, Object file, Object continuation) {
-      return this.invoke_BWLJW6A((FragmentActivity)activity, (DownloadManager)repository, (StandbyFile)file, (Continuation2)continuation);
+      return this.invoke_BWLJW6A((FragmentActivity)activity, (DownloadManager)repository, (StandbyFile)file, (Continuation)continuation);
    }
 
-   public final Object invoke_BWLJW6A(FragmentActivity activity, DownloadManager repository, StandbyFile file, Continuation2 continuation) {
+   public final Object invoke_BWLJW6A(FragmentActivity activity, DownloadManager repository, StandbyFile file, Continuation continuation) {
       ChatViewModel viewModel = (ChatViewModel)this.receiver;
       Object result = ChatViewModel.checkAddFile(viewModel, activity, repository, file, continuation);
       // The suspension marker is returned without wrapping. Any other result is boxed as a Result

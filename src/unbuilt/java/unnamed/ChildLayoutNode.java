@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 
 import java.awt.Rectangle;
+import androidx.compose.ui.node.LayoutNode;
 
-public class ChildLayoutNode extends LayoutNode3 {
+public class ChildLayoutNode extends LayoutNode {
 
     public OverlayNode overlayNode;
 
@@ -34,7 +35,7 @@ public class ChildLayoutNode extends LayoutNode3 {
         // From here on, coordinates are relative to this node.
         int absX = x - this.offsetX;
         int absY = y - this.offsetY;
-        LayoutNode3 layoutNode = this.firstChild;
+        LayoutNode layoutNode = this.firstChild;
         // Picks the child whose span [offsetY, offsetY + extent) holds absY. Points above the
         // first child, or matching no child, go to the first child. With no children the result is
         // -1.
@@ -72,7 +73,7 @@ public class ChildLayoutNode extends LayoutNode3 {
         if (firstChild == null) {
             buildChildren();
         }
-        LayoutNode3 dmmlNodeLink3 = findChild(node, 6, flag);
+        LayoutNode dmmlNodeLink3 = findChild(node, 6, flag);
         if (dmmlNodeLink3 != null) {
             dmmlNodeLink3.computeBounds(node, bounds, flag);
         }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
 
-public final class ChildMeasurePolicy implements Alignment2 {
+public final class ChildMeasurePolicy implements Alignment {
     /**
      * Set by the first lookahead pass. From then on, non-lookahead passes stop writing the size.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
+
 /**
  * Creates a ScrollableSemantics node and later updates an existing node in place rather than
  * replacing it.

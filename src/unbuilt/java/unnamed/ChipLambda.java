@@ -55,7 +55,7 @@ public final class ChipLambda implements st0 {
 
       ue1cue24ue1due2f composerImpl = (ue1cue24ue1due2f)composer;
       // The body is skipped when nothing it reads has changed
-      if(composerImpl.ดด(flags & 1, hasChanges)) {
+      if(composerImpl.shouldExecute(hasChanges, flags & 1)) {
          RowScopeImpl boxScope = RowScopeImpl.INSTANCE;
          UiManagerJvm.ElevatedBox(null, 20, composerImpl, 48, 1);
          u34 companion = u34.ฑ;
@@ -65,16 +65,16 @@ public final class ChipLambda implements st0 {
          // keyHash is read before this node's content is emitted, and read again for the second
          // node.
          int keyHash = Long.hashCode(composerImpl.ปร);
-         androidx.compose.runtime.internal.ue1e locals = composerImpl.ล();
+         androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          x34 materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);
          vo2 ioDispatcher = ComposeNodeKeys.ioDispatcher;
          // Both nodes repeat this exact sequence: ธบ(), the ดด branch, the setters, the content
          // lambda, then ภ(true); keep them paired and in this order.
-         composerImpl.ธบ();
-         if(composerImpl.ดด) {
-            composerImpl.ฦ(ioDispatcher);
+         composerImpl.startReusableNode();
+         if(composerImpl.getInserting()) {
+            composerImpl.createNode(ioDispatcher);
          } else {
-            composerImpl.ณม();
+            composerImpl.useNode();
          }
 
          ue2fue26ue2due30 eventHandler = ComposeNodeKeys.eventHandler;
@@ -103,13 +103,13 @@ public final class ChipLambda implements st0 {
          modifier = SizeModifiers.fillWidth(SizeModifiers.paddingVertical(companion, this.publish), 1.0F);
          measurePolicy = IconRenderer.getMapper(center, false);
          keyHash = Long.hashCode(composerImpl.ปร);
-         locals = composerImpl.ล();
+         locals = composerImpl.getCurrentCompositionLocalMap();
          materialized = LayoutModifiers.rememberWithLayout(composerImpl, modifier);
-         composerImpl.ธบ();
-         if(composerImpl.ดด) {
-            composerImpl.ฦ(ioDispatcher);
+         composerImpl.startReusableNode();
+         if(composerImpl.getInserting()) {
+            composerImpl.createNode(ioDispatcher);
          } else {
-            composerImpl.ณม();
+            composerImpl.useNode();
          }
 
          ComposeNodeSetter.set(composerImpl, eventHandler, measurePolicy);
@@ -120,7 +120,7 @@ public final class ChipLambda implements st0 {
          composerImpl.ภ(true);
       } else {
          // Skip branch: neither node nor ChipContent is emitted.
-         composerImpl.ฒน();
+         composerImpl.skipToGroupEnd();
       }
 
       return k49.พ;

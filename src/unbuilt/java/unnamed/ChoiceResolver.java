@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.MediaSession.ControllerInfo;
+
 public final class ChoiceResolver implements ControllerCall {
     public final int index;
     public final MediaItem source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.reflect.Invokable;
+
 /**
  * The message is built only when invoke is called, not at construction. It shows the formatted
  * start and end, the span over the stats interval, then the total over the stats count.

@@ -4,6 +4,11 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * KClass backed directly by a Java Class. toString states that Kotlin reflection is unavailable.
@@ -18,10 +23,10 @@ public final class ClassReferenceImpl implements KClass, ClassSource {
         // Function1 is 1, up to SuspendFunction9 at 22. ComposedSink appears at several positions.
         Iterable iterable = ListsKt.listOf(new Class[]{ClickAction.class,
                 Function1.class, Function2.class, Function3.class, ContentLambda.class, DialogViewsAction.class,
-                SuspendFunction6.class, SuspendFunction7.class, ParamsInvoker2.class, ComposedSink.class,
-                ComposedSink.class, ComposedSink.class, SuspendFunction8.class, ComposedSink.class,
+                SuspendFunction6.class, SuspendFunction.class, ParamsInvoker2.class, ComposedSink.class,
+                ComposedSink.class, ComposedSink.class, SuspendFunction.class, ComposedSink.class,
                 ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class, ComposedSink.class,
-                ComposedSink.class, ComposedSink.class, ComposedSink.class, SuspendFunction9.class});
+                ComposedSink.class, ComposedSink.class, ComposedSink.class, SuspendFunction.class});
         ArrayList list = new ArrayList(ArrayIterables.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selectable;
+
 public final class ClassSelector extends Selector {
     public final String selectorName;
     public final Class targetClass;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.ConfigFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ClearCacheAction extends FunctionReference implements Function0 {
     @Override

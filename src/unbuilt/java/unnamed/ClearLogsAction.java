@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.ConfigFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ClearLogsAction extends FunctionReference implements ClickAction {
     public ClearLogsAction(Object receiver) {
@@ -10,7 +12,7 @@ public final class ClearLogsAction extends FunctionReference implements ClickAct
     @Override
     public Object invoke() {
         invoke_2();
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -24,6 +24,7 @@ import com.obmeren.pdf.ui.widget.tab.SegmentTabLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import androidx.media3.common.TrackGroup;
 
 /**
  * caseIndex picks the behaviour and the type target is cast to. The one-argument constructor fixes
@@ -104,10 +105,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Toggles only between YEAR and DAY, announcing the change for accessibility;
                 // other modes are left alone.
                 if (picker.ปว == PickerMode.YEAR) {
-                    picker.ม(PickerMode.DAY);
+                    picker.consume(PickerMode.DAY);
                     picker.ณณ.announceForAccessibility(picker.getString(R.string.mtrl_picker_toggled_to_day_selection));
                 } else if (picker.ปว == PickerMode.DAY) {
-                    picker.ม(PickerMode.YEAR);
+                    picker.consume(PickerMode.YEAR);
                     picker.บณ.announceForAccessibility(picker.getString(R.string.mtrl_picker_toggled_to_year_selection));
                 }
             }

@@ -10,6 +10,9 @@ import com.zalratec.pdf.function.slide.data.SlideCreation;
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import coil3.decode.ImageSource;
+import androidx.navigation.NavController;
 
 /**
  * type selects the action: 0 opens a work, 1 retries it, 2 opens a liked item, and anything else

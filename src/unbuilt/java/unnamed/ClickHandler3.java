@@ -20,6 +20,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.obmeren.pdf.function.account.AuthException;
 import com.obmeren.pdf.ui.AboutActivity;
 import com.obmeren.pdf.ui.ConfigFragment;
+import androidx.media3.exoplayer.AudioFocusManager.PlayerControl;
 
 /**
  * One listener shared by several screens. The kind value picks the branch and fixes how the four

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientClosedException extends IllegalStateException {
    /**
     * The cause is kept in its own field because getCause is overridden to return it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ClipEnabledUpdater extends LambdaBase implements Function1 {
     final ClickAction $isEnabled;
     final boolean $disableClip;
@@ -7,7 +10,7 @@ public final class ClipEnabledUpdater extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((ContextMarker) obj);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ContextMarker drawScope) {

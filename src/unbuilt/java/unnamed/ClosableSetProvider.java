@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Being Closeable lets holders release the scope with try-with-resources.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 /**
  * Value holder of string sets by category plus an incremental flag; equals, hashCode and toString
@@ -11,7 +12,7 @@ public final class CodeStructure {
 
     public static final CodeStructureCompanion Companion = new CodeStructureCompanion();
 
-    public static final Lazy2[] lazyDelegates;
+    public static final Lazy[] lazyDelegates;
 
     public final Set<String> marks;
 
@@ -98,6 +99,6 @@ public final class CodeStructure {
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Nine entries, the same count as the fields; only the last one is null.
-        lazyDelegates = new Lazy2[]{ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(3)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(4)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(5)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(6)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(7)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(8)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(9)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(10)), null};
+        lazyDelegates = new Lazy[]{ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(3)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(4)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(5)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(6)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(7)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(8)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(9)), ColorRole2.lazy(lazyMode, new LocalDefaultsProvider(10)), null};
     }
 }

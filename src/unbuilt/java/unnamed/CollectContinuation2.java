@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation2 extends InterceptableContinuation {
         Object result;
         int label;
@@ -7,7 +9,7 @@ public final class CollectContinuation2 extends InterceptableContinuation {
         Object savedValue1;
         final HandlerChain handlerChain;
 
-        public CollectContinuation2(HandlerChain handlerChain, Continuation2 continuation2) {
+        public CollectContinuation2(HandlerChain handlerChain, Continuation continuation2) {
             super(continuation2);
             this.handlerChain = handlerChain;
         }

@@ -7,6 +7,7 @@ import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
+import androidx.media3.extractor.mkv.EbmlProcessor.ElementType;
 
 /**
  * Each get() returns a new object of the kind picked by type. Any type above 17 yields the default

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.room.Query;
+
 public abstract class ColorAnimationKt {
     static {
         AnimationSpecs.initDefaults(0.0f, 0.0f, null, 7);
@@ -10,7 +13,7 @@ public abstract class ColorAnimationKt {
      * with the same color reuse the remembered query.
      */
     public static final AnimatedColor animateColor(long color, AnimSpec specs, Marker2 composer) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         boolean z = composer2.changed(ColorKt.fromLong(color));
         Object value = composer2.rememberedValue();
 

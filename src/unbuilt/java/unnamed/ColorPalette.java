@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Value class of thirteen colours. equals and hashCode both cover all thirteen fields and must be
  * changed together.

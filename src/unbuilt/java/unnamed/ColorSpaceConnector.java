@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Converts between two RGB spaces with a single 3x3 matrix. The matrix maps source linear RGB
  * straight to destination linear RGB and is built once here.

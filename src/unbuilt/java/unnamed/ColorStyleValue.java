@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ColorStyleValue implements FrameMetrics {
     public final long value;
 

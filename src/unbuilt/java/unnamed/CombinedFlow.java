@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 combines upstream with the tracker through transform. Kind 1 passes each upstream value
  * through UpstreamCollector with the query and transform.
@@ -31,11 +33,11 @@ public final class CombinedFlow implements Flow2 {
                 Object combineImpl = TaskAwaiter.combine(new Flow2[]{this.upstream, (EventTracker) this.secondary}, SupplierFactory2.nullSupplier, new CombineFunction((st0) (CombineLambda) transform, null), collector, continuation);
                 // The suspension marker must be returned unchanged so the caller suspends;
                 // otherwise collection finished and Unit is returned.
-                return combineImpl == ue28ue24ue20ue26.COROUTINE_SUSPENDED ? combineImpl : Unit2.UNIT;
+                return combineImpl == ue28ue24ue20ue26.COROUTINE_SUSPENDED ? combineImpl : Unit.INSTANCE;
             }
             default: {
                 Object result = this.upstream.collect(new UpstreamCollector(collector, (WorkSpecQuery) secondary, (mt0) transform), continuation);
-                return result == ue28ue24ue20ue26.COROUTINE_SUSPENDED ? result : Unit2.UNIT;
+                return result == ue28ue24ue20ue26.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class for many operations, chosen by kind. For kinds 1, 2, 3, 15, 16 and 17, items

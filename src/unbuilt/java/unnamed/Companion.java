@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
     /**
      * Returns the shared ChatRemoteCandidateSerializer instance instead of building a new one.

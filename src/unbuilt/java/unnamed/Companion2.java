@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion2 {
     /**
      * Returns the shared ChatRemoteImageMetadataSerializer instance instead of building a new one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class ComponentTokens {
 	public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
 	public static final float containerElevation = SpacingTokens.ZERO;

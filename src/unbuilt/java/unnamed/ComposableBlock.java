@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.layout.LayoutInfo;
+import kotlin.Lazy;
+import androidx.compose.ui.node.NodeMeasuringIntrinsics.MeasureBlock;
+
 /**
  * Several lambdas share this class; switchId selects the body, and every body uses block.
  */
@@ -24,71 +35,71 @@ public final class ComposableBlock implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (switchId) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) p1;
-                ComposerImpl composer2 = (ComposerImpl) p2;
+                Modifier modifier2 = (Modifier) p1;
+                Composer composer2 = (Composer) p2;
                 ((Integer) p3).getClass();
                 // Every startGroup here needs its matching endGroup; a missing end or a changed
                 // key breaks composer slot alignment.
-                composer2.startGroup(-756081143);
+                composer2.startReplaceableGroup(-756081143);
                 LocalValue localValue = (LocalValue) composer2.consume(LocalKeys.KEY);
                 InteractionSource interactionSource = null;
                 // True whenever a LocalValue is present, and then no interaction source is
                 // remembered.
                 if (localValue instanceof LocalValue) {
-                    composer2.startGroup(-1604682242);
-                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(-1604682242);
+                    composer2.endReplaceableGroup();
                 } else {
-                    composer2.startGroup(-1604549624);
+                    composer2.startReplaceableGroup(-1604549624);
                     // With no LocalValue, an interaction source is kept in the next slot and
                     // created only when that slot is empty.
-                    Object o = composer2.nextSlot();
-                    if (o == ComposerEmpty.EMPTY) {
+                    Object o = composer2.rememberedValue();
+                    if (o == Composer.Companion.getEmpty()) {
                         o = GeneralHelpers.createAndWrite(composer2);
                     }
                     interactionSource = (InteractionSource) o;
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                 }
 
-                Modifier2 next = BitUtils.create(ModifierCompanion.DEFAULT, interactionSource, localValue, true, null, this.block);
+                Modifier next = BitUtils.create(Modifier.Companion, interactionSource, localValue, true, null, this.block);
                 // Closes the outer group opened by the first startGroup.
-                composer2.endGroup(false);
+                composer2.endReplaceableGroup();
                 return next;
             }
             case 1: {
                 ComposeScope composeScope1 = (ComposeScope) p1;
-                ComposerImpl composer1 = (ComposerImpl) p2;
+                Composer composer1 = (Composer) p2;
                 int changed = (Integer) p3;
                 composeScope1.getClass();
                 // valid is false only when changed & 17 is exactly 16, e.g. 16 gives false and 17
                 // gives true.
                 boolean valid = ((changed & 17) != 16);
                 int force = (changed & 1);
-                if (composer1.shouldExecute(force, valid)) {
+                if (composer1.shouldExecute(valid, force)) {
                     AiNoteUiKt.GalleryItemActions(this.block, composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeScope composeScope = (ComposeScope) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 composeScope.getClass();
                 boolean valid = ((changed & 17) != 16);
                 int force = (changed & 1);
-                if (composer.shouldExecute(force, valid)) {
+                if (composer.shouldExecute(valid, force)) {
                     Callback2 cacheD = AppUtils.composableCacheD;
                     Callback2 cacheE = AppUtils.composableCacheE;
-                    ComposeRunner.run(cacheD, this.block, ModifierCompanion.DEFAULT, cacheE, false, null, null, composer, 3462, 496);
+                    ComposeRunner.run(cacheD, this.block, Modifier.Companion, cacheE, false, null, null, composer, 3462, 496);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Lazy colorsValue = (Lazy) p1;
-                ComposerImpl composer3 = (ComposerImpl) p2;
+                Composer composer3 = (Composer) p2;
                 int number = (Integer) p3;
                 colorsValue.getClass();
                 // If the change bits for colorsValue are unset, they are computed: 4 when it
@@ -100,13 +111,13 @@ public final class ComposableBlock implements Function3 {
                 // true.
                 boolean valid = ((number & 19) != 18);
                 int force = (number & 1);
-                if (composer3.shouldExecute(force, valid)) {
+                if (composer3.shouldExecute(valid, force)) {
                     // (number << 3) & 112 moves bits 1 to 3 up to bits 4 to 6, e.g. 4 becomes 32.
-                    ComposeUiHelpers.ProfileScreen(ModifierCompanion.DEFAULT, colorsValue, this.block, composer3, (number << 3) & 112);
+                    ComposeUiHelpers.ProfileScreen(Modifier.Companion, colorsValue, this.block, composer3, (number << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MeasureScope measureScope1 = (MeasureScope) p1;
@@ -127,18 +138,18 @@ public final class ComposableBlock implements Function3 {
                 int number1 = (int) (Integer) p3;
                 shape.getClass();
                 if ((number1 & 6) == 0) {
-                    number1 |= ((ComposerImpl) composer).changed(shape) ? 4 : 2;
+                    number1 |= ((Composer) composer).changed(shape) ? 4 : 2;
                 }
                 boolean valid = ((number1 & 19) != 18);
                 int force = (number1 & 1);
-                ComposerImpl composerObj1 = (ComposerImpl) composer;
-                if (composerObj1.shouldExecute(force, valid)) {
-                    Modifier2 paddingFrom = ComposeUtils.paddingFrom(ModifierCompanion.DEFAULT, shape);
+                Composer composerObj1 = (Composer) composer;
+                if (composerObj1.shouldExecute(valid, force)) {
+                    Modifier paddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, shape);
                     UninstallScreens.UninstallPage(0, composerObj1, this.block, paddingFrom);
                 } else {
                     composerObj1.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 /**
  * Row content: a weighted column with the first text and the optional second text, then a
  * gradient-backed button built from thirdText and enabled.
@@ -40,7 +47,7 @@ public final class ComposableContent implements Function3 {
             ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(fillKey, f, 0.0f, f, 0.0f, 10);
             ResourceResolver rowPolicy = ResolverFactory.create(Arrangements.centerFlow, SentinelNode.HORIZONTAL_CENTER, Marker2, 54);
             int hashCode = Long.hashCode(Marker2.groupKey);
-            androidx.compose.runtime.internal.ue1e keyHolder = Marker2.keyHolder();
+            androidx.compose.runtime.CompositionLocalMap keyHolder = Marker2.keyHolder();
             ChainableFilter rowModifier = MediaUtils2.rememberWithLayout(Marker2, paddedModifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey layoutNode2 = DefaultHolders.ioDispatcher;
@@ -65,7 +72,7 @@ public final class ComposableContent implements Function3 {
             WeightedFlag weightModifier = new WeightedFlag(f2, true);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.measure(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, Marker2, 0);
             int hashCode2 = Long.hashCode(Marker2.groupKey);
-            androidx.compose.runtime.internal.ue1e keyHolder2 = Marker2.keyHolder();
+            androidx.compose.runtime.CompositionLocalMap keyHolder2 = Marker2.keyHolder();
             ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(Marker2, weightModifier);
             Marker2.startReusableNode();
             if (Marker2.inserting) {
@@ -95,7 +102,7 @@ public final class ComposableContent implements Function3 {
             }
             // Closes the column node opened above.
             Marker2.endGroup(true);
-            ChainableFilter shapedModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingVertical(ModifierCompanion.instance, 32), CornerShapes.allCorners(30));
+            ChainableFilter shapedModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingVertical(Modifier.Companion, 32), CornerShapes.allCorners(30));
             ColorKt[] colors = new ColorKt[2];
             // Both literals are colour values passed to toColor; together they form the two stops
             // of the gradient.
@@ -115,7 +122,7 @@ public final class ComposableContent implements Function3 {
             // The click lambda is cached in the slot table. It is rebuilt only when either content
             // function changed or the slot is empty.
             Object objNextSlot = Marker2.nextSlot();
-            if (zChanged2 || objNextSlot == ComposerEmpty.EMPTY) {
+            if (zChanged2 || objNextSlot == Composer.Companion.getEmpty()) {
                 objNextSlot = new ComposeLambda(function0, function02, 1);
                 Marker2.updateValue(objNextSlot);
             }

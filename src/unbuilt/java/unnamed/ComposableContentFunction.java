@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposableContentFunction implements Function2 {
     public final int classId;
@@ -32,8 +35,8 @@ public final class ComposableContentFunction implements Function2 {
                 // false, while 3 gives true. Bit 0 is passed on separately.
                 boolean z = (intValue & 3) != 2;
                 int i1 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i1)) {
                     AbstractChatFragment abstractChatFragment = this.fragment;
                     // Each branch opens its own keyed group and closes it with end(false), so
                     // start and end calls stay paired. ComposeContent runs only while readyState
@@ -41,10 +44,10 @@ public final class ComposableContentFunction implements Function2 {
                     if (((Boolean) ((ObservableState) abstractChatFragment.readyState).getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(1898911912);
                         abstractChatFragment.ComposeContent(this.bundle, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(1898979182);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

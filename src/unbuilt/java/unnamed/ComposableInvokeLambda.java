@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable body that passes its captured arguments unchanged to PageLayout. The last constructor
@@ -10,13 +14,13 @@ public final class ComposableInvokeLambda implements Function2 {
     public final List items;
     public final boolean useDarkTheme;
     public final boolean showHeader;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StateViewModel stateViewModel;
     public final LazyListState listState;
     public final Function1 onAction;
     public final boolean useDefaultStyle;
 
-    public ComposableInvokeLambda(Modifier2 modifier2, StateViewModel stateViewModel, LazyListState lazyListState, List list, boolean z, boolean z2, boolean z3, Function1 function1, int i2) {
+    public ComposableInvokeLambda(Modifier modifier2, StateViewModel stateViewModel, LazyListState lazyListState, List list, boolean z, boolean z2, boolean z3, Function1 function1, int i2) {
         this.modifier = modifier2;
         this.stateViewModel = stateViewModel;
         this.listState = lazyListState;

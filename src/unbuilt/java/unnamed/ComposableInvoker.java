@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs RowSpanWrapper with the captured arguments. The composer comes from the first invoke
  * argument, and the second is ignored.
@@ -12,10 +17,10 @@ public final class ComposableInvoker implements Function2 {
     public final int segmentLength;
     public final Function2 spanColor;
     public final int startSpacing;
-    public final Modifier2 value;
+    public final Modifier value;
     public final int defaultFlags;
 
-    public ComposableInvoker(Modifier2 modifier, RecomposeScopeLambda recomposeScopeLambda, Function2 function, boolean z, Function2 function2, int i, RecomposeScopeLambda recomposeScopeLambda3, int i2, int i3) {
+    public ComposableInvoker(Modifier modifier, RecomposeScopeLambda recomposeScopeLambda, Function2 function, boolean z, Function2 function2, int i, RecomposeScopeLambda recomposeScopeLambda3, int i2, int i3) {
         this.value = modifier;
         this.changed = recomposeScopeLambda;
         this.content = function;
@@ -33,6 +38,6 @@ public final class ComposableInvoker implements Function2 {
         // through unchanged.
         int updatedFlags = Widget.updateChangedFlags(this.startSpacing | 1);
         SpanDividerComposable.RowSpanWrapper(this.value, this.changed, this.content, this.flag, this.spanColor, this.segmentLength, this.second, (Composer) obj, updatedFlags, this.defaultFlags);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

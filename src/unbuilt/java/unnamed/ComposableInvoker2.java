@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvoker2 extends LambdaBase implements Function2 {
     final int $$changed;
     final ComposableOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes RenderHtmlImage with the captured arguments. Both classId branches do the same thing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableInvoker4 extends Lambda implements Function2 {
     final ComposeOwner $owner;
     final LinkHandler $uriHandler;

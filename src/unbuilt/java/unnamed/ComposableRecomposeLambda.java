@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ViewModelScreens.MessageCard with the captured arguments. The incoming changed value
  * does not affect the call.
@@ -11,13 +16,13 @@ public final class ComposableRecomposeLambda implements Function2 {
     public final ClickAction onClick;
     public final String description;
     public final ClickAction onLongClick;
-    public final Modifier2 dialogNavigator;
+    public final Modifier dialogNavigator;
     public final ClickAction onDismiss;
     public final Function3 style;
     public final int unused;
     public final int changedBits;
 
-    public ComposableRecomposeLambda(String label, String summary, String tag, ClickAction onClick, String description, ClickAction onLongClick, Modifier2 dialogNavigator, ClickAction onDismiss, Function3 style, int unused, int changedBits) {
+    public ComposableRecomposeLambda(String label, String summary, String tag, ClickAction onClick, String description, ClickAction onLongClick, Modifier dialogNavigator, ClickAction onDismiss, Function3 style, int unused, int changedBits) {
         this.label = label;
         this.summary = summary;
         this.tag = tag;
@@ -45,6 +50,6 @@ public final class ComposableRecomposeLambda implements Function2 {
                 BitUtils.updateChangedFlags(this.unused | 1),
                 this.changedBits);
 
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

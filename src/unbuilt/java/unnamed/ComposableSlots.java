@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class ComposableSlots {
     public final SnapshotStateList slots = new SnapshotStateList();
@@ -31,8 +35,8 @@ public final class ComposableSlots {
     }
 
     public final void render(ContextMenuColors contextmenucolors, Marker2 marker2, int x) {
-        ComposerImpl composerimpl = (ComposerImpl)marker2;
-        composerimpl.startGroup(-798501095);
+        Composer composerimpl = (Composer)marker2;
+        composerimpl.startReplaceableGroup(-798501095);
         // Change flags for the first parameter sit in bits 1-2: 4 means changed, 2 means
         // unchanged.
         int i = composerimpl.changed(contextmenucolors) ? 4 : 2;
@@ -41,7 +45,7 @@ public final class ComposableSlots {
         i |= composerimpl.changed(this) ? 32 : 16;
         // (i & 19) == 18 only when both parameters are unchanged and bit 0 is clear; only then can
         // the body be skipped.
-        if(composerimpl.shouldExecute((i & 1), (i & 19) != 18)) {
+        if(composerimpl.shouldExecute((i & 19) != 18, (i & 1))) {
             SnapshotStateList snapshotstatelist = slots;
             // The size is read once, so slots added during this pass are not rendered until the
             // next one.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders the item at the given index of config.items and stores it as the selected state.
  */
@@ -25,17 +31,17 @@ public final class ComposableStateUpdater implements Function4 {
         // An index out of range yields null, which renders an empty group instead of throwing.
         ItemState itemState = (ItemState) CollectionUtils2.getOrNull(i, this.config.items);
         if (itemState == null) {
-            ComposerImpl composerImpl = (ComposerImpl) marker2;
+            Composer composerImpl = (Composer) marker2;
             // The two branches use different group keys so the composer keeps them apart.
             composerImpl.startReplaceableGroup(-803523197);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) marker2;
+            Composer composerImpl = (Composer) marker2;
             composerImpl.startReplaceableGroup(-803523196);
             // Items with a non-null value use selectedWidth; the others use unselectedWidth.
             float width = itemState.getValue() != null ? this.selectedWidth : this.unselectedWidth;
-            ShareEventsKt.showDialogContent(itemState, ModifierCompanion.INSTANCE, width, this.transition, composerImpl, 48);
-            composerImpl.endReplaceableGroup(false);
+            ShareEventsKt.showDialogContent(itemState, Modifier.Companion, width, this.transition, composerImpl, 48);
+            composerImpl.endReplaceableGroup();
         }
         // Set even when null, so a missing item clears the selection.
         this.selectedState.setValue(itemState);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The constructor argument picks which body invoke runs. The instance holds no other state, so two
@@ -23,7 +29,7 @@ public final class ComposableSwitchLambda implements Function3 {
         // These two values are shared by all cases. Every branch returns the same unit value
         // whether it ran or skipped.
         UnitMarker unitMarker2 = UnitMarker.UNIT;
-        ModifierCompanion modifierCompanion2 = ModifierCompanion.DEFAULT;
+        Modifier.Companion modifierCompanion2 = Modifier.Companion;
         switch (this.$switchingField) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) arg0;
@@ -33,14 +39,14 @@ public final class ComposableSwitchLambda implements Function3 {
                 // both are zero the state is unknown, so it is compared here: 4 means changed, 2
                 // means same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(composeScope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(composeScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body is skipped only when the masked value equals 18: bit 4 set, bit 1 set
                 // (argument same) and bit 0 clear. Incoming 16 with an unchanged scope becomes 18,
                 // so it skips. Incoming 16 with a changed scope becomes 20, and 20 & 19 = 16, so
                 // it runs.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Mask 14 (bits 1 to 3) passes on only the first argument's change state, so
                     // the callee can skip by the same rule.
                     ScopeContent.Content(composeScope, null, composerImpl, intValue & 14);
@@ -55,10 +61,10 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer2 = (Composer) arg1;
                 int intValue2 = ((Number) arg2).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(composeScope2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(composeScope2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                Composer composerImpl3 = (Composer) composer2;
+                if (composerImpl3.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     ScopeContent.Item(composeScope2, composerImpl3, intValue2 & 14);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -67,14 +73,14 @@ public final class ComposableSwitchLambda implements Function3 {
             case 2:
                 Composer composer3 = (Composer) arg1;
                 int intValue3 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                Composer composerImpl5 = (Composer) composer3;
                 // This lambda's first argument is not read, so only bits 0 and 4 are tested (mask
                 // 17). It is skipped when exactly bit 4 is set.
-                if (composerImpl5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composerImpl5.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // Remembered slots are read in call order. These two remember steps must stay
                     // in this order, or each would pick up the other's stored function.
                     Object rememberedValue = composerImpl5.rememberedValue();
-                    EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The empty marker means this slot has never been filled, as on first
                     // composition. The function is built once and the same instance is reused when
                     // this recomposes.
@@ -83,7 +89,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         composerImpl5.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    Modifier2 modifier2 = SizeModifiers.fillWidth(modifierCompanion2, 1.0f);
+                    Modifier modifier2 = SizeModifiers.fillWidth(modifierCompanion2, 1.0f);
                     Object rememberedValue2 = composerImpl5.rememberedValue();
                     if (rememberedValue2 == emptySlot) {
                         rememberedValue2 = new SettingsActionFunction(12);
@@ -100,8 +106,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 3:
                 Composer composer4 = (Composer) arg1;
                 int intValue4 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer4;
-                if (composerImpl6.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                Composer composerImpl6 = (Composer) composer4;
+                if (composerImpl6.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     String strStringResource = Logger2.stringResource(composerImpl6, R.string.language_options_save_tips);
                     long j = ((ThemeColors2) composerImpl6.consume(LocalDimens.CURRENT)).textColor;
                     TextStyle textStyle = ColorSpace2.TIPS_TEXT;
@@ -115,18 +121,18 @@ public final class ComposableSwitchLambda implements Function3 {
             case 4:
                 Composer composer5 = (Composer) arg1;
                 int intValue5 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer5;
+                Composer composerImpl7 = (Composer) composer5;
                 // This id has no content. It only keeps the group consistent by skipping when
                 // asked.
-                if (!composerImpl7.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (!composerImpl7.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composerImpl7.skipToGroupEnd();
                 }
                 return unitMarker2;
             case 5:
                 Composer composer6 = (Composer) arg1;
                 int intValue6 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer6;
-                if (!composerImpl8.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                Composer composerImpl8 = (Composer) composer6;
+                if (!composerImpl8.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composerImpl8.skipToGroupEnd();
                 }
                 return unitMarker2;
@@ -137,10 +143,10 @@ public final class ComposableSwitchLambda implements Function3 {
                 if ((intValue8 & 6) == 0) {
                     // The first argument is compared with changed(), not changedInstance(), so an
                     // equal but distinct model counts as unchanged.
-                    intValue8 |= ((ComposerImpl) composer8).changed(htmlModel) ? 4 : 2;
+                    intValue8 |= ((Composer) composer8).changed(htmlModel) ? 4 : 2;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer8;
-                if (composerImpl10.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
+                Composer composerImpl10 = (Composer) composer8;
+                if (composerImpl10.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
                     // The first argument keeps its forwarded state (bits 1 to 3). 48 marks the
                     // literal true in the second argument's field as static.
                     ContextKt.Provide(htmlModel, true, composerImpl10, (intValue8 & 14) | 48);
@@ -153,10 +159,10 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer9 = (Composer) arg1;
                 int intValue9 = ((Number) arg2).intValue();
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= ((ComposerImpl) composer9).changed(htmlModel2) ? 4 : 2;
+                    intValue9 |= ((Composer) composer9).changed(htmlModel2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer9;
-                if (composerImpl12.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
+                Composer composerImpl12 = (Composer) composer9;
+                if (composerImpl12.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     // This is the same as case 6 except for the false flag. The two cases must
                     // keep the same flag layout.
                     ContextKt.Provide(htmlModel2, false, composerImpl12, (intValue9 & 14) | 48);
@@ -169,10 +175,10 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer10 = (Composer) arg1;
                 int intValue10 = ((Number) arg2).intValue();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((ComposerImpl) composer10).changed(htmlModel3) ? 4 : 2;
+                    intValue10 |= ((Composer) composer10).changed(htmlModel3) ? 4 : 2;
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer10;
-                if (composerImpl14.shouldExecute(intValue10 & 1, (intValue10 & 19) != 18)) {
+                Composer composerImpl14 = (Composer) composer10;
+                if (composerImpl14.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     // 0 passes no change information, so the callee compares source and range
                     // itself.
                     ProgressLauncher.Launch(htmlModel3.source, htmlModel3.range, composerImpl14, 0);
@@ -185,10 +191,10 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer11 = (Composer) arg1;
                 int intValue11 = ((Number) arg2).intValue();
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= ((ComposerImpl) composer11).changed(checkboxModel) ? 4 : 2;
+                    intValue11 |= ((Composer) composer11).changed(checkboxModel) ? 4 : 2;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer11;
-                if (composerImpl16.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
+                Composer composerImpl16 = (Composer) composer11;
+                if (composerImpl16.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     CharSequence charSequenceExtractSubSequence = DrawingUtils.extractSubSequence(checkboxModel.range, checkboxModel.source);
                     // This pattern matches a bracket pair holding x or X, with optional whitespace
                     // around it. "[x]" and "[ X ]" match, while "[ ]" does not. The switch shows
@@ -197,16 +203,16 @@ public final class ComposableSwitchLambda implements Function3 {
                     boolean zContainsMatchIn = regexPattern.containsMatchIn(charSequenceExtractSubSequence);
                     // Only the third padding value is set to 8. The trailing 11 tells the helper
                     // which of the other positions take their defaults.
-                    Modifier2 paddingDefaults$default = ComposeUtils.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 8, 0.0f, 11);
+                    Modifier paddingDefaults$default = ComposeUtils.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 8, 0.0f, 11);
                     ResourceResolver resourceResolverResolve2 = RowHelper.resolve(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl16, 0);
-                    int iHashCode2 = Long.hashCode(composerImpl16.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e compositionKeyHolderCompositionLocalMap2 = composerImpl16.compositionLocalMap();
-                    Modifier2 modifier2RememberWithLayout2 = MediaUtils2.rememberWithLayout(composerImpl16, paddingDefaults$default);
+                    int iHashCode2 = Long.hashCode(composerImpl16.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap2 = composerImpl16.compositionLocalMap();
+                    Modifier modifier2RememberWithLayout2 = MediaUtils2.rememberWithLayout(composerImpl16, paddingDefaults$default);
                     ComposeNodeConstructor composeNodeConstructor2 = DefaultHolders.ioDispatcher;
                     composerImpl16.startDefaults();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its properties are updated.
-                    if (composerImpl16.inserting) {
+                    if (composerImpl16.getInserting()) {
                         composerImpl16.createNode(composeNodeConstructor2);
                     } else {
                         composerImpl16.useNode();
@@ -224,7 +230,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     SwitchKt.Switch(zContainsMatchIn, null, true, null, composerImpl16, 3120, 52);
                     // This closes the node opened above. Every startDefaults/createNode-or-useNode
                     // must be paired with one endNode.
-                    composerImpl16.endNode(true);
+                    composerImpl16.endNode();
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -232,8 +238,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 10:
                 Composer composer12 = (Composer) arg1;
                 int intValue12 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer12;
-                if (composerImpl17.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                Composer composerImpl17 = (Composer) composer12;
+                if (composerImpl17.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     String strStringResource2 = Logger2.stringResource(composerImpl17, R.string.public_phrase_retry);
                     TextStyle textStyle2 = ColorSpace2.RETRY_TEXT;
                     TextKt.Text(strStringResource2, null, ColorKt.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl17, 384, 0, 131066);
@@ -244,8 +250,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 11:
                 Composer composer13 = (Composer) arg1;
                 int intValue13 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl18 = (ComposerImpl) composer13;
-                if (composerImpl18.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                Composer composerImpl18 = (Composer) composer13;
+                if (composerImpl18.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     HtmlTextKt.Text(Logger2.stringResource(composerImpl18, R.string.notify_manager_permission_action), null, ColorKt.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl18, 384, 12582912, 1900538);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -254,8 +260,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 12:
                 Composer composer14 = (Composer) arg1;
                 int intValue14 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl19 = (ComposerImpl) composer14;
-                if (composerImpl19.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                Composer composerImpl19 = (Composer) composer14;
+                if (composerImpl19.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     ProgressLauncher.Label("Purchase Info", null, composerImpl19, 6);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -264,8 +270,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 13:
                 Composer composer15 = (Composer) arg1;
                 int intValue15 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl20 = (ComposerImpl) composer15;
-                if (composerImpl20.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                Composer composerImpl20 = (Composer) composer15;
+                if (composerImpl20.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     ProgressLauncher.Label("Purchase History", null, composerImpl20, 6);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -274,8 +280,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 14:
                 Composer composer16 = (Composer) arg1;
                 int intValue16 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl21 = (ComposerImpl) composer16;
-                if (composerImpl21.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                Composer composerImpl21 = (Composer) composer16;
+                if (composerImpl21.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     HtmlTextKt.Text("Loading...", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl21, 6, 0, 2097150);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -284,8 +290,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 15:
                 Composer composer17 = (Composer) arg1;
                 int intValue17 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl22 = (ComposerImpl) composer17;
-                if (composerImpl22.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                Composer composerImpl22 = (Composer) composer17;
+                if (composerImpl22.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     HtmlTextKt.Text("No data", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl22, 6, 0, 2097150);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -298,10 +304,10 @@ public final class ComposableSwitchLambda implements Function3 {
                 if ((intValue18 & 6) == 0) {
                     // changedInstance compares by identity, so a new lambda instance counts as
                     // changed even if it does the same thing.
-                    intValue18 |= ((ComposerImpl) composer18).changedInstance(function2) ? 4 : 2;
+                    intValue18 |= ((Composer) composer18).changedInstance(function2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl23 = (ComposerImpl) composer18;
-                if (composerImpl23.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
+                Composer composerImpl23 = (Composer) composer18;
+                if (composerImpl23.shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     // The wrapped content is kept by rememberResettableHolder under a fixed key,
                     // so recomposition updates it and does not rebuild it. 3072 marks the fourth
                     // argument's field as static.
@@ -315,20 +321,20 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer19 = (Composer) arg1;
                 int intValue19 = ((Number) arg2).intValue();
                 if ((intValue19 & 6) == 0) {
-                    intValue19 |= ((ComposerImpl) composer19).changed(composeScope9) ? 4 : 2;
+                    intValue19 |= ((Composer) composer19).changed(composeScope9) ? 4 : 2;
                 }
-                ComposerImpl composerImpl25 = (ComposerImpl) composer19;
-                if (composerImpl25.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    Modifier2 modifier2Scoped = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope9, composerImpl25), 1.0f);
+                Composer composerImpl25 = (Composer) composer19;
+                if (composerImpl25.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
+                    Modifier modifier2Scoped = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope9, composerImpl25), 1.0f);
                     VerticalAlignment verticalCenter = AlignmentHolder.VERTICAL_CENTER;
                     // 54 is 6 | 48: both alignment constants are marked static.
                     MeasurePolicy measurePolicyMeasure = BoxMeasure.measure(AlignmentCompanion.startFlow, verticalCenter, composerImpl25, 54);
-                    int iHashCode3 = Long.hashCode(composerImpl25.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e compositionKeyHolderCompositionLocalMap3 = composerImpl25.compositionLocalMap();
-                    Modifier2 modifier2RememberWithLayout3 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped);
+                    int iHashCode3 = Long.hashCode(composerImpl25.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap3 = composerImpl25.compositionLocalMap();
+                    Modifier modifier2RememberWithLayout3 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped);
                     ComposeNodeConstructor composeNodeConstructor3 = DefaultHolders.ioDispatcher;
                     composerImpl25.startDefaults();
-                    if (composerImpl25.inserting) {
+                    if (composerImpl25.getInserting()) {
                         composerImpl25.createNode(composeNodeConstructor3);
                     } else {
                         composerImpl25.useNode();
@@ -346,15 +352,15 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.set(composerImpl25, stateReader, modifier2RememberWithLayout3);
                     // This is the inner node. It is placed in a weighted row scope and padded by
                     // 16 after the width fill, so the padding sits inside the full width.
-                    Modifier2 modifier2Scoped2 = ComposeUtils.paddingAll(SizeModifiers.fillWidth(ScopeContent.scopedModifier(WeightedRowScope.INSTANCE, composerImpl25), 1.0f), 16);
+                    Modifier modifier2Scoped2 = ComposeUtils.paddingAll(SizeModifiers.fillWidth(ScopeContent.scopedModifier(WeightedRowScope.INSTANCE, composerImpl25), 1.0f), 16);
                     Alignment centerAlignment = StandardEffects.resolve(AlignmentHolder.CENTER, false);
-                    int iHashCode4 = Long.hashCode(composerImpl25.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e compositionKeyHolderCompositionLocalMap4 = composerImpl25.compositionLocalMap();
-                    Modifier2 modifier2RememberWithLayout4 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped2);
+                    int iHashCode4 = Long.hashCode(composerImpl25.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap4 = composerImpl25.compositionLocalMap();
+                    Modifier modifier2RememberWithLayout4 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped2);
                     // The second node opens while the first is still open, which nests it as a
                     // child. It reuses the same constructor and setter keys as the outer node.
                     composerImpl25.startDefaults();
-                    if (composerImpl25.inserting) {
+                    if (composerImpl25.getInserting()) {
                         composerImpl25.createNode(composeNodeConstructor3);
                     } else {
                         composerImpl25.useNode();
@@ -366,8 +372,8 @@ public final class ComposableSwitchLambda implements Function3 {
                     CursorUtil.Divider(6, composerImpl25, SizeModifiers.fillWidth(modifierCompanion2, 1.0f), false);
                     // Two endNode calls close the inner node and then the outer one. Removing
                     // either would unbalance every later node in this composition.
-                    composerImpl25.endNode(true);
-                    composerImpl25.endNode(true);
+                    composerImpl25.endNode();
+                    composerImpl25.endNode();
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -377,18 +383,18 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer20 = (Composer) arg1;
                 int intValue20 = ((Number) arg2).intValue();
                 if ((intValue20 & 6) == 0) {
-                    intValue20 |= ((ComposerImpl) composer20).changed(composeScope10) ? 4 : 2;
+                    intValue20 |= ((Composer) composer20).changed(composeScope10) ? 4 : 2;
                 }
-                ComposerImpl composerImpl26 = (ComposerImpl) composer20;
-                if (composerImpl26.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
-                    Modifier2 modifier2Scoped3 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope10, composerImpl26), 1.0f);
+                Composer composerImpl26 = (Composer) composer20;
+                if (composerImpl26.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
+                    Modifier modifier2Scoped3 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope10, composerImpl26), 1.0f);
                     Alignment maybeCorrectAlignment = StandardEffects.resolve(AlignmentHolder.CENTER, false);
-                    int iHashCode5 = Long.hashCode(composerImpl26.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e compositionKeyHolderCompositionLocalMap5 = composerImpl26.compositionLocalMap();
-                    Modifier2 modifier2RememberWithLayout5 = MediaUtils2.rememberWithLayout(composerImpl26, modifier2Scoped3);
+                    int iHashCode5 = Long.hashCode(composerImpl26.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap5 = composerImpl26.compositionLocalMap();
+                    Modifier modifier2RememberWithLayout5 = MediaUtils2.rememberWithLayout(composerImpl26, modifier2Scoped3);
                     ComposeNodeConstructor composeNodeConstructor4 = DefaultHolders.ioDispatcher;
                     composerImpl26.startDefaults();
-                    if (composerImpl26.inserting) {
+                    if (composerImpl26.getInserting()) {
                         composerImpl26.createNode(composeNodeConstructor4);
                     } else {
                         composerImpl26.useNode();
@@ -401,7 +407,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // The image sits alone inside a centred box that fills the width. 48 marks the
                     // second argument, the constant null description, as static.
                     ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, Paddings.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl26, 48, 0, 65528);
-                    composerImpl26.endNode(true);
+                    composerImpl26.endNode();
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -409,8 +415,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 19:
                 Composer composer21 = (Composer) arg1;
                 int intValue21 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl27 = (ComposerImpl) composer21;
-                if (composerImpl27.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                Composer composerImpl27 = (Composer) composer21;
+                if (composerImpl27.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     String strStringResource3 = Logger2.stringResource(composerImpl27, R.string.share_events_dialog_action_ok);
                     long j2 = ((ThemeColors2) composerImpl27.consume(LocalDimens.CURRENT)).accentColor;
                     TextStyle textStyle3 = ColorSpace2.BUTTON_TEXT;
@@ -424,12 +430,12 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer22 = (Composer) arg1;
                 int intValue22 = ((Number) arg2).intValue();
                 if ((intValue22 & 6) == 0) {
-                    intValue22 |= ((ComposerImpl) composer22).changedInstance(function22) ? 4 : 2;
+                    intValue22 |= ((Composer) composer22).changedInstance(function22) ? 4 : 2;
                 }
-                ComposerImpl composerImpl29 = (ComposerImpl) composer22;
+                Composer composerImpl29 = (Composer) composer22;
                 // This is the same shape as case 16. It uses a different key and wrapper id, so
                 // the two hosted sheets keep separate remembered content.
-                if (composerImpl29.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
+                if (composerImpl29.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
                     SheetHost.ShowSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(1191242016, new ContentWrapper(function22, 5, (byte) 0), composerImpl29), composerImpl29, 3072, 7);
                 } else {
                     composerImpl29.skipToGroupEnd();
@@ -440,20 +446,20 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer23 = (Composer) arg1;
                 int intValue23 = ((Number) arg2).intValue();
                 if ((intValue23 & 6) == 0) {
-                    intValue23 |= ((ComposerImpl) composer23).changed(composeScope11) ? 4 : 2;
+                    intValue23 |= ((Composer) composer23).changed(composeScope11) ? 4 : 2;
                 }
-                ComposerImpl composerImpl31 = (ComposerImpl) composer23;
-                if (composerImpl31.shouldExecute(intValue23 & 1, (intValue23 & 19) != 18)) {
-                    Modifier2 modifier2Scoped4 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope11, composerImpl31), 1.0f);
+                Composer composerImpl31 = (Composer) composer23;
+                if (composerImpl31.shouldExecute((intValue23 & 19) != 18, intValue23 & 1)) {
+                    Modifier modifier2Scoped4 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope11, composerImpl31), 1.0f);
                     // Case 21 repeats case 18's layout and content. Changes to one would need to
                     // be mirrored in the other to keep them matching.
                     Alignment maybeCorrectAlignment2 = StandardEffects.resolve(AlignmentHolder.CENTER, false);
-                    int iHashCode6 = Long.hashCode(composerImpl31.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e compositionKeyHolderCompositionLocalMap6 = composerImpl31.compositionLocalMap();
-                    Modifier2 modifier2RememberWithLayout6 = MediaUtils2.rememberWithLayout(composerImpl31, modifier2Scoped4);
+                    int iHashCode6 = Long.hashCode(composerImpl31.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap6 = composerImpl31.compositionLocalMap();
+                    Modifier modifier2RememberWithLayout6 = MediaUtils2.rememberWithLayout(composerImpl31, modifier2Scoped4);
                     ComposeNodeConstructor composeNodeConstructor5 = DefaultHolders.ioDispatcher;
                     composerImpl31.startDefaults();
-                    if (composerImpl31.inserting) {
+                    if (composerImpl31.getInserting()) {
                         composerImpl31.createNode(composeNodeConstructor5);
                     } else {
                         composerImpl31.useNode();
@@ -464,7 +470,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeNodeSetter.setNode(composerImpl31, DefaultHolders.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl31, DefaultHolders.stateReader, modifier2RememberWithLayout6);
                     ColorRole2.Image(R.drawable.ainote_error, null, AppContainer.withZeroInsets(modifierCompanion2, Paddings.allCorners(8)), null, null, null, null, null, null, null, null, 0.0f, 0, false, composerImpl31, 48, 0, 65528);
-                    composerImpl31.endNode(true);
+                    composerImpl31.endNode();
                 } else {
                     composerImpl31.skipToGroupEnd();
                 }
@@ -472,14 +478,14 @@ public final class ComposableSwitchLambda implements Function3 {
             case 22:
                 Composer composer24 = (Composer) arg1;
                 int intValue24 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl32 = (ComposerImpl) composer24;
-                if (composerImpl32.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                Composer composerImpl32 = (Composer) composer24;
+                if (composerImpl32.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     String strStringResource4 = Logger2.stringResource(composerImpl32, R.string.premium_new_continue);
                     long j3 = ((ThemeColors2) composerImpl32.consume(LocalDimens.CURRENT)).accentColor;
                     TextStyle textStyle4 = ColorSpace2.PREMIUM_BUTTON_TEXT;
                     // Padding of 16 is set on the first and third positions only. The trailing 10
                     // tells the helper which of the other positions take their defaults.
-                    Modifier2 modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion2, 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion2, 16, 0.0f, 16, 0.0f, 10);
                     // The literal 2 and 1 sit in the positions that case 3 leaves as 0. The large
                     // flag words carry the static markers for these constants and must change with
                     // them.
@@ -491,8 +497,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 23:
                 Composer composer25 = (Composer) arg1;
                 int intValue25 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl33 = (ComposerImpl) composer25;
-                if (composerImpl33.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                Composer composerImpl33 = (Composer) composer25;
+                if (composerImpl33.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     HtmlTextKt.Text(Logger2.stringResource(composerImpl33, R.string.public_phrase_continue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl33, 0, 0, 2031614);
                 } else {
                     composerImpl33.skipToGroupEnd();
@@ -501,8 +507,8 @@ public final class ComposableSwitchLambda implements Function3 {
             case 24:
                 Composer composer26 = (Composer) arg1;
                 int intValue26 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl34 = (ComposerImpl) composer26;
-                if (composerImpl34.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                Composer composerImpl34 = (Composer) composer26;
+                if (composerImpl34.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     SlotContent.Section(modifierCompanion2, composerImpl34, 6);
                 } else {
                     composerImpl34.skipToGroupEnd();
@@ -513,10 +519,10 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer27 = (Composer) arg1;
                 int intValue27 = ((Number) arg2).intValue();
                 if ((intValue27 & 6) == 0) {
-                    intValue27 |= ((ComposerImpl) composer27).changed(item) ? 4 : 2;
+                    intValue27 |= ((Composer) composer27).changed(item) ? 4 : 2;
                 }
-                ComposerImpl composerImpl35 = (ComposerImpl) composer27;
-                if (composerImpl35.shouldExecute(intValue27 & 1, (intValue27 & 19) != 18)) {
+                Composer composerImpl35 = (Composer) composer27;
+                if (composerImpl35.shouldExecute((intValue27 & 19) != 18, intValue27 & 1)) {
                     // Only the item's change state is forwarded. The remaining null and default
                     // arguments are left for the callee to resolve.
                     Preconditions4.Validate(item, null, null, null, null, null, 0.0f, false, composerImpl35, intValue27 & 14);
@@ -527,24 +533,24 @@ public final class ComposableSwitchLambda implements Function3 {
             case 26:
                 Composer composer28 = (Composer) arg1;
                 int intValue28 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl36 = (ComposerImpl) composer28;
-                if (!composerImpl36.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
+                Composer composerImpl36 = (Composer) composer28;
+                if (!composerImpl36.shouldExecute((intValue28 & 17) != 16, intValue28 & 1)) {
                     composerImpl36.skipToGroupEnd();
                 }
                 return unitMarker2;
             case 27:
                 Composer composer29 = (Composer) arg1;
                 int intValue29 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl37 = (ComposerImpl) composer29;
-                if (!composerImpl37.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                Composer composerImpl37 = (Composer) composer29;
+                if (!composerImpl37.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     composerImpl37.skipToGroupEnd();
                 }
                 return unitMarker2;
             case 28:
                 Composer composer31 = (Composer) arg1;
                 int intValue31 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl39 = (ComposerImpl) composer31;
-                if (!composerImpl39.shouldExecute(intValue31 & 1, (intValue31 & 17) != 16)) {
+                Composer composerImpl39 = (Composer) composer31;
+                if (!composerImpl39.shouldExecute((intValue31 & 17) != 16, intValue31 & 1)) {
                     composerImpl39.skipToGroupEnd();
                 }
                 return unitMarker2;
@@ -552,8 +558,8 @@ public final class ComposableSwitchLambda implements Function3 {
             default:
                 Composer composer30 = (Composer) arg1;
                 int intValue30 = ((Number) arg2).intValue();
-                ComposerImpl composerImpl38 = (ComposerImpl) composer30;
-                if (!composerImpl38.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                Composer composerImpl38 = (Composer) composer30;
+                if (!composerImpl38.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     composerImpl38.skipToGroupEnd();
                 }
                 return unitMarker2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ActionRenderer.render so the call can be repeated with identical
  * values when the composer reruns it.
@@ -7,7 +11,7 @@ package unnamed;
 public final class ComposeActionLambda implements Function2 {
     public final boolean enabled;
     public final ClickAction onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long timeoutMillis;
     public final ScrollState textStyle;
     public final ButtonColors colors;
@@ -19,7 +23,7 @@ public final class ComposeActionLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ComposeActionLambda(boolean enabled, ClickAction onAction, Modifier2 modifier,
+    public ComposeActionLambda(boolean enabled, ClickAction onAction, Modifier modifier,
                                long timeoutMillis, ScrollState textStyle, ButtonColors colors,
                                Factory2 shape, long durationMillis, float startAlpha,
                                float endAlpha, RecomposeScopeLambda interactionSource,
@@ -41,7 +45,7 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit2 unit2 = Unit2.UNIT;
+        Unit unit2 = Unit.INSTANCE;
         RuntimeComposer $composer = (RuntimeComposer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the flags are updated, and mask is passed through unchanged.

@@ -5,6 +5,8 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.SlotTable;
 
 /**
  * Bridges Compose focus changes to the platform AutofillManager, reporting nodes by their layout

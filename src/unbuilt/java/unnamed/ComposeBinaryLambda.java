@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeBinaryLambda implements Function2 {
     public final int mode;
     public final AnimatedColor arg1;
@@ -36,8 +40,8 @@ public final class ComposeBinaryLambda implements Function2 {
                 // Values 0, 1 and 3 all count as changed.
                 boolean changed = (flags & 3) != 2;
                 int i = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldExecute(i, changed)) {
+                Composer composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(changed, i)) {
                     FloatRange4.draw(null, AppHelpers.composableLambda(316369269, new ActionDispatcher9(6, this.arg0), composerImpl), null, true, null, 0, AppHelpers.composableLambda(-1595949300, new ColorContentLambda(this.arg1, this.arg2, this.arg3), composerImpl), composerImpl, 12610608, 101);
                 } else {
                     // Skipping must still close the group so the composer stays balanced.

@@ -6,6 +6,10 @@ import chatpdf.pro.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 // One lambda class shared by several call sites; the case index picks the body.
 public final class ComposeBlockInvoker implements ContentLambda {
@@ -33,7 +37,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 String title = (String) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags = ((Integer) start).intValue();
-                Unit2 unit21 = Unit2.UNIT;
+                Unit unit21 = Unit.INSTANCE;
                 // Calling getClass() throws NullPointerException on a null host or title before
                 // anything is drawn.
                 titleHost.getClass();
@@ -53,7 +57,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 int i = ((Integer) p2).intValue();
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags2 = ((Integer) start).intValue();
-                Unit2 unit22 = Unit2.UNIT;
+                Unit unit22 = Unit.INSTANCE;
                 sharedInstanceHolder.getClass();
                 // When the caller left the index bits (mask 48) unset, ask the composer: 32 means
                 // the index changed and 16 means it is unchanged.
@@ -70,10 +74,10 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 boolean skip = (changedFlags2 & 145) != 144;
                 int changedFlags3 = changedFlags2 & 1;
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
-                if (composerImpl.shouldExecute(changedFlags3, skip)) {
+                if (composerImpl.shouldExecute(skip, changedFlags3)) {
                     // The second argument is 280 for indexes divisible by 3 (0, 3, 6, and also -3)
                     // and 200 otherwise.
-                    ProgressLauncher.show(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f), i % 3 == 0 ? 280 : 200), null, null, composerImpl, 0);
+                    ProgressLauncher.show(SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), i % 3 == 0 ? 280 : 200), null, null, composerImpl, 0);
                 } else {
                     // Even when skipping, the composer must still be moved past this group's
                     // content.
@@ -86,33 +90,33 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 ItemSlot headerContent = (ItemSlot) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags4 = ((Integer) start).intValue();
-                Unit2 unit23 = Unit2.UNIT;
+                Unit unit23 = Unit.INSTANCE;
                 columnScope.getClass();
                 headerContent.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
                 // Runs unless bit 128 is set and bit 1 is clear.
-                if (composerImpl.shouldExecute(changedFlags4 & 1, (changedFlags4 & 129) != 128)) {
+                if (composerImpl.shouldExecute((changedFlags4 & 129) != 128, changedFlags4 & 1)) {
                     // Created only when the slot is still ComposerEmpty.Empty, so the same click
                     // action is kept across recompositions.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == ComposerEmpty.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new LocalDefaultsProvider(14);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction) remembered;
-                    ModifierCompanion companion = ModifierCompanion.Default;
-                    Modifier2 adaptiveBox = ModifierUtils.clickableWithDoubleTap(companion, false, false, onClick, composerImpl, 196614, 15);
-                    Alignment2 boxAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier adaptiveBox = ModifierUtils.clickableWithDoubleTap(companion, false, false, onClick, composerImpl, 196614, 15);
+                    Alignment boxAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentKey();
-                    Modifier2 wrappedAdaptive = MediaUtils2.rememberWithLayout(composerImpl, adaptiveBox);
+                    Modifier wrappedAdaptive = MediaUtils2.rememberWithLayout(composerImpl, adaptiveBox);
                     SpecHolder instance = SpecHolder.DEFAULT_SPEC;
                     instance.getClass();
                     ComposeNodeConstructor instanceFactory = ComposeNodeKeys.ioDispatcher;
                     // startNode must come first. On first insertion a new node is created;
                     // otherwise the existing node is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(instanceFactory);
                     } else {
                         composerImpl.useNode();
@@ -122,7 +126,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ComposeNodeSetter.setKey(composerImpl, keyHash, ComposeNodeKeys.gestureDetector);
                     ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, wrappedAdaptive);
-                    Modifier2 paddingModifier = SizeModifiersKt.paddingAll(companion, 24);
+                    Modifier paddingModifier = SizeModifiersKt.paddingAll(companion, 24);
                     ColorToken centerAlignment = AlignmentHolder.CENTER;
                     RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(ThemeLocals.current)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                     composerImpl.setSkipping(true);
@@ -136,11 +140,11 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 ItemSlot itemSlot = (ItemSlot) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags5 = ((Integer) start).intValue();
-                Unit2 unit24 = Unit2.UNIT;
+                Unit unit24 = Unit.INSTANCE;
                 columnScope2.getClass();
                 itemSlot.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
-                if (composerImpl.shouldExecute(changedFlags5 & 1, (changedFlags5 & 129) != 128)) {
+                if (composerImpl.shouldExecute((changedFlags5 & 129) != 128, changedFlags5 & 1)) {
                     AppUtils2.drawIconButton(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -152,11 +156,11 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 ErrorState light = (ErrorState) p2;
                 RuntimeComposer composerArg = (RuntimeComposer) composer;
                 int changedFlags6 = ((Integer) start).intValue();
-                Unit2 unit25 = Unit2.UNIT;
+                Unit unit25 = Unit.INSTANCE;
                 columnScope3.getClass();
                 light.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
-                if (composerImpl.shouldExecute(changedFlags6 & 1, (changedFlags6 & 129) != 128)) {
+                if (composerImpl.shouldExecute((changedFlags6 & 129) != 128, changedFlags6 & 1)) {
                     AppUtils2.drawIconButton(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -216,7 +220,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     analyticsEvent24.setLabel(orderId);
                     analyticsEvent24.send();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContextChain chain = (ContextChain) p1;

@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captures every argument of one BaseModel.bind call so the same call can be re-run with a given
  * composer.
  */
 public final class ComposeBlockInvoker2 implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnnotatedString state;
     public final Function1 onClick;
     public final boolean enabled;
@@ -24,7 +31,7 @@ public final class ComposeBlockInvoker2 implements Function2 {
     public final int flags;
     public final int tag;
 
-    public ComposeBlockInvoker2(Modifier2 modifier, AnnotatedString state, Function1 onClick, boolean enabled, Map extras, TextStyle colors, int width, boolean visible, int padding, int height, FontFamilyResolver shape, TextStyleConfig textStyle, PainterSpec painter, Function1 onDismiss, int flags, int tag) {
+    public ComposeBlockInvoker2(Modifier modifier, AnnotatedString state, Function1 onClick, boolean enabled, Map extras, TextStyle colors, int width, boolean visible, int padding, int height, FontFamilyResolver shape, TextStyleConfig textStyle, PainterSpec painter, Function1 onDismiss, int flags, int tag) {
         this.modifier = modifier;
         this.state = state;
         this.onClick = onClick;
@@ -53,6 +60,6 @@ public final class ComposeBlockInvoker2 implements Function2 {
         // Argument order must match BaseModel.bind exactly, with composer placed just before the
         // two normalized words.
         BaseModel.bind(this.modifier, this.state, this.onClick, this.enabled, this.extras, this.colors, this.width, this.visible, this.padding, this.height, this.shape, this.textStyle, this.painter, this.onDismiss, composer, normalizedFlags, normalizedTag);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeContentFunction implements BinaryCallback
                 final ComposerHandle composer = (ComposerHandle)arg1;
                 // Bit 0 of changed, and whether the low two bits differ from 2, decide whether the
                 // group runs. Otherwise its content is skipped.
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Kind 1 provides state as the TimelineLocals.LOCAL value around the
                     // remembered content.
                     CollectionUtils.provideLocal(TimelineLocals.LOCAL.provides(this.state),
@@ -41,7 +41,7 @@ public final class ComposeContentFunction implements BinaryCallback
             }
             case 0: {
                 final ComposerHandle composerImpl = (ComposerHandle)arg1;
-                if (composerImpl.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composerImpl.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Kind 0 wraps a kind-1 instance with the same fields, so state is provided
                     // inside the content passed to RenderTextItem.
                     final ActionHandler content = this.content;

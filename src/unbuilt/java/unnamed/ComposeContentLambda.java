@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class ComposeContentLambda implements Function3 {
    public final long delayMillis;
    public final long durationMillis;
@@ -14,10 +23,10 @@ public final class ComposeContentLambda implements Function3 {
    public final long seed;
    public final Function1 onChange;
    public final TextStyle textStyle;
-   public final MutableState2 stateHolder;
-   public final MutableState2 selectedState;
+   public final MutableState stateHolder;
+   public final MutableState selectedState;
 
-   public ComposeContentLambda(long delayMillis, long durationMillis, long intervalMillis, LayoutParams shape, long offset, int count, boolean enabled, int gravity, int flags, boolean reversed, long seed, Function1 onChange, TextStyle textStyle, MutableState2 stateHolder, MutableState2 selectedState) {
+   public ComposeContentLambda(long delayMillis, long durationMillis, long intervalMillis, LayoutParams shape, long offset, int count, boolean enabled, int gravity, int flags, boolean reversed, long seed, Function1 onChange, TextStyle textStyle, MutableState stateHolder, MutableState selectedState) {
       this.delayMillis = delayMillis;
       this.durationMillis = durationMillis;
       this.intervalMillis = intervalMillis;
@@ -37,7 +46,7 @@ public final class ComposeContentLambda implements Function3 {
 
    @Override
    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      Modifier2 modifier = (Modifier2)modifierArg;
+      Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Throws NullPointerException if the modifier is null.
@@ -47,7 +56,7 @@ public final class ComposeContentLambda implements Function3 {
       // When the caller passes no change bits for the modifier (bits 2 and 4 clear), the composer
       // compares it itself: 4 means changed, 2 means unchanged.
       if((changed & 6) == 0) {
-         if(((ComposerImpl)composer).changed(modifier)) {
+         if(((Composer)composer).changed(modifier)) {
             flag = true;
          } else {
             flag = false;
@@ -65,47 +74,47 @@ public final class ComposeContentLambda implements Function3 {
          shouldRun = false;
       }
 
-      if(((ComposerImpl)composer).shouldExecute(dirty & 1, shouldRun)) {
+      if(((Composer)composer).shouldExecute(shouldRun, dirty & 1)) {
          // Slots are read by position, so these nextSlot calls must stay in the same order on
          // every composition. Reordering them would hand values to the wrong casts.
-         Object slot = ((ComposerImpl)composer).nextSlot();
-         EmptySlot empty = ComposerEmpty.EMPTY;
+         Object slot = ((Composer)composer).nextSlot();
+         Object empty = Composer.Companion.getEmpty();
          if(slot == empty) {
             // This flag state is created once as false and then reused on later compositions.
-            slot = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
-            ((ComposerImpl)composer).updateValue(slot);
+            slot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            ((Composer)composer).updateValue(slot);
          }
 
-         MutableState2 flagState = (MutableState2)slot;
-         Object styleSlot = ((ComposerImpl)composer).nextSlot();
+         MutableState flagState = (MutableState)slot;
+         Object styleSlot = ((Composer)composer).nextSlot();
          if(styleSlot == empty) {
             // Seeded from textStyle only when the slot is empty; later textStyle changes do not
             // reset this state.
-            styleSlot = androidx.compose.runtime.ue1b.ม(this.textStyle);
-            ((ComposerImpl)composer).updateValue(styleSlot);
+            styleSlot = SnapshotStateKt.mutableStateOf(this.textStyle, SnapshotStateKt.structuralEqualityPolicy());
+            ((Composer)composer).updateValue(styleSlot);
          }
 
-         MutableState2 styleState = (MutableState2)styleSlot;
+         MutableState styleState = (MutableState)styleSlot;
          AnnotatedString text = (AnnotatedString)this.stateHolder.getValue();
          // Comparing a constant false normally reports no change, so the handler is rebuilt mainly
          // when its slot is empty.
-         flag = ((ComposerImpl)composer).changed(false);
-         Object handlerSlot = ((ComposerImpl)composer).nextSlot();
+         flag = ((Composer)composer).changed(false);
+         Object handlerSlot = ((Composer)composer).nextSlot();
          if(flag || handlerSlot == empty) {
             handlerSlot = new ActionDispatcher10(this.selectedState);
-            ((ComposerImpl)composer).updateValue(handlerSlot);
+            ((Composer)composer).updateValue(handlerSlot);
          }
 
-         Modifier2 handledModifier = FileHelper.applyHandler(modifier, (Function1)handlerSlot);
-         Object callbackSlot = ((ComposerImpl)composer).nextSlot();
+         Modifier handledModifier = FileHelper.applyHandler(modifier, (Function1)handlerSlot);
+         Object callbackSlot = ((Composer)composer).nextSlot();
          if(callbackSlot == empty) {
             callbackSlot = new CallbackAdapter(flagState, 5);
-            ((ComposerImpl)composer).updateValue(callbackSlot);
+            ((Composer)composer).updateValue(callbackSlot);
          }
 
-         Modifier2 finalModifier = AppHelper.addCallbackModifier(handledModifier, (Function1)callbackSlot);
-         flag = ((ComposerImpl)composer).changed(this.reversed);
-         boolean seedChanged = ((ComposerImpl)composer).changed(this.seed);
+         Modifier finalModifier = AppHelper.addCallbackModifier(handledModifier, (Function1)callbackSlot);
+         flag = ((Composer)composer).changed(this.reversed);
+         boolean seedChanged = ((Composer)composer).changed(this.seed);
          boolean anyChanged;
          // The non-short-circuit | makes sure every changed() call runs, so each call consumes its
          // slot and later slot reads stay aligned.
@@ -115,23 +124,23 @@ public final class ComposeContentLambda implements Function3 {
             anyChanged = false;
          }
 
-         if(anyChanged | ((ComposerImpl)composer).changed(this.gravity)) {
+         if(anyChanged | ((Composer)composer).changed(this.gravity)) {
             anyChanged = true;
          } else {
             anyChanged = false;
          }
 
-         if(anyChanged | ((ComposerImpl)composer).changed(this.onChange)) {
+         if(anyChanged | ((Composer)composer).changed(this.onChange)) {
             anyChanged = true;
          } else {
             anyChanged = false;
          }
 
-         slot = ((ComposerImpl)composer).nextSlot();
+         slot = ((Composer)composer).nextSlot();
          // Rebuilt when reversed, seed, gravity or onChange changes, or on first composition.
          if(anyChanged || slot == empty) {
             slot = new SizeShrinkFunction(this.reversed, this.seed, this.gravity, this.onChange, styleState, flagState);
-            ((ComposerImpl)composer).updateValue(slot);
+            ((Composer)composer).updateValue(slot);
          }
 
          Function1 sizeFunction = (Function1)slot;
@@ -140,9 +149,9 @@ public final class ComposeContentLambda implements Function3 {
          TextStyle currentStyle = (TextStyle)styleState.getValue();
          TextLayout.layoutText(text, finalModifier, this.delayMillis, this.durationMillis, this.intervalMillis, this.shape, this.offset, this.count, this.enabled, this.gravity, this.flags, (Function1)null, sizeFunction, currentStyle, composer, 0, 0, 65544);
       } else {
-         ((ComposerImpl)composer).skipToGroupEnd();
+         ((Composer)composer).skipToGroupEnd();
       }
 
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

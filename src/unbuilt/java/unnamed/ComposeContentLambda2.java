@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 serving three composables, selected by kind. The fields are shared slots whose
@@ -122,21 +128,21 @@ public final class ComposeContentLambda2 implements Function2 {
                 boolean changed = (n & 3) != 2;
                 // The low bit is passed separately to shouldExecute alongside the skip decision.
                 int n2 = n & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n2, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, n2)) {
                     Alignment alignment = SentinelNode.CENTER_RIGHT;
                     // Computed before the node is opened so its values can be written right after
                     // createNode or useNode.
                     MeasurePolicy measurePolicy = ComposeDefaults.getMapper(alignment, false);
-                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ResultTransformer.rememberWithLayout(composerImpl, companion);
                     NodeFactory nodeFactory = DefaultHolders.nodeFactory;
                     // A fresh node is created while inserting, otherwise the existing one is
                     // reused. Every later set call applies to whichever node this yields.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -167,11 +173,11 @@ public final class ComposeContentLambda2 implements Function2 {
                         // beneath it, with a progress indicator pinned top-right with 24 padding.
                         Modifier background = Backgrounds.background(SizeModifiersKt.fillBoth, ((ThemeColors2) composerImpl.consume(LocalDimens.provider)).overlayColor, ColorRole2.EmptyBlock);
                         MeasurePolicy overlayPolicy = ComposeDefaults.getMapper(alignment, false);
-                        int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int overlayHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap overlayLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier overlayModifier = ResultTransformer.rememberWithLayout(composerImpl, background);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -184,16 +190,16 @@ public final class ComposeContentLambda2 implements Function2 {
                         ProgressIndicatorHelper.ProgressIndicator(SizeModifiersKt.paddingAll(AlignScope.INSTANCE.transform(companion, indicatorAlignment), 24), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                         // end(true) pairs with the overlay's startReusableNode, and end(false)
                         // closes the replaceable group.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         // An empty group keeps the group structure the same shape when the overlay
                         // is absent.
                         composerImpl.startReplaceableGroup(1689505400);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Pairs with the outer startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,6 +1,16 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.gestures.DraggableKt;
 
 /**
  * A single class backs several Compose lambdas, chosen by id. The second and third constructors
@@ -47,10 +57,10 @@ public final class ComposeContentLambda3 implements Function3 {
                 ChatState chatState = (ChatState) this.first;
                 Function1 function1 = (Function1) this.second;
                 ComposeScope scope = (ComposeScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     AnimatedColor messagesState = AppHelper.observeLiveDataAsState(chatState.messages, composerImpl);
                     AnimatedColor loadedState = AppHelper.observeLiveDataAsState(chatState.loaded, composerImpl);
                     // Both LiveData values may still be null before their first emission, and they
@@ -84,10 +94,10 @@ public final class ComposeContentLambda3 implements Function3 {
                 AppColors colors = (AppColors) this.first;
                 String label = (String) this.second;
                 WeightModifier Button = (WeightModifier) obj;
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl2 = (Composer) ((Composer) obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 Button.getClass();
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     LayoutPolicy create = LayoutPolicy.create(ColorTokens2.surface, 0L, 0L, Color3.DARK, null, null, 0L, 0L, 0L, null, 16777211);
                     TextKt.Text(label, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 0, 0, 131066);
                     float floatValue;
@@ -97,17 +107,17 @@ public final class ComposeContentLambda3 implements Function3 {
                     // changes.
                     if (this.flag) {
                         composerImpl2.startReplaceGroup(-1353356379);
-                        floatValue = ((Number) ((MutableLiveData2) ConfigBase.animateFloat(ConfigBase.rememberTransition("arrowAnimation", composerImpl2, 0), 0.0f, 4.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(600, 0, null, 6), RepeatDirection.Reverse, 4), "arrowOffsetX", composerImpl2, 29112, 0).valueState).getValue()).floatValue();
-                        composerImpl2.endGroup(false);
+                        floatValue = ((Number) ((MutableLiveData) ConfigBase.animateFloat(ConfigBase.rememberTransition("arrowAnimation", composerImpl2, 0), 0.0f, 4.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween$default(600, 0, null, 6), RepeatDirection.Reverse, 4), "arrowOffsetX", composerImpl2, 29112, 0).valueState).getValue()).floatValue();
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1352781887);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         floatValue = 0.0f;
                     }
                     IconPainter painter = PainterResources.painterResource(R.drawable.icon_base_16_fill_triangleright, composerImpl2, 0);
                     // The arrow gets 4 start padding, is shifted by the animated offset, and has
                     // 16 padding all round.
-                    ChainableFilter iconModifier = SizeModifiersKt.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
+                    ChainableFilter iconModifier = SizeModifiersKt.paddingAll(OffsetModifiersKt.offset(PaddingModifiersKt.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), floatValue, 0.0f, 2), 16);
                     long primary = colors.primary;
                     AppUtils2.drawIconButton(painter, "", iconModifier, null, null, 0.0f, new ArrowStroke(primary, 5), composerImpl2, 56, 56);
                 } else {
@@ -119,23 +129,23 @@ public final class ComposeContentLambda3 implements Function3 {
                 MutableState mutableState = searchState.expanded;
                 InteractionSource interactionSource = (InteractionSource) this.second;
                 ChainableFilter draggable = (ChainableFilter) obj;
-                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl3 = (Composer) ((Composer) obj2);
                 ((Integer) obj3).getClass();
                 composerImpl3.startReplaceGroup(-2137546592);
                 // Drag direction is reversed only for horizontal orientation in right-to-left
                 // layouts. Vertical drags always keep normal direction.
                 boolean isRtl = composerImpl3.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-                boolean normalDirection = ((Orientation) ((MutableLiveData2) mutableState).getValue()) == Orientation.Vertical || !isRtl;
+                boolean normalDirection = ((Orientation) ((MutableLiveData) mutableState).getValue()) == Orientation.Vertical || !isRtl;
                 boolean changed = composerImpl3.changed(searchState);
                 Object rememberedValue = composerImpl3.rememberedValue();
-                PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+                PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
                 // The delta handler is rebuilt when searchState changes or when the slot still
                 // holds the empty sentinel.
                 if (changed || rememberedValue == preferenceSerializer) {
                     rememberedValue = new ActionDispatcher(searchState, 5);
                     composerImpl3.updateRememberedValue(rememberedValue);
                 }
-                MutableState onDeltaState = androidx.compose.runtime.ue1b.ฦ((Function1) rememberedValue, composerImpl3);
+                MutableState onDeltaState = SnapshotStateKt.rememberUpdatedState((Function1) rememberedValue, composerImpl3, 0);
                 Object rememberedValue2 = composerImpl3.rememberedValue();
                 // The drag state is created once and reads the current handler through
                 // onDeltaState, so it survives changes to searchState.
@@ -152,8 +162,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 // Dragging is enabled only when flag is set and the offset is not zero.
-                ChainableFilter result = DraggableKt.draggable((ClickHandler) rememberedValue3, (Orientation) ((MutableLiveData2) mutableState).getValue(), this.flag && ((AbstractMutableFloatState) searchState.offset).getFloatValue() != 0.0f, normalDirection, interactionSource);
-                composerImpl3.endGroup(false);
+                ChainableFilter result = DraggableKt.draggable((ClickHandler) rememberedValue3, (Orientation) ((MutableLiveData) mutableState).getValue(), this.flag && ((AbstractMutableFloatState) searchState.offset).getFloatValue() != 0.0f, normalDirection, interactionSource);
+                composerImpl3.endReplaceableGroup();
                 return result;
         }
     }

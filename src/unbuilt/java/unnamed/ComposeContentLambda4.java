@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Two bodies share these fields with different types. Kind 0 forwards to showKnowledgeSettings.
@@ -84,12 +91,12 @@ public final class ComposeContentLambda4 implements Function2 {
 
                 // Bit 0 is passed on separately; for 6 it is 0, for 1 it is 1.
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composerArg;
-                if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
+                Composer composerImpl = (Composer)composerArg;
+                if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
                     BiasAlignment measurePolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-                    int keyHash = Long.hashCode(composerImpl.compositionKey);
-                    androidx.compose.runtime.internal.ue1e localMap = composerImpl.getCompositeKeyHolder();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCompositeKeyHolder();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ChainableFilter materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierCompanion);
                     SpecHolder spec = SpecHolder.DEFAULT_SPEC;
                     spec.getClass();
@@ -97,7 +104,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutInfo;
+
 /**
  * Layout helpers plus two prebuilt tables of nine alignment policies each, one table per isM3
  * value.
@@ -17,10 +20,10 @@ public abstract class ComposeDefaults {
      * based on its alignment data, falling back to [defaultAlignment].
      */
     public static final void applyNodePlacement(PlacementSupport placeable, MeasuredBox node, LayoutInfo layoutInfo,
-                                         LayoutDirectionMode layoutDirection, int boxWidth, int boxHeight, Alignment22 defaultAlignment) {
+                                         LayoutDirectionMode layoutDirection, int boxWidth, int boxHeight, Alignment defaultAlignment) {
         Object nodeAlignmentData = layoutInfo.getLayoutData();
         AlignmentData value = nodeAlignmentData instanceof AlignmentData ? (AlignmentData) nodeAlignmentData : null;
-        Alignment22 alignment = value != null ? value.alignment : null;
+        Alignment alignment = value != null ? value.alignment : null;
 
         if (alignment == null) {
             alignment = defaultAlignment;
@@ -52,8 +55,8 @@ public abstract class ComposeDefaults {
     /**
      * Tokens missing from the table get a fresh, uncached policy on every call.
      */
-    public static final Alignment2 getMapper(Alignment22 alignmentToken, boolean isM3) {
-        Alignment2 mapped = (Alignment2) (isM3 ? enabledColors : disabledColors).get(alignmentToken);
+    public static final Alignment getMapper(Alignment alignmentToken, boolean isM3) {
+        Alignment mapped = (Alignment) (isM3 ? enabledColors : disabledColors).get(alignmentToken);
 
         if (mapped == null) {
             mapped = new AlignedMeasurePolicy(alignmentToken, isM3);
@@ -79,17 +82,17 @@ public abstract class ComposeDefaults {
 
         // The low two bits equal 2 only when modifier is known to be unchanged, which allows the
         // body to be skipped.
-        if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             $composer.skipToGroupEnd();
         } else {
             int compositeKeyHash = Long.hashCode($composer.key);
             ChainableFilter materialized = MediaUtils2.rememberWithLayout($composer, modifier);
-            androidx.compose.runtime.internal.ue1e measurePolicy = $composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap measurePolicy = $composer.currentLocalMap();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             $composer.ensureReady();
             // A node is created while inserting; otherwise the existing node is reused and
             // updated.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -99,7 +102,7 @@ public abstract class ComposeDefaults {
             ComposeEmitter.initNode($composer, DefaultHolders.clipboardHandler);
             ComposeEmitter.updateNode($composer, DefaultHolders.stateReader, materialized);
             ComposeEmitter.updateIntNode($composer, compositeKeyHash, DefaultHolders.gestureDetector);
-            $composer.endNode(true);
+            $composer.endNode();
         }
 
         RestartScope scopeUpdate = $composer.getCurrentScope();

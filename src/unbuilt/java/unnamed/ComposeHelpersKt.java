@@ -11,12 +11,12 @@ public abstract class ComposeHelpersKt {
     public static final void RenderItem(BaseContextHolder item, Marker2 composer, int changed) {
         item.getClass();
         GroupComposer composerImpl = (GroupComposer) composer;
-        composerImpl.startGroup(879983295);
+        composerImpl.startReplaceableGroup(879983295);
         // The item gets a bit pair: 4 when its instance changed, 2 when not, ORed onto the
         // caller's bits.
         int dirty = (composerImpl.changedInstance(item) ? 4 : 2) | changed;
         // The body runs unless the item's pair reads exactly unchanged (2).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IconPainter icon = item.icon;
             UiModifier modifier = SizeModifiers.size(UiModifiers.ROOT, IconSizes.DEFAULT).then((UiModifier) item.modifier);
             ScaleMode scaleMode = item.scaleMode;
@@ -44,7 +44,7 @@ public abstract class ComposeHelpersKt {
         foldedIcon.getClass();
         unfoldedIcon.getClass();
         GroupComposer composerImpl = (GroupComposer) composer;
-        composerImpl.startGroup(1872504060);
+        composerImpl.startReplaceableGroup(1872504060);
         // Each parameter gets a pair of change bits unless the caller already supplied them.
         int dirty;
         if ((changed & 6) == 0) {
@@ -84,7 +84,7 @@ public abstract class ComposeHelpersKt {
         }
         // Each of the ten parameters has a 3-bit slot. The mask picks each slot's unchanged bit
         // plus bit 0, so the body is skipped only when every slot reads unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             // The callee's flags keep the first two slots in place. They shift the slot at bits
             // 28-30 down to bits 7-9 and add the fixed bits 3072.
             ComposeUiHelpers.PreviewToggle(isFoldVisible, modifier, ROPropertiesKt.rememberResettableHolder(-987808222, new ShowDialogAction(unfoldedIcon, foldedIcon, unfoldedDesc, foldedDesc, foldedModifier, paneContent, 2), composerImpl), composerImpl, (dirty & 14) | 3072 | (dirty & 112) | (dirty >> 21 & 896));

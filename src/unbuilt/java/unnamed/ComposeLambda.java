@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls Logger2.Content again with the same captured arguments.
  */
 public final class ComposeLambda implements Function2 {
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final IntOwner $modelIndex;
    public final LevelsHolder $levels;
    public final ScrollHolder $startPadding;
@@ -16,7 +21,7 @@ public final class ComposeLambda implements Function2 {
    public final int $modifier$inlined;
    public final int $$dirty;
 
-   public ComposeLambda(Modifier2 modifier, IntOwner modelIndex, LevelsHolder levels, ScrollHolder startPadding, VerticalBias endPadding, AnimationSource color, boolean onColor, ExportHost shape, Function1 onHint, int changed, int dirty) {
+   public ComposeLambda(Modifier modifier, IntOwner modelIndex, LevelsHolder levels, ScrollHolder startPadding, VerticalBias endPadding, AnimationSource color, boolean onColor, ExportHost shape, Function1 onHint, int changed, int dirty) {
       this.$modifier = modifier;
       this.$modelIndex = modelIndex;
       this.$levels = levels;
@@ -38,6 +43,6 @@ public final class ComposeLambda implements Function2 {
       int changed = RecomposeFlags.updateChangedFlags(this.$modifier$inlined | 1);
       // $$dirty is forwarded unchanged.
       Logger2.Content(this.$modifier, this.$modelIndex, this.$levels, this.$startPadding, this.$endPadding, this.$color, this.$onColor, this.$shape, this.$onHint, composer, changed, this.$$dirty);
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

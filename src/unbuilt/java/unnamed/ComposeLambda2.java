@@ -13,6 +13,7 @@ import com.zalratec.pdf.function.read.PDFReadingLayout;
 import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;
 import com.obmeren.pdf.ui.widget.NativeAdView;
+import androidx.compose.ui.Modifier;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. The types of first, second and both
@@ -48,7 +49,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final Modifier.Companion companion = Modifier.Companion;
         // Starts as View.INVISIBLE (4); only kind 3 switches it to VISIBLE (0).
         int visibility = 4;
         PackedOffset offset = null;
@@ -102,7 +103,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int forceFlag = changed & 0x1;
                 final ComposerEngine composer = (ComposerEngine) marker;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // Statuses 1 to 4 each open a group under its own key. Any other status opens
                     // an empty group, so each key must stay unique to its branch.
                     final int status = ((DiagnosticsState) state.getValue()).status;
@@ -159,7 +160,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
                 final int forceFlag = changed & 0x1;
                 final ComposerEngine composer = (ComposerEngine) marker;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     AppUtils4.SlideContent(item, new DialogDismissAction(holder, 7), null, composer, 48);
                 }
                 else {
@@ -183,7 +184,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
                 final int forceFlag = changed & 0x1;
                 final ComposerEngine composer = (ComposerEngine) marker;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     AppUtils3.LabelBox(SizeModifiersKt.fillWidth(companion, 1.0F), ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).secondary, null, null, null,
                             null, 0.0F, AppHelpers.rememberResettableHolder(1492856483, new ComposeLambda4(provider, callback, 20), composer),
                             composer, 12582918, 124);
@@ -209,10 +210,10 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final boolean shouldRun = (changed & 0x3) != 0x2;
                 final int forceFlag = changed & 0x1;
                 final ComposerEngine composer = (ComposerEngine) marker;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
                     final LayoutPolicy policy = CompositionResolver.resolve(Arrangements.TOP, AlignmentHolder.START, composer, 0);
-                    final int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final var localMap = composer.localMap();
                     final ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);
                     SpecHolder.DEFAULT_SPEC.getClass();
@@ -220,7 +221,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // On first composition a new node is built from the constructor, otherwise the
                     // current node is reused. The setters that follow apply in both cases.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -321,11 +322,11 @@ public final class ComposeLambda2 implements BinaryFunction {
                 }
                 final int n9 = n8 & 0x1;
                 final ComposerEngine composer = (ComposerEngine) marker;
-                if (composer.shouldExecute(n9, b2)) {
+                if (composer.shouldExecute(b2, n9)) {
                     final ResettableLambda content = AppHelpers.rememberResettableHolder(1048996604, new ActionDispatcher9(5, action),
                             composer);
                     final ResettableLambda handlers = AppHelpers.rememberResettableHolder(-863321965, new LambdaDispatcher6(controller, 17), composer);
-                    ContextKt.runWithHandlers(ModifierCompanion.INSTANCE, content, null, true, null, 0, handlers,
+                    ContextKt.runWithHandlers(Modifier.Companion, content, null, true, null, 0, handlers,
                             composer, 12610608, 100);
                 }
                 else {
@@ -345,7 +346,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 }
                 final int n11 = n10 & 0x1;
                 final ComposerEngine composer = (ComposerEngine) marker;
-                if (composer.shouldExecute(n11, b3)) {
+                if (composer.shouldExecute(b3, n11)) {
                     // Binds using the edit-mode state of the ComposeView captured in second.
                     adView.bind(composeView.isInEditMode(), composer, 0);
                 }

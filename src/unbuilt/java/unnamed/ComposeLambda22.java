@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content lambda shared by four call sites. The kind value picks the composable and how first and
  * second are cast, so each constructor must store objects of the types its case expects.
@@ -61,8 +65,8 @@ public final class ComposeLambda22
       // and must run.
       boolean bool = (j & 0x3) != 2;
       int k = j & 0x1;
-      ComposerImpl localComposerImpl = (ComposerImpl)localMarker2;
-      if (localComposerImpl.shouldExecute(k, bool))
+      Composer localComposerImpl = (Composer)localMarker2;
+      if (localComposerImpl.shouldExecute(bool, k))
       {
         IconComposables.icon(localIconAsset, localString, null, this.delay, localComposerImpl, 0, 4);
       }

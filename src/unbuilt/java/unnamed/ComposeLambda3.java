@@ -12,6 +12,20 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.navigation.NavController;
+import androidx.compose.material3.TabPosition;
+import androidx.compose.foundation.gestures.ScrollableNode;
 
 // Several composable bodies and callbacks, chosen by index.
 public final class ComposeLambda3 implements Function2 {
@@ -31,9 +45,9 @@ public final class ComposeLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = 0;
         int i2 = this.index;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Painter painter = null;
-        PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+        PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
         UnitMarker unitMarker = UnitMarker.UNIT;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -66,10 +80,10 @@ public final class ComposeLambda3 implements Function2 {
                 AnimatedColor animatedColor4 = (MutableState) obj3;
                 Marker2 marker2 = (Marker2) obj;
                 int i3 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) marker2;
+                Composer composerImpl = (Composer) marker2;
                 // The low two bits of the flags decide whether this body may be skipped. When it
                 // is skipped, skipToGroupEnd keeps the composer's groups in step.
-                if (composerImpl.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     ProfileInfo profileInfo2 = (ProfileInfo) animatedColor3.getValue();
                     String str2 = profileInfo2 != null ? profileInfo2.photoUrl : null;
                     // Both paths open and close a replace group with distinct keys, so switching
@@ -77,7 +91,7 @@ public final class ComposeLambda3 implements Function2 {
                     // its slots.
                     if (str2 == null) {
                         composerImpl.startReplaceGroup(-980429615);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-980429614);
                         ImageRequestBuilder builder2 = new ImageRequestBuilder(context);
@@ -85,7 +99,7 @@ public final class ComposeLambda3 implements Function2 {
                         // The profile icon serves as both the placeholder and the error image
                         // while the URL loads.
                         painter = Assertions2.rememberAsyncImagePainter(builder2.build(), CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0), CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0), null, null, null, null, 0, composerImpl, 576, 504);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // painter is still null only when the profile has no photo URL, so the local
                     // profile icon is shown instead.
@@ -95,7 +109,7 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(1908035222);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeUiHelpers.RotatingIcon((Boolean) animatedColor4.getValue(), painter, SizeModifiersKt.paddingAll(ComposeUtils.paddingOptional(modifier, 8, 0.0f, 2), 40), composerImpl, 448);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -132,8 +146,8 @@ public final class ComposeLambda3 implements Function2 {
                 Function0 function02 = (Function0) obj5;
                 Marker2 marker23 = (Marker2) obj;
                 int i5 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) marker23;
-                if (composerImpl3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) marker23;
+                if (composerImpl3.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     Painter iconPainter = CoroutineBuildersHelper.painterResource(iconResId, composerImpl3, 0);
                     ChainableFilter clippedModifier = AppUtils.withZeroInsets(modifier, CornerShapes.DEFAULT_CORNERS);
                     // The callback is rebuilt only when the state or the click lambda changes, or
@@ -160,8 +174,8 @@ public final class ComposeLambda3 implements Function2 {
                 Context context2 = (Context) obj5;
                 Marker2 marker24 = (Marker2) obj;
                 int i6 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) marker24;
-                if (composerImpl4.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
+                Composer composerImpl4 = (Composer) marker24;
+                if (composerImpl4.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     // The cached share action is rebuilt when any of the three captured instances
                     // changes.
                     boolean shareInstancesChanged = composerImpl4.changedInstance(shareEventViewModel) | composerImpl4.changedInstance(shareEventsLayoutImpl) | composerImpl4.changedInstance(context2);
@@ -197,8 +211,8 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function12 = (Function1) obj5;
                 Marker2 marker27 = (Marker2) obj;
                 int i7 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) marker27;
-                if (composerImpl5.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
+                Composer composerImpl5 = (Composer) marker27;
+                if (composerImpl5.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     // Both content lambdas are created with fixed keys so the composer can match
                     // them across recompositions.
                     AppScopeProvider.ScaffoldLayout(null, AppHelpers.composableLambda(-1783217556, new ActionDispatcher9(11, function03), composerImpl5), null, true, null, 0, AppHelpers.composableLambda(1408996533, new ComposeLambda4(list, function12), composerImpl5), composerImpl5, 12610608, 101);
@@ -226,11 +240,11 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function14 = (Function1) obj5;
                 Marker2 marker29 = (Marker2) obj;
                 int i8 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl6 = (ComposerImpl) marker29;
-                if (composerImpl6.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
+                Composer composerImpl6 = (Composer) marker29;
+                if (composerImpl6.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     // Reads the current flag from the counter state. A null value would throw when
                     // it is unboxed.
-                    boolean zBooleanValue = ((Boolean) ((MutableLiveData2) splashGuideViewModel.counter.state).getValue()).booleanValue();
+                    boolean zBooleanValue = ((Boolean) ((MutableLiveData) splashGuideViewModel.counter.state).getValue()).booleanValue();
                     boolean instancesChanged = composerImpl6.changedInstance(splashGuideViewModel) | composerImpl6.changedInstance(context3);
                     // Each mutableState/setMutableState pair takes the next stored slot, so these
                     // three blocks must keep their order.
@@ -322,8 +336,8 @@ public final class ComposeLambda3 implements Function2 {
                 Function0 function06 = (Function0) obj5;
                 Marker2 marker210 = (Marker2) obj;
                 int i11 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) marker210;
-                if (composerImpl7.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
+                Composer composerImpl7 = (Composer) marker210;
+                if (composerImpl7.shouldExecute((i11 & 3) != 2, i11 & 1)) {
                     ViewModelScreens.ActionBar(modifier1, AppHelpers.composableLambda(1740852443, new ComposeLambda2(11, function06, mutableState2), composerImpl7), composerImpl7, 48);
                 } else {
                     composerImpl7.skipToGroupEnd();

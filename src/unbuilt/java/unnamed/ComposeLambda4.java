@@ -17,6 +17,26 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.PriorityQueue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 
 /**
  * Several composable lambda bodies bundled in one class; {@code kind} selects the body that runs.
@@ -70,25 +90,25 @@ public final class ComposeLambda4 implements Function3 {
                 // caller left it unknown, so it is compared here and marked 4 (changed) or 2
                 // (same).
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 18, meaning the tracked
                 // parameter is unchanged. Bit 0, passed as force, still makes shouldExecute run
                 // it.
                 boolean dirty = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
-                    ObservableContent.NewPageScreen(ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding), onClose, composerImpl, 0);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
+                    ObservableContent.NewPageScreen(ModifierBuilders.paddingFrom(Modifier.Companion, padding), onClose, composerImpl, 0);
                     // The busy box is composed after the page screen and only while the visible
                     // state is true.
                     if ((Boolean) ((MutableState) screenState.visibleState).getValue()) {
                         composerImpl.startReplaceGroup(-964408215);
                         CoroutineSuspendHolder.CheckableBox(SizeModifiers.fillBoth, true, null, composerImpl, 54, 12);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-964295778);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -105,8 +125,8 @@ public final class ComposeLambda4 implements Function3 {
                 // is recomposed.
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty != 0, force)) {
                     resourceHolder.Label(labelData.text, SizeModifiers.fillBoth, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -123,14 +143,14 @@ public final class ComposeLambda4 implements Function3 {
                 // The slot lambdas below receive 6 as their changed flags, not this call's flags.
                 boolean dirty = (flags & 0x11) != 16;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
-                    ModifierCompanion companion = ModifierCompanion.Instance;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
+                    Modifier.Companion companion = Modifier.Companion;
                     VerticalAlignment verticalAlignment = AlignmentHolder.VERTICAL_CENTER;
                     MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, verticalAlignment,
                             composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
                     NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     // This is the layout node emission pattern. A node is created on first
@@ -138,7 +158,7 @@ public final class ComposeLambda4 implements Function3 {
                     // and modifier are then set before the children compose, and end(true) closes
                     // the node.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -153,10 +173,10 @@ public final class ComposeLambda4 implements Function3 {
                     if (leading != null) {
                         composerImpl.startReplaceGroup(-1551861702);
                         leading.invoke(weightedRowScope, composerImpl, scopeFlags);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1551810769);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // The 8-unit spacer appears only when both slots are present, so a single slot
                     // sits flush in the row.
@@ -165,20 +185,20 @@ public final class ComposeLambda4 implements Function3 {
                         SpacerKt.Spacer(companion, 8, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(-1551667921);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     if (trailing != null) {
                         composerImpl.startReplaceGroup(-1551624614);
                         trailing.invoke(weightedRowScope, composerImpl, scopeFlags);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1551573681);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // This closes the slot group opened before the leading slot, and the following
                     // end(true) closes the row node. The two must stay in this order.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -191,26 +211,26 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(column) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(column) ? 4 : 2;
                 }
                 boolean dirty = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     // With padding, the content composes inside a new padded column and gets a
                     // flag of 6. Without padding, it composes directly in the caller's column and
                     // receives this call's own column change bits (flags & 0xe).
                     if (padding != null) {
                         composerImpl.startReplaceGroup(-2065966884);
-                        Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding);
+                        Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(Modifier.Companion, padding);
                         MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.HORIZONTAL_MIN,
                                 composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifierPaddingFrom);
                         NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -223,12 +243,12 @@ public final class ComposeLambda4 implements Function3 {
                         content.invoke(WeightedRowScope.INSTANCE, composerImpl, Integer.valueOf(6));
                         // The node is closed before its enclosing replace group; swapping the two
                         // ends unbalances the groups.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2065871497);
                         content.invoke(column, composerImpl, Integer.valueOf(flags & 0xe));
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -242,12 +262,12 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean dirty = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     // A null drawable renders nothing but still opens an empty group, so the slot
                     // layout matches between the two branches.
                     if (drawableId != null) {
@@ -257,10 +277,10 @@ public final class ComposeLambda4 implements Function3 {
                                 4), 40);
                         Painter painter = StateHelpers2.rememberPainter(drawableId, composerImpl, 0);
                         ComposeHelpersKt.RenderItem(new BaseContextHolder(modifier, painter, null, 8), composerImpl, 8);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1805562786);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -275,11 +295,11 @@ public final class ComposeLambda4 implements Function3 {
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty != 0, force)) {
                     SpannedString htmlSpanned = SpannedString.valueOf(html);
                     long textColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
-                    Modifier modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F);
+                    Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                     TextStyle style = ColorTokens2.CAPTION_STYLE;
                     // The link router is rebuilt only when onLinkClick changes. Otherwise the
                     // remembered instance is reused, so the text does not see a new callback on
@@ -299,14 +319,14 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 6: {
                 Value1 progressState = (Value1) this.first;
-                ObservableState pendingTasks = (MutableState2) this.second;
+                ObservableState pendingTasks = (MutableState) this.second;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 boolean dirty = (flags & 0x11) != 16;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     MutableIntStateImpl progress = (MutableIntStateImpl) progressState;
                     // The progress bar shows only while the integer value is positive and pending
                     // tasks are flagged. The pixel count is converted to dp through the current
@@ -314,12 +334,12 @@ public final class ComposeLambda4 implements Function3 {
                     if (progress.getIntValue() > 0 && (Boolean) pendingTasks.getValue()) {
                         composerImpl.startReplaceGroup(1062319698);
                         Dispatchers4.LinearProgress(composerImpl,
-                                SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F),
+                                SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.Companion, 1.0F),
                                 ((Density2) composerImpl.consume(LocalDensity.LOCAL)).toDp(progress.getIntValue())));
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(1062642005);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -334,8 +354,8 @@ public final class ComposeLambda4 implements Function3 {
                 int flags = (Integer) obj3;
                 boolean dirty = (flags & 0x11) != 16;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     Object remembered = composerImpl.rememberedValue();
                     // The slot holder is created once and reused. Its list is cleared before
                     // content refills it, so slots never pile up or repeat across recompositions.
@@ -358,15 +378,15 @@ public final class ComposeLambda4 implements Function3 {
                 Lazy padding = (Lazy) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                EmptySlot empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 boolean dirty = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
-                    Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
+                    Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(Modifier.Companion, padding);
                     // Each rememberedValue/updateRememberedValue pair takes the next positional
                     // slot. These two actions must keep this order and must not be made
                     // conditional.
@@ -392,7 +412,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ModifierCompanion companion = ModifierCompanion.Instance;
+                Modifier.Companion companion = Modifier.Companion;
                 ItemListState listState = (ItemListState) this.second;
                 Function1 onItemClick = (Function1) this.first;
                 ComposeScope scope = (ComposeScope) obj;
@@ -400,18 +420,18 @@ public final class ComposeLambda4 implements Function3 {
                 int flags = (Integer) obj3;
                 boolean dirty = (flags & 0x11) != 16;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier listModifier = listState.modifier;
                     ColorSpace2 dividerColor = listState.dividerColor;
                     MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.HORIZONTAL_MIN,
                             composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, listModifier);
                     NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -441,10 +461,10 @@ public final class ComposeLambda4 implements Function3 {
                             float horizontal = 8;
                             DrawingUtils.renderDivider(0.0F, 6, 2, dividerColor.value, composerImpl,
                                     ModifierBuilders.paddingWithDefaults(companion, horizontal, 0.0F, horizontal, 0.0F, 10));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceGroup(-395120514);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         int startIndex = highlight.startIndex;
                         int endIndex = highlight.endIndex;
@@ -455,10 +475,10 @@ public final class ComposeLambda4 implements Function3 {
                         if (highlightColor == null) {
                             composerImpl.startReplaceGroup(-982570631);
                             color = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceGroup(-982571964);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             color = highlightColor.value;
                         }
                         ColorSpace2 borderColor = highlight.borderColor;
@@ -477,8 +497,8 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     // This closes the per-item group opened before the loop, and end(true) then
                     // closes the column node.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -486,14 +506,14 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 10: {
                 BannerAdLoader onToggle = (BannerAdLoader) this.first;
-                MutableState2 checked = (MutableState2) this.second;
+                MutableState checked = (MutableState) this.second;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty != 0, force)) {
                     Object remembered = composerImpl.rememberedValue();
                     // The switch action is created on first composition only. It keeps the checked
                     // state it captured then, even if a different state object is passed later.
@@ -516,17 +536,17 @@ public final class ComposeLambda4 implements Function3 {
                 int flags = (Integer) obj3;
                 boolean dirty = (flags & 0x11) != 16;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
-                    ModifierCompanion companion = ModifierCompanion.Instance;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
+                    Modifier.Companion companion = Modifier.Companion;
                     ResolverHolder box = ResolverFactory.rememberResolver(Arrangements.CENTER_LEFT, AlignmentHolder.TOP_CENTER,
                             composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
                     NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -545,22 +565,22 @@ public final class ComposeLambda4 implements Function3 {
                         long tintColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         AppUtils2.drawIconButton(painter, "sub", null, null, null, 0.0F, new TintSpec(tintColor, 5),
                                 composerImpl, 56, 60);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(1854886820);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     if (title != null && title.length() != 0) {
                         composerImpl.startReplaceGroup(1854962584);
                         TextStyle style = ColorTokens2.TITLE_STYLE;
                         HtmlTextKt.Text(title, companion, ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                                 null, style, false, false, 0L, composerImpl, 48, 12586032, 1890296);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(1855264772);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -684,9 +704,9 @@ public final class ComposeLambda4 implements Function3 {
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty != 0)) {
-                    Modifier modifierFillWidth = SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty != 0, force)) {
+                    Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                     // The notify lambda is rebuilt when either state holder changes.
                     boolean changed = composerImpl.changed(content) | composerImpl.changed(reduceMotion);
                     Object remembered = composerImpl.rememberedValue();
@@ -708,13 +728,13 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) obj2;
                 // Unlike most cases, this body has no changed-flag check and no skip path. It runs
                 // in full each time it is invoked.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-474684487);
                 // This body of kind 16 receives the dialog passed to this call and the monetize
                 // manager held here, in that constructor order.
                 RecomposeScopeLambda content = CoroutineSuspendHolder.rememberResettableHolder(1458894001,
                         new ComposeLambda4(16, monetizeManager, dialog), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long currentTimeMillis = System.currentTimeMillis();
                 SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
                 // Time left of the one-day window that starts at the stored timestamp.
@@ -731,12 +751,12 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(modifier) ? 4 : 2;
                 }
                 boolean dirty = (flags & 0x13) != 18;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     // The retain callback is rebuilt when the manager changes or a different
                     // dialog instance arrives. flags & 0xe forwards the modifier's change bits.
                     boolean changed = composerImpl.changed(monetizeManager) | composerImpl.changedInstance(dialog);
@@ -759,11 +779,11 @@ public final class ComposeLambda4 implements Function3 {
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty != 0, force)) {
                     // The state's title value is read here as the price shown on the status card.
                     String iapPrice = (String) ((MutableState) stateHolders.title).getValue();
-                    Modifier cardModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F), 84);
+                    Modifier cardModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 84);
                     float padding = 16;
                     // The card gets 16 units of padding at start, end and bottom, and none on top.
                     premiumScreen.renderStatusCard(iapPrice, ModifierBuilders.paddingWithDefaults(cardModifier, padding, 0.0F, padding, padding, 2),
@@ -778,12 +798,12 @@ public final class ComposeLambda4 implements Function3 {
                 Function1 factory = (Function1) this.first;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Every remembered value below lives inside this group, so the modifier's slots
                 // stay isolated from the caller's.
                 composerImpl.startReplaceGroup(759876635);
                 Object remembered = composerImpl.rememberedValue();
-                EmptySlot empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // The derived offset state is created once, with the target function captured on
                 // the first composition.
                 if (remembered == empty) {
@@ -824,7 +844,7 @@ public final class ComposeLambda4 implements Function3 {
                 // The factory's modifier is returned in place of Unit, so this kind is invoked as
                 // a modifier builder.
                 Modifier result = (Modifier) factory.invoke((Function0) getter);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
             case 19: {
@@ -835,13 +855,13 @@ public final class ComposeLambda4 implements Function3 {
                 int flags = (Integer) obj3;
                 int dirty = (flags & 0x11) != 16 ? 1 : 0;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty != 0, force)) {
                     // The event list is read from state here, so the list recomposes whenever that
                     // state changes.
                     List page = (List) eventState.getValue();
                     ShareEventsKt.showEventList(384, composerImpl,
-                            ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.Instance, 1.0F), 0.0F, 0.0F, 48, 0.0F, 11),
+                            ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 48, 0.0F, 11),
                             state, page);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -871,10 +891,10 @@ public final class ComposeLambda4 implements Function3 {
                 InteractionSource interactionSource = (InteractionSource) this.second;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-102778667);
                 Object remembered = composerImpl.rememberedValue();
-                EmptySlot empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // The coroutine scope and the press state are each created once. The press state
                 // starts as null.
                 if (remembered == empty) {
@@ -887,10 +907,10 @@ public final class ComposeLambda4 implements Function3 {
                     pressState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
                     composerImpl.updateRememberedValue(pressState);
                 }
-                MutableState2 interactionData = (MutableState2) pressState;
+                MutableState interactionData = (MutableState) pressState;
                 // The tap callback is read through updated state, so the pointer handler sees the
                 // latest onTap without being rebuilt when only the lambda changes.
-                MutableState2 currentOnTap = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTap, composerImpl);
+                MutableState currentOnTap = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTap, composerImpl);
                 boolean sourceChanged = composerImpl.changed(interactionSource);
                 Object onDispose = composerImpl.rememberedValue();
                 // The dispose action is rebuilt for each new interaction source, so clean-up runs
@@ -900,7 +920,7 @@ public final class ComposeLambda4 implements Function3 {
                     composerImpl.updateRememberedValue(onDispose);
                 }
                 EffectsKt.rememberCachedLambda(interactionSource, (Function1) onDispose, composerImpl);
-                ModifierCompanion companion = ModifierCompanion.Instance;
+                Modifier.Companion companion = Modifier.Companion;
                 // The pointer handler is rebuilt when the scope, the source or the tap-state
                 // holder changes.
                 boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(interactionSource)
@@ -911,7 +931,7 @@ public final class ComposeLambda4 implements Function3 {
                     composerImpl.updateRememberedValue(handler);
                 }
                 Modifier result = PointerInputs.pointerInput(companion, interactionSource, (PointerInputEventHandler) handler);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return result;
             }
         }
@@ -924,13 +944,13 @@ public final class ComposeLambda4 implements Function3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
         boolean dirty = (flags & 0x13) != 18;
         int force = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, dirty)) {
-            AiChatComposablesKt.BottomSheetList(list, ModifierBuilders.paddingFrom(ModifierCompanion.Instance, padding), onItemSelected, composerImpl, 0);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, force)) {
+            AiChatComposablesKt.BottomSheetList(list, ModifierBuilders.paddingFrom(Modifier.Companion, padding), onItemSelected, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -944,15 +964,15 @@ public final class ComposeLambda4 implements Function3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(screenModel) ? 4 : 2;
+            flags |= ((Composer) composer).changed(screenModel) ? 4 : 2;
         }
         boolean dirty = (flags & 0x13) != 18;
         int force = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Every branch below leaves exactly one replace group open, and the shared end after the
         // branches closes it. Adding a branch means keeping that balance, or the slot table goes
         // out of step.
-        if (composerImpl.shouldExecute(force, dirty)) {
+        if (composerImpl.shouldExecute(dirty, force)) {
             UiState uiState = (UiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(screenModel.stateHolder.stateFlow, composerImpl)
                     .getValue();
             // Success and error use their renderers when supplied. A missing renderer, as well as
@@ -960,18 +980,18 @@ public final class ComposeLambda4 implements Function3 {
             if (uiState instanceof SuccessState) {
                 if (onSuccess == null) {
                     composerImpl.startReplaceGroup(1611065525);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceGroup(1576407562);
                     Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
                 } else {
                     composerImpl.startReplaceGroup(1576397282);
                     onSuccess.invoke(screenModel, uiState, composerImpl, flags & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceGroup(1611065525);
                 }
             } else if (uiState instanceof ViewState) {
                 composerImpl.startReplaceGroup(1611065525);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(1576407562);
                 Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
             } else if (!(uiState instanceof ErrorState)) {
@@ -985,16 +1005,16 @@ public final class ComposeLambda4 implements Function3 {
                 Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
             } else if (onError == null) {
                 composerImpl.startReplaceGroup(1611065525);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(1576407562);
                 Assertions.EmptyView(screenModel, null, null, null, null, null, 0.0F, false, composerImpl, flags & 0xe);
             } else {
                 composerImpl.startReplaceGroup(1576403106);
                 onError.invoke(screenModel, uiState, composerImpl, flags & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceGroup(1611065525);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1042,10 +1062,10 @@ public final class ComposeLambda4 implements Function3 {
         int i = 0;
         boolean dirty = (flags & 0x11) != 16;
         int force = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, dirty)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, force)) {
             String label = params.getHeader();
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            Modifier.Companion companion = Modifier.Companion;
             // The header and its 24-unit spacer appear only for a non-empty header. An empty or
             // missing header leaves just the parts.
             if (label != null && label.length() != 0) {
@@ -1053,10 +1073,10 @@ public final class ComposeLambda4 implements Function3 {
                 HtmlTextKt.Text(params.getHeader(), companion, ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0,
                         null, ColorTokens2.BODY_STYLE, false, false, 0L, composerImpl, 48, 12582912, 1900024);
                 CoroutineSuspendHolder.VerticalSpacer(null, 24, composerImpl, 48, 1);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-698382913);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Parts render in list order. An empty list renders nothing beyond the header. The
             // counter serves only to detect overflow.

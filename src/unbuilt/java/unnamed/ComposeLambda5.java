@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+
 /**
  * One lambda class serving several text slots: variant picks the style, color and modifier, and
  * any variant above 5 takes the default branch.
@@ -26,29 +32,29 @@ public final class ComposeLambda5 implements Function3 {
                 // mask to 17 and must run.
                 boolean dirty = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     String str = this.$text;
                     // A null title still opens and closes an empty group under its own key, so
                     // both branches leave the group stack balanced.
                     if (str != null) {
-                        composerImpl.startGroup(-149878256);
+                        composerImpl.startReplaceableGroup(-149878256);
                         TextStyle textStyle = ColorTokens2.titleStyle;
                         long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).titleSize;
                         // The three trailing integers must stay in step with the arguments passed.
                         // Changing which arguments are given explicitly means recomputing them.
-                        HtmlTextKt.Text(str, ModifierCompanion.Default, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
+                        HtmlTextKt.Text(str, Modifier.Companion, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                                 composerImpl, 48, 12582912, 1900536);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.startGroup(-149659675);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceableGroup(-149659675);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     // When nothing changed, the group's previous output is reused as is.
                     composerImpl.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WeightModifier weightModifier = (WeightModifier) object;
@@ -57,8 +63,8 @@ public final class ComposeLambda5 implements Function3 {
                 weightModifier.getClass();
                 boolean dirty = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).bodySize;
                     TextStyle textStyle2 = ColorTokens2.bodyStyle;
                     LayoutParams layoutParams = new LayoutParams(3);
@@ -67,7 +73,7 @@ public final class ComposeLambda5 implements Function3 {
                 } else {
                     composerImpl.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeScope scope = (ComposeScope) object;
@@ -76,8 +82,8 @@ public final class ComposeLambda5 implements Function3 {
                 scope.getClass();
                 boolean dirty = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     TextStyle textStyle3 = ColorTokens2.subtitleStyle;
                     long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).captionSize;
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, true, false, 0L,
@@ -85,7 +91,7 @@ public final class ComposeLambda5 implements Function3 {
                 } else {
                     composerImpl.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WeightModifier weightModifier = (WeightModifier) object;
@@ -94,20 +100,20 @@ public final class ComposeLambda5 implements Function3 {
                 weightModifier.getClass();
                 boolean dirty = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).bodySize;
                     TextStyle textStyle4 = ColorTokens2.bodyStyle;
                     // The last argument, 10 (binary 1010), marks the second and fourth padding
                     // values as defaulted, so only the two 16 values, start and end, apply.
                     float horizontal = 16;
-                    Modifier padded = ModifierBuilders.padding$default(ModifierCompanion.Default, horizontal, 0.0F, horizontal, 0.0F, 10);
+                    Modifier padded = ModifierBuilders.padding$default(Modifier.Companion, horizontal, 0.0F, horizontal, 0.0F, 10);
                     HtmlTextKt.Text(this.$text, padded, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, false, false, 0L,
                             composerImpl, 48, 0, 2031608);
                 } else {
                     composerImpl.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 WeightModifier weightModifier = (WeightModifier) object;
@@ -116,8 +122,8 @@ public final class ComposeLambda5 implements Function3 {
                 weightModifier.getClass();
                 boolean dirty = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).labelSize;
                     TextStyle textStyle5 = ColorTokens2.captionStyle;
                     LayoutParams layoutParams2 = new LayoutParams(3);
@@ -126,7 +132,7 @@ public final class ComposeLambda5 implements Function3 {
                 } else {
                     composerImpl.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             // Identical to variant 4 except that it uses the body color instead of the label
             // color.
@@ -137,8 +143,8 @@ public final class ComposeLambda5 implements Function3 {
                 weightModifier.getClass();
                 boolean dirty = (intValue & 17) != 16;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
                     long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).bodySize;
                     TextStyle textStyle6 = ColorTokens2.captionStyle;
                     LayoutParams layoutParams3 = new LayoutParams(3);
@@ -147,7 +153,7 @@ public final class ComposeLambda5 implements Function3 {
                 } else {
                     composerImpl.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 WeightModifier weightModifier = (WeightModifier) object;
@@ -158,25 +164,25 @@ public final class ComposeLambda5 implements Function3 {
                 // weightModifier, so it is compared here and records 4 if it changed or 2 if it
                 // did not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(weightModifier) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(weightModifier) ? 4 : 2;
                 }
                 // This adds the modifier's bit to the mask. Only 18, meaning flag 16 plus the
                 // unchanged mark 2 with the force bit clear, permits skipping.
                 boolean dirty = (intValue & 19) != 18;
                 int force = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
-                    Modifier fillParent = weightModifier.fillParent(WeightModifier.weight(weightModifier, ModifierCompanion.Default, 1.0f));
-                    Alignment2 mapper = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, force)) {
+                    Modifier fillParent = weightModifier.fillParent(WeightModifier.weight(weightModifier, Modifier.Companion, 1.0f));
+                    Alignment mapper = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
                     int hashCode = Long.hashCode(composerImpl.compositeHash);
-                    androidx.compose.runtime.internal.ue1e localMap = composerImpl.getLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getLocalMap();
                     Modifier rememberWithLayout = BuiltinSerializers.rememberWithLayout(composerImpl, fillParent);
                     ComposeNodeFactory.DEFAULT_SPEC.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
                     // While inserting, a fresh node is created. Otherwise the existing node is
                     // reused and only its properties are rewritten below.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -191,11 +197,11 @@ public final class ComposeLambda5 implements Function3 {
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle7, false, false, 0L,
                             composerImpl, 0, 0, 2031610);
                     // Closes the node opened by startNode, and the two must stay paired.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
@@ -35,6 +34,17 @@ import com.obmeren.pdf.ui.screen.BrowserScreenLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.android.billingclient.api.BillingResult;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * A single two-argument callback whose behaviour is chosen by variant. The receiver is cast to a
@@ -57,8 +67,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        PreferenceSerializer empty = ComposerEmpty.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        PreferenceSerializer empty = Composer.Companion.getEmpty();
         UnitMarker unit = UnitMarker.UNIT;
         Object obj = this.receiver;
         switch (this.variant) {
@@ -72,20 +82,20 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // below.
                 boolean shouldRender = (flag & 3) != 2;
                 int flag2 = 1 & flag;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flag2, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, flag2)) {
                     Modifier backgroundModifier = OffsetMapping.background(modifierCompanion, ColorKt.copyWithAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).backgroundColor, 1.0f), ImageComposables.RECTANGLE);
                     BoxPolicy vertical = ComposeDefaults.boxMeasurePolicy(SentinelNode.TOP_START, false);
-                    int lastKey = Long.hashCode(composerImpl.compositeKeyHash);
-                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope = composerImpl.getCompositionLocalMap();
-                    Modifier materialized = MutableLiveData2.materialize(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
+                    int lastKey = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = MutableLiveData.materialize(composerImpl, ComposeUtils.padding(backgroundModifier, 16));
                     ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                     // Each node is opened with startReplaceableGroup and then created on first
                     // insertion or reused afterwards. Its closing endGroup must stay balanced.
                     // Four nodes are opened here, and they are closed innermost first by the
                     // endGroup calls below.
                     composerImpl.startReplaceableGroup();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -99,11 +109,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
                     Alignment centerHorizontally = SentinelNode.CENTER_HORIZONTALLY;
                     MeasurePolicy availableChipWidth = ResourceResolverFactory.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-                    int lastKey2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope2 = composerImpl.getCompositionLocalMap();
-                    Modifier materialized2 = MutableLiveData2.materialize(composerImpl, modifierCompanion);
+                    int lastKey2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = MutableLiveData.materialize(composerImpl, modifierCompanion);
                     composerImpl.startReplaceableGroup();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -115,11 +125,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ColorToken centerHorizontally2 = SentinelNode.CENTER;
                     Modifier materialized3 = OffsetMapping.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.rounded(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
                     BoxPolicy alignment = ComposeDefaults.boxMeasurePolicy(centerHorizontally2, false);
-                    int lastKey3 = Long.hashCode(composerImpl.compositeKeyHash);
-                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope3 = composerImpl.getCompositionLocalMap();
-                    Modifier materialized4 = MutableLiveData2.materialize(composerImpl, materialized3);
+                    int lastKey3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = MutableLiveData.materialize(composerImpl, materialized3);
                     composerImpl.startReplaceableGroup();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -148,7 +158,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ImageComposables.image(icon, null, fillMaxSize, null, null, null, null, null, (Function1) rememberedValue3, null, ComposeNodeFactory.CROP, 0.0f, 0, false, composerImpl, 100663728, 6, 64248);
                     // This closes the 48-wide icon box. The next two endGroup calls close the
                     // weighted text column, then the centred column, then the outer padded box.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                     Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 16));
                     if (!(1.0f > 0.0f)) {
                         PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -157,11 +167,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // the 16 spacer.
                     WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
                     StackMeasurePolicy availableChipWidth2 = BoxMeasure.measurePolicy(Arrangements.START, SentinelNode.TOP_ALIGNMENT, composerImpl, 0);
-                    int lastKey4 = Long.hashCode(composerImpl.compositeKeyHash);
-                    androidx.compose.runtime.internal.ue1e currentCompositionLocalScope4 = composerImpl.getCompositionLocalMap();
-                    Modifier materialized5 = MutableLiveData2.materialize(composerImpl, weightedFlag);
+                    int lastKey4 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = MutableLiveData.materialize(composerImpl, weightedFlag);
                     composerImpl.startReplaceableGroup();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -172,9 +182,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized5);
                     TextComposables.text(jobNotificationInfo.title, null, ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ColorTokens2.TITLE, composerImpl, 0, 24960, 110586);
                     TextComposables.text(jobNotificationInfo.body, null, ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).secondaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ColorTokens2.BODY, composerImpl, 0, 24960, 110586);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -259,8 +269,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag3 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag3 & 3) != 2;
                 int flag4 = 1 & flag3;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flag4, shouldRender)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRender, flag4)) {
                     WebBrowserKt.browserScreen(AnimationSpecs.createSpec(navHostController.isFullScreen), Uri.parse(navHostController.webUri), navHostController.referrer, navHostController.webBean, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -282,8 +292,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag5 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag5 & 3) != 2;
                 int flag6 = 1 & flag5;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.shouldExecute(flag6, shouldRender)) {
+                Composer composerImpl3 = (Composer) composer4;
+                if (composerImpl3.shouldExecute(shouldRender, flag6)) {
                     PainterAsset asset = ComposeLambdaHelper.painterResource(R.drawable.icon_base_20_line_mic, composerImpl3, 0);
                     long color;
                     if (voiceState.getStatus() instanceof ErrorState) {
@@ -297,7 +307,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         composerImpl3.startRestartGroup(-1923270859);
                         color = ((ThemeColors2) composerImpl3.consume(LocalDimens.CURRENT)).secondaryColor;
                     }
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceableGroup();
                     AnimatedColor.icon(asset, "Voice Input", null, color, composerImpl3, 56, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -310,8 +320,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag7 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag7 & 3) != 2;
                 int flag8 = 1 & flag7;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.shouldExecute(flag8, shouldRender)) {
+                Composer composerImpl4 = (Composer) composer5;
+                if (composerImpl4.shouldExecute(shouldRender, flag8)) {
                     MutableLiveData mutableLiveData = fragment.isSubmitting;
                     GrantDialogState state2 = fragment.knowledgeState;
                     Boolean falseValue = Boolean.FALSE;
@@ -404,8 +414,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag9 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag9 & 3) != 2;
                 int flag10 = 1 & flag9;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (composerImpl5.shouldExecute(flag10, shouldRender)) {
+                Composer composerImpl5 = (Composer) composer6;
+                if (composerImpl5.shouldExecute(shouldRender, flag10)) {
                     Modifier fillModifier = ProgressListenerHelper.fillMaxWidth(modifierCompanion);
                     boolean showHome = navHostController2.showHomePage;
                     boolean changed = composerImpl5.changed(navHostController2);
@@ -461,8 +471,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag11 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag11 & 3) != 2;
                 int flag12 = 1 & flag11;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer8;
-                if (composerImpl6.shouldExecute(flag12, shouldRender)) {
+                Composer composerImpl6 = (Composer) composer8;
+                if (composerImpl6.shouldExecute(shouldRender, flag12)) {
                     ItemActionsHelper.screen(0, composerImpl6, new ComposableLambda(galleryViewModel, 2), null, "gallery");
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -473,12 +483,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 TextContextMenuItem item2 = (TextContextMenuItem) obj;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer9;
+                Composer composerImpl7 = (Composer) composer9;
                 // This branch returns the label itself, not Unit. The group opened here is closed
                 // before returning.
                 composerImpl7.startRestartGroup(666084174);
                 String label = item2.label;
-                composerImpl7.endGroup(false);
+                composerImpl7.endReplaceableGroup();
                 return label;
             }
             case 15: {
@@ -527,8 +537,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag13 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag13 & 3) != 2;
                 int flag14 = 1 & flag13;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer10;
-                if (composerImpl8.shouldExecute(flag14, shouldRender)) {
+                Composer composerImpl8 = (Composer) composer10;
+                if (composerImpl8.shouldExecute(shouldRender, flag14)) {
                     TaskAwaiter.filePermissionScreen(AnimationSpecs.createSpec(navHostController4.isFullScreen), null, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -541,8 +551,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag15 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag15 & 3) != 2;
                 int flag16 = 1 & flag15;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer11;
-                if (composerImpl9.shouldExecute(flag16, shouldRender)) {
+                Composer composerImpl9 = (Composer) composer11;
+                if (composerImpl9.shouldExecute(shouldRender, flag16)) {
                     Uri fileUri = fragment.fileUri;
                     Integer fileType = fragment.fileType;
                     // The module key is read from the fragment arguments on every recomposition,
@@ -566,8 +576,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag17 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag17 & 3) != 2;
                 int flag18 = 1 & flag17;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer12;
-                if (composerImpl10.shouldExecute(flag18, shouldRender)) {
+                Composer composerImpl10 = (Composer) composer12;
+                if (composerImpl10.shouldExecute(shouldRender, flag18)) {
                     PermissionState state3 = (PermissionState) actionPermission.state;
                     boolean changed = composerImpl10.changed(actionPermission);
                     Object rememberedValue8 = composerImpl10.rememberedValue();
@@ -587,8 +597,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag19 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag19 & 3) != 2;
                 int flag20 = 1 & flag19;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer13;
-                if (composerImpl11.shouldExecute(flag20, shouldRender)) {
+                Composer composerImpl11 = (Composer) composer13;
+                if (composerImpl11.shouldExecute(shouldRender, flag20)) {
                     String str = fragment.itemId;
                     // A detail screen needs an item id. The call throws with the name "itemId"
                     // when none has been set.
@@ -620,8 +630,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag21 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag21 & 3) != 2;
                 int flag22 = 1 & flag21;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer14;
-                if (composerImpl12.shouldExecute(flag22, shouldRender)) {
+                Composer composerImpl12 = (Composer) composer14;
+                if (composerImpl12.shouldExecute(shouldRender, flag22)) {
                     FragmentActivity activity = galleryFragment.requireActivity();
                     CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                     // This uses the same activity-scoped view model as the detail screen, so state
@@ -687,7 +697,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             DispatcherSet dispatchers = DefaultDispatchers.INSTANCE;
                             // The delete runs on the IO dispatcher in the view model's scope, so
                             // it is cancelled when that view model is cleared.
-                            CoroutineLauncher.launch(viewModelScope, Dispatchers2.IO, null, new SuspendLambda2(vm, item3, null), 2);
+                            CoroutineLauncher.launch(viewModelScope, Dispatchers2.IO, null, new SuspendLambda(vm, item3, null), 2);
                         }
                         break;
                     case NORMAL:
@@ -729,8 +739,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flag23 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag23 & 3) != 2;
                 int flag24 = 1 & flag23;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer17;
-                if (composerImpl13.shouldExecute(flag24, shouldRender)) {
+                Composer composerImpl13 = (Composer) composer17;
+                if (composerImpl13.shouldExecute(shouldRender, flag24)) {
                     boolean changed = composerImpl13.changed(layoutImpl);
                     Object rememberedValue10 = composerImpl13.rememberedValue();
                     if (changed || rememberedValue10 == empty) {

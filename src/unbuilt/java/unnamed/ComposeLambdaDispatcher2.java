@@ -6,6 +6,13 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
+import org.apache.poi.xdgf.usermodel.section.geometry.MoveTo;
 
 /**
  * Packs many two-argument lambdas into one class. switchIndex picks the body, and each case casts
@@ -29,7 +36,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // Bit 0, and whether the low two bits differ from 2, decide if the body runs; flags of
             // exactly 2 passes false. When the body is skipped, skipToGroupEnd must still run so
             // the composer moves past this group.
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                UiComponents.AdditionalContentText(ModifierBuilders.padding(ProgressLauncher.applyModifier(SizeModifiersKt.FULL_SIZE), 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -209,7 +216,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 15: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ComposeDefaults.EnableFullscreenButton(SizeModifiersKt.paddingHorizontalVertical(Modifier.Companion, 24, 4), composer, 6);
             } else {
                composer.skipToGroupEnd();
@@ -220,14 +227,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 16: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ChainableFilter padded = ModifierBuilders.paddingOptional(Modifier.Companion, 0.0F, 6, 1);
                // The SwitchDispatcher2 callback is created on the first composition and stored, so
                // recompositions pass the same instance instead of a new one.
                Object remembered = composer.rememberedValue();
                if (remembered == RememberSentinel.EMPTY) {
                   remembered = new SwitchDispatcher2(10);
-                  composer.updateValue(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                SurfaceRenderer.render(SequenceUtils.withCancellation(padded, false, (Function1)remembered), ((ContentColor)composer.consume(ContentColorLocal.INSTANCE)).color, ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).background, 0L, 0.0F, 0.0F, null, SurfaceContent.DEFAULT, composer, 12582912, 120);
@@ -240,7 +247,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 17: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
             } else {
                composer.skipToGroupEnd();
@@ -251,7 +258,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 18: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_wand_stars, composer, 0), "Magic", null, 0L, composer, 56, 12);
             } else {
                composer.skipToGroupEnd();
@@ -262,7 +269,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 19: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_fill_stop, composer, 0), "stop", null, ((AccentColorScheme)composer.consume(EmojiSheetHost.sheetLocal)).tint, composer, 56, 4);
             } else {
                composer.skipToGroupEnd();
@@ -273,7 +280,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 20: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_send, composer, 0), "Send", null, ColorConstants.ICON_TINT, composer, 3128, 4);
             } else {
                composer.skipToGroupEnd();
@@ -284,7 +291,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 21: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                // The icon is built once and cached.
                ImageVector icon = CursorUtil.cachedIcon;
                if (icon == null) {
@@ -316,7 +323,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 22: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_add, composer, 0), "Add file", null, 0L, composer, 56, 12);
             } else {
                composer.skipToGroupEnd();
@@ -327,7 +334,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 23: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.renderVector(CoroutineLauncher.getIcon(), "Close", null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
@@ -338,7 +345,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 24: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
             } else {
                composer.skipToGroupEnd();
@@ -349,7 +356,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 25: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                ProgressLauncher.show(6, 0L, composer, Modifier.Companion);
             } else {
                composer.skipToGroupEnd();
@@ -360,7 +367,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 26: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.renderVector(ActionIds.getIcon(), "Close Dialog", null, ColorConstants.ICON_TINT, composer, 3120, 4);
             } else {
                composer.skipToGroupEnd();
@@ -373,7 +380,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             int flags = (Integer)param2;
             // Indices 27 and 28 draw nothing; they only skip the group when the composer allows
             // it.
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer.skipToGroupEnd();
             }
 
@@ -382,7 +389,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
          case 28: {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer.skipToGroupEnd();
             }
 
@@ -392,7 +399,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // Any index not listed above, including negative ones, draws the Add icon.
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_add, composer, 0), "Add", null, ColorConstants.ICON_TINT, composer, 3128, 4);
             } else {
                composer.skipToGroupEnd();

@@ -3,6 +3,9 @@ package unnamed;
 import chatpdf.pro.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor fixes mode: 0 holds a click action and 1 holds theme colors. invoke reads its
@@ -43,32 +46,32 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // 16. Flags 16 give false and flags 17 give true.
                 boolean shouldCompose = (intValue & 0x11) != 16;
                 int lowBit = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) marker;
+                Composer composer = (Composer) marker;
                 if (composer.shouldSkipAt(lowBit, shouldCompose)) {
                     boolean changedFlag = composer.changed(action);
                     Object cached = composer.rememberedValue();
                     // The click lambda is rebuilt only when action changed or nothing is
                     // remembered yet, so its identity stays stable across recompositions.
-                    if (changedFlag || cached == ComposerEmpty.EMPTY) {
+                    if (changedFlag || cached == Composer.Companion.getEmpty()) {
                         cached = new IndexedAction(1, action);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 clickAction = (Function0) cached;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 clickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, clickAction, composer, 6, 15);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier clickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, clickAction, composer, 6, 15);
                     float sidePadding = 16;
                     float verticalPadding = 0;
-                    Modifier2 contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).combineWith(SizeModifiersKt.fillVertical);
+                    Modifier contentModifier = ComposeUtils.padding(clickable, sidePadding, verticalPadding, sidePadding, verticalPadding).combineWith(SizeModifiersKt.fillVertical);
                     ResourceResolver rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
                     int contextKey = Long.hashCode(composer.contextHash);
-                    androidx.compose.runtime.internal.ue1e compositeKey = composer.currentCompositeKey();
-                    Modifier2 rememberedModifier = MediaUtils2.rememberWithLayout(composer, contentModifier);
+                    androidx.compose.runtime.CompositionLocalMap compositeKey = composer.currentCompositeKey();
+                    Modifier rememberedModifier = MediaUtils2.rememberWithLayout(composer, contentModifier);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
                     // A node is created only while inserting; otherwise the existing one is
                     // reused. The set calls below must follow so they apply to this node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -103,18 +106,18 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // An index of -1 or past the end opens a group with a different key and renders
                 // nothing. The two keys keep the branches as distinct groups.
                 if (index != -1 && index < list.size()) {
-                    ComposerImpl composer = (ComposerImpl) marker;
-                    composer.startGroup(1026465021);
+                    Composer composer = (Composer) marker;
+                    composer.startReplaceableGroup(1026465021);
                     ContentTypes contentType = ContentTypes.TYPE_9;
                     Item item = (Item) list.get(index);
                     int key = ConstantsHolder.DEFAULT;
                     ItemBinding binding = new ItemBinding(item, 2);
-                    Modifier2 modifier = MediaUtils2.applyModifier(ModifierCompanion.INSTANCE, binding);
+                    Modifier modifier = MediaUtils2.applyModifier(Modifier.Companion, binding);
                     contentType.renderComposable(2, 48, 0, colors.secondary, composer, modifier);
                     composer.setSkipping(false);
                 } else {
-                    ComposerImpl composer = (ComposerImpl) marker;
-                    composer.startGroup(1026750438);
+                    Composer composer = (Composer) marker;
+                    composer.startReplaceableGroup(1026750438);
                     composer.setSkipping(false);
                 }
                 return unit;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that calls CardContainer again with the captured arguments.
  */
 public final class ComposeRenderLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final Callback2 itemState;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeRenderLambda(Modifier2 modifier, float spacing, Callback2 itemState, int changedFlags, int defaultFlags) {
+    public ComposeRenderLambda(Modifier modifier, float spacing, Callback2 itemState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.itemState = itemState;
@@ -26,6 +31,6 @@ public final class ComposeRenderLambda implements Function2 {
         // cast-checked and otherwise ignored.
         int updatedChanged = BitUtils.withChangedBit(this.changedFlags | 1);
         ItemLayout.CardContainer(this.modifier, this.spacing, this.itemState, composer, updatedChanged, this.defaultFlags);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,21 @@ import chatpdf.pro.R;
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import coil3.decode.ImageSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.text.modifiers.SelectionController;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
@@ -55,7 +70,7 @@ public final class ComposeScreenLambda implements Function3 {
      * This matches tag 9, which reads the editor state from capture3 and the markdown state from
      * capture2. The tag is the last argument here, not the first.
      */
-    public ComposeScreenLambda(Object obj, Object obj2, MutableState2 state, Object obj3, int i) {
+    public ComposeScreenLambda(Object obj, Object obj2, MutableState state, Object obj3, int i) {
         tag = i;
         capture0 = obj;
         capture1 = obj2;
@@ -66,7 +81,7 @@ public final class ComposeScreenLambda implements Function3 {
     /**
      * Always tag 12. See renderLabeledInput for how each of the four captures is read.
      */
-    public ComposeScreenLambda(Function1 getText, Function1 setText, Function0 onSubmit, MutableState2 editTextState) {
+    public ComposeScreenLambda(Function1 getText, Function1 setText, Function0 onSubmit, MutableState editTextState) {
         tag = 12;
         capture0 = getText;
         capture1 = setText;
@@ -93,17 +108,17 @@ public final class ComposeScreenLambda implements Function3 {
         // is compared against the stored value. The result is recorded as 4 for changed or 2 for
         // unchanged, so the skip test below has a definite answer.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(composeScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(composeScope) ? 4 : 2;
         }
         // Skipping is allowed only when (changed & 0x13) equals 18 (binary 10010), which requires
         // bit 0 to be clear and the unchanged marker 2 for the scope. Any other pattern, including
         // a scope that was found changed, runs the body.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When the composer reports nothing to do, the else branch skips to the end of this group.
         // The previous output then stays in place untouched.
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // The changed() calls are joined with | rather than ||, so both always run. Each call
             // reads and writes its own slot. Short-circuiting would leave a slot unvisited and
             // shift every remembered value read after it. Every multi-key check in this file
@@ -113,7 +128,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The click action is rebuilt only when uiState or onTextChange differ from the last
             // composition. It is also built on the first composition, when the slot still holds
             // the EMPTY marker.
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchedFunction0(20, uiState, onTextChange);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -121,7 +136,7 @@ public final class ComposeScreenLambda implements Function3 {
             String titleText = (String) ((MutableState) uiState.titleState).getValue();
             String inputText = (String) ((MutableState) uiState.subtitleState).getValue();
             float f = 16;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierPadding = ComposeUtils.paddingWithDefaults(companion, f, 0.0F, f, 0.0F, 10);
             premiumScreen.renderTitledField(onClick, titleText, inputText,
                     ((RowScope) composeScope).applyDefaultAlignment(modifierPadding), 0.0F, uiState.isEnabled(),
@@ -151,29 +166,29 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderMarkdownContent(Object obj, Object obj2, Object obj3) {
         FullScreenMarkdownActivity activity = (FullScreenMarkdownActivity) capture0;
         String markdown = (String) capture1;
-        AnimatedColor editState = (MutableState2) capture3;
+        AnimatedColor editState = (MutableState) capture3;
         AnimatedColor markdownState = (AnimatedColor) capture2;
-        LayoutDirection2 insets = (LayoutDirection2) obj;
+        LayoutDirection insets = (LayoutDirection) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int defaultMode = FullScreenMarkdownActivity.DEFAULT_MODE;
         insets.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(insets) ? 4 : 2;
+            changed |= ((Composer) composer).changed(insets) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFill = ContentModifiers.apply(ComposeUtils.paddingFrom(companion, insets));
             float f = 16;
             Modifier modifierPadding = ComposeUtils.paddingWithDefaults(modifierFill, f, 0.0F, f, f, 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                    composerImpl.compositionLocalScope();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPadding);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
@@ -182,7 +197,7 @@ public final class ComposeScreenLambda implements Function3 {
             // and modifier. The matching endReplaceableGroup(true) after the children closes this
             // node. Dropping it unbalances every group that follows.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -198,17 +213,17 @@ public final class ComposeScreenLambda implements Function3 {
             if ((Boolean) editState.getValue()) {
                 composerImpl.startReplaceableGroup(139740874);
                 activity.renderEditor(markdown, companion, composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(139843174);
                 MarkdownUi.markdownText((String) markdownState.getValue(), null, null, null,
                         ComposeUtils.CONTENT_PADDING, false, false, false, false, false, null, null, null,
                         composerImpl, 905994240, 0, 7406);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the column node opened with startReusableNode. Plain groups in this file are
             // closed with false, nodes with true.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -232,19 +247,19 @@ public final class ComposeScreenLambda implements Function3 {
         // skipped when the masked bits equal 16 and bit 0 is clear.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                    composerImpl.compositionLocalScope();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -258,7 +273,7 @@ public final class ComposeScreenLambda implements Function3 {
             // at the same group position whether or not the toggle shows.
             composerImpl.startReplaceableGroup(2034289128);
             Boolean toggleValue = (Boolean) ((MutableState) uiState.toggleState).getValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // A null toggle value hides the toggle entirely. The else branch still opens and
             // closes an empty group with its own key, so the two outcomes never share slots.
             if (toggleValue != null) {
@@ -266,7 +281,7 @@ public final class ComposeScreenLambda implements Function3 {
                 boolean checked = toggleValue;
                 boolean invalid = composerImpl.changed(onToggle);
                 Object remembered = composerImpl.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The toggle's change handler is rebuilt only when a different onToggle
                     // arrives.
                     remembered = new SwitchLambda3(19, onToggle);
@@ -279,17 +294,17 @@ public final class ComposeScreenLambda implements Function3 {
                                 SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 50), f = 16,
                                 0.0F, f, 0.0F, 10),
                         checked);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(478569852);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             float f = 16;
             // The option list is padded by 16 vertically and its items are spaced by 16.
             ui.renderOptions(ComposeUtils.paddingWithDefaults(companion, 0.0F, f, 0.0F, f, 5), Arrangements.spacedBy(f),
                     50, onToggle, composerImpl, 432, 0);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -304,29 +319,29 @@ public final class ComposeScreenLambda implements Function3 {
         Function1 getText = (Function1) capture0;
         Function1 setText = (Function1) capture1;
         Function0 onSubmit = (Function0) capture2;
-        MutableState2 editTextState = (MutableState2) capture3;
-        LayoutDirection2 scrollState = (LayoutDirection2) obj;
+        MutableState editTextState = (MutableState) capture3;
+        LayoutDirection scrollState = (LayoutDirection) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scrollState.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(scrollState) ? 4 : 2;
+            changed |= ((Composer) composer).changed(scrollState) ? 4 : 2;
         }
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(ModifierCompanion.INSTANCE, scrollState);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, scrollState);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                    composerImpl.compositionLocalScope();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingFrom);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -358,14 +373,14 @@ public final class ComposeScreenLambda implements Function3 {
             Object remembered = composerImpl.rememberedValue();
             // Created only once for this slot, with no keys. It keeps the editTextState seen on
             // first composition, even if a later call passes another instance.
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new MutableState2Lambda(editTextState, 17);
                 composerImpl.updateRememberedValue(remembered);
             }
             InputComponents.labeledInput(getText, setText, (Function1) remembered, inputModifier, text, composerImpl,
                     384);
             InputComponents.submitButton(onSubmit, composerImpl, 48);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -385,14 +400,14 @@ public final class ComposeScreenLambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-84507373);
         // ProgressState is keyed on the enabled local. Toggling enablement replaces it, and every
         // lambda below that captured the old instance is then rebuilt through changedInstance.
         boolean localEnabled = (Boolean) composerImpl.consume(CompositionLocals.LOCAL_ENABLED);
         boolean invalid = composerImpl.changedFlag(localEnabled);
         Object remembered = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || remembered == empty) {
             remembered = new ProgressState(localEnabled);
             composerImpl.updateRememberedValue(remembered);
@@ -433,15 +448,15 @@ public final class ComposeScreenLambda implements Function3 {
                 composerImpl.updateRememberedValue(remembered3);
             }
             result = InputComponents.decorate(modifier, (Function1) remembered3);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-705473241);
-            composerImpl.endReplaceableGroup(false);
-            result = ModifierCompanion.INSTANCE;
+            composerImpl.endReplaceableGroup();
+            result = Modifier.Companion;
         }
         // Closes the group opened at the start of this method on both paths, so the decorated and
         // plain outcomes leave the same group depth.
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         return result;
     }
 
@@ -461,21 +476,21 @@ public final class ComposeScreenLambda implements Function3 {
         composeScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             float f = 16;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = SizeModifiersKt.fillMaxWidth(ComposeUtils.paddingAll(companion, f), 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f),
                     Alignments.START, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                    composerImpl.compositionLocalScope();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierFillWidth);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -496,10 +511,10 @@ public final class ComposeScreenLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-882228208);
                 PlainText.text(result.title, SizeModifiersKt.fillMaxWidth(companion, 1.0F), style.textPrimary, 0L, null,
                         0L, null, 0L, 2, false, 1, 0, TextStyle.TITLE, composerImpl, 48, 24960, 110584);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-881874002);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             String imageUrl = result.imageUrl;
             // The card shows only for a non-null, non-empty URL. Its aspect ratio of 1.8 makes the
@@ -512,20 +527,20 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeWidgets.rememberComposableLambda(-1158727056, new ComposeLambda4(1, callback, result),
                                 composerImpl),
                         composerImpl, 196614, 16);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-881148850);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // A second node, nested in the column, holds the markdown body. It reuses the setters
             // and constructor fetched for the column.
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
-                    composerImpl.compositionLocalScope();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -538,7 +553,7 @@ public final class ComposeScreenLambda implements Function3 {
             String content = result.content;
             Modifier contentModifier = SizeModifiersKt.fillMaxWidth(companion, 1.0F);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The components builder has no inputs, so it is created once per slot.
             if (remembered == empty) {
                 remembered = new ScopeBuilder(11);
@@ -557,7 +572,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MarkdownUi.rememberTypography((Function1) remembered2, composerImpl, 0), components, null, false,
                     false, false, false, false, null, null, null, composerImpl, 48, 0, 8176);
             // Closes the markdown box. The button built below is a sibling inside the column.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
             // The button is full width and 48 high. It is clipped to corners of 8 before the
             // primary background is drawn, so the background follows the rounded shape.
             Modifier buttonBackground = BackgroundModifiers.background(
@@ -574,12 +589,12 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier buttonModifier = ClickableModifiers.clickable(buttonBackground, false, null,
                     (Function0) remembered3, 15);
             BoxMeasurePolicy buttonPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
-                    composerImpl.compositionLocalScope();
+                    composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, buttonModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -594,8 +609,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl, 0, 12582912, 131066);
             // The first end closes the button box and the second closes the outer column. They
             // must stay in this order.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -617,9 +632,9 @@ public final class ComposeScreenLambda implements Function3 {
         composeScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = SizeModifiersKt.height(companion, 36);
             CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
             long titleColor = ((AppColors) composerImpl.consume(colorsKey)).textTitle;
@@ -634,7 +649,7 @@ public final class ComposeScreenLambda implements Function3 {
             int maxLength = input.maxLength;
             boolean invalid = composerImpl.changed(input);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The text-change handler is rebuilt whenever the input state object changes.
             if (invalid || remembered == empty) {
                 remembered = new ChangeKey(input, 1);
@@ -666,12 +681,12 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = tag;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // message and found are shared scratch locals, both starting from null on every call. Only
         // the tags 1 and 5 branches read or write found.
         String message = null;
         Object found = null;
-        EmptySlot empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean execute = true;
         Unit unit = Unit.INSTANCE;
         Object obj5 = capture3;
@@ -687,25 +702,25 @@ public final class ComposeScreenLambda implements Function3 {
                     ToolsController controller = (ToolsController) obj8;
                     LazyPagingList pagingList = (LazyPagingList) obj7;
                     AdaptiveConfig configuration = (AdaptiveConfig) obj6;
-                    AnimatedColor uiState = (MutableState2) obj5;
+                    AnimatedColor uiState = (MutableState) obj5;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         FillModifier fillModifier = SizeModifiersKt.fillBoth;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                                composerImpl.compositionLocalScope();
+                                composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, fillModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -734,10 +749,10 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             CategoryTabs.tabRow(tools, selectedCategoryId, (Function1) remembered, tabsModifier,
                                     composerImpl, 3072);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1149773560);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         // This reads as (!isLoading && refresh is not Loading) || itemCount != 0.
                         // The loading view in the else branch therefore shows only when there are
@@ -770,7 +785,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // below the tabs.
                                 PageScreens.errorView(0, composerImpl, onRetry,
                                         SizeModifiersKt.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F));
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceableGroup();
                             } else if (pagingList.loadStates().refresh instanceof LoadStateNotLoading
                                     && pagingList.itemCount() == 0) {
                                 composerImpl.startReplaceableGroup(-1148967715);
@@ -780,18 +795,18 @@ public final class ComposeScreenLambda implements Function3 {
                                 PageScreens.emptyView(
                                         SizeModifiersKt.fillMaxWidth(new WeightedFlag(1.0F, true), 1.0F),
                                         composerImpl, 0);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceableGroup();
                             } else {
                                 composerImpl.startReplaceableGroup(-1148775267);
                                 PageScreens.itemList(pagingList, fillModifier, configuration, composerImpl, 56);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceableGroup();
                             }
                         } else {
                             composerImpl.startReplaceableGroup(-1149546392);
                             PageScreens.loadingView(composerImpl, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -804,11 +819,11 @@ public final class ComposeScreenLambda implements Function3 {
                     PrefetchState prefetchState = (PrefetchState) obj8;
                     Modifier modifier = (Modifier) obj7;
                     CursorHolder cursorHolder = (CursorHolder) obj6;
-                    MutableState2 query = (MutableState2) obj5;
+                    MutableState query = (MutableState) obj5;
                     HttpRequestHolder source = (HttpRequestHolder) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Object remembered = composerImpl.rememberedValue();
                     // Created once per slot from the first source and query. Later calls with
                     // another source keep the first FlowCache.
@@ -836,7 +851,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // outcomes apart.
                         if (scheduler != null) {
                             composerImpl.startReplaceableGroup(1345554384);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1345603457);
                             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
@@ -861,9 +876,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 composerImpl.updateRememberedValue(cached);
                             }
                             scheduler = (CallbackRef) cached;
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // The disposable effect restarts whenever any of these four keys changes,
                         // disposing the previous registration first.
                         Object[] keys = {prefetchState, pagingSource, retryPolicy, scheduler};
@@ -883,7 +898,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.startReplaceableGroup(1737291469);
                     }
                     // Closes 1743490539 or 1737291469, depending on the branch taken above.
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     int defaultValue = PrefetchDefaults.DEFAULT_VALUE;
                     Modifier prefetchModifier;
                     if (prefetchState == null
@@ -910,32 +925,32 @@ public final class ComposeScreenLambda implements Function3 {
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     PriceState viewModel = (PriceState) obj8;
                     PremiumScreen ui = (PremiumScreen) obj7;
-                    AnimatedColor titleState = (MutableState2) obj5;
+                    AnimatedColor titleState = (MutableState) obj5;
                     Function1 onPurchased = (Function1) obj6;
-                    LayoutDirection2 insets = (LayoutDirection2) obj;
+                    LayoutDirection insets = (LayoutDirection) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     insets.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(insets) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(insets) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = ComposeUtils.paddingFrom(base, insets).then(SizeModifiersKt.fillBoth);
                         HorizontalAlignment startAlignment = Alignments.START;
                         VerticalArrangement topArrangement = Arrangements.TOP;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 startAlignment, composerImpl, 48);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                                composerImpl.compositionLocalScope();
+                                composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, rootModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -963,12 +978,12 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier contentModifier = ComposeUtils.paddingWithDefaults(weighted, f1, 0.0F, f, 0.0F, 10);
                         ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER,
                                 startAlignment, composerImpl, 6);
-                        int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
-                                composerImpl.compositionLocalScope();
+                                composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, contentModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -985,7 +1000,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String title = (String) titleState.getValue();
                         String titleText = title.length() == 0
                                 ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_title) : title;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         Modifier titleModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
                         CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
                         StyledText.text(titleText, titleModifier, ((AppColors) composerImpl.consume(colorsKey)).textPrimary,
@@ -995,7 +1010,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 false, false, 0L, composerImpl, 48, 817889280, 1376248);
                         // Closes the centred title column. The price line and body that follow
                         // belong to the root column.
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup();
                         ClickPriceInfo price = viewModel.selectedPrice();
                         // When no price is selected, an empty line is shown.
                         String priceText = price != null ? price.priceText : "";
@@ -1010,12 +1025,12 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier footerModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
                         ColumnMeasurePolicy footerPolicy = ColumnLayout.columnMeasurePolicy(topArrangement,
                                 centerAlignment, composerImpl, 48);
-                        int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 =
-                                composerImpl.compositionLocalScope();
+                                composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized3 = MediaUtils2.rememberWithLayout(composerImpl, footerModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1031,7 +1046,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String tips = (String) ((MutableState) viewModel.bottomTipsState).getValue();
                         String tipsText = tips.length() == 0
                                 ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_bottom_tips) : tips;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         long tipsColor = ((AppColors) composerImpl.consume(colorsKey)).textSecondary;
                         StyledText.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
                                 tipsColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.BODY, false, false, 0L,
@@ -1052,7 +1067,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String continueText = continueValue.length() == 0
                                 ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_continue)
                                 : continueValue;
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         Modifier buttonModifier = ComposeUtils.paddingWithDefaults(base, f1, 0.0F, f1, f2, 2)
                                 .then(new HorizontalAlignElement(centerAlignment));
                         boolean enabled = viewModel.isEnabled();
@@ -1065,8 +1080,8 @@ public final class ComposeScreenLambda implements Function3 {
                         section.renderFooter(ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7)
                                 .then(new HorizontalAlignElement(centerAlignment)), composerImpl, 0);
                         // The first end closes the footer column, the second the root column.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1078,7 +1093,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // full width until a size is known. A progress overlay is drawn while loading.
                     ImageSource imageSource = (ImageSource) obj8;
                     Function1 onStateChange = (Function1) obj7;
-                    MutableState2 imageSize = (MutableState2) obj5;
+                    MutableState imageSize = (MutableState) obj5;
                     Density2 density = (Density2) obj6;
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
                     Composer composer = (Composer) obj2;
@@ -1086,18 +1101,18 @@ public final class ComposeScreenLambda implements Function3 {
                     scope.getClass();
                     long constraints = scope.constraints;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         // The maximum width and height come from the box constraints. They are
                         // passed to the success handler, which is rebuilt whenever either changes.
                         float maxWidth = ConstraintsUtils.maxWidth(constraints);
                         float maxHeight = ConstraintsUtils.maxHeight(constraints);
                         imageSource.getClass();
                         composerImpl.startReplaceableGroup(865202028);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         Object remembered = composerImpl.rememberedValue();
                         // The loading flag starts false and lives in this slot. The handlers below
                         // receive it, and the overlay is shown while it is true.
@@ -1105,7 +1120,7 @@ public final class ComposeScreenLambda implements Function3 {
                             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        MutableState2 isLoading = (MutableState2) remembered;
+                        MutableState isLoading = (MutableState) remembered;
                         Object imageData = imageSource.data;
                         BoxAlignment center = Alignments.CENTER;
                         BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
@@ -1173,14 +1188,14 @@ public final class ComposeScreenLambda implements Function3 {
                             Modifier overlayModifier = ModifierUtils.clickable(overlay, false, false,
                                     (Function0) onOverlayClick, composerImpl, 196608, 15);
                             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                                    composerImpl.compositionLocalScope();
+                                    composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, overlayModifier);
                             UiNodeCompanion.INSTANCE.getClass();
                             NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -1195,11 +1210,11 @@ public final class ComposeScreenLambda implements Function3 {
                                     false, composerImpl, 0, 60);
                             // The first end closes the overlay box, the second the loading branch
                             // group.
-                            composerImpl.endReplaceableGroup(true);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(867528424);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1214,27 +1229,27 @@ public final class ComposeScreenLambda implements Function3 {
                     List sourcePages = (List) obj8;
                     List expandedSources = (List) obj7;
                     Function1 onSourcePageCardClick = (Function1) obj6;
-                    MutableState2 isExpanded = (MutableState2) obj5;
+                    MutableState isExpanded = (MutableState) obj5;
                     ComposeScope composeScope = (ComposeScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     composeScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         float f = 16;
                         Modifier modifierPaddingAll = ComposeUtils.paddingAll(companion, f);
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.START, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap =
-                                composerImpl.compositionLocalScope();
+                                composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = MediaUtils2.rememberWithLayout(composerImpl, modifierPaddingAll);
                         UiNodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1263,12 +1278,12 @@ public final class ComposeScreenLambda implements Function3 {
                                 (Function0) remembered, composerImpl, 221190, 6);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START,
                                 Alignments.CENTER_VERTICALLY, composerImpl, 0);
-                        int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 =
-                                composerImpl.compositionLocalScope();
+                                composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized2 = MediaUtils2.rememberWithLayout(composerImpl, clickableHeader);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1309,7 +1324,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 LayoutHelpers.spacerThenEndGroup(companion, f, composerImpl, false);
                             } else {
                                 composerImpl.startReplaceableGroup(-503065440);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endReplaceableGroup();
                             }
                             // The arrow points up when expanded and down when collapsed.
                             PainterRef arrowPainter = PainterResources.painterResource(
@@ -1330,12 +1345,12 @@ public final class ComposeScreenLambda implements Function3 {
                                     ModifierUtils.clickable(arrowModifier, false, false, (Function0) onArrowClick,
                                             composerImpl, 196608, 15),
                                     null, null, 0.0F, tintFilter, composerImpl, 56, 56);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-502210336);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup();
                         // The full source list appears only when expanded, after a spacer of 16.
                         if ((Boolean) isExpanded.getValue()) {
                             composerImpl.startReplaceableGroup(898960285);
@@ -1352,12 +1367,12 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             ComposeResources.lazyList(null, null, null, null, null, null, false, null,
                                     (Function1) listContent, composerImpl, 0, 511);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(899459044);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1378,9 +1393,9 @@ public final class ComposeScreenLambda implements Function3 {
                     composeScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        Modifier.Companion base = Modifier.Companion;
                         ComposeWidgets.verticalSpacer(SizeModifiersKt.height(base, 8), 0.0F, composerImpl, 6, 2);
                         if ((ResultState) loadState.getValue() instanceof ErrorState) {
                             composerImpl.startReplaceableGroup(1479165128);
@@ -1408,14 +1423,14 @@ public final class ComposeScreenLambda implements Function3 {
                             } else {
                                 composerImpl.startReplaceableGroup(2125942530);
                             }
-                            composerImpl.endReplaceableGroup(false);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceableGroup();
                             ColorStyle errorStyle = TextStyle.CAPTION;
                             StyledText.text(message, base,
                                     ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).error, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
                                     1900536);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else if (!((ResultState) loadState.getValue() instanceof SuccessState)) {
                             composerImpl.startReplaceableGroup(1480149378);
                             Modifier barModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 2);
@@ -1439,10 +1454,10 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             ProgressBars.linearProgress(progress, barModifier, barColor, trackColor, 1, gap,
                                     (Function1) drawStop, composerImpl, 1769520, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1480638000);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1461,12 +1476,12 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(planDetails) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(planDetails) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) == 18 ? false : execute;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         String labelText = (String) label.invoke(composerImpl, 0);
                         // A blank label fails before anything is emitted for this item.
                         if (StringChecks.isBlank(labelText)) {
@@ -1517,13 +1532,13 @@ public final class ComposeScreenLambda implements Function3 {
                     ActionStub slotContent = (ActionStub) obj8;
                     FocusFlag focusFlag = (FocusFlag) obj7;
                     Function0 onEnableSwipeRequest = (Function0) obj6;
-                    MutableState2 isSwiping = (MutableState2) obj5;
+                    MutableState isSwiping = (MutableState) obj5;
                     ClickHandler clickHandler = (ClickHandler) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     clickHandler.getClass();
                     if (slotContent != null) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1442836056);
                         Object remembered = composerImpl.rememberedValue();
                         // Created once for this slot, so it keeps the isSwiping of the first
@@ -1534,10 +1549,10 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Function0 onSwipe = (Function0) remembered;
                         Integer flags = 390;
-                        slotContent.invoke(ModifierCompanion.INSTANCE, focusFlag, onSwipe, composerImpl, flags);
-                        composerImpl.endReplaceableGroup(false);
+                        slotContent.invoke(Modifier.Companion, focusFlag, onSwipe, composerImpl, flags);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1443089512);
                         // The fallback callback is rebuilt only when onEnableSwipeRequest changes.
                         boolean invalid = composerImpl.changed(onEnableSwipeRequest);
@@ -1547,7 +1562,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MediaUtils2.swipeContent(focusFlag, (Function0) remembered, composerImpl, 0);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -1594,18 +1609,18 @@ public final class ComposeScreenLambda implements Function3 {
                     animatedScope.getClass();
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ListHelpers.pageList((List) pagesState.getValue(), null,
-                                (Boolean) ((MutableState) (MutableState2) session.selectionState).getValue(),
+                                (Boolean) ((MutableState) (MutableState) session.selectionState).getValue(),
                                 onPageChanged, composerImpl, 0);
                         if (((Number) countState.getValue()).intValue() > 0) {
                             composerImpl.startReplaceableGroup(1010554939);
                             ComposeWidgets.verticalSpacer(null, 8, composerImpl, 48, 1);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(1010627975);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

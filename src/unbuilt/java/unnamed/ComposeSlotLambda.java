@@ -7,6 +7,8 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four lazy-list item bodies share this class, chosen by mode: 0 renders SocialApp entries, 1
@@ -53,7 +55,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                     // The click action is rebuilt when the handler or the item changed, or when no
                     // value is stored yet. Otherwise the stored instance is reused, so the child
                     // receives the same object.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SwitchInvoker(8, onAction, app);
                         ((ComposerRuntime)composer).writeRemembered(remembered);
                     }
@@ -86,7 +88,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                     boolean iconChanged = ((ComposerRuntime)composer).changedInstanceValue(icon);
                     changed = handlerChanged | iconChanged;
                     Object remembered = ((ComposerRuntime)composer).readRemembered();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DesktopIconAction(onAction, icon, 0);
                         ((ComposerRuntime)composer).writeRemembered(remembered);
                     }
@@ -99,7 +101,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                     iconChanged = ((ComposerRuntime)composer).changedInstanceValue(icon);
                     changed = handlerChanged | iconChanged;
                     remembered = ((ComposerRuntime)composer).readRemembered();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DesktopIconAction(onAction, icon, 1);
                         ((ComposerRuntime)composer).writeRemembered(remembered);
                     }
@@ -225,12 +227,12 @@ public final class ComposeSlotLambda implements QuadFunction {
                             | (((($dirty & 0x70) ^ 0x30) > 32 && ((ComposerRuntime)composer).changedInt(index)) || ($dirty & 0x30) == 32)
                             | ((ComposerRuntime)composer).changedInstanceValue(file);
                     Object remembered = ((ComposerRuntime)composer).readRemembered();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FileItemClickAction(onItemClick, index, file);
                         ((ComposerRuntime)composer).writeRemembered(remembered);
                     }
                     NullaryFunction onClick = (NullaryFunction)remembered;
-                    FilePreviewKt.FileContent(contentUri, mediaType, ModifierCompanion.INSTANCE, fileName, onClick, null, false, null, null, false, null, (ComposerRuntime)composer, 384, 0, 2016);
+                    FilePreviewKt.FileContent(contentUri, mediaType, Modifier.Companion, fileName, onClick, null, false, null, null, false, null, (ComposerRuntime)composer, 384, 0, 2016);
                 }
                 ((ComposerRuntime)composer).endGroup(false);
                 return UnitMarker.UNIT;

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.apache.poi.sl.usermodel.PaintStyle;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 /**
  * A TextPaint that remembers the last value applied for each attribute, so repeated setters with
@@ -89,7 +92,7 @@ public final class ComposeTextPaint extends TextPaint {
                     // unspecified size the previous cached shader stays.
                     this.shadow = animationStep;
                     this.shaderSize = new SizeHolder(j);
-                    this.shaderLazy = androidx.compose.runtime.ue1b.ป(new IndexedTask(animationStep, j, 0));
+                    this.shaderLazy = SnapshotStateKt.derivedStateOf(new IndexedTask(animationStep, j, 0));
                 }
             }
             LazyState shaderState = this.shaderLazy;

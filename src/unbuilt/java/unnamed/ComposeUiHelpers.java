@@ -34,6 +34,53 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import com.airbnb.lottie.LottieComposition;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.RowKt;
+import com.google.gson.JsonSyntaxException;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.animation.core.RepeatMode;
+import kotlin.ranges.IntProgression;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.draw.RotateKt;
+import com.airbnb.lottie.model.content.RectangleShape;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.JsonIOException;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import kotlinx.serialization.internal.EnumDescriptor;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.style.BaselineShift;
 
 public abstract class ComposeUiHelpers {
 
@@ -58,10 +105,10 @@ public abstract class ComposeUiHelpers {
         EMPTY_STACK_TRACE = new StackTraceElement[0];
     }
 
-    public static final void StatefulIconAction(boolean active, Modifier2 modifier, String activeText, String inactiveText,
+    public static final void StatefulIconAction(boolean active, Modifier modifier, String activeText, String inactiveText,
             ColorRef color, boolean showTooltip, Function0 callback, Marker2 composer, int i) {
         callback.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1219250595);
         int changed;
         if ((i & 6) == 0) {
@@ -93,35 +140,35 @@ public abstract class ComposeUiHelpers {
         if ((0x6000000 & i) == 0) {
             changed |= c.changedInstance(callback) ? 67108864 : 33554432;
         }
-        if (c.shouldExecute(changed & 1, (0x2492493 & changed) != 38347922)) {
+        if (c.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
             long selectorColor = ((AppColors) c.consume(LocalDimens.COLORS)).accentBackground;
             c.startReplaceableGroup(826267201);
-            Modifier2 touchTarget = ComposeUtils.padding(SizeModifiersKt.size(modifier, 48), 6);
+            Modifier touchTarget = ComposeUtils.padding(SizeModifiersKt.size(modifier, 48), 6);
             float pad = 8;
-            Modifier2 m = AppUtils.withPadding(touchTarget, CornerShapes.allCorners(pad));
+            Modifier m = AppUtils.withPadding(touchTarget, CornerShapes.allCorners(pad));
             if (showTooltip) {
                 c.startReplaceableGroup(-1114315065);
                 m = ModifierUtils.borderModifier(m, selectorColor, pad, null, null, 12);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-1837057671);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
-            c.endReplaceableGroup(false);
+            c.endReplaceableGroup();
             boolean interactionChg = (changed & 0xe000000) == 67108864;
             Object callbackRef = c.rememberedValue();
-            if (interactionChg || callbackRef == Composer.Empty) {
+            if (interactionChg || callbackRef == Composer.Companion.getEmpty()) {
                 callbackRef = new ActionSlot(20, callback);
                 c.updateRememberedValue(callbackRef);
             }
-            Modifier2 clickableModifier = ModifierUtils.clickable(m, false, false, (Function0) callbackRef, c, 0, 15);
+            Modifier clickableModifier = ModifierUtils.clickable(m, false, false, (Function0) callbackRef, c, 0, 15);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hash = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e compState = c.currentCompositionLocalMap();
-            Modifier2 finalModifier = ComposedModifierKt.materialize(c, clickableModifier);
+            int hash = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
+            Modifier finalModifier = ComposedModifierKt.materialize(c, clickableModifier);
             NodeFactory rootType = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(rootType);
             } else {
                 c.useNode();
@@ -131,9 +178,9 @@ public abstract class ComposeUiHelpers {
             Updater.setCompositeKeyHash(c, hash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.applyDeferred(c, ComposeUiNodeSetters.APPLY_ON_DEFERRED);
             Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, finalModifier);
-            Alignment2 collectedAlignment = Alignments.CENTER;
+            Alignment collectedAlignment = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ModifierCompanion u = ModifierCompanion.INSTANCE;
+            Modifier.Companion u = Modifier.Companion;
             PlayToggleKt.RenderPane(active, boxScope.align(u, collectedAlignment).then(SizeModifiersKt.fillMaxSizeModifier),
                     CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_line_listen, c, changed >> 3 & 0xe),
                     CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_fill_stop, c, changed >> 6 & 0xe),
@@ -141,7 +188,7 @@ public abstract class ComposeUiHelpers {
                     boxScope.align(u, collectedAlignment),
                     color,
                     c, changed & 0xe | 0x30c01200 | 0xe000 & changed | 0x70000 & changed | changed << 6 & 0xe000000);
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
         } else {
             c.skipToGroupEnd();
         }
@@ -151,8 +198,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void GradientBackground(Modifier2 modifier, Shape cornerShape, long gradientColor, Marker2 composer, int i, int j) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void GradientBackground(Modifier modifier, Shape cornerShape, long gradientColor, Marker2 composer, int i, int j) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(1006127259);
         int changed = i;
         if ((i & 6) == 0) {
@@ -171,7 +218,7 @@ public abstract class ComposeUiHelpers {
                 changed |= 128;
             }
         }
-        if (c.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             c.startDefaults();
             if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
@@ -184,7 +231,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             c.endDefaults();
-            Modifier2 m = AppUtils.withPadding(modifier, cornerShape);
+            Modifier m = AppUtils.withPadding(modifier, cornerShape);
             RepeatMode mode = RepeatMode.Reverse;
             mode.getClass();
             ColorGradientModifierLambda gradientLambda = new ColorGradientModifierLambda(gradientColor, mode);
@@ -199,31 +246,31 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ActionOptionList(ActionSheetState menuId, Function1 onActionSelected, Modifier2 modifier, List actionOptions, Marker2 composer, int i) {
+    public static final void ActionOptionList(ActionSheetState menuId, Function1 onActionSelected, Modifier modifier, List actionOptions, Marker2 composer, int i) {
         menuId.getClass();
         onActionSelected.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-525313509);
         int changed = i | (c.changed(menuId.ordinal()) ? 4 : 2) | (c.changedInstance(onActionSelected) ? 32 : 16) | 0x180
                 | (c.changedInstance(actionOptions) ? 2048 : 1024);
-        Modifier2 finalModifier;
-        if (c.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        Modifier finalModifier;
+        if (c.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             c.startDefaults();
             if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
                 finalModifier = modifier;
             } else {
-                finalModifier = ModifierCompanion.INSTANCE;
+                finalModifier = Modifier.Companion;
             }
             c.endDefaults();
-            Modifier2 fullWidth = SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F);
+            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F);
             float spacing = 8;
-            Modifier2 baseModifier = ComposeUtils.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier baseModifier = ComposeUtils.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
             PaddingValuesImpl padding = ComposeUtils.paddingValuesOf(16, 0.0F, 2);
             ArrangementSpec arrangement = ArrangementHolder.spacedBy(spacing);
             boolean interactionChg = (changed & 0xe) == 4 | c.changedInstance(actionOptions) | (changed & 0x70) == 32;
             Object callbackRef = c.rememberedValue();
-            if (interactionChg || callbackRef == Composer.Empty) {
+            if (interactionChg || callbackRef == Composer.Companion.getEmpty()) {
                 callbackRef = new ListLambda(0, actionOptions, menuId, onActionSelected);
                 c.updateRememberedValue(callbackRef);
             }
@@ -253,10 +300,10 @@ public abstract class ComposeUiHelpers {
         return FontWeight.DEFAULT_WEIGHT;
     }
 
-    public static final void AnnotatedText(String content, Modifier2 modifier, long textSize, String resolvedColor, String displayStyle,
+    public static final void AnnotatedText(String content, Modifier modifier, long textSize, String resolvedColor, String displayStyle,
             Function0 codeHandler, Function0 linkHandler, long linkColor, Marker2 composer, int i, int j) {
         content.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(47955342);
         int changed;
         if ((i & 6) == 0) {
@@ -293,7 +340,7 @@ public abstract class ComposeUiHelpers {
         if ((i & 0xc00000) == 0) {
             changed |= (j & 0x80) == 0 && c.changed(linkColor) ? 8388608 : 4194304;
         }
-        if (c.shouldExecute(changed & 1, (0x492493 & changed) != 4793490)) {
+        if (c.shouldExecute((0x492493 & changed) != 4793490, changed & 1)) {
             c.startDefaults();
             if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
@@ -304,7 +351,7 @@ public abstract class ComposeUiHelpers {
                 style = defaultStyleFlag != 0 ? null : style;
                 if (defaultLinkFlag != 0) {
                     Object lambdaRef = c.rememberedValue();
-                    if (lambdaRef == Composer.Empty) {
+                    if (lambdaRef == Composer.Companion.getEmpty()) {
                         lambdaRef = new ClearLambda(14);
                         c.updateRememberedValue(lambdaRef);
                     }
@@ -316,7 +363,7 @@ public abstract class ComposeUiHelpers {
                 }
             }
             c.endDefaults();
-            Modifier2 fullWidthModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidthModifier = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             ComposableLambdaImpl groupLambda = ComposableLambdas.composableLambda(1961828506, new TextStyleLambda(content, resolvedColor, style, codeHandler, linkLambda, linkColor), c);
             SurfaceHelper.box(fullWidthModifier, textSize, null, null, null, null, 0.0F, groupLambda, c, changed >> 3 & 0x70 | 0xc00000, 124);
         } else {
@@ -485,9 +532,9 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ActionIconButton(Modifier2 modifier, int iconRes, String description, ColorRef iconColor, boolean isSelected, Function0 callback, Marker2 composer, int i) {
+    public static final void ActionIconButton(Modifier modifier, int iconRes, String description, ColorRef iconColor, boolean isSelected, Function0 callback, Marker2 composer, int i) {
         callback.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-341323299);
         int changed = i | 6;
         if ((i & 0x30) == 0) {
@@ -505,29 +552,29 @@ public abstract class ComposeUiHelpers {
         if ((0x30000 & i) == 0) {
             changed |= c.changedInstance(callback) ? 131072 : 65536;
         }
-        Modifier2 finalModifier;
-        if (c.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+        Modifier finalModifier;
+        if (c.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             long buttonColor = ((AppColors) c.consume(LocalDimens.COLORS)).accentBackground;
             int shifted = changed >> 3;
             Painter painter = CoroutineBuildersHelper.painterResource(iconRes, c, shifted & 0xe);
             c.startReplaceableGroup(-1594158655);
-            ModifierCompanion u = ModifierCompanion.INSTANCE;
-            Modifier2 touchTarget = ComposeUtils.padding(SizeModifiersKt.size(u, 48), 6);
+            Modifier.Companion u = Modifier.Companion;
+            Modifier touchTarget = ComposeUtils.padding(SizeModifiersKt.size(u, 48), 6);
             float pad = 8;
-            Modifier2 m = AppUtils.withPadding(touchTarget, CornerShapes.allCorners(pad));
+            Modifier m = AppUtils.withPadding(touchTarget, CornerShapes.allCorners(pad));
             if (isSelected) {
                 c.startReplaceableGroup(784776457);
                 m = ModifierUtils.borderModifier(m, buttonColor, pad, null, null, 12);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-528870665);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
-            c.endReplaceableGroup(false);
+            c.endReplaceableGroup();
 
             boolean flagChg = (0x70000 & changed) == 131072;
             Object actionRef = c.rememberedValue();
-            if (flagChg || actionRef == Composer.Empty) {
+            if (flagChg || actionRef == Composer.Companion.getEmpty()) {
                 actionRef = new ActionSlot(19, callback);
                 c.updateRememberedValue(actionRef);
             }
@@ -548,10 +595,10 @@ public abstract class ComposeUiHelpers {
         return change.pressed && !change.previousPressed;
     }
 
-    public static final void ContentCard(String title, Modifier2 modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick,
+    public static final void ContentCard(String title, Modifier modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick,
             long contentColor, Marker2 composer, int i, int j) {
         title.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1428222519);
         int changed;
         if ((i & 6) == 0) {
@@ -560,7 +607,7 @@ public abstract class ComposeUiHelpers {
             changed = i;
         }
         int defaultModifier = j & 2;
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         if (defaultModifier != 0) {
             changed |= 0x30;
         } else if ((i & 0x30) == 0) {
@@ -584,10 +631,10 @@ public abstract class ComposeUiHelpers {
                 | ((j & 0x40) == 0 && c.changed(contentColor) ? 1048576 : 524288);
         Function0 contentClick;
         Function0 titleHandler;
-        if (c.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
+        if (c.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             c.startDefaults();
-            ModifierCompanion u = ModifierCompanion.INSTANCE;
-            ComposerEmptyValue reqRef = Composer.Empty;
+            Modifier.Companion u = Modifier.Companion;
+            ComposerEmptyValue reqRef = Composer.Companion.getEmpty();
             if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
                 if ((j & 0x40) != 0) {
@@ -623,12 +670,12 @@ public abstract class ComposeUiHelpers {
             }
             c.endDefaults();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.START, c, 0);
-            int hash = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e compState = c.currentCompositionLocalMap();
-            Modifier2 baseModifier = ComposedModifierKt.materialize(c, finalModifier);
+            int hash = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compState = c.getCurrentCompositionLocalMap();
+            Modifier baseModifier = ComposedModifierKt.materialize(c, finalModifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(factory);
             } else {
                 c.useNode();
@@ -653,15 +700,15 @@ public abstract class ComposeUiHelpers {
             if (subtitle != null) {
                 c.startReplaceableGroup(-1585974911);
                 SpacerHelper.spacer(c, SizeModifiersKt.height(u, 16));
-                Modifier2 topMod = SizeModifiersKt.height(u, 36);
+                Modifier topMod = SizeModifiersKt.height(u, 36);
                 HorizontalAlignment endAlignment = Alignments.END;
-                Modifier2 rowModifier = topMod.then(new HorizontalAlignElement(endAlignment));
+                Modifier rowModifier = topMod.then(new HorizontalAlignElement(endAlignment));
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
-                int rowHash = Long.hashCode(c.compositionKey);
-                androidx.compose.runtime.internal.ue1e rowLocals = c.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
+                int rowHash = Long.hashCode(c.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materialize(c, rowModifier);
                 c.createNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNodeWith(factory);
                 } else {
                     c.useNode();
@@ -689,7 +736,7 @@ public abstract class ComposeUiHelpers {
                     LayoutHelpers.spacerWidthEndGroup(u, pad, c, false);
                 } else {
                     c.startReplaceableGroup(-651817280);
-                    c.endReplaceableGroup(false);
+                    c.endReplaceableGroup();
                 }
                 FillElement titleModifier = SizeModifiersKt.fillMaxWidthModifier;
                 float pad = 8;
@@ -706,14 +753,14 @@ public abstract class ComposeUiHelpers {
                 ButtonKt.Button((Function0) titleRef, titleModifier, contentColor, 0L, null, 0.0F, false, titlePadding,
                         ComposableLambdas.composableLambda(1714456147, new ContentCardTextLambda(subtitle, 1), c), null, null,
                         c, changed >> 12 & 0x380 | 0x6c06030, 0, 1640);
-                c.endReplaceableGroup(true);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
+                c.endReplaceableGroup();
             } else {
                 titleHandler = titleClick;
                 c.startReplaceableGroup(-1584375807);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
         } else {
             c.skipToGroupEnd();
             titleHandler = titleClick;
@@ -889,8 +936,8 @@ public abstract class ComposeUiHelpers {
         return !change.isConsumed() && !change.pressed && change.previousPressed;
     }
 
-    public static final void TextLabel(String title, Modifier2 modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick, Marker2 composer, int i, int j) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void TextLabel(String title, Modifier modifier, String subtitle, String content, Function0 onTitleClick, Function0 onContentClick, Marker2 composer, int i, int j) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1281067602);
         int changed;
         if ((i & 6) == 0) {
@@ -899,7 +946,7 @@ public abstract class ComposeUiHelpers {
             changed = i;
         }
         int defaultModifier = j & 2;
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         if (defaultModifier != 0) {
             changed |= 0x30;
         } else if ((i & 0x30) == 0) {
@@ -929,14 +976,14 @@ public abstract class ComposeUiHelpers {
             changed |= c.changedInstance(onContentClick) ? 131072 : 65536;
         }
         Function0 cLambda;
-        if (c.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+        if (c.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             if (defaultModifier != 0) {
-                finalModifier = ModifierCompanion.INSTANCE;
+                finalModifier = Modifier.Companion;
             }
             if (defaultContent != 0) {
                 finalContent = null;
             }
-            ComposerEmptyValue dummyRef = Composer.Empty;
+            ComposerEmptyValue dummyRef = Composer.Companion.getEmpty();
             if (defaultTitleClick != 0) {
                 Object dummyObj = c.rememberedValue();
                 if (dummyObj == dummyRef) {
@@ -975,8 +1022,8 @@ public abstract class ComposeUiHelpers {
         return !change.isConsumed() && change.pressed && !change.previousPressed;
     }
 
-    public static final void HorizontalDivider(Modifier2 modifier, Marker2 composer, int i, int j) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void HorizontalDivider(Modifier modifier, Marker2 composer, int i, int j) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-133529129);
         int changed;
         if ((j & 1) != 0) {
@@ -986,11 +1033,11 @@ public abstract class ComposeUiHelpers {
         } else {
             changed = i;
         }
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((j & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            Modifier2 finalLine = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
+            Modifier finalLine = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
             SurfaceHelper.box(finalLine, ((AppColors) c.consume(LocalDimens.COLORS)).dividerColor, null, null, null, null, 0.0F, ComposeMeasurePolicy.EMPTY, c, 12582912, 124);
         } else {
             c.skipToGroupEnd();
@@ -1015,7 +1062,7 @@ public abstract class ComposeUiHelpers {
                 int dataOffIdx = reader.dataIndexToDataAddress(recompIdx);
                 scannedGroup = reader.slots[dataOffIdx];
             } else {
-                scannedGroup = Composer.Empty;
+                scannedGroup = Composer.Companion.getEmpty();
             }
             ScopeUpdateScope scope;
             if (scannedGroup instanceof ScopeUpdateScope) {
@@ -1031,10 +1078,10 @@ public abstract class ComposeUiHelpers {
 
     public static final void ShowConfirmDialog(int id, Marker2 composer, Function0 callbackAction, String message) {
         callbackAction.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(894443613);
         int changed = (c.changedInstance(callbackAction) ? 4 : 2) | id;
-        if (c.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             DialogHost.show(false, false, null, ComposableLambdas.composableLambda(2052135141, new ConfirmLambda(callbackAction), c), c, 3072, 7);
         } else {
             c.skipToGroupEnd();
@@ -1057,9 +1104,9 @@ public abstract class ComposeUiHelpers {
         return !change.pressed && change.previousPressed;
     }
 
-    public static final void MemoryLimitNotice(IndexedKey3 state, Modifier2 modifier, Function1 callback, Marker2 composer, int i, int j) {
+    public static final void MemoryLimitNotice(IndexedKey3 state, Modifier modifier, Function1 callback, Marker2 composer, int i, int j) {
         state.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-230890391);
         int changed;
         if ((i & 6) == 0) {
@@ -1067,7 +1114,7 @@ public abstract class ComposeUiHelpers {
         } else {
             changed = i;
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         if ((j & 2) != 0) {
             changed |= 0x30;
         } else if ((i & 0x30) == 0) {
@@ -1078,11 +1125,11 @@ public abstract class ComposeUiHelpers {
         } else if ((i & 0x180) == 0) {
             changed |= c.changedInstance(callback) ? 256 : 128;
         }
-        if (c.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             if ((j & 2) != 0) {
-                finalModifier = ModifierCompanion.INSTANCE;
+                finalModifier = Modifier.Companion;
             }
-            ComposerEmptyValue dummyRef = Composer.Empty;
+            ComposerEmptyValue dummyRef = Composer.Companion.getEmpty();
             if ((j & 4) != 0) {
                 Object dummyObj = c.rememberedValue();
                 if (dummyObj == dummyRef) {
@@ -1091,7 +1138,7 @@ public abstract class ComposeUiHelpers {
                 }
                 callback = (Function1) dummyObj;
             }
-            CharSequence hintText = ((Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources()
+            CharSequence hintText = ((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                     .getText(R.string.chat_hint_temp_memory_limited);
             hintText.getClass();
             int p0Flags = changed & 0x380;
@@ -1101,7 +1148,7 @@ public abstract class ComposeUiHelpers {
                 fetchRef = new ShowAdLambda(callback, null);
                 c.updateRememberedValue(fetchRef);
             }
-            EffectsKt.LaunchedEffect(c, (Function2) fetchRef, Unit2.INSTANCE);
+            EffectsKt.LaunchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
             SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F), ((AppColors) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
                     0.0F, ComposableLambdas.composableLambda(1057147357, new MemoryLimitNoticeLambda(hintText, callback, 5), c), c, 12582912, 124);
             boolean retriggers = p0Flags == 256 | c.changedInstance(state);
@@ -1126,8 +1173,8 @@ public abstract class ComposeUiHelpers {
         return resolved ? brush : null;
     }
 
-    public static final void PreviewToggle(boolean isEnabled, Modifier2 modifier, ComposableLambdaImpl binder, Marker2 composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void PreviewToggle(boolean isEnabled, Modifier modifier, ComposableLambdaImpl binder, Marker2 composer, int i) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(2034066139);
         int flagged;
         if ((i & 6) == 0) {
@@ -1146,11 +1193,11 @@ public abstract class ComposeUiHelpers {
         if ((i & 0xc00) == 0) {
             flagged |= c.changedInstance(binder) ? 2048 : 1024;
         }
-        if (c.shouldExecute(flagged & 1, (flagged & 0x493) != 1170)) {
+        if (c.shouldExecute((flagged & 0x493) != 1170, flagged & 1)) {
             Boolean value = isEnabled;
             int toggleChg = (flagged & 0x380) == 256 ? 1 : 0;
             Object innerRef = c.rememberedValue();
-            if (toggleChg != 0 || innerRef == Composer.Empty) {
+            if (toggleChg != 0 || innerRef == Composer.Companion.getEmpty()) {
                 innerRef = new ToggleLambda(19);
                 c.updateRememberedValue(innerRef);
             }
@@ -1169,8 +1216,8 @@ public abstract class ComposeUiHelpers {
         SheetHelper.closeSheetInternal(state).dismiss();
     }
 
-    public static final void FloatingCard(Modifier2 modifier, boolean isActive, Function0 cancelAction, Function0 confirmAction, Marker2 composer, int setIndex, int tgChanged) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void FloatingCard(Modifier modifier, boolean isActive, Function0 cancelAction, Function0 confirmAction, Marker2 composer, int setIndex, int tgChanged) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(1649896625);
         int mChg;
         if ((tgChanged & 1) != 0) {
@@ -1195,14 +1242,14 @@ public abstract class ComposeUiHelpers {
         } else {
             mChg |= c.changedInstance(confirmAction) ? 2048 : 1024;
         }
-        if (c.shouldExecute(mChg & 1, (mChg & 0x493) != 1170)) {
+        if (c.shouldExecute((mChg & 0x493) != 1170, mChg & 1)) {
             if ((tgChanged & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if ((tgChanged & 2) != 0) {
                 isActive = false;
             }
-            ComposerEmptyValue dumRef = Composer.Empty;
+            ComposerEmptyValue dumRef = Composer.Companion.getEmpty();
             if ((tgChanged & 4) != 0) {
                 Object dummyStub = c.rememberedValue();
                 if (dummyStub == dumRef) {
@@ -1257,21 +1304,21 @@ public abstract class ComposeUiHelpers {
     public static final void FileActionsSheet(FragmentActivity activity, ToolViewModel viewModel, Wrapper fileWrap, Function0 onDismiss, String saveName, Marker2 composer, int i) {
         viewModel.getClass();
         onDismiss.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-542684710);
         int flags = i | (c.changedInstance(activity) ? 4 : 2) | (c.changedInstance(viewModel) ? 32 : 16)
                 | (c.changedInstance(fileWrap) ? 256 : 128) | (c.changed(saveName) ? 131072 : 65536);
         ScopeUpdateScope scope;
         ActionSheetLambda restartLambda;
-        if (c.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+        if (c.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             EmptyList emptyList = EmptyList.INSTANCE;
             Object rememberedVal = c.rememberedValue();
-            ComposerEmptyValue empty = Composer.Empty;
+            ComposerEmptyValue empty = Composer.Companion.getEmpty();
             if (rememberedVal == empty) {
-                rememberedVal = androidx.compose.runtime.ue1b.ม(fileWrap.selected);
+                rememberedVal = SnapshotStateKt.mutableStateOf(fileWrap.selected, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(rememberedVal);
             }
-            MutableState2 mutState = (MutableState2) rememberedVal;
+            MutableState mutState = (MutableState) rememberedVal;
             CompositionLocalKey iconRef = LocalDimens.COLORS;
             long iconColor = ((AppColors) c.consume(iconRef)).brandColor;
             ColorSpec chatBotColor = new ColorSpec(iconColor);
@@ -1322,13 +1369,13 @@ public abstract class ComposeUiHelpers {
                 long scaleColor = ((AppColors) c.consume(iconRef)).brandColor;
                 ColorSpec aiNoteColor = new ColorSpec(scaleColor);
                 aiNoteItem = new ActionItem(8, R.drawable.icon_function_20_line_ainote, resId, aiNoteColor, aiNoteColor);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-862037469);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
                 aiNoteItem = null;
             }
-            c.endReplaceableGroup(false);
+            c.endReplaceableGroup();
 
             long podColor = ((AppColors) c.consume(iconRef)).brandColor;
             ColorSpec podColorSpec = new ColorSpec(podColor);
@@ -1407,8 +1454,8 @@ public abstract class ComposeUiHelpers {
             ActionItem quickShortcutItem = new ActionItem(7, R.drawable.icon_base_20_line_shortcut, R.string.menu_bottom_create_desktop_shortcut,
                     shortcutColorSpec, shortcutColorSpec);
 
-            ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
-            Modifier2 headerModifier;
+            Modifier.Companion fillModifier = Modifier.Companion;
+            Modifier headerModifier;
             List secondaryList;
             List destructiveList;
             ColorSpec headerColorSpec;
@@ -1429,15 +1476,15 @@ public abstract class ComposeUiHelpers {
                     headerModifier = CommonUtils.backgroundBrush(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
                     long actionColor = ((AppColors) c.consume(iconRef)).brandColor;
                     headerColorSpec = new ColorSpec(actionColor);
-                    c.endReplaceableGroup(false);
+                    c.endReplaceableGroup();
                     secondaryList = ArrayUtils.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
                     destructiveList = ListsKt.listOf(deleteAction);
-                    c.endReplaceableGroup(false);
+                    c.endReplaceableGroup();
                     showDynamic = true;
                 } else {
                     if (fileWrap instanceof RenamableFileItem) {
                         c.startReplaceableGroup(-859234107);
-                        c.endReplaceableGroup(false);
+                        c.endReplaceableGroup();
                         ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
                         primaryList = ArrayUtils.filterNotNull(new ActionItem[]{quickShortcutItem, renameAction});
                         secondaryList = ListsKt.listOf(deleteAction);
@@ -1457,16 +1504,16 @@ public abstract class ComposeUiHelpers {
                                 headerModifier = CommonUtils.backgroundBrush(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
                                 long actionColor = ((AppColors) c.consume(iconRef)).brandColor;
                                 headerColorSpec = new ColorSpec(actionColor);
-                                c.endReplaceableGroup(false);
+                                c.endReplaceableGroup();
                                 secondaryList = ArrayUtils.filterNotNull(new ActionItem[]{cvtItem, shareItem});
-                                c.endReplaceableGroup(false);
+                                c.endReplaceableGroup();
                                 showDynamic = false;
                                 destructiveList = emptyList;
                                 break sections;
                             }
                             if (fileWrap instanceof FolderItem) {
                                 c.startReplaceableGroup(-858230420);
-                                c.endReplaceableGroup(false);
+                                c.endReplaceableGroup();
                                 primaryList = ListsKt.listOfNotNull(!((FolderItem) fileWrap).source.children().isEmpty() ? shareItem : null);
                                 secondaryList = ListsKt.listOf(deleteAction);
                                 headerModifier = fillModifier;
@@ -1476,7 +1523,7 @@ public abstract class ComposeUiHelpers {
                                 break sections;
                             }
                             c.startReplaceableGroup(-858043614);
-                            c.endReplaceableGroup(false);
+                            c.endReplaceableGroup();
                             scope = c.endRestartGroup();
                             if (scope != null) {
                                 restartLambda = new ActionSheetLambda(activity, viewModel, fileWrap, onDismiss, saveName, i, 0);
@@ -1486,7 +1533,7 @@ public abstract class ComposeUiHelpers {
                             return;
                         }
                         c.startReplaceableGroup(-858944381);
-                        c.endReplaceableGroup(false);
+                        c.endReplaceableGroup();
                         primaryList = ListsKt.listOf(renameAction);
                         secondaryList = ListsKt.listOf(deleteAction);
                     }
@@ -1510,9 +1557,9 @@ public abstract class ComposeUiHelpers {
                     new SectionSpec(secondaryList, fillModifier, null),
                     new SectionSpec(destructiveList, fillModifier, null)
             });
-            Modifier2 finalWrap = InsetModifiersKt.systemBarsPadding(fillModifier);
+            Modifier finalWrap = InsetModifiersKt.systemBarsPadding(fillModifier);
             WeakHashMap holders = InsetsViewRegistry.HOLDERS;
-            Modifier2 worldLayout = WindowInsetsPaddingKt.windowInsetsPadding(finalWrap, WindowInsetsHolder.current(c).navigationBars);
+            Modifier worldLayout = WindowInsetsPaddingKt.windowInsetsPadding(finalWrap, WindowInsetsHolder.current(c).navigationBars);
             boolean hostState = (Boolean) mutState.getValue();
             boolean triggerEffect = c.changedInstance(viewModel) | c.changedInstance(fileWrap) | c.changedInstance(activity);
             Object effectKey = c.rememberedValue();
@@ -1543,8 +1590,8 @@ public abstract class ComposeUiHelpers {
         scope.updateScope = restartLambda;
     }
 
-    public static final void LoadingAnimation(Modifier2 modifier, Marker2 composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void LoadingAnimation(Modifier modifier, Marker2 composer, int i) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(572631747);
         int changed;
         if ((i & 6) == 0) {
@@ -1552,13 +1599,13 @@ public abstract class ComposeUiHelpers {
         } else {
             changed = i;
         }
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
             LottieCompositionResult specState = LottieCompositions.rememberComposition(new LottieSpec("anim/chat_loading.json"), null, c, 6, 62);
             LottieAnimationState animateVal = LottieAnimations.animateComposition((LottieComposition) specState.getValue(), false, Integer.MAX_VALUE, c, 958);
             LottieComposition comp = (LottieComposition) specState.getValue();
             boolean logicChg = c.changed(animateVal);
             Object lottieRef = c.rememberedValue();
-            if (logicChg || lottieRef == Composer.Empty) {
+            if (logicChg || lottieRef == Composer.Companion.getEmpty()) {
                 lottieRef = new LoadingLambda(animateVal, 0);
                 c.updateRememberedValue(lottieRef);
             }
@@ -1801,9 +1848,9 @@ public abstract class ComposeUiHelpers {
         return Math.min(widthFactor, heightFactor);
     }
 
-    public static final void ProfileScreen(Modifier2 modifier, PaddingValues shape, Function0 onBack, Marker2 composer, int i) {
+    public static final void ProfileScreen(Modifier modifier, PaddingValues shape, Function0 onBack, Marker2 composer, int i) {
         shape.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1552977734);
         int changed;
         if ((i & 6) == 0) {
@@ -1817,14 +1864,14 @@ public abstract class ComposeUiHelpers {
         if ((i & 0x180) == 0) {
             changed |= c.changedInstance(onBack) ? 256 : 128;
         }
-        if (c.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object activityRef = c.consume(AppScopeProvider.LOCAL);
             boolean isActivity = activityRef instanceof FragmentActivity;
             Uri avatarUri = null;
             FragmentActivity activity = isActivity ? (FragmentActivity) activityRef : null;
             Object ioScopeRef = c.rememberedValue();
-            ComposerEmptyValue empty = Composer.Empty;
+            ComposerEmptyValue empty = Composer.Companion.getEmpty();
             if (ioScopeRef == empty) {
                 ioScopeRef = EffectsKt.rememberCoroutineScope(DispatcherHolderObj.INSTANCE, c);
                 c.updateRememberedValue(ioScopeRef);
@@ -1837,40 +1884,40 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(controlRef);
             }
             UserProfileViewModel viewModel = (UserProfileViewModel) controlRef;
-            AnimatedState userFlow = androidx.compose.runtime.ue1b.ฑ(viewModel.userFlow, c);
+            AnimatedState userFlow = SnapshotStateKt.collectAsState(viewModel.userFlow, null, c, 0, 1);
             Object popupRef = c.rememberedValue();
             if (popupRef == empty) {
-                popupRef = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                popupRef = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(popupRef);
             }
-            MutableState2 popupMutState = (MutableState2) popupRef;
+            MutableState popupMutState = (MutableState) popupRef;
             Object avatarSuccess = c.rememberedValue();
             if (avatarSuccess == empty) {
-                avatarSuccess = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                avatarSuccess = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(avatarSuccess);
             }
-            MutableState2 avatarState = (MutableState2) avatarSuccess;
+            MutableState avatarState = (MutableState) avatarSuccess;
             Object avatarErr = c.rememberedValue();
             if (avatarErr == empty) {
-                avatarErr = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                avatarErr = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(avatarErr);
             }
-            MutableState2 errState = (MutableState2) avatarErr;
+            MutableState errState = (MutableState) avatarErr;
 
             FillElement origBase = SizeModifiersKt.fillMaxSizeModifier;
-            Modifier2 moddedRoot = modifier.then(origBase);
+            Modifier moddedRoot = modifier.then(origBase);
             CompositionLocalKey sCol = LocalDimens.COLORS;
             long pColor = ((AppColors) c.consume(sCol)).backgroundColor;
             RectangleShape animFmt = Assertions2.RECTANGLE;
-            Modifier2 profileBound = CommonUtils.background(moddedRoot, pColor, animFmt);
-            Alignment2 leftTop = Alignments.TOP_START;
+            Modifier profileBound = CommonUtils.background(moddedRoot, pColor, animFmt);
+            Alignment leftTop = Alignments.TOP_START;
             MeasurePolicy carCompose = BoxKt.boxMeasurePolicy(leftTop, false);
-            int opLabel = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e opComposer = c.currentCompositionLocalMap();
-            Modifier2 topLayer = ComposedModifierKt.materialize(c, profileBound);
+            int opLabel = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap opComposer = c.getCurrentCompositionLocalMap();
+            Modifier topLayer = ComposedModifierKt.materialize(c, profileBound);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(factory);
             } else {
                 c.useNode();
@@ -1887,13 +1934,13 @@ public abstract class ComposeUiHelpers {
             ModifierSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             Updater.set(c, setModifier, topLayer);
 
-            Modifier2 roundedBase = ComposeUtils.padding(origBase, shape);
+            Modifier roundedBase = ComposeUtils.padding(origBase, shape);
             ColumnMeasurePolicy headerTop = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.START, c, 0);
-            int headLabel = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e headComposer = c.currentCompositionLocalMap();
-            Modifier2 finalHead = ComposedModifierKt.materialize(c, roundedBase);
+            int headLabel = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap headComposer = c.getCurrentCompositionLocalMap();
+            Modifier finalHead = ComposedModifierKt.materialize(c, roundedBase);
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(factory);
             } else {
                 c.useNode();
@@ -1960,14 +2007,14 @@ public abstract class ComposeUiHelpers {
                 WeightChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerHelper.spacer(c, new WeightModifier(1.0F, true));
-            ModifierCompanion blankRoot = ModifierCompanion.INSTANCE;
-            Modifier2 cardRoot = ComposeUtils.paddingSymmetric(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 20, 24);
+            Modifier.Companion blankRoot = Modifier.Companion;
+            Modifier cardRoot = ComposeUtils.paddingSymmetric(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 20, 24);
             MeasurePolicy coAlign = BoxKt.boxMeasurePolicy(leftTop, false);
-            int spreadHash = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e spreadComp = c.currentCompositionLocalMap();
-            Modifier2 pickTarget = ComposedModifierKt.materialize(c, cardRoot);
+            int spreadHash = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap spreadComp = c.getCurrentCompositionLocalMap();
+            Modifier pickTarget = ComposedModifierKt.materialize(c, cardRoot);
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(factory);
             } else {
                 c.useNode();
@@ -1977,7 +2024,7 @@ public abstract class ComposeUiHelpers {
             InlineHelpers.updateKeyHash(spreadHash, c, setKeyHash, c, applyDeferred);
             Updater.set(c, setModifier, pickTarget);
 
-            Modifier2 domainLayer = CommonUtils.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
+            Modifier domainLayer = CommonUtils.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
                     ((AppColors) c.consume(sCol)).accentBackground, animFmt);
             boolean bumpIo = c.changedInstance(activity) | backFlags == 256;
             Object developHook = c.rememberedValue();
@@ -1985,14 +2032,14 @@ public abstract class ComposeUiHelpers {
                 developHook = new ProfileAction(activity, onBack, 0);
                 c.updateRememberedValue(developHook);
             }
-            Modifier2 holdLocus = ModifierUtils.clickable(domainLayer, false, true, (Function0) developHook, c, 24576, 7);
+            Modifier holdLocus = ModifierUtils.clickable(domainLayer, false, true, (Function0) developHook, c, 24576, 7);
             VerticalAlignment efferBottom = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy hoverLayout = RowKt.rowMeasurePolicy(ArrangementHolder.CENTER, efferBottom, c, 54);
-            int barLabel = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e barComp = c.currentCompositionLocalMap();
-            Modifier2 trsfmMod = ComposedModifierKt.materialize(c, holdLocus);
+            int barLabel = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap barComp = c.getCurrentCompositionLocalMap();
+            Modifier trsfmMod = ComposedModifierKt.materialize(c, holdLocus);
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(factory);
             } else {
                 c.useNode();
@@ -2005,18 +2052,18 @@ public abstract class ComposeUiHelpers {
             TextStyle buttonStyle = Typography.buttonStyle;
             TextHelper.render(logoutTxt, null, ((AppColors) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                     c, 0, 0, 131066);
-            c.endReplaceableGroup(true);
-            c.endReplaceableGroup(true);
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
             if ((Boolean) loadingState.getValue()) {
                 c.startReplaceableGroup(-1299557996);
                 ComposableLambdas.LoadingOverlay(origBase, false, null, c, 6, 14);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-1299471506);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
             if ((Boolean) popupMutState.getValue()) {
                 c.startReplaceableGroup(632991945);
                 ProfileInfo avatarInfo = (ProfileInfo) profileState.getValue();
@@ -2039,10 +2086,10 @@ public abstract class ComposeUiHelpers {
                     c.updateRememberedValue(dismissRef);
                 }
                 ComposeHelpers.AvatarPickerDialog(avatarUri, pickAction, (Function0) dismissRef, c, 384);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(633421512);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
         } else {
             c.skipToGroupEnd();
@@ -2057,11 +2104,11 @@ public abstract class ComposeUiHelpers {
         return boundaries[((pos - lineStart) * 2) + 1];
     }
 
-    public static final void ChatActionBar(Modifier2 modifier, Boolean isTranslating, boolean showTranslate, boolean showPlay, Boolean isPlaying,
+    public static final void ChatActionBar(Modifier modifier, Boolean isTranslating, boolean showTranslate, boolean showPlay, Boolean isPlaying,
             boolean showRetry, boolean enableActions, Function0 onCopyAction,
             Function1 onDislike, Function0 onTranslate, Function0 onShare, Function0 onStopPlay, Function0 onPlay, Function0 onRetry,
             Marker2 composer, int i, int j) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-528068911);
         int defaultModifier = j & 1;
         int changed;
@@ -2147,7 +2194,7 @@ public abstract class ComposeUiHelpers {
             finalMask |= c.changedInstance(onRetry) ? 2048 : 1024;
         }
 
-        Modifier2 cantRetry;
+        Modifier cantRetry;
         Function0 retryHandler;
         Boolean playing;
         Function0 translateHandler;
@@ -2156,8 +2203,8 @@ public abstract class ComposeUiHelpers {
         Boolean translating;
         Function0 stopHandler;
         Function0 playHandler;
-        if (c.shouldExecute(changed & 1, (changed & 0x12092483) != 302589058 || (finalMask & 0x493) != 1170)) {
-            ModifierCompanion loadingCard = ModifierCompanion.INSTANCE;
+        if (c.shouldExecute((changed & 0x12092483) != 302589058 || (finalMask & 0x493) != 1170, changed & 1)) {
+            Modifier.Companion loadingCard = Modifier.Companion;
             if (defaultModifier != 0) {
                 cantRetry = loadingCard;
             } else {
@@ -2181,7 +2228,7 @@ public abstract class ComposeUiHelpers {
             if (defaultEnableActions != 0) {
                 enableActions = false;
             }
-            ComposerEmptyValue contextRef = Composer.Empty;
+            ComposerEmptyValue contextRef = Composer.Companion.getEmpty();
             if ((j & 0x80) != 0) {
                 Object goRef = c.rememberedValue();
                 if (goRef == contextRef) {
@@ -2252,14 +2299,14 @@ public abstract class ComposeUiHelpers {
             }
 
             long themeColor = ((AppColors) c.consume(LocalDimens.COLORS)).textSecondary;
-            Modifier2 styledWrap = SizeModifiersKt.height(cantRetry, 48);
+            Modifier styledWrap = SizeModifiersKt.height(cantRetry, 48);
             RowMeasurePolicy renderSlice = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
-            int loadIdx = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e loadStack = c.currentCompositionLocalMap();
-            Modifier2 sliceMod = ComposedModifierKt.materialize(c, styledWrap);
+            int loadIdx = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap loadStack = c.getCurrentCompositionLocalMap();
+            Modifier sliceMod = ComposedModifierKt.materialize(c, styledWrap);
             NodeFactory guideSlot = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(guideSlot);
             } else {
                 c.useNode();
@@ -2312,10 +2359,10 @@ public abstract class ComposeUiHelpers {
                 }
                 ActionIconButton(null, R.drawable.icon_base_20_line_language, "translate", coverColor, showRetry, (Function0) eventRef,
                         c, buttonFlags);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-82114059);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
             if (showTranslate) {
                 c.startReplaceableGroup(-82072519);
@@ -2328,10 +2375,10 @@ public abstract class ComposeUiHelpers {
                     c.updateRememberedValue(thumbRef);
                 }
                 StatefulIconAction(playerState, loadingCard, "play", "stop", settlerToken, showRetry, (Function0) thumbRef, c, changed << 6 & 0x1c00000 | 0x36c00);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-81522827);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
             if (enableActions) {
                 c.startReplaceableGroup(-81486712);
@@ -2344,12 +2391,12 @@ public abstract class ComposeUiHelpers {
                 }
                 ActionIconButton(null, R.drawable.icon_base_20_line_refresh, "retry", nodeGradeToken, showRetry, (Function0) footRef, c,
                         buttonFlags);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-81135947);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
         } else {
             c.skipToGroupEnd();
             cantRetry = modifier;
@@ -2462,8 +2509,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void LoadingSkeleton(Modifier2 modifier, Marker2 composer, int i, int j) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void LoadingSkeleton(Modifier modifier, Marker2 composer, int i, int j) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(797811967);
         int changed;
         if ((j & 1) != 0) {
@@ -2473,9 +2520,9 @@ public abstract class ComposeUiHelpers {
         } else {
             changed = i;
         }
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (c.shouldExecute((changed & 3) != 2, changed & 1)) {
             if ((j & 1) != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             long cardColor = ((AppColors) c.consume(LocalDimens.COLORS)).skeletonColor;
             GradientBackground(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(modifier, 16), 1.0F), CornerShapes.allCorners(8), cardColor, c, 0, 0);
@@ -2500,11 +2547,11 @@ public abstract class ComposeUiHelpers {
         return new ValuePair(leftPart, rightPart);
     }
 
-    public static final void SkeletonPlaceholder(Modifier2 modifier, float extraSpace, Marker2 composer, int i, int j) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void SkeletonPlaceholder(Modifier modifier, float extraSpace, Marker2 composer, int i, int j) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1632105345);
         int changed;
-        Modifier2 firstBox;
+        Modifier firstBox;
         if ((j & 1) != 0) {
             changed = i | 6;
             firstBox = modifier;
@@ -2520,8 +2567,8 @@ public abstract class ComposeUiHelpers {
         } else if ((i & 0x30) == 0) {
             changed |= c.changed(extraSpace) ? 32 : 16;
         }
-        if (c.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ModifierCompanion basicModifier = ModifierCompanion.INSTANCE;
+        if (c.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier.Companion basicModifier = Modifier.Companion;
             if ((j & 1) != 0) {
                 firstBox = basicModifier;
             }
@@ -2532,12 +2579,12 @@ public abstract class ComposeUiHelpers {
             float splitHalf = (extraSpace - gap) / 2;
             long blockColor = ((AppColors) c.consume(LocalDimens.COLORS)).skeletonColor;
             RowMeasurePolicy slotValue = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
-            int compositeAnchor = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e cachedComp = c.currentCompositionLocalMap();
-            Modifier2 initialStyle = ComposedModifierKt.materialize(c, firstBox);
+            int compositeAnchor = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap cachedComp = c.getCurrentCompositionLocalMap();
+            Modifier initialStyle = ComposedModifierKt.materialize(c, firstBox);
             NodeFactory wrapperShade = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(wrapperShade);
             } else {
                 c.useNode();
@@ -2558,11 +2605,11 @@ public abstract class ComposeUiHelpers {
             GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, extraSpace), CornerShapes.allCorners(gap), blockColor, c, 0, 0);
             SpacerHelper.spacer(c, SizeModifiersKt.width(basicModifier, gap));
             ColumnMeasurePolicy startLayout = ColumnKt.columnMeasurePolicy(ArrangementHolder.TOP, Alignments.START, c, 0);
-            int reuseCheck = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e reuseComposer = c.currentCompositionLocalMap();
-            Modifier2 reuseStyle = ComposedModifierKt.materialize(c, basicModifier);
+            int reuseCheck = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap reuseComposer = c.getCurrentCompositionLocalMap();
+            Modifier reuseStyle = ComposedModifierKt.materialize(c, basicModifier);
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(wrapperShade);
             } else {
                 c.useNode();
@@ -2574,8 +2621,8 @@ public abstract class ComposeUiHelpers {
             GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
             SpacerHelper.spacer(c, SizeModifiersKt.height(basicModifier, gap));
             GradientBackground(SizeModifiersKt.size(basicModifier, measuredRow, splitHalf), CornerShapes.cornersWithDefaults(gap, 0.0F, gap, 6), blockColor, c, 0, 0);
-            c.endReplaceableGroup(true);
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
+            c.endReplaceableGroup();
         } else {
             c.skipToGroupEnd();
         }
@@ -2585,13 +2632,13 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShareActionRow(ShareActionRowSpec settings, Modifier2 modifier, Function0 callback, Marker2 composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void ShareActionRow(ShareActionRowSpec settings, Modifier modifier, Function0 callback, Marker2 composer, int i) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(-76907729);
         int mask = (c.changedInstance(settings) ? 4 : 2) | i | (c.changedInstance(callback) ? 256 : 128);
 
-        if (c.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
-            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (c.shouldExecute((mask & 0x93) != 146, mask & 1)) {
+            Context ctx = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ShareActionRowContent(modifier, settings.label(ctx), callback, c, 6 | mask & 0x380, 0);
         } else {
             c.skipToGroupEnd();
@@ -2602,11 +2649,11 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ShareActionRowContent(Modifier2 modifier, String label, Function0 callback, Marker2 composer, int i, int j) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static final void ShareActionRowContent(Modifier modifier, String label, Function0 callback, Marker2 composer, int i, int j) {
+        Composer c = (Composer) composer;
         c.startRestartGroup(695055051);
         int mask;
-        Modifier2 roundedWrap = modifier;
+        Modifier roundedWrap = modifier;
         if ((j & 1) != 0) {
             mask = i | 6;
         } else if ((i & 6) == 0) {
@@ -2624,13 +2671,13 @@ public abstract class ComposeUiHelpers {
             mask |= c.changedInstance(callback) ? 256 : 128;
         }
 
-        if (c.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
+        if (c.shouldExecute((mask & 0x93) != 146, mask & 1)) {
             if ((j & 1) != 0) {
-                roundedWrap = ModifierCompanion.INSTANCE;
+                roundedWrap = Modifier.Companion;
             }
             if ((j & 4) != 0) {
                 Object defCallback = c.rememberedValue();
-                if (defCallback == Composer.Empty) {
+                if (defCallback == Composer.Companion.getEmpty()) {
                     defCallback = new ClearLambda(14);
                     c.updateRememberedValue(defCallback);
                 }
@@ -2664,7 +2711,7 @@ public abstract class ComposeUiHelpers {
                     return waitVal;
                 }
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable ex) {
             throw rethrowUnchecked(ex);
         }
@@ -2688,22 +2735,22 @@ public abstract class ComposeUiHelpers {
         throw new UnsupportedInputException(message);
     }
 
-    public static final void RotatingIcon(boolean isActive, Painter painter, Modifier2 modifier, Marker2 composer, int i) {
+    public static final void RotatingIcon(boolean isActive, Painter painter, Modifier modifier, Marker2 composer, int i) {
         painter.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1180948975);
         int changed = (c.changed(isActive) ? 4 : 2) | i | (c.changedInstance(painter) ? 32 : 16);
 
-        if (c.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (c.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             TransitionState rotAnim = InfiniteTransitionHelper.animateFloat(InfiniteTransitionHelper.rememberInfinite("", c, 0), 0.0F, 360.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, EasingHolder.LINEAR, 2), RepeatMode.Restart, 4), "", c, 29112, 0);
             MeasurePolicy outerBox = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-            int boxKey = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e boxState = c.currentCompositionLocalMap();
-            Modifier2 boxBase = ComposedModifierKt.materialize(c, modifier);
+            int boxKey = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap boxState = c.getCurrentCompositionLocalMap();
+            Modifier boxBase = ComposedModifierKt.materialize(c, modifier);
             NodeFactory wrapColor = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(wrapColor);
             } else {
                 c.useNode();
@@ -2715,25 +2762,25 @@ public abstract class ComposeUiHelpers {
             Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, boxBase);
 
             FillElement diskRoot = SizeModifiersKt.fillMaxSizeModifier;
-            Modifier2 mappingPad = AppUtils.withPadding(diskRoot, CornerShapes.CIRCLE);
+            Modifier mappingPad = AppUtils.withPadding(diskRoot, CornerShapes.CIRCLE);
             float opacityLevel = isActive ? 0.6F : 1.0F;
             IconRenderer.drawIcon(painter, null, mappingPad, null, ContentScales.CROP, opacityLevel, null, c,
                     0x6038 | changed >> 3 & 0xe, 72);
             if (isActive) {
                 c.startReplaceableGroup(-1354877572);
-                Modifier2 spinLayer = RotateKt.rotate(diskRoot, ((Number) rotAnim.getValue()).floatValue());
+                Modifier spinLayer = RotateKt.rotate(diskRoot, ((Number) rotAnim.getValue()).floatValue());
                 Object spinForward = c.rememberedValue();
-                if (spinForward == Composer.Empty) {
+                if (spinForward == Composer.Companion.getEmpty()) {
                     spinForward = new ContextHolder(20);
                     c.updateRememberedValue(spinForward);
                 }
                 CanvasKt.Canvas(spinLayer, (Function1) spinForward, c, 48);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-1354432629);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
         } else {
             c.skipToGroupEnd();
         }
@@ -2763,9 +2810,9 @@ public abstract class ComposeUiHelpers {
         return total;
     }
 
-    public static final void ListItemRow(String title, Modifier2 modifier, String desc, Function2 trailingContent, boolean showExpand, Function0 onClick, Marker2 composer, int i, int j) {
+    public static final void ListItemRow(String title, Modifier modifier, String desc, Function2 trailingContent, boolean showExpand, Function0 onClick, Marker2 composer, int i, int j) {
         title.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1722520194);
         int titlePos = (c.changed(title) ? 4 : 2) | i;
         int withModifier = titlePos | 0x30;
@@ -2793,8 +2840,8 @@ public abstract class ComposeUiHelpers {
         if ((0x30000 & i) == 0) {
             mask |= c.changedInstance(onClick) ? 131072 : 65536;
         }
-        Modifier2 finalModifier;
-        if (c.shouldExecute(mask & 1, (0x12493 & mask) != 74898)) {
+        Modifier finalModifier;
+        if (c.shouldExecute((0x12493 & mask) != 74898, mask & 1)) {
             if (defaultDesc != 0) {
                 finalDesc = null;
             }
@@ -2804,27 +2851,27 @@ public abstract class ComposeUiHelpers {
             if (defaultExpand != 0) {
                 showExpand = true;
             }
-            ModifierCompanion fillComposer = ModifierCompanion.INSTANCE;
-            Modifier2 widthPrefix = SizeModifiersKt.fillMaxWidth(fillComposer, 1.0F);
+            Modifier.Companion fillComposer = Modifier.Companion;
+            Modifier widthPrefix = SizeModifiersKt.fillMaxWidth(fillComposer, 1.0F);
             boolean bindLocale = (0x70000 & mask) == 131072;
             Object interactCallback = c.rememberedValue();
-            if (bindLocale || interactCallback == Composer.Empty) {
+            if (bindLocale || interactCallback == Composer.Companion.getEmpty()) {
                 interactCallback = new RowClickLambda(8, onClick);
                 c.updateRememberedValue(interactCallback);
             }
             Function0 clickAction = (Function0) interactCallback;
             finalModifier = fillComposer;
-            Modifier2 interactingWidget = ModifierUtils.clickable(widthPrefix, false, true, clickAction, c, 24576, 7);
+            Modifier interactingWidget = ModifierUtils.clickable(widthPrefix, false, true, clickAction, c, 24576, 7);
             float endSize = 20;
-            Modifier2 expansionAnchor = ComposeUtils.paddingSymmetric(interactingWidget, 16, endSize);
+            Modifier expansionAnchor = ComposeUtils.paddingSymmetric(interactingWidget, 16, endSize);
             VerticalAlignment layoutMode = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy subOryx = RowKt.rowMeasurePolicy(ArrangementHolder.START, layoutMode, c, 48);
-            int encoderFlag = Long.hashCode(c.compositionKey);
-            androidx.compose.runtime.internal.ue1e reusableComp = c.currentCompositionLocalMap();
-            Modifier2 attachedLayer = ComposedModifierKt.materialize(c, expansionAnchor);
+            int encoderFlag = Long.hashCode(c.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap reusableComp = c.getCurrentCompositionLocalMap();
+            Modifier attachedLayer = ComposedModifierKt.materialize(c, expansionAnchor);
             NodeFactory baseLayer = ComposeUiNodeSetters.CONSTRUCTOR;
             c.createNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNodeWith(baseLayer);
             } else {
                 c.useNode();
@@ -2844,30 +2891,30 @@ public abstract class ComposeUiHelpers {
             if (finalTrailing != null) {
                 c.startReplaceableGroup(1236147005);
                 finalTrailing.invoke(c, mask >> 9 & 0xe);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else if (finalDesc != null) {
                 c.startReplaceableGroup(1236228256);
                 TextStyle captionStyle = Typography.captionStyle;
                 long descColor = ((AppColors) c.consume(colorsKey)).textSecondary;
                 TextHelper.render(finalDesc, ComposeUtils.paddingSymmetricWithDefaults(RowScopeInstance.weight(rowScope, finalModifier, 1.5F), 8, 0.0F, 2), descColor, 0L, null, 0L,
                         new TextAlign(6), 0L, 2, false, 2, 0, captionStyle, c, mask >> 6 & 0xe, 24960, 109560);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(1236634108);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
             if (showExpand) {
                 c.startReplaceableGroup(1236671835);
                 Painter arrow = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
-                Modifier2 arrowModifier = SizeModifiersKt.size(finalModifier, endSize);
+                Modifier arrowModifier = SizeModifiersKt.size(finalModifier, endSize);
                 long arrowColor = ((AppColors) c.consume(colorsKey)).textSecondary;
                 IconRenderer.drawIcon(arrow, null, arrowModifier, null, null, 0.0F, new ColorRef(arrowColor, 5), c, 440, 56);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(1237011068);
-                c.endReplaceableGroup(false);
+                c.endReplaceableGroup();
             }
-            c.endReplaceableGroup(true);
+            c.endReplaceableGroup();
         } else {
             c.skipToGroupEnd();
             finalModifier = modifier;

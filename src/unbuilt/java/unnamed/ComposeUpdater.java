@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays the splash guide screen call with the arguments captured at construction.
  */
 public final class ComposeUpdater implements Function2 {
     public final int swapCount;
-    public final Modifier2 content;
+    public final Modifier content;
     public final boolean duration;
     public final Function0 loading;
     public final Function0 action;
@@ -14,7 +18,7 @@ public final class ComposeUpdater implements Function2 {
     public final int flag;
     public final int bufferCount;
 
-    public ComposeUpdater(Modifier2 modifier, boolean duration, Function0 loading, Function0 action, Function0 retry, boolean autoSelect, int flag, int bufferCount, int swapCount) {
+    public ComposeUpdater(Modifier modifier, boolean duration, Function0 loading, Function0 action, Function0 retry, boolean autoSelect, int flag, int bufferCount, int swapCount) {
         this.swapCount = swapCount;
         this.content = modifier;
         this.duration = duration;

@@ -22,6 +22,16 @@ import java.nio.charset.CharsetDecoder
 import java.util.Locale
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.serialization.KSerializer
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import io.ktor.client.statement.HttpResponse
+import androidx.media3.exoplayer.Renderer
 
 abstract class ComposeUtils : OffsetMapping {
     abstract val values: DoubleArray
@@ -138,7 +148,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun rememberActivityController(activity: FragmentActivity, composer: ComposerImpl): ActivityController {
+        fun rememberActivityController(activity: FragmentActivity, composer: Composer): ActivityController {
             val empty = ComposerDefaults.Empty
             // Each rememberedValue call reads the next slot. The order scope, callback, then
             // controller must stay fixed between compositions.
@@ -167,7 +177,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun padding(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float): Modifier2 {
+        fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier {
             return modifier.then(PaddingModifier(start, top, end, bottom))
         }
 
@@ -191,7 +201,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun paddingAll(modifier: Modifier2, all: Float): Modifier2 {
+        fun paddingAll(modifier: Modifier, all: Float): Modifier {
             return modifier.then(PaddingModifier(all, all, all, all))
         }
 
@@ -368,7 +378,7 @@ abstract class ComposeUtils : OffsetMapping {
          */
         @JvmStatic
         fun rememberTextState(composer: Composer): androidx.compose.runtime.ue1e {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
 
             composerImpl.startGroup(206, ProgressBarKt.EMPTY_MARKER)
             if (composerImpl.inserting) {
@@ -412,7 +422,7 @@ abstract class ComposeUtils : OffsetMapping {
         ) {
             var addSpacing = addSpacing
             val nodeType = node.source
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(1830284224)
             // Each parameter has three change bits: node 0xe, components 0x70, content 0x380,
             // addSpacing 0xC00. When the caller leaves a slot at zero, the composer is asked, and
@@ -590,7 +600,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun paddingSymmetric(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier2 {
+        fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier {
             return modifier.then(PaddingModifier(horizontal, vertical, horizontal, vertical))
         }
 
@@ -668,7 +678,7 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun hashKey(composer: Composer): Int {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             // Folds the 64-bit hash into 32 bits as low XOR high. For example, 0x1_0000_0001 gives
             // 0.
             return java.lang.Long.hashCode(composerImpl.compoundKeyHash)
@@ -999,7 +1009,7 @@ abstract class ComposeUtils : OffsetMapping {
             composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-684938728)
 
             // Color and policy are always compared with the composer, whatever their bits in
@@ -1041,7 +1051,7 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun getPackedValue(composer: Composer): Long {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             // Returns the full 64-bit hash unfolded. hashKey gives its folded form.
             return composerImpl.compoundKeyHash
         }
@@ -1280,7 +1290,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun paddingOptional(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier2 {
+        fun paddingOptional(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier {
             return paddingSymmetric(
                 modifier, if ((mask and 1) != 0) 0f else horizontal, if ((mask and 2) != 0) 0f else vertical
             )
@@ -1326,7 +1336,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun paddingFrom(modifier: Modifier2, padding: LayoutDirection2Holder): Modifier2 {
+        fun paddingFrom(modifier: Modifier, padding: LayoutDirection2Holder): Modifier {
             return modifier.then(PaddingFromModifier(padding))
         }
 
@@ -1374,7 +1384,7 @@ abstract class ComposeUtils : OffsetMapping {
                 capacity = 10
             }
             val empty = ComposerDefaults.Empty
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             if ((defaults and 8) != 0) {
                 var rememberedCallback = composerImpl.rememberedValue()
                 if (rememberedCallback == empty) {
@@ -1417,13 +1427,13 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun paddingWithDefaults(
-            modifier: Modifier2,
+            modifier: Modifier,
             start: Float,
             top: Float,
             end: Float,
             bottom: Float,
             mask: Int
-        ): Modifier2 {
+        ): Modifier {
             // Same mask rule as createPaddingWithDefaults, applied as a modifier.
             return padding(
                 modifier,

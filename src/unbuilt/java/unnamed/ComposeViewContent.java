@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewContent extends LambdaBase implements Function2 {
     final AbstractComposeView composeView;
@@ -20,9 +22,9 @@ public final class ComposeViewContent extends LambdaBase implements Function2 {
      * Renders the view's content unless the changed flags allow skipping.
      */
     public final void invoke(Marker2 marker2, int intValue) {
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         // When the low bits report no change, the previous output is kept.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Passes 0 as the changed flags for the nested call.
             this.composeView.พ(composerImpl, 0);
             return;

@@ -5,34 +5,37 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeViewModelProvider {
     public final LocalTheme factoryHolder;
 
-    public abstract void Content(Modifier2 modifier, Function1 function1, Composer composer, int n);
+    public abstract void Content(Modifier modifier, Function1 function1, Composer composer, int n);
 
     /**
      * Scope depends on a flag. When true, the nearest LocalViewModelStoreOwner is used. When
      * false, the hosting activity is used, so the view model is shared across that activity.
      */
     public final SplashGuideViewModel obtainViewModel(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ViewModelStoreOwner owner;
         if (((Boolean) ((MutableState) ((GuideState) composerImpl.consume(this.factoryHolder)).state).getValue()).booleanValue()) {
             // Each branch has its own group key. Every startGroup needs its matching endGroup.
-            composerImpl.startGroup(-813103773);
+            composerImpl.startReplaceableGroup(-813103773);
             owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // A missing owner throws NullPointerException here.
             owner.getClass();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startGroup(-813040068);
+            composerImpl.startReplaceableGroup(-813040068);
             Object consume = composerImpl.consume(LocalActivityHolder.INSTANCE);
             consume.getClass();
             // Throws ClassCastException if the provided activity is not a FragmentActivity.
             owner = (FragmentActivity) consume;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
 
         // Owners without a default factory get empty creation extras.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element under KEY that wraps a ComposerImpl. fold, get, minusKey and plus all delegate
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class ComposerElement implements ItemRepository, KeyedEntry {
     public static final JsonUtils KEY = new JsonUtils(17);
-    public final ComposerImpl composer;
+    public final Composer composer;
 
-    public ComposerElement(ComposerImpl composer) {
+    public ComposerElement(Composer composer) {
         this.composer = composer;
     }
 

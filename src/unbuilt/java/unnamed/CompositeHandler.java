@@ -30,6 +30,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import androidx.compose.runtime.SnapshotStateKt;
+import coil3.request.ErrorResult;
+import androidx.compose.ui.Alignment;
+import okio.ByteString;
 
 /**
  * One class with many roles. The type set by the constructor decides what primary and secondary
@@ -72,10 +76,10 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         this.secondary = obj2;
     }
 
-    public CompositeHandler(DispatchNode dispatchNode, Alignment2 alignment2) {
+    public CompositeHandler(DispatchNode dispatchNode, Alignment alignment2) {
         this.type = 21;
         this.primary = dispatchNode;
-        this.secondary = androidx.compose.runtime.ue1b.ม(alignment2);
+        this.secondary = SnapshotStateKt.mutableStateOf(alignment2, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -182,7 +186,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
             if (false) {
                 throw (IOException) null;
             }
-            ByteString2[] byteString2Arr = new ByteString2[strArr.length];
+            ByteString[] byteString2Arr = new ByteString[strArr.length];
             Buffer2 buffer2 = new Buffer2(0);
             for (int i = 0; i < strArr.length; i++) {
                 String str = strArr[i];
@@ -598,8 +602,8 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         return textFieldValueHolder;
     }
 
-    public Alignment2 getState() {
-        return (Alignment2) ((MutableLiveData2) ((StateValue) this.secondary)).getValue();
+    public Alignment getState() {
+        return (Alignment) ((MutableLiveData) ((StateValue) this.secondary)).getValue();
     }
 
     /**

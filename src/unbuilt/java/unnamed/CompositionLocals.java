@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
+
 /**
  * Composition locals, each created with a default singleton. A read with no provider yields that
  * default.
@@ -53,7 +57,7 @@ public abstract class CompositionLocals {
 
       // 147 masks bit 0 plus the three "same" bits (2, 16, 128). Only dirty with those bits equal
       // to 146, meaning all three parameters unchanged, lets the body be skipped.
-      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // The size must match the 22 slots filled below; the order of entries follows the order
          // of the indices.
          ProvidedValue[] values = new ProvidedValue[22];

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import com.google.common.collect.Ordering;
 
 /**
  * Asks each comparator in turn and the first nonzero result decides, so earlier comparators take

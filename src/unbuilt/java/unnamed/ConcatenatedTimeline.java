@@ -1,9 +1,10 @@
 package unnamed;
 
-import android.util.Pair;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
 /**
  * Joins child timelines end to end. Flat window and period indices are child offset plus local

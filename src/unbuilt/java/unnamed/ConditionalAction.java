@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 1 runs the action when condition is true. Every other mode runs it when condition is false.
  * UNIT is always returned.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionalCancelAction extends CloseableRegistry {
    public final BackCallbackRegistry scope;
    public final MutableState condition;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holds two shared specs taken from ErrorResult.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.CursorUtil
+
 class ConfigProvider : BaseApiClient(CoroutineDispatchers.io) {
     /**
      * Loaded once at construction; the overrides below read from it on every access.

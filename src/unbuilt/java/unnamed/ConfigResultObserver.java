@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Observer;
 
 import com.obmeren.pdf.ui.BaseSplashActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 handles the purchase check result, and any other variant handles the config result.

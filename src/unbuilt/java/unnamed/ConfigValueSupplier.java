@@ -9,6 +9,7 @@ import androidx.appfunctions.internal.Dispatchers;
 import com.google.firebase.ai.common.CountTokensRequest;
 import com.google.firebase.ai.type.Content;
 import com.google.firebase.ai.type.CountTokensResponse;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value selected by index: config flags, preferences, configs and helpers.

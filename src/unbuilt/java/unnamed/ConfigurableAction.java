@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigurableAction implements UnaryFunction {
     public final int kind;
 
@@ -49,6 +51,6 @@ public final class ConfigurableAction implements UnaryFunction {
                 next.invoke(bundleHolder);
                 break;
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class ConfigurationException extends Exception {
     public ConfigurationException(String message, Throwable cause) {
         super(message, cause);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the captured values for one of two composable bodies. The constructor used sets arity, and
  * invoke casts the shared Object fields back to the types that constructor stored.
@@ -103,7 +105,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                     // The second flag is the OR of the second, third and fourth states, and the
                     // first state goes in alone. Each value is unboxed from Boolean, so a null
                     // state value throws.
-                    UiComponentsKt.PageLayout(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(PaddingModifiers.paddingFrom(ModifierCompanion.INSTANCE, padding))), messageQueue, listState, fragment.getSession().messages, (Boolean) firstState.getValue(), (Boolean) secondState.getValue() || (Boolean) thirdState.getValue() || (Boolean) fourthState.getValue(), this.isActive, onAction, composerImpl, 0);
+                    UiComponentsKt.PageLayout(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxSize(PaddingModifiers.paddingFrom(Modifier.Companion, padding))), messageQueue, listState, fragment.getSession().messages, (Boolean) firstState.getValue(), (Boolean) secondState.getValue() || (Boolean) thirdState.getValue() || (Boolean) fourthState.getValue(), this.isActive, onAction, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }

@@ -5,6 +5,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.obmeren.pdf.ui.AboutActivity;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener{
        public final AboutActivity activity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Returns the stored value for every input, so equality and hash depend only on that value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Ignores the dependencies and always returns the same value. Equality and hash follow that value.

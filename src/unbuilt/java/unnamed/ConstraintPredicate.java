@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConstraintPredicate extends LambdaBase implements Function1 {
     final ParserContext constraints;
 

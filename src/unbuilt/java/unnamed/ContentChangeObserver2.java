@@ -7,6 +7,8 @@ import android.view.ViewConfiguration;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 public final class ContentChangeObserver2 extends ContentObserver {
     public final Context context;

@@ -3,6 +3,10 @@ package unnamed;
 import chatpdf.pro.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentLambda11 implements Function3 {
     public final /* synthetic */ int index;
@@ -22,7 +26,7 @@ public final class ContentLambda11 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int swapComposeSlotPositions = this.index;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean z = this.flag;
         UnitMarker unitV = UnitMarker.UNIT;
         boolean z3 = false;
@@ -34,7 +38,7 @@ public final class ContentLambda11 implements Function3 {
                 ChainableFilter modifier = (ChainableFilter) obj;
                 Marker2 marker = (Marker2) obj2;
                 ((Integer) obj3).getClass();
-                ComposerImpl composer = (ComposerImpl) marker;
+                Composer composer = (Composer) marker;
                 composer.startReplaceableGroup(-196777734);
                 SelectionColorValues selectionColors = (SelectionColorValues) composer.consume(LocalSelectionColors.LOCAL);
                 long handleColor = selectionColors.handleColor;
@@ -42,13 +46,13 @@ public final class ContentLambda11 implements Function3 {
                 // is rebuilt when the color, action or flag changes, or on first use.
                 boolean changedLong = composer.changedLong(handleColor) | composer.changedObject(action) | composer.changedBoolean(z);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changedLong || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                if (changedLong || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ColorDependentBlock(handleColor, action, z);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ChainableFilter handledModifier = AppHelper.addHandlerModifier(modifier, (Function1) rememberedValue2);
                 // Closes the group opened with key -196777734; the two calls must stay paired.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 return handledModifier;
             case 1:
                 AnimatedValue animatedValue = (AnimatedValue) obj22;
@@ -59,13 +63,13 @@ public final class ContentLambda11 implements Function3 {
                 // Bits 1-2 unset mean the caller gave no change state for the scope, so compare it
                 // here: 4 means changed, 2 means same.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((ComposerImpl) marker2).changedObject(columnScope) ? 4 : 2;
+                    changed2 |= ((Composer) marker2).changedObject(columnScope) ? 4 : 2;
                 }
                 // Skipping is allowed only when changed & 19 is 18 (scope same, bit 16 set, bit 1
                 // clear). For example 18 may skip, while 20 gives 16 and renders.
                 boolean shouldRender2 = (changed2 & 19) != 18 ? true : z3;
-                ComposerImpl composer2 = (ComposerImpl) marker2;
-                if (composer2.shouldExecute(changed2 & 1, shouldRender2)) {
+                Composer composer2 = (Composer) marker2;
+                if (composer2.shouldExecute(shouldRender2, changed2 & 1)) {
                     AnimatedRenderer animatedRenderer = AnimatedRenderer.INSTANCE;
                     ChainableFilter alignedModifier = columnScope.align(companion, SentinelNode.TOP_CENTER);
                     ComposeKey durationValues = (ComposeKey) composer2.consume(DurationKey.LOCAL);
@@ -84,9 +88,9 @@ public final class ContentLambda11 implements Function3 {
                 boxScope.getClass();
                 // No parameter is compared here; only changed & 17 == 16 allows a skip.
                 boolean shouldRender3 = (changed3 & 17) != 16 ? true : z3;
-                ComposerImpl composer3 = (ComposerImpl) marker3;
-                if (composer3.shouldExecute(changed3 & 1, shouldRender3)) {
-                    ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 0.0f, 10);
+                Composer composer3 = (Composer) marker3;
+                if (composer3.shouldExecute(shouldRender3, changed3 & 1)) {
+                    ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16.0f, 0.0f, 16.0f, 0.0f, 10);
                     float f3 = PostContentKt.SpacerHeight;
                     ChatComposablesKt.KeyPointsSection(list, paddedModifier, z, f3, composer3, 3120, 0);
                 } else {
@@ -100,11 +104,11 @@ public final class ContentLambda11 implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((changed4 & 6) == 0) {
-                    changed4 |= ((ComposerImpl) marker4).changedObject(rowScope) ? 4 : 2;
+                    changed4 |= ((Composer) marker4).changedObject(rowScope) ? 4 : 2;
                 }
                 boolean shouldRender4 = (changed4 & 19) != 18;
-                ComposerImpl composer4 = (ComposerImpl) marker4;
-                if (composer4.shouldExecute(changed4 & 1, shouldRender4)) {
+                Composer composer4 = (Composer) marker4;
+                if (composer4.shouldExecute(shouldRender4, changed4 & 1)) {
                     ChainableFilter weightModifier = WeightModifier.weight(rowScope, companion, 1.0f);
                     AppHelpers.applyPadding(weightModifier, null, null, composer4, 0, 6);
                     LayoutPolicy markdownStyles = ColorTokens2.primaryText;
@@ -119,7 +123,7 @@ public final class ContentLambda11 implements Function3 {
                     // Create the node while inserting, otherwise reuse the existing one. The
                     // setters below must run before the node is closed at the end.
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
@@ -136,13 +140,13 @@ public final class ContentLambda11 implements Function3 {
                         ChainableFilter spacerModifier = SizeModifiersKt.paddingHorizontal(companion, 8);
                         AppHelpers.applyPadding(spacerModifier, null, null, composer4, 6, 6);
                         AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
-                        composer4.endReplaceableGroup(false);
+                        composer4.endReplaceableGroup();
                     } else {
                         composer4.startReplaceableGroup(-2105547384);
-                        composer4.endReplaceableGroup(false);
+                        composer4.endReplaceableGroup();
                     }
                     // Closes the node started above.
-                    composer4.endReplaceableGroup(true);
+                    composer4.endReplaceableGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }

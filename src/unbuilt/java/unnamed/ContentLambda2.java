@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant picks one SkipButton call: 0 gives (false, 48), 1 gives (true, 48), 2 gives (false, 24),
  * and any other value gives (true, 24).
@@ -25,50 +28,50 @@ public final class ContentLambda2 implements Function2 {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
             Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
                // When not executing, the group is skipped instead of emitting nothing.
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          case 1: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
             Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 48, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          case 2: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
             Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(false, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          default: {
             boolean shouldRun = (changed & 3) != 2;
             int forced = changed & 1;
             Marker3 composerImpl = (Marker3)composer;
-            if (composerImpl.shouldExecute(forced, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                ResultsHelpers.SkipButton(true, String.valueOf(this.$uiState.value), 24, composerImpl, 390);
             } else {
                composerImpl.skipToGroupEnd();
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda3 implements Function3 {
    // Selects which theme color the texts are drawn with.
    public final int variant;
@@ -22,21 +25,21 @@ public final class ContentLambda3 implements Function3 {
             // false, while 17 or 0 gives true.
             boolean changed = (flags & 17) != 16;
             int force = flags & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
+            Composer impl = (Composer)composer;
             // When nothing changed and nothing forces it, the previous output for this group is
             // reused.
-            if (impl.shouldExecute(force, changed)) {
+            if (impl.shouldExecute(changed, force)) {
                // Children are laid out from the start and centered vertically.
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
                LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
-               androidx.compose.runtime.internal.ue1e locals = impl.rememberCompositionKey();
-               Modifier modifier = MediaUtils2.rememberWithLayout(impl, ModifierCompanion.Companion);
+               int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+               androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
+               Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
                NodeFactory factory = DefaultHolders.ioDispatcher;
                impl.startNode();
                // A node is created only while inserting new content; on recomposition the existing
                // node is reused.
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -56,7 +59,7 @@ public final class ContentLambda3 implements Function3 {
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);
                // Each branch uses its own group key, so the composer never matches groups from one
                // variant with the other.
-               impl.startGroup(211137609);
+               impl.startReplaceableGroup(211137609);
                TextStyleSpec secondStyle = ColorTokens2.secondaryStyle;
                long secondColor = ((ThemeColors2)impl.consume(theme)).primaryText;
                HtmlTextKt.AnnotatedText(this.trailingText, null, secondColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, false, false, 0L, impl, 0, 12582912, 0, 1900538);
@@ -73,16 +76,16 @@ public final class ContentLambda3 implements Function3 {
             int flags = (Integer)n;
             boolean changed = (flags & 17) != 16;
             int force = flags & 1;
-            ComposerImpl impl = (ComposerImpl)composer;
-            if (impl.shouldExecute(force, changed)) {
+            Composer impl = (Composer)composer;
+            if (impl.shouldExecute(changed, force)) {
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
                LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
-               int keyHash = Long.hashCode(impl.compositeKeyHash);
-               androidx.compose.runtime.internal.ue1e locals = impl.rememberCompositionKey();
-               Modifier modifier = MediaUtils2.rememberWithLayout(impl, ModifierCompanion.Companion);
+               int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+               androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
+               Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
                NodeFactory factory = DefaultHolders.ioDispatcher;
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(factory);
                } else {
                   impl.useNode();
@@ -98,7 +101,7 @@ public final class ContentLambda3 implements Function3 {
                // This branch draws both texts in secondaryAltText instead of primaryText.
                long color = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.leadingText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, impl, 0, 12582912, 0, 1900538);
-               impl.startGroup(-803260234);
+               impl.startReplaceableGroup(-803260234);
                TextStyleSpec secondStyle = ColorTokens2.secondaryStyle;
                long secondColor = ((ThemeColors2)impl.consume(theme)).secondaryAltText;
                HtmlTextKt.AnnotatedText(this.trailingText, null, secondColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondStyle, false, false, 0L, impl, 0, 12582912, 0, 1900538);

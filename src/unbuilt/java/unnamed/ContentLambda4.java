@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda4 implements Function2 {
     public final int mode;
     public final float width;
@@ -21,7 +25,7 @@ public final class ContentLambda4 implements Function2 {
             // shouldCompose agrees.
             boolean render = (changed & 3) != 2;
             int changedBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldCompose(changedBit, render)) {
                 // The label is the width followed by "x": a width of 1.5 gives "1.5x".
                 TextKt.Text(width + "x", null, state.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -35,7 +39,7 @@ public final class ContentLambda4 implements Function2 {
             int changed = (Integer) p2;
             boolean render = (changed & 3) != 2;
             int changedBit = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.shouldCompose(changedBit, render)) {
                 TextKt.Text(width + "x", null, state.background, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 262138);
@@ -43,7 +47,7 @@ public final class ContentLambda4 implements Function2 {
                 composerImpl.skipGroup();
             }
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
 }

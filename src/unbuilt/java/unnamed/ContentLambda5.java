@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda5 implements Function2 {
    public final TimerInfo theme;
    public final long durationMillis;
@@ -23,8 +26,8 @@ public final class ContentLambda5 implements Function2 {
       // shouldExecute then decides whether to compose or skip.
       boolean shouldRun = (changedFlags & 3) != 2;
       int firstBit = changedFlags & 1;
-      ComposerImpl composerImpl = (ComposerImpl)marker;
-      if (composerImpl.shouldExecute(firstBit, shouldRun)) {
+      Composer composerImpl = (Composer)marker;
+      if (composerImpl.shouldExecute(shouldRun, firstBit)) {
          // theme is provided as LocalViewConfiguration only to the TimerContent built here.
          CollectionUtils.provideLocals(CompositionLocals.LocalViewConfiguration.provides(this.theme), AppHelpers.rememberComposableLambda(1260045569, new TimerContent(this.durationMillis, this.enabled, this.config, this.callbacks), composerImpl), composerImpl, 56);
       } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+
 /**
  * Compose content lambda whose behaviour is fixed by the constructor used: mode 0 draws the icon
  * itself, mode 1 hands color and modifier to DefaultContentLambda.
@@ -7,9 +13,9 @@ package unnamed;
 public final class ContentLambda6 implements Function2 {
     public final int mode;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ContentLambda6(long color, Modifier2 modifier) {
+    public ContentLambda6(long color, Modifier modifier) {
         this.mode = 0;
         this.color = color;
         this.modifier = modifier;
@@ -18,7 +24,7 @@ public final class ContentLambda6 implements Function2 {
     /**
      * The variant argument is ignored; this constructor only selects mode 1.
      */
-    public ContentLambda6(int variant, long color, Modifier2 modifier) {
+    public ContentLambda6(int variant, long color, Modifier modifier) {
         this.mode = 1;
         this.color = color;
         this.modifier = modifier;
@@ -36,29 +42,29 @@ public final class ContentLambda6 implements Function2 {
                 // 0 is passed along with that decision.
                 boolean needsExecution = (flagsValue & 3) != 2;
                 int defaultMask = flagsValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer1;
-                if (composerImpl.shouldExecute(defaultMask, needsExecution)) {
+                Composer composerImpl = (Composer) composer1;
+                if (composerImpl.shouldExecute(needsExecution, defaultMask)) {
                     long color = this.color;
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     // 9205357640488583168L is the packed "unspecified" size sentinel
                     if (color != 9205357640488583168L) {
                         // Each branch uses its own replace-group key, so slots from one branch are
                         // never reused by the other.
                         composerImpl.startReplaceGroup(-1244013944);
-                        Modifier2 sizedModifier = SizeModifiers.paddingCustom(modifier,
+                        Modifier sizedModifier = SizeModifiers.paddingCustom(modifier,
                                 PackedSizes.unpackWidth(color),
                                 PackedSizes.unpackHeight(color), 0.0F, 0.0F, 12);
-                        Alignment2 alignment = IconRenderer.getMapper(AlignmentHolder.TOP_CENTER, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                        Alignment alignment = IconRenderer.getMapper(AlignmentHolder.TOP_CENTER, false);
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionKeyHolder =
-                                composerImpl.currentCompositionLocalMap();
-                        Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, sizedModifier);
+                                composerImpl.getCurrentCompositionLocalMap();
+                        Modifier layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, sizedModifier);
                         ComposeNodeFactory.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
                         // A layout node is created only while inserting; otherwise the existing
                         // node's group is skipped and its properties are set again below.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.skipCurrentGroup();
@@ -71,22 +77,22 @@ public final class ContentLambda6 implements Function2 {
                         IconDefaults.DrawIcon(null, composerImpl, 0, 1);
                         // Closes the node, then the replace group opened above; the starts and
                         // ends must stay balanced.
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1243644858);
                         IconDefaults.DrawIcon(modifier, composerImpl, 0, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.endReplaceGroup();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             default:
                 // Throws if flags is null, as in mode 0 where it is unboxed.
                 flagsInt.getClass();
                 ColorRole2.DefaultContentLambda(BitUtils.resolve(385), this.color, composer1, this.modifier);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content: applies a modifier with a fixed property and renders the current content.
  */
@@ -24,16 +29,16 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
     public void invoke(Marker2 composer, int changed) {
         // When (changed & 3) == 2 the inputs are unchanged, so shouldExecute may skip the group
         // and the previous output is kept. The low bit is passed on as its own argument.
-        if (!((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
 
         // Remembered properties lambda, created once
-        Object stickyFocusRequest = ((ComposerImpl) composer).rememberedValue();
+        Object stickyFocusRequest = ((Composer) composer).rememberedValue();
         // The lambda is kept in the composer's remembered slot. It is built only on the first
         // composition, and later runs reuse the same instance.
-        if (stickyFocusRequest == ComposerEmpty.EMPTY) {
+        if (stickyFocusRequest == Composer.Companion.getEmpty()) {
             stickyFocusRequest = new Function1() {
                 @Override
                 public Object invoke(Object properties) {
@@ -47,7 +52,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                     registry.set(StyleKeys.MARKER_KEY, UnitMarker.UNIT);
                 }
             };
-            ((ComposerImpl) composer).updateRememberedValue(stickyFocusRequest);
+            ((Composer) composer).updateRememberedValue(stickyFocusRequest);
         }
 
         // Get current delegate
@@ -55,8 +60,8 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
 
         // Render the current content inside the wrapped modifier
         ComposableInvoker.launch(
-                TypedHolderHelper.wrap(ModifierCompanion.EMPTY, false, (Function1) stickyFocusRequest),
+                TypedHolderHelper.wrap(Modifier.Companion, false, (Function1) stickyFocusRequest),
                 (Function2) delegate.getValue(),
-                (ComposerImpl) composer, 0, 0);
+                (Composer) composer, 0, 0);
     }
 }

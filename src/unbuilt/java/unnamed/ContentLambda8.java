@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * classId picks the variant. Case 0 passes three callbacks, and any other id passes null where the
@@ -33,12 +35,12 @@ public final class ContentLambda8 implements Function3 {
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
                 UiComposer composer = (UiComposer) marker2;
-                if (composer.shouldExecute(firstBit, changed)) {
-                    Modifier2 modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                if (composer.shouldExecute(changed, firstBit)) {
+                    Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     // A callback with no captured inputs, built once and then reused from the
                     // slot.
                     Object objRememberedValue = composer.rememberedValue();
-                    if (objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new StaticActionLambda(5);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -49,7 +51,7 @@ public final class ContentLambda8 implements Function3 {
                     // are positional.
                     boolean zChanged = composer.changed(action);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ActionRouter(8, action);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
@@ -61,7 +63,7 @@ public final class ContentLambda8 implements Function3 {
                     // Short-circuiting would skip a slot read and shift the later slots.
                     boolean zChanged3 = zChanged2 | composer.changedInstance(fragmentActivity);
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new ChatActionLambda(state, fragmentActivity, 0);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
@@ -77,14 +79,14 @@ public final class ContentLambda8 implements Function3 {
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
                 UiComposer composer = (UiComposer) marker2;
-                if (composer.shouldExecute(firstBit, changed)) {
-                    Modifier2 modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                if (composer.shouldExecute(changed, firstBit)) {
+                    Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     ActionCallback action = this.onAction;
                     boolean zChanged = composer.changed(action);
                     Object objRememberedValue = composer.rememberedValue();
                     // The router tag here is 9, compared with 8 in case 0, and the chat action
                     // flag is 1 rather than 0.
-                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ActionRouter(9, action);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -94,7 +96,7 @@ public final class ContentLambda8 implements Function3 {
                     FragmentActivity fragmentActivity = this.activity;
                     boolean zChanged3 = zChanged2 | composer.changedInstance(fragmentActivity);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged3 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ChatActionLambda(state, fragmentActivity, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.Role;
+
 public final class ContentLambda9 implements Action3 {
     public final ActionScope scope;
     public final boolean enabled;
@@ -20,19 +24,19 @@ public final class ContentLambda9 implements Action3 {
 
         // The ChatConfig is created only while the slot holds EMPTY, and the stored value is
         // reused after that.
-        composer.startGroup(-1525724089);
+        composer.startReplaceableGroup(-1525724089);
         Object it = composer.rememberedValue();
-        if (it == ComposerEmpty.EMPTY) {
+        if (it == Composer.Companion.getEmpty()) {
             it = GeneralHelpers.createAndWrite(composer);
         }
         ChatConfig source = (ChatConfig) it;
 
         // The scope goes to ModifierHelper.create, while the StateKey2 below gets a null scope and
         // label.
-        ChainableFilter $context$iv = ModifierHelper.create(ModifierCompanion.INSTANCE, source, this.scope);
+        ChainableFilter $context$iv = ModifierHelper.create(Modifier.Companion, source, this.scope);
         ChainableFilter result = $context$iv.combineWith(new StateKey2(source, null, false, this.enabled, null, this.role, this.onClick));
 
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+
 public final class ContentRenderer implements Function2 {
    public final ChainableFilter modifier;
    public final Factory2 source;
@@ -36,7 +41,7 @@ public final class ContentRenderer implements Function2 {
       // flag.
       boolean mayEvaluate = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composer = (ComposerImpl) marker;
+      Composer composer = (Composer) marker;
       if (composer.shouldEvaluate(forceFlag, mayEvaluate)) {
          FrameClock frameClock = AndroidUiFrameClock.CLOCK;
          SizeHolder zero = SizeHolder.ZERO;
@@ -51,7 +56,7 @@ public final class ContentRenderer implements Function2 {
          boolean clipped = this.clipped;
          Function0 colors = this.colors;
          ChainableFilter bordered = DrawingUtils.withFocusHandler(FlowKt.applyBorder(shadowed, this.enabled, this.shape, border, clipped, null, colors));
-         Alignment2 alignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
+         Alignment alignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
          int hashCode = Long.hashCode(composer.groupKey);
          androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.getContentLambda();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, bordered);
@@ -59,7 +64,7 @@ public final class ContentRenderer implements Function2 {
          composer.startDefaults();
          // A node is created only while inserting; otherwise the existing one is reused.
          // startDefaults must come before this and endGroup after the content.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -70,7 +75,7 @@ public final class ContentRenderer implements Function2 {
          CompoundKeySetter keySetter = DefaultHolders.gestureDetector;
          // Writes the key only on insert or when it differs from the stored one, which avoids
          // redundant writes during recomposition.
-         if (composer.inserting || !EqualityUtils.safeEquals(composer.getCurrentKey(), hashCode)) {
+         if (composer.getInserting() || !EqualityUtils.safeEquals(composer.getCurrentKey(), hashCode)) {
             GeneralHelpers.writeTwoFields(hashCode, composer, hashCode, keySetter);
          }
 
@@ -78,7 +83,7 @@ public final class ContentRenderer implements Function2 {
          Integer noChanges = 0;
          // Content is invoked with changed flags 0, so it decides for itself whether to skip.
          this.content.invoke(composer, noChanges);
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          // When evaluation is skipped, the whole group is skipped and nothing inside runs.
          composer.skipCurrentGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextElement implements KeyedEntry {
     /**
      * Static, so every instance reports the same key.

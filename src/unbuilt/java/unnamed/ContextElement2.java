@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-element context. fold, get, minusKey and plus all delegate to AppUtils4 with this
  * element.

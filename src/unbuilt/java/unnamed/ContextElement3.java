@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * index selects only the key. fold, get, minusKey and plus behave the same for every index.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+
 public final class ContextMenuInvoker extends FunctionReference implements Function1  {
 	public ContextMenuInvoker(Object receiver) {
 		super(1, receiver, ContextMenuHost.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationAdapter extends InterceptableContinuation {
 
    Object L$0;
@@ -10,7 +13,7 @@ public final class ContinuationAdapter extends InterceptableContinuation {
 
    final GalleryRepository galleryRepository;
 
-   public ContinuationAdapter(GalleryRepository galleryRepository, Continuation2 continuation2) {
+   public ContinuationAdapter(GalleryRepository galleryRepository, Continuation continuation2) {
       super(continuation2);
       this.galleryRepository = galleryRepository;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a list of three-argument steps in order over one shared result. It stops when a step
@@ -10,7 +12,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
     public final ContinuationState state;
     public int index;
     public final List continuations;
-    public final Continuation2[] stack;
+    public final Continuation[] stack;
     public int stackIndex;
     public Object result;
 
@@ -59,7 +61,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
     }
 
     @Override
-    public final Object reduce(Continuation2 continuation, Object result) {
+    public final Object reduce(Continuation continuation, Object result) {
         result.getClass();
         // The step's new result replaces the current one before the remaining steps run.
         this.result = result;
@@ -72,15 +74,15 @@ public final class ContinuationRunner extends AbstractValueHolder {
     }
 
     @Override
-    public final Object resolve(Continuation2 continuation) {
+    public final Object resolve(Continuation continuation) {
         boolean processNext;
         Object result;
         // With all steps done, the current result is returned without touching the stack.
         if (this.index == this.continuations.size()) {
             result = this.result;
         } else {
-            Continuation2 continuation2 = ListFactory.ensureContinuation(continuation);
-            Continuation2[] continuationArr = this.stack;
+            Continuation continuation2 = ListFactory.ensureContinuation(continuation);
+            Continuation[] continuationArr = this.stack;
             // Push onto the stack. It holds at most continuations.size() entries.
             int i = this.stackIndex + 1;
             this.stackIndex = i;
@@ -131,8 +133,8 @@ public final class ContinuationRunner extends AbstractValueHolder {
     public final void resumeWithResult(Object x) {
         final int i = this.stackIndex;
         if (i >= 0) {
-            final Continuation2[] continuationArr = this.stack;
-            final Continuation2 continuation = continuationArr[i];
+            final Continuation[] continuationArr = this.stack;
+            final Continuation continuation = continuationArr[i];
             continuation.getClass();
             continuationArr[(this.stackIndex)--] = null;
             if (!Result.isFailure_impl(x)) {
@@ -161,7 +163,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
         this.continuations = continuations;
         this.state = new ContinuationState(this);
         this.result = result;
-        this.stack = new Continuation2[continuations.size()];
+        this.stack = new Continuation[continuations.size()];
         // A stackIndex of -1 means no continuation is waiting.
         this.stackIndex = -1;
     }

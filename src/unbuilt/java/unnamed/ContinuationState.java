@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends InterceptableContinuation {
     Object result;
     Object spilledLocal;
     final CacheOwner owner;
     int label;
 
-    public ContinuationState(CacheOwner owner, Continuation2 continuation) {
+    public ContinuationState(CacheOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends InterceptableContinuation {
     int label;
     Object result;
 
-    public ContinuationState2(Continuation2 completion) {
+    public ContinuationState2(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
 
-    public ContinuationState3(Continuation2 completion) {
+    public ContinuationState3(Continuation completion) {
         super(completion);
     }
 

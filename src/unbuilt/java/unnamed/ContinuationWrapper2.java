@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends InterceptableContinuation {
     int I$0;
     Object L$0;
@@ -11,7 +13,7 @@ public final class ContinuationWrapper2 extends InterceptableContinuation {
     Object result;
     final LoginManager this$0;
 
-    public ContinuationWrapper2(LoginManager loginManager, Continuation2 continuation) {
+    public ContinuationWrapper2(LoginManager loginManager, Continuation continuation) {
         super(continuation);
         this.this$0 = loginManager;
     }

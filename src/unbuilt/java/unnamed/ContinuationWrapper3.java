@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends InterceptableContinuation {
 
     int label;
@@ -8,7 +11,7 @@ public final class ContinuationWrapper3 extends InterceptableContinuation {
 
     final ChannelImpl channel;
 
-    public ContinuationWrapper3(ChannelImpl abstractChannel, Continuation2 continuation) {
+    public ContinuationWrapper3(ChannelImpl abstractChannel, Continuation continuation) {
         super(continuation);
         this.channel = abstractChannel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationWrapper4 extends InterceptableContinuation {
     final ChatExtension chatExtension;
     int savedInt;

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 private suspend fun controllerBlockCoroutine(
-    controller: Job2,
+    controller: Job,
     block: suspend ProducerScope<*>.() -> Unit,
     scope: ProducerScope<*>
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+
 public interface ControllerFactory {
     /**
      * Returns a TypeAdapter built for the given config and element type.

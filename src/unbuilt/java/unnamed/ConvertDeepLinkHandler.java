@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import chatpdf.pro.R;
+import androidx.navigation.NavController;
 
 public final class ConvertDeepLinkHandler implements UriFilter {
     public static final String CONVERT_PATH;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+
 /**
  * One Function2 class backs several lambdas. The kind value picks the body and fixes the runtime
  * types expected for captured and both arguments.
@@ -69,29 +77,29 @@ public final class ConvertEventLambda implements Function2 {
                 int flags = ((Number) second).intValue();
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, force)) {
                     Object maybeCache = composerImpl.rememberedValue();
                     // The lambda is built once and stored in the remembered slot. Later passes
                     // reuse the same instance, so the modifier input stays identical across
                     // recompositions.
-                    if (maybeCache == ComposerEmpty.EMPTY) {
+                    if (maybeCache == Composer.Companion.getEmpty()) {
                         maybeCache = new ActionInvoker2(19);
                         composerImpl.updateRememberedValue(maybeCache);
                     }
                     Function1 cachedLambda = (Function1) maybeCache;
-                    ChainableFilter alignment = SequenceUtils.withCancellation(ModifierCompanion.EMPTY, false, cachedLambda);
+                    ChainableFilter alignment = SequenceUtils.withCancellation(Modifier.Companion, false, cachedLambda);
                     AnimatedColor animatedColor = (MutableState) this.captured;
-                    Alignment2 mapper = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentLocals();
+                    Alignment mapper = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
                     ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, alignment);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     ComposeKey composeKey = DefaultHolders.ioDispatcher;
                     // This must pair with end(true) below. On first composition (inserting) a new
                     // node is created; otherwise the existing node is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeKey);
                     } else {
                         composerImpl.useNode();
@@ -101,12 +109,12 @@ public final class ConvertEventLambda implements Function2 {
                     NoOpLambda noOpLambda = DefaultHolders.gestureDetector;
                     // The key hash is applied only when inserting or when the remembered value
                     // differs, which skips redundant updates.
-                    if (composerImpl.inserting || !MarkdownRenderUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    if (composerImpl.getInserting() || !MarkdownRenderUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         GeneralHelpers.applyKeyHash(hashCode, composerImpl, hashCode, noOpLambda);
                     }
                     ComposeEmitter.update(composerImpl, DefaultHolders.stateReader, rememberWithLayout);
                     ((Function2) animatedColor.getValue()).invoke(composerImpl, 0);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // When execution is skipped, the composer still has to jump to the group end
                     // to keep its slots aligned.
@@ -124,19 +132,19 @@ public final class ConvertEventLambda implements Function2 {
                 boolean isPdf = str.equals("pdf");
                 if (isPdf) {
                     IntHolder value = new IntHolder(checked);
-                    ((MutableLiveData2) screenController.pdfState).setValue(value);
+                    ((MutableLiveData) screenController.pdfState).setValue(value);
                 } else if (str.equals("doc")) {
                     IntHolder value = new IntHolder(checked);
-                    ((MutableLiveData2) screenController.docState).setValue(value);
+                    ((MutableLiveData) screenController.docState).setValue(value);
                 } else if (str.equals("ppt")) {
                     IntHolder value = new IntHolder(checked);
-                    ((MutableLiveData2) screenController.pptState).setValue(value);
+                    ((MutableLiveData) screenController.pptState).setValue(value);
                 } else if (str.equals("xls")) {
                     IntHolder value = new IntHolder(checked);
-                    ((MutableLiveData2) screenController.xlsState).setValue(value);
+                    ((MutableLiveData) screenController.xlsState).setValue(value);
                 } else if (str.equals("img")) {
                     IntHolder value = new IntHolder(checked);
-                    ((MutableLiveData2) screenController.imgState).setValue(value);
+                    ((MutableLiveData) screenController.imgState).setValue(value);
                 }
                 return UnitMarker.UNIT;
             default:
@@ -146,8 +154,8 @@ public final class ConvertEventLambda implements Function2 {
                 int textFlags = ((Number) second).intValue();
                 boolean textChanged = (textFlags & 3) != 2;
                 int textForce = textFlags & 1;
-                ComposerImpl textComposerImpl = (ComposerImpl) textComposer;
-                if (textComposerImpl.shouldExecute(textForce, textChanged)) {
+                Composer textComposerImpl = (Composer) textComposer;
+                if (textComposerImpl.shouldExecute(textChanged, textForce)) {
                     TextComposables.text((String) this.captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposerImpl, 0, 0, 262142);
                 } else {
                     textComposerImpl.skipToGroupEnd();

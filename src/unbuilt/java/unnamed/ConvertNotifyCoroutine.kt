@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import chatpdf.pro.R
 import com.google.android.material.snackbar.SnackbarContentLayout
+import kotlinx.coroutines.CoroutineScope
 
 class ConvertNotifyCoroutine(
     private val base: FileConverterBase,

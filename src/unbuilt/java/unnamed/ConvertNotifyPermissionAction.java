@@ -10,6 +10,7 @@ import android.widget.TextView;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.export.ConvertFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows the notification-permission dialog and sends

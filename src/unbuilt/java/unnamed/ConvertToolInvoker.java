@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls FileContent again with the captured arguments and the Composer
@@ -16,13 +20,13 @@ public final class ConvertToolInvoker implements Function2 {
     final ClickAction $onClick;
     final boolean $active;
     final Factory2 $offset;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final FloatUtil $alpha;
     final int $$changed;
     final int $$changed1;
     final int $$default;
 
-    public ConvertToolInvoker(Uri uri, int i, Modifier2 modifier, String str, ClickAction clickAction, FloatUtil floatUtil, boolean z, LongPairOperation longPairOperation, Factory2 factory2, boolean z2, ContentLambda contentLambda, int i2, int i3, int i4) {
+    public ConvertToolInvoker(Uri uri, int i, Modifier modifier, String str, ClickAction clickAction, FloatUtil floatUtil, boolean z, LongPairOperation longPairOperation, Factory2 factory2, boolean z2, ContentLambda contentLambda, int i2, int i3, int i4) {
         this.$uri = uri;
         this.$index = i;
         this.$modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TransformedText;
+
 /**
  * Carries the nine inputs of a text field's semantics. hashCode calls hashCode on every field, so
  * none may be null.

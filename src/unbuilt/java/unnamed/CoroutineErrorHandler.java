@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.dom4j.tree.AbstractElement;
+
 /**
  * Error callback registered under the given key. It stores a priority next to the key.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.LayoutDirection
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
+
 /**
  * Turns pointer events into ready or settled changes; the await helpers below only differ in which
  * check ends their loop.
@@ -44,7 +49,7 @@ object CoroutineHelpers {
     // Awaits events on the pass until isResultReady(result, includeNotConsumed, false) holds; returns the first change.
     suspend fun PointerInputScope.awaitFirstResult(
         includeNotConsumed: Boolean,
-        pass: LayoutDirection2
+        pass: LayoutDirection
     ): PointerInputChange {
         var result: EventInfo
         do {
@@ -57,7 +62,7 @@ object CoroutineHelpers {
 
     // Awaits events on the pass until isResultReady(result, false, true) holds; returns the first change.
     suspend fun PointerInputScope.awaitFirstSettled(
-        pass: LayoutDirection2
+        pass: LayoutDirection
     ): PointerInputChange {
         var result: EventInfo
         do {
@@ -69,13 +74,13 @@ object CoroutineHelpers {
     // Same as awaitFirstResult with defaults (includeNotConsumed=true, pass=Main).
     suspend fun PointerInputScope.awaitFirstResultWithDefaults(
         includeNotConsumed: Boolean = true,
-        pass: LayoutDirection2 = LayoutDirection2.Main
+        pass: LayoutDirection = LayoutDirection.Main
     ) =
         awaitFirstResult(includeNotConsumed, pass)
 
     // Runs the callback within the configured timeout; returns the value it left in the holder,
     // or TimeoutResult.DEFAULT if the timeout was hit.
-    suspend fun PointerInputScope.awaitFirstWithTimeout(pass: LayoutDirection2): Any? {
+    suspend fun PointerInputScope.awaitFirstWithTimeout(pass: LayoutDirection): Any? {
         val result = FocusTargetHolder()
         // Preset so a callback that finishes without setting element yields
         // DefaultConfig3.DEFAULT, which differs from the timeout result.
@@ -104,7 +109,7 @@ object CoroutineHelpers {
 
     // Returns the first change once every change satisfies shouldShowEndHandle; returns null when a change
     // is consumed or outside the bounds, or when a change is consumed in the final pass.
-    suspend fun PointerInputScope.awaitUntilSettled(pass: LayoutDirection2): PointerInputChange? {
+    suspend fun PointerInputScope.awaitUntilSettled(pass: LayoutDirection): PointerInputChange? {
         var eventInfo = awaitMeasure(pass)
         while (true) {
             // Checked before the consumed and bounds tests, so an event that is already settled
@@ -120,7 +125,7 @@ object CoroutineHelpers {
             }
             // Checks the Final pass too, so a change consumed by another handler after this pass
             // also cancels.
-            val finalInfo = awaitMeasure(LayoutDirection2.Final)
+            val finalInfo = awaitMeasure(LayoutDirection.Final)
             for (change in finalInfo.changes) {
                 if (change.isConsumed) { return null }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pager action chosen by kind. Kinds 0 and 1 always launch and return the unit marker. The other
  * kinds return whether a page move was started.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Index i means the same field in childSerializers, deserialize, serialize and the descriptor; any
@@ -17,7 +18,7 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
     public final ElementSerializer[] childSerializers() {
         // Elements 4 and 5 take their list serializers from GalleryParams.serializers so both
         // directions use the same ones.
-        KSerializer2[] serializers = GalleryParams.serializers;
+        KSerializer[] serializers = GalleryParams.serializers;
         Object[] children = new ElementSerializer[10];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
@@ -126,7 +127,7 @@ public final class CreateRequestSerializer implements GeneratedSerializer {
         galleryParams.getClass();
         RecordDescriptor recordDescriptor = descriptor;
         ValueWriter writer = encoder.beginStructure(recordDescriptor);
-        KSerializer2[] serializers = GalleryParams.serializers;
+        KSerializer[] serializers = GalleryParams.serializers;
         String userId = galleryParams.userId;
         String creationId = galleryParams.creationId;
         String referrer = galleryParams.referrer;

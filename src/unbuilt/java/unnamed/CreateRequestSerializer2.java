@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateRequestSerializer2 implements GeneratedSerializer {
     public static final CreateRequestSerializer2 INSTANCE;
@@ -25,7 +26,7 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer2[] lazySerializers = SlideUrlInput.serializers;
+        KSerializer[] lazySerializers = SlideUrlInput.serializers;
         Object[] serializers = new KSerializer[4];
         // uris uses the lazily created serializer shared with SlideUrlInput.
         serializers[0] = lazySerializers[0].getValue();
@@ -41,7 +42,7 @@ public final class CreateRequestSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         RecordDescriptor descriptor = CreateRequestSerializer2.descriptor;
         FieldAccessor composite = decoder.beginStructure(descriptor);
-        KSerializer2[] lazySerializers = SlideUrlInput.serializers;
+        KSerializer[] lazySerializers = SlideUrlInput.serializers;
         // Each field sets one bit: uris 1, instruction 2, enableGoogleSearch 4, title 8. Input
         // with only uris and title gives 9. The mask is passed to the constructor so it sees which
         // fields were present.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.HttpUrl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CreationUrlBuilder implements Function1 {
     public final int operation;
@@ -22,11 +24,11 @@ public final class CreationUrlBuilder implements Function1 {
                 HttpUrl.Builder builder = (HttpUrl.Builder) obj;
                 // The id is joined in as is. For example, id 42 gives "v1/creations/42/remix".
                 builder.ฑ("v1/creations/" + ((RemixKey) this.target).creation.id + "/remix");
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             default:
                 HttpUrl.Builder builder2 = (HttpUrl.Builder) obj;
                 builder2.ฑ("v1/creations/" + ((RetryKey) this.target).creationId + "/retry");
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
+import androidx.credentials.exceptions.NoCredentialException;
+import androidx.credentials.exceptions.GetCredentialInterruptedException;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.credentials.exceptions.GetCredentialCancellationException;
+
 public final class CredentialExceptionMapper extends FunctionReference implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.CancellationSignal;
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.credentials.exceptions.CreateCredentialException;
 
 public final class CredentialManagerHelper {
     public final Context context;

@@ -6,6 +6,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.obmeren.pdf.function.crop.CropView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class CropOverlayPainter implements Function4 {
     public final Paint borderPaint;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+
 /**
  * Draws content for stateForContent inside a layer whose alpha animates between 0 and 1 as
  * switchState's target moves onto or away from that state.
@@ -33,7 +42,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
       ComposerCore composerCore = (ComposerCore) composer;
       // Bit 0 of changed is passed through, and (changed & 3) == 2 marks the inputs as unchanged.
       // When shouldExecute returns false, the whole body is skipped to the group end.
-      if (composerCore.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composerCore.shouldExecute((changed & 3) != 2, changed & 1)) {
          Function3 animationSpecProvider = new AnimationSpecProvider(animationSpec);
          PropertyRef vectorConverter = UiHelpers.alphaProperty;
          Object currentState;
@@ -43,7 +52,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
             composerCore.startReplaceableGroup(1666573488);
             boolean stateChanged = composerCore.changed(switchState);
             currentState = composerCore.rememberedValue();
-            if (stateChanged || currentState == ComposerEmpty.EMPTY) {
+            if (stateChanged || currentState == Composer.Companion.getEmpty()) {
                // Read the target state without recording snapshot reads.
                Snapshot snapshot = SnapshotSupport.getCurrentSnapshot();
                Function1 readObserver;
@@ -66,12 +75,12 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
                composerCore.updateRememberedValue(currentState);
             }
 
-            composerCore.end(false);
+            composerCore.endReplaceableGroup();
          } else {
             // This group is opened and closed with nothing in it, so both branches still leave one
             // balanced group.
             composerCore.startReplaceableGroup(1666827533);
-            composerCore.end(false);
+            composerCore.endReplaceableGroup();
             currentState = switchState.getTargetValue();
          }
 
@@ -84,15 +93,15 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
             value = 0.0F;
          }
 
-         composerCore.end(false);
+         composerCore.endReplaceableGroup();
          // For example, if currentState equals stateForContent and the target does not, the alpha
          // runs from 1 to 0.
          Float initialAlpha = value;
          boolean targetChanged = composerCore.changed(switchState);
          Object targetHolder = composerCore.rememberedValue();
          // The holder is rebuilt only when switchState changes or nothing has been remembered yet.
-         if (targetChanged || targetHolder == ComposerEmpty.EMPTY) {
-            targetHolder = androidx.compose.runtime.ue1b.ป(new ResultSupplier(switchState, 2));
+         if (targetChanged || targetHolder == Composer.Companion.getEmpty()) {
+            targetHolder = SnapshotStateKt.derivedStateOf(new ResultSupplier(switchState, 2));
             composerCore.updateRememberedValue(targetHolder);
          }
 
@@ -104,12 +113,12 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
             value = 0.0F;
          }
 
-         composerCore.end(false);
+         composerCore.endReplaceableGroup();
          Float targetAlpha = value;
          boolean segmentChanged = composerCore.changed(switchState);
          Object segmentHolder = composerCore.rememberedValue();
-         if (segmentChanged || segmentHolder == ComposerEmpty.EMPTY) {
-            segmentHolder = androidx.compose.runtime.ue1b.ป(new ResultSupplier(switchState, 3));
+         if (segmentChanged || segmentHolder == Composer.Companion.getEmpty()) {
+            segmentHolder = SnapshotStateKt.derivedStateOf(new ResultSupplier(switchState, 3));
             composerCore.updateRememberedValue(segmentHolder);
          }
 
@@ -127,23 +136,23 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
          // reused across passes.
          boolean alphaChanged = composerCore.changed(alpha);
          Object layerBlock = composerCore.rememberedValue();
-         if (alphaChanged || layerBlock == ComposerEmpty.EMPTY) {
+         if (alphaChanged || layerBlock == Composer.Companion.getEmpty()) {
             layerBlock = new AlphaLayer(alpha);
             composerCore.updateRememberedValue(layerBlock);
          }
 
          Function1 alphaBlock = (Function1) layerBlock;
-         Modifier2 modifier = TextFieldHelper.withPointerAction(ModifierCompanion.Companion, alphaBlock);
-         Alignment2 measurePolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+         Modifier modifier = TextFieldHelper.withPointerAction(Modifier.Companion, alphaBlock);
+         Alignment measurePolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
          // The long compound key is folded to an int through Long.hashCode.
-         int compositeKeyHash = Long.hashCode(composerCore.compoundKeyHash);
-         androidx.compose.runtime.internal.ue1e localMap = composerCore.currentLocalMap();
-         Modifier2 materialized = ComposedModifiers.materialize(composerCore, modifier);
+         int compositeKeyHash = Long.hashCode(composerCore.getCompoundKeyHash());
+         androidx.compose.runtime.CompositionLocalMap localMap = composerCore.currentLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composerCore, modifier);
          Function0 factory = DefaultHolders.nodeFactory;
          // A node is created only while inserting. Otherwise the existing node is reused and its
          // properties are set again below.
          composerCore.startReusableNode();
-         if (composerCore.inserting) {
+         if (composerCore.getInserting()) {
             composerCore.createNode(factory);
          } else {
             composerCore.useNode();
@@ -157,7 +166,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
          // content runs before end(true) closes the node, so whatever it emits lands inside this
          // node.
          content.invoke(stateForContent, composerCore, 0);
-         composerCore.end(true);
+         composerCore.endNode();
          return;
       }
 
@@ -184,7 +193,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
          ComposerCore composerCore = (ComposerCore) composer;
          composerCore.startReplaceableGroup(955869654);
          AnimSpec spec = animationSpec;
-         composerCore.end(false);
+         composerCore.endReplaceableGroup();
          return spec;
       }
    }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CrossfadeLambda extends LambdaBase implements Function2 {
    final SwitchState crossfade;
-   final Modifier2 modifier;
+   final Modifier modifier;
    final Brush animationSpec;
    final Function1 contentKey;
    final Function3 content;
@@ -17,7 +22,7 @@ public final class CrossfadeLambda extends LambdaBase implements Function2 {
       return UnitValue.INSTANCE;
    }
 
-   public CrossfadeLambda(SwitchState crossfade, Modifier2 modifier, Brush animationSpec, Function1 contentKey, Function3 content, int changed, int defaultFlags) {
+   public CrossfadeLambda(SwitchState crossfade, Modifier modifier, Brush animationSpec, Function1 contentKey, Function3 content, int changed, int defaultFlags) {
       super(2);
       this.crossfade = crossfade;
       this.modifier = modifier;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.time.DurationUnit;
+import androidx.compose.ui.graphics.ColorFilter;
+
 /**
  * Fades from startPainter to endPainter over durationNanos, timed from the first draw.
  */
@@ -24,7 +29,7 @@ public final class CrossfadePainter extends Painter {
         this.durationNanos = j;
         this.timeSource = convertIntentFactory;
         this.reverseAlpha = z;
-        this.invalidateState = androidx.compose.runtime.ue1b.ร(0);
+        this.invalidateState = SnapshotIntStateKt.mutableIntStateOf(0);
         this.alpha = 1.0f;
         this.startPainter = painter;
         long painterIntrinsicSize1 = 0L, painterIntrinsicSize2 = 0L;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import org.apache.poi.common.usermodel.fonts.FontInfo;
 
 /**
  * A spacing length: either a raw named space chosen by unitIndex and its sign, or three

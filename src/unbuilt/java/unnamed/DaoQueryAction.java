@@ -5,6 +5,8 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import java.util.ArrayList;
 
 import okhttp3.HttpUrl;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects both the action and the required runtime type of target; a wrong type throws

@@ -56,6 +56,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
+import androidx.compose.runtime.SlotTable;
+import androidx.media3.extractor.ts.SectionReader;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 /**
  * One class serves many unrelated roles, picked by kind. Each constructor fills primary, secondary

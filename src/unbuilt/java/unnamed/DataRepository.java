@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class DataRepository implements ChatApiHolder {
     public final AppRoomDatabase database;
@@ -44,7 +46,7 @@ public final class DataRepository implements ChatApiHolder {
         return UnitMarker.UNIT;
     }
 
-    public final Object updateItems(Object[] items, Continuation2 continuation) {
+    public final Object updateItems(Object[] items, Continuation continuation) {
         AppRoomDatabase database = this.database;
         Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 2), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -53,7 +55,7 @@ public final class DataRepository implements ChatApiHolder {
         return UnitMarker.UNIT;
     }
 
-    public final Object deleteItems(Object[] items, Continuation2 continuation) {
+    public final Object deleteItems(Object[] items, Continuation continuation) {
         AppRoomDatabase database = this.database;
         Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 3), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

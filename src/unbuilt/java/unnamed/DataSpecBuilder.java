@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * A builder of {@link DataSpec2}s.
@@ -22,9 +23,9 @@ public final class DataSpecBuilder {
   /**
    * Returns a {@link DataSpec2} built from the fields of this builder. The uri must be set.
    */
-  public final DataSpec2 build() {
+  public final DataSpec build() {
     Preconditions4.checkNotNull(uri, "The uri must be set.");
-    return new DataSpec2(
+    return new DataSpec(
         uri,
         length,
         httpMethod,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class DataStoreCreator extends LambdaBase implements Function0 {
     final CacheOwner owner;

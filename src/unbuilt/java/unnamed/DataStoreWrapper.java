@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DataStoreWrapper {
     public static final Descriptor[] delegates;
@@ -25,7 +28,7 @@ public final class DataStoreWrapper {
         DataStoreCallback dataStoreCallback = new DataStoreCallback(this);
         ObjectWrapper3 objectWrapper3 = new ObjectWrapper3(dataStoreCallback, 27);
         MultiActionFunction multiActionFunction = new MultiActionFunction(this, 7);
-        CoroutineContext2 coroutineContext2 = Dispatchers2.DEFAULT;
+        CoroutineContext coroutineContext2 = Dispatchers2.DEFAULT;
         // Store work runs on a scope with an IO dispatcher.
         CoroutineScope scope = ResultKt.create(CoroutineDispatchers.IO.plus(AppUtils3.newEmptyHolder()));
         DataStoreFactory factory = new DataStoreFactory(str, objectWrapper3, multiActionFunction, scope);

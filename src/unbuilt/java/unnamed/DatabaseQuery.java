@@ -12,6 +12,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.work.impl.model.WorkSpecDao;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small operations, chosen by kind, on the single string argument. The type

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.SQLException
+import androidx.compose.foundation.text.input.internal.ChangeTracker
 
 class DatabaseTransactionCoroutine(private val owner: ChangeTracker) {
     suspend operator fun invoke(connection: TransactionConnection): Set<Any> {

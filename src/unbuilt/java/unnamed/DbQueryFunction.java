@@ -19,6 +19,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function1;
+import okhttp3.sse.EventSource;
 
 /**
  * One function object whose behaviour is picked by kind at construction. The value is the one
@@ -166,7 +169,7 @@ public final class DbQueryFunction implements Function1 {
                     return unitMarker;
                 }
                 case 6: {
-                    EventSource3 eventSource3 = (EventSource3) obj;
+                    EventSource eventSource3 = (EventSource) obj;
                     eventSource3.getClass();
                     AnalyticsEvent3 analyticsEvent3 = new AnalyticsEvent3("gallery");
                     analyticsEvent3.setAction("page_show");

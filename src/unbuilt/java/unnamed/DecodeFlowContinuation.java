@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DecodeFlowContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class DecodeFlowContinuation extends Continuation {
    Object local0;
    Object local1;
    Object local2;

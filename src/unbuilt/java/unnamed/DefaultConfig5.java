@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 public abstract class DefaultConfig5 {
     public static final ConfigHolder DEFAULT;
 

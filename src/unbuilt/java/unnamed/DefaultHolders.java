@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holder of shared static instances. Each getter returns the same object on every call, so callers
  * share state and must not assume a private copy.

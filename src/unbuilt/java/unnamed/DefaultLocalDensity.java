@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultLocalDensity extends LambdaBase implements Function0 {
     public static final DefaultLocalDensity INSTANCE = new DefaultLocalDensity();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Spacing values are plain floats; defaultSpacing is copied from SpacingTokens when this class
  * initializes.

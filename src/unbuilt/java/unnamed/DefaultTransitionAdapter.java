@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Does nothing on every callback and gives ErrorResult.EMPTY as the state for any transition.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.UriHandler;
+
 public final class DefaultUriHandler extends LambdaBase implements Function0 {
     public static final DefaultUriHandler INSTANCE = new DefaultUriHandler();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class Defaults6 {
     public static final CoroutineDispatcher DEFAULT;
 

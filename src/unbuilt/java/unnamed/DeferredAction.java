@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class DeferredAction implements ClickAction {
     public final int mode;
     public final ActionOwner owner;
@@ -16,7 +19,7 @@ public final class DeferredAction implements ClickAction {
         switch (this.mode) {
             case 0:
                 this.owner.start();
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 return new CoordinateUtils(this.owner.scrollOffset);
             default:

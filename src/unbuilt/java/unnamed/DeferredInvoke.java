@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredInvoke implements Function0 {
     public final int kind;
     public final Function1 action;

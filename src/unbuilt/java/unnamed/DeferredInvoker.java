@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 /**
  * fieldId selects the content. headerPadding is a LayoutDirection2 in case 0 and a TextStyle
  * otherwise.
@@ -32,7 +37,7 @@ public final class DeferredInvoker implements Function2 {
                     // icon content is built.
                     TextStyle labelLarge = ((TypographyScheme) composer.consume(TypographyLocal.LOCAL)).labelLarge;
                     ComposableBlock iconContent = AppHelpers.rememberResettableHolder(417635459,
-                            new KeyedScope(1, (LayoutDirection2) this.headerPadding, (ComposableBlock) this.content),
+                            new KeyedScope(1, (LayoutDirection) this.headerPadding, (ComposableBlock) this.content),
                             composer);
                     TintedContent.renderTintedIcon(this.contentPadding, labelLarge, iconContent, composer, 384);
                 } else {

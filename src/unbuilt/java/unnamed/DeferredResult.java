@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+
 public final class DeferredResult extends Owner implements Deferred {
    @Override
    public final Object await(Continuation3 continuation) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
+import androidx.media3.session.MediaSession.ControllerInfo;
 
 public final class DeferredRunTask implements FutureRunner {
     public final TypedHolder holderRef;

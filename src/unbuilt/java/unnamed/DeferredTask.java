@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+
 /**
  * Dispatches on kind. 0 writes a log message with its timestamp, 1 sends event 26 to the session
  * listener, and any other kind passes payload as a Thread to w4.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspended MeasureScopeImpl.runWithTimeout call.
  */
@@ -9,7 +11,7 @@ public final class DelayContinuation extends InterceptableContinuation {
     Object result;
     final MeasureScopeImpl outer;
 
-    public DelayContinuation(MeasureScopeImpl measureScopeImpl, Continuation2 continuation2) {
+    public DelayContinuation(MeasureScopeImpl measureScopeImpl, Continuation continuation2) {
         this.outer = measureScopeImpl;
         super(continuation2);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a delay and a callback as a Function2 taking a ComposerImpl and an int of flags.
  */
@@ -19,7 +22,7 @@ public final class DelayedCallback implements Function2 {
         // Every variant value currently runs the same steps.
         switch (variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) object;
+                Composer composer = (Composer) object;
                 int flags = ((Number) param).intValue();
                 // Reads the low two bits: changed is false only when they equal 2, so flags 2
                 // gives false and 3 gives true.
@@ -40,7 +43,7 @@ public final class DelayedCallback implements Function2 {
                 return UnitMarker.UNIT;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) object;
+                Composer composer = (Composer) object;
                 int flags = ((Number) param).intValue();
                 boolean changed = (flags & 3) != 2;
                 int captureMode = flags & 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class DelayedRedrawNode extends RedrawNodeBase implements BackHandler, LoadListener {
     public NodeOwner onLoaded;
     public final InteractionSource scope;

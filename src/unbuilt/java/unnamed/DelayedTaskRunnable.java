@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Dispatcher;
+
 public final class DelayedTaskRunnable implements Runnable {
     public final int kind;
     public final BannerAdListener2 target;

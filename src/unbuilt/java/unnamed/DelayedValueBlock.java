@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelayedValueBlock implements Function2 {
     public final ChainableFilter scope;
     public final float targetValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class DelegatingAction implements Function0 {
     public final int type;
     public final Function1 callback;

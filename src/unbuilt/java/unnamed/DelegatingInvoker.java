@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import io.ktor.http.content.TextContent;
+import androidx.compose.ui.layout.LayoutModifier;
+
 /**
  * Recomposition lambda that redraws StyledText with the arguments it captured.
  */

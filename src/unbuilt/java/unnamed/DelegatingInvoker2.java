@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+
 /**
  * One class serves two restart lambdas. mode is set by the constructor used and picks which call
  * is repeated.
@@ -20,7 +26,7 @@ public final class DelegatingInvoker2 implements Function2 {
      * Mode 0: the three Object fields hold a Function2, an Arrangement and a LayoutDirection2,
      * which are passed to ContentFactory.create.
      */
-    public DelegatingInvoker2(RecomposeScopeLambda scopeLambda, Function0 block, ChainableFilter scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection2 columnCount, int changed, int changed1) {
+    public DelegatingInvoker2(RecomposeScopeLambda scopeLambda, Function0 block, ChainableFilter scope, Function2 itemProvider, boolean isFlingGesture, Arrangement mainAxisSpacing, LayoutDirection columnCount, int changed, int changed1) {
         this.mode = 0;
         this.scopeLambda = scopeLambda;
         this.block = block;
@@ -37,7 +43,7 @@ public final class DelegatingInvoker2 implements Function2 {
      * Mode 1: the same fields hold an AnimatedValue, an Alignment22 and a Function3 for
      * ContentRenderer.render. Each field is cast by position, not by its name.
      */
-    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, ChainableFilter scope, AnimatedValue itemProvider, Alignment22 mainAxisSpacing, Function3 columnCount, RecomposeScopeLambda scopeLambda, int changed, int changed1) {
+    public DelegatingInvoker2(boolean isFlingGesture, Function0 block, ChainableFilter scope, AnimatedValue itemProvider, Alignment mainAxisSpacing, Function3 columnCount, RecomposeScopeLambda scopeLambda, int changed, int changed1) {
         this.mode = 1;
         this.$isFlingGesture = isFlingGesture;
         this.block = block;
@@ -60,7 +66,7 @@ public final class DelegatingInvoker2 implements Function2 {
             case 0:
                 Function2 content = (Function2) this.$itemProvider;
                 Arrangement arrangement = (Arrangement) this.$mainAxisSpacing;
-                LayoutDirection2 direction = (LayoutDirection2) this.$columnCount;
+                LayoutDirection direction = (LayoutDirection) this.$columnCount;
                 // Bit 0 is set on the stored flags before updateChangedFlags. The changedArg
                 // passed in is never used.
                 ContentFactory.create(this.scopeLambda, this.block, this.scope, content, this.$isFlingGesture, arrangement, direction, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
@@ -68,7 +74,7 @@ public final class DelegatingInvoker2 implements Function2 {
             // Any mode other than 0 takes this branch.
             default:
                 AnimatedValue animatedValue = (AnimatedValue) this.$itemProvider;
-                Alignment22 alignment = (Alignment22) this.$mainAxisSpacing;
+                Alignment alignment = (Alignment) this.$mainAxisSpacing;
                 Function3 contentLambda = (Function3) this.$columnCount;
                 ContentRenderer.render(this.$isFlingGesture, this.block, this.scope, animatedValue, alignment, contentLambda, this.scopeLambda, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;

@@ -3,6 +3,11 @@ package unnamed;
 import com.obmeren.pdf.function.account.ProfileInfo;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose kind selects the composable call to make. What first, second and flags hold
@@ -136,8 +141,8 @@ public final class DelegatingInvoker3 implements Function2 {
             // Low bits equal to 2 clear changedFlag, so shouldExecute may skip the group. With 3
             // the flag is set.
             boolean changedFlag = (changedValue & 3) != 2;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changedValue & 1, changedFlag)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(changedFlag, changedValue & 1)) {
                source.bind(this.flags, this.second, composerImpl, 0);
             } else {
                composerImpl.skipToGroupEnd();
@@ -170,7 +175,7 @@ public final class DelegatingInvoker3 implements Function2 {
          case 12:
             ((PremiumScreen)this.first)
                .renderSection(
-                  ModifierCompanion.Default,
+                  Modifier.Companion,
                   (Function1)this.second,
                   (Marker2)composer,
                   ActionIds.updateChangedFlags(this.flags | 1)

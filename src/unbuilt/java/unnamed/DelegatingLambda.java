@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable callback whose body is picked by mode. Modes 0 to 2 need a Modifier2
  * receiver, and any other mode needs a RecomposeScopeLambda; the wrong type fails at the cast.
@@ -24,7 +29,7 @@ class DelegatingLambda implements Function2 {
     /**
      * The int argument is ignored. This constructor always builds mode 2.
      */
-    public DelegatingLambda(int startOffset, int endOffset, int i, Modifier2 modifier) {
+    public DelegatingLambda(int startOffset, int endOffset, int i, Modifier modifier) {
         this.mode = 2;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -35,32 +40,32 @@ class DelegatingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                Modifier2 modifier = (Modifier2) this.receiver;
+                Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the stored flags before they are forwarded, and endOffset
                 // goes through untouched as the last argument.
                 int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.HorizontalDivider(modifier, composer, iUpdateChangedFlags, this.endOffset);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.receiver;
+                Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1 | this.startOffset);
                 ComposeUiHelpers.LoadingSkeleton(modifier, composer, iUpdateChangedFlags, this.endOffset);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Modifier2 modifier = (Modifier2) this.receiver;
+                Modifier modifier = (Modifier) this.receiver;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here both offsets are content arguments, so the only changed flag passed is bit
                 // 0.
                 int iUpdateChangedFlags = ComposeKt.updateChangedFlags(1);
                 FileHelper.renderContent(this.startOffset, this.endOffset, modifier, composer, iUpdateChangedFlags);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 RecomposeScopeLambda content = (RecomposeScopeLambda) this.receiver;
@@ -70,8 +75,8 @@ class DelegatingLambda implements Function2 {
                 // false and i 0, while 3 gives changed true and i 1.
                 boolean changed = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, i)) {
                     // Pads the content vertically by the two offsets converted to dp.
                     LocalTheme local = CompositionLocals.LocalDensity;
                     float fDp = ((ContinuationResult) composerImpl.consume(local)).toDp(this.startOffset);
@@ -82,7 +87,7 @@ class DelegatingLambda implements Function2 {
                     // re-run.
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

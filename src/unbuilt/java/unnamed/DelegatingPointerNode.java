@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class DelegatingPointerNode extends ModifierNode implements ExecutableTask, PointerInputNode {
     public boolean dirty;
     public InputDelegate delegate;
 
     @Override
-    public final void onFocusEvent(LayoutNode2 layoutNode2) {
+    public final void onFocusEvent(LayoutNode layoutNode2) {
         // resolveContentOrNull returns a value only once this flag is set.
         this.dirty = true;
     }
@@ -27,7 +31,7 @@ public final class DelegatingPointerNode extends ModifierNode implements Executa
     }
 
     // 仅在节点已附加且 dirty 时，按 layoutNode 的局部结果换算 function0 给出的值
-    public static final Measurement resolveContentOrNull(DelegatingPointerNode node, LayoutNode2 layoutNode, Function0 function0) {
+    public static final Measurement resolveContentOrNull(DelegatingPointerNode node, LayoutNode layoutNode, Function0 function0) {
         Measurement measurement;
         if (node.isAttached) {
             if (node.dirty) {

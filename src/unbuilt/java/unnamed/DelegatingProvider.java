@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class DelegatingProvider implements InsetsValue2 {
-    public final MutableState2 provider;
+    public final MutableState provider;
 
     public DelegatingProvider(InsetsValue2 initial) {
-        this.provider = androidx.compose.runtime.ue1b.ม(initial);
+        this.provider = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

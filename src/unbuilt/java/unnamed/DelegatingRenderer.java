@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingRenderer extends LayoutNode3 {
-    public LayoutNode3 delegate;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class DelegatingRenderer extends LayoutNode {
+    public LayoutNode delegate;
 
     /**
      * All three paths forward to the delegate and return null when none is set.

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.SlotTable;
+
 /**
  * getValue and getState ask source.getDelegate() on every call and cache nothing, so a replaced
  * delegate is seen at once.
  */
 public final class DelegatingStateHolder implements TypedMarker {
     public final SwitchState source;
-    public Alignment22 listener;
+    public Alignment listener;
     public final MutableState stateHolder;
     public final SlotTable store;
 
-    public DelegatingStateHolder(SwitchState source, Alignment22 listener) {
+    public DelegatingStateHolder(SwitchState source, Alignment listener) {
         this.source = source;
         this.listener = listener;
-        this.stateHolder = androidx.compose.runtime.ue1b.ม(new PackedSize(0L));
+        this.stateHolder = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] array = SharedArrays.GROUP;
         this.store = new SlotTable();
     }

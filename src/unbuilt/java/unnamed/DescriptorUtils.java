@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.WriteMode;
+
 public abstract class DescriptorUtils {
    /**
     * Returns the descriptor that is actually encoded. Contextual kinds are looked up in the module

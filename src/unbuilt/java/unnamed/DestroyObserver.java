@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
 public final class DestroyObserver implements DefaultLifecycleObserver {
     public final Function1 action;

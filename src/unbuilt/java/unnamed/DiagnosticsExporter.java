@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.work.impl.model.WorkSpecDao;
 
 public abstract class DiagnosticsExporter {
     private static final String NEW_LINE = "\n";
@@ -15,7 +16,7 @@ public abstract class DiagnosticsExporter {
      * Each record costs three separate database reads: the job by name and version, then two lists
      * looked up by spec id.
      */
-    public static final void appendRows(WorkTagStore pt, WorkSpecDao2 du, WorkStatusDao m, List<WorkRecord> list) {
+    public static final void appendRows(WorkTagStore pt, WorkSpecDao du, WorkStatusDao m, List<WorkRecord> list) {
         for (WorkRecord workSpec : list) {
             EventData2 wrapper = WorkRecords.toSnapshot(workSpec);
             String id = workSpec.id;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Dialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * kind 0 reacts only to the neutral button (-3); any other kind reacts only to the positive button
@@ -42,6 +46,6 @@ public final class DialogClickListener implements Function2 {
                 }
                 dialogx.dismiss();
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

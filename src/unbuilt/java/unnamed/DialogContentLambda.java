@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
+
 /**
  * Holds the dialog and its render arguments as they were at creation, so render runs later with
  * those same values.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.window.DialogProperties;
+
 /**
  * A restart lambda that calls ProgressLauncher.show again with the dismiss callback, properties,
  * content and masks it captured.

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import chatpdf.pro.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * 一个 5 参数函数包装类，按 kind 具有不同的行为实现：
@@ -67,22 +68,22 @@ public final class DialogContentLambda3 implements FiveArgFunction {
                 // Change bits per parameter: content uses mask 6 (4 changed, 2 same), components
                 // 0x30 (32/16), and the filter 0x180 (256/128).
                 if ((intValue & 6) == 0) {
-                    i2 = intValue | (((ComposerImpl) composerMarker).changedObject(content) ? 4 : 2);
+                    i2 = intValue | (((Composer) composerMarker).changedObject(content) ? 4 : 2);
                 } else {
                     i2 = intValue;
                 }
                 if ((intValue & 0x30) == 0) {
-                    i2 |= ((ComposerImpl) composerMarker).changedObject(markdownComponents) ? 32 : 16;
+                    i2 |= ((Composer) composerMarker).changedObject(markdownComponents) ? 32 : 16;
                 }
                 if ((intValue & 0x180) == 0) {
-                    i2 |= ((ComposerImpl) composerMarker).changedObject(chainableFilter) ? 256 : 128;
+                    i2 |= ((Composer) composerMarker).changedObject(chainableFilter) ? 256 : 128;
                 }
                 // 0x493 covers the three "same" bits plus bits 1024 and 1. It equals 1170 only
                 // when all three are unchanged, bit 1024 is set and bit 1 is clear, which allows
                 // skipping.
                 boolean shouldRender = (i2 & 0x493) != 1170;
-                ComposerImpl composer = (ComposerImpl) composerMarker;
-                if (composer.shouldExecute(i2 & 1, shouldRender)) {
+                Composer composer = (Composer) composerMarker;
+                if (composer.shouldExecute(shouldRender, i2 & 1)) {
                     // 0x3fe passes the change bits of all three parameters. The lambda below gets
                     // only the content bits (0xe).
                     ExpandableTextRenderer.renderWithExpandableLabel(content, markdownComponents, chainableFilter, composer, i2 & 0x3fe);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import okhttp3.internal._UtilCommonKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * holder.element is read when invoke runs, not at construction, so it acts on whatever the holder

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Dialog;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function3 with two bodies picked by the constructor: 0 renders dialog content, 1 appends a

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Dialog;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchIndex picks the body. 0 shows a sheet whose content is another instance with index 1, and
@@ -30,7 +34,7 @@ public final class DialogLambda implements Function2 {
                 // Bit 0 is passed on separately as the flag.
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) marker;
+                Composer composer = (Composer) marker;
                 if (composer.shouldRender(flag, changed)) {
                     EmojiSheetHost.sheetLocal(false, false, null, AppHelpers.rememberLambda(-975470682, new DialogLambda(this.title, this.message, this.dialog, 1), composer), composer, 3072, 7);
                 } else {
@@ -41,10 +45,10 @@ public final class DialogLambda implements Function2 {
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int flag = intValue & 1;
-                ComposerImpl composer = (ComposerImpl) marker;
+                Composer composer = (Composer) marker;
                 if (composer.shouldRender(flag, changed)) {
                     // The width is limited to 320 and then made to fill the available width.
-                    ChainableFilter modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.EMPTY, 0.0f, 320, 1), 1.0f);
+                    ChainableFilter modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(Modifier.Companion, 0.0f, 320, 1), 1.0f);
                     // 16 is used for both the horizontal padding and the corner radius.
                     float f = 16;
                     ChainableFilter styled = MarkdownRenderUtils.background(ComposeUtils.padding(modifier, f, 0.0f, f, 0.0f, 10), ColorKt.withAlpha(((ThemeColors2) composer.consume(LocalDimens.LOCAL)).backgroundColor, 1.0f), CornerShapes.rounded(f));
@@ -53,7 +57,7 @@ public final class DialogLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The dismiss action is rebuilt only when the dialog changes or nothing is
                     // remembered yet. This keeps the callback stable across recompositions.
-                    if (dialogChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DialogAction(dialog, 1);
                         composer.updateRememberedValue(remembered);
                     }

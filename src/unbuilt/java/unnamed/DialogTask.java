@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Dialog;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * A Compose content lambda with two forms chosen by the constructor. Kind 0 shows a dialog with a
@@ -44,20 +46,20 @@ implements Func2 {
                 boolean changed = (flags & 3) != 2;
                 int forceBit = flags & 1;
                 ComposerCore composer = (ComposerCore)marker2;
-                if (composer.shouldExecute(forceBit, changed)) {
+                if (composer.shouldExecute(changed, forceBit)) {
                     long l = this.delay;
                     TimerComposablesKt.countdown(l, 0L, composer, 0);
                     // The callback is rebuilt only on first composition or when the state instance
                     // or delay changes. Otherwise the remembered one is reused.
                     boolean invalid = composer.changedInstance(animatedBoundsState) | composer.changed(l);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TimedStateCallback(animatedBoundsState, l);
                         composer.updateRememberedValue(remembered);
                     }
                     AppScaffold.bindDialog(dialog, (Func1)remembered, composer);
                     Integer integer = 6;
-                    recomposeScopeLambda.invoke(ModifierCompanion.INSTANCE, composer, integer);
+                    recomposeScopeLambda.invoke(Modifier.Companion, composer, integer);
                 } else {
                     // Skipping keeps the previous output of this group unchanged.
                     composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed
 import java.io.InputStream
 import java.util.Locale
 import android.webkit.MimeTypeMap
+import coil3.fetch.FetchResult
 
 class DiskCacheFetcher(
     val uri: FileSource,

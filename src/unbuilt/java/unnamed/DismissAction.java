@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class DismissAction implements Function0 {
     public final int caseIndex;
     public final Painter target;
@@ -22,14 +26,14 @@ public final class DismissAction implements Function0 {
                 if (resettableHandle != null) {
                     resettableHandle.reset();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             default:
                 Painter painter3 = painter;
                 ResettableHandle resettableHandle2 = painter3 instanceof ResettableHandle ? (ResettableHandle) painter3 : null;
                 if (resettableHandle2 != null) {
                     resettableHandle2.reset();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 stores the action's result in the holder. Any other mode dismisses the ConvertDialog held
  * there, if any, then runs the action.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zalratec.pdf.function.read.ReadingLayout;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Has two behaviours chosen by constructor: kind 0 applies a pending height, and kind 1 sends an

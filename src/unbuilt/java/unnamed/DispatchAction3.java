@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behaviour is chosen by $kind. Each case casts the argument to its own

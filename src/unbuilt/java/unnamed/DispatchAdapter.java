@@ -27,7 +27,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -74,6 +74,14 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
+import com.android.billingclient.api.BillingResult;
+import io.ktor.client.statement.HttpResponse;
+import okhttp3.sse.EventSource;
+import kotlinx.serialization.json.JsonEncoder;
+import androidx.constraintlayout.core.state.Reference;
+import androidx.appcompat.view.menu.MenuView.ItemView;
 
 /**
  * One adapter for many callback interfaces. target is the captured object, cast in each method to

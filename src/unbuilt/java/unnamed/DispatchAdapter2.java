@@ -5,12 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.view.View;
 
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.extractor.Extractor;
 
 /**
  * One object serves many single-method interfaces. Only apply() depends on kind; the other methods

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks both how target is cast and how the argument is used; a mismatched pair throws
@@ -25,7 +26,7 @@ public final class DispatchConsumer implements ValueConsumer {
                 ItemData item = (ItemData) object;
                 // getClass() serves as a null check and throws NullPointerException on null input.
                 item.getClass();
-                MutableState2 the_mutable_state = the_state_holder.target;
+                MutableState the_mutable_state = the_state_holder.target;
                 String value = item.value;
                 ((SettableState)the_mutable_state).setValue(value);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call shapes. kind records which constructor ran, and target and argument
  * hold different types for each kind.

@@ -18,6 +18,19 @@ import java.util.List;
 
 import okhttp3.Request;
 import okhttp3.RequestBody$Companion$toRequestBody$3;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import okhttp3.sse.EventSource;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.work.impl.model.WorkSpecDao;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.NetworkType;
+import androidx.work.BackoffPolicy;
 
 // Shared function body; `kind` selects which of the cases below runs.
 public final class DispatchFunction2 implements Function1 {
@@ -95,7 +108,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 4: {
                     MutableState textState = (MutableState) first;
                     ChatConfig callback = (ChatConfig) second;
-                    final EventSource3 view = (EventSource3) obj;
+                    final EventSource view = (EventSource) obj;
 
                     // The view argument is not used; the disposer only captures the text state and
                     // the callback.
@@ -151,7 +164,7 @@ public final class DispatchFunction2 implements Function1 {
 
                     final AnnotatedText text = rangeHelper.text;
                     final MutableState state = rangeHelper.state;
-                    final TextLayoutResult current = (TextLayoutResult) ((MutableLiveData2) state).getValue();
+                    final TextLayoutResult current = (TextLayoutResult) ((MutableLiveData) state).getValue();
                     final LayoutInput layoutInput;
                     final AnnotatedText layoutText =
                             current != null && (layoutInput = current.layoutInput) != null ? layoutInput.text : null;
@@ -160,7 +173,7 @@ public final class DispatchFunction2 implements Function1 {
                     // A path is built only when the current layout was computed for this same
                     // text. Otherwise the draw context is left as it was.
                     if (MarkdownRenderUtils.safeEquals(text, layoutText)) {
-                        final TextLayoutResult layoutResult = (TextLayoutResult) ((MutableLiveData2) state).getValue();
+                        final TextLayoutResult layoutResult = (TextLayoutResult) ((MutableLiveData) state).getValue();
                         if (layoutResult != null) {
                             final LineMetrics lineInfo = layoutResult.lineInfo;
                             final TaggedRange range = RangeHelper.findRange(customRange, layoutResult);
@@ -232,7 +245,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 8: {
                     Context context = (Context) first;
                     Function1 callback = (Function1) second;
-                    final EventSource3 unused = (EventSource3) obj;
+                    final EventSource unused = (EventSource) obj;
 
                     final PurchaseQueryBuilder builder = new PurchaseQueryBuilder("ai_tools", 0);
                     builder.setParam("action", "page_show");
@@ -274,7 +287,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 12: {
                     CoroutineContextProvider scope = (CoroutineContextProvider) first;
                     SwitchState line = (SwitchState) second;
-                    final EventSource3 unused = (EventSource3) obj;
+                    final EventSource unused = (EventSource) obj;
 
                     final PollingLoopCoroutine coroutineElse = new PollingLoopCoroutine(line, null);
                     // Started undispatched, so the coroutine begins running in the caller before
@@ -285,7 +298,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 13: {
                     final SwitchState list = (SwitchState) first;
                     final AnimatedFloat animatedFloat = (AnimatedFloat) second;
-                    final EventSource3 unused = (EventSource3) obj;
+                    final EventSource unused = (EventSource) obj;
 
                     // The float is added now, and the returned disposer captures the same list and
                     // float.
@@ -295,7 +308,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 14: {
                     final SwitchState list = (SwitchState) first;
                     final SwitchState line = (SwitchState) second;
-                    final EventSource3 unused = (EventSource3) obj;
+                    final EventSource unused = (EventSource) obj;
 
                     // The switch is added now, and the returned disposer captures the same list
                     // and switch.
@@ -305,7 +318,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 15: {
                     final SwitchState list = (SwitchState) first;
                     final LazySource item = (LazySource) second;
-                    final EventSource3 unused = (EventSource3) obj;
+                    final EventSource unused = (EventSource) obj;
 
                     // Unlike kinds 13 and 14, nothing is added here; only the disposer is
                     // returned.
@@ -392,7 +405,7 @@ public final class DispatchFunction2 implements Function1 {
                 case 23: {
                     ViewBinder callback = (ViewBinder) first;
                     View view = (View) second;
-                    final EventSource3 unused = (EventSource3) obj;
+                    final EventSource unused = (EventSource) obj;
 
                     callback.bind(view);
                     return new ObserverDisposer(19, callback, view);
@@ -521,7 +534,7 @@ public final class DispatchFunction2 implements Function1 {
                     return result;
                 }
                 default: {
-                    WorkSpecDao2 workSpecDao = (WorkSpecDao2) first;
+                    WorkSpecDao workSpecDao = (WorkSpecDao) first;
                     WorkCleanup cleanup = (WorkCleanup) second;
                     final Database db = (Database) obj;
 

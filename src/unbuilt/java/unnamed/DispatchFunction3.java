@@ -14,6 +14,11 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.internal._UtilJvmKt;
+import androidx.room.util.CursorUtil;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import androidx.paging.LoadType;
 
 /**
  * One Function1 carrying many unrelated bodies; switchId picks the body, and any id above 28 falls

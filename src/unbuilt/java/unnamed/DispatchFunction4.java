@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves several composable calls; kind selects which one. first, second and third
@@ -12,7 +16,7 @@ public final class DispatchFunction4 implements Function2 {
   public final Object first;
   public final Object second;
   public final Object third;
-  public final Modifier2 config;
+  public final Modifier config;
   public final boolean flag;
   public final int index;
 
@@ -20,7 +24,7 @@ public final class DispatchFunction4 implements Function2 {
    * Kind 0: toolbar icon button.
    */
   public DispatchFunction4(Function0 onClick, IconSource icon,
-      String label, Modifier2 config, boolean flag, int extra, int index) {
+      String label, Modifier config, boolean flag, int extra, int index) {
     this.kind = 0;
     this.first = onClick;
     this.second = icon;
@@ -34,7 +38,7 @@ public final class DispatchFunction4 implements Function2 {
    * Takes kind from the caller. Kinds 1 and 4 use this constructor, since they have no dedicated
    * one.
    */
-  public DispatchFunction4(Object first, Modifier2 config, Object second, boolean flag,
+  public DispatchFunction4(Object first, Modifier config, Object second, boolean flag,
       Object third, int index, int kind) {
     this.kind = kind;
     this.first = first;
@@ -46,7 +50,7 @@ public final class DispatchFunction4 implements Function2 {
   }
 
   public DispatchFunction4(boolean enabled, BaseContextHolder primary, BaseContextHolder secondary,
-      Modifier2 configValue, Function1 emitter, int index) {
+      Modifier configValue, Function1 emitter, int index) {
     this.kind = 2;
     this.flag = enabled;
     this.first = primary;
@@ -57,7 +61,7 @@ public final class DispatchFunction4 implements Function2 {
   }
 
   public DispatchFunction4(OptionGroup group, String label, Function1 onSelect,
-      Modifier2 configValue, boolean enabled, int extra, int index) {
+      Modifier configValue, boolean enabled, int extra, int index) {
     this.kind = 3;
     this.first = group;
     this.third = label;
@@ -68,7 +72,7 @@ public final class DispatchFunction4 implements Function2 {
   }
 
   public DispatchFunction4(PricingSection pricing, ClickPriceInfo option,
-      Modifier2 configValue, boolean enabled, Function0 onClick, int index) {
+      Modifier configValue, boolean enabled, Function0 onClick, int index) {
     this.kind = 5;
     this.second = pricing;
     this.third = option;
@@ -78,7 +82,7 @@ public final class DispatchFunction4 implements Function2 {
     this.index = index;
   }
 
-  public DispatchFunction4(String title, Modifier2 config, boolean flag, RecomposeScopeLambda first,
+  public DispatchFunction4(String title, Modifier config, boolean flag, RecomposeScopeLambda first,
       RecomposeScopeLambda second, int index) {
     this.kind = 6;
     this.third = title;

@@ -31,6 +31,7 @@ import okhttp3.internal._UtilJvmKt
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.logging.HttpLoggingInterceptor
+import androidx.paging.LoadType
 
 /**
  * Runs one of many small actions chosen by caseIndex against target; each case casts target to the

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four call sites. Each constructor fixes mode, and payload, extra, extraSecond and
@@ -65,7 +68,7 @@ public final class DispatchLambda3 implements Function2 {
       this.extraThird = third;
    }
 
-   public DispatchLambda3(RecomposeScopeLambda lambda, Function0 block, ChainableFilter scope, Function2 content, boolean flag, ScopeData data, LayoutDirection2 direction, int index) {
+   public DispatchLambda3(RecomposeScopeLambda lambda, Function0 block, ChainableFilter scope, Function2 content, boolean flag, ScopeData data, LayoutDirection direction, int index) {
       super();
       this.mode = 2;
       this.payload = lambda;
@@ -114,7 +117,7 @@ public final class DispatchLambda3 implements Function2 {
             break;
          case 2:
             DispatchHelper.Dispatch(
-               (RecomposeScopeLambda)this.payload, this.block, this.scope, (Function2)this.extra, this.flag, (ScopeData)this.extraSecond, (LayoutDirection2)this.extraThird, (Marker2)composer, ActionIds.updateFlags(this.index | 1)
+               (RecomposeScopeLambda)this.payload, this.block, this.scope, (Function2)this.extra, this.flag, (ScopeData)this.extraSecond, (LayoutDirection)this.extraThird, (Marker2)composer, ActionIds.updateFlags(this.index | 1)
             );
             break;
          default:

@@ -17,6 +17,21 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import com.zalratec.pdf.ui.LanguageFragment;
 import com.obmeren.pdf.ui.SplashGuideFragment;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.media3.exoplayer.source.ExternalLoader.LoadRequest;
+import org.apache.poi.xdgf.usermodel.section.geometry.LineTo;
 
 // Two-argument lambda shared by several screens; "kind" selects which body runs.
 public final class DispatchLambda4 implements Function2 {
@@ -39,7 +54,7 @@ public final class DispatchLambda4 implements Function2 {
 	 */
 	public DispatchLambda4(
 			final  Object secondCapture,
-			final  Modifier2 firstCapture,
+			final  Modifier firstCapture,
 			final  int ignored,
 			final  int kind) {
 		this.kind = kind;
@@ -75,15 +90,15 @@ public final class DispatchLambda4 implements Function2 {
 		final int kind = this.kind;
 		// A remembered slot holding this sentinel has never been written. Every remember block
 		// treats it like a changed key.
-		final EmptySlot COMPOSER = ComposerEmpty.EMPTY;
+		final Object COMPOSER = Composer.Companion.getEmpty();
 		final boolean UNDEFINED = false;
-		final Unit2 unit = Unit2.UNIT;
+		final Unit unit = Unit.INSTANCE;
 
 		switch (kind) {
 
 
 			case 0: {
-				Modifier2 modifier2 = (Modifier2) this.firstCapture;
+				Modifier modifier2 = (Modifier) this.firstCapture;
 				PayViewUiState uiState2 = (PayViewUiState) this.secondCapture;
 				Marker2 composer = (Marker2) arg0;
 				final int localInteger = ((Integer) arg1);
@@ -93,14 +108,14 @@ public final class DispatchLambda4 implements Function2 {
 				// below.
 				final boolean localBoolean = (localInteger & 3) != 2;
 				final int localInteger2 = localInteger & 1;
-				boolean localBoolean2 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean2 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 				if (localBoolean2) {
 					ScopeKey boxWithFullSizeModifier = SizeModifiersKt.fillBoth;
-					Modifier2 finalModifier = modifier2.combineWith(boxWithFullSizeModifier);
+					Modifier finalModifier = modifier2.combineWith(boxWithFullSizeModifier);
 					MeasurePolicy boxAlignment = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, (ComposerCore) composer, 0);
 					int compositeKeyHash = Long.hashCode(((ComposerCore) composer).compositeKeyHash);
-					androidx.compose.runtime.internal.ue1e currentCompositeKey = ((ComposerCore) composer).currentCompositionKey();
-					Modifier2 boxModifier = MediaUtils2.rememberWithLayout((ComposerCore) composer, finalModifier);
+					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((ComposerCore) composer).currentCompositionKey();
+					Modifier boxModifier = MediaUtils2.rememberWithLayout((ComposerCore) composer, finalModifier);
 					ComposeNodeFactory.DEFAULT_SPEC.getClass();
 					ComposeNodeConstructor constructor = ComposeNodeKeys.ioDispatcher;
 					((ComposerCore) composer).startReusableNode();
@@ -141,7 +156,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 				if (localBoolean3) {
 					// Each remembered lambda is rebuilt only when splashFragment changed or its
 					// slot still holds the empty sentinel. rememberedValue reads slots in call
@@ -219,7 +234,7 @@ public final class DispatchLambda4 implements Function2 {
 			}
 
 			case 3: {
-				final Alignment2 boxAlignment = (Alignment2) this.firstCapture;
+				final Alignment boxAlignment = (Alignment) this.firstCapture;
 				final Callback2 boxContent = (Callback2) this.secondCapture;
 				final ItemProvider2 measureScope = (ItemProvider2) arg0;
 				final ConstraintsUtils boxConstraints = (ConstraintsUtils) arg1;
@@ -238,7 +253,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					// The scope is passed with a changed mask of 0, so the content decides for
@@ -260,7 +275,7 @@ public final class DispatchLambda4 implements Function2 {
 
 				final boolean shouldRender = ((localInteger & 3) != 2);
 				int localInteger2 = localInteger & 1;
-				boolean shouldRecompose = ((ComposerCore) composer).shouldExecute(localInteger2, shouldRender);
+				boolean shouldRecompose = ((ComposerCore) composer).shouldExecute(shouldRender, localInteger2);
 
 
 				if (shouldRecompose) {
@@ -288,7 +303,7 @@ public final class DispatchLambda4 implements Function2 {
 			case 7: {
 				final CoroutineContext[] contextArray = (CoroutineContext[]) this.firstCapture;
 				final ReadCounter counter = (ReadCounter) this.secondCapture;
-				final Unit2 accumulated = (Unit2) arg0;
+				final Unit accumulated = (Unit) arg0;
 				final ContextElement element = (ContextElement) arg1;
 				accumulated.getClass();
 				element.getClass();
@@ -366,13 +381,13 @@ public final class DispatchLambda4 implements Function2 {
 			}
 			case 11: {
 				final ThemeColors2 colors2 = (ThemeColors2) this.firstCapture;
-				final MutableState2 pageState = (MutableState2) this.secondCapture;
+				final MutableState pageState = (MutableState) this.secondCapture;
 
 				Marker2 composer = (Marker2) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					final Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_done, (ComposerCore) composer, 0);
@@ -384,7 +399,7 @@ public final class DispatchLambda4 implements Function2 {
 					final long color = hasContent ? colors2.enabledColor : colors2.disabledColor;
 
 					IconKt.Icon(painter, "Done",
-							ModifierCompanion.Default, color,
+							Modifier.Companion, color,
 							(ComposerCore) composer, 440, 0);
 				} else {
 					((ComposerCore) composer).skipToGroupEnd();
@@ -401,7 +416,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					// The derived dialog state is rebuilt when dialogProps changes. Otherwise the
@@ -410,7 +425,7 @@ public final class DispatchLambda4 implements Function2 {
 					Object stateFormula = ((ComposerCore) composer).rememberedValue();
 
 					if (isPropsChange || stateFormula == COMPOSER) {
-						stateFormula = androidx.compose.runtime.ue1b.ป(new DialogStateLambda(dialogProps));
+						stateFormula = SnapshotStateKt.derivedStateOf(new DialogStateLambda(dialogProps));
 						((ComposerCore) composer).updateRememberedValue(stateFormula);
 					}
 					final DialogValue dialogValue = (DialogValue) ((ObservableState) stateFormula).getValue();
@@ -442,7 +457,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					lambda2.invoke(helper, composer, ((Integer) 0));
@@ -678,7 +693,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					// The surface gets a no-op lambda. Its content is the remembered kind-8
@@ -688,7 +703,7 @@ public final class DispatchLambda4 implements Function2 {
 					final Callback2 rememberedlambda = CoroutineSuspendHolder.rememberResettableHolder(-1233345144, composableLambda, (ComposerCore) composer);
 
 					int changed = 12610608;
-					AppScopeProvider.AppSurface( ModifierCompanion.Default,
+					AppScopeProvider.AppSurface( Modifier.Companion,
 							 lambda, null, true, null,
 							 0, rememberedlambda ,
 							 (ComposerCore) composer, changed, 100);
@@ -743,12 +758,12 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					final String title = item.getDisplayName(resolvedContext);
 					// The title fills the full available width.
-					final Modifier2 modifier = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+					final Modifier modifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
 					final TextStyle defaultTextStyle = ColorTokens2.DEFAULT_STYLE;
 
 					TextKt.Text(title, modifier, 0L, 0L,
@@ -763,14 +778,14 @@ public final class DispatchLambda4 implements Function2 {
 			}
 
 			case 21: {
-				final Modifier2 arrowModifier = (Modifier2) this.firstCapture;
-				final MutableState2 arrowState = (MutableState2) this.secondCapture;
+				final Modifier arrowModifier = (Modifier) this.firstCapture;
+				final MutableState arrowState = (MutableState) this.secondCapture;
 
 				Marker2 composer = (Marker2) arg0;
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					ImageVector icon = UiHelpers.sharedState;
@@ -797,7 +812,7 @@ public final class DispatchLambda4 implements Function2 {
 
 					// While arrowState is true, the arrow is rotated 180 degrees to point up.
 					float rotation = ((Boolean) arrowState.getValue()).booleanValue() ? 180.0f : 0.0f;
-					Modifier2 rotatedModifier = RotateModifiers.rotate(arrowModifier, rotation);
+					Modifier rotatedModifier = RotateModifiers.rotate(arrowModifier, rotation);
 
 					IconKt.Icon(icon, null,
 							rotatedModifier,
@@ -811,7 +826,7 @@ public final class DispatchLambda4 implements Function2 {
 			}
 			case 22: {
 				final TrackSelectionInfo info = (TrackSelectionInfo)this.secondCapture;
-				final Modifier2 modifier2 = (Modifier2)this.firstCapture;
+				final Modifier modifier2 = (Modifier)this.firstCapture;
 				Marker2 composer = (Marker2) arg0;
 				int localInteger = ((Integer) arg1);
 				// arg1 is ignored here. The callee always receives updateChangedFlags(1).
@@ -821,7 +836,7 @@ public final class DispatchLambda4 implements Function2 {
 			}
 			case 23: {
 				final ProgressBarState renderable = (ProgressBarState) this.secondCapture;
-				final Modifier2 modifier2 = (Modifier2) this.firstCapture;
+				final Modifier modifier2 = (Modifier) this.firstCapture;
 				Marker2 composer = (Marker2) arg0;
 				int localInteger = ((Integer) arg1);
 
@@ -848,7 +863,7 @@ public final class DispatchLambda4 implements Function2 {
 
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localInteger2, localBoolean);
+				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					boolean localBoolean2 = ((ComposerCore) composer).changed(languageFragment);
@@ -919,7 +934,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = (((ComposerCore) composer).shouldExecute(localInteger2, localBoolean));
+				boolean localBoolean3 = (((ComposerCore) composer).shouldExecute(localBoolean, localInteger2));
 
 				if (localBoolean3) {
 					final BrowseSource source = (BrowseSource) cache.sourceProvider.invoke();
@@ -986,7 +1001,7 @@ public final class DispatchLambda4 implements Function2 {
 
 				final boolean condition = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				final boolean shouldExecute = ((ComposerCore) composer).shouldExecute(localInteger2, condition);
+				final boolean shouldExecute = ((ComposerCore) composer).shouldExecute(condition, localInteger2);
 
 				if (shouldExecute) {
 					// Same as kind 4 but with a different scope type: the content receives the

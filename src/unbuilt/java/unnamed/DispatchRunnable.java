@@ -21,6 +21,8 @@ import com.vungle.ads.internal.ui.VungleWebClient;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.serialization.KSerializer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 
 // Runs one of several deferred calls, chosen by kind, with the captured target and argument.
 public final class DispatchRunnable implements Runnable {
@@ -133,7 +135,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 9:
-                VungleInternal.พ((BidTokenCallback) this.target, (KSerializer2) this.argument);
+                VungleInternal.พ((BidTokenCallback) this.target, (KSerializer) this.argument);
                 return;
             case 10:
                 VungleWebClient.พ((VungleWebClient) this.target, (WebView) this.argument);

@@ -58,6 +58,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.Semaphore;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.sse.EventSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated tasks chosen by opcode. The runtime types of target and argument
@@ -281,7 +284,7 @@ public final class DispatchRunnable2 implements Runnable {
                 paintContext.applyFlags(536870922, null);
                 return;
             case 11:
-                ((EventSource2) target).onEvent((EventPayload) argument, UnitMarker.UNIT);
+                ((EventSource) target).onEvent((EventPayload) argument, UnitMarker.UNIT);
                 return;
             case 12:
                 ReadingLayout readingLayout = (PDFReadingLayout) target;
@@ -383,7 +386,7 @@ public final class DispatchRunnable2 implements Runnable {
                         deepLinkProvider.cancel(null);
                     }
                     DispatchersHolder dispatchersHolder = DispatchersHolder.main;
-                    CoroutineContext2 coroutineContext2 = Dispatchers2.IO;
+                    CoroutineContext coroutineContext2 = Dispatchers2.IO;
                     DefaultDispatcher defaultDispatcher = DefaultDispatcher.Default;
                     AppUtils.deepLinkProvider = CoroutineLauncher.launch(dispatchersHolder, defaultDispatcher, null, new PlaybackTracker(null), 2);
                     return;
@@ -493,7 +496,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((AppScopeProvider) target).applyTypeface((Typeface) argument);
                 return;
             case 23:
-                Intrinsics1 intrinsics1 = (Intrinsics1) target;
+                Intrinsics intrinsics1 = (Intrinsics) target;
                 WindowLayoutInfo2 windowLayoutInfo2 = (WindowLayoutInfo2) argument;
                 intrinsics1.consumer.accept(windowLayoutInfo2);
                 return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.util.Pair;
+import kotlin.Pair;
 
 /**
  * Type 0 calls handleEvent and any other type calls handleAlternateEvent. The pair must hold an

@@ -23,7 +23,7 @@ import com.applovin.sdk.AppLovinAd;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.vungle.ads.internal.downloader.Downloader;
+import androidx.media3.exoplayer.offline.Downloader;
 import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 import com.vungle.ads.internal.load.MraidJsLoader;
 import com.vungle.ads.internal.model.AdPayload;
@@ -32,6 +32,10 @@ import com.vungle.ads.internal.util.PathProvider;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 // Runs one of several tasks, chosen by kind
 public final class DispatchRunnable5 implements Runnable {

@@ -6,7 +6,7 @@ import android.content.IntentSender;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.os.RemoteException;
-import android.util.Pair;
+import kotlin.Pair;
 import android.view.animation.DecelerateInterpolator;
 
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import okhttp3.internal.http2.ErrorCode;
 
 // Shared runnable; the kind picks which body runs.
 public final class DispatchRunnable6 implements Runnable {
@@ -150,18 +151,18 @@ public final class DispatchRunnable6 implements Runnable {
             case 7: {
                 SessionRequest sessionRequest = (SessionRequest) obj2;
                 Future futureResult = (ListenableFuture) obj;
-                ErrorCode2 sessionResult2;
+                ErrorCode sessionResult2;
                 try {
                     // get() blocks until the future completes. A cancellation becomes code 1; an
                     // execution failure or interrupt becomes -1.
-                    sessionResult2 = (ErrorCode2) futureResult.get();
+                    sessionResult2 = (ErrorCode) futureResult.get();
                     Preconditions4.checkNotNull(sessionResult2, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     Logger2.logError("Session operation cancelled", e);
-                    sessionResult2 = new ErrorCode2(1);
+                    sessionResult2 = new ErrorCode(1);
                 } catch (ExecutionException | InterruptedException e2) {
                     Logger2.logError("Session operation failed", e2);
-                    sessionResult2 = new ErrorCode2(-1);
+                    sessionResult2 = new ErrorCode(-1);
                 }
 
                 ControllerCallbackStub callback = sessionRequest.callback;

@@ -32,7 +32,7 @@ import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.vungle.ads.internal.VungleInitializer;
 import com.vungle.ads.internal.downloader.AssetDownloadListener;
-import com.vungle.ads.internal.downloader.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.vungle.ads.internal.load.BaseAdLoader;
 import com.vungle.ads.internal.load.BaseAdLoader$assetDownloadListener$1;
 import com.vungle.ads.internal.load.MraidJsLoader$downloadJs$1$2;
@@ -55,6 +55,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
 
 import org.json.JSONObject;
+import kotlinx.serialization.KSerializer;
+import androidx.media3.session.MediaSession.ControllerInfo;
 
 /**
  * One Runnable that does one of many jobs, picked by opcode. The four Object slots have no fixed
@@ -172,7 +174,7 @@ public final class DispatchRunnable7 implements Runnable {
                 ImageViewUtils.ฑ((String) this.first, (com.applovin.impl.sdk.j) this.second, (ImageView) this.third, (Uri) this.fourth);
                 return;
             case 4:
-                MaxFullscreenAdImpl.ร((MaxFullscreenAdImpl) this.first, (Activity) this.second, (Context) this.third, (com.applovin.impl.mediation.d.b) this.fourth);
+                MaxFullscreenAdImpl.changed((MaxFullscreenAdImpl) this.first, (Activity) this.second, (Context) this.third, (com.applovin.impl.mediation.d.b) this.fourth);
                 return;
             case 5:
                 MaxFullscreenAdImpl.ฑ((MaxFullscreenAdImpl) this.first, (String) this.second, (String) this.third, (Activity) this.fourth);
@@ -356,7 +358,7 @@ public final class DispatchRunnable7 implements Runnable {
                 controllerNotifier.dispatch(context33.visitor, controllerInfo3, list);
                 return;
             case 13:
-                MediationServiceImpl.ร((MediationServiceImpl) this.first, (com.applovin.impl.t2) this.second, (Long) this.third, (MaxAdListener) this.fourth);
+                MediationServiceImpl.changed((MediationServiceImpl) this.first, (com.applovin.impl.t2) this.second, (Long) this.third, (MaxAdListener) this.fourth);
                 return;
             case 14:
                 MintegralMediationAdapter.พ((MintegralMediationAdapter) this.first, (Map) this.second, (Context) this.third, (InitializationCompleteCallback) this.fourth);
@@ -402,7 +404,7 @@ public final class DispatchRunnable7 implements Runnable {
                 }
                 return;
             case 19:
-                VungleInitializer.พ((Context) this.first, (String) this.second, (VungleInitializer) this.third, (KSerializer2) this.fourth);
+                VungleInitializer.พ((Context) this.first, (String) this.second, (VungleInitializer) this.third, (KSerializer) this.fourth);
                 return;
             case 20:
                 com.applovin.impl.a1.ฑ((com.applovin.impl.a1) this.first, (com.applovin.impl.adview.a) this.second, (Activity) this.third, (String) this.fourth);

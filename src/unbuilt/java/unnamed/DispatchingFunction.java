@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves several call targets. caseId picks the target and fixes how arg0..arg5 are
  * cast, so each constructor's slot order must match its switch case.

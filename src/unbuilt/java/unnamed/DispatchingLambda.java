@@ -16,6 +16,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.paging.LoadType;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.work.impl.model.PreferenceDao;
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.paging.AccessorState.BlockState;
 
 // Shared lambda body for many call sites; id selects which one runs.
 public final class DispatchingLambda implements Function1 {

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;
@@ -29,6 +28,20 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.Request;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.Job;
+import androidx.compose.material3.SheetValue;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * One Function2 whose behaviour is chosen by caseIndex. Each case casts capture and both arguments
@@ -66,10 +79,10 @@ public final class DispatchingLambda2 implements Function2 {
             case 0: {
                 TitleHolder titleHolder = (TitleHolder) capture;
                 int i = (Integer) arg1;
-                ComposerImpl erVar = (ComposerImpl) arg0;
+                Composer erVar = (Composer) arg0;
                 // Bit 0 and the low two bits of the changed mask decide whether this body runs.
                 // When it is skipped, skipToGroupEnd keeps the composer's slot positions aligned.
-                if (erVar.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (erVar.shouldExecute((i & 3) != 2, i & 1)) {
                     TextComposables.render(Logger2.resolveTitle(erVar,
                             titleHolder.getTitleResId()), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, ColorTokens2.defaultColors, erVar, 0, 24576, 114686);
@@ -164,11 +177,11 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 5: {
                 PayHistoryFragment csVar2 = (PayHistoryFragment) capture;
-                ComposerImpl erVar2 = (ComposerImpl) arg0;
+                Composer erVar2 = (Composer) arg0;
                 int i3 = (Integer) arg1;
                 UnitMarker kVar = UnitMarker.UNIT;
-                EmptyValue xs = ComposerEmpty.INSTANCE;
-                if (erVar2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                EmptyValue xs = Composer.Companion.getEmpty();
+                if (erVar2.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     MutableState mutableStateObserveAsState = AppHelper.observeLiveDataAsState(csVar2.historyLiveData, erVar2);
                     MutableState mutableStateObserveAsState2 = AppHelper.observeLiveDataAsState(csVar2.statusLiveData, erVar2);
                     // Remembered values are read by position. The rememberedValue calls in this
@@ -236,13 +249,13 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 11: {
                 ProfileScreenLayout layout = (ProfileScreenLayout) capture;
-                ComposerImpl erVar7 = (ComposerImpl) arg0;
+                Composer erVar7 = (Composer) arg0;
                 int i8 = (Integer) arg1;
-                if (erVar7.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
+                if (erVar7.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     String referrerText = layout.referrer;
                     boolean changedOld9 = erVar7.changed(layout);
                     Object objRememberedValue9 = erVar7.rememberedValue();
-                    if (changedOld9 || objRememberedValue9 == ComposerEmpty.INSTANCE) {
+                    if (changedOld9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
                         objRememberedValue9 = new DispatchingLambda0(layout, 2);
                         erVar7.updateRememberedValue(objRememberedValue9);
                     }
@@ -339,8 +352,8 @@ public final class DispatchingLambda2 implements Function2 {
                 KeyedEntry ueVar252 = ((SafeCollector) capture).collectContext.get(ykVar);
                 SealedTag ykVar2 = PermissionHelper.VALUE_5;
                 if (ykVar == ykVar2) {
-                    Job2 job = (Job2) ueVar252;
-                    Job2 job2 = (Job2) ueVar25;
+                    Job job = (Job) ueVar252;
+                    Job job2 = (Job) ueVar25;
                     // Climbs from the emitting job through registered parents until it reaches the
                     // collector's job or a job with no parent. Reaching anything else means the
                     // emission came from another coroutine.
@@ -395,11 +408,11 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 18: {
-                LayoutNode2 eoVar2 = (LayoutNode2) capture;
+                LayoutNode eoVar2 = (LayoutNode) capture;
                 BoundsHolder gqVar = (BoundsHolder) arg0;
                 BoundsHolder bVar3 = (BoundsHolder) arg1;
-                LayoutNode2 eoVar3 = gqVar.getNode();
-                LayoutNode2 eoVar4 = bVar3.getNode();
+                LayoutNode eoVar3 = gqVar.getNode();
+                LayoutNode eoVar4 = bVar3.getNode();
                 long start1;
                 long end1;
                 // A node that is absent counts as a zero-size box at the origin.
@@ -448,8 +461,8 @@ public final class DispatchingLambda2 implements Function2 {
             case 19: {
                 SettingsViewModel didVar = (SettingsViewModel) capture;
                 int i10 = (Integer) arg1;
-                ComposerImpl composerVar22 = (ComposerImpl) arg0;
-                if (composerVar22.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
+                Composer composerVar22 = (Composer) arg0;
+                if (composerVar22.shouldExecute((i10 & 3) != 2, i10 & 1)) {
                     // The replaceable group is opened and closed with nothing in it. Start and end
                     // must stay paired.
                     composerVar22.startReplaceableGroup(971946304);
@@ -463,8 +476,8 @@ public final class DispatchingLambda2 implements Function2 {
                 ShareEventsLayoutImpl conApiLog = (ShareEventsLayoutImpl) capture;
                 int i12 = (Integer) arg1;
                 UnitMarker k4 = UnitMarker.UNIT;
-                ComposerImpl erVar92 = (ComposerImpl) arg0;
-                if (erVar92.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
+                Composer erVar92 = (Composer) arg0;
+                if (erVar92.shouldExecute((i12 & 3) != 2, i12 & 1)) {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(erVar92, 6);
                     // Composing without a ViewModelStoreOwner fails with this message instead of
                     // creating a ViewModel.
@@ -480,7 +493,7 @@ public final class DispatchingLambda2 implements Function2 {
                             erVar92, 0, 0);
                     Context context2 = (Context) erVar92.consume(AndroidCompositionLocals_androidKt.ฑ);
                     Object objRememberedValue = erVar92.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    EmptyValue empty = Composer.Companion.getEmpty();
                     if (objRememberedValue == empty) {
                         // The coroutine scope is created once, on the first composition, and
                         // reused after that.
@@ -523,7 +536,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Object persistentListOf = erVar92.rememberedValue();
                     if (persistentListOf == empty) {
                         // The list is remembered once and never recreated on recomposition.
-                        persistentListOf = androidx.compose.runtime.ue1b.ร(0);
+                        persistentListOf = SnapshotIntStateKt.mutableIntStateOf(0);
                         erVar92.updateRememberedValue(persistentListOf);
                     }
                     StateList onBackInvokedCallback = (StateList) persistentListOf;
@@ -636,8 +649,8 @@ public final class DispatchingLambda2 implements Function2 {
             case 23: {
                 BaseSplashActivity dpgVar = (SplashActivity) capture;
                 int i13 = (Integer) arg1;
-                ComposerImpl composerThree = (ComposerImpl) arg0;
-                if (composerThree.shouldExecute(1 & i13, (i13 & 3) != 2)) {
+                Composer composerThree = (Composer) arg0;
+                if (composerThree.shouldExecute((i13 & 3) != 2, 1 & i13)) {
                     CollectionUtils.bindState(0, composerThree, null, (Boolean) ((StateFlowHolder) dpgVar.visibleState).getValue());
                 } else {
                     composerThree.skipToGroupEnd();
@@ -673,7 +686,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 27: {
                 TextClassification classification = (TextClassification) capture;
-                ComposerImpl erVar13 = (ComposerImpl) arg0;
+                Composer erVar13 = (Composer) arg0;
                 // The group must be closed before returning, even though only the label is read
                 // inside it.
                 erVar13.startReplaceableGroup(950061013);
@@ -683,7 +696,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 28: {
                 RemoteAction action = (RemoteAction) capture;
-                ComposerImpl erVar14 = (ComposerImpl) arg0;
+                Composer erVar14 = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 erVar14.startReplaceableGroup(-1376593684);
                 String string2 = action.getTitle().toString();

@@ -5,6 +5,13 @@ import android.content.Context;
 import chatpdf.pro.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 // Composable body shared by several call sites; "kind" selects which one runs.
 public final class DispatchingLambda3 implements Function2 {
@@ -110,7 +117,7 @@ public final class DispatchingLambda3 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptySentinel empty = PreferenceSerializer.EMPTY_VALUE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         boolean fallback = false;
         UnitMarker unit = UnitMarker.UNIT;
         Object fourth = this.fourth;
@@ -140,7 +147,7 @@ public final class DispatchingLambda3 implements Function2 {
                 // shouldExecute makes the final decision, and bit 0 is passed to it separately.
                 boolean shouldRun = (changed & 3) != 2;
                 GroupComposer composerImpl = (GroupComposer) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     PanelLayout.render(ModifierPresets.applyOuter(ModifierPresets.applyBase(modifier)),
                             ComposableLambdas.remember(20790203, new PanelContentLambda(flag, context, model, onAction, 2), composerImpl),
                             null, true, null, 0,
@@ -163,14 +170,14 @@ public final class DispatchingLambda3 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 GroupComposer composerImpl = (GroupComposer) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // Emits one box node per option. An empty options list emits nothing but is
                     // still a valid group.
                     for (OptionItem item : (List<OptionItem>) optionGroup.options) {
                         boolean selected = ObjectUtils.areEqual(item.key, selectedKey);
                         MeasurePolicyRef policy = BoxPolicies.measurePolicy(Alignments.DEFAULT, false);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentLocals();
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
                         ChainableFilter materialized = ModifierMaterializer.materialize(composerImpl, companion);
                         NodeCompanion.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -178,7 +185,7 @@ public final class DispatchingLambda3 implements Function2 {
                         // loop body. Its property setters must run before the chip content is
                         // emitted.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -202,7 +209,7 @@ public final class DispatchingLambda3 implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         if (changedAny || remembered == empty) {
                             remembered = new OptionClickLambda(16, onSelect, item);
-                            composerImpl.updateValue(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         SelectableChip.render(selected, (Function0) remembered,
                                 ComposableLambdas.remember(1570835163, new OptionLabelLambda(20, item, context), composerImpl), chipModifier, false, shape,
@@ -219,13 +226,13 @@ public final class DispatchingLambda3 implements Function2 {
                             IconImage.render(badge, null,
                                     OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(badgeSize, corner), 5, -12),
                                     null, null, 0.0F, null, composerImpl, 56, 120);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceGroup(294064372);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         // Closes the node opened by startReusableNode for this option.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -242,7 +249,7 @@ public final class DispatchingLambda3 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int skipBit = changed & 1;
                 GroupComposer composerImpl = (GroupComposer) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     // A hidden editor still takes one empty replace group, keeping the group
                     // structure the same on both paths.
                     if (state.visible) {
@@ -258,22 +265,22 @@ public final class DispatchingLambda3 implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         if (stateChanged || remembered == empty) {
                             remembered = new EditorStateReference(state);
-                            composerImpl.updateValue(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         FunctionReference reference = (FunctionReference) remembered;
                         boolean stateChangedAgain = composerImpl.changed(state);
                         Object rememberedDismiss = composerImpl.rememberedValue();
                         if (stateChangedAgain || rememberedDismiss == empty) {
                             rememberedDismiss = new EditorStateLambda(state, 3);
-                            composerImpl.updateValue(rememberedDismiss);
+                            composerImpl.updateRememberedValue(rememberedDismiss);
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         Function1 onChange = (Function1) reference;
                         ConvertActivityLauncher.renderEditor(text, modifier, onDismiss, flag, loading, list, hint, onChange, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(174252629);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -302,7 +309,7 @@ public final class DispatchingLambda3 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                 int skipBit = changed & 1;
                 GroupComposer composerImpl = (GroupComposer) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     ChainableFilter paddingWithDefaults = PaddingModifiers.padding(SizeModifiers.fillWidth(companion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
                     boolean booleanValue = (Boolean) expanded.getValue();
                     boolean contextChanged = composerImpl.changed(context);
@@ -313,7 +320,7 @@ public final class DispatchingLambda3 implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changedAny || rememberedValue == empty) {
                         SettingsClickHandler handler = new SettingsClickHandler(context, flagValue, onDismiss, selection, 3);
-                        composerImpl.updateValue(handler);
+                        composerImpl.updateRememberedValue(handler);
                         rememberedValue = handler;
                     }
                     // expanded is read on every run, so its current value always reaches

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import coil3.request.Disposable;
 
-public final class DisposableTask implements Disposable2 {
+public final class DisposableTask implements Disposable {
     public final int $arg;
     public final Object $onBackPressedCallback;
     public final Object $this_disposableHandle;

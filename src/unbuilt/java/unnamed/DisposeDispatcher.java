@@ -12,6 +12,9 @@ import com.android.absbase.ui.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.Timer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs one cleanup action chosen by kind; target must have the type that case casts to, or dispose

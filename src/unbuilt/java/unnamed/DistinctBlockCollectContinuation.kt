@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class DistinctBlockCollectContinuation(
     private val block: NoArgFunction,
     completion: CoroutineContinuation?,
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
 
     var savedChangeFlag = 0
     private var savedCollector: Any? = null

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 
 // Places the items in a row, then the dividers and the indicators.
 public final class DividerIndicatorBlock implements Function1 {

@@ -8,6 +8,7 @@ import com.obmeren.pdf.function.appfunctions.GenerateImageRequest;
 import com.obmeren.pdf.function.appfunctions.GenerateInfographicRequest;
 import com.obmeren.pdf.function.appfunctions.GeneratePodcastRequest;
 import com.obmeren.pdf.function.appfunctions.OpenDocumentRequest;
+import kotlin.coroutines.Continuation;
 
 /**
  * Document functions exposed through the AppFunctions API.
@@ -18,23 +19,23 @@ public interface DocumentAppFunctions {
      * Each function takes the caller's context plus a request and completes through continuation2.
      */
     @AppFunction
-    Object openDocument(AppFunctionContext appFunctionContext, OpenDocumentRequest openDocumentRequest, Continuation2 continuation2);
+    Object openDocument(AppFunctionContext appFunctionContext, OpenDocumentRequest openDocumentRequest, Continuation continuation2);
 
     @AppFunction
-    Object generateImage(AppFunctionContext appFunctionContext, GenerateImageRequest generateImageRequest, Continuation2 continuation2);
+    Object generateImage(AppFunctionContext appFunctionContext, GenerateImageRequest generateImageRequest, Continuation continuation2);
 
     @AppFunction
-    Object convertDocument(AppFunctionContext appFunctionContext, ConvertDocumentRequest convertDocumentRequest, Continuation2 continuation2);
+    Object convertDocument(AppFunctionContext appFunctionContext, ConvertDocumentRequest convertDocumentRequest, Continuation continuation2);
 
     @AppFunction
-    Object generateInfographic(AppFunctionContext appFunctionContext, GenerateInfographicRequest generateInfographicRequest, Continuation2 continuation2);
+    Object generateInfographic(AppFunctionContext appFunctionContext, GenerateInfographicRequest generateInfographicRequest, Continuation continuation2);
 
     @AppFunction
-    Object generatePodcast(AppFunctionContext appFunctionContext, GeneratePodcastRequest generatePodcastRequest, Continuation2 continuation2);
+    Object generatePodcast(AppFunctionContext appFunctionContext, GeneratePodcastRequest generatePodcastRequest, Continuation continuation2);
 
     /**
      * count is passed through as given; no range is enforced here.
      */
     @AppFunction
-    Object getRecentDocuments(AppFunctionContext appFunctionContext, int count, Continuation2 continuation2);
+    Object getRecentDocuments(AppFunctionContext appFunctionContext, int count, Continuation continuation2);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class DownloadBlobContinuation extends InterceptableContinuation {
     Object spill0;
     Object spill1;
@@ -11,7 +14,7 @@ public final class DownloadBlobContinuation extends InterceptableContinuation {
     Object result;
     final RemoteConverter converter;
 
-    public DownloadBlobContinuation(RemoteConverter remoteConverter, Continuation2 continuation) {
+    public DownloadBlobContinuation(RemoteConverter remoteConverter, Continuation continuation) {
         super(continuation);
         this.converter = remoteConverter;
     }

@@ -23,6 +23,10 @@ import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * One Lambda1 implementation that holds many unrelated callbacks. The int type picks the branch in
@@ -30,7 +34,7 @@ import java.util.List;
  * these fields and its argument to fixed types, so a mismatch between constructor and branch fails
  * with a ClassCastException only when invoke() runs.
  */
-public final class DownloadCallback implements Lambda1 {
+public final class DownloadCallback implements Lambda {
     // Selects which of the bundled callbacks invoke() runs.
     public final int type;
     /**
@@ -67,7 +71,7 @@ public final class DownloadCallback implements Lambda1 {
      * Type 28. The slots are set so that transformLiveData() can pass them on as third, first,
      * second.
      */
-    public DownloadCallback(Lambda1 transform, FocusTargetHolder ref, MediatorLiveData result) {
+    public DownloadCallback(Lambda transform, FocusTargetHolder ref, MediatorLiveData result) {
         this.type = 28;
         this.third = transform;
         this.first = ref;
@@ -101,7 +105,7 @@ public final class DownloadCallback implements Lambda1 {
      * type-28 constructor.
      */
     private final Object transformLiveData(Object obj) {
-        return Transformations.พ((Lambda1) this.third, (FocusTargetHolder) this.first, (MediatorLiveData) this.second, obj);
+        return Transformations.พ((Lambda) this.third, (FocusTargetHolder) this.first, (MediatorLiveData) this.second, obj);
     }
 
     /**
@@ -151,7 +155,7 @@ public final class DownloadCallback implements Lambda1 {
         // pasteAvailable must hold a non-null Boolean, because unboxing a null here throws a
         // NullPointerException.
         boolean pasteEnabled = controller.isEditable()
-                && ((Boolean) ((MutableLiveData2) controller.pasteAvailable).getValue()).booleanValue()
+                && ((Boolean) ((MutableLiveData) controller.pasteAvailable).getValue()).booleanValue()
                 && controller.clipboard != null;
         PasteTask pasteTask = new PasteTask(controller, null);
         ReaderTask pasteRunner = new ReaderTask(scope, pasteTask);
@@ -207,7 +211,7 @@ public final class DownloadCallback implements Lambda1 {
             case 0: {
                 List list = (List) this.first;
                 ListValueMap valueMap = (ListValueMap) this.second;
-                Lambda1 callback = (Lambda1) this.third;
+                Lambda callback = (Lambda) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 // One entry is registered per list element at the time of this call, so an empty
                 // list adds nothing.
@@ -220,7 +224,7 @@ public final class DownloadCallback implements Lambda1 {
             case 1: {
                 List list = (List) this.first;
                 ListItemHandler handler = (ListItemHandler) this.second;
-                Lambda1 callback = (Lambda1) this.third;
+                Lambda callback = (Lambda) this.third;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 // Same pattern as case 0: the item count is taken from list.size() now.
                 int size = list.size();
@@ -234,7 +238,7 @@ public final class DownloadCallback implements Lambda1 {
             // other type only from is set. The callback always runs.
             case 2: {
                 String from = (String) this.first;
-                Lambda1 callback = (Lambda1) this.third;
+                Lambda callback = (Lambda) this.third;
                 ParamsBuilder params = (ParamsBuilder) obj;
                 params.setFrom(from);
                 if (this.second instanceof StoredDocument) {
@@ -307,10 +311,10 @@ public final class DownloadCallback implements Lambda1 {
                         (MutableValue) this.third, (LifecycleHolder) obj);
             case 5:
                 return LifecycleEffectKt.ภ((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second,
-                        (Lambda1) this.third, (LifecycleHolder) obj);
+                        (Lambda) this.third, (LifecycleHolder) obj);
             case 6:
                 return LifecycleEffectKt.ล((LifecycleOwner) this.first, (LifecycleResumePauseEffectScope) this.second,
-                        (Lambda1) this.third, (LifecycleHolder) obj);
+                        (Lambda) this.third, (LifecycleHolder) obj);
             case 7: {
                 LiveData liveData = (LiveData) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
@@ -324,7 +328,7 @@ public final class DownloadCallback implements Lambda1 {
             case 8: {
                 TaskScope scope = (TaskScope) this.first;
                 SheetController sheet = (SheetController) this.second;
-                Lambda0 onComplete = (Lambda0) this.third;
+                Lambda onComplete = (Lambda) this.third;
                 float floatValue = (Float) obj;
                 // onComplete is not called directly. It reaches the completion handler of the
                 // launched animation, together with the sheet.
@@ -335,7 +339,7 @@ public final class DownloadCallback implements Lambda1 {
             case 9: {
                 ScreenController controller = (ScreenController) this.first;
                 String key = (String) this.second;
-                Lambda2 onToggle = (Lambda2) this.third;
+                Lambda onToggle = (Lambda) this.third;
                 Boolean checked = (Boolean) obj;
                 // Builds the action name from the key. For example, key "sound" gives
                 // "click_sound".
@@ -352,7 +356,7 @@ public final class DownloadCallback implements Lambda1 {
                 return UnitMarker.UNIT;
             }
             case 10: {
-                Lambda0 onShow = (Lambda0) this.first;
+                Lambda onShow = (Lambda) this.first;
                 ScreenController controller = (ScreenController) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.third;
                 // onShow runs once at once, and it also goes to the lifecycle observer registered
@@ -385,7 +389,7 @@ public final class DownloadCallback implements Lambda1 {
                 return new ObserverDisposer(11, owner, observer);
             }
             case 11: {
-                Lambda0 sizeProvider = (SizeProvider) this.first;
+                Lambda sizeProvider = (SizeProvider) this.first;
                 HorizontalPadding padding = (HorizontalPadding) this.second;
                 HorizontalAligner aligner = (HorizontalAligner) this.third;
                 ContentScope contentScope = (ContentScope) obj;
@@ -484,7 +488,7 @@ public final class DownloadCallback implements Lambda1 {
             case 15: {
                 ReadingFragment fragment = (ReadingFragment) this.first;
                 String from = (String) this.second;
-                Lambda1 callback = (Lambda1) this.third;
+                Lambda callback = (Lambda) this.third;
                 EditParams params = (EditParams) obj;
                 String documentName = fragment.documentName;
                 // Falls back to the name shown by the reading layout. If the layout is also null,
@@ -543,7 +547,7 @@ public final class DownloadCallback implements Lambda1 {
             }
             case 17: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                Lambda0 onEvent = (Lambda0) this.second;
+                Lambda onEvent = (Lambda) this.second;
                 DisposeAction disposeAction = (DisposeAction) this.third;
                 ClickObserver clickObserver = new ClickObserver(onEvent);
                 owner.getLifecycle().addObserver(clickObserver);
@@ -603,7 +607,7 @@ public final class DownloadCallback implements Lambda1 {
             case 21: {
                 String fileName = (String) this.first;
                 String fileMd5 = (String) this.second;
-                Lambda1 callback = (Lambda1) this.third;
+                Lambda callback = (Lambda) this.third;
                 ReportParams params = (ReportParams) obj;
                 params.put("source_file_name", fileName);
                 params.put("source_file_md5", fileMd5);
@@ -646,7 +650,7 @@ public final class DownloadCallback implements Lambda1 {
             }
             case 23: {
                 CompositeHandler handler = (CompositeHandler) this.first;
-                Lambda1 callback = (Lambda1) this.third;
+                Lambda callback = (Lambda) this.third;
                 FocusTargetHolder targetRef = (FocusTargetHolder) this.second;
                 List commands = (List) obj;
                 // The target is read from its holder at invocation time and may be null. The
@@ -666,7 +670,7 @@ public final class DownloadCallback implements Lambda1 {
             case 26: {
                 ValueHolder layoutState = (MutableValue) this.first;
                 AnnotatedText text = (AnnotatedText) this.second;
-                Lambda1 onUrlClick = (Lambda1) this.third;
+                Lambda onUrlClick = (Lambda) this.third;
                 AlphaTarget target = (AlphaTarget) obj;
                 HtmlCacheHolder cache = HtmlTextKt.htmlCache;
                 // Before the first layout there is nothing to hit-test, so taps are ignored.

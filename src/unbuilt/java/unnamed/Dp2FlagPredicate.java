@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 public final class Dp2FlagPredicate extends LambdaBase implements Function1 {
     public static final Dp2FlagPredicate INSTANCE = new Dp2FlagPredicate();
 

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.os.Build;
 import android.text.Selection;
 import android.text.Spannable;
-import android.view.DragEvent;
+import androidx.compose.foundation.gestures.DragEvent;
 import android.view.View;
 import android.widget.TextView;
 

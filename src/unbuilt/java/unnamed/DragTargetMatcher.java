@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.ui.draganddrop.DragAndDropManager;
+
 public final class DragTargetMatcher extends LambdaBase implements Function1 {
     final FocusTargetHolder match;
     final DragAndDropNode outer;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Turns a vertical drag into a fraction of range, clamped to 0..1, and reports that fraction
  * scaled by duration.
@@ -12,9 +17,9 @@ public final class DragUpdateFunction implements Function2 {
 
     public final long duration;
 
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public DragUpdateFunction(float range, Function1 callback, long duration, MutableState2 state) {
+    public DragUpdateFunction(float range, Function1 callback, long duration, MutableState state) {
         this.range = range;
         this.callback = callback;
         this.duration = duration;
@@ -51,6 +56,6 @@ public final class DragUpdateFunction implements Function2 {
 
         callback.invoke(newPosition);
 
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.node.NodeKind;
 
 /**
  * Abstract node. onDetach, setPointerState, onTouch and onRelease do nothing by default, so
@@ -18,7 +22,7 @@ public abstract class DrawNodeBase {
 
     public abstract boolean isTransparent();
 
-    public androidx.compose.runtime.internal.ue1e getInitialState() {
+    public androidx.compose.runtime.CompositionLocalMap getInitialState() {
         return ViewDefaults.Default;
     }
 
@@ -34,7 +38,7 @@ public abstract class DrawNodeBase {
 
     public abstract void drawNode(LayoutScope scope, Function2 block);
 
-    public void onTouch(ComposerImpl composer) {
+    public void onTouch(Composer composer) {
     }
 
     public abstract void invalidate(LayoutScope scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Fields are mutable and feed equals and hashCode. Changing one while the object sits in a hash
  * set breaks lookup.

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.JobNode;
 
 /**
  * Zero-argument function picked by kind. Kind 1 renders a view to a bitmap, and the default groups
@@ -65,7 +67,7 @@ public final class DrawViewToBitmap implements Function0 {
                 KeyedItemList keyedItemList = (KeyedItemList) obj;
                 ArrayList arrayList = keyedItemList.items;
                 int size = arrayList.size();
-                JobNode2 jobNode2 = new JobNode2(size);
+                JobNode jobNode2 = new JobNode(size);
                 int size2 = arrayList.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     KeyedEntry keyedEntry = (KeyedEntry) arrayList.get(i2);

@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import com.bumptech.glide.load.ResourceDecoder;
+import kotlinx.serialization.json.internal.ByteArrayPool;
 
 /**
  * Behavior is chosen by type. 0 wraps another decoder's result with Resources, 1 decodes

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.draw.DrawResult;
+
 /**
  * Builds the draw block once and reuses it for every draw until reset clears it.
  */

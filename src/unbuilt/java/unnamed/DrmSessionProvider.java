@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import okhttp3.internal.http2.ErrorCode;
 
 // Reports formats that carry DRM data as unsupported; sessions for them fail with error 6001.
 public final class DrmSessionProvider implements SessionManager2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DualCallback implements Function1 {
     public final int mode;
     public final Function1 first;

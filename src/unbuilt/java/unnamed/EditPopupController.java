@@ -42,6 +42,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import io.ktor.utils.io.ReaderScope;
 
 /**
  * Drives the edit toolbar, the long-press popups and the brush settings sheet for one reading

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ElapsedTimeLambda extends LambdaBase implements Function1 {
    public static final ElapsedTimeLambda INSTANCE = new ElapsedTimeLambda();
 

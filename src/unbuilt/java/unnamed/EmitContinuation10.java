@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation10 extends InterceptableContinuation {
     final EncodingCollector collector;
     Object spilledValue;
@@ -7,7 +9,7 @@ public final class EmitContinuation10 extends InterceptableContinuation {
 
     Object result;
 
-    public EmitContinuation10(EncodingCollector encodingCollector, Continuation2 continuation) {
+    public EmitContinuation10(EncodingCollector encodingCollector, Continuation continuation) {
         super(continuation);
         collector = encodingCollector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation11 extends InterceptableContinuation {
 
     final SampledFlowCollector collector;
     Object result;
     int label;
 
-    public EmitContinuation11(SampledFlowCollector collector, Continuation2 completion) {
+    public EmitContinuation11(SampledFlowCollector collector, Continuation completion) {
         this.collector = collector;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the suspend state of SerializingCollector.emit so it can resume after a suspension.
  */
@@ -13,7 +15,7 @@ public final class EmitContinuation13 extends InterceptableContinuation {
     Object result;
     final SerializingCollector collector;
 
-    public EmitContinuation13(SerializingCollector collector, Continuation2 continuation2) {
+    public EmitContinuation13(SerializingCollector collector, Continuation continuation2) {
         this.collector = collector;
         super(continuation2);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation14 extends InterceptableContinuation {
     Object upstream;
     int label;
     Object result;
     final FlowEmitter owner;
 
-    public EmitContinuation14(FlowEmitter owner, Continuation2 continuation) {
+    public EmitContinuation14(FlowEmitter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

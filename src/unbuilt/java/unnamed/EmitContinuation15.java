@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation15 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final CharsetDecodingCollector2 collector;
 
-    public EmitContinuation15(CharsetDecodingCollector2 charsetDecodingCollector, Continuation2 continuation) {
+    public EmitContinuation15(CharsetDecodingCollector2 charsetDecodingCollector, Continuation continuation) {
         super(continuation);
         this.collector = charsetDecodingCollector;
     }

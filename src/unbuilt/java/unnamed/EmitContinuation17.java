@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation17 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation17 extends Continuation {
     Object first;
     int label;
      final TransformingFlowCollector collector;

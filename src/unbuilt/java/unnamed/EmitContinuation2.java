@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends InterceptableContinuation {
     int label;
     final TransformingCollector outer;
     Object result;
     Object savedValue;
 
-    public EmitContinuation2(TransformingCollector transformingCollector, Continuation2 continuation2) {
+    public EmitContinuation2(TransformingCollector transformingCollector, Continuation continuation2) {
         super(continuation2);
         this.outer = transformingCollector;
     }

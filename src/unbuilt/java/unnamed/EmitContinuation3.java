@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends InterceptableContinuation {
     Object result;
     int label;
     final DistinctFlowCollector collector;
 
-    public EmitContinuation3(DistinctFlowCollector collector, Continuation2 completion) {
+    public EmitContinuation3(DistinctFlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends InterceptableContinuation
 {
     /**
@@ -14,7 +16,7 @@ public final class EmitContinuation4 extends InterceptableContinuation
     Object result;
     final KeyMatchFilter this$0;
     
-    public EmitContinuation4(final KeyMatchFilter this$0, final Continuation2 continuation2) {
+    public EmitContinuation4(final KeyMatchFilter this$0, final Continuation continuation2) {
         this.this$0 = this$0;
         super(continuation2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation5 extends InterceptableContinuation {
     final DistinctUntilChangedCollector this$0;
     int label;
@@ -7,7 +9,7 @@ public final class EmitContinuation5 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
 
-    public EmitContinuation5(DistinctUntilChangedCollector collector, Continuation2 completion) {
+    public EmitContinuation5(DistinctUntilChangedCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation6 extends InterceptableContinuation {
     /**
      * Keeps a value across suspension.
@@ -9,7 +11,7 @@ public final class EmitContinuation6 extends InterceptableContinuation {
     Object result;
     int label;
 
-    public EmitContinuation6(TypeFilterCollector collector, Continuation2 continuation) {
+    public EmitContinuation6(TypeFilterCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

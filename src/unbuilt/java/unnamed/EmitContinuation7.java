@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation7 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final UpstreamCollector this$0;
 
-    public EmitContinuation7(UpstreamCollector upstreamCollector, Continuation2 continuation) {
+    public EmitContinuation7(UpstreamCollector upstreamCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = upstreamCollector;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation8 extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final CharsetDecodingCollector this$0;
 
-    public EmitContinuation8(CharsetDecodingCollector charsetDecodingCollector, Continuation2 continuation2) {
+    public EmitContinuation8(CharsetDecodingCollector charsetDecodingCollector, Continuation continuation2) {
         super(continuation2);
         this.this$0 = charsetDecodingCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation9 extends InterceptableContinuation {
 
     final MappingFlowCollector collector;
@@ -13,7 +15,7 @@ public final class EmitContinuation9 extends InterceptableContinuation {
     Object savedValue3;
     int savedIndex;
 
-    public EmitContinuation9(MappingFlowCollector collector, Continuation2 continuation) {
+    public EmitContinuation9(MappingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReference;
+
 public final class EmitFunctionReference extends FunctionReference implements Function3 {
     public static final EmitFunctionReference INSTANCE = new EmitFunctionReference();
 
-    public final Object invoke(FlowCollector3 flowCollector, Object obj, Continuation2 continuation2) {
+    public final Object invoke(FlowCollector3 flowCollector, Object obj, Continuation continuation2) {
         return flowCollector.emit(obj, continuation2);
     }
 
@@ -15,6 +18,6 @@ public final class EmitFunctionReference extends FunctionReference implements Fu
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((FlowCollector3) obj, obj2, (Continuation2) obj3);
+        return invoke((FlowCollector3) obj, obj2, (Continuation) obj3);
     }
 }

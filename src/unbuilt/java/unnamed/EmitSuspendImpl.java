@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitSuspendImpl extends InterceptableContinuation {
     int I$0;
     Object L$0;
@@ -10,7 +12,7 @@ public final class EmitSuspendImpl extends InterceptableContinuation {
     Object result;
     final MappedFlowCollector this$0;
 
-    public EmitSuspendImpl(MappedFlowCollector mappedFlowCollector, Continuation2 continuation) {
+    public EmitSuspendImpl(MappedFlowCollector mappedFlowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = mappedFlowCollector;
     }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One base class covers several unrelated roles. kind selects the role and the runtime type of

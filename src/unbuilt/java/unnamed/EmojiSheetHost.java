@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composable host that provides one accent color scheme to sheet content under two composition
  * locals.
@@ -12,7 +15,7 @@ public abstract class EmojiSheetHost {
         boolean z4;
         AccentColorScheme accentColorScheme2;
         int changed3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(864940993);
         // Bits 1-2 of i carry the caller's change state for z. When the caller gave none and z is
         // not defaulted (i2 bit 1 clear), the composer is asked.
@@ -35,7 +38,7 @@ public abstract class EmojiSheetHost {
         }
         // The body is skipped only when the low bit is clear and the masked flags show no tracked
         // argument changed.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) == 0 || composerImpl.getSkipping()) {
                 if ((i2 & 1) != 0) {

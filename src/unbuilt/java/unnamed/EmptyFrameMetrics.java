@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Placeholder metrics: NaN progress, the shared ColorKt duration and no snapshot.
  */

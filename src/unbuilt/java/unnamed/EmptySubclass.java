@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.dom4j.tree.BaseElement;
+
 /**
  * Adds no members to BaseElement; only the final type differs.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+
 /**
  * Maps an enter/exit phase to the alpha of the matching fade, or 1 when there is none.
  */

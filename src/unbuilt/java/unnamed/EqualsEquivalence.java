@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Equivalence;
 
 public final class EqualsEquivalence extends Equivalence implements Serializable {
     static final EqualsEquivalence INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import com.google.common.base.Equivalence;
 
 public final class EquivalentToPredicate implements Predicate, Serializable {
   private final Equivalence equivalence;

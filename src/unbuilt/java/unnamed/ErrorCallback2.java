@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * exception.element is read at invoke time, so a change made to the holder later is still seen by
  * onError.

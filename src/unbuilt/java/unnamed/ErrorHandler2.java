@@ -41,6 +41,19 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.internal._UtilJvmKt;
 import okhttp3.internal.cache.DiskLruCache;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import okhttp3.sse.EventSource;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.navigation.Navigator;
+import okhttp3.Dispatcher;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.MoveCursorCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 
 /**
  * Runs one of several small callbacks, chosen by tag. The payload is the captured object, and each
@@ -229,7 +242,7 @@ public final class ErrorHandler2 implements Function1 {
                ViewModelStoreHolder holder =
                   (ViewModelStoreHolder)captured;
 
-               ((EventSource3)input).getClass();
+               ((EventSource)input).getClass();
                return new DisposeDispatcher(holder, 12);
             }
 
@@ -420,7 +433,7 @@ public final class ErrorHandler2 implements Function1 {
                SystemBarsController controller =
                   (SystemBarsController)captured;
 
-               ((EventSource3)input).getClass();
+               ((EventSource)input).getClass();
 
                controller.setLightSystemBars(true);
                return new DisposeDispatcher(controller, 15);
@@ -999,7 +1012,7 @@ public final class ErrorHandler2 implements Function1 {
                KeyboardController controller =
                   (KeyboardController)captured;
 
-               ((EventSource3)input).getClass();
+               ((EventSource)input).getClass();
 
                return new DisposeDispatcher(controller, 16);
             }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface ErrorHandlerWithParent extends Disposable2 {
-    Job2 getParent();
+import kotlinx.coroutines.Job;
+import coil3.request.Disposable;
+
+public interface ErrorHandlerWithParent extends Disposable {
+    Job getParent();
 
     boolean handleError(Throwable th);
 }

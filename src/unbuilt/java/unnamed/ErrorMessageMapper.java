@@ -8,6 +8,8 @@ import com.obmeren.pdf.function.account.AuthException;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
+import androidx.work.NetworkType;
 
 /**
  * Function1 whose behaviour is selected by kind. code is the captured number each kind works with:

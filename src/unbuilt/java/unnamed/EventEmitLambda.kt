@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class EventEmitLambda(
     private val `$event`: EventRecord
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class EventRecordCollector(
     val jobExecutor: JobExecutor,
     val jobEntity: JobEntity,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import okhttp3.sse.EventSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Both index values run identical steps.

@@ -3,6 +3,7 @@ package unnamed
 import com.zalratec.pdf.function.http.RemoteResponse
 import okhttp3.Request
 import okhttp3.sse.EventSources
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class EventSourceCoroutine(
     val callback: ResponseCallback?,

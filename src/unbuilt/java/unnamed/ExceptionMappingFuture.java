@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function5;
 
 public final class ExceptionMappingFuture extends CatchingFutureBase {
    public ExceptionMappingFuture(ListenableFuture input, Class exceptionType, Object function) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import androidx.credentials.CreatePasswordResponse;
 
 public final class ExecutorCallback extends LambdaBase implements Function0 {
     final CreatePasswordController this$0;

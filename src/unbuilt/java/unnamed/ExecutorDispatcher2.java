@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ExecutorDispatcher2 extends LambdaBase implements Function1 {
     final ExecutorOwner owner;
@@ -8,7 +10,7 @@ public final class ExecutorDispatcher2 extends LambdaBase implements Function1 {
     @Override
     public Object invoke(Object task) {
         this.invoke((ExecutorTask) task);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public ExecutorDispatcher2(ExecutorOwner owner) {

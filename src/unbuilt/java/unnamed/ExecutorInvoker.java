@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public final class ExecutorInvoker extends LambdaBase implements Function0 {
     final CreatePasswordController controller;

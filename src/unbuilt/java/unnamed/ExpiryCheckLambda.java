@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Class id 0 marks the event "expired" when the owner is not ready. Every other id records the
  * milliseconds elapsed since owner.loadTime.

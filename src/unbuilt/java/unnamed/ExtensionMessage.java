@@ -5,6 +5,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.serialization.descriptors.PrimitiveKind.STRING;
+import kotlinx.serialization.descriptors.PrimitiveKind.FLOAT;
+import kotlinx.serialization.descriptors.SerialKind.ENUM;
+import kotlinx.serialization.descriptors.PrimitiveKind.DOUBLE;
 
 /**
  * Extension fields stored in an EntryOwner. Once immutable is set, the maps are unmodifiable and

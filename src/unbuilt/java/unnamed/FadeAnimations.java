@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public abstract class FadeAnimations {
     // both 32-bit halves hold Integer.MIN_VALUE
     public static final long minLongBits = ((long) Integer.MIN_VALUE & 4294967295L) | ((long) Integer.MIN_VALUE << 32);

@@ -28,6 +28,14 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.navigation.Navigator;
+import okhttp3.sse.EventSource;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.node.DelegatableNode.RegistrationHandle;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 /**
  * One Func1 implementation serving many unrelated callbacks. kind selects the body in invoke, and

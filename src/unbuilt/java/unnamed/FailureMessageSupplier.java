@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the message only when invoked; variants 0 and 1 name the job id, any other variant names
  * the job type.

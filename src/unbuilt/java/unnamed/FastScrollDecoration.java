@@ -107,7 +107,7 @@ public final class FastScrollDecoration extends androidx.recyclerview.widget.ue2
          this.recyclerView = view;
          view.ธ(this);
          this.recyclerView.รต.add(this);
-         this.recyclerView.ม(scrollListener);
+         this.recyclerView.consume(scrollListener);
       }
 
    }

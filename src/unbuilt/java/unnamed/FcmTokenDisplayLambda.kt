@@ -2,6 +2,7 @@ package unnamed
 
 import chatpdf.pro.R
 import com.obmeren.pdf.ui.ConfigFragment
+import kotlinx.coroutines.CoroutineScope
 
 class FcmTokenDisplayLambda(private val fragment: ConfigFragment, private val id: String?, private val result: Throwable?) : suspend (CoroutineScope) -> Unit {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.messaging.FirebaseMessaging
 import com.obmeren.pdf.ui.ConfigFragment
+import kotlinx.coroutines.CoroutineScope
 
 // Awaits the FCM token, then shows it (or the failure) on the fragment.
 class FcmTokenLambda(

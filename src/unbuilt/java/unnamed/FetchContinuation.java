@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends InterceptableContinuation {
     int label;
     Object result;
     final FetchSource this$0;
 
-    public FetchContinuation(FetchSource source, Continuation2 continuation) {
+    public FetchContinuation(FetchSource source, Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation2 extends InterceptableContinuation {
     int label;
     Object result;
     final SlidePublishService service;
 
-    public FetchContinuation2(SlidePublishService slidePublishService, Continuation2 continuation) {
+    public FetchContinuation2(SlidePublishService slidePublishService, Continuation continuation) {
         super(continuation);
         this.service = slidePublishService;
     }

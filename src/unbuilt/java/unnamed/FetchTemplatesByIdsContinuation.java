@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FetchTemplatesByIdsContinuation extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class FetchTemplatesByIdsContinuation extends Continuation {
     Object L$0;
     Object L$1;
     int label;

@@ -1,12 +1,13 @@
 package unnamed
 
 import okhttp3.logging.HttpLoggingInterceptor
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FetchWithLoggingCoroutine(
     private val chatService: ChatService,
     private val id: String,
     completion: LambdaContinuation?,
-) : SuspendLambda2(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     private var label = 0
 
@@ -19,7 +20,7 @@ class FetchWithLoggingCoroutine(
     }
 
     fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
-        return (create(scope, completion) as FetchWithLoggingCoroutine).invokeSuspend(Unit2.INSTANCE)
+        return (create(scope, completion) as FetchWithLoggingCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -69,7 +70,7 @@ class FetchWithLoggingCoroutine(
 /**
  * This one-argument suspend lambda yields the token as a String, or null.
  */
-class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda2(1, completion), UnaryFunction {
+class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda(1, completion), UnaryFunction {
 
     private var label = 0
 
@@ -82,7 +83,7 @@ class BearerTokenProvider(completion: LambdaContinuation?) : SuspendLambda2(1, c
     }
 
     fun invoke(completion: LambdaContinuation?): Any? {
-        return (create(completion) as BearerTokenProvider).invokeSuspend(Unit2.INSTANCE)
+        return (create(completion) as BearerTokenProvider).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchWithRetryContinuation extends InterceptableContinuation {
 
-  public FetchWithRetryContinuation(SessionWorker owner, Continuation2 completion) {
+  public FetchWithRetryContinuation(SessionWorker owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

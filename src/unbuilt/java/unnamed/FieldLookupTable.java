@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
 
 public final class FieldLookupTable {
    public final OptionSet descriptor;

@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for converters that write into the config's output directory. Subclasses supply convert and

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind selects the behaviour. Kinds 0, 1 and 3 only cast the value and return, so the wrong value
@@ -24,11 +26,11 @@ public final class FileEmitter implements FlowCollector {
       switch(this.kind) {
          case 0: {
             TextMessage message = (TextMessage)value;
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          case 1: {
             TextMessage message = (TextMessage)value;
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          case 2: {
             EventRecord record = (EventRecord)value;
@@ -56,16 +58,16 @@ public final class FileEmitter implements FlowCollector {
 
                // Any failure is caught here and its result is dropped, so the collector always
                // returns Unit and keeps collecting.
-               Result2.constructor_impl(Unit2.UNIT);
+               Result2.constructor_impl(Unit.INSTANCE);
             } catch (Throwable error) {
                ResultFailure.createFailure(error);
             }
 
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
          default: {
             GenerateResult result = (GenerateResult)value;
-            return Unit2.UNIT;
+            return Unit.INSTANCE;
          }
       }
    }

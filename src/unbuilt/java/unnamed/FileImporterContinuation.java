@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the spilled locals and the resume label for one suspended loadFileInfo call.
  */
@@ -10,7 +12,7 @@ public final class FileImporterContinuation extends InterceptableContinuation {
     Object result;
     final FileImporter importer;
 
-    public FileImporterContinuation(FileImporter fileImporter, Continuation2 continuation2) {
+    public FileImporterContinuation(FileImporter fileImporter, Continuation continuation2) {
         super(continuation2);
         this.importer = fileImporter;
     }

@@ -8,6 +8,9 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable previews of a picked file. Each function tracks its arguments in changed/defaults
@@ -62,7 +65,7 @@ public abstract class FilePreviewKt {
       boolean unchanged = false;
       // 0x492492 is the same bit of slots 0-7. The body runs unless all of those are set and bit 0
       // is clear.
-      if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
          if (sizeDefault != 0) {
             currentSize = new AnimationValue(ThumbnailSize);
          }
@@ -80,7 +83,7 @@ public abstract class FilePreviewKt {
          // The uri holder is recreated whenever the file changes, so it never keeps another file's
          // uri.
          if (fileChanged || remembered == empty) {
-            remembered = androidx.compose.runtime.ue1b.ม(file.getUri());
+            remembered = SnapshotStateKt.mutableStateOf(file.getUri(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
@@ -195,7 +198,7 @@ public abstract class FilePreviewKt {
             uri,
             previewType,
             showRemove,
-            ModifierCompanion.INSTANCE,
+            Modifier.Companion,
             iconSize,
             currentSize,
             onClickAction,
@@ -317,7 +320,7 @@ public abstract class FilePreviewKt {
       SurfaceShape currentShape;
       // 0x12492492 covers slots 0-9 of the first word. The overlay lives in slot 0 of the second
       // word.
-      if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2)) {
+      if (composer.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty3 & 3) != 2, dirty2 & 1)) {
          composer.startDefaults();
          // On a forced restart the values were already resolved in an earlier pass, because the
          // restart block passes current values back. The defaults group is skipped and the
@@ -369,7 +372,7 @@ public abstract class FilePreviewKt {
          }
 
          composer.endDefaults();
-         ChainableFilter sizeModifier = ModifierCompanion.INSTANCE;
+         ChainableFilter sizeModifier = Modifier.Companion;
          if (currentSize != null) {
             ChainableFilter sized = SizeModifiersKt.paddingVertical(sizeModifier, currentSize.value);
             if (sized != null) {
@@ -386,11 +389,11 @@ public abstract class FilePreviewKt {
             // toggles. The empty group in the other branch keeps both paths structurally balanced.
             composer.startReplaceGroup(106461735);
             long color = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primaryColor;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             borderColor = new ue2cue1bue1cue2e(color);
          } else {
             composer.startReplaceGroup(-994628214);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             borderColor = null;
          }
 
@@ -455,7 +458,7 @@ public abstract class FilePreviewKt {
          dirty |= composer.changed(size) ? 16384 : 8192;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ConvertActivityLauncher.renderRow(uri, modifier, operation, fixedHeight, size, composer, dirty & 0xfffe);
       } else {
          composer.skipToGroupEnd();
@@ -488,7 +491,7 @@ public abstract class FilePreviewKt {
          | (composer.changed(size) ? 16384 : 8192) | (composer.changed(fixedHeight) ? 131072 : 65536)
          | (composer.changed(operation) ? 1048576 : 524288) | 0xc00000;
       lt0 currentOnClick;
-      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          // the passed click handler is replaced by a remembered one
          Object remembered = composer.rememberedValue();
          if (remembered == ue30ue15ue27ue14.พ) {
@@ -497,7 +500,7 @@ public abstract class FilePreviewKt {
          }
 
          currentOnClick = (lt0) remembered;
-         ChainableFilter sizeModifier = ModifierCompanion.INSTANCE;
+         ChainableFilter sizeModifier = Modifier.Companion;
          // type follows FilePreview's previewType: 0 uses the placeholder, 2 uses the row, and
          // anything else, including 1, uses the summary card.
          if (type == 0) {
@@ -514,7 +517,7 @@ public abstract class FilePreviewKt {
             }
 
             FilePlaceholder(uri, modifier.combineWith(sizeModifier), currentOnClick, composer, dirty & 0xe | 0x180);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else if (type == 2) {
             composer.startReplaceGroup(-110874063);
             FileRow(
@@ -527,7 +530,7 @@ public abstract class FilePreviewKt {
                composer,
                dirty & 0xe000 | (dirty & 0xe | dirty >> 3 & 0x70 | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00) | 0x30000
             );
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceGroup(-110331997);
             ChainableFilter cardModifier = SizeModifiersKt.paddingHorizontal(PaddingModifiers.paddingAll(modifier, 8), 188);
@@ -541,7 +544,7 @@ public abstract class FilePreviewKt {
             // title moves from slot 3 (0x1c00) to slot 2 (0x380) by >>3. The modifier slot stays
             // uncertain because cardModifier is built here.
             FileSummary(uri, cardModifier.combineWith(sizeModifier), title, currentOnClick, composer, dirty >> 3 & 0x380 | dirty & 0xe | 0xc00);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
       } else {
          composer.skipToGroupEnd();
@@ -587,7 +590,7 @@ public abstract class FilePreviewKt {
       }
 
       int dirty2 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
-      if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+      if (composer.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
          SpacedAlignedArrangement spacing = Arrangements.spacedBy(0);
          // The list content is rebuilt when the files instance changes or any callback or
          // removable is flagged different. The modifier is not part of this key.
@@ -682,18 +685,18 @@ public abstract class FilePreviewKt {
       }
 
       // message is tracked in its own int because the first word already holds slots 0-9.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (messageDirty & 3) != 2)) {
-         Alignment2 measurePolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (messageDirty & 3) != 2, dirty & 1)) {
+         Alignment measurePolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
          int dirtyShifted9 = dirty >> 9;
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         androidx.compose.runtime.internal.ue1e localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
          ChainableFilter materialized = ModifierMaterializer.materialize(composer, modifier);
          SpecHolder.DEFAULT_SPEC.getClass();
          NodeFactory factory = DefaultHolders.ioDispatcher;
          composer.startNode();
          // A node is created on first insertion and reused on later compositions. The setters
          // below must run after startNode and before the children.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -704,7 +707,7 @@ public abstract class FilePreviewKt {
          ComposeEmitter.setKeyHash(composer, keyHash, DefaultHolders.gestureDetector);
          ComposeEmitter.initialize(composer, DefaultHolders.clipboardHandler);
          ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
-         ChainableFilter headerModifier = ModifierCompanion.INSTANCE;
+         ChainableFilter headerModifier = Modifier.Companion;
          ChainableFilter baseModifier;
          if (removable) {
             // leave room for the close icon in the top right corner
@@ -740,14 +743,14 @@ public abstract class FilePreviewKt {
             );
             IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_fill_close, composer, 0);
             ComposeHelpersKt.RenderItem(new BaseContextHolder(clickableModifier, painter, null, 4), composer, 8);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceGroup(-1579198200);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
 
          // Closes the node opened by startNode.
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -817,7 +820,7 @@ public abstract class FilePreviewKt {
          dirty |= composer.changed(message) ? 8388608 : 4194304;
       }
 
-      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+      if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
          if (sizeDefault != 0) {
             currentSize = new AnimationValue(ThumbnailSize);
          }
@@ -875,7 +878,7 @@ public abstract class FilePreviewKt {
          dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          String absolutePath;
          // file: uris resolve to an absolute file path; other uris use their raw path.
          if (InsetsController.isFileUri(uri)) {
@@ -938,7 +941,7 @@ public abstract class FilePreviewKt {
       ComposeUtils composer = (ComposeUtils) marker;
       composer.startRestartGroup(1490461066);
       int skipBit = changed & 1;
-      if (!composer.shouldExecute(skipBit, skipBit != 0)) {
+      if (!composer.shouldExecute(skipBit != 0, skipBit)) {
          composer.skipToGroupEnd();
       }
 

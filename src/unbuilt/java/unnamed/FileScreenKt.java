@@ -8,9 +8,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 public abstract class FileScreenKt {
 
@@ -22,57 +27,57 @@ public abstract class FileScreenKt {
         // The second argument is false only when i2 & 19 is exactly 18: bit 2 from the caller plus
         // the unchanged mark 16, with bit 1 clear. Example: i = 2 gives 18, while i = 0 gives 16,
         // which forces the body to run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
-            Object nextSlot = composerImpl.nextSlot();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object nextSlot = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
-                nextSlot = androidx.compose.runtime.ue1b.ม(null);
-                composerImpl.updateValue(nextSlot);
+                nextSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(nextSlot);
             }
-            MutableState2 mutableState2 = (MutableState2) nextSlot;
-            Object nextSlot2 = composerImpl.nextSlot();
+            MutableState mutableState2 = (MutableState) nextSlot;
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (nextSlot2 == emptySlot) {
-                nextSlot2 = androidx.compose.runtime.ue1b.ป(new StateLambda(mutableState2, 27));
-                composerImpl.updateValue(nextSlot2);
+                nextSlot2 = SnapshotStateKt.derivedStateOf(new StateLambda(mutableState2, 27));
+                composerImpl.updateRememberedValue(nextSlot2);
             }
             ObservableState observableState = (ObservableState) nextSlot2;
             boolean changedInstance = composerImpl.changedInstance(context);
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             // Rebuilt when the Context instance changes, so the callback never holds an earlier
             // Context.
             if (changedInstance || nextSlot3 == emptySlot) {
                 nextSlot3 = new CaptureLambda(18, context, mutableState2);
-                composerImpl.updateValue(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
             UnaryFunction function1 = (UnaryFunction) nextSlot3;
             // The key is the constant UNIT, so it never triggers a restart. function1 is rebuilt
             // only when context changes.
-            ComposeEffects.rememberCachedLambda(Unit2.UNIT, function1, composerImpl);
+            ComposeEffects.rememberCachedLambda(Unit.INSTANCE, function1, composerImpl);
             // The sheet exists only while observableState reads true. Each branch uses its own
             // group key so their slots stay apart.
             if (((Boolean) observableState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(-1819838170);
-                UiModifier padding = SizeModifiers.paddingTopBottom(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 50, 90);
-                Object nextSlot4 = composerImpl.nextSlot();
+                UiModifier padding = SizeModifiers.paddingTopBottom(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 50, 90);
+                Object nextSlot4 = composerImpl.rememberedValue();
                 if (nextSlot4 == emptySlot) {
                     nextSlot4 = new ActionDispatcher7(25);
-                    composerImpl.updateValue(nextSlot4);
+                    composerImpl.updateRememberedValue(nextSlot4);
                 }
                 UnaryFunction function12 = (UnaryFunction) nextSlot4;
-                Object nextSlot5 = composerImpl.nextSlot();
+                Object nextSlot5 = composerImpl.rememberedValue();
                 if (nextSlot5 == emptySlot) {
                     nextSlot5 = new StateLambda(mutableState2, 28);
-                    composerImpl.updateValue(nextSlot5);
+                    composerImpl.updateRememberedValue(nextSlot5);
                 }
                 // The shift moves this function's change bits for the constant false (16/32) into
                 // the slot OverlaySheet.show uses for its fifth argument (8192/16384). For
                 // example, 16 << 9 = 8192, and 0xe000 keeps only that slot's three bits.
                 OverlaySheet.show(true, padding, 0.0f, null, false, null, function12, null, null, (ClickAction) nextSlot5, composerImpl, ((i2 << 9) & 0xe000) | 0x30180006, 428);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1819350757);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -93,17 +98,17 @@ public abstract class FileScreenKt {
         // Each parameter has a pair of bits: 2/4, 16/32, 128/256 and 1024/2048, with the low bit
         // meaning unchanged. 1170 is every low bit set and bit 1 clear. Example: all unchanged and
         // i = 0 gives 1170. A changed str gives 1172 & 1171 = 1168, so the body runs.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ResourceResolver measure = ResourceResolverFactory.create(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentComposer = composerImpl.getApplier();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor nodeConstructor = DefaultHolders.ioDispatcher;
             // On the first pass a new layout node is created. Later passes reuse the existing
             // node, and the setters below update it in place.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -119,40 +124,40 @@ public abstract class FileScreenKt {
             // The weight is fixed at 1.0, which satisfies the greater-than-zero rule checked
             // above.
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
-            UiModifier paddedModifier = SizeModifiers.paddingOptional4(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 250, 11);
+            UiModifier paddedModifier = SizeModifiers.paddingOptional4(Modifier.Companion, 0.0f, 0.0f, 250, 11);
             TextStyling textStyle = ColorTokens2.primaryStyle;
             long textColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             ColorSpace2 titleColor = new ColorSpace2(textColor);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(paddedModifier, str, textStyle, titleColor, 16);
             IconPainter arrowLeftPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
-            Object nextSlot = composerImpl.nextSlot();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object nextSlot = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // (i2 & 896) == 256 only when clickAction was reported changed. The cached
             // IndexedAction is rebuilt then, so the back button never calls an old lambda.
             if ((i2 & 896) == 256 || nextSlot == emptySlot) {
                 nextSlot = new IndexedAction(22, clickAction);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
-            UiModifier backModifier = ModifierUtils.clickableWithDoubleTap(ModifierCompanion.INSTANCE, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
+            UiModifier backModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot, composerImpl, 6, 15);
             long arrowColor = iconColor;
             ColorSpace2 arrowColorSpace = new ColorSpace2(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
             IconPainter shareIconPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             long textColor2 = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             // Same rule for clickAction2, using bits 1024..4096, where 2048 means changed.
             if ((i2 & 7168) == 2048 || nextSlot2 == emptySlot) {
                 nextSlot2 = new IndexedAction(23, clickAction2);
-                composerImpl.updateValue(nextSlot2);
+                composerImpl.updateRememberedValue(nextSlot2);
             }
-            UiModifier shareModifier = ModifierUtils.clickableWithDoubleTap(ModifierCompanion.INSTANCE, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
+            UiModifier shareModifier = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (ClickAction) nextSlot2, composerImpl, 6, 15);
             long shareColor = textColor2;
             ColorSpace2 shareColorSpace = new ColorSpace2(shareColor);
             BaseContextHolder shareAction = new BaseContextHolder(shareModifier, shareIconPainter, shareColorSpace, 8);
             ColorSpace2 transparentColor = new ColorSpace2(ColorSpace2.UNSPECIFIED);
             WeightedContent.composeWithFlag(weightedFlag, new ToolbarLambda(textLayoutRequest, backAction, shareAction, null, null, null, transparentColor, 344), composerImpl, 0);
-            StringFormatter.applyPathFrame(ModifierCompanion.INSTANCE, 16, composerImpl, true);
+            StringFormatter.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -172,13 +177,13 @@ public abstract class FileScreenKt {
         // num, str and clickAction, plus bit 2 from the caller, decide the test. Example: with all
         // four unchanged and i = 2, i2 & 74899 = 2+16+128+1024+8192+65536 = 74898, so the second
         // argument is false.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
-            Object nextSlot = composerImpl.nextSlot();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object nextSlot = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeEffects.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             LaunchScope coroutineScope = (LaunchScope) nextSlot;
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
@@ -192,13 +197,13 @@ public abstract class FileScreenKt {
                 // (i2 & 7168) == 2048 means str changed. A new str or a new view model rebuilds
                 // the lambda that captures both.
                 boolean changedInstance = composerImpl.changedInstance(fileViewModel) | ((i2 & 7168) == 2048);
-                Object nextSlot2 = composerImpl.nextSlot();
+                Object nextSlot2 = composerImpl.rememberedValue();
                 if (changedInstance || nextSlot2 == emptySlot) {
                     nextSlot2 = new CaptureLambda(17, fileViewModel, str);
-                    composerImpl.updateValue(nextSlot2);
+                    composerImpl.updateRememberedValue(nextSlot2);
                 }
                 UnaryFunction function1 = (UnaryFunction) nextSlot2;
-                ComposeEffects.rememberCachedLambda(Unit2.UNIT, function1, composerImpl);
+                ComposeEffects.rememberCachedLambda(Unit.INSTANCE, function1, composerImpl);
                 // The content lambda captures the view model, scope, click action, context, uri
                 // and num.
                 MarkupFormat.wrap(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(1712192805, new ReaderComposeLambda(fileViewModel, coroutineScope, clickAction, context, uri, num), composerImpl), composerImpl, 3072, 7);
@@ -235,34 +240,34 @@ public abstract class FileScreenKt {
         }
         // 146 is the unchanged bit of each of the three parameters (2, 16, 128) with bit 1 clear.
         // Any changed bit (4, 32 or 256) makes the masked value differ.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            Object nextSlot = composerImpl.nextSlot();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+            Object nextSlot = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
                 nextSlot = ComposeEffects.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             LaunchScope coroutineScope = (LaunchScope) nextSlot;
             ContinuationResult density = (ContinuationResult) composerImpl.consume(CompositionLocals.localDensity);
             int i5 = i3 & 112;
             // 32 in bits 16..64 means the page index i changed since the last pass.
             int i4 = i5 == 32 ? 1 : 0;
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             // A new page index replaces the thumbnail holder, so the previous page's thumbnail is
             // dropped and the placeholder shows until the new one arrives.
             if (i4 != 0 || nextSlot2 == emptySlot) {
-                nextSlot2 = androidx.compose.runtime.ue1b.ม(null);
-                composerImpl.updateValue(nextSlot2);
+                nextSlot2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(nextSlot2);
             }
-            ObservableState thumbnailHolder = (MutableState2) nextSlot2;
+            ObservableState thumbnailHolder = (MutableState) nextSlot2;
             int size = ((PageCountStateImpl) (PageCountState) fileViewModel.state.pageCount).getIntValue();
             Integer valueOf = i;
             boolean changedInstance = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(thumbnailHolder) | composerImpl.changedInstance(fileViewModel)
                     | i5 == 32;
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (changedInstance || nextSlot3 == emptySlot) {
                 nextSlot3 = new ActionDispatcher2(coroutineScope, fileViewModel, i, thumbnailHolder, 1);
-                composerImpl.updateValue(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
             // Keyed on the page index. The remembered callback is rebuilt when the scope, holder,
             // view model or index changes.
@@ -272,14 +277,14 @@ public abstract class FileScreenKt {
             // height the thumbnail box is given.
             float height = 320;
             UiModifier addedSize = SizeModifiers.sizeInOptional(fillWidth, 0.0f, height, 1);
-            Alignment2 pageIndicatorAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentComposer = composerImpl.getApplier();
+            Alignment pageIndicatorAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, addedSize);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -293,11 +298,11 @@ public abstract class FileScreenKt {
             if (((ThumbnailState) thumbnailHolder.getValue()) == null) {
                 composerImpl.startReplaceGroup(2043029764);
                 float f = 16;
-                Placeholders.SkeletonPlaceholder(LayoutScope.INSTANCE.transform(ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, f, 0.0f, f, 5), AlignmentHolder.CENTER), height, composerImpl, 48, 0);
-                composerImpl.endGroup(false);
+                Placeholders.SkeletonPlaceholder(LayoutScope.INSTANCE.transform(ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f, 5), AlignmentHolder.CENTER), height, composerImpl, 48, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(2043286351);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Read again after the placeholder group. Both branches open a group that the endGroup
             // below closes.
@@ -308,7 +313,7 @@ public abstract class FileScreenKt {
                 composerImpl.startReplaceGroup(204460314);
                 thumbnailState.render(SizeModifiers.fillBoth, composerImpl, 6);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The page counter appears only for more than one page and only when the source is not
             // a UriSource.
             if (size > 1) {
@@ -324,21 +329,21 @@ public abstract class FileScreenKt {
                     // i is zero-based while the label is one-based. Example: i = 0 and size = 5
                     // show "1/5".
                     String str = i + 1 + "/" + size;
-                    UiModifier paddedModifier = ModifierBuilders.paddingWithDefaults(LayoutScope.INSTANCE.transform(Compare.applyPadding(ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), AlignmentHolder.BOTTOM_LEFT), 4, 0.0f, 4, 0.0f, 10);
+                    UiModifier paddedModifier = ModifierBuilders.paddingWithDefaults(LayoutScope.INSTANCE.transform(Compare.applyPadding(ModifierBuilders.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), AlignmentHolder.BOTTOM_LEFT), 4, 0.0f, 4, 0.0f, 10);
                     TextStyling detailStyle = ColorTokens2.secondaryStyle;
                     long secondaryTextColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColorSecondary;
                     HtmlTextKt.Text(str, paddedModifier, secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, false, false, 0L, composerImpl, 0, 0, 2031608);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceGroup(2043906351);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(2043906351);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the node opened by startNode, after all branch groups have been balanced.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -355,59 +360,59 @@ public abstract class FileScreenKt {
         composerImpl.startRestartGroup(-356720951);
         int i2 = i | (composerImpl.changedInstance(fileViewModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changedInstance(uri) ? 256 : 128) | (composerImpl.changed(num) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             PageState pageState = fileViewModel.state;
-            Object nextSlot = composerImpl.nextSlot();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object nextSlot = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (nextSlot == emptySlot) {
                 // Read from pageState only while the slot is empty. Later passes keep this object
                 // even if fileViewModel.state is a different instance.
                 nextSlot = (ObservableState) pageState.stateFlow;
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             ObservableState observableState = (ObservableState) nextSlot;
-            Object nextSlot2 = composerImpl.nextSlot();
+            Object nextSlot2 = composerImpl.rememberedValue();
             if (nextSlot2 == emptySlot) {
                 // Seeded from the uri argument only on the first pass. Later uri arguments do not
                 // overwrite it.
-                nextSlot2 = androidx.compose.runtime.ue1b.ม(uri);
-                composerImpl.updateValue(nextSlot2);
+                nextSlot2 = SnapshotStateKt.mutableStateOf(uri, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(nextSlot2);
             }
-            MutableState2 mutableState2 = (MutableState2) nextSlot2;
+            MutableState mutableState2 = (MutableState) nextSlot2;
             IntHolder intHolder = new IntHolder(0);
-            Object nextSlot3 = composerImpl.nextSlot();
+            Object nextSlot3 = composerImpl.rememberedValue();
             if (nextSlot3 == emptySlot) {
                 nextSlot3 = new StateUpdateHandler(mutableState2, 14);
-                composerImpl.updateValue(nextSlot3);
+                composerImpl.updateRememberedValue(nextSlot3);
             }
             ActivityResultLauncherWrapper rememberLauncher = LauncherRegistry.rememberLauncher(intHolder, (UnaryFunction) nextSlot3, composerImpl, 48);
-            Object nextSlot4 = composerImpl.nextSlot();
+            Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == emptySlot) {
                 nextSlot4 = (ObservableState) pageState.isEditable;
-                composerImpl.updateValue(nextSlot4);
+                composerImpl.updateRememberedValue(nextSlot4);
             }
             ObservableState observableState2 = (ObservableState) nextSlot4;
             ListScrollState listState = ListStateHolder.remember(0, 0, composerImpl, 3);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             Uri uri2 = (Uri) mutableState2.getValue();
             boolean changedInstance = composerImpl.changedInstance(fileViewModel);
-            Object nextSlot5 = composerImpl.nextSlot();
+            Object nextSlot5 = composerImpl.rememberedValue();
             if (changedInstance || nextSlot5 == emptySlot) {
                 nextSlot5 = new FileUriLoadContinuation(mutableState2, fileViewModel, null);
-                composerImpl.updateValue(nextSlot5);
+                composerImpl.updateRememberedValue(nextSlot5);
             }
             // Keyed on the current value of mutableState2. FileUriLoadContinuation restarts
             // whenever that value changes, not when the uri argument changes.
             ComposeEffects.rememberValueCallback(composerImpl, (BinaryFunction) nextSlot5, uri2);
             UiModifier fillAll = modifier.combineWith(SizeModifiers.fillBoth);
-            Alignment2 pageAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentComposer = composerImpl.getApplier();
+            Alignment pageAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, fillAll);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor nodeConstructor = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -419,7 +424,7 @@ public abstract class FileScreenKt {
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, materialized);
             ShareState shareState = (ShareState) observableState.getValue();
             LayoutScope layoutScope = LayoutScope.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Branch order: FirstState shows a progress indicator, SecondState shows the content,
             // and ErrorState shows the error text. Any other state shows the pick button only when
             // no uri was passed, and nothing otherwise.
@@ -429,10 +434,10 @@ public abstract class FileScreenKt {
                     composerImpl.startReplaceGroup(935395113);
                     UiModifier centered = layoutScope.transform(modifierCompanion, center);
                     boolean changed = composerImpl.changed(pageState) | composerImpl.changedInstance(fileViewModel);
-                    Object nextSlot6 = composerImpl.nextSlot();
+                    Object nextSlot6 = composerImpl.rememberedValue();
                     if (changed || nextSlot6 == emptySlot) {
                         nextSlot6 = new CaptureLambda(19, pageState, fileViewModel);
-                        composerImpl.updateValue(nextSlot6);
+                        composerImpl.updateRememberedValue(nextSlot6);
                     }
                     ProgressBarKt.renderSurfaceWithDefaults(centered, listState, null, false, null, null, null, false, null, (UnaryFunction) nextSlot6, composerImpl, 0, 508);
                     // The edit button is drawn only while isEditable holds true.
@@ -448,21 +453,21 @@ public abstract class FileScreenKt {
                         // rebuilt when the view model, context or num changes, so it never sees an
                         // old page number.
                         boolean changed2 = composerImpl.changedInstance(fileViewModel) | composerImpl.changedInstance(context) | (i2 & 7168) == 2048;
-                        Object nextSlot7 = composerImpl.nextSlot();
+                        Object nextSlot7 = composerImpl.rememberedValue();
                         if (changed2 || nextSlot7 == emptySlot) {
                             nextSlot7 = new CaseDispatchLambda(22, fileViewModel, context, num);
-                            composerImpl.updateValue(nextSlot7);
+                            composerImpl.updateRememberedValue(nextSlot7);
                         }
                         UiModifier zoomableRegionModifier = ModifierUtils.doubleTapClickable(drawableResource, null, (ClickAction) nextSlot7, composerImpl, 0, 127);
                         long j2 = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColorSecondary;
                         ColorTint colorTint = new ColorTint(j2, 5);
                         AppUtils2.drawIconButton(editIcon, "edit", zoomableRegionModifier, null, IconDefaults.DEFAULT_COLORS, 0.0f, colorTint, composerImpl, 24632, 40);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(936809395);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ShareState shareState3 = (ShareState) observableState.getValue();
                     if (shareState3 != null ? shareState3 instanceof ErrorState : false) {
@@ -481,24 +486,24 @@ public abstract class FileScreenKt {
                         String concat = FloatUtil2.concat("error: ", message);
                         long errorColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).errorColor;
                         HtmlTextKt.Text(concat, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.errorStyle, false, false, 0L, composerImpl, 0, 0, 2031610);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (uri == null) {
                         composerImpl.startReplaceGroup(937151728);
                         UiModifier addedSize = SizeModifiers.paddingHorizontalVertical(modifierCompanion, 300, 48);
                         UiModifier centered = layoutScope.transform(addedSize, center);
                         long j3 = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         boolean changedInstance4 = composerImpl.changedInstance(rememberLauncher);
-                        Object nextSlot8 = composerImpl.nextSlot();
+                        Object nextSlot8 = composerImpl.rememberedValue();
                         if (changedInstance4 || nextSlot8 == emptySlot) {
                             nextSlot8 = new LambdaTask(1, rememberLauncher, mutableState2);
-                            composerImpl.updateValue(nextSlot8);
+                            composerImpl.updateRememberedValue(nextSlot8);
                         }
                         ClickAction clickAction = (ClickAction) nextSlot8;
                         PickFileButton.render(clickAction, centered, j3, 0L, null, 0.0f, true, null, Dispatchers4.INSTANCE, null, null, composerImpl, 102260736, 0, 1704);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(937841075);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
             } else {
@@ -507,18 +512,18 @@ public abstract class FileScreenKt {
                 UiModifier indicatorSize = SizeModifiers.paddingAll(centered, 24);
                 long accentColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                 IndicatorKt.show(indicatorSize, accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the node opened by startNode above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Same num bit. The effect below is rebuilt when the list state or num changes, and it
             // is keyed on num.
             boolean changedNum = (i2 & 7168) == 2048;
             boolean changedInstance5 = composerImpl.changed(listState) | changedNum;
-            Object nextSlot9 = composerImpl.nextSlot();
+            Object nextSlot9 = composerImpl.rememberedValue();
             if (changedInstance5 || nextSlot9 == emptySlot) {
                 nextSlot9 = new PageLoadCoroutine(num, listState, null);
-                composerImpl.updateValue(nextSlot9);
+                composerImpl.updateRememberedValue(nextSlot9);
             }
             ComposeEffects.rememberValueCallback(composerImpl, (BinaryFunction) nextSlot9, num);
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class FileSequence implements ProtoValue {
     public final File directory;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
 
 class FileUploadDialogLauncher(
     private val managedFileUploadState: PurchaseFlowState,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FileUploadStateHandler extends FunctionReferenceImpl implements Function3 {
     public FileUploadStateHandler(Object receiver) {

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class FileUriInitContinuation(
     private val fileInfo: StandbyFile,
     private val initialized: AnimatedColor,
-    private val uri: MutableState2
+    private val uri: MutableState
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // The cast throws on a non-Boolean value, and uri changes only once this is true.

@@ -3,6 +3,7 @@
 package unnamed
 
 import com.google.firebase.ai.type.FirebaseAIException
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Converts the thrown exception into a FirebaseAIException and throws it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FirstElementCollector implements FlowCollector3 {
     public final ObjectHolder holder;
 
@@ -8,7 +10,7 @@ public final class FirstElementCollector implements FlowCollector3 {
     }
 
     @Override
-    public Object emit(Object value, Continuation2 completion) {
+    public Object emit(Object value, Continuation completion) {
         this.holder.element = value;
         throw new CollectAbortException(this);
     }

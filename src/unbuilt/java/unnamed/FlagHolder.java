@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * An Interaction2 carrying a single boolean fixed at construction.
  */
-public final class FlagHolder implements Interaction2 {
+public final class FlagHolder implements Interaction {
 
     public final boolean flag;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class FlingScrollController implements ContentScale {
    public final Orientation orientation;

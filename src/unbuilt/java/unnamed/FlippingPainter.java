@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 /**
  * Delegates drawing to the wrapped painter, and mirrors it horizontally when mirrorEnabled is true
  * and the layout is right-to-left.
  */
 public final class FlippingPainter extends Painter {
     public DrawColorFilter colorFilter;
-    public final MutableState sizeState = androidx.compose.runtime.ue1b.ม(new SizeHolder(0L));
-    public final MutableState mirrorEnabled = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(new SizeHolder(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState mirrorEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final PainterWrapper painter;
     public final MutableState recomposeTrigger;
     public float alpha;
@@ -16,13 +23,13 @@ public final class FlippingPainter extends Painter {
         PainterWrapper painterWrapper = new PainterWrapper(drawContext);
         painterWrapper.callback = new PainterCallback(this);
         this.painter = painterWrapper;
-        this.recomposeTrigger = androidx.compose.runtime.ue1b.ธ(UnitMarker.UNIT, ReactBridge.structuralEqualityPolicy);
+        this.recomposeTrigger = SnapshotStateKt.mutableStateOf(UnitMarker.UNIT, ReactBridge.structuralEqualityPolicy);
         this.alpha = 1.0f;
     }
 
     @Override
     public final long getSize() {
-        return ((SizeHolder) ((MutableLiveData2) this.sizeState).getValue()).packedValue;
+        return ((SizeHolder) ((MutableLiveData) this.sizeState).getValue()).packedValue;
     }
 
     @Override
@@ -46,9 +53,9 @@ public final class FlippingPainter extends Painter {
         DrawColorFilter colorFilter = this.colorFilter;
         if (colorFilter == null) {
             MutableState mutableState = this.painter.defaultColorFilter;
-            colorFilter = (DrawColorFilter) ((MutableLiveData2) mutableState).getValue();
+            colorFilter = (DrawColorFilter) ((MutableLiveData) mutableState).getValue();
         }
-        if ((Boolean) ((MutableLiveData2) this.mirrorEnabled).getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
+        if ((Boolean) ((MutableLiveData) this.mirrorEnabled).getValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long sizeValue = drawScope.getSizeValue();
             ScheduledTask canvasState = drawScope.getCanvasState();
             long previousSize = canvasState.getSize();
@@ -65,6 +72,6 @@ public final class FlippingPainter extends Painter {
         } else {
             this.painter.draw(drawScope, this.alpha, colorFilter);
         }
-        ((MutableLiveData2) this.recomposeTrigger).getValue();
+        ((MutableLiveData) this.recomposeTrigger).getValue();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class FloatArrayConsumer extends LambdaBase implements Function1 {
    /**
     * Shared stateless instance.
@@ -9,7 +12,7 @@ public final class FloatArrayConsumer extends LambdaBase implements Function1 {
    @Override
    public Object invoke(Object holder) {
       this.consume(((ValuesHolder)holder).values);
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 
    public FloatArrayConsumer() {

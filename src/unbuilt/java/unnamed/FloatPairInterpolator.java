@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatPairInterpolator extends PairInterpolatorBase {
     @Override
     public final float interpolate(float initial, ValueNode twoFloats1, ValueNode twoFloats2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SlotTable;
+
 /**
  * Caches one flow per key, tagged with a kind and a value, and falls back to the provided source
  * for lookups.

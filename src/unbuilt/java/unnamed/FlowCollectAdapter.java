@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One flow type covers several operators. Kind fixes the types of upstream and downstream, so a
  * mismatched pair fails with ClassCastException on collect.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends InterceptableContinuation {
 
     final LatestEmitCollector collector;
@@ -11,7 +13,7 @@ public final class FlowEmitContinuation extends InterceptableContinuation {
     Object savedFirst;
     Object savedSecond;
 
-    public FlowEmitContinuation(LatestEmitCollector collector, Continuation2 completion) {
+    public FlowEmitContinuation(LatestEmitCollector collector, Continuation completion) {
         this.collector = collector;
         super(completion);
     }

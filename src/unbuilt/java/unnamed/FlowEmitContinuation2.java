@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends BaseContinuation {
    int I$0;
    Object L$0;
@@ -10,7 +12,7 @@ public final class FlowEmitContinuation2 extends BaseContinuation {
    public Object result;
    final LoggingFlowCollector this$0;
 
-   public FlowEmitContinuation2(LoggingFlowCollector collector, Continuation2 completion) {
+   public FlowEmitContinuation2(LoggingFlowCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class FlowEmitter implements ChatConfig {
     /**
      * When the buffer is full the oldest interaction is dropped, so emitting does not wait for
@@ -13,7 +17,7 @@ public final class FlowEmitter implements ChatConfig {
     }
 
     @Override // unnamed.ChatConfig
-    public final Object emit(Interaction interaction, Continuation2 continuation2) {
+    public final Object emit(Interaction interaction, Continuation continuation2) {
         Object emit = this.buffer.emit(interaction, continuation2);
         // The suspend marker is returned as is; otherwise emit completes with Unit.
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : UnitMarker.UNIT;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowEmitter3 implements FlowCollector {
    public final EventSink sink;
 
@@ -8,7 +12,7 @@ public final class FlowEmitter3 implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Object result = this.sink.emit(continuation, value);
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspension marker is passed through unchanged; any other sink result is replaced by

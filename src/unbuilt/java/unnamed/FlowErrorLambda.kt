@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowErrorLambda(private val owner: ErrorOwner): suspend (FlowCollector<Any>, Throwable) -> Unit {
 	
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Query;
+
 /**
  * Brush that can also turn a Query into a TimeSpan.
  */

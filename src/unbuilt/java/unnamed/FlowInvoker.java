@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class FlowInvoker implements Function2 {
     public final int variant;
     public final PremiumScreen scheduler;
-    public final Modifier2 context;
+    public final Modifier context;
     public final Function1 callback;
 
     /**
      * This constructor always selects variant 1 and ignores i; the three-argument constructor
      * selects variant 0.
      */
-    public FlowInvoker(PremiumScreen scheduler, Modifier2 modifier2, Function1 function1, int i) {
+    public FlowInvoker(PremiumScreen scheduler, Modifier modifier2, Function1 function1, int i) {
         this.variant = 1;
         this.scheduler = scheduler;
         this.context = modifier2;
@@ -28,11 +33,11 @@ public final class FlowInvoker implements Function2 {
                 // separately to shouldExecute.
                 boolean paramsChanged = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, paramsChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(paramsChanged, forceFlag)) {
                     // Variant 0 passes a fill-size modifier with flags 0, while variant 1 passes
                     // the stored modifier unchanged with flags derived from 1.
-                    Modifier2 modifier = this.context.withKey(SizeModifiersKt.fillBoth);
+                    Modifier modifier = this.context.withKey(SizeModifiersKt.fillBoth);
                     this.scheduler.Banner(modifier, this.callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -47,7 +52,7 @@ public final class FlowInvoker implements Function2 {
         }
     }
 
-    public FlowInvoker(PremiumScreen premiumScreen, Modifier2 modifier2, Function1 function1) {
+    public FlowInvoker(PremiumScreen premiumScreen, Modifier modifier2, Function1 function1) {
         this.variant = 0;
         this.scheduler = premiumScreen;
         this.context = modifier2;

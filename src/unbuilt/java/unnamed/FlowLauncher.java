@@ -11,11 +11,18 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable functions for the create-page bottom sheet. Each one follows the same protocol: it
@@ -29,7 +36,7 @@ public abstract class FlowLauncher {
     * parameter is not applied to the emitted content.
     */
    public static final void CreatePageButton(int changedFlags, Marker2 marker, final Function0 onDismiss, ChainableFilter modifier, final String prompt) {
-      ComposerImpl composer = (ComposerImpl) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(-1657773415);
       // Each argument gets three flag bits. Slot 0 (modifier) is forced to 6, meaning static.
       // Prompt uses 32 when changed and 16 when unchanged. onDismiss uses 256 when changed and 128
@@ -39,22 +46,22 @@ public abstract class FlowLauncher {
       // Mask 147 is the forced bit plus the "same" bit of the three slots, and 146 means every
       // slot is the same with nothing forced. The body runs when this call returns true. Otherwise
       // the whole group is skipped.
-      if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+      if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
          float cornerRadius = 16;
          ShapeKey topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
-         appliedModifier = ModifierCompanion.companion;
+         appliedModifier = Modifier.Companion;
          ChainableFilter sheetModifier = ApplyPaddingHelper.applyPadding(AppUtils.withZeroInsets(appliedModifier, topShape), colors.background, EmptyBlock.value);
          HorizontalAlignment alignment = SentinelNode.VERTICAL_CENTER;
          MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, alignment, composer, 48);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, sheetModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          // A new node is created from the constructor only while inserting. On later compositions
          // the existing node is reused. The setters after this must run in this order every time.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -77,7 +84,7 @@ public abstract class FlowLauncher {
          // comparing again.
          CreatePageScreen(flags & 896 | (flags & 112 | 6), composer, onDismiss, prompt);
          ClockUtils.spacer(composer, SizeModifiersKt.paddingVertical(appliedModifier, handleWidth));
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          // When the body ran, the replay lambda gets the companion modifier. When skipped, it gets
@@ -98,13 +105,13 @@ public abstract class FlowLauncher {
     * compared here. The optional and onClearSelection slots rely entirely on the caller's flags.
     */
    public static final void PageSourceSection(String title, ActionEvent source, boolean optional, final Function0 onClearSelection, Marker2 marker, int changedFlags) {
-      ComposerImpl composer = (ComposerImpl) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(-529880119);
       int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(source) ? 32 : 16);
       // Mask 9363 covers five slots (1, 2, 16, 128, 1024, 8192). CreatePageScreen passes 28032,
       // which is 384 + 3072 + 24576, marking slots 2–4 static. So in practice only title or source
       // can cause a recomposition.
-      if (composer.shouldSkip(flags & 1, (flags & 9363) != 9362)) {
+      if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
          // Remembered slots are read positionally. Every rememberedValue call here must happen in
          // the same order on every composition, or values land in the wrong slot. The empty marker
          // means the slot has never been written.
@@ -158,15 +165,15 @@ public abstract class FlowLauncher {
          }
 
          Function1 clearHandler = (Function1) clearRemembered;
-         ModifierCompanion companion = ModifierCompanion.companion;
+         Modifier.Companion companion = Modifier.Companion;
          ChainableFilter columnModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
          MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, SentinelNode.CENTER, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -218,7 +225,7 @@ public abstract class FlowLauncher {
          }
 
          ChipDefaults.chipContent(items, listModifier, enabled, listConfig, itemColor, firstAction, secondAction, thirdAction, (Function0) clearActionRemembered, composer, 100688304, 0);
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -234,7 +241,7 @@ public abstract class FlowLauncher {
     * A title row with an optional secondary label when optional is true.
     */
    public static final void SectionHeader(String title, boolean optional, Marker2 marker, int changedFlags) {
-      ComposerImpl composer = (ComposerImpl) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(-1883742753);
       int flags;
       // Zero bits in a slot mean the caller gave no information, so the value is compared here.
@@ -251,16 +258,16 @@ public abstract class FlowLauncher {
 
       // Mask 19 and target 18 mean title and optional are both unchanged and no recomposition is
       // forced.
-      if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+      if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
-         ChainableFilter rowModifier = SizeModifiersKt.fillWidth(ModifierCompanion.companion, 1.0F);
+         ChainableFilter rowModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0F);
          ResourceResolver rowPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, rowModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -280,13 +287,13 @@ public abstract class FlowLauncher {
             String optionalLabel = PremiumStore.stringResource(composer, R.string.creation_create_page_optional);
             TextStyle bodyStyle = TextStyles.body;
             ColorTokens2.Text(optionalLabel, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            composer.endNode(false);
+            composer.endNode();
          } else {
             composer.startReplaceableGroup(-875573089);
-            composer.endNode(false);
+            composer.endNode();
          }
 
-         composer.endNode(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
@@ -303,9 +310,9 @@ public abstract class FlowLauncher {
     * prompt and onDismiss, in that order.
     */
    public static final void CreatePageScreen(int changedFlags, Marker2 marker, final Function0 onDismiss, String prompt) {
-      ComposerImpl composer = (ComposerImpl) marker;
+      Composer composer = (Composer) marker;
       composer.startRestartGroup(418251841);
-      ModifierCompanion companion = ModifierCompanion.companion;
+      Modifier.Companion companion = Modifier.Companion;
       int flags;
       // The modifier slot compares the fixed companion object, so it only differs when the caller
       // leaves the bits empty.
@@ -323,7 +330,7 @@ public abstract class FlowLauncher {
          flags |= composer.changedInstance(onDismiss) ? 256 : 128;
       }
 
-      if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
+      if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          // No view model can be obtained without an owner. The body stops here.
          if (owner == null) {
@@ -338,7 +345,7 @@ public abstract class FlowLauncher {
                : CreationExtras.Empty.INSTANCE;
          GalleryViewModel viewModel = (GalleryViewModel) ViewModelKt.viewModel(ClassNameResolver.resolve(GalleryViewModel.class), owner, null, null, extras, composer, 0, 0);
          ((Boolean) composer.consume(Config.config)).booleanValue();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
          Object scopeRemembered = composer.rememberedValue();
          EmptyMarker empty = ContinuationKeys.INSTANCE;
@@ -357,7 +364,7 @@ public abstract class FlowLauncher {
             composer.updateRememberedValue(promptRemembered);
          }
 
-         MutableState2 promptState = (MutableState2) promptRemembered;
+         MutableState promptState = (MutableState) promptRemembered;
          GalleryOptionsState optionsState = PreferenceSerializer.rememberOptions(null, composer, 1);
          Object pendingRemembered = composer.rememberedValue();
          if (pendingRemembered == empty) {
@@ -367,7 +374,7 @@ public abstract class FlowLauncher {
             composer.updateRememberedValue(pendingRemembered);
          }
 
-         MutableState2 pendingSource = (MutableState2) pendingRemembered;
+         MutableState pendingSource = (MutableState) pendingRemembered;
          Object uploadRemembered = composer.rememberedValue();
          if (uploadRemembered == empty) {
             uploadRemembered = new UploadFileAction(null);
@@ -436,12 +443,12 @@ public abstract class FlowLauncher {
          ArrangementsSpaced columnSpacing = Arrangements.spacedBy(horizontalPadding);
          HorizontalAlignment alignment = SentinelNode.CENTER;
          MeasurePolicy columnPolicy = BoxMeasure.measure(columnSpacing, alignment, composer, 6);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentCompositionLocalHashMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, columnModifier);
          ComposeKey constructor = DefaultHolders.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -482,11 +489,11 @@ public abstract class FlowLauncher {
 
          PageSourceSection(fileTitle, fileSource, true, (Function0) fileClearRemembered, composer, 28032);
          MeasurePolicy promptColumnPolicy = BoxMeasure.measure(Arrangements.spacedBy(smallSpacing), alignment, composer, 6);
-         int promptKeyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentCompositionLocalHashMap promptLocalMap = composer.currentCompositionLocalMap();
+         int promptKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         PersistentCompositionLocalHashMap promptLocalMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter promptMaterialized = MediaUtils2.rememberWithLayout(composer, companion);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -498,11 +505,11 @@ public abstract class FlowLauncher {
          ComposeEmitter.set(composer, stateReader, promptMaterialized);
          ChainableFilter headerModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
          ResourceResolver headerPolicy = LayoutHelper.rememberLayoutResolver(Arrangements.start, SentinelNode.TOP_CENTER, composer, 54);
-         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentCompositionLocalHashMap headerLocalMap = composer.currentCompositionLocalMap();
+         int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         PersistentCompositionLocalHashMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          ChainableFilter headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -518,7 +525,7 @@ public abstract class FlowLauncher {
          String promptBody = PremiumStore.stringResource(composer, R.string.creation_create_page_prompt_body);
          TextStyle promptBodyStyle = TextStyles.body;
          ColorTokens2.Text(promptBody, null, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, promptBodyStyle, composer, 0, 0, 131066);
-         composer.endNode(true);
+         composer.endNode();
          String promptText = (String) promptState.getValue();
          ChainableFilter fieldModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
          ShapeKey fieldShape = CornerShapes.allCorners(horizontalPadding);
@@ -539,7 +546,7 @@ public abstract class FlowLauncher {
          ReadableState promptReadable = promptState;
          ConfigBase.Button(promptText, onValueChange, fieldModifier, false, false, fieldStyle, null, placeholder, null, null, null, null, false, 3, 3, fieldShape,
                fieldColors, composer, 12583344, 918552576, 1179480);
-         composer.endNode(true);
+         composer.endNode();
          PremiumState premiumState = RemoteConfig4.rememberPremium(composer);
          Object defaultsRemembered = composer.rememberedValue();
          if (defaultsRemembered == empty) {
@@ -565,7 +572,7 @@ public abstract class FlowLauncher {
             PreferenceSerializer.optionChip(option, selectedKey, (Function1) optionRemembered, null, false, composer, 0, 24);
          }
 
-         composer.endNode(false);
+         composer.endNode();
          ClockUtils.spacer(composer, SizeModifiersKt.paddingVertical(companion, smallSpacing));
          Object submittingRemembered = composer.rememberedValue();
          if (submittingRemembered == empty) {
@@ -573,7 +580,7 @@ public abstract class FlowLauncher {
             composer.updateRememberedValue(submittingRemembered);
          }
 
-         MutableState2 submittingState = (MutableState2) submittingRemembered;
+         MutableState submittingState = (MutableState) submittingRemembered;
          MutableLiveData referenceHeaders = referenceSource.getHeaders();
          Boolean initialBusy = Boolean.FALSE;
          // Both busy flags start as FALSE until their LiveData emits, so the button is not held
@@ -613,7 +620,7 @@ public abstract class FlowLauncher {
          ActionButtons.Chip((Function0) clickRemembered, buttonModifier, submitEnabled, buttonShape, buttonColorSet, null, null, null, null,
                ComposableWrapper.wrap(-253728217, new SubmitButtonContent(submittingState, 0), composer), composer,
                805306416, 480);
-         composer.endNode(true);
+         composer.endNode();
          // The menu exists only while pendingSource holds a value. Each branch has its own group
          // key, so showing or hiding the menu does not disturb the slots that follow.
          if (pendingSource.getValue() != null) {
@@ -636,10 +643,10 @@ public abstract class FlowLauncher {
             }
 
             FileTypeMenuKt.FileTypeMenu(onMenuDismiss, null, null, (Function1) menuRemembered, composer, 390, 2);
-            composer.endNode(false);
+            composer.endNode();
          } else {
             composer.startReplaceableGroup(452858625);
-            composer.endNode(false);
+            composer.endNode();
          }
       } else {
          composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Continuation for a suspending receive on the outer channel. It keeps the saved fields and the
@@ -15,7 +18,7 @@ public final class FlowStateContinuation extends InterceptableContinuation {
     Object result;
     final ChannelImpl outer;
 
-    public FlowStateContinuation(ChannelImpl outer, Continuation2 completion) {
+    public FlowStateContinuation(ChannelImpl outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

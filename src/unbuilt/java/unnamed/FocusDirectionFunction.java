@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a fixed focus direction. Invoking it asks the given modifier to move focus that way and
  * returns whether it did.

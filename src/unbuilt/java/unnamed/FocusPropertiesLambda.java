@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runnable-style callback that copies the focus state's current properties into the shared holder.
  */
@@ -10,7 +12,7 @@ public final class FocusPropertiesLambda extends LambdaBase implements ClickActi
     @Override
     public Object invoke() {
         invoke_2();
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public FocusPropertiesLambda(FocusTargetHolder focusTargetHolder, FocusState focusState) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusDirection;
 
 /**
  * Moves focus in the direction it receives. The owner is cast, so any other focus owner type
@@ -18,7 +21,7 @@ public final class FocusRequestHandler extends LambdaBase implements Function1 {
         // FocusDirection wraps an int and is unwrapped here.
         int direction = ((FocusDirection)directionArg).value;
         onFocusEvent(direction);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public final void onFocusEvent(int direction) {

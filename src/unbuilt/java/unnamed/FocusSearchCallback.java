@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continues a focus search step by step, and returns TRUE to stop once focus has moved.
  */

@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import java.util.Set;
+import androidx.fragment.app.strictmode.FragmentReuseViolation;
 
 public abstract class FragmentStrictness {
     public static final ExtensionRegistry defaultPolicy = ExtensionRegistry.DEFAULT;

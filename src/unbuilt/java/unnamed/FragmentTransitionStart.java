@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
 
 public final class FragmentTransitionStart extends LambdaBase implements Function0 {
     final androidx.fragment.app.ue23 outer;

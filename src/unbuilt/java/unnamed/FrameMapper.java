@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Query;
+
 /**
  * Maps a query to the animation clock that serves it.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for fetchSetting: label holds the resume point and result holds the value it
  * resumes with.
@@ -10,7 +13,7 @@ public final class FsSuspendContinuation extends InterceptableContinuation {
     int label;
     Object result;
 
-    public FsSuspendContinuation(ApiService service, Continuation2 continuation) {
+    public FsSuspendContinuation(ApiService service, Continuation continuation) {
         super(continuation);
         this.this$0 = service;
     }

@@ -5,8 +5,7 @@ import com.google.firebase.ai.type.AutoFunctionDeclaration
 import com.google.firebase.ai.type.FirebaseAutoFunctionException
 import com.google.firebase.ai.type.FunctionCallPart
 import com.google.firebase.ai.type.FunctionResponsePart
-import com.google.firebase.ai.type.RequestOptions
-
+import com.bumptech.glide.request.RequestOptions
 internal class FunctionCallHandler(
     val owner: ApiOwner,
     val options: RequestOptions,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public final class FunctionReferenceHolder implements ValueSupplier3, DelegateProvider {
     public final int kind;
 

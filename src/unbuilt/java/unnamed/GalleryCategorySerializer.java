@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Generated serializer for {@link ExploreItem}.
@@ -45,7 +46,7 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
     @Override
     @NotNull
     public KSerializer[] childSerializers() {
-        KSerializer2[] $childSerializers = ExploreItem.childSerializers;
+        KSerializer[] $childSerializers = ExploreItem.childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 5 uses ExploreItem's own serializer, wrapped to allow null. Elements 6 and 7 are
         // nullable strings.
@@ -61,7 +62,7 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
     public Object deserialize(@NotNull Decoder decoder) {
         RecordDescriptor serialDescriptor = descriptor;
         FieldAccessor dec = decoder.beginStructure(serialDescriptor);
-        KSerializer2[] $childSerializers = ExploreItem.childSerializers;
+        KSerializer[] $childSerializers = ExploreItem.childSerializers;
         String id = null;
         String name = null;
         int orderNum = 0;
@@ -142,7 +143,7 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
 
         RecordDescriptor serialDesc = descriptor;
         ValueWriter output = encoder.beginStructure(serialDesc);
-        KSerializer2[] $childSerializers = ExploreItem.childSerializers;
+        KSerializer[] $childSerializers = ExploreItem.childSerializers;
         output.writeString(serialDesc, 0, value.id);
         output.writeString(serialDesc, 1, value.name);
 

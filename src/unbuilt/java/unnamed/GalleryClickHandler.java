@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 casts the argument to ClickEventData, any other kind to GalleryItem; a mismatched

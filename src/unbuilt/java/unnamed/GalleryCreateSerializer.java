@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for GalleryCreateRequest under the name "gallery_create". Element indexes 0 to 7 must
@@ -35,7 +36,7 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
     public final ValueSerializer[] childSerializers() {
         // The serializers for the two lists come from GalleryCreateRequest's lazily created
         // childSerializers. Index 4 and 5 here must match there.
-        KSerializer2[] lazySerializers = GalleryCreateRequest.childSerializers;
+        KSerializer[] lazySerializers = GalleryCreateRequest.childSerializers;
         Object[] serializers = new ValueSerializer[8];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
@@ -54,7 +55,7 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
     public final Object deserialize(DataDecoder decoder) {
         RecordDescriptor recordDescriptor = descriptor;
         FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
-        KSerializer2[] lazySerializers = GalleryCreateRequest.childSerializers;
+        KSerializer[] lazySerializers = GalleryCreateRequest.childSerializers;
         String templateId = null;
         boolean reading = true;
         String prompt = null;
@@ -127,7 +128,7 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
         GalleryCreateRequest galleryCreateRequest = (GalleryCreateRequest) obj;
         RecordDescriptor recordDescriptor = descriptor;
         ValueWriter beginStructure = encoder3.beginStructure(recordDescriptor);
-        KSerializer2[] lazySerializers = GalleryCreateRequest.childSerializers;
+        KSerializer[] lazySerializers = GalleryCreateRequest.childSerializers;
         String templateId = galleryCreateRequest.templateId;
         List fileInfoStrings = galleryCreateRequest.fileInfoStrings;
         List uploadedFileUris = galleryCreateRequest.uploadedFileUris;

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import chatpdf.pro.R;
+import androidx.navigation.NavController;
 
 public final class GalleryDeepLinkHandler implements UriFilter {
     public static final String GALLERY_PATH = GeneralHelpers.concatStrings(UriLauncher.BASE_URI, "/gallery");

@@ -5,6 +5,13 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import kotlin.Lazy;
+import androidx.media3.exoplayer.text.TextRenderer;
 
 /**
  * Composable body with two layouts chosen by kind: 0 renders a gallery item page, 1 renders an
@@ -54,34 +61,34 @@ public final class GalleryItemContent implements Function3 {
                 // The composer is asked about paddingValues only when the caller left both bits of
                 // mask 6 clear. It then sets 4 if the value changed and 2 if it is the same.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composer2).changedValue(paddingValues) ? 4 : 2;
+                    dirty |= ((Composer) composer2).changedValue(paddingValues) ? 4 : 2;
                 }
                 // Skipping is allowed only when dirty & 0x13 equals 18, meaning padding is
                 // unchanged (2), bit 16 is set and bit 1 is clear. For example, dirty 18 may skip,
                 // while dirty 20 (padding changed) must run.
                 boolean shouldRun = (dirty & 0x13) != 18;
-                ComposerImpl composer3 = (ComposerImpl) composer2;
-                if (composer3.shouldExecute(dirty & 1, shouldRun)) {
+                Composer composer3 = (Composer) composer2;
+                if (composer3.shouldExecute(shouldRun, dirty & 1)) {
                     // Precedence: a present item wins over selected, and selected wins over
                     // loading. With none of them, an empty group is emitted.
                     if (galleryItem != null) {
                         // Each branch uses its own group key, so switching branches replaces the
                         // content instead of reusing the other branch's slots.
                         composer3.startReplaceableGroup(-517955445);
-                        GalleryDetailKt.GalleryDetail(galleryItem, ModifierBuilders.paddingFrom(ModifierCompanion.INSTANCE, paddingValues), this.callback, composer3, 0);
-                        composer3.endReplaceableGroup(false);
+                        GalleryDetailKt.GalleryDetail(galleryItem, ModifierBuilders.paddingFrom(Modifier.Companion, paddingValues), this.callback, composer3, 0);
+                        composer3.endReplaceableGroup();
                     } else if (this.selected) {
                         composer3.startReplaceableGroup(-517746536);
                         ScopeKey size = SizeModifiers.fillBoth;
-                        Alignment2 maybeCache = IconRenderer.getMapper(center, false);
-                        int hash = Long.hashCode(composer3.compoundKeyHash);
+                        Alignment maybeCache = IconRenderer.getMapper(center, false);
+                        int hash = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap contextState = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 attributes = BuiltinSerializers.rememberWithLayout(composer3, size);
+                        Modifier attributes = BuiltinSerializers.rememberWithLayout(composer3, size);
                         ComposeNodeConstructor factory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
                         // A new node is created on first composition, and the existing one is
                         // reused otherwise. The setters below run in both cases.
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(factory);
                         } else {
                             composer3.useNode();
@@ -94,18 +101,18 @@ public final class GalleryItemContent implements Function3 {
                         IconGlyph.render(null, ColorSpace2.TINT, 0.0f, 0L, 0, 0.0f, composer3, 48, 61);
                         // The first call closes the node started at startNode, and the second
                         // closes the branch group.
-                        composer3.endReplaceableGroup(true);
-                        composer3.endReplaceableGroup(false);
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
                     } else if (this.loading) {
                         composer3.startReplaceableGroup(-517532388);
                         ScopeKey size2 = SizeModifiers.fillBoth;
-                        Alignment2 alignment = IconRenderer.getMapper(center, false);
-                        int hash2 = Long.hashCode(composer3.compoundKeyHash);
+                        Alignment alignment = IconRenderer.getMapper(center, false);
+                        int hash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = BuiltinSerializers.rememberWithLayout(composer3, size2);
+                        Modifier modifier = BuiltinSerializers.rememberWithLayout(composer3, size2);
                         ComposeNodeConstructor nodeFactory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
@@ -116,17 +123,17 @@ public final class GalleryItemContent implements Function3 {
                         ComposeNodeSetter.setDeactivated(composer3, ComposeNodeKeys.clipboardHandler);
                         ComposeNodeSetter.set(composer3, ComposeNodeKeys.stateReader, modifier);
                         TextRenderer.render("Item not found", null, ColorSpace2.ERROR_COLOR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
-                        composer3.endReplaceableGroup(true);
-                        composer3.endReplaceableGroup(false);
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
                     } else {
                         // The empty group keeps every branch emitting exactly one group.
                         composer3.startReplaceableGroup(-517349798);
-                        composer3.endReplaceableGroup(false);
+                        composer3.endReplaceableGroup();
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Attachment attachment = (Attachment) this.subject;
@@ -136,19 +143,19 @@ public final class GalleryItemContent implements Function3 {
                 // may skip, and dirty 17 runs.
                 boolean shouldRun = (dirty & 0x11) != 16;
                 int skipFlag = dirty & 1;
-                ComposerImpl composer4 = (ComposerImpl) composer2;
-                if (composer4.shouldExecute(skipFlag, shouldRun)) {
+                Composer composer4 = (Composer) composer2;
+                if (composer4.shouldExecute(shouldRun, skipFlag)) {
                     float f = 11;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     float f2 = 16;
-                    Modifier2 modifierForItem = ModifierBuilders.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
+                    Modifier modifierForItem = ModifierBuilders.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
                     ResourceResolver rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composer4, 0);
-                    int hash2 = Long.hashCode(composer4.compoundKeyHash);
+                    int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap contextState2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier2 attachmentModifier = BuiltinSerializers.rememberWithLayout(composer4, modifierForItem);
+                    Modifier attachmentModifier = BuiltinSerializers.rememberWithLayout(composer4, modifierForItem);
                     ComposeNodeConstructor factory2 = ComposeNodeKeys.nodeConstructor;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(factory2);
                     } else {
                         composer4.useNode();
@@ -176,22 +183,22 @@ public final class GalleryItemContent implements Function3 {
                     if (this.selected) {
                         composer4.startReplaceableGroup(-1064398289);
                         float f7 = 8;
-                        Modifier2 itemModifier = ModifierBuilders.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), Paddings.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
+                        Modifier itemModifier = ModifierBuilders.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), Paddings.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
                         boolean changed2 = composer4.changedValue(this.callback);
                         Object remembered = composer4.rememberedValue();
                         // The click action is rebuilt only on first composition or when callback
                         // changes. Otherwise the remembered instance is reused.
-                        if (changed2 || remembered == ComposerEmpty.EMPTY) {
+                        if (changed2 || remembered == Composer.Companion.getEmpty()) {
                             remembered = new IndexedAction(29, this.callback);
-                            composer4.updateValue(remembered);
+                            composer4.updateRememberedValue(remembered);
                         }
-                        Modifier2 clickModifier = ModifierUtils.clickableWithDoubleTap(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
-                        Alignment2 topStartAlignment = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
-                        int hash3 = Long.hashCode(composer4.compoundKeyHash);
+                        Modifier clickModifier = ModifierUtils.clickableWithDoubleTap(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
+                        Alignment topStartAlignment = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
+                        int hash3 = Long.hashCode(composer4.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2 = BuiltinSerializers.rememberWithLayout(composer4, clickModifier);
+                        Modifier modifier2 = BuiltinSerializers.rememberWithLayout(composer4, clickModifier);
                         composer4.startNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(factory2);
                         } else {
                             composer4.useNode();
@@ -202,7 +209,7 @@ public final class GalleryItemContent implements Function3 {
                         ComposeNodeSetter.set(composer4, stateReader, modifier2);
                         // A filled mark is shown while loading and an outline mark otherwise.
                         Painter icon = CoroutineBuildersHelper.painterResource(this.loading ? R.drawable.icon_public_20_fill_mark : R.drawable.icon_public_20_line_mark, composer4, 0);
-                        Modifier2 iconModifier = SizeModifiers.paddingAll(companion, 20);
+                        Modifier iconModifier = SizeModifiers.paddingAll(companion, 20);
                         // The two branches use separate group keys because only the non-loading
                         // branch reads LocalColorScheme. While loading, colorFilter stays null and
                         // the icon is drawn untinted.
@@ -213,21 +220,21 @@ public final class GalleryItemContent implements Function3 {
                             long tint = ((AppColors) composer4.consume(LocalColorScheme.current)).tint;
                             colorFilter = new ColorFilterWrapper(tint, 5);
                         }
-                        composer4.endReplaceableGroup(false);
+                        composer4.endReplaceableGroup();
                         ValueEquality.drawIconButton(icon, "", iconModifier, null, ContentScale.FIT, 0.0f, colorFilter, composer4, 25016, 40);
                         // Closes the icon cell's node, then its group.
-                        composer4.endReplaceableGroup(true);
-                        composer4.endReplaceableGroup(false);
+                        composer4.endReplaceableGroup();
+                        composer4.endReplaceableGroup();
                     } else {
                         composer4.startReplaceableGroup(-1063328696);
-                        composer4.endReplaceableGroup(false);
+                        composer4.endReplaceableGroup();
                     }
                     // Closes the row node started before the attachment.
-                    composer4.endReplaceableGroup(true);
+                    composer4.endReplaceableGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 launches GalleryItemShower, mode 1 launches GalleryItemShareLambda, and any other value
@@ -35,13 +38,13 @@ public final class GalleryItemLauncher implements Function0 {
             case 0:
                 // Mask 3 marks both null arguments as defaulted.
                 CoroutineLauncher.launch$default(scope, null, null, new GalleryItemShower(item, context, null), 3);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineLauncher.launch$default(scope, null, null, new GalleryItemShareLambda(item, context, null), 3);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             default:
                 CoroutineLauncher.launch$default(scope, null, null, new OpenGalleryItemCoroutine(context, item, null), 3);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import chatpdf.pro.R
+import androidx.compose.runtime.MutableState
 
 /**
  * Returns true only when the generator was opened. The analytics event is sent either way.
  */
 suspend fun galleryPromptSubmitJob(
-    promptText: MutableState2<String?>,
+    promptText: MutableState<String?>,
     context: Context,
     referenceImageUploadState: ActionEvent,
     docFileUploadState: ActionEvent,

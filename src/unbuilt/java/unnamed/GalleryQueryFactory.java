@@ -3,6 +3,7 @@ package unnamed;
 import com.zalratec.pdf.function.gallery.data.CollectedItemsSource;
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore;
 import com.zalratec.pdf.function.gallery.data.LikedItemsSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 builds the liked-items source and any other mode the collected-items source; both list

@@ -9,6 +9,7 @@ import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore;
 
 import java.io.File;
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
 
 public class GalleryViewModel extends ViewModel {
     public final GalleryRepository2 repository;

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.apache.poi.util.HexDump;
+import androidx.compose.ui.Modifier;
 
 public abstract class GeneralHelpers {
 
@@ -22,7 +23,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void writeTwoFields(int size, ComposerHandle composer, int compositeValue, NoOpLambda lambda) {
-        composer.startGroup(size);
+        composer.startReplaceableGroup(size);
         composer.recordLambda(compositeValue, lambda);
     }
 
@@ -101,7 +102,7 @@ public abstract class GeneralHelpers {
         return builder.toString();
     }
 
-    public static void applyPathFrame(ModifierCompanion modifier, float padding, ComposerHandle composer, boolean clip) {
+    public static void applyPathFrame(Modifier.Companion modifier, float padding, ComposerHandle composer, boolean clip) {
         ProduceStateHelper.applyModifier(composer, SizeModifiersKt.paddingHorizontal(modifier, padding));
         composer.endGroup(clip);
     }

@@ -4,6 +4,16 @@ import android.app.Dialog;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One Function3 serving three call sites. The constructor sets kind, and kind decides which types
@@ -34,7 +44,7 @@ public final class GenerateActionLambda implements Function3 {
      * Kind 1 stores modifier in tertiary and state in quaternary, the reverse of the parameter
      * order. Invoke reads them back the same way.
      */
-    public GenerateActionLambda(Option option, Context context, MutableState state, Modifier2 modifier, OptionGroup optionGroup, Function1 function1, String str) {
+    public GenerateActionLambda(Option option, Context context, MutableState state, Modifier modifier, OptionGroup optionGroup, Function1 function1, String str) {
         this.kind = 1;
         this.primary = option;
         this.secondary = context;
@@ -64,8 +74,8 @@ public final class GenerateActionLambda implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int id = this.kind;
-        EmptySlot emptySlot = ComposerEmpty.EMPTY;
-        final Unit2 unit = Unit2.UNIT;
+        Object emptySlot = Composer.Companion.getEmpty();
+        final Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 final String str = (String) this.primary;
@@ -86,7 +96,7 @@ public final class GenerateActionLambda implements Function3 {
                 // false while 0 and 17 give true.
                 boolean z = (intValue & 17) != 16;
                 int i = intValue & 1;
-                ComposerImpl composer2 = (ComposerImpl) composer;
+                Composer composer2 = (Composer) composer;
                 if (composer2.shouldUpdate(i, z)) {
                     // The non-short-circuit | makes both changed checks run every time. The lambda
                     // is rebuilt only when the callback or dialog changed, or when no value was
@@ -109,7 +119,7 @@ public final class GenerateActionLambda implements Function3 {
                 final Option option = (Option) this.primary;
                 final Context context = (Context) this.secondary;
                 final MutableState state = (MutableState) this.quaternary;
-                final Modifier2 modifier = (Modifier2) this.tertiary;
+                final Modifier modifier = (Modifier) this.tertiary;
                 final OptionGroup optionGroup = (OptionGroup) this.quinary;
                 final Function1 function1 = (Function1) this.senary;
                 final String str5 = referrer;
@@ -123,34 +133,34 @@ public final class GenerateActionLambda implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     boolean z2;
                     if ((intValue2 & 8) == 0) {
-                        z2 = ((ComposerImpl) composer3).changed(layoutScope);
+                        z2 = ((Composer) composer3).changed(layoutScope);
                     } else {
-                        z2 = ((ComposerImpl) composer3).changedOther(layoutScope);
+                        z2 = ((Composer) composer3).changedOther(layoutScope);
                     }
                     intValue2 |= z2 ? 4 : 2;
                 }
                 // If only bits 1 and 4 of the mask are set (value 18), z16 is false and the block
                 // may be skipped. Value 20 gives true.
                 boolean z16 = (intValue2 & 19) != 18;
-                ComposerImpl composer4 = (ComposerImpl) composer3;
+                Composer composer4 = (Composer) composer3;
                 if (composer4.shouldUpdate(intValue2 & 1, z16)) {
                     final FieldText textValue = new FieldText(option.getDisplayName(context), 0L, 6);
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     FocusRequester focusRequester = layoutScope.focusRequester;
-                    final Modifier2 withClickable = FocusModifiers.withClickable(modifier2, focusRequester);
+                    final Modifier withClickable = FocusModifiers.withClickable(modifier2, focusRequester);
                     MutableState state2 = layoutScope.state;
                     StateChangeLambda stateChangeLambda = new StateChangeLambda(state2, 26);
-                    Modifier2 combineWith = withClickable.combineWith(new CallbackModifier(stateChangeLambda));
+                    Modifier combineWith = withClickable.combineWith(new CallbackModifier(stateChangeLambda));
                     boolean z20 = layoutScope.enabled;
                     Function1 function11 = layoutScope.matches;
                     ActionLambda3 actionLambda = new ActionLambda3(state2, function11, z20);
                     ChainableFilter function12 = new ChainableFilter(actionLambda, 3);
                     final MutableState state3 = layoutScope.secondState;
-                    Modifier2 padding = GestureModifiers.padding(modifier2, actionLambda, function12);
+                    Modifier padding = GestureModifiers.padding(modifier2, actionLambda, function12);
                     ToggleFilter function13 = new ToggleFilter(actionLambda, z20, state3);
                     final String str6 = layoutScope.title;
                     DialogActionLambda function14 = new DialogActionLambda(z20, str6, layoutScope.subtitle, layoutScope.hint, actionLambda, layoutScope.keyboardController);
-                    final Modifier2 modifier3 = SizeModifiersKt.paddingVertical(combineWith.combineWith(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
+                    final Modifier modifier3 = SizeModifiersKt.paddingVertical(combineWith.combineWith(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
                     float f = 16;
                     float f2 = 10;
                     final PaddingValuesImpl paddings2 = ComposeUtils.createPaddingDefaults(f, f2, 0, f2, 4);
@@ -167,7 +177,7 @@ public final class GenerateActionLambda implements Function3 {
                         obj6 = new LongPairOperation(20);
                         composer4.updateRememberedValue(obj6);
                     }
-                    ComposerImpl composer5 = composer4;
+                    Composer composer5 = composer4;
                     SheetContent.textField(textValue, (Function1) obj6, modifier3, null, false, true, textStyle, null, ComposableLambdas.create(785340189, new DispatchLambda4(21, modifier, state), composer5), null, null, null, null, 0, null, contentShape, paddings2, contentPadding2, composer5, 196656, 6, 3072, 4193176);
                     // The dropdown's expanded flag comes from state. Its setter lambda is rebuilt
                     // only when the state object itself changes.
@@ -179,7 +189,7 @@ public final class GenerateActionLambda implements Function3 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    Modifier2 remember = SizeModifiersKt.paddingVertical(MarkdownRenderUtils.background(modifier2, j, AnimatedColor.DEFAULT_SHAPE), 0.92f);
+                    Modifier remember = SizeModifiersKt.paddingVertical(MarkdownRenderUtils.background(modifier2, j, AnimatedColor.DEFAULT_SHAPE), 0.92f);
                     // The final mask moves bits 1 to 3 of intValue2 into bits 4 to 6. For example,
                     // intValue2 = 4 gives 6 | 32 = 38.
                     layoutScope.dropdownMenu(booleanValue, function02, remember, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(-1709878998, new ChatComposable(optionGroup, function1, state, str5, context), composer5), composer5, 384, 6 | intValue2 << 3 & 112);

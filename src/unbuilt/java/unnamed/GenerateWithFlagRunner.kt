@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 public class GenerateWithFlagRunner(
     private val generate: suspend () -> Boolean,
     private val onClose: () -> Unit,
-    private val isGenerating: MutableState2
+    private val isGenerating: MutableState
 ) {
     public suspend operator fun invoke() {
         isGenerating.value = true

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SelectionAdapter$ItemViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.common.reflect.Invokable;
 
 /**
  * In mode 0 the target is a PatternHolder and flings become swipes. In any other mode it is an

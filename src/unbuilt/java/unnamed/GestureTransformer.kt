@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.runtime.MutableState
 
 class GestureTransformer(
     private val containerSize: Size,

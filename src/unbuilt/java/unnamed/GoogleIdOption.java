@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class GoogleIdOption extends CredentialOption2 {
     public final boolean filterByAuthorized;
     public final String serverClientId;

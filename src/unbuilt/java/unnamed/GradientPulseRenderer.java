@@ -6,6 +6,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a gradient band, a pulsing center glow and five dots moving across the width.

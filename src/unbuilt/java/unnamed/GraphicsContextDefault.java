@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.GraphicsContext;
+
 /**
  * Default supplier for LocalGraphicsContext; it never returns a value.
  */

@@ -4,6 +4,7 @@ import com.zalratec.pdf.function.tools.data.ChatTemplate$Companion$gsonTypeAdapt
 import com.obmeren.pdf.compat.JsonCodec;
 
 import java.lang.reflect.Type;
+import com.google.gson.TypeAdapter;
 
 public final class GsonTypeAdapterKey {
     public final Type clazz;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound function reference that forwards each Action to AbstractChatFragment.handleAction on the
  * receiver and returns Unit.

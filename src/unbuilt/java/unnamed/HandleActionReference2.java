@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Function reference to {@link AbstractChatFragment}'s handleAction. */
 public final class HandleActionReference2 extends FunctionReferenceImpl implements Function1 {
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.sign.HandwrittenSignatureActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 refreshes the activity with false. Any other index marks it signed and tints the done

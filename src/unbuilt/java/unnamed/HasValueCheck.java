@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class HasValueCheck extends LambdaBase implements ClickAction {
     final ValueOwner owner;
 

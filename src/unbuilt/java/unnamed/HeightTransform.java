@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HeightTransform extends LambdaBase implements Function1 {
 
     final Function1 targetHeight;

@@ -17,6 +17,7 @@ import com.lanredex.pdfsdk.reader.PEditView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Outlines the selected object with a dashed rectangle in reading mode and chooses which object a

@@ -42,6 +42,7 @@ import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One object serves many callback interfaces. The constructor and kind decide what target holds,

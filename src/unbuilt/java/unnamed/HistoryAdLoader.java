@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import chatpdf.pro.R;
 
 import java.util.ArrayList;
+import com.google.common.reflect.Invokable;
 
 /**
  * Runs one of five actions picked by index: 0 returns the shared BrowserViewModel, 1 opens the

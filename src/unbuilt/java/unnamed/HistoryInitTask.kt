@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
 
 class HistoryInitTask(
     private val `$activity`: FragmentActivity,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the history list. When visibleState is true it draws a padded action.
@@ -43,7 +45,7 @@ public final class HistoryListComposable implements st0 {
         // The body is skipped only when the 0x11 bits read exactly 16 and the composer agrees. Any
         // other flag value forces this block to run.
         boolean shouldRun = (changed & 0x11) != 16;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             boolean visible = (Boolean) this.visibleState.getValue();
             mt0 observer = this.lifecycleOwner;
             if (visible) {
@@ -58,12 +60,12 @@ public final class HistoryListComposable implements st0 {
                 // Recompositions reuse the same instance.
                 boolean observerChanged = composer.changed(observer);
                 Object action = composer.rememberedValue();
-                if (observerChanged || action == ComposerEmpty.Empty) {
+                if (observerChanged || action == Composer.Companion.getEmpty()) {
                     action = new ActionInvoker8(29, observer);
                     composer.updateRememberedValue(action);
                 }
                 ConvertActivityLauncher.renderAction(0, composer, (lt0) action, padding);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 ue10ue17ue25ue1a loading = this.loadState;
                 ProfileEditor files = this.fileList;
@@ -74,26 +76,26 @@ public final class HistoryListComposable implements st0 {
                     if (files != null) {
                         composer.startReplaceableGroup(1498594031);
                         ConvertActivityLauncher.renderProfile(files, SizeModifiersKt.fillBoth, this.showThumbnail, this.showDate, observer, this.selectable, this.sortMode, this.folderPath, this.onItemClick, composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // Loading with no file list yet draws nothing. An empty group still keeps
                         // the group structure the same across recompositions.
                         composer.startReplaceableGroup(1498877836);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     // Empty state: icon and message chosen by the list kind
                     composer.startReplaceableGroup(1497445202);
                     ScopeKey modifier = SizeModifiersKt.fillBoth;
                     ue18ue12ue12ue1a measurePolicy = BoxMeasure.measure(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionKey();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                     ChainableFilter padding = MediaUtils2.rememberWithLayout(composer, modifier);
                     ComposeKey factory = DefaultHolders.ioDispatcher;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -119,13 +121,13 @@ public final class HistoryListComposable implements st0 {
                         textRes = R.string.history_no_history_files;
                     }
                     ConvertActivityLauncher.renderEmptyState(textRes, iconRes,
-                            SizeModifiersKt.paddingVertical(ClockUtils.withModifier(SizeModifiersKt.fillWidth(ModifierCompanion.Companion, 1.0F),
+                            SizeModifiersKt.paddingVertical(ClockUtils.withModifier(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0F),
                                     ClockUtils.currentLocalScope(composer), true), 480), composer, 0);
                     AppHelpers.ElevatedBox(null, this.selectorFlags, composer, 0, 1);
                     // The first call closes the node started above and the second closes the
                     // replaceable group, so they must stay in this order.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceableGroup();
                 }
             }
         } else {

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.obmeren.pdf.function.home.HomeFragment;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles integer tool codes from the home screen; any other kind handles string events.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalCrossAxisAlignment extends AppUtils2 {
    public final HorizontalAlignment horizontal;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import okio.ByteString;
 
 // Serves either as a prefixed id generator or as an HPACK header writer with a dynamic table.
 public final class HpackEncoder {
@@ -101,7 +102,7 @@ public final class HpackEncoder {
         this.table = new StringBuilder().append((String) this.out).append(this.tableSize).toString();
     }
 
-    public void writeByteString(final ByteString2 byteString) {
+    public void writeByteString(final ByteString byteString) {
         // The high bit stays 0, so the string is written as a raw literal, not Huffman coded.
         this.encodeInteger(byteString.size(), 127, 0);
         ((Buffer2) this.out).write(byteString);

@@ -3,13 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.logging.Logger;
+import okio.ByteString;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class Http2Util {
     /**
      * The fixed byte sequence an HTTP/2 client sends first on a connection.
      */
-    public static final ByteString2 CONNECTION_PREFACE = ByteString2.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
-    public static final Logger logger = Logger.getLogger(Http2Connection2.class.getName());
+    public static final ByteString CONNECTION_PREFACE = ByteString.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
+    public static final Logger logger = Logger.getLogger(Http2Connection.class.getName());
 
     public static final int remainingAfterPadding(int readLength, byte flags, short padding) {
         // With flag bit 8 set, one byte of the read length is taken off before checking padding.

@@ -9,6 +9,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records one OkHttp request's timing, body sizes and status code into the HeaderBuilder session

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Builds HTTP fetch wrappers, and returns null for any request whose scheme is not exactly http or
@@ -28,7 +31,7 @@ public final class HttpRequestFactory implements Factory {
     }
 
     @Override
-    public final Result2 create(Object input, RequestOptions2 options, Scope scope) {
+    public final Result2 create(Object input, RequestOptions options, Scope scope) {
         RequestInfo request = (RequestInfo) input;
         if (!Compare.safeEquals(request.scheme, "http") && !Compare.safeEquals(request.scheme, "https")) {
             return null;

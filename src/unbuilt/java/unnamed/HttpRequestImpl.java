@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequest;
+
 public final class HttpRequestImpl implements HttpRequest {
     public final HeadersMap headers;
     public final HttpMethod method;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.TypeReference;
 
 public final class HttpSendPlugin {
     public static final AttributeKey clientPlugin;

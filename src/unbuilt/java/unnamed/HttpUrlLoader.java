@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.ModelCache;
 
 public final class HttpUrlLoader implements ModelLoader {
     public static final Option2 TIMEOUT = Option2.of(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");

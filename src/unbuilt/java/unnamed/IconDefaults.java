@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScope;
+
 public abstract class IconDefaults {
     public static final float Size = 25;
     /**
@@ -12,7 +17,7 @@ public abstract class IconDefaults {
      */
     public static final void DrawIcon(ChainableFilter modifier, Marker2 composer, int changed, int defaultMask) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(694251107);
         // With a default modifier the change bits are set to 6 without comparing. Otherwise
         // composer.changed picks 4 (changed) or 2 (unchanged).
@@ -22,9 +27,9 @@ public abstract class IconDefaults {
             i = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         // The true branch composes the icon and the false branch skips to the group end.
-        if (composerImpl.shouldSkip(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             if ((defaultMask & 1) != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             // Horizontal padding is Radius (about 20.71) and vertical padding is Size (25).
             ChainableFilter paddedModifier = SizeModifiersKt.paddingHorizontalVertical(modifier, Radius, Size);
@@ -44,12 +49,12 @@ public abstract class IconDefaults {
 
     public static final void DrawContent(TimeSource state, ChainableFilter modifier, long backgroundColor, Marker2 composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1776202187);
         // Change bits per parameter: state 4 or 2, modifier 0x20 or 0x10. 0x80 is set for
         // backgroundColor without comparing.
         int i2 = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(modifier) ? 0x20 : 0x10) | 0x80;
-        if (composerImpl.shouldSkip(i2 & 1, (i2 & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 0x92, i2 & 1)) {
             composerImpl.startDefaults();
             // On a restart with valid defaults, the caller's backgroundColor is kept. Otherwise it
             // is replaced by a fixed default. Both paths clear the backgroundColor bits (0x380).
@@ -65,7 +70,7 @@ public abstract class IconDefaults {
             // remembered yet. Otherwise the remembered instance is reused.
             boolean combined = (i & 0xE) == 0x4;
             Object rememberedObject = composerImpl.rememberedValue();
-            if (combined || rememberedObject == ComposerEmpty.Empty) {
+            if (combined || rememberedObject == Composer.Companion.getEmpty()) {
                 rememberedObject = new LambdaDispatcher5(state, 8);
                 composerImpl.updateRememberedValue(rememberedObject);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.Query;
+
 /**
  * Equality and hash depend only on id, so factories with the same id are interchangeable as keys.
  */

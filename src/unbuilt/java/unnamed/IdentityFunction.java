@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns its argument unchanged; one shared INSTANCE is enough.
  */

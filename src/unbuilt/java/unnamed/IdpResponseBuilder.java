@@ -44,6 +44,9 @@ import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.compose.ui.node.NodeCoordinator.HitTestSource;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * The four Object fields and flag take different roles depending on the constructor used. Each

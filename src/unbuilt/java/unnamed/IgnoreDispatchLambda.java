@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 public final class IgnoreDispatchLambda extends LambdaBase implements Function1 {
     /**
      * Stateless, so one shared instance serves every call.
@@ -9,7 +13,7 @@ public final class IgnoreDispatchLambda extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object obj) {
         invoke((LayoutNode) obj);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public IgnoreDispatchLambda() {

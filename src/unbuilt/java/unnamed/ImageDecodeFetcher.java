@@ -9,6 +9,8 @@ import android.graphics.drawable.VectorDrawable;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import coil3.fetch.SourceFetchResult;
 
 /**
  * kind decides the type data is cast to: 0 Bitmap, 1 byte[], 2 ByteBuffer, anything else Drawable.
@@ -28,7 +30,7 @@ public final class ImageDecodeFetcher implements SuspendFetcher {
 
 
     @Override
-    public final Object fetch(Continuation2 continuation) {
+    public final Object fetch(Continuation continuation) {
         int kind = this.kind;
         boolean fallback = false;
         Object data = this.data;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Sets decoder options from the request once the header gives the source size.
@@ -21,7 +23,7 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
         boolean shouldDownscale;
         int width = imageInfo.getSize().getWidth();
         int height = imageInfo.getSize().getHeight();
-        RequestOptions2 options = this.task.scope;
+        RequestOptions options = this.task.scope;
         long jPackConstraints = ProgressBarKt.packConstraints(width, height, options.targetSize, options.scale, (Size2) AppUtils4.getLocalValue(options, BitmapKeys.SIZE));
         // Width sits in the high 32 bits and height in the low 32, e.g. (1080L << 32) | 1920
         // unpacks to 1080 by 1920.

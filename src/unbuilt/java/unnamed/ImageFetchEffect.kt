@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import coil3.request.ImageRequest
+import com.bumptech.glide.request.RequestOptions
+import coil3.fetch.FetchResult
 
 /**
  * The Ref holders are shared, so reassignments made by their owner are visible here.
@@ -12,7 +15,7 @@ internal class ImageFetchEffect(
     private val components: Ref.ObjectRef<ComponentRegistry>,
     private val request: ImageRequest,
     private val mappedData: Any,
-    private val options: Ref.ObjectRef<RequestOptions2>,
+    private val options: Ref.ObjectRef<RequestOptions>,
     private val eventListener: EventListener2
 ) {
     // The holders are read when the effect runs, not when it is created

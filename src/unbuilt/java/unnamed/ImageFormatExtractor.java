@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+
 /**
  * A single extractor for two image formats. Type 1 builds a WebP reader, and any other type builds
  * an AVIF reader.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 public final class ImageInput {
     public final Scope imageLoader;
     public final ImageRequest request;

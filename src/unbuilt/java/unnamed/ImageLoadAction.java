@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument order differs between the two constructors: time source first, or notification info

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import coil3.request.ImageRequest;
 
 public final class ImageLoaderProvider {
     public static final ImageLoaderProvider INSTANCE = new ImageLoaderProvider();
@@ -13,16 +16,16 @@ public final class ImageLoaderProvider {
      */
     public final AsyncImageHandle rememberAsyncImage(String model, Composer composer) {
         model.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-1279597311);
-        ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         builder.data = model;
         Size2 size = Size2.ZERO;
         builder.sizeResolver = new RealSizeResolver(size);
         ImageRequest request = builder.build();
         // The callback is created once and remembered, so recompositions reuse the same instance.
         Object value = composerImpl.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new SettingsActionFunction(8);
             composerImpl.updateRememberedValue(value);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Renders the image into a fresh ARGB_8888 bitmap sized from packedSize. Release and reset have
@@ -25,7 +26,7 @@ public final class ImagePainter extends VersionedTask {
    }
 
    @Override
-   public final Object process(SuspendLambda2 context) {
+   public final Object process(SuspendLambda context) {
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       int width = this.minorVersion;
       int height = this.patchVersion;

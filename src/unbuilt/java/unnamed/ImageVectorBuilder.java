@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 /**
  * Collects groups and paths, then produces one VectorImage. After build(), any further addPath or

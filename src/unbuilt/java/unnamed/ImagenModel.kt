@@ -13,7 +13,7 @@ import com.google.firebase.ai.type.ImagenPersonFilterLevel
 import com.google.firebase.ai.type.ImagenSafetyFilterLevel
 import com.google.firebase.ai.type.ImagenSafetySettings
 import com.google.firebase.ai.type.PublicPreviewAPI
-import com.google.firebase.ai.type.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import com.google.firebase.ai.type.TextPart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

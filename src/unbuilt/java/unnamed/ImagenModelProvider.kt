@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import androidx.room.util.CursorUtil
 
 class ImagenModelProvider : GeminiSettingsViewModel() {
 
@@ -31,7 +33,7 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
         // The Imagen state is true only when both the Gemini chat and Imagen flags are set.
         val config = CursorUtil.getConfig()
 
-        (imagenStateHolder.state as MutableLiveData2<Boolean?>).value =
+        (imagenStateHolder.state as MutableLiveData<Boolean?>).value =
             config.geminiChatEnabled && config.geminiImagenEnabled
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Supplier bound to a ConfigFlags2 instance. The variant value picks a switch branch, but every
  * branch behaves the same, so instances differ only by their proxy.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class IndexedBlockInvoker implements Function2 {
     public final int mode;
     public final BlockOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 launches BillingAsyncTask and any other mode launches BillingRestoreTask. Both run in the
  * billing scope with this index.

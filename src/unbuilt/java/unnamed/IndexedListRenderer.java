@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class IndexedListRenderer implements Function4 {
     public final List items;
@@ -21,19 +26,19 @@ public final class IndexedListRenderer implements Function4 {
         int position = indexValue % list.size();
         IndexedItem item = (IndexedItem) list.get(position);
         ScopeKey modifier = SizeModifiersKt.fillBoth;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         // The remembered lambda is rebuilt only when the handler or position changes, or when
         // nothing is remembered yet.
         boolean isChanged = composerImpl.changed(this.handler) | composerImpl.changed(position);
         Object obj = composerImpl.rememberedValue();
 
-        if (isChanged || obj == ComposerEmpty.EMPTY) {
+        if (isChanged || obj == Composer.Companion.getEmpty()) {
             obj = new IndexedItemLambda(this.handler, position, 0);
 
-            composerImpl.updateValue(obj);
+            composerImpl.updateRememberedValue(obj);
         }
         SqlEntityCodec.renderFooterBar(item, modifier, (Function1) obj, composerImpl, 48);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
  * Pairs an index, passed to IndexedBase, with a payload kept by reference.
  */

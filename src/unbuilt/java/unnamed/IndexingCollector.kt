@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.paging.ViewportHint
 
 internal class IndexingCollector(
     private val downstream: FlowCollector<GenerationalViewportHint>,

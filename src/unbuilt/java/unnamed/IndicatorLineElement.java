@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 /**
  * Carries the indicator line settings; update copies them onto an existing node instead of
  * building a new one.

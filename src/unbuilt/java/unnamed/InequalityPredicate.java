@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class InequalityPredicate extends LambdaBase implements UnaryFunction {
     final CrossfadeTransition $this_Crossfade;
 
@@ -11,6 +13,6 @@ public final class InequalityPredicate extends LambdaBase implements UnaryFuncti
     @Override
     public final Boolean invoke(Object obj) {
         // True when obj differs from the current live data value, as judged by safeEquals.
-        return Boolean.valueOf(!MarkdownRenderUtils.safeEquals(obj, ((MutableLiveData2) this.$this_Crossfade.liveData).getValue()));
+        return Boolean.valueOf(!MarkdownRenderUtils.safeEquals(obj, ((MutableLiveData) this.$this_Crossfade.liveData).getValue()));
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import org.intellij.markdown.parser.MarkerProcessor.StateInfo;
+import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider;
+import org.intellij.markdown.parser.markerblocks.MarkerBlock.EventAction;
 
 /**
  * Parses block structure by walking the text position by position. A list of open marker blocks is

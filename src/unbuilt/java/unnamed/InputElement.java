@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class InputElement extends ConfigHolder {
 
     public final InputState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the layout result in observable state and registers itself as the controller's attached
  * node while attached.
@@ -19,7 +22,7 @@ public final class InputNode extends ModifierNode implements BackHandler, NodeFe
         this.inputSession = inputSession;
         this.focusRequester = focusRequester;
         // The layout result starts as null until setLayoutResult stores one.
-        this.layoutResultState = androidx.compose.runtime.ue1b.ม(null);
+        this.layoutResultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * Handles one install referrer result: records the response state, reads the referrer details,

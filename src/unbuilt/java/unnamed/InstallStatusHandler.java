@@ -4,6 +4,7 @@ import com.google.android.gms.common.moduleinstall.InstallStatusListener;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusCodes;
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
+import kotlin.Unit;
 
 /**
  * Listener that settles callback once a module install reaches a final state. The installer
@@ -56,7 +57,7 @@ public final class InstallStatusHandler implements InstallStatusListener {
                 // result is set.
                 installClient.unregisterListener(this);
                 DeferredResult deferredResult = this.callback;
-                Unit2 unit = Unit2.UNIT;
+                Unit unit = Unit.INSTANCE;
                 deferredResult.complete(unit);
                 break;
 

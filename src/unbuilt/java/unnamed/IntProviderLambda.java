@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Reads the list state at each call, so callers see the current value rather than a captured one.
  * Kind 0 gives the first visible index, 1 the scroll offset, and any other value the viewport

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Insets held in observable state, so a setRect call is seen by readers of the rect.
  */
@@ -9,7 +12,7 @@ public final class IntRectState implements InsetsValue2 {
 
    public IntRectState(InsetsRect rect, String label) {
       this.label = label;
-      this.rectState = androidx.compose.runtime.ue1b.ม(rect);
+      this.rectState = SnapshotStateKt.mutableStateOf(rect, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override
@@ -33,11 +36,11 @@ public final class IntRectState implements InsetsValue2 {
    }
 
    public final InsetsRect getRect() {
-      return (InsetsRect)((MutableLiveData2)this.rectState).getValue();
+      return (InsetsRect)((MutableLiveData)this.rectState).getValue();
    }
 
    public final void setRect(InsetsRect rect) {
-      ((MutableLiveData2)this.rectState).setValue(rect);
+      ((MutableLiveData)this.rectState).setValue(rect);
    }
 
    @Override

@@ -7,6 +7,9 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function0 that carries two unrelated bodies, picked by kind. The seven generic slots are
@@ -74,13 +77,13 @@ public final class IntentDebugLazy implements Function0 {
                 Function0 function0 = (Function0) this.fifth;
                 GuideState guideState = (GuideState) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                MutableState2 mutableState2 = (MutableState2) this.sixth;
-                MutableState2 mutableState22 = (MutableState2) this.seventh;
+                MutableState mutableState2 = (MutableState) this.sixth;
+                MutableState mutableState22 = (MutableState) this.seventh;
                 return CoroutineLauncher.launch(coroutineContextProvider, null, null, new PagerInsAdLambda(cameraController, function0, guideState, function1, mutableState2, mutableState22, null), 3);
         }
     }
 
-    public IntentDebugLazy(CoroutineContextProvider coroutineContextProvider, Camera2 camera2, Function0 function0, GuideState guideState, Function1 function1, MutableState2 mutableState2, MutableState2 mutableState22) {
+    public IntentDebugLazy(CoroutineContextProvider coroutineContextProvider, Camera2 camera2, Function0 function0, GuideState guideState, Function1 function1, MutableState mutableState2, MutableState mutableState22) {
         // Kind 1 selects the coroutine-launch branch in invoke.
         this.kind = 1;
         this.first = coroutineContextProvider;

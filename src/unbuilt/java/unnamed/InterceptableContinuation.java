@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that asks its context's interceptor for a wrapped form of itself once and caches
  * the result.
  */
 public abstract class InterceptableContinuation extends ContinuationBase {
     private final ContextChain _context;
-    private transient Continuation2 intercepted;
+    private transient Continuation intercepted;
 
-    public InterceptableContinuation(Continuation2 continuation, ContextChain contextChain) {
+    public InterceptableContinuation(Continuation continuation, ContextChain contextChain) {
         super(continuation);
         this._context = contextChain;
     }
@@ -24,8 +26,8 @@ public abstract class InterceptableContinuation extends ContinuationBase {
         throw new NullPointerException();
     }
 
-    public final Continuation2 intercepted() {
-        Continuation2 continuation2 = this.intercepted;
+    public final Continuation intercepted() {
+        Continuation continuation2 = this.intercepted;
         if (continuation2 == null) {
             kotlinx.coroutines.ue1e interceptor = (kotlinx.coroutines.ue1e) getContext().get(InterceptorKey.TYPE_2);
             // Without an interceptor, or when it returns null, the continuation itself is cached,
@@ -38,7 +40,7 @@ public abstract class InterceptableContinuation extends ContinuationBase {
 
     @Override
     public void releaseIntercepted() {
-        Continuation2 continuation2 = this.intercepted;
+        Continuation continuation2 = this.intercepted;
         // Only a wrapper distinct from this is handed back to the interceptor. Afterwards the
         // field holds EMPTY rather than null, so intercepted() will not wrap again.
         if (!(continuation2 == null || continuation2 == this)) {
@@ -51,7 +53,7 @@ public abstract class InterceptableContinuation extends ContinuationBase {
         this.intercepted = EmptyMarker2.EMPTY;
     }
 
-    public InterceptableContinuation(Continuation2 continuation) {
+    public InterceptableContinuation(Continuation continuation) {
         this(continuation, continuation != null ? continuation.getContext() : null);
     }
 }

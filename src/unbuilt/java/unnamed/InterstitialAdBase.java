@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.ConcurrentHashMap;
+import coil3.map.Mapper;
 
 /**
  * Shows and requests one interstitial or rewarded ad. The loaded ad is kept in RequestCache under

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Sizes itself to its widest and tallest child and stores that size in sizeState; when
  * scope.isRtl() is true it takes the size of the last flagged child instead.
  */
-public final class IntrinsicMeasurePolicy implements Alignment2 {
+public final class IntrinsicMeasurePolicy implements Alignment {
     public final DelegatingStateHolder sizeState;
 
     public IntrinsicMeasurePolicy(DelegatingStateHolder stateHolder) {
@@ -30,7 +34,7 @@ public final class IntrinsicMeasurePolicy implements Alignment2 {
             }
             // Flagged children are measured here first; the second loop skips them, so no child is
             // measured twice.
-            if(composeFlagHolder != null && (Boolean)((MutableLiveData2)composeFlagHolder.state).getValue()) {
+            if(composeFlagHolder != null && (Boolean)((MutableLiveData)composeFlagHolder.state).getValue()) {
                 MeasuredBox measured = child.measure(constraints);
                 int measuredWidth = measured.width;
                 // Width goes in the high 32 bits and height in the low, e.g. 300x200 packs as (300
@@ -98,7 +102,7 @@ public final class IntrinsicMeasurePolicy implements Alignment2 {
         if(!scope.isRtl()) {
             WritableState state = this.sizeState.stateHolder;
             PackedSize packedSize = new PackedSize(((long)width) << 32 | height & 0xFFFFFFFFL);
-            ((MutableLiveData2)state).setValue(packedSize);
+            ((MutableLiveData)state).setValue(packedSize);
         }
         return MeasureScope.layout(scope, width, height, new PlaceablesPlacementLambda(measuredChildren, this, width, height));
     }

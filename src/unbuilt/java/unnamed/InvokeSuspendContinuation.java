@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -9,7 +11,7 @@ public final class InvokeSuspendContinuation extends InterceptableContinuation {
     Object result;
     final SuspendOwner this$0;
 
-    public InvokeSuspendContinuation(SuspendOwner invoker, Continuation2 completion) {
+    public InvokeSuspendContinuation(SuspendOwner invoker, Continuation completion) {
         super(completion);
         this.this$0 = invoker;
     }

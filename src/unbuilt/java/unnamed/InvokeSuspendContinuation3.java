@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation3 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -7,7 +9,7 @@ public final class InvokeSuspendContinuation3 extends InterceptableContinuation 
     Object result;
     final SuspendHelper this$0;
 
-    public InvokeSuspendContinuation3(SuspendHelper suspendHelper, Continuation2 continuation2) {
+    public InvokeSuspendContinuation3(SuspendHelper suspendHelper, Continuation continuation2) {
         super(continuation2);
         this.this$0 = suspendHelper;
     }

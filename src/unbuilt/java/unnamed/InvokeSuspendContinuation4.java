@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation4 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class InvokeSuspendContinuation4 extends Continuation {
     Object result;
     int label;
     final BaseValidator owner;

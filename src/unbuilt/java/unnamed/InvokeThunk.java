@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
+
 public final class InvokeThunk implements NullaryFunction {
     public final int ordinal;
     public final UnaryFunction action;

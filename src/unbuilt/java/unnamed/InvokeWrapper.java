@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 backing three composable re-invocations. kind selects the target, and the shared

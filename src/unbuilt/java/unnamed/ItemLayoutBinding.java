@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanredex.pdfsdk.reader.EnlargeImageView;
 import com.zalratec.pdf.ui.widget.DrawableConstraintLayout;
-import com.obmeren.pdf.ui.widget.ActionMenuView;
+import androidx.appcompat.widget.ActionMenuView;
 
 /**
  * Holds the views of one item layout. Every field is final and set once in the constructor.

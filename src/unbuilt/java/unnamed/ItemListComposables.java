@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
 
 public abstract class ItemListComposables {
     /**
@@ -14,7 +19,7 @@ public abstract class ItemListComposables {
      */
     public static final void renderItems(HighlightedText request, List items, Marker2 marker, int processingState) {
 
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(-1794596951);
         int playbackState;
         // Bits 1 and 2 (mask 6) hold the request's change state: 4 means changed, 2 means the
@@ -29,7 +34,7 @@ public abstract class ItemListComposables {
         }
         // 19 masks the force bit plus the "same" bits of both parameters. A result of exactly 18
         // means neither changed and nothing forces a rerun, so the body is skipped.
-        if (composer.shouldExecute(playbackState & 1, (playbackState & 19) != 18)) {
+        if (composer.shouldExecute((playbackState & 19) != 18, playbackState & 1)) {
             int li = 0;
 
             int size = items.size();
@@ -50,18 +55,18 @@ public abstract class ItemListComposables {
                     rememberedValue = LayoutMeasurePolicy2.COLUMN;
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Alignment2 alignment2 = (Alignment2) rememberedValue;
-                long compoundKeyHash = composer.compoundKeyHash;
+                Alignment alignment2 = (Alignment) rememberedValue;
+                long compoundKeyHash = composer.getCompoundKeyHash();
 
                 int hashCode = Long.hashCode(compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionLocalMap();
-                ChainableFilter modifier = MediaUtils2.rememberWithLayout(composer, ModifierCompanion.INSTANCE);
+                androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
+                ChainableFilter modifier = MediaUtils2.rememberWithLayout(composer, Modifier.Companion);
                 LazyRowItemSpec2.DEFAULT_SPEC.getClass();
                 ComposeKey key = DefaultHolders.ioDispatcher;
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only its properties are set again.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(key);
                 } else {
                     composer.useNode();
@@ -72,7 +77,7 @@ public abstract class ItemListComposables {
                 ComposeEmitter.update(composer, DefaultHolders.clipboardHandler);
                 ComposeEmitter.set(composer, DefaultHolders.stateReader, modifier);
                 items0.invoke(request.subSequence(i, i2).text, composer, 0);
-                composer.end(true);
+                composer.endNode();
                 li++;
             }
         } else {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxScope;
 
 // Composable lambda; kind selects which of the three bodies runs.
 public final class ItemListRenderer implements Function3 {
@@ -59,8 +64,8 @@ public final class ItemListRenderer implements Function3 {
                 // False only when bit 0x10 is set and bit 0x01 is clear, e.g. flags 16 give false
                 // while 17 or 0 give true.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) marker;
-                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                Composer composer = (Composer) marker;
+                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     // Bitwise | rather than || so all three changed calls run on every pass,
                     // keeping the composer's sequence of checks fixed.
                     boolean invalid = composer.changed(firstCallback) | composer.changed(secondCallback)
@@ -86,8 +91,8 @@ public final class ItemListRenderer implements Function3 {
                 Marker2 marker = (Marker2) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                ComposerImpl composer = (ComposerImpl) marker;
-                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                Composer composer = (Composer) marker;
+                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     float horizontal = 16;
                     // 16 on left and right, 0 on top and bottom.
                     Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, horizontal, 0.0F, horizontal, 0.0F, 10);
@@ -116,13 +121,13 @@ public final class ItemListRenderer implements Function3 {
                 // When neither bit of 6 is set, the box scope state is worked out here: 4 if
                 // changed, 2 if not.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) marker).changed(boxScope) ? 4 : 2;
+                    changedFlags |= ((Composer) marker).changed(boxScope) ? 4 : 2;
                 }
                 // False only when 0x10 and 0x02 are set and 0x01 is clear, e.g. 18; a scope marked
                 // 4 always runs.
                 boolean shouldRun = (changedFlags & 0x13) != 18;
-                ComposerImpl composer = (ComposerImpl) marker;
-                if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
+                Composer composer = (Composer) marker;
+                if (composer.shouldExecute(shouldRun, changedFlags & 1)) {
                     ProgressBar progressBar = ProgressBar.INSTANCE;
                     Modifier aligned = boxScope.align(EmptyModifier.INSTANCE, Alignments.ANCHOR);
                     float offset = ((FloatStateImpl) scanProgressState).getFloatValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.TypeReference;
 
 /**
  * The subclass keeps the generic List<? extends MediaFolder> type that erasure would otherwise

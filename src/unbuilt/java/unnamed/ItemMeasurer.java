@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.graphics.shapes.Measurer;
 
 public final class ItemMeasurer extends EmojiPickerBase {
    public final MeasureParams params;

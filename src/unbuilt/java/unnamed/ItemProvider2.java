@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasureScope;
 
 public interface ItemProvider2 extends MeasureScope {
     /**

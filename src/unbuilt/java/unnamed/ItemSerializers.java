@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializers {
    /**
     * Always returns the shared ItemSerializer instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.emojipicker.ItemType;
+
 /**
  * Case labels 1 and 2 for two ItemType constants. Other ordinals stay 0 and fall to the default.
  */

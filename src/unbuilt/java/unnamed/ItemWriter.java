@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.emoji2.emojipicker.ItemGroup;
 
 /**
  * Mode 0 delegates to a mode-1 writer while isMounted is true, and clears the flag afterwards.

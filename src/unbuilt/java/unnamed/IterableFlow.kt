@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class IterableFlow<T>(list: ArrayList<T>) : Flow2<T> {
     val items: Iterable<T> = list
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * A `FlowCollector` that cancels and joins the job launched for the previous value before
  * launching the transform for the new one.

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JobEntitySerializer implements GeneratedSerializer {
     public static final JobEntitySerializer INSTANCE;

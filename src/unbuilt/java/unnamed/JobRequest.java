@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.SerialName;
 
 @SerialName("job")
 @Serializable

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonMapSerializer implements KSerializer {
 	public static final JsonMapSerializer INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal suspend fun JumpToMessage(
     jumpInfo: IndexAnimationState?,
     messages: List<ServiceHolder3>,
     listState: IntOwner,
-    needToBePinned: MutableState2<Boolean>
+    needToBePinned: MutableState<Boolean>
 ) {
     if (jumpInfo == null) return
     if (jumpInfo.index < 0) return

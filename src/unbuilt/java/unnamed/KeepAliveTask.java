@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** Keep-alive task for a connection; mode 1 reports a failed keepalive. */
 public final class KeepAliveTask implements Runnable {
   public final ConnectionRef connection;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.CursorUtil
+
 object KeyCodeDelayTask {
     /**
      * After 40 ms marks the listener consumed, then waits the remaining timeout before calling

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 final class KeyedNodeElement extends ConfigHolder {
     public final InteractionSource key;
     public final ListenerFactory provider;

@@ -14,6 +14,8 @@ import com.android.absbase.ui.view.BaseAdView;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
+import androidx.compose.ui.node.ViewAdapter;
 
 /**
  * Several unrelated roles share this class, chosen by kind: 0 inflates an ad view, 1 walks a

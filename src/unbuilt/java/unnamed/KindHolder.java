@@ -33,6 +33,9 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.media3.common.util.ParsableByteArray;
+import okhttp3.internal.cache.CacheStrategy;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 /**
  * Each instance serves one role, chosen by its constructor; kind records that role and the methods

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behaviour depends on actionId. Ids 0 and any unknown id report and close, 1

@@ -12,6 +12,15 @@ import java.util.List;
 import java.util.Objects;
 
 import ru.noties.jlatexmath.JLatexMathDrawable;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function4;
+import coil3.decode.ImageSource;
+import androidx.core.provider.FontRequest;
 
 // Runs one of several captured lambda bodies, chosen by id.
 public final class LambdaDispatcher implements Function4 {
@@ -66,13 +75,13 @@ public final class LambdaDispatcher implements Function4 {
                     // When bits 48 are unset, the second argument's change state is unknown and is
                     // asked for: 32 when changed, 16 when not.
                     if ((intValue2 & 48) == 0) {
-                        intValue2 |= ((ComposerImpl) marker2).changedInt(intValue) ? 32 : 16;
+                        intValue2 |= ((Composer) marker2).changedInt(intValue) ? 32 : 16;
                     }
                     // 145 is 128+16+1, so dirty is false only when flags & 145 equals 144: bits
                     // 128 and 16 set, bit 1 clear.
                     boolean dirty = (intValue2 & 145) != 144;
-                    ComposerImpl composer = (ComposerImpl) marker2;
-                    if (composer.shouldExecute(intValue2 & 1, dirty)) {
+                    Composer composer = (Composer) marker2;
+                    if (composer.shouldExecute(dirty, intValue2 & 1)) {
                         ImageSource source = p2.source;
                         // A null source fails before anything is drawn.
                         if (source == null) {
@@ -80,7 +89,7 @@ public final class LambdaDispatcher implements Function4 {
                             throw null;
                         }
                         boolean isUri = source instanceof UriSource;
-                        ChainableFilter modifier = ModifierCompanion.DEFAULT;
+                        ChainableFilter modifier = Modifier.Companion;
                         // Non-URI sources get 8 padding on all sides, and URI sources use the
                         // modifier unchanged. Only the second argument's bits (mask 112) are
                         // forwarded.
@@ -148,20 +157,20 @@ public final class LambdaDispatcher implements Function4 {
                     // The first argument uses the same pattern with mask 6: 4 when changed, 2 when
                     // not.
                     if ((intValue3 & 6) == 0) {
-                        i2 = (((ComposerImpl) marker22).changedInstance(layoutScope) ? 4 : 2) | intValue3;
+                        i2 = (((Composer) marker22).changedInstance(layoutScope) ? 4 : 2) | intValue3;
                     } else {
                         i2 = intValue3;
                     }
                     if ((intValue3 & 48) == 0) {
-                        i2 |= ((ComposerImpl) marker22).changedInstance(str3) ? 32 : 16;
+                        i2 |= ((Composer) marker22).changedInstance(str3) ? 32 : 16;
                     }
                     // 147 is 128+16+2+1, so dirty is false only when flags & 147 equals 146.
                     boolean dirty = (i2 & 147) != 146;
-                    ComposerImpl composer = (ComposerImpl) marker22;
-                    if (composer.shouldExecute(i2 & 1, dirty)) {
+                    Composer composer = (Composer) marker22;
+                    if (composer.shouldExecute(dirty, i2 & 1)) {
                         // (i2 >> 3) & 14 moves the second argument's bits into the first slot: 32
                         // becomes 4, 16 becomes 2.
-                        MultiParagraphKt.render(str3, jLatexMathDrawable, layoutScope.layout(ModifierCompanion.DEFAULT, SentinelNode.CENTER), composer, (i2 >> 3) & 14);
+                        MultiParagraphKt.render(str3, jLatexMathDrawable, layoutScope.layout(Modifier.Companion, SentinelNode.CENTER), composer, (i2 >> 3) & 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,12 +184,12 @@ public final class LambdaDispatcher implements Function4 {
                     Marker2 marker23 = (Marker2) trackType;
                     int intValue4 = (Integer) codec;
                     if ((intValue4 & 6) == 0) {
-                        intValue4 |= ((ComposerImpl) marker23).changedInstance(changeKey) ? 4 : 2;
+                        intValue4 |= ((Composer) marker23).changedInstance(changeKey) ? 4 : 2;
                     }
                     // 131 is 128+2+1, so dirty is false only when flags & 131 equals 130.
                     boolean dirty = (intValue4 & 131) != 130;
-                    ComposerImpl composer = (ComposerImpl) marker23;
-                    if (composer.shouldExecute(intValue4 & 1, dirty)) {
+                    Composer composer = (Composer) marker23;
+                    if (composer.shouldExecute(dirty, intValue4 & 1)) {
                         // Only the first argument's bits (mask 14) go to the wrapped function.
                         function3.invoke(changeKey, composer, Integer.valueOf(intValue4 & 14));
                     } else {
@@ -196,11 +205,11 @@ public final class LambdaDispatcher implements Function4 {
                     Marker2 marker24 = (Marker2) trackType;
                     int intValue5 = (Integer) codec;
                     if ((intValue5 & 6) == 0) {
-                        intValue5 |= ((ComposerImpl) marker24).changedInstance(sharedInstanceHolder) ? 4 : 2;
+                        intValue5 |= ((Composer) marker24).changedInstance(sharedInstanceHolder) ? 4 : 2;
                     }
                     boolean dirty = (intValue5 & 131) != 130;
-                    ComposerImpl composer = (ComposerImpl) marker24;
-                    if (composer.shouldExecute(intValue5 & 1, dirty)) {
+                    Composer composer = (Composer) marker24;
+                    if (composer.shouldExecute(dirty, intValue5 & 1)) {
                         recomposeScopeLambda.invoke(sharedInstanceHolder, composer, Integer.valueOf(intValue5 & 14));
                     } else {
                         composer.skipToGroupEnd();
@@ -219,17 +228,17 @@ public final class LambdaDispatcher implements Function4 {
                     // Both argument slots are filled the same way as in case 3 before the dirty
                     // test.
                     if ((intValue7 & 6) == 0) {
-                        flags = (((ComposerImpl) marker25).changedInstance(changeKey) ? 4 : 2) | intValue7;
+                        flags = (((Composer) marker25).changedInstance(changeKey) ? 4 : 2) | intValue7;
                     } else {
                         flags = intValue7;
                     }
                     if ((intValue7 & 48) == 0) {
-                        flags |= ((ComposerImpl) marker25).changedInt(intValue6) ? 32 : 16;
+                        flags |= ((Composer) marker25).changedInt(intValue6) ? 32 : 16;
                     }
                     boolean dirty = (flags & 147) != 146;
-                    ComposerImpl composer = (ComposerImpl) marker25;
-                    if (composer.shouldExecute(flags & 1, dirty)) {
-                        ChainableFilter fillWidth = SizeModifiersKt.fillWidth(ModifierCompanion.DEFAULT, 1.0f);
+                    Composer composer = (Composer) marker25;
+                    if (composer.shouldExecute(dirty, flags & 1)) {
+                        ChainableFilter fillWidth = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
                         long zero = 0;
                         // Both halves of the packed long are zero, so the value passed is 0. The
                         // flags keep masks 14 and 112 and add the fixed 3456.
@@ -252,14 +261,14 @@ public final class LambdaDispatcher implements Function4 {
                     // otherwise an empty group is opened and closed. Each branch uses its own
                     // group key.
                     if (actionCallback.equals(ListFactory.EMPTY)) {
-                        ComposerImpl composer = (ComposerImpl) marker26;
+                        Composer composer = (Composer) marker26;
                         composer.startRestartGroup(451460398);
                         AppUtilities.RenderHtmlImage(actionCallback, htmlModel, function2, composer, (intValue8 & 112) | (intValue8 & 14 | 384));
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        ComposerImpl composer = (ComposerImpl) marker26;
+                        Composer composer = (Composer) marker26;
                         composer.startRestartGroup(451575718);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return UnitMarker.UNIT;
                 }
@@ -273,12 +282,12 @@ public final class LambdaDispatcher implements Function4 {
                     listScope.getClass();
                     // False shows the header, and true shows the transcript list.
                     if (!booleanValue) {
-                        ComposerImpl composer = (ComposerImpl) marker27;
+                        Composer composer = (Composer) marker27;
                         composer.startRestartGroup(-1118700648);
                         PodcastScreenKt.PodcastHeader(expansionUiState.podcast, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        ComposerImpl composer = (ComposerImpl) marker27;
+                        Composer composer = (Composer) marker27;
                         composer.startRestartGroup(-1118577826);
                         PodcastCreation podcastCreation = expansionUiState.podcast;
                         List resultItems;
@@ -288,7 +297,7 @@ public final class LambdaDispatcher implements Function4 {
                             resultItems = EmptyList.INSTANCE;
                         }
                         PodcastScreenKt.TranscriptList(resultItems, expansionUiState.expandedIds, expansionUiState.transcriptState, expansionUiState.isAutoScroll(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return UnitMarker.UNIT;
                 }
@@ -296,7 +305,7 @@ public final class LambdaDispatcher implements Function4 {
                 {
                     ActionHandler actionHandler = (ActionHandler) this.target;
                     boolean booleanValue2 = (Boolean) mediaId;
-                    LayoutNode2 layoutNode2 = (LayoutNode2) format;
+                    LayoutNode layoutNode2 = (LayoutNode) format;
                     PackedOffset packedOffset = (PackedOffset) trackType;
                     ConstraintBounds constraintBounds = (ConstraintBounds) codec;
                     // Size halves are ints widened to floats, while the offset halves are raw
@@ -347,20 +356,20 @@ public final class LambdaDispatcher implements Function4 {
                     // entry. An empty list throws ArithmeticException, and a negative index gives
                     // a negative remainder that get rejects.
                     ListEntry entry = (ListEntry) list.get(intValue9 % list.size());
-                    ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ChainableFilter fillWidth = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
                     HorizontalBias horizontalBias = SentinelNode.VERTICAL_CENTER;
                     MeasureResultProvider combinedClickable = RowPolicies.combinedClickable(Arrangements.startAlignment, horizontalBias, marker28, 48);
-                    ComposerImpl impl = (ComposerImpl) marker28;
-                    int keyHash = Long.hashCode(impl.compositeKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope = impl.currentCompositionLocalScope();
+                    Composer impl = (Composer) marker28;
+                    int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope = impl.getCurrentCompositionLocalMap();
                     ChainableFilter collect = MediaUtils2.rememberWithLayout(marker28, fillWidth);
                     ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
                     ComposeKey composeKey = DefaultHolders.ioDispatcher;
                     // A node is started, then created when inserting or reused otherwise. The
                     // setters below apply to that node, and endGroup(true) closes it.
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(composeKey);
                     } else {
                         impl.useNode();
@@ -376,7 +385,7 @@ public final class LambdaDispatcher implements Function4 {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     AppUtils2.drawIconButton(painter, "", paddedWidth.combineWith(new SizeElement(1.0f, true)), null, null, 0.0f, null, marker28, 56, 120);
-                    impl.endGroup(true);
+                    impl.endNode();
                     return UnitMarker.UNIT;
                 }
             default:
@@ -390,18 +399,18 @@ public final class LambdaDispatcher implements Function4 {
                     // The index wraps as in case 10, so empty banners throw ArithmeticException.
                     int index = intValue10 % guideState.banners.size();
                     GuideBanner banner = (GuideBanner) guideState.banners.get(index);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.DEFAULT;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     ChainableFilter fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f);
                     HorizontalBias horizontalBias2 = SentinelNode.VERTICAL_CENTER;
                     MeasureResultProvider combinedClickable2 = RowPolicies.combinedClickable(Arrangements.startAlignment, horizontalBias2, marker29, 48);
-                    ComposerImpl impl2 = (ComposerImpl) marker29;
-                    int keyHash2 = Long.hashCode(impl2.compositeKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = impl2.currentCompositionLocalScope();
+                    Composer impl2 = (Composer) marker29;
+                    int keyHash2 = Long.hashCode(impl2.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = impl2.getCurrentCompositionLocalMap();
                     ChainableFilter collect2 = MediaUtils2.rememberWithLayout(marker29, fillWidth2);
                     ModalBottomSheetKt3.DEFAULT_SPEC.getClass();
                     ComposeKey composeKey2 = DefaultHolders.ioDispatcher;
                     impl2.startNode();
-                    if (impl2.inserting) {
+                    if (impl2.getInserting()) {
                         impl2.createNode(composeKey2);
                     } else {
                         impl2.useNode();
@@ -414,7 +423,7 @@ public final class LambdaDispatcher implements Function4 {
                     // Same node sequence as case 10, with the banner painter and no content
                     // description.
                     AppUtils2.drawIconButton(CoroutineBuildersHelper.rememberPainter(banner.imageSource, marker29, 0), null, SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
-                    impl2.endGroup(true);
+                    impl2.endNode();
                     return UnitMarker.UNIT;
                 }
         }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function whose behaviour is picked by kind. Any kind above 28 falls to the last branch.
@@ -174,7 +175,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 23:
                 LocalAccessor localAccessor = (LocalAccessor) obj;
                 ProvidableLocal localContext = AndroidCompositionLocals_androidKt.ฑ;
-                androidx.compose.runtime.internal.ue1e composer = (androidx.compose.runtime.internal.ue1e) localAccessor;
+                androidx.compose.runtime.CompositionLocalMap composer = (androidx.compose.runtime.CompositionLocalMap) localAccessor;
                 composer.getClass();
                 Object layout;
                 if (!((Context) MarkdownRenderUtils.getCompositionLocalValue(composer, localContext)).getPackageManager()

@@ -36,6 +36,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * This is one Function0 whose behaviour is chosen by id. payload must have the type the chosen

@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.constraintlayout.core.state.RegistryCallback;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Runs one of several small actions picked by caseIndex, using the two captured values and the

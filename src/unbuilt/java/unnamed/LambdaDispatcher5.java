@@ -20,6 +20,11 @@ import com.obmeren.pdf.ui.ContainerActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import okhttp3.sse.EventSource;
+import androidx.paging.LoadType;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import coil3.BitmapImage;
 
 // Single-argument function whose behaviour is chosen by the index given at construction.
 public final class LambdaDispatcher5 implements mt0 {
@@ -200,7 +205,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 return new IndexedLambda((ContentPane) obj2, 7);
             case 13: {
                 AnimatedLayer animatedLayer = (AnimatedLayer) obj2;
-                DrawScope2 drawScope2 = (DrawScope2) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 float scale = animatedLayer.scale;
                 DrawOperation result;
                 // A negative scaled width or an empty area skips all the border geometry and uses
@@ -463,7 +468,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 return unit;
             case 16:
                 WebSummaryViewModel webSummaryViewModel = (WebSummaryViewModel) obj2;
-                ((EventSource3) obj).getClass();
+                ((EventSource) obj).getClass();
                 WebSummaryViewModel.logWebEvent(webSummaryViewModel, "show");
                 // A new splash ad is started only when no ad is loaded and none is loading, so
                 // repeated calls do not start parallel loads.

@@ -6,6 +6,22 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.text.style.TextIndent;
 
 /**
  * A single three-argument function whose behavior is chosen by caseIndex. Each case casts captured
@@ -22,9 +38,9 @@ public final class LambdaDispatcher6 implements Function3 {
         String text;
         boolean z;
         TintColor tintColor = null;
-        EmptySlot emptySlot = ComposerEmpty.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-        Unit2 unit2 = Unit2.UNIT;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.caseIndex;
         Object obj4 = this.captured;
         switch (i) {
@@ -39,8 +55,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 // With no tracked parameter, only bits 16 and 1 matter. A value of 16 skips, while
                 // 17 or 0 runs the body.
                 boolean z0 = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z0, intValue & 1)) {
                     BoxLayout.box(Compare.applyModifier(SizeModifiersKt.fillBoth, startAlignment, null, 6), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -56,14 +72,14 @@ public final class LambdaDispatcher6 implements Function3 {
                 // asked from the composer. 4 marks it changed and 2 marks it unchanged, so a value
                 // of 0 becomes 2 or 4.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(TooltipBox) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(TooltipBox) ? 4 : 2;
                 }
                 // The body is skipped only when the masked value equals 18. That means the first
                 // parameter is unchanged (2), bit 16 is set and the force bit 1 is clear. For 18
                 // the group is skipped; for 19 or 20 the body runs.
                 boolean z1 = (intValue2 & 19) != 18;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z1)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z1, intValue2 & 1)) {
                     // Only the first parameter's bits (mask 14) are forwarded, so the callee gets
                     // the receiver's change state without this group's force bit.
                     function3.invoke(TooltipBox, composerImpl2, Integer.valueOf(intValue2 & 14));
@@ -78,8 +94,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Box2.getClass();
                 boolean z2 = (intValue3 & 17) != 16;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z2, intValue3 & 1)) {
                     baseContextHolder.getClass();
                     Painter painter = baseContextHolder.painter;
                     baseContextHolder.getClass();
@@ -104,19 +120,19 @@ public final class LambdaDispatcher6 implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Column.getClass();
-                Modifier2 alignVerticalDefault = SizeModifiersKt.alignVerticalDefault(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f));
+                Modifier alignVerticalDefault = SizeModifiersKt.alignVerticalDefault(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f));
                 MeasurePolicy rememberBoxPolicy2 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composer4, 0);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                int hashCode2 = Long.hashCode(composerImpl4.compositeKeyHash);
-                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.currentCompositionLocalScope();
-                Modifier2 withLayout2 = BuiltinSerializers.rememberWithLayout(composer4, alignVerticalDefault);
+                Composer composerImpl4 = (Composer) composer4;
+                int hashCode2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
+                androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier withLayout2 = BuiltinSerializers.rememberWithLayout(composer4, alignVerticalDefault);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.ioDispatcher;
                 // A node is created on first insertion and reused on recomposition. The setters
                 // that follow must run after this choice, and the node is closed by endGroup(true)
                 // below.
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(composeNodeConstructor2);
                 } else {
                     composerImpl4.useNode();
@@ -137,7 +153,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 AppUtils4.SettingsSection(sectionValue, null, null, AppUtils4.defaultTextStyle((Function1) rememberedValue0, composerImpl4, 0), null, false, false, false, false, false, null, null, null, composer4, 0, 0, 8182);
                 // This closes the node opened by startNode above. Without it, the group nesting
                 // would be unbalanced.
-                composerImpl4.endGroup(true);
+                composerImpl4.endNode();
                 return unit2;
             case 5:
                 ArrayList children = (ArrayList) obj4;
@@ -147,11 +163,11 @@ public final class LambdaDispatcher6 implements Function3 {
                 float f = DividerDefaults.THICKNESS;
                 Column2.getClass();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer5).changed(Column2) ? 4 : 2;
+                    intValue4 |= ((Composer) composer5).changed(Column2) ? 4 : 2;
                 }
                 boolean z3 = (intValue4 & 19) != 18;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue4 & 1, z3)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(z3, intValue4 & 1)) {
                     ComposeHelpers.divider(null, f, composerImpl5, 48, 1);
                     int size = children.size();
                     int i2 = 0;
@@ -242,8 +258,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue7 = ((Integer) obj3).intValue();
                 AnimatedContent.getClass();
                 boolean z7 = (intValue7 & 17) != 16;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
-                if (composerImpl6.shouldExecute(intValue7 & 1, z7)) {
+                Composer composerImpl6 = (Composer) composer7;
+                if (composerImpl6.shouldExecute(z7, intValue7 & 1)) {
                     boolean booleanValue2 = ((Boolean) ((SnapshotMutableState) toggleState.enabled).getValue()).booleanValue();
                     boolean changed = composerImpl6.changed(toggleState);
                     Object rememberedValue = composerImpl6.rememberedValue();
@@ -280,8 +296,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue8 = ((Integer) obj3).intValue();
                 ComposeUi.getClass();
                 boolean z8 = (intValue8 & 17) != 16;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer9;
-                if (composerImpl7.shouldExecute(intValue8 & 1, z8)) {
+                Composer composerImpl7 = (Composer) composer9;
+                if (composerImpl7.shouldExecute(z8, intValue8 & 1)) {
                     Dispatchers4.setModifier(composerImpl7, SizeModifiersKt.paddingStart(modifierCompanion, indentSpec.indent));
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -317,8 +333,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Row.getClass();
                 boolean z9 = (intValue9 & 17) != 16;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer10;
-                if (composerImpl8.shouldExecute(intValue9 & 1, z9)) {
+                Composer composerImpl8 = (Composer) composer10;
+                if (composerImpl8.shouldExecute(z9, intValue9 & 1)) {
                     OfficeViewer loadState = loadStateHolder.state;
                     // A paging error shows the error's string form. Any other state shows only its
                     // class's simple name.
@@ -336,13 +352,13 @@ public final class LambdaDispatcher6 implements Function3 {
                 VideoConfig videoConfig = (VideoConfig) obj4;
                 Composer composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer11;
+                Composer composerImpl9 = (Composer) composer11;
                 composerImpl9.startReplaceableGroup(-353972293);
                 videoConfig.getClass();
                 composerImpl9.startReplaceableGroup(1257603829);
                 // This inner group is opened and closed with nothing in it, which keeps the group
                 // structure the same on every call.
-                composerImpl9.endGroup(false);
+                composerImpl9.endReplaceableGroup();
                 boolean changed2 = composerImpl9.changed(ContentTypes.TYPE_6);
                 Object rememberedValue2 = composerImpl9.rememberedValue();
                 if (changed2 || rememberedValue2 == emptySlot) {
@@ -350,7 +366,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     composerImpl9.updateRememberedValue(rememberedValue2);
                 }
                 ProgressBarState progressBarState = (ProgressBarState) rememberedValue2;
-                composerImpl9.endGroup(false);
+                composerImpl9.endReplaceableGroup();
                 // Unlike most cases, this returns the remembered state object. It is recreated
                 // only when the composer reports a change for TYPE_6.
                 return progressBarState;
@@ -361,12 +377,12 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue10 = ((Integer) obj3).intValue();
                 messageContent.getClass();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((ComposerImpl) composer12).changed(messageContent) ? 4 : 2;
+                    intValue10 |= ((Composer) composer12).changed(messageContent) ? 4 : 2;
                 }
                 boolean z4 = (intValue10 & 19) != 18;
                 int i7 = intValue10 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer12;
-                if (composerImpl10.shouldExecute(i7, z4)) {
+                Composer composerImpl10 = (Composer) composer12;
+                if (composerImpl10.shouldExecute(z4, i7)) {
                     PromptPanelKt.promptPanel(messageContent.message, messageContent.state, messageContent.items.snapshot(), null, null, null, errorContent, composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -380,29 +396,29 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 17:
                 ScreenController emptyRouteController = (ScreenController) obj4;
-                LayoutDirection2 innerPadding = (LayoutDirection2) obj;
+                LayoutDirection innerPadding = (LayoutDirection) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 innerPadding.getClass();
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= ((ComposerImpl) composer13).changed(innerPadding) ? 4 : 2;
+                    intValue11 |= ((Composer) composer13).changed(innerPadding) ? 4 : 2;
                 }
                 boolean z5 = (intValue11 & 19) != 18;
                 int i8 = intValue11 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer13;
-                if (composerImpl11.shouldExecute(i8, z5)) {
-                    Modifier2 modifier3 = ModifierCompanion.DEFAULT;
-                    Modifier2 paddingFrom = PaddingModifiers.paddingValues(modifier3, innerPadding);
+                Composer composerImpl11 = (Composer) composer13;
+                if (composerImpl11.shouldExecute(z5, i8)) {
+                    Modifier modifier3 = Modifier.Companion;
+                    Modifier paddingFrom = PaddingModifiers.paddingValues(modifier3, innerPadding);
                     MeasurePolicy rememberBoxPolicy3 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl11, 0);
-                    int hashCode3 = Long.hashCode(composerImpl11.compositeKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.currentCompositionLocalScope();
-                    Modifier2 withLayout3 = BuiltinSerializers.rememberWithLayout(composerImpl11, paddingFrom);
+                    int hashCode3 = Long.hashCode(composerImpl11.getCompoundKeyHash());
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
+                    Modifier withLayout3 = BuiltinSerializers.rememberWithLayout(composerImpl11, paddingFrom);
                     ComposeNodeFactory.DEFAULT_SPEC.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.ioDispatcher;
                     // A node is created on first insertion and reused afterwards. The setters must
                     // follow this choice, and endGroup(true) at the end of this branch closes it.
                     composerImpl11.startNode();
-                    if (composerImpl11.inserting) {
+                    if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(composeNodeConstructor3);
                     } else {
                         composerImpl11.useNode();
@@ -417,14 +433,14 @@ public final class LambdaDispatcher6 implements Function3 {
                     if (!((Boolean) ((SnapshotMutableState) emptyRouteController.hasContent).getValue()).booleanValue()) {
                         composerImpl11.startReplaceableGroup(-599663384);
                         ModalLayoutKt.placeholder(modifier3, composerImpl11, 6);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                     } else {
                         composerImpl11.startReplaceableGroup(-599576460);
                         ModalLayoutKt.content(PaddingModifiers.padding(modifier3, 0.0f, 32, 0.0f, 0.0f, 13), composerImpl11, 6);
-                        composerImpl11.endGroup(false);
+                        composerImpl11.endReplaceableGroup();
                     }
                     // This closes the node started above, after whichever branch ran.
-                    composerImpl11.endGroup(true);
+                    composerImpl11.endNode();
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -444,8 +460,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue13 = ((Integer) obj3).intValue();
                 AnimatedContent2.getClass();
                 boolean z10 = (intValue13 & 17) != 16;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer15;
-                if (composerImpl12.shouldExecute(intValue13 & 1, z10)) {
+                Composer composerImpl12 = (Composer) composer15;
+                if (composerImpl12.shouldExecute(z10, intValue13 & 1)) {
                     HtmlTextKt.text(HashUtil.concat("error: ", ((ErrorState) shareState).error.getMessage()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl12, 0, 0, 2097150);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -453,10 +469,10 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 20:
                 FileActionHandler fileActionHandler = (FileActionHandler) obj4;
-                Modifier2 SimpleMoreAction = (Modifier2) obj;
+                Modifier SimpleMoreAction = (Modifier) obj;
                 Composer composer16 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ComposerImpl composerImpl13 = (ComposerImpl) composer16;
+                Composer composerImpl13 = (Composer) composer16;
                 composerImpl13.startReplaceableGroup(-1914520728);
                 Density2 density = (Density2) composerImpl13.consume(CompositionLocals.LocalDensity);
                 Object rememberedValue3 = composerImpl13.rememberedValue();
@@ -486,8 +502,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 AnimationSpecs animationSpecs = Dispatchers5.DEFAULT;
                 LambdaDispatcherContent dispatcherContent = new LambdaDispatcherContent(clickAction, sizeMapper, 18);
                 int i9 = ScrollState.STABLE;
-                Modifier2 arrow = BuiltinSerializers.combine(SimpleMoreAction, dispatcherContent);
-                composerImpl13.endGroup(false);
+                Modifier arrow = BuiltinSerializers.combine(SimpleMoreAction, dispatcherContent);
+                composerImpl13.endReplaceableGroup();
                 return arrow;
             case 21:
                 ((DisposableHandle) obj4).dispose();
@@ -502,18 +518,18 @@ public final class LambdaDispatcher6 implements Function3 {
                 // nothing is drawn, and the empty group with its own key keeps the group nesting
                 // balanced.
                 if (pagedState.pageIndex.getIntValue() < landArrowTextList.size()) {
-                    ComposerImpl composerImpl14 = (ComposerImpl) composer17;
+                    Composer composerImpl14 = (Composer) composer17;
                     composerImpl14.startReplaceableGroup(-1013350454);
                     ContentTypes contentTypes = ContentTypes.ARROW;
                     ArrowText arrowTextItem = (ArrowText) landArrowTextList.get(pagedState.pageIndex.getIntValue());
                     int i10 = ScrollState.STABLE;
-                    Modifier2 arrow2 = BuiltinSerializers.combine(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
+                    Modifier arrow2 = BuiltinSerializers.combine(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
                     contentTypes.drawArrow(42, 2, 432, ((AppColors) composerImpl14.consume(ColorKt.LocalAppColors)).accent, composerImpl14, arrow2, null);
-                    composerImpl14.endGroup(false);
+                    composerImpl14.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl15 = (ComposerImpl) composer17;
+                    Composer composerImpl15 = (Composer) composer17;
                     composerImpl15.startReplaceableGroup(-1013001611);
-                    composerImpl15.endGroup(false);
+                    composerImpl15.endReplaceableGroup();
                 }
                 return unit2;
             case 23:
@@ -523,8 +539,8 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue14 = ((Integer) obj3).intValue();
                 TextButton2.getClass();
                 boolean z11 = (intValue14 & 17) != 16;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer18;
-                if (composerImpl16.shouldExecute(intValue14 & 1, z11)) {
+                Composer composerImpl16 = (Composer) composer18;
+                if (composerImpl16.shouldExecute(z11, intValue14 & 1)) {
                     int i11 = R.string.public_phrase_add;
                     // The label switches to the remove phrase when the item is public and stays on
                     // the add phrase otherwise.
@@ -538,10 +554,10 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 24:
                 ItemSource itemSource = (ItemSource) obj4;
-                Modifier2 Video2 = (Modifier2) obj;
+                Modifier Video2 = (Modifier) obj;
                 Composer composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer19;
+                Composer composerImpl17 = (Composer) composer19;
                 composerImpl17.startReplaceableGroup(1980580247);
                 Density2 density2 = (Density2) composerImpl17.consume(CompositionLocals.LocalDensity);
                 Object rememberedValue6 = composerImpl17.rememberedValue();
@@ -571,14 +587,14 @@ public final class LambdaDispatcher6 implements Function3 {
                 AnimationSpecs animationSpecs2 = Dispatchers5.DEFAULT;
                 LambdaDispatcherContent dispatcherContent2 = new LambdaDispatcherContent(clickAction2, sizeMapper2, 18);
                 int i12 = ScrollState.STABLE;
-                Modifier2 arrow3 = BuiltinSerializers.combine(Video2, dispatcherContent2);
-                composerImpl17.endGroup(false);
+                Modifier arrow3 = BuiltinSerializers.combine(Video2, dispatcherContent2);
+                composerImpl17.endReplaceableGroup();
                 return arrow3;
             case 25:
                 LayoutPolicy cm = (LayoutPolicy) obj4;
                 Composer composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ComposerImpl composerImpl18 = (ComposerImpl) composer20;
+                Composer composerImpl18 = (Composer) composer20;
                 composerImpl18.startReplaceableGroup(1582736677);
                 Density2 density3 = (Density2) composerImpl18.consume(CompositionLocals.LocalDensity);
                 FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl18.consume(CompositionLocals.LocalFontFamilyResolver);
@@ -645,8 +661,8 @@ public final class LambdaDispatcher6 implements Function3 {
                     rememberedValue12 = new LambdaDispatcher6(mutableHolder2, 26);
                     composerImpl18.updateRememberedValue(rememberedValue12);
                 }
-                Modifier2 minSizeModifier = ChannelHolder.layout(modifierCompanion, (Function3) rememberedValue12);
-                composerImpl18.endGroup(false);
+                Modifier minSizeModifier = ChannelHolder.layout(modifierCompanion, (Function3) rememberedValue12);
+                composerImpl18.endReplaceableGroup();
                 return minSizeModifier;
             case 26:
                 MutableHolder mutableHolder3 = (MutableHolder) obj4;
@@ -672,23 +688,23 @@ public final class LambdaDispatcher6 implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 TextButton3.getClass();
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= ((ComposerImpl) composer21).changed(TextButton3) ? 4 : 2;
+                    intValue15 |= ((Composer) composer21).changed(TextButton3) ? 4 : 2;
                 }
                 boolean z6 = (intValue15 & 19) != 18;
                 int i17 = intValue15 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer21;
-                if (composerImpl19.shouldExecute(i17, z6)) {
+                Composer composerImpl19 = (Composer) composer21;
+                if (composerImpl19.shouldExecute(z6, i17)) {
                     composerImpl19.startReplaceableGroup(-1335914873);
                     ModifierSlot titleSlot = (ModifierSlot) actionSlot.title;
                     // The title group is always opened, even when there is no title. When present,
                     // the title's modifier is replaced by the aligned one before rendering.
                     if (titleSlot != null) {
-                        Modifier2 alignedModifier = TextButton3.alignModifier((Modifier2) titleSlot.modifier);
+                        Modifier alignedModifier = TextButton3.alignModifier((Modifier) titleSlot.modifier);
                         alignedModifier.getClass();
                         titleSlot.modifier = alignedModifier;
                         ComposeNodeKeysKt.renderSlot(titleSlot, composerImpl19, 0);
                     }
-                    composerImpl19.endGroup(false);
+                    composerImpl19.endReplaceableGroup();
                     // The weighted spacer takes the remaining width between the title and the
                     // actions.
                     Dispatchers4.setModifier(composerImpl19, WeightModifier.weight(TextButton3, modifierCompanion, 1.0f));
@@ -697,7 +713,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     if (customSlot != null) {
                         composerImpl19.startReplaceableGroup(1536669174);
                         ComposeNodeKeysKt.renderSlot(customSlot, composerImpl19, 0);
-                        composerImpl19.endGroup(false);
+                        composerImpl19.endReplaceableGroup();
                     } else {
                         composerImpl19.startReplaceableGroup(1536740536);
                         // Each of the three action positions gets its own group whether or not it
@@ -710,9 +726,9 @@ public final class LambdaDispatcher6 implements Function3 {
                             if (action != null) {
                                 ComposeNodeKeysKt.renderAction(action, composerImpl19, 0);
                             }
-                            composerImpl19.endGroup(false);
+                            composerImpl19.endReplaceableGroup();
                         }
-                        composerImpl19.endGroup(false);
+                        composerImpl19.endReplaceableGroup();
                     }
                 } else {
                     composerImpl19.skipToGroupEnd();

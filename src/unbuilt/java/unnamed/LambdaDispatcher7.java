@@ -29,6 +29,12 @@ import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.material3.SheetState;
+import okhttp3.sse.EventSource;
+import coil3.decode.ImageSource;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.fragment.app.FragmentManager.BackStackEntry;
 
 /**
  * One invokable whose body is chosen by kind. First and second are the captured values and arg is
@@ -103,7 +109,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       // id "42" gives v1/creations/42/like. An action matching no branch reaches throwUnsupported,
       // and the return after it yields null.
       case 1: {
-         Interaction2 action = (Interaction2)second;
+         Interaction action = (Interaction)second;
          String id = (String)first;
          HttpUrl.Builder builder = (HttpUrl.Builder)arg;
          if (action instanceof FlaggedInteraction) {
@@ -292,18 +298,18 @@ public final class LambdaDispatcher7 implements Invokable1 {
       case 11: {
          VisibilityState state = (VisibilityState)first;
          VisibilityItem item = (VisibilityItem)second;
-         EventSource3 source = (EventSource3)arg;
+         EventSource source = (EventSource)arg;
          state.items.add(item);
          MutableValue pending = state.hasPending;
          Boolean value = Boolean.TRUE;
-         ((MutableLiveData2)pending).setValue(value);
+         ((MutableLiveData)pending).setValue(value);
          return new ObserverDisposer(8, state, item);
       }
       // An ad is requested only when ads are enabled, but a disposer is returned either way.
       case 12: {
          LanguageFragment fragment = (LanguageFragment)first;
          CallbackAdapter adapter = (CallbackAdapter)second;
-         ((EventSource3)arg).getClass();
+         ((EventSource)arg).getClass();
          if (fragment.adsEnabled) {
             BannerAdLoader loader = (BannerAdLoader)adapter.delegate;
             Context context = AppContextHolder.appContext;
@@ -318,12 +324,12 @@ public final class LambdaDispatcher7 implements Invokable1 {
          ActionInvoker2 keyFactory = (ActionInvoker2)first;
          ProfileEditor editor = (ProfileEditor)second;
          int index = (Integer)arg;
-         Object item = ((PagedItems)((MutableLiveData2)editor.itemsState).getValue()).get(index);
+         Object item = ((PagedItems)((MutableLiveData)editor.itemsState).getValue()).get(index);
          return item == null ? new PagingPlaceholderKey(index) : keyFactory.invoke(item);
       }
       case 14: {
          ProgressRenderer renderer = (ProgressRenderer)first;
-         EventSource3 source = (EventSource3)arg;
+         EventSource source = (EventSource)arg;
          renderer.holders.register(second);
          return new ObserverDisposer(9, renderer, second);
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+
 /**
  * One class serves two call shapes, chosen by classId. The Object fields hold different types per
  * variant, so the casts in invoke must match the constructor that set classId.
@@ -22,7 +25,7 @@ public final class LambdaFunction2 implements BinaryFunction {
     public final int mask2;
 
     public LambdaFunction2(LayoutOwner owner, ChainableFilter modifier, TextProvider text,
-                           LayoutDirection2 extra, float floatValue, MeasureRule policy,
+                           LayoutDirection extra, float floatValue, MeasureRule policy,
                            AnimationSource source, boolean flag, ExportHost host, LambdaBlock content,
                            int intValue, int mask1, int mask2) {
         this.classId = 0;
@@ -42,7 +45,7 @@ public final class LambdaFunction2 implements BinaryFunction {
     }
 
     public LambdaFunction2(CacheKey owner, String text, ChainableFilter modifier, LambdaBlock content,
-                           LambdaBlock extra, Alignment22 policy, LongPairOperation source,
+                           LambdaBlock extra, Alignment policy, LongPairOperation source,
                            float floatValue, int intValue, boolean flag, RecomposeScopeLambda host,
                            int mask1, int mask2) {
         // In this variant owner, text, extra, policy, source and host carry other types than in
@@ -76,7 +79,7 @@ public final class LambdaFunction2 implements BinaryFunction {
                 int flags2 = ActionIds.normalizeBits(this.mask1);
                 CoroutineBuildersHelper.invokeBlock(
                         (LayoutOwner) this.owner, this.modifier, (TextProvider) this.text,
-                        (LayoutDirection2) this.extra, this.floatValue, (MeasureRule) this.policy,
+                        (LayoutDirection) this.extra, this.floatValue, (MeasureRule) this.policy,
                         (AnimationSource) this.source, this.flag, (ExportHost) this.host,
                         this.content, marker2, invalid, flags2, this.mask2);
                 break;
@@ -89,7 +92,7 @@ public final class LambdaFunction2 implements BinaryFunction {
                 int firstCall2 = ActionIds.normalizeBits(this.mask2);
                 Preconditions4.checkArguments(
                         (CacheKey) this.owner, (String) this.text, this.modifier, this.content,
-                        (LambdaBlock) this.extra, (Alignment22) this.policy, (LongPairOperation) this.source,
+                        (LambdaBlock) this.extra, (Alignment) this.policy, (LongPairOperation) this.source,
                         this.floatValue, this.intValue, this.flag, (RecomposeScopeLambda) this.host,
                         marker22, textVar, firstCall2);
                 break;

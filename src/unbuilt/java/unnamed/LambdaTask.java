@@ -31,6 +31,15 @@ import okhttp3.internal.http2.Settings;
 import okhttp3.internal.platform.Platform;
 
 import org.json.JSONObject;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import androidx.compose.foundation.interaction.Interaction;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 public final class LambdaTask implements Function0 {
     public final int kind;
@@ -68,7 +77,7 @@ public final class LambdaTask implements Function0 {
             }
             case 1: {
                 ActivityResultLauncherWrapper launcher = (ActivityResultLauncherWrapper) first;
-                ((MutableState2) second).setValue(null);
+                ((MutableState) second).setValue(null);
                 launcher.launch("*/*");
                 return UnitMarker.UNIT;
             }
@@ -190,7 +199,7 @@ public final class LambdaTask implements Function0 {
             }
             case 13: {
                 DocumentViewModel vm = (DocumentViewModel) first;
-                MutableState2 state = (MutableState2) second;
+                MutableState state = (MutableState) second;
                 DocumentViewModel.sendQuery(vm, "click_image");
                 state.setValue(true);
                 return UnitMarker.UNIT;
@@ -218,7 +227,7 @@ public final class LambdaTask implements Function0 {
                 // Resets every group to its default key, then calls back once. A null default key
                 // throws NullPointerException.
                 for (OptionGroup group : (List<OptionGroup>) optionsState.items) {
-                    MutableLiveData2 liveData = (MutableLiveData2) group.selectedKeyState;
+                    MutableLiveData liveData = (MutableLiveData) group.selectedKeyState;
                     String defaultKey = group.defaultKey;
                     defaultKey.getClass();
                     liveData.setValue(defaultKey);
@@ -239,7 +248,7 @@ public final class LambdaTask implements Function0 {
             }
             case 18: {
                 String action = (String) first;
-                Interaction2 interaction = (Interaction2) second;
+                Interaction interaction = (Interaction) second;
                 return "request start [" + action + "], " + interaction;
             }
             case 19: {

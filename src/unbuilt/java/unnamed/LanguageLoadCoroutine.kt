@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 internal class LanguageLoadCoroutine(
     private val viewModel: ShareEventViewModel,

@@ -1,10 +1,11 @@
 package unnamed
 
 import java.util.Locale
+import androidx.compose.runtime.MutableState
 
 internal suspend fun LanguageTitleContinuation(
     payUIState: PayUiState,
-    title: MutableState2<String>
+    title: MutableState<String>
 ) {
     // With no selected key, the title is left untouched.
     if (payUIState.languageState.value.isNotEmpty()) {

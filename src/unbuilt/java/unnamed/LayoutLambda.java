@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one renderHighlight call so it can be replayed as a two-argument
  * composable callback. The Integer argument is read but not used.
@@ -9,7 +15,7 @@ public final class LayoutLambda implements Function2 {
     public final HighlightedText  first;
     public final HighlightedText       second;
     public final String                                label;
-    public final Modifier2                               modifier;
+    public final Modifier                               modifier;
     public final long                                  durationMs;
     public final HighlightClip clip;
     public final float                                 scale;
@@ -26,7 +32,7 @@ public final class LayoutLambda implements Function2 {
     public final int extraFlags;
 
     public LayoutLambda(HighlightedText first, HighlightedText second, String label,
-                        Modifier2 modifier, long durationMs, HighlightClip clip, float scale,
+                        Modifier modifier, long durationMs, HighlightClip clip, float scale,
                         boolean visible, boolean enabled, boolean focusable, boolean pressed,
                         float alpha, Function0 onClick, Function3 interactionSource,
                         RecomposeScopeLambda content, int changedFlags, int defaultFlags, int extraFlags) {
@@ -65,6 +71,6 @@ public final class LayoutLambda implements Function2 {
                 this.visible, this.enabled, this.focusable, this.pressed,
                 this.alpha, this.onClick, this.interactionSource, this.content,
                 composer, changed, i, this.extraFlags);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

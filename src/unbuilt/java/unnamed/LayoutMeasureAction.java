@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+
 /**
  * Places the measured placeable in a width × height box using the policy's alignment. Layout
  * direction is read when invoked, not at construction.
@@ -25,7 +31,7 @@ public final class LayoutMeasureAction implements Function1 {
     public final Object invoke(Object obj) {
         Placeable placeableToMeasure = (Placeable) obj;
         LayoutDirection layoutDirection = this.layoutDirectionSource.getLayoutDirection();
-        Alignment22 alignment = this.viewState.alignment;
+        Alignment alignment = this.viewState.alignment;
         ComposeDefaults.applyNodePlacement(
                 placeableToMeasure, 
                 this.scope, 

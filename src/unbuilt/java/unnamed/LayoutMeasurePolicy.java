@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Measure policy picked by kind. Kind 0 fills the incoming constraints. Any other kind sizes a
  * single child tagged "text".
  */
-public final class LayoutMeasurePolicy implements Alignment2 {
+public final class LayoutMeasurePolicy implements Alignment {
    public final int kind;
    public final ActionSlot source;
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * One policy per kind value. The shared constants cover kinds 0 to 8, and any kind not matched
  * below goes to the default branch.
  */
-public final class LayoutMeasurePolicy2 implements Alignment2 {
+public final class LayoutMeasurePolicy2 implements Alignment {
     public static final LayoutMeasurePolicy2 BOX;
     public static final LayoutMeasurePolicy2 ROW;
     public static final LayoutMeasurePolicy2 COLUMN;

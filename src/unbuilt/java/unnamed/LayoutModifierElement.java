@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 final class LayoutModifierElement extends ConfigHolder {
   public final LayoutSource source;
   public final Orientation placement;

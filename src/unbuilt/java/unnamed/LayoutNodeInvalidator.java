@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that asks the view holder's layout node to lay out again, and always returns the unit

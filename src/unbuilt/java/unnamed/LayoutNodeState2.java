@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Mutable layout record. Only root, index and isSelfVisible are fixed at construction. children

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every member forwards to the descriptor returned by resolve().

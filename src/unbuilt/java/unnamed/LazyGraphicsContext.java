@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.GraphicsContext;
+
 public final class LazyGraphicsContext extends Function0Impl implements Function0 {
     final DrawableLayoutNode owner;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for one list position. The list, the last index and the action are held as given.
@@ -33,12 +36,12 @@ public final class LazyItemContent implements ContentLambda {
             i |= ((UiComposerImpl) composer).changed(index) ? 32 : 16;
         }
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             ItemData itemData = this.$items.get(index);
             composerImpl.startReplaceableGroup(945473573);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The first and the last item get padding on their outer side only.
-            Modifier2 modifier;
+            Modifier modifier;
             // When lastIndex is 0, the single item takes this first branch, so the last-item
             // padding is never applied.
             if (index == 0) {
@@ -51,19 +54,19 @@ public final class LazyItemContent implements ContentLambda {
             ItemAction builderUpdate = this.$messagePreparation;
             // The callback is rebuilt if the action, the index or the item instance changed.
             boolean changed = composerImpl.changed(builderUpdate) | ((((i & 112) ^ 48) <= 32 || !composerImpl.changed(index)) && (i & 48) != 32 ? false : true) | composerImpl.changedInstance(itemData);
-            Object rememberedValue = composerImpl.nextSlot();
+            Object rememberedValue = composerImpl.rememberedValue();
             // The first pass finds an EMPTY slot and always builds the callback. After that it is
             // reused until an input changes.
-            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemLambdaFactory(builderUpdate, index, itemData);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ChatComposablesKt.AttachmentPreview(itemData, modifier, null, false, (ItemCallback) rememberedValue, composerImpl, 0, 12);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // Skipping still has to advance past this group so later slots stay aligned.
             composerImpl.skipToGroupEnd();
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Resolves the paddings for the orientation and the cached slot layout. It re-anchors the scroll
@@ -12,11 +15,11 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
     public final DensityProvider density;
     public final Function0 itemsProvider;
     public final Orientation orientation;
-    public final LayoutDirection2 padding;
+    public final LayoutDirection padding;
     public final MeasureState state;
     public final float spacing;
 
-    public LazyLayoutMeasurePolicy(MeasureState state, Orientation orientation, ZoomState zoomState, ItemProviderLambda itemsProvider, LayoutDirection2 layoutDirection2, float f, CoroutineContextProvider coroutineContextProvider, DensityProvider densityProvider) {
+    public LazyLayoutMeasurePolicy(MeasureState state, Orientation orientation, ZoomState zoomState, ItemProviderLambda itemsProvider, LayoutDirection layoutDirection2, float f, CoroutineContextProvider coroutineContextProvider, DensityProvider densityProvider) {
         this.state = state;
         this.orientation = orientation;
         this.cache = zoomState;
@@ -57,7 +60,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         }
         ItemProvider itemProvider = (ItemProvider) itemsProvider.invoke();
         LayoutDirectionType direction = scope.getLayoutDirection();
-        LayoutDirection2 contentPadding = padding;
+        LayoutDirection contentPadding = padding;
         float beforePadding;
         // Leading main-axis padding is top when vertical and start when horizontal, and start
         // follows the layout direction.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder extends LazyLayoutIntervalContent {
    public final ByteBlock itemList = new ByteBlock(12, (byte)0);

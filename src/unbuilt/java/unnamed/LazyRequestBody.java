@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Request body whose bytes come from bodyProvider at write time rather than at construction.

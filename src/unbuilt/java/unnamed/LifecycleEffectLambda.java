@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two LifecycleEffectKt functions with the captured lifecycle, block and flags.
@@ -26,7 +28,7 @@ public final class LifecycleEffectLambda implements Function2 {
     public final Object invoke(final Object p0, final Object p1) {
         switch (this.variant) {
             case 0: {
-                return LifecycleEffectKt.ร(this.$lifecycle, this.$block, this.$$changed, this.$$default, (Marker2)p0, (int)(Integer)p1);
+                return LifecycleEffectKt.changed(this.$lifecycle, this.$block, this.$$changed, this.$$default, (Marker2)p0, (int)(Integer)p1);
             }
             default: {
                 return LifecycleEffectKt.ต(this.$lifecycle, this.$block, this.$$changed, this.$$default, (Marker2)p0, (int)(Integer)p1);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the computation over list. Most kinds read the list directly and need it non-null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Measure-and-layout block. The spacer height is adjusted only when itemIndex equals itemCount and
  * the animated index points at the last item.

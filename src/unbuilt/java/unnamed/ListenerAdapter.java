@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalratec.pdf.doceditbar.AlphaBar;
 import com.zalratec.pdf.function.edit.BrushSettingLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener whose behavior depends on kind. Kind 0 applies brush color, 1 font size, 2 stroke

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.Transformations$switchMap$2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 filters auth results into the mediator. Kinds 1 and 2 hand the same mediator to

@@ -6,6 +6,9 @@ import android.view.Window;
 
 import com.google.firebase.ai.type.LiveAudioConversationConfig;
 import com.google.firebase.ai.type.LiveSession;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import okhttp3.sse.EventSource;
 
 public final class LiveSessionLambda implements Function1 {
 
@@ -43,7 +46,7 @@ public final class LiveSessionLambda implements Function1 {
             case 0: {
                 Activity activity = (Activity) firstValue;
                 View view = (View) secondValue;
-                ((EventSource3) input).getClass();
+                ((EventSource) input).getClass();
                 Window window = activity.getWindow();
                 InsetsControllerCompat controller = new InsetsControllerCompat(view, window);
                 InsetsController insetsController = controller.controller;

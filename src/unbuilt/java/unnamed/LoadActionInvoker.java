@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas. kind 0 calls FilePreviewKt.FileHeader and kind 1 calls

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -7,7 +9,7 @@ public final class LoadContinuation extends InterceptableContinuation {
     Object result;
     int label;
 
-    public LoadContinuation(ProfileInfoCollector collector, Continuation2 continuation) {
+    public LoadContinuation(ProfileInfoCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

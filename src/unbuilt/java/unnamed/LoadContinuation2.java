@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation2 extends InterceptableContinuation {
    long J$0;
    long J$1;
@@ -8,7 +10,7 @@ public final class LoadContinuation2 extends InterceptableContinuation {
    int label;
    Object result;
 
-   public LoadContinuation2(Continuation2 completion) {
+   public LoadContinuation2(Continuation completion) {
       super(completion);
    }
 

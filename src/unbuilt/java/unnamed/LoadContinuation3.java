@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation3 extends InterceptableContinuation {
     int savedInt0;
     int savedInt1;
@@ -9,7 +11,7 @@ public final class LoadContinuation3 extends InterceptableContinuation {
     Object result;
     final ConfigRepository outer;
 
-    public LoadContinuation3(final ConfigRepository kt$loadFromUrl_ConfigRepository, final Continuation2 continuation) {
+    public LoadContinuation3(final ConfigRepository kt$loadFromUrl_ConfigRepository, final Continuation continuation) {
         super(continuation);
         this.outer = kt$loadFromUrl_ConfigRepository;
     }

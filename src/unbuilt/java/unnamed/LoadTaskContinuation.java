@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadTaskContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class LoadTaskContinuation extends Continuation {
     Object L$0;
     Object L$1;
     Object L$2;

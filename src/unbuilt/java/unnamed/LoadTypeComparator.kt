@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.paging.LoadType
+
 class LoadTypeComparator(private val loadType: LoadType) {
     operator fun invoke(
         x: GenerationalViewportHint,

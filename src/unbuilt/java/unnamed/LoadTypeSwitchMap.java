@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 public abstract class LoadTypeSwitchMap {
     /**
      * Maps each LoadType ordinal to 1, 2 or 3 for switch statements. Unlisted constants stay 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocalClipboardManagerProvider extends LambdaBase implements Function0 {
     public static final LocalClipboardManagerProvider INSTANCE = new LocalClipboardManagerProvider();
 

@@ -6,6 +6,11 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * One class serves several default factories, and the constructor index picks which one runs.

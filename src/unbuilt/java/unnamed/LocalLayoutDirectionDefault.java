@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class LocalLayoutDirectionDefault extends LambdaBase implements Function0 {
    public static final LocalLayoutDirectionDefault INSTANCE = new LocalLayoutDirectionDefault();
 

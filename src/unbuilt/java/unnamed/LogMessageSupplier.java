@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a log message on demand. Variant 0 gives the message id; any other variant joins the job
  * scope's NamedKey entries with spaces.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LoggingOrPostFunction implements Function1 {
     public final int $r8$classId;
     public final Object owner;

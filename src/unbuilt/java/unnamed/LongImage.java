@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * A bitmap with its size. {@code sampleSize} is how many times the height exceeds the width,
@@ -55,7 +58,7 @@ public final class LongImage {
 
     public final void DrawImage(ChangeKey drawScope, int verticalOffset, ChainableFilter modifier, long viewportSize, Marker2 composer, int params) {
         drawScope.getClass();
-        ComposerImpl compose = (ComposerImpl)composer;
+        Composer compose = (Composer)composer;
 
         compose.startRestartGroup(-2089138736);
 
@@ -78,7 +81,7 @@ public final class LongImage {
         }
         // 0x2490 is every checked slot reporting unchanged with bit 0 clear; only then may the
         // body be skipped.
-        if (compose.shouldExecute(dirty & 1, (dirty & 0x2491) != 0x2490)) {
+        if (compose.shouldExecute((dirty & 0x2491) != 0x2490, dirty & 1)) {
             compose.startDefaults();
             if ((params & 1) != 0 && !compose.isSkipping()) {
                 compose.skipToGroupEnd();

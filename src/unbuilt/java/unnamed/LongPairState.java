@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.LongState;
+
 public final class LongPairState extends LongState {
 
     public long second;

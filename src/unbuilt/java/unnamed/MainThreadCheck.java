@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class MainThreadCheck extends FunctionReference implements Function0 {
    public MainThreadCheck(Object target) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * Provides saveable-state locals, backed by the given map, to composed content.
@@ -45,14 +46,14 @@ public final class MapBundleSerializer implements BundleEncoder {
         }
         // Skips only when all three slots report unchanged (masked with 147, the result is 146 =
         // 2+16+128) and bit 0 is clear.
-        if (!composer2.shouldExecute(r11 & 1, (r11 & 147) != 146)) {
+        if (!composer2.shouldExecute((r11 & 147) != 146, r11 & 1)) {
             composer2.skipToGroupEnd();
         } else {
             composer2.recordKey(key);
-            Object next = composer2.nextSlot();
+            Object next = composer2.rememberedValue();
             // The saver state is built once per group and kept in the slot table; later
             // recompositions reuse it.
-            if (next == ComposerEmpty.EMPTY) {
+            if (next == Composer.Companion.getEmpty()) {
                 SwitchLambda unsupportedCheck = this.supportedTypeCheck;
                 // Keys that are not Bundle-storable are rejected before any state is created.
                 if (!((Boolean) unsupportedCheck.invoke(key))) {
@@ -67,7 +68,7 @@ public final class MapBundleSerializer implements BundleEncoder {
                 ProvidableLocal themeClass = ThemeLocals.INSTANCE;
                 BundleMapSaver registry = new BundleMapSaver(obj4, unsupportedCheck);
                 SaverState saver = new SaverState(registry);
-                composer2.updateValue(saver);
+                composer2.updateRememberedValue(saver);
                 next = saver;
             }
             ProvidedEntry[] pv = new ProvidedEntry[2];
@@ -79,12 +80,12 @@ public final class MapBundleSerializer implements BundleEncoder {
                     (r11 & 112) | 8);
             boolean changed = composer2.changed(this) | composer2.changed(key) |
                     composer2.changed(saverState);
-            Object next2 = composer2.nextSlot();
+            Object next2 = composer2.rememberedValue();
             // The effect is rebuilt on first composition or when this holder, the key or the saver
             // state changes.
-            if (changed || next2 == ComposerEmpty.EMPTY) {
+            if (changed || next2 == Composer.Companion.getEmpty()) {
                 next2 = new ReaderActionLambda(16, this, key, saverState);
-                composer2.updateValue(next2);
+                composer2.updateRememberedValue(next2);
             }
             LambdaBlock effect = (LambdaBlock) next2;
             DrawingUtils.registerDisposable(UnitMarker.UNIT, effect, composer2);
@@ -93,7 +94,7 @@ public final class MapBundleSerializer implements BundleEncoder {
                 composer2.reusingGroup = -1;
                 composer2.reusing = false;
             }
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
         }
         RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MapEntryFormatter extends LambdaBase implements Function1 {
     public static final MapEntryFormatter INSTANCE = new MapEntryFormatter();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlow(
     val `$this_mapNotNull`: SharedFlowImpl,
     val `$transform`: ValueTransform

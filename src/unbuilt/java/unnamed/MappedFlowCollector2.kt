@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappedFlowCollector2(
     private val collector: FlowCollector,
     private val owner: MappedFlow,

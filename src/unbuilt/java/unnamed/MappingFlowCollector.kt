@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingFlowCollector(
     private val downstream: FlowCollector<Any>
 ) : FlowCollector<MeUiState> {

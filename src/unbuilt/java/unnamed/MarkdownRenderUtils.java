@@ -35,6 +35,28 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.input.EditCommand;
+import kotlin.jvm.internal.TypeReference;
+import androidx.navigation.Navigator;
+import androidx.media3.extractor.mkv.EbmlProcessor.ElementType;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.navigation.NavArgs;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.CalendarDate;
 
 public abstract class MarkdownRenderUtils {
     public static final RecomposeScopeLambda composableSingleton;
@@ -78,7 +100,7 @@ public abstract class MarkdownRenderUtils {
             int startIndex, int listDepth, MarkdownComponents components, DefaultMarkdownTypography typography,
             MarkdownDimensions dimensions, Function1 loadingContent, Function1 errorContent,
             RecomposeScopeLambda content, Marker2 marker, int changed, int changed1) {
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(-1187627634);
         int dirty;
         // A slot is compared only when the caller left it undecided, with both low bits 0. A same,
@@ -129,7 +151,7 @@ public abstract class MarkdownRenderUtils {
         // (4) clears that bit, so the masked value no longer equals 0x12492492 and the body runs.
         // The second test does the same for errorContent and content, whose slots sit in bits 1-6
         // of dirty2.
-        if (composer.shouldExecute(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty0 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty0 & 1)) {
             // A task item is recognized only when its second child (index 1) is a CHECK_BOX. With
             // fewer than two children, getOrNull yields null and the ordinary marker path is used.
             PagedSource checkboxNode = (PagedSource) CollectionUtils2.getOrNull(1, node.getItems());
@@ -155,13 +177,13 @@ public abstract class MarkdownRenderUtils {
             Function1 semanticsProperties = (Function1) semanticsValue;
             ChainableFilter rowModifier = ComposeUtils.paddingDefault(
                     SizeModifiersKt.fillMaxWidth(
-                            SequenceUtils.semantics(ModifierCompanion.DEFAULT, true, semanticsProperties), 1.0F),
+                            SequenceUtils.semantics(Modifier.Companion, true, semanticsProperties), 1.0F),
                     0.0F, dimensions.itemTopPadding, 0.0F, dimensions.itemBottomPadding, 5);
             MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
-                    .currentCompositionLocalScope();
+                    .getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.materializeModifier(composer, rowModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeConstructor constructor = DefaultHolders.constructor;
@@ -169,7 +191,7 @@ public abstract class MarkdownRenderUtils {
             // reused otherwise. The measure policy, locals, key hash, init and modifier are set in
             // that order. The matching endGroup(true) closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -188,12 +210,12 @@ public abstract class MarkdownRenderUtils {
             PaddingValues2 rowScope = PaddingValues2.INSTANCE;
             ChainableFilter markerModifier = (ChainableFilter) loadingContent.invoke(rowScope);
             BoxMeasurePolicy boxMeasurePolicy = ComposeDefaults.boxMeasurePolicy(Alignments.TOP_START, false);
-            int markerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int markerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap markerLocalMap = composer
-                    .currentCompositionLocalScope();
+                    .getCurrentCompositionLocalMap();
             ChainableFilter markerMaterialized = MediaUtils2.materializeModifier(composer, markerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -213,7 +235,7 @@ public abstract class MarkdownRenderUtils {
                 Attributes attrs = CommonUtils.mapOf(attributePairs);
                 HtmlModel modelData = new HtmlModel(nodeSource, checkboxNode, typography, attrs);
                 components.checkbox.invoke(modelData, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-1635656746);
                 // index (bits 10-12) and startIndex (bits 13-15) move into content's first two
@@ -222,20 +244,20 @@ public abstract class MarkdownRenderUtils {
                 // recomposition will skip with stale values.
                 content.invoke(Integer.valueOf(index), Integer.valueOf(startIndex), markerNode, composer,
                         Integer.valueOf(dirty0 >> 9 & 0x7e | dirty2 << 6 & 0x1c00));
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the marker box before the child column opens, so the two are siblings inside
             // the row.
-            composer.endGroup(true);
+            composer.endNode();
             ChainableFilter childrenModifier = (ChainableFilter) errorContent.invoke(rowScope);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.START, composer, 0);
-            int childrenKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int childrenKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap childrenLocalMap = composer
-                    .currentCompositionLocalScope();
+                    .getCurrentCompositionLocalMap();
             ChainableFilter childrenMaterialized = MediaUtils2.materializeModifier(composer, childrenModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -256,11 +278,11 @@ public abstract class MarkdownRenderUtils {
                 RenderMarkdownChildren(item, nodeSource, listDepth, components, typography, composer,
                         shifted & 0xe000 | (dirty0 << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00));
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Closes the child column, then the row. These endGroup calls must mirror the opening
             // order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,7 +371,7 @@ public abstract class MarkdownRenderUtils {
      */
     public static final void RenderDecorations(ChainableFilter modifier, RecomposeScopeLambda content, Marker2 marker,
             int changed) {
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,20 +382,20 @@ public abstract class MarkdownRenderUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean hasLeftScope = composer.consume(DecorationLocals.LOCAL_LEFT) != null;
             boolean hasRightScope = composer.consume(DecorationLocals.LOCAL_RIGHT) != null;
             if (hasLeftScope && hasRightScope) {
                 composer.startReplaceGroup(-1977187922);
                 BoxMeasurePolicy boxMeasurePolicy = ComposeDefaults.boxMeasurePolicy(Alignments.TOP_START, true);
-                int keyHash = Long.hashCode(composer.compositeKeyHash);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
-                        .currentCompositionLocalScope();
+                        .getCurrentCompositionLocalMap();
                 ChainableFilter materialized = MediaUtils2.materializeModifier(composer, modifier);
                 ComposeNodeFactory.COMPANION.getClass();
                 ComposeNodeConstructor constructor = DefaultHolders.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -384,22 +406,22 @@ public abstract class MarkdownRenderUtils {
                 ComposeNodeSetter.runInit(composer, DefaultHolders.initBlock);
                 ComposeNodeSetter.set(composer, DefaultHolders.setModifier, materialized);
                 content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else if (hasLeftScope) {
                 composer.startReplaceGroup(-1976997706);
                 LayoutHelpers.decorate(modifier, content, composer, dirty & 0x7e);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if (hasRightScope) {
                 composer.startReplaceGroup(-1976846922);
                 CardRenderer.decorate(modifier, content, composer, dirty & 0x7e);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // Neither local is present. RenderMarkdownFallback provides both, so anything
                 // composed under it sees the "both present" case.
                 composer.startReplaceGroup(-1976716505);
                 RenderMarkdownFallback(modifier, content, composer, dirty & 0x7e);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -543,14 +565,14 @@ public abstract class MarkdownRenderUtils {
             int index, Function1 loadingContent, Function1 errorContent, Marker2 marker, int changed) {
         nodeSource.getClass();
         node.getClass();
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(-930130971);
         int dirty = changed | (composer.changed(nodeSource) ? 4 : 2) | (composer.changed(node) ? 32 : 16)
                 | (composer.changed(markerStyle) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024) | 0x36000;
         Function1 onLinkClick;
         Function1 onImageClick;
         // Same skip test as the other renderers, over slots 0-5.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             // When defaults need no recalculation (bit 0 set and defaults still valid), the
             // lambdas from the previous pass are kept. Otherwise the remembered defaults below
@@ -630,17 +652,17 @@ public abstract class MarkdownRenderUtils {
      * contentAlignment defaults to TOP_START unless defaults are being skipped.
      */
     public static final void RenderBorderedBox(boolean enabled, Function0 onClick, ChainableFilter modifier,
-            boolean showFileSize, ClickIndication cardType, Alignment22 contentAlignment, Function3 interestItem,
+            boolean showFileSize, ClickIndication cardType, Alignment contentAlignment, Function3 interestItem,
             RecomposeScopeLambda nodeName, Marker2 marker, int changed) {
         Integer scopeFlags = 54;
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(-21988664);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(showFileSize) ? 2048 : 1024)
                 | (composer.changed(cardType) ? 16384 : 8192) | 0x30000;
-        Alignment22 alignment;
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        Alignment alignment;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -654,14 +676,14 @@ public abstract class MarkdownRenderUtils {
             ChainableFilter clickModifier = RowLayoutHelper.clickable(modifier, enabled, cardType, showFileSize,
                     onClick, 8);
             BoxMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
-                    .currentCompositionLocalScope();
+                    .getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.materializeModifier(composer, clickModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeConstructor constructor = DefaultHolders.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -674,7 +696,7 @@ public abstract class MarkdownRenderUtils {
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             nodeName.invoke(boxScope, composer, scopeFlags);
             interestItem.invoke(boxScope, composer, scopeFlags);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             alignment = contentAlignment;
@@ -1227,7 +1249,7 @@ public abstract class MarkdownRenderUtils {
         ElementType listItemType = ListFactory.LIST_ITEM;
         nodeSource.getClass();
         listNode.getClass();
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(-782284046);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1248,7 +1270,7 @@ public abstract class MarkdownRenderUtils {
             dirty |= composer.changedInstance(errorContent) ? 16384 : 8192;
         }
         int dirty1 = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12493) != 74898)) {
+        if (composer.shouldExecute((dirty1 & 0x12493) != 74898, dirty1 & 1)) {
             MarkdownDimensions dimensions = (MarkdownDimensions) composer.consume(CompositionLocals.LOCAL_DIMENSIONS);
             MarkdownComponents components = (MarkdownComponents) composer.consume(CompositionLocals.LOCAL_COMPONENTS);
             DefaultMarkdownTypography typography = (DefaultMarkdownTypography) composer
@@ -1257,18 +1279,18 @@ public abstract class MarkdownRenderUtils {
             // padding.
             float startPadding = dimensions.indentSize * listDepth;
             float verticalPadding = dimensions.listVerticalPadding;
-            ChainableFilter columnModifier = ComposeUtils.paddingDefault(ModifierCompanion.DEFAULT, startPadding,
+            ChainableFilter columnModifier = ComposeUtils.paddingDefault(Modifier.Companion, startPadding,
                     verticalPadding, 0.0F, verticalPadding, 4);
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasure.columnMeasurePolicy(Arrangements.TOP,
                     Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composer
-                    .currentCompositionLocalScope();
+                    .getCurrentCompositionLocalMap();
             ChainableFilter finalModifier = MediaUtils2.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeConstructor constructor = DefaultHolders.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1325,14 +1347,14 @@ public abstract class MarkdownRenderUtils {
                             dirty1 << 18 & 0x70000000 | (dirty1 & 0xe | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x70000),
                             dirty1 >> 12 & 0x7e);
                     itemIndex++;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceGroup(910095085);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1453,7 +1475,7 @@ public abstract class MarkdownRenderUtils {
     public static final void RenderMarkdownChildren(PagedSource node, String nodeSource, int listDepth,
             MarkdownComponents components, DefaultMarkdownTypography typography, Marker2 marker, int changed) {
         Integer zero = 0;
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(-878038875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1473,7 +1495,7 @@ public abstract class MarkdownRenderUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(typography) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ElementType type = node.source;
             if (safeEquals(type, ListFactory.ORDERED_LIST)) {
                 composer.startReplaceGroup(-1305047211);
@@ -1483,7 +1505,7 @@ public abstract class MarkdownRenderUtils {
                 Attributes attrs = CommonUtils.mapOf(attributePairs);
                 HtmlModel modelData = new HtmlModel(nodeSource, node, typography, attrs);
                 components.orderedList.invoke(modelData, composer, zero);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if (safeEquals(type, ListFactory.UNORDERED_LIST)) {
                 composer.startReplaceGroup(-1304693997);
                 Pair[] attributePairs = new Pair[1];
@@ -1492,12 +1514,12 @@ public abstract class MarkdownRenderUtils {
                 Attributes attrs = CommonUtils.mapOf(attributePairs);
                 HtmlModel modelData = new HtmlModel(nodeSource, node, typography, attrs);
                 components.unorderedList.invoke(modelData, composer, zero);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-1304352439);
                 ComposeUtils.renderNode(node, components, nodeSource, false, composer,
                         dirty & 0xe | 0xc00 | dirty >> 6 & 0x70 | dirty << 3 & 0x380, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1629,13 +1651,13 @@ public abstract class MarkdownRenderUtils {
             int index, Function1 loadingContent, Function1 errorContent, Marker2 marker, int changed) {
         nodeSource.getClass();
         node.getClass();
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(-616095724);
         int dirty = changed | (composer.changed(nodeSource) ? 4 : 2) | (composer.changed(node) ? 32 : 16)
                 | (composer.changed(markerStyle) ? 256 : 128) | (composer.changed(index) ? 2048 : 1024) | 0x36000;
         Function1 onLinkClick;
         Function1 onImageClick;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1891,7 +1913,7 @@ public abstract class MarkdownRenderUtils {
      */
     public static final void RenderMarkdownFallback(ChainableFilter childModifier, RecomposeScopeLambda content,
             Marker2 marker, int changed) {
-        ComposerImpl composer = (ComposerImpl) marker;
+        Composer composer = (Composer) marker;
         composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1902,16 +1924,16 @@ public abstract class MarkdownRenderUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Remembered values are read back in the same order they were first stored. Reordering
             // or inserting remember calls would swap them on the next composition.
             Object stateValue = composer.rememberedValue();
             EmptyMarker empty = ComposeKey.EMPTY;
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.ue1b.ธ(null, MutationPolicies.DEFAULT);
+                stateValue = SnapshotStateKt.mutableStateOf(null, MutationPolicies.DEFAULT);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState2 state = (MutableState2) stateValue;
+            MutableState state = (MutableState) stateValue;
             Object callbackValue = composer.rememberedValue();
             if (callbackValue == empty) {
                 callbackValue = new StateToggleLambda(state, 21);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class MaterializeLambda extends LambdaBase implements Function2 {
    final Marker2 $this_materializeImpl;
 
@@ -21,7 +24,7 @@ public final class MaterializeLambda extends LambdaBase implements Function2 {
          Marker2 composer = this.$this_materializeImpl;
          Integer key = 0;
          // Applied to EMPTY with key 0, so only what the factory produces gets chained.
-         ChainableFilter composed = (ChainableFilter)factory.invoke(ModifierCompanion.EMPTY, composer, key);
+         ChainableFilter composed = (ChainableFilter)factory.invoke(Modifier.Companion, composer, key);
          result = MediaUtils2.rememberModifier(this.$this_materializeImpl, composed);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Applies one numeric or size operation to the value produced by the operand function.
 public final class MathFunction implements Function1 {
     /**

@@ -16,6 +16,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * One listener serves every MAX format the loader uses. Only clicks, displays, hides, loads,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * A function reference to ConfigBase.max with signature (II)I. For example, 3 and 7 give 7.
  */

@@ -5,12 +5,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.math.max
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
 
 class MeasureScopeImpl(
     private val host: MeasureHost,
     private val resultContinuation: CancellableContinuation<MeasureResult?>,
 ) : MeasureScope, ContinuationResult by host, Continuation<MeasureResult?> {
-    var layoutDirection: LayoutDirection2 = LayoutDirection2.Main
+    var layoutDirection: LayoutDirection = LayoutDirection.Main
     override val context: CoroutineContext = EmptyContextHolder
 
     private var awaitedContinuation: CancellableContinuation<MeasureResult?>? = null
@@ -25,7 +28,7 @@ class MeasureScopeImpl(
         resultContinuation.resumeWith(result)
     }
 
-    suspend fun awaitMeasure(direction: LayoutDirection2): MeasureResult? {
+    suspend fun awaitMeasure(direction: LayoutDirection): MeasureResult? {
         return suspendCancellableCoroutine { c ->
             layoutDirection = direction
             awaitedContinuation = c

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * position packs two ints: the high 32 bits are read as width and the low 32 bits as height.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Measures lazy-list items one index at a time, pairing each item's placeables with layout

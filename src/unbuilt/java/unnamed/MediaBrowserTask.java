@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * kind selects the action in run(): 0 releases, 1 connects, and any other value stops the session.
@@ -54,7 +55,7 @@ public final class MediaBrowserTask implements Runnable {
                 SessionStub session = handle.session;
 
                 // The error is reported before the session is stopped.
-                ErrorReporter2.report(new ErrorCode2(-6));
+                ErrorReporter2.report(new ErrorCode(-6));
                 session.stop();
                 return;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
 
 public final class MediaFolderCompanion {
     public final KSerializer serializer() {

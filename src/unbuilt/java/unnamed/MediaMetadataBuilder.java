@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Objects;
+import androidx.media3.common.Rating;
 
 /**
  * Mutable builder; every field that is not set stays null.

@@ -8,6 +8,7 @@ import androidx.media3.session.legacy.PlaybackStateCompat;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import androidx.media3.session.SessionToken;
 
 /** Represents the state of a {@link MediaSessionCompat} session. */
 public final class MediaSessionState {

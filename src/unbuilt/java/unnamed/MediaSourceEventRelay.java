@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Relays load and session events from one child source to the composite's listeners, rewriting the

@@ -10,11 +10,15 @@ import android.provider.MediaStore;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class MediaStoreImageSaver {
     public final kotlinx.coroutines.ue1e dispatcher;
 
-    public static Object runWithActivity(MediaStoreImageSaver saver, Activity activity, LayoutMarker layoutModifier, AnnotatedString width, AnnotatedString height, String cornerRadius, SuspendLambda2 completion, int mask) {
+    public static Object runWithActivity(MediaStoreImageSaver saver, Activity activity, LayoutMarker layoutModifier, AnnotatedString width, AnnotatedString height, String cornerRadius, SuspendLambda completion, int mask) {
         // Mask bit 4 nulls width and bit 8 nulls height. Other bits are ignored.
         AnnotatedString releaseIcon = (mask & 4) != 0 ? null : width;
         AnnotatedString progressMessage = (mask & 8) != 0 ? null : height;
@@ -24,7 +28,7 @@ public final class MediaStoreImageSaver {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MediaStoreImageSaver() {

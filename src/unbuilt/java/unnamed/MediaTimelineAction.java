@@ -6,6 +6,8 @@ import androidx.media3.common.Format;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.session.MediaSession.ControllerInfo;
 
 /**
  * Fields mean different things per entry point. In invoke, offsetUs carries a byte count and

@@ -44,6 +44,24 @@ import kotlinx.serialization.internal.NullableSerializer;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.SpringSpec;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.EventLoop;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -94,7 +112,7 @@ public abstract class MediaUtils2 {
         onHide.getClass();
         onClick.getClass();
         onFix.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(939453676);
         // Each parameter owns a 3-bit slot starting at bit 1. In slot i, 4 << 3i means changed and
         // 2 << 3i means the same as last time: data uses 4/2, the 10000L constant 32/16, onHide
@@ -104,13 +122,13 @@ public abstract class MediaUtils2 {
                 | (composerImpl.changedInstance(onFix) ? 16384 : 8192) | (composerImpl.changedInstance(content) ? 131072 : 65536);
         // 74899 selects bit 0 plus the "same" bit of all six slots. The body is skipped only when
         // every slot reports "same" and bit 0 is clear, so any changed parameter forces a run.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
-            Object empty = ComposerEmpty.EMPTY;
+        if (composerImpl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             Object stateValue = composerImpl.rememberedValue();
             if (stateValue == empty) {
                 // Visibility starts false, so the content stays hidden until true is written into
                 // this state.
-                stateValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
@@ -123,20 +141,20 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(effect);
             }
             DrawingUtils.rememberValueCallback(composerImpl, (Function2) effect, UnitMarker.UNIT);
-            Modifier2 fillModifier = SizeModifiersKt.fillWidth(ModifierCompanion.DEFAULT, 1.0f);
+            Modifier fillModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             float padding = 16;
-            Modifier2 paddedModifier = ComposeUtils.paddingWithDefaults(fillModifier, padding, padding, padding, 0.0f, 8);
-            Alignment2 measurePolicy = ComposeDefaults.getMapper(Alignments.BANNER_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = rememberWithLayout(composerImpl, paddedModifier);
+            Modifier paddedModifier = ComposeUtils.paddingWithDefaults(fillModifier, padding, padding, padding, 0.0f, 8);
+            Alignment measurePolicy = ComposeDefaults.getMapper(Alignments.BANNER_ALIGNMENT, false);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = rememberWithLayout(composerImpl, paddedModifier);
             SpecHolder.COMPANION.getClass();
             ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
             // inserting is true on the first composition of this group; then a new node is
             // created, and otherwise the existing node is reused. The setters below run in the
             // same fixed order on both paths.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -161,7 +179,7 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(exitOffset);
             }
             Preconditions5.animatedVisibility(visible, null, enterTransition, AnimationUtils2.createSharedFlow((Function1) exitOffset, exitSpring), null, AppHelpers.rememberResettableHolder(-232930226, new ComposeScreenLambda(11, content, data, onFix, mutableState), composerImpl), composerImpl, 196608, 18);
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -198,12 +216,12 @@ public abstract class MediaUtils2 {
         return 1;
     }
 
-    public static final void resumeWithDispatch(Continuation2 continuation, Object result) {
+    public static final void resumeWithDispatch(Continuation continuation, Object result) {
         Object state;
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatchedContinuation.dispatcher;
-            Continuation2 delegate = dispatchedContinuation.continuation;
+            Continuation delegate = dispatchedContinuation.continuation;
             // Success values are stored as they are and failures as CompletedExceptionally, so the
             // parked state never holds a Result wrapper.
             Throwable exception = Result3.exceptionOrNull_impl(result);
@@ -235,7 +253,7 @@ public abstract class MediaUtils2 {
             // matching decrementUseCount, including the rethrow in the nested catch.
             eventLoop.incrementUseCount(true);
             try {
-                Job2 job = (Job2) delegate.getContext().get(PermissionHelper.VALUE_5);
+                Job job = (Job) delegate.getContext().get(PermissionHelper.VALUE_5);
                 // A cancelled job wins over the delivered value. The delegate is resumed with the
                 // job's cancellation exception and the result is dropped.
                 if (job != null && !job.isActive()) {
@@ -280,7 +298,7 @@ public abstract class MediaUtils2 {
     public static final void ShowDocumentList(List data, String sessionId, int selectedIndex, Function0 onItemClick, Function0 onItemLongClick, boolean enabled, Marker2 composer, int changedFlags, int defaultFlags) {
         data.getClass();
         onItemClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1231133990);
         int baseFlags = (composerImpl.changedInstance(data) ? 4 : 2) | changedFlags;
         // sessionId is compared only when the caller left its slot empty (bits 4-5 of changedFlags
@@ -301,8 +319,8 @@ public abstract class MediaUtils2 {
         } else {
             longClick = onItemLongClick;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 74899) != 74898)) {
-            Object empty = ComposerEmpty.EMPTY;
+        if (composerImpl.shouldExecute((flags & 74899) != 74898, flags & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             if (longClickDefault != 0) {
                 Object defaultLongClick = composerImpl.rememberedValue();
                 if (defaultLongClick == empty) {
@@ -311,7 +329,7 @@ public abstract class MediaUtils2 {
                 }
                 longClick = (Function0) defaultLongClick;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(LocalActivityHolder.LOCAL);
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
@@ -395,35 +413,35 @@ public abstract class MediaUtils2 {
         }
     }
 
-    public static final Modifier2 rememberModifier(Marker2 composer, Modifier2 modifier) {
+    public static final Modifier rememberModifier(Marker2 composer, Modifier modifier) {
         // Modifiers for which NotInstanceOfFilter.INSTANCE holds are returned unchanged, without
         // opening a group.
         if (modifier.matches(NotInstanceOfFilter.INSTANCE)) {
             return modifier;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1219399079);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(1219399079);
         LayoutScope layoutScope = new LayoutScope(composerImpl);
-        Modifier2 result = (Modifier2) modifier.apply(ModifierCompanion.DEFAULT, layoutScope);
-        composerImpl.endReplaceGroup(false);
+        Modifier result = (Modifier) modifier.apply(Modifier.Companion, layoutScope);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
     public static final void ShowLoadingProgress(JobNotificationInfo data, Function0 onClick, Marker2 composer, int changedFlags) {
         data.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1213548696);
         int flags = (composerImpl.changed(data) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // 19 selects bit 0 and the "same" bits of the two parameter slots.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Modifier2 fillModifier = SizeModifiersKt.fillWidth(ModifierCompanion.DEFAULT, 1.0f);
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Modifier fillModifier = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             float cornerRadius = 16;
-            Modifier2 cardModifier = ClipModifiers.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ConstraintsKt.toColor(1073741824), 12), CornerShapes.allCorners(cornerRadius));
+            Modifier cardModifier = ClipModifiers.clip(ShadowModifiers.shadow(fillModifier, 12, CornerShapes.allCorners(cornerRadius), 0L, ConstraintsKt.toColor(1073741824), 12), CornerShapes.allCorners(cornerRadius));
             // The click handler is rebuilt only when the onClick slot reports a change.
             int clickChanged = (flags & 112) != 32 ? 0 : 1;
             Object clickHandler = composerImpl.rememberedValue();
-            if (clickChanged != 0 || clickHandler == ComposerEmpty.EMPTY) {
+            if (clickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler(1, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -445,18 +463,18 @@ public abstract class MediaUtils2 {
         return value.startsWith(functionName.concat("(")) && value.endsWith(")");
     }
 
-    public static final void ShowMenuItem(String title, Modifier2 modifier, boolean enabled, float progress, long timestamp, Function1 onHide, Function1 onClick, Function1 onFix, Function1 onRename, Marker2 composer, int changedFlags) {
+    public static final void ShowMenuItem(String title, Modifier modifier, boolean enabled, float progress, long timestamp, Function1 onHide, Function1 onClick, Function1 onFix, Function1 onRename, Marker2 composer, int changedFlags) {
         onHide.getClass();
         onClick.getClass();
         onFix.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-400153914);
         int flags = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changed(progress) ? 2048 : 1024) | (composerImpl.changed(timestamp) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onHide) ? 131072 : 65536) | (composerImpl.changedInstance(onClick) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onFix) ? 8388608 : 4194304) | (composerImpl.changedInstance(onRename) ? 67108864 : 33554432);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 38347795) != 38347794)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composerImpl.shouldExecute((flags & 38347795) != 38347794, flags & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CardContainer.render(modifier.combineWith(SizeModifiersKt.FILL_SIZE), null, false, AppHelpers.rememberResettableHolder(464363312, new SearchLambda(title, onFix, progress, timestamp, onHide, onClick, onRename), composerImpl), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -491,18 +509,18 @@ public abstract class MediaUtils2 {
         return (int) changes;
     }
 
-    public static final void ShowStatusBanner(String title, long delay, Modifier2 modifier, Function1 onDismiss, Marker2 composer, int changedFlags) {
+    public static final void ShowStatusBanner(String title, long delay, Modifier modifier, Function1 onDismiss, Marker2 composer, int changedFlags) {
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1092735668);
         int flags = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(delay) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object stateValue = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.ue1b.ม(null);
+                stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
@@ -511,15 +529,15 @@ public abstract class MediaUtils2 {
             // between them replaces the subtree.
             if (((LongImage) mutableState.getValue()) == null) {
                 composerImpl.startReplaceGroup(2131398928);
-                Modifier2 boxModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
-                Alignment2 measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = rememberWithLayout(composerImpl, boxModifier);
+                Modifier boxModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
+                Alignment measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
                 SpecHolder.COMPANION.getClass();
                 ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -529,22 +547,22 @@ public abstract class MediaUtils2 {
                 ComposeEmitter.setInt(composerImpl, hashCode, DefaultHolders.SET_KEY_HASH);
                 ComposeEmitter.init(composerImpl, DefaultHolders.CHECK_DEACTIVATED);
                 ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materializedModifier);
-                ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 AlignmentValue progressAlignment = Alignments.PROGRESS_ALIGNMENT;
                 DividerRenderer.render(ResultTransformer.INSTANCE.transform(modifierCompanion, progressAlignment), ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).surface, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                 // Closes the node first and then the replace group, in that order.
-                composerImpl.endReplaceGroup(true);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(2131654616);
-                Modifier2 imageModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
+                Modifier imageModifier = modifier.combineWith(SizeModifiersKt.FILL_SIZE);
                 Object stateUpdater = composerImpl.rememberedValue();
                 if (stateUpdater == empty) {
                     stateUpdater = new StateUpdateHandler(mutableState, 24);
                     composerImpl.updateRememberedValue(stateUpdater);
                 }
                 Logger2.renderBlock(imageModifier, null, null, false, null, null, null, false, null, (Function1) stateUpdater, composerImpl, 805306368, 510);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Object disposeEffect = composerImpl.rememberedValue();
             if (disposeEffect == empty) {
@@ -886,19 +904,19 @@ public abstract class MediaUtils2 {
         return null;
     }
 
-    public static final void ShowActionRow(List data, int initialPage, Modifier2 modifier, boolean editable, Function0 onDelete, Function2 onShare, Function2 onDownload, Function2 onEdit, Marker2 composer, int changedFlags) {
+    public static final void ShowActionRow(List data, int initialPage, Modifier modifier, boolean editable, Function0 onDelete, Function2 onShare, Function2 onDownload, Function2 onEdit, Marker2 composer, int changedFlags) {
         data.getClass();
         onDelete.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(553160048);
         int flags = changedFlags | (composerImpl.changedInstance(data) ? 4 : 2) | (composerImpl.changed(initialPage) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(editable) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onDelete) ? 16384 : 8192) | (composerImpl.changedInstance(onShare) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onDownload) ? 1048576 : 524288) | (composerImpl.changedInstance(onEdit) ? 8388608 : 4194304);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((flags & 4793491) != 4793490, flags & 1)) {
             boolean dataChanged = composerImpl.changedInstance(data);
             Object pageCount = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The page-count lambda is rebuilt only when a different list instance arrives. A list
             // mutated in place keeps the old lambda, which still reads that same list.
             if (dataChanged || pageCount == empty) {
@@ -948,15 +966,15 @@ public abstract class MediaUtils2 {
             boolean zoomed = ((Number) scale).floatValue() > 1.1f;
             long buttonBackground = ColorKt.withAlpha(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).primary, 0.5f);
             FillModifier fillSize = SizeModifiersKt.FILL_SIZE;
-            Modifier2 boxModifier = modifier.combineWith(fillSize);
-            Alignment2 measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = rememberWithLayout(composerImpl, boxModifier);
+            Modifier boxModifier = modifier.combineWith(fillSize);
+            Alignment measurePolicy = ComposeDefaults.getMapper(Alignments.BOX_ALIGNMENT, false);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = rememberWithLayout(composerImpl, boxModifier);
             SpecHolder.COMPANION.getClass();
             ComposeKey constructor = DefaultHolders.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -976,33 +994,33 @@ public abstract class MediaUtils2 {
             PainterValue closePainter = PainterResources.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
             TintFilter closeTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             float buttonSize = 48;
-            ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-            Modifier2 sizedButton = SizeModifiersKt.paddingAll(modifierCompanion, buttonSize);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sizedButton = SizeModifiersKt.paddingAll(modifierCompanion, buttonSize);
             float smallPadding = 4;
-            Modifier2 paddedButton = ComposeUtils.paddingAll(sizedButton, smallPadding);
+            Modifier paddedButton = ComposeUtils.paddingAll(sizedButton, smallPadding);
             ShapeValue buttonShape = CornerShapes.DEFAULT_CORNERS;
-            Modifier2 closeBackground = ModifierUtils.background(ClipModifiers.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
+            Modifier closeBackground = ModifierUtils.background(ClipModifiers.clip(paddedButton, buttonShape), buttonBackground, null, null, null, 14);
             AlignmentValue closeAlignment = Alignments.CLOSE_BUTTON_ALIGNMENT;
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
-            Modifier2 alignedClose = boxScope.transform(closeBackground, closeAlignment);
+            Modifier alignedClose = boxScope.transform(closeBackground, closeAlignment);
             int deleteChanged = (flags & 57344) == 16384 ? 1 : 0;
             Object closeClick = composerImpl.rememberedValue();
             if (deleteChanged != 0 || closeClick == empty) {
                 closeClick = new ClickHandler(7, onDelete);
                 composerImpl.updateRememberedValue(closeClick);
             }
-            Modifier2 closeModifier = ModifierUtils.clickableWithDoubleTap(alignedClose, false, false, (Function0) closeClick, composerImpl, 0, 15);
+            Modifier closeModifier = ModifierUtils.clickableWithDoubleTap(alignedClose, false, false, (Function0) closeClick, composerImpl, 0, 15);
             AppIcon iconType = IconTypes.ICON_TYPE;
             AppUtils2.drawIconButton(closePainter, "close", closeModifier, null, iconType, 0.0f, closeTint, composerImpl, 24632, 40);
-            Modifier2 alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
+            Modifier alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
             float rowPadding = 8;
-            Modifier2 rowModifier = ComposeUtils.paddingWithDefaults(alignedRow, 0.0f, 0.0f, 0.0f, rowPadding, 7);
+            Modifier rowModifier = ComposeUtils.paddingWithDefaults(alignedRow, 0.0f, 0.0f, 0.0f, rowPadding, 7);
             ResourceResolver rowPolicy = ResourceProviders.rememberResolver(Arrangements.topAlignment, Alignments.ROW_VERTICAL_ALIGNMENT, composerImpl, 0);
-            int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterializedModifier = rememberWithLayout(composerImpl, rowModifier);
+            int rowHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterializedModifier = rememberWithLayout(composerImpl, rowModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1016,7 +1034,7 @@ public abstract class MediaUtils2 {
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
             PainterValue downloadPainter = PainterResources.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
             TintFilter downloadTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier2 downloadBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            Modifier downloadBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             // Each action handler is rebuilt when the pager state, its own callback slot or the
             // current URL changes. The handler captures currentUrl, so reusing an old one would
             // act on the previously shown item.
@@ -1029,7 +1047,7 @@ public abstract class MediaUtils2 {
             AppUtils2.drawIconButton(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
             PainterValue sharePainter = PainterResources.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             TintFilter shareTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-            Modifier2 shareBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+            Modifier shareBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
             Object shareClick = composerImpl.rememberedValue();
             if (shareChanged || shareClick == empty) {
@@ -1044,7 +1062,7 @@ public abstract class MediaUtils2 {
                 composerImpl.startReplaceGroup(-1728645829);
                 PainterValue editPainter = PainterResources.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                 TintFilter editTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
-                Modifier2 editBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
+                Modifier editBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
                 boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
                 Object editClick = composerImpl.rememberedValue();
                 if (editChanged || editClick == empty) {
@@ -1053,27 +1071,27 @@ public abstract class MediaUtils2 {
                     editClick = editAction;
                 }
                 AppUtils2.drawIconButton(editPainter, "edit", ModifierUtils.clickableWithDoubleTap(editBackground, false, false, (Function0) editClick, composerImpl, 0, 15), null, iconType, 0.0f, editTint, composerImpl, 24632, 40);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1727892932);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
             // The counter is 1-based and shown only with two or more items: page index 0 of 3
             // items shows "1 / 3".
             if (data.size() > 1) {
                 composerImpl.startReplaceGroup(-619958767);
                 String pageCounter = currentPage.getCurrent() + 1 + " / " + data.size();
-                Modifier2 counterModifier = ComposeUtils.padding(ModifierUtils.background(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
+                Modifier counterModifier = ComposeUtils.padding(ModifierUtils.background(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
                 long textColor = ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface;
                 LayoutPolicy textStyle = new LayoutPolicy(0L, ComposeDelegate.toSp(16), null, 0L, 0, 0L, null, 16777213);
                 HtmlTextKt.Text(pageCounter, counterModifier, textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 0, 1572864, 2031096);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-619419336);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup(true);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1248,24 +1266,24 @@ public abstract class MediaUtils2 {
         return switchCallback;
     }
 
-    public static final Modifier2 rememberWithLayout(Marker2 composer, Modifier2 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final Modifier rememberWithLayout(Marker2 composer, Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
         // The outer replace group gives the conditional group inside rememberModifier a fixed
         // parent, so whether that group is present does not shift sibling slots.
         composerImpl.startReplaceGroup(439770924);
-        Modifier2 result = rememberModifier(composerImpl, modifier);
-        composerImpl.endReplaceGroup(false);
+        Modifier result = rememberModifier(composerImpl, modifier);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
-    public static final Modifier2 applyModifier(Modifier2 modifier, Function3 styleMap) {
+    public static final Modifier applyModifier(Modifier modifier, Function3 styleMap) {
         return modifier.combineWith(new StyleModifier(styleMap));
     }
 
     public static final boolean isDarkTheme(Marker2 composer) {
         // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined night
         // mode counts as light.
-        return (((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
+        return (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
     }
 
     public static final void dispatchSafely(CoroutineDispatcher dispatcher, ContextChain context, Runnable runnable) {

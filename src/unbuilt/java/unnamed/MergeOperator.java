@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.BinaryOperator;
+import androidx.media3.exoplayer.source.preload.BasePreloadManager.BuilderBase;
 
 /**
  * Merges two partial results of the same kind. Most cases mutate the first argument and return it,

@@ -10,6 +10,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import org.apache.poi.xwpf.usermodel.VerticalAlign;
 
 // Compose UI for chat messages: message items, attachment rows, captions and the message list.
 // The $changed/$default masks follow the Compose compiler's change-tracking bit layout.
@@ -162,7 +169,7 @@ public abstract class MessageContentKt {
         // same or static state. Each mask is bit 0 plus the low bit of every 3-bit slot (bits 1,
         // 4, 7, ...). A 'different' (010) or 'uncertain' (000) slot leaves that bit clear, so the
         // comparison fails and the body runs. $dirty covers 10 slots and $dirty1 the remaining 8.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 4793491) != 4793490)) {
+        if ($composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 4793491) != 4793490, $dirty & 1)) {
             $composer.startDefaults();
             // When bit 0 of $changed is set and the composer is not skipping, default resolution
             // is bypassed. The passed values are then used as-is, including columnContent and
@@ -263,7 +270,7 @@ public abstract class MessageContentKt {
             ResettableContent imagesContent = AppHelpers.rememberResettableHolder(-7505340,
                     new ImageListLambda(0, message, swipeLeft, images), $composer);
             Pair imagesSection = new Pair(shouldShowImages, imagesContent);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-635764388);
             List sessions = message.getSessions();
             // A null sessions list counts as empty. The sessions section is gated by showFiles.
@@ -274,7 +281,7 @@ public abstract class MessageContentKt {
             ResettableContent sessionsContent = AppHelpers.rememberResettableHolder(825425221,
                     new PhraseConfirmContent(sessions, 0), $composer);
             Pair sessionsSection = new Pair(shouldShowSessions, sessionsContent);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-635754835);
             List attachments = message.getAttachments();
             if (attachments == null) {
@@ -286,7 +293,7 @@ public abstract class MessageContentKt {
             ResettableContent linksContent = AppHelpers.rememberResettableHolder(1658355782,
                     new SectionContent(attachments, swipeLeft, message, 0), $composer);
             Pair linksSection = new Pair(shouldShowLinks, linksContent);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             ResettableContent scrollContent = AppHelpers.rememberResettableHolder(-471568191,
                     new ContentLambda1(message, 1), $composer);
             Pair scrollSection = new Pair(isScrollEnabled, scrollContent);
@@ -341,14 +348,14 @@ public abstract class MessageContentKt {
                 sectionContents.add((ComposableContent) ((Pair) element).getSecond());
             }
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = $composer.getCompositionLocalMap();
+            int hash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             // A layout node is created only on first insertion. On recomposition the existing node
             // is reused and only the properties set below are updated.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -365,10 +372,10 @@ public abstract class MessageContentKt {
                 $composer.startReplaceableGroup(-1936462688);
                 ChatComposablesKt.CardContainer(null, 0, AppHelpers.rememberResettableHolder(-25934788,
                         new LambdaDispatcher6(sectionContents, 5), $composer), $composer, 432, 1);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1936174388);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
             List groundingAttachments = message.getGroundingAttachments();
             if (groundingAttachments == null) {
@@ -379,16 +386,16 @@ public abstract class MessageContentKt {
             // it.
             if (showGrounding && !groundingAttachments.isEmpty()) {
                 $composer.startReplaceableGroup(-1936007577);
-                ProduceStateHelper.emit($composer, SizeModifiersKt.paddingVertical(ModifierCompanion.INSTANCE, spacing));
+                ProduceStateHelper.emit($composer, SizeModifiersKt.paddingVertical(Modifier.Companion, spacing));
                 ChatComposablesKt.CardContainer(null, 0.0F, AppHelpers.rememberResettableHolder(2075620403,
                         new ItemListRenderer(groundingAttachments, showInlineImages, swipeRight, swipeLeft, message),
                         $composer), $composer, 384, 3);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1935326228);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
             content = columnContent;
@@ -418,16 +425,16 @@ public abstract class MessageContentKt {
         // and ItemsSection passes 48 (static) for it. The skip mask 19 covers bit 0, text and
         // modifier.
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             HorizontalArrangement arrangement = Arrangements.start;
             VerticalAlign alignment = Alignments.top;
             RowPolicy rowMeasurePolicy = LayoutPolicies.rememberPolicy(arrangement, alignment, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = $composer.getCompositionLocalMap();
+            int hash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -448,12 +455,12 @@ public abstract class MessageContentKt {
             }
             ProduceStateHelper.emit($composer, new WeightedFlag(1.0F, true));
             RowPolicy innerMeasurePolicy = LayoutPolicies.rememberPolicy(arrangement, alignment, $composer, 0);
-            int innerHash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e innerLocalMap = $composer.getCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            int innerHash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
             ChainableFilter innerMod = MediaUtils2.rememberWithLayout($composer, companion);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -468,8 +475,8 @@ public abstract class MessageContentKt {
                     $composer), $composer, 12582918, 124);
             // The first call closes the inner row node and the second closes the outer one. Each
             // must match a startNode above.
-            $composer.endGroup(true);
-            $composer.endGroup(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -492,7 +499,7 @@ public abstract class MessageContentKt {
         } else {
             $dirty = $changed;
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SurfaceComposables.LabelBox(SizeModifiersKt.paddingVertical(modifier, 48),
                     ColorHelper.getColor($composer, R.color.st_color_bg_card), null, null, null, null, 0.0F,
                     MessageContentSingletons.cardBackgroundContent, $composer, 12607488, 108);
@@ -525,7 +532,7 @@ public abstract class MessageContentKt {
         if (($changed & 3072) == 0) {
             $dirty2 |= $composer.changedInstance(onItemClick) ? 2048 : 1024;
         }
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+        if ($composer.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
             // The passed gapSize is replaced by 16 on every executed run, and the restart block at
             // the end captures this 16.
             gapSize = 16;
@@ -534,12 +541,12 @@ public abstract class MessageContentKt {
             // with 112.
             int $changed1 = $dirty2 >> 3;
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = $composer.getCompositionLocalMap();
+            int hash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -569,19 +576,19 @@ public abstract class MessageContentKt {
                 fileAttachments.add(item);
             }
             boolean noFileAttachments = fileAttachments.isEmpty();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (noFileAttachments) {
                 $composer.startReplaceableGroup(1606002579);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1605665268);
                 RowPolicy rowMeasurePolicy = LayoutPolicies.rememberPolicy(Arrangements.start, Alignments.top, $composer, 0);
-                int hash2 = Long.hashCode($composer.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e localMap2 = $composer.getCompositionLocalMap();
+                int hash2 = Long.hashCode($composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 ChainableFilter mod2 = MediaUtils2.rememberWithLayout($composer, companion);
                 NodeFactory rowConstructor = ComposeNodeKeys.constructor;
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(rowConstructor);
                 } else {
                     $composer.useNode();
@@ -605,20 +612,20 @@ public abstract class MessageContentKt {
                     $composer.updateRememberedValue(itemContent);
                 }
                 ChatComposablesKt.AttachmentRow(fileAttachments, null, (Callback2) itemContent, $composer, 0);
-                $composer.endGroup(true);
+                $composer.endNode();
                 AppHelpers.spacer(null, gapSize, $composer, $changed1 & 112, 1);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
             // getText() must be non-null. An empty text leaves out the caption.
             if (message.getText().length() == 0) {
                 $composer.startReplaceableGroup(1606141459);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1606053047);
                 Caption(message.getText(), companion, $composer, 48);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -673,7 +680,7 @@ public abstract class MessageContentKt {
         if (($changed & 805306368) == 0) {
             $dirty |= ($composer.changedInstance(onChatAction) ? 536870912 : 268435456);
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+        if ($composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
             // Find the last entry whose host is a NamedSlotNode.
             ListIterator iterator = list.listIterator(list.size());
             Object previous;
@@ -758,8 +765,8 @@ public abstract class MessageContentKt {
         }
         int $dirty2 = ($changed & 196608) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 131072 : 65536) : $dirty;
         ScopeUpdateScope endRestartGroup;
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 74899) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if ($composer.shouldExecute(($dirty2 & 74899) != 74898, $dirty2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults: the modifier is the empty Modifier companion, showToast is true and
             // showAnalysis is false. The delete callback is a remembered
             // SettingsActionFunction(4), created once for this slot.
@@ -802,7 +809,7 @@ public abstract class MessageContentKt {
                 // first slot (bits 1-3), and 14 keeps just that slot. For example, static 48
                 // becomes 6.
                 CardBackground(currentModifier, $composer, $dirty2 >> 3 & 14);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
                 // This early return skips the shared endRestartGroup at the bottom, so the restart
                 // group is ended and its restart block installed here. The replaceable group is
                 // closed first so the groups stay nested. Dropping either call leaves the
@@ -815,7 +822,7 @@ public abstract class MessageContentKt {
                 return;
             }
             $composer.startReplaceableGroup(1986962752);
-            $composer.endGroup(false);
+            $composer.endReplaceableGroup();
             ResponseStatus status = node.status;
             boolean noFiles = node.getFiles().isEmpty();
             boolean hasFiles = !noFiles;
@@ -831,19 +838,19 @@ public abstract class MessageContentKt {
             StateValue progressState;
             if (progressData == null) {
                 $composer.startReplaceableGroup(1987111055);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
                 progressState = null;
             } else {
                 $composer.startReplaceableGroup(1588121010);
                 progressState = LiveDataStates.observeAsState(progressData, progressData.getValue(), $composer, 0);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
             // Remembered once, starting true only when a session exists and the text is non-empty.
             // After that it changes only through ProgressEffect. ProgressEffect is recreated when
             // progressState changes and registered with progress as its key.
             Object streamingValue = $composer.rememberedValue();
             if (streamingValue == empty) {
-                streamingValue = androidx.compose.runtime.ue1b.ม(node.session != null && node.getText().length() > 0);
+                streamingValue = SnapshotStateKt.mutableStateOf(node.session != null && node.getText().length() > 0, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(streamingValue);
             }
             MutableStateValue streaming = (MutableStateValue) streamingValue;
@@ -856,13 +863,13 @@ public abstract class MessageContentKt {
             }
             DrawingUtils.rememberValueCallback($composer, (Callback2) progressEffect, progress);
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-            int hash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = $composer.getCompositionLocalMap();
+            int hash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             int $dirtyShift3 = $dirty2 >> 3;
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, currentModifier);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -936,7 +943,7 @@ public abstract class MessageContentKt {
                         $composer.updateRememberedValue(onNoticeClick);
                     }
                     NoticeViews.Notice(notice, companion, (Action) onNoticeClick, $composer, 48);
-                    $composer.endGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     // result is dereferenced here, so a status without a notice id must carry a
                     // result.
@@ -959,7 +966,7 @@ public abstract class MessageContentKt {
                             $composer.updateRememberedValue(retryValue);
                         }
                         NoticeViews.ErrorCodeNotice(companion, retrying, onDismiss, (Action) retryValue, $composer, 6, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(1337587100);
                         // Flag layout for StatusFooter. The node's bits shift left by 6 into slot
@@ -967,15 +974,15 @@ public abstract class MessageContentKt {
                         // bits (13-15) shift right by 3 into slot 3 (mask 7168).
                         AdController.StatusFooter(status, companion, node, currentDelete, $composer,
                                 $dirty2 << 6 & 896 | 48 | $dirtyShift3 & 7168, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceableGroup();
                     }
                 }
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(1337747370);
-                $composer.endGroup(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.endGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1032,7 +1039,7 @@ public abstract class MessageContentKt {
         if (($changed & 100663296) == 0) {
             $dirty |= ($composer.changedInstance(onItemClick) ? 67108864 : 33554432);
         }
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+        if ($composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
             $composer.startDefaults();
             // When bit 0 of $changed is set and the composer is not skipping, the defaults group
             // is skipped.

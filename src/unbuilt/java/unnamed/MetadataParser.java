@@ -5,6 +5,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public final class MetadataParser extends BaseModel {
     public final int kind;

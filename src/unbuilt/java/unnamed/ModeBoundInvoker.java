@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback whose target depends on the constructor used. The text constructor sets
  * mode 0 (CaptionText) and the factory constructor sets mode 1 (GradientBackground). The payload
  * holds the matching argument.
  */
-public final class ModeBoundInvoker implements Lambda2 {
+public final class ModeBoundInvoker implements Lambda {
     public final int mode;
     public final Object payload;
     public final ChainableFilter source;

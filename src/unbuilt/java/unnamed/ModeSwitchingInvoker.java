@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ModeSwitchingInvoker implements Function2 {
     public final int mode;

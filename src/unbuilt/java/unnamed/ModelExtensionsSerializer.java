@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ModelExtensions: four optional, nullable elements whose indices 0–3 must match

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelImageSerializer implements GeneratedSerializer {
   public static final ModelImageSerializer INSTANCE;

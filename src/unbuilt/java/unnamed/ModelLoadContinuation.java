@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ModelLoadContinuation extends InterceptableContinuation {
     int savedInt;
     Object savedObject0;
@@ -9,7 +11,7 @@ public final class ModelLoadContinuation extends InterceptableContinuation {
     Object result;
     final ScanRemoteMediator mediator;
 
-    public ModelLoadContinuation(ScanRemoteMediator mediator, Continuation2 completion) {
+    public ModelLoadContinuation(ScanRemoteMediator mediator, Continuation completion) {
         super(completion);
         this.mediator = mediator;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ModelSearch, a record with the single nullable Int element "enable".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder {
     /**
      * Always returns the shared ModelSerializer.INSTANCE rather than a new serializer.

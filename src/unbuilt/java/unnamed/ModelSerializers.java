@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializers {
     /**
      * Always returns the same SerializerObject.INSTANCE; nothing is built per call.

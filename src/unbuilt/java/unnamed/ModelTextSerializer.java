@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelTextSerializer implements GeneratedSerializer {
     public static final ModelTextSerializer INSTANCE;

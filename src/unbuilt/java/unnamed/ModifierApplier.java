@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless and shared through INSTANCE. It sets the given modifier on the node's state.
  */

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ModifierApplier2 extends LambdaBase implements Function1 {
    final LayoutNode layoutNode;
-   final Modifier2 coreModifier;
+   final Modifier coreModifier;
 
    @Override
    public Object invoke(Object modifier) {
-      invoke((Modifier2) modifier);
+      invoke((Modifier) modifier);
       return Unit.INSTANCE;
    }
 
-   public ModifierApplier2(LayoutNode layoutNode, Modifier2 coreModifier) {
+   public ModifierApplier2(LayoutNode layoutNode, Modifier coreModifier) {
       super(1);
       this.layoutNode = layoutNode;
       this.coreModifier = coreModifier;
@@ -20,7 +25,7 @@ public final class ModifierApplier2 extends LambdaBase implements Function1 {
     * The incoming modifier comes first and coreModifier is chained after it. The combined modifier
     * is then handed to the layout node.
     */
-   public final void invoke(Modifier2 modifier) {
+   public final void invoke(Modifier modifier) {
       this.layoutNode.ธบ(modifier.combineWith(coreModifier));
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.view.ViewConfiguration;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class ModifierUtils {
    public static final int DEFAULT_FLAGS;
@@ -11,7 +17,7 @@ public abstract class ModifierUtils {
       new InitializerHolder(initializer);
    }
 
-   public static Modifier2 applyEffect(Modifier2 baseModifier, ScrollState viewer) {
+   public static Modifier applyEffect(Modifier baseModifier, ScrollState viewer) {
       long color = ColorValues.requireValid(4291611852L);
       baseModifier.getClass();
       viewer.getClass();
@@ -24,7 +30,7 @@ public abstract class ModifierUtils {
     * Bits 4 and 8 of flags reset border and brush to null. A border is drawn only when both are
     * present. Padding and clip share the all-corners shape built from width.
     */
-   public static final Modifier2 borderModifier(Modifier2 modifier, long padding, float width, AnimationValue border, ColorKt brush, int flags) {
+   public static final Modifier borderModifier(Modifier modifier, long padding, float width, AnimationValue border, ColorKt brush, int flags) {
       modifier.getClass();
       ContentState borderValues = null;
       if ((flags & 4) != 0) {
@@ -40,7 +46,7 @@ public abstract class ModifierUtils {
          borderValues = UiHelpers.brushBorder(brush.color, borderWidth);
       }
 
-      Modifier2 padded = MarkdownRenderUtils.applyPadding(modifier, padding, CornerShapes.allCorners(width));
+      Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, CornerShapes.allCorners(width));
       if (borderValues != null) {
          PaddingValues corners = CornerShapes.allCorners(width);
          padded = TextFieldHelper.withClip(padded, borderValues.first, borderValues.second, corners);
@@ -55,12 +61,12 @@ public abstract class ModifierUtils {
     */
    public static final Function0 rememberDoubleTapHandler(Function0 onDoubleTap, Marker2 $composer, int $changed) {
       int doubleTapTimeout = ViewConfiguration.getDoubleTapTimeout();
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       Object lastTap = composer.rememberedValue();
-      EmptySlot empty = ComposerEmpty.Empty;
+      Object empty = Composer.Companion.getEmpty();
       if (lastTap == empty) {
          // First composition only: the stored last tap time starts at 0.
-         lastTap = androidx.compose.runtime.ue1b.ณ(0L);
+         lastTap = SnapshotLongStateKt.mutableLongStateOf(0L);
          composer.updateRememberedValue(lastTap);
       }
 
@@ -77,10 +83,10 @@ public abstract class ModifierUtils {
       return (Function0) handler;
    }
 
-   public static final Modifier2 doubleTapClickable(Modifier2 m, boolean enabled, boolean defaultInteraction, Function0 onClick, Marker2 $composer, int $changed, int $default) {
+   public static final Modifier doubleTapClickable(Modifier m, boolean enabled, boolean defaultInteraction, Function0 onClick, Marker2 $composer, int $changed, int $default) {
       m.getClass();
       onClick.getClass();
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startReplaceGroup(971577895);
       // Bit 1 of $default means enabled was not supplied, so it becomes true. Bit 8 does the same
       // for defaultInteraction.
@@ -92,48 +98,48 @@ public abstract class ModifierUtils {
       // The caller's bits for onClick sit 15 places up. The shift and 0xe mask move them into the
       // first-parameter slot; for example 4 << 15 becomes 4.
       Function0 handler = rememberDoubleTapHandler(onClick, composer, $changed >> 15 & 0xe);
-      Modifier2 result;
+      Modifier result;
       if (useDefaultInteraction) {
          // Each branch opens and closes its own replace group so the group structure matches
          // whichever branch runs.
          composer.startReplaceGroup(492728555);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          result = ActionIds.clickableInternal(m, enabled, null, handler, 8);
       } else {
          composer.startReplaceGroup(492912540);
          Object interaction = composer.rememberedValue();
          // Reuses a remembered interaction when one exists; otherwise createInteraction supplies
          // one.
-         result = ActionIds.clickableInteraction(m, (ChatConfig) (interaction == ComposerEmpty.Empty ? GeneralHelpers.createInteraction(composer) : interaction), null, enabled, null, handler);
-         composer.endReplaceGroup(false);
+         result = ActionIds.clickableInteraction(m, (ChatConfig) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), null, enabled, null, handler);
+         composer.endReplaceGroup();
       }
 
-      composer.endReplaceGroup(false);
+      composer.endReplaceGroup();
       return result;
    }
 
-   public static final Modifier2 combinedDoubleTapClickable(Modifier2 m, Function0 onLongClick, Function0 onClick, Marker2 $composer, int $changed, int $default) {
+   public static final Modifier combinedDoubleTapClickable(Modifier m, Function0 onLongClick, Function0 onClick, Marker2 $composer, int $changed, int $default) {
       m.getClass();
       onClick.getClass();
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startReplaceGroup(-781840951);
       // Bit 0x10 of $default drops onLongClick. Bit 0x40 selects the default-interaction branch.
       Function0 longClick = ($default & 0x10) != 0 ? null : onLongClick;
       int useDefaultInteraction = ($default & 0x40) != 0 ? 1 : 0;
       Function0 handler = rememberDoubleTapHandler(onClick, composer, $changed >> 24 & 0xe);
-      Modifier2 result;
+      Modifier result;
       if (useDefaultInteraction != 0) {
          composer.startReplaceGroup(-215729378);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          result = ActionIds.combinedClickableInternal(m, true, longClick, handler);
       } else {
          composer.startReplaceGroup(-215407505);
          Object interaction = composer.rememberedValue();
-         result = ActionIds.combinedClickableInteraction(m, (ChatConfig) (interaction == ComposerEmpty.Empty ? GeneralHelpers.createInteraction(composer) : interaction), true, longClick, handler, 256);
-         composer.endReplaceGroup(false);
+         result = ActionIds.combinedClickableInteraction(m, (ChatConfig) (interaction == Composer.Companion.getEmpty() ? GeneralHelpers.createInteraction(composer) : interaction), true, longClick, handler, 256);
+         composer.endReplaceGroup();
       }
 
-      composer.endReplaceGroup(false);
+      composer.endReplaceGroup();
       return result;
    }
 
@@ -141,7 +147,7 @@ public abstract class ModifierUtils {
     * Like borderModifier, except the caller supplies the shape. Bit 2 of flags replaces it with
     * Assertions2.EmptyBlock.
     */
-   public static final Modifier2 backgroundModifier(Modifier2 modifier, long padding, PaddingValues shape, AnimationValue border, ColorKt brush, int flags) {
+   public static final Modifier backgroundModifier(Modifier modifier, long padding, PaddingValues shape, AnimationValue border, ColorKt brush, int flags) {
       OutlineShape outline = shape;
       modifier.getClass();
       if ((flags & 2) != 0) {
@@ -162,7 +168,7 @@ public abstract class ModifierUtils {
          borderValues = UiHelpers.brushBorder(brush.color, borderWidth);
       }
 
-      Modifier2 padded = MarkdownRenderUtils.applyPadding(modifier, padding, outline);
+      Modifier padded = MarkdownRenderUtils.applyPadding(modifier, padding, outline);
       return borderValues != null ? TextFieldHelper.withClip(padded, borderValues.first, borderValues.second, outline) : padded;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ModuleCheckContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -11,7 +14,7 @@ public final class ModuleCheckContinuation extends InterceptableContinuation {
     Object result;
     final ModuleInstaller this$0;
 
-    public ModuleCheckContinuation(ModuleInstaller moduleInstaller, Continuation2 continuation2) {
+    public ModuleCheckContinuation(ModuleInstaller moduleInstaller, Continuation continuation2) {
         super(continuation2);
         this.this$0 = moduleInstaller;
     }

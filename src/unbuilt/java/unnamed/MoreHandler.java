@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MoreHandler {
     public final FragmentActivity activity;
@@ -78,11 +79,11 @@ public final class MoreHandler {
         this.isLoading = new MutableLiveData(false);
         this.showProgress = new MutableLiveData(true);
         this.typeFilters = EnumItem.getEntries();
-        this.searchText = androidx.compose.runtime.ue1b.ม(null);
-        this.filterState = androidx.compose.runtime.ue1b.ม(EnumItem.ALL);
+        this.searchText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.filterState = SnapshotStateKt.mutableStateOf(EnumItem.ALL, SnapshotStateKt.structuralEqualityPolicy());
         Boolean valueOf = false;
-        this.canSelect = androidx.compose.runtime.ue1b.ม(valueOf);
-        this.resultState = androidx.compose.runtime.ue1b.ม(null);
+        this.canSelect = SnapshotStateKt.mutableStateOf(valueOf, SnapshotStateKt.structuralEqualityPolicy());
+        this.resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -172,7 +173,7 @@ public final class MoreHandler {
         } else {
             addToTabs = true;
         }
-        MutableLiveData2 mm = (MutableLiveData2) this.searchText;
+        MutableLiveData mm = (MutableLiveData) this.searchText;
         // The search text does not follow the rule above. A bundle without SEARCH_TEXT clears any
         // current query to null.
         mm.setValue(str);
@@ -233,7 +234,7 @@ public final class MoreHandler {
         for (Condition z2 : zs) {
             z = z.and(z2);
         }
-        MutableLiveData2 mm = (MutableLiveData2) this.filterState;
+        MutableLiveData mm = (MutableLiveData) this.filterState;
         // ALL uses the extensions chosen by switchTab; a specific type uses only its own
         // extensions.
         String[] extensions = mm.getValue() == EnumItem.ALL ? this.extensions : ((EnumItem) mm.getValue()).getExtensions();
@@ -243,7 +244,7 @@ public final class MoreHandler {
             Assertions2.throwLateinit("viewModel");
             throw null;
         }
-        ((MutableLiveData2) this.resultState).setValue(viewModel.load(new EditableSetting2(canSendResult(), null), extensions, z));
+        ((MutableLiveData) this.resultState).setValue(viewModel.load(new EditableSetting2(canSendResult(), null), extensions, z));
     }
 
     public final void release() {
@@ -290,7 +291,7 @@ public final class MoreHandler {
     }
 
     public final void setSearchQuery(String query) {
-        MutableLiveData2 mm = (MutableLiveData2) this.searchText;
+        MutableLiveData mm = (MutableLiveData) this.searchText;
         // Repeating the current query does nothing. An empty string is stored as given but reloads
         // like null, with no keyword condition.
         if (Assertions2.safeEquals(mm.getValue(), query)) {
@@ -390,11 +391,11 @@ public final class MoreHandler {
             }
         }
         MutableValue b = this.canSelect;
-        ((MutableLiveData2) b).setValue(selectable);
+        ((MutableLiveData) b).setValue(selectable);
         // With a result receiver, the type chips are narrowed to ALL plus the types found among
         // the extensions. "chat", "web" and "ainote" map to OTHER. This filters the current list
         // rather than a fresh one, so narrowing from an earlier switch carries over.
-        if (Boolean.TRUE.equals(((MutableLiveData2) b).getValue())) {
+        if (Boolean.TRUE.equals(((MutableLiveData) b).getValue())) {
             String[] current = this.extensions;
             if (current != null && current.length != 0 && this.resultReceiver != null) {
                 Iterable iterable = current != null ? ArrayUtils.asIterable(current) : null;
@@ -423,11 +424,11 @@ public final class MoreHandler {
                 // Two entries mean ALL plus a single type, where a choice adds nothing, so
                 // selection is turned off.
                 if (destination.size() <= 2) {
-                    ((MutableLiveData2) b).setValue(false);
+                    ((MutableLiveData) b).setValue(false);
                 }
             }
         }
-        MutableLiveData2 mm = (MutableLiveData2) this.filterState;
+        MutableLiveData mm = (MutableLiveData) this.filterState;
         // The type filter is reset so the reload below uses the tab's own extension list.
         mm.setValue(EnumItem.ALL);
         this.tab = i;
@@ -451,7 +452,7 @@ public final class MoreHandler {
             }
         }
         this.viewModel = model;
-        String str3 = (String) ((MutableLiveData2) this.searchText).getValue();
+        String str3 = (String) ((MutableLiveData) this.searchText).getValue();
         reloadItems(str3 != null ? new KeywordCondition(str3) : null);
         // The remote-history bar is offered only on tab 1, once a view exists and showBackAd has
         // set pendingShow. Any other switch dismisses a bar still held.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * A set of {@link SpringSpec}s.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Abstract contract with three transform hooks; every concrete subclass must implement all three.
  */

@@ -38,6 +38,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * A single Function1 whose behaviour is picked by kind. Each kind reads the five slots as its own
@@ -65,7 +73,7 @@ public final class MultiActionContinuation implements Function1 {
      * The field order differs from the parameter order here: state goes to quinary and scope to
      * secondary, matching how kind 5 reads them.
      */
-    public MultiActionContinuation(FragmentActivity activity, MutableState2 state, CoroutineScope scope, ActionEvent event, ActionEvent fallbackEvent) {
+    public MultiActionContinuation(FragmentActivity activity, MutableState state, CoroutineScope scope, ActionEvent event, ActionEvent fallbackEvent) {
         this.kind = 5;
         this.primary = activity;
         this.quinary = state;
@@ -92,7 +100,7 @@ public final class MultiActionContinuation implements Function1 {
         this.quinary = quinaryState;
     }
 
-    public MultiActionContinuation(ProfileEditor editor, Function2 block, Function1 callback, MutableState2 state, Function1 fallback) {
+    public MultiActionContinuation(ProfileEditor editor, Function2 block, Function1 callback, MutableState state, Function1 fallback) {
         this.kind = 12;
         this.primary = editor;
         this.secondary = block;
@@ -111,7 +119,7 @@ public final class MultiActionContinuation implements Function1 {
         // through sneakyThrow as is.
         try {
             int caseIndex = this.kind;
-            Object unit = Unit2.UNIT;
+            Object unit = Unit.INSTANCE;
             Object quinaryArg = this.quinary;
             Object quaternaryArg = this.quaternary;
             Object tertiaryArg = this.tertiary;
@@ -123,7 +131,7 @@ public final class MultiActionContinuation implements Function1 {
                     Repository repository = (Repository) secondaryArg;
                     String text = (String) tertiaryArg;
                     ResultContract resultContract = (ResultContract) quaternaryArg;
-                    MutableState2 state = (MutableState2) quinaryArg;
+                    MutableState state = (MutableState) quinaryArg;
                     LifecycleHolder lifecycle = (LifecycleHolder) value;
                     configItem.action = repository.fetch(text, resultContract, new DispatchAdapter(state, 1));
                     return new DisposeDispatcher(configItem, 1);
@@ -209,7 +217,7 @@ public final class MultiActionContinuation implements Function1 {
                 }
                 case 5: {
                     FragmentActivity activity = (FragmentActivity) primaryArg;
-                    ObservableState state = (MutableState2) quinaryArg;
+                    ObservableState state = (MutableState) quinaryArg;
                     CoroutineScope scope = (CoroutineScope) secondaryArg;
                     ActionEvent event = (ActionEvent) tertiaryArg;
                     ActionEvent fallbackEvent = (ActionEvent) quaternaryArg;
@@ -663,7 +671,7 @@ public final class MultiActionContinuation implements Function1 {
                     Function1 onClick = (Function1) secondaryArg;
                     Function1 onTitle = (Function1) tertiaryArg;
                     Function1 onSubtitle = (Function1) quaternaryArg;
-                    MutableState2 labelState = (MutableState2) quinaryArg;
+                    MutableState labelState = (MutableState) quinaryArg;
                     LazyListBuilder lazyList = (LazyListBuilder) value;
                     lazyList.getClass();
                     String[] values = (String[]) optionsState.getValue();
@@ -677,7 +685,7 @@ public final class MultiActionContinuation implements Function1 {
                     ProfileEditor editor = (ProfileEditor) primaryArg;
                     Function2 block = (Function2) secondaryArg;
                     Function1 callback = (Function1) tertiaryArg;
-                    MutableState2 state = (MutableState2) quinaryArg;
+                    MutableState state = (MutableState) quinaryArg;
                     Function1 fallback = (Function1) quaternaryArg;
                     LazyScope lazyScope = (LazyScope) value;
                     lazyScope.getClass();
@@ -737,7 +745,7 @@ public final class MultiActionContinuation implements Function1 {
                     String text = (String) tertiaryArg;
                     Context context = (Context) secondaryArg;
                     ShareTarget shareTarget = (ShareTarget) quaternaryArg;
-                    MutableState2 state = (MutableState2) quinaryArg;
+                    MutableState state = (MutableState) quinaryArg;
                     ((ChatAction) value).getClass();
                     CoroutineLauncher.launch(scope, null, null, new ShareLinkAction(text, context, shareTarget, state, null), 3);
                     return unit;

@@ -26,6 +26,15 @@ import java.util.Set;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import coil3.request.Disposable;
+import androidx.compose.foundation.pager.PagerMeasureResult;
+import io.ktor.client.plugins.api.ClientPlugin;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * One Function1 whose behavior is picked by opcode. payload is the object captured at construction
@@ -55,7 +64,7 @@ public final class MultiActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.opcode;
         Object p = this.payload;
-        Unit2 u = Unit2.UNIT;
+        Unit u = Unit.INSTANCE;
 
         switch (i) {
             case 0: {
@@ -103,7 +112,7 @@ public final class MultiActionFunction implements Function1 {
                 return u;
             }
             case 3: {
-                Disposable2 disposable = (Disposable2) p;
+                Disposable disposable = (Disposable) p;
                 Throwable ignored = (Throwable) obj;
                 // Runs on any completion. The throwable is ignored.
                 disposable.dispose();
@@ -322,7 +331,7 @@ public final class MultiActionFunction implements Function1 {
                 float delta = -globalPos;
                 float consumed = 0.0f;
 
-                MutableState2 statePref = pager.layoutInfoState;
+                MutableState statePref = pager.layoutInfoState;
 
                 // Same algorithm as opcode 12, except it never sets a scrolling flag, and the
                 // fallback prefetch reads the current layoutInfoState.
@@ -521,7 +530,7 @@ public final class MultiActionFunction implements Function1 {
                 if (parent != null) {
                     long rawSize = parent.getSize();
                     long totalSize = Logger2.toSize(rawSize);
-                    MutableState2 sizeState = ((SizeTracker) holder).sizeState;
+                    MutableState sizeState = ((SizeTracker) holder).sizeState;
                     SizeHolder sizeHolder = new SizeHolder(totalSize);
                     ((MutableState) sizeState).setValue(sizeHolder);
                 }

@@ -9,6 +9,8 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import java.util.List;
 
 import okhttp3.HttpUrl;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action: 0 template lookup, 1 fill a Bundle, 2 podcast URL, 3 share link lookup,

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import okhttp3.sse.EventSource;
 
 /**
  * The id picks the behaviour: 0 opens a policy page, 1 returns the selected option's label, 2
@@ -80,7 +82,7 @@ public final class MultiActionLambda2 implements Function1 {
                 }
                 return code;
             default:
-                EventSource3 eventSource3 = (EventSource3) obj;
+                EventSource eventSource3 = (EventSource) obj;
                 eventSource3.getClass();
                 InterstitialAdBase interstitialAdBase = SplashAdUnit.current;
                 // A new unit is created only when the current one is neither loaded nor loading.

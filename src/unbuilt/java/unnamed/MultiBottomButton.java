@@ -1,6 +1,7 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.recyclerview.widget.AsyncListUtil.ViewCallback;
 
 public final class MultiBottomButton {
 

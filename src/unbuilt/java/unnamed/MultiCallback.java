@@ -17,7 +17,7 @@ import com.applovin.impl.mediation.MediationServiceImpl;
 import com.google.android.gms.auth.api.identity.SignInClient;
 import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.tasks.CancellationTokenSource;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -37,6 +37,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
 
 // Several callback bodies share this class; kind selects the body to run.
 public final class MultiCallback
@@ -120,7 +122,7 @@ public final class MultiCallback
         this.kind = 8;
         this.first = scope;
         this.second = start;
-        this.third = (SuspendLambda2) block;
+        this.third = (SuspendLambda) block;
     }
 
     @Override
@@ -477,10 +479,10 @@ public final class MultiCallback
             case 8: {
                 ContextChain scope = (ContextChain) first;
                 LaunchMode start = (LaunchMode) second;
-                SuspendLambda2 block = (SuspendLambda2) third;
+                SuspendLambda block = (SuspendLambda) third;
                 
                 // Cancel the job when the future is done
-                Job2 job = (Job2) scope.get(JobElement.KEY);
+                Job job = (Job) scope.get(JobElement.KEY);
                 TaskRunnable8 listener = new TaskRunnable8(job, 0);
                 CallerThreadExecutor listenerExecutor = CallerThreadExecutor.INSTANCE;
                 AdapterFuture future = completer.future;

@@ -32,6 +32,16 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CancellableContinuation;
+import com.android.billingclient.api.BillingResult;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * One adapter stands in for many callback interfaces. Each method casts delegate to the type it

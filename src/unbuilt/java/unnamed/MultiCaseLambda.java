@@ -7,6 +7,11 @@ import com.zalratec.pdf.function.tools.data.ChatTemplate;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * One callback type serves several call sites. caseIndex picks the branch in invoke, and each
@@ -104,13 +109,13 @@ public final class MultiCaseLambda implements Function1 {
                 // the pressed state snaps them: pressed gives scale 1 and alpha 1, released gives
                 // scale 0.8 and alpha 0.
                 float scaleX = !enabled ? ((Number) scaleAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableLiveData2) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F;
+                        : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F;
                 DrawScopeImpl drawScope = (DrawScopeImpl) marker;
                 drawScope.setScaleX(scaleX);
                 drawScope.setScaleY(!enabled ? ((Number) scaleAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableLiveData2) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F);
+                        : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.8F);
                 drawScope.setAlpha(!enabled ? ((Number) alphaAnim.getValue()).floatValue()
-                        : ((Boolean) ((MutableLiveData2) pressedState).getValue()).booleanValue() ? 1.0F : 0.0F);
+                        : ((Boolean) ((MutableLiveData) pressedState).getValue()).booleanValue() ? 1.0F : 0.0F);
                 drawScope.setTint(((ColorHolder) colorAnim.getValue()).color);
                 break;
             }

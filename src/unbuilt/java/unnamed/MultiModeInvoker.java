@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that routes to one of four targets by mode. The slots arg0 to arg3 change
  * meaning per mode, so each constructor must store types that match the casts in invoke.
  */
-public final class MultiModeInvoker implements Lambda2 {
+public final class MultiModeInvoker implements Lambda {
     public final int mode;
     public final Object arg0;
     public final ChainableFilter source;
@@ -18,7 +20,7 @@ public final class MultiModeInvoker implements Lambda2 {
     /**
      * Always mode 3, which is handled by the default branch (ListItemRow).
      */
-    public MultiModeInvoker(String arg0, ChainableFilter source, String arg2, Lambda2 arg1, boolean enabled, Lambda0 arg3, int flags, int retries) {
+    public MultiModeInvoker(String arg0, ChainableFilter source, String arg2, Lambda arg1, boolean enabled, Lambda arg3, int flags, int retries) {
         this.mode = 3;
         this.arg0 = arg0;
         this.source = source;
@@ -34,7 +36,7 @@ public final class MultiModeInvoker implements Lambda2 {
      * Always mode 2 (ContentPlaceholderList). arg1 holds the content type, arg2 the item-click
      * callback and arg3 the padding.
      */
-    public MultiModeInvoker(ProfileEditor arg0, ContentType arg1, ChainableFilter source, boolean enabled, ContentPadding arg3, Lambda1 arg2, int flags, int retries) {
+    public MultiModeInvoker(ProfileEditor arg0, ContentType arg1, ChainableFilter source, boolean enabled, ContentPadding arg3, Lambda arg2, int flags, int retries) {
         this.mode = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -70,21 +72,21 @@ public final class MultiModeInvoker implements Lambda2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Lambda1) arg2, (Lambda1) arg1, (Lambda1) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Lambda) arg2, (Lambda) arg1, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
                 break;
             case 1:
-                CoroutineLauncher.launch((Lambda0) arg0, source, enabled, (ValueHolder) arg2, (Factory2) arg1, (Lambda2) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                CoroutineLauncher.launch((Lambda) arg0, source, enabled, (ValueHolder) arg2, (Factory2) arg1, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
                 break;
             case 2:
                 ProfileEditor profileEditor = (ProfileEditor) arg0;
                 ContentType mediaType = (ContentType) arg1;
                 ContentPadding padding = (ContentPadding) arg3;
-                Lambda1 onItemClick = (Lambda1) arg2;
+                Lambda onItemClick = (Lambda) arg2;
                 changed = ActionIds.updateChangedFlags(changed | 1);
                 MePageKt.ContentPlaceholderList(profileEditor, mediaType, source, enabled, padding, onItemClick, composer, changed, retry);
                 break;
             default:
-                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Lambda2) arg1, enabled, (Lambda0) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Lambda) arg1, enabled, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
                 break;
         }
         return UnitMarker.UNIT;

@@ -27,6 +27,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.lifecycle.MutableLiveData;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
+import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
+import androidx.compose.foundation.layout.InsetsValues;
 
 /**
  * One object serving many unrelated callbacks. `type` picks the behaviour, and `target` holds
@@ -94,7 +100,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
         Snapshot previous = ResultKt.makeCurrentNonObservable(snapshot);
         LazyItems items;
         try {
-            items = (LazyItems) ((MutableLiveData2) provider.itemsState).getValue();
+            items = (LazyItems) ((MutableLiveData) provider.itemsState).getValue();
         } finally {
             ResultKt.restoreNonObservable(snapshot, previous, observer);
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.common.collect.ImmutableList;
@@ -25,6 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import okhttp3.internal.http2.ErrorCode;
+import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 
 /**
  * One object serves many callback interfaces. `kind` picks the behaviour and `target` is cast to
@@ -231,7 +234,7 @@ public final class MultiRoleCallback implements ComponentFactoryFn, ValueFunctio
                 VisitResult result = VisitResult.CONTINUE;
                 if (!context3.isLeaf()) {
                     callback.acceptEvent(context3.node, controllerInfo);
-                    SessionHolder.traverse(context3, controllerInfo, sequence, new ErrorCode2(0));
+                    SessionHolder.traverse(context3, controllerInfo, sequence, new ErrorCode(0));
                 }
                 return VisitResult.CONTINUE;
         }

@@ -69,6 +69,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReadWriteLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import androidx.media3.extractor.Extractor;
+import kotlin.reflect.KType;
+import androidx.media3.exoplayer.text.TextRenderer;
+import androidx.media3.exoplayer.metadata.MetadataRenderer;
 
 /**
  * Holder whose behaviour depends on {@code type}; each role keeps its state in

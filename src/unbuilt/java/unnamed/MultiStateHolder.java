@@ -30,6 +30,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.media3.datasource.DataSpec;
+import androidx.collection.ArrayMap;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest;
+import kotlinx.serialization.descriptors.PrimitiveKind.BYTE;
 
 /**
  * One holder serves many roles; kind selects which constructor was used and how primary,
@@ -691,7 +696,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
         Map map = Collections.EMPTY_MAP;
         Uri uri = Uri.EMPTY;
         Preconditions4.checkNotNull(uri, "The uri must be set.");
-        DataSpec2 dataSpec = new DataSpec2(uri, 0L, 1, null, map, 0L, -1L, null, 0);
+        DataSpec dataSpec = new DataSpec(uri, 0L, 1, null, map, 0L, -1L, null, 0);
         throw new LicenseException(dataSpec, uri, ImmutableMapHolder.of(), 0L, new IllegalStateException("No license URL"));
     }
 

@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
+import coil3.request.ErrorResult;
+import io.ktor.client.statement.HttpResponse;
+import okhttp3.Connection;
 
 /**
  * One runnable that runs one of several unrelated jobs picked by kind. What owner, first, second
@@ -93,7 +96,7 @@ public final class MultiTaskRunnable implements Runnable {
                 TaskCompletionSource<DocumentDraft> taskCompletionSource = (TaskCompletionSource) second;
                 // The request is built from the upload URL and configured headers and runs on this
                 // thread. The result is read only after execute returns.
-                Connection connection = new HttpResponse2(uploadName.getUrl(), uploadName.config.headers);
+                Connection connection = new HttpResponse(uploadName.getUrl(), uploadName.config.headers);
 
                 transport.execute(connection, true);
                 // third doubles as the slot for the parsed draft. When the response failed it is

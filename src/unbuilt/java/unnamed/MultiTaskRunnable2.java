@@ -44,6 +44,8 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import okhttp3.Dispatcher;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * Runs one of many unrelated tasks, chosen by kind. Each kind casts target and argument to its own

@@ -18,7 +18,7 @@ import androidx.work.impl.WorkDatabase;
 
 import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.User;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.AuthResult;
@@ -43,6 +43,10 @@ import java.util.zip.ZipInputStream;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import io.ktor.http.HeaderValue;
+import androidx.paging.PagingSource.LoadResult;
 
 /**
  * The kind field decides which interface this holder actually serves. Each method casts value to
@@ -592,7 +596,7 @@ public final class MultiTypeHolder
         if (scheduler.activeCount() == 1) {
             return new ConstantState(true);
         }
-        MutableState2 state = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+        MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         scheduler.addObserver(new CompletionObserver(0, state, this));
         return state;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Primitive boolean list; mutableCopyWithCapacity returns the same interface type.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MutableLongValue extends MutableState2, ObservableState {
+import androidx.compose.runtime.MutableState;
+
+public interface MutableLongValue extends MutableState, ObservableState {
     @Override
     default Object getValue() {
         // These defaults only work if the implementing class is also a Clock2.

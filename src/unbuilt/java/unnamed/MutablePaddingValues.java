@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class MutablePaddingValues implements LayoutDirection2 {
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+public final class MutablePaddingValues implements LayoutDirection {
     public final MutableState state;
 
     /**
      * Starts with zero padding on all four sides.
      */
     public MutablePaddingValues() {
-        this.state = androidx.compose.runtime.ue1b.ม(new PaddingValuesImpl(0f, 0f, 0f, 0f));
+        this.state = SnapshotStateKt.mutableStateOf(new PaddingValuesImpl(0f, 0f, 0f, 0f), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -16,25 +22,25 @@ public final class MutablePaddingValues implements LayoutDirection2 {
      */
     @Override
     public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        LayoutDirection2 state = (LayoutDirection2) ((MutableLiveData2) this.state).getValue();
+        LayoutDirection state = (LayoutDirection) ((MutableLiveData) this.state).getValue();
         return state.calculateLeftPadding(layoutDirection);
     }
 
     @Override
     public float calculateRightPadding(LayoutDirection direction) {
-        LayoutDirection2 state = (LayoutDirection2) ((MutableLiveData2) this.state).getValue();
+        LayoutDirection state = (LayoutDirection) ((MutableLiveData) this.state).getValue();
         return state.calculateRightPadding(direction);
     }
 
     @Override
     public float calculateTopPadding() {
-        LayoutDirection2 state = (LayoutDirection2) ((MutableLiveData2) this.state).getValue();
+        LayoutDirection state = (LayoutDirection) ((MutableLiveData) this.state).getValue();
         return state.calculateTopPadding();
     }
 
     @Override
     public float calculateBottomPadding() {
-        LayoutDirection2 state = (LayoutDirection2) ((MutableLiveData2) this.state).getValue();
+        LayoutDirection state = (LayoutDirection) ((MutableLiveData) this.state).getValue();
         return state.calculateBottomPadding();
     }
 }

@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.atomicfu.atomic
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.BufferOverflow
 
 class MutableStateFlowImpl(
     value: Any
@@ -123,7 +126,7 @@ class MutableStateFlowImpl(
             if (collector is FlowTransformCollector) {
                 collector.onCollectStart()
             }
-            val collectorJob = coroutineContext[Job2]
+            val collectorJob = coroutineContext[Job]
             var oldState: Any? = null // previously emitted state
             while (true) {
                 val newState = _state.value

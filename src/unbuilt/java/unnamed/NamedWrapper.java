@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NamedWrapper {
     public final String name;
     public final ActionRouter delegate;

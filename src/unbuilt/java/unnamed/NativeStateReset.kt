@@ -1,19 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class NativeStateReset(
-    private val nativeState: MutableState2<BannerAdLoader?>,
-    completion: Continuation2<Unit>
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation2<Any?>, Any?> {
+    private val nativeState: MutableState<BannerAdLoader?>,
+    completion: Continuation<Unit>
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> =
-        NativeStateReset(nativeState, completion as Continuation2<Unit>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        NativeStateReset(nativeState, completion as Continuation<Unit>)
 
     /**
      * Each call builds a fresh instance through create and runs it to completion without
      * suspending.
      */
-    override fun invoke(scope: CoroutineScope, completion: Continuation2<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as NativeStateReset).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any): Any? {

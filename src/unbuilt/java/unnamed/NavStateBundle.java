@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 public final class NavStateBundle {
     public final NavEntryState state;

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import androidx.paging.LoadType;
+import androidx.paging.PageEvent.LoadStateUpdate;
+import androidx.paging.PageEvent.Drop;
+import androidx.paging.PageEvent;
 
 public final class NestedPrefetchController {
     public final Object stateHolder;

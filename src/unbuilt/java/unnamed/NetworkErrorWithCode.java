@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.RequestError;
+
 public final class NetworkErrorWithCode extends RequestError {
     public final Integer code;
 

@@ -11,6 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks one metric at a time in currentMetric; a new call start replaces it. Every later callback

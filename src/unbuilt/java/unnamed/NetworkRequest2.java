@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.Extras;
+
 public final class NetworkRequest2 {
     public final String url;
     public final String method;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import kotlin.coroutines.Continuation;
 
 public final class NetworkStateChecker implements ConstraintChecker {
 	public final ConnectivityManager connectivityManager;
@@ -18,6 +19,6 @@ public final class NetworkStateChecker implements ConstraintChecker {
 	@Override
 	public final CallbackFlowBuilder track(Constraints constraints) {
 		constraints.getClass();
-		return ListFactory.callbackFlow(new NetworkCallbackFlow(constraints, this, (Continuation2) null));
+		return ListFactory.callbackFlow(new NetworkCallbackFlow(constraints, this, (Continuation) null));
 	}
 }

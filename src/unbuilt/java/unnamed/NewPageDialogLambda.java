@@ -1,6 +1,9 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each instance draws one card selected by index. All cards share the same view model, page
@@ -28,8 +31,8 @@ public final class NewPageDialogLambda implements st0 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Object asExpected = ComposerEmpty.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
+        Object asExpected = Composer.Companion.getEmpty();
         va4 state = this.isEnabled;
         dx6 params = this.pageParams;
         TemplateFormModel vm = this.viewModel;
@@ -48,7 +51,7 @@ public final class NewPageDialogLambda implements st0 {
                     PageScreensKt.StyledText(R.string.new_temp_page_prompt, heightModifier,
                             ColorTokens2.titleStyle, j, true, marker2, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker2, 48, 1);
-                    String str = (String) ((MutableLiveData2) vm.promptText).getValue();
+                    String str = (String) ((MutableLiveData) vm.promptText).getValue();
                     ModifierChain modifier = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker2);
                     LayoutPolicy layoutPolicy = ColorTokens2.bodyStyle;
@@ -91,7 +94,7 @@ public final class NewPageDialogLambda implements st0 {
                     PageScreensKt.StyledText(R.string.new_temp_page_description, heightModifier2,
                             ColorTokens2.titleStyle, j3, true, marker22, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker22, 48, 1);
-                    String str3 = (String) ((MutableLiveData2) vm.descriptionText).getValue();
+                    String str3 = (String) ((MutableLiveData) vm.descriptionText).getValue();
                     ModifierChain modifier2 = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker22);
                     LayoutPolicy layoutPolicy2 = ColorTokens2.bodyStyle;
@@ -133,7 +136,7 @@ public final class NewPageDialogLambda implements st0 {
                     PageScreensKt.StyledText(R.string.new_temp_page_input, heightModifier3,
                             ColorTokens2.titleStyle, j5, false, marker23, 24624, 0);
                     AppHelpers.ElevatedBox(null, 8, marker23, 48, 1);
-                    String str5 = (String) ((MutableLiveData2) vm.inputText).getValue();
+                    String str5 = (String) ((MutableLiveData) vm.inputText).getValue();
                     ModifierChain modifier3 = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker23);
                     LayoutPolicy layoutPolicy3 = ColorTokens2.bodyStyle;

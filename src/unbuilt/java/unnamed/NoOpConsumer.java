@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless callback that ignores the placeable and always returns the unit marker.
  */

@@ -4,13 +4,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Every action returns at once without doing anything.
  */
 public final class NoOpFeatureAction extends FileActionHandler {
     @Override // unnamed.FileActionHandler
-    public final Object deleteFiles(FragmentActivity fragmentActivity, List list, Continuation2 continuation2) {
+    public final Object deleteFiles(FragmentActivity fragmentActivity, List list, Continuation continuation2) {
         return UnitMarker.INSTANCE;
     }
 
@@ -33,17 +36,17 @@ public final class NoOpFeatureAction extends FileActionHandler {
     }
 
     @Override // unnamed.FileActionHandler
-    public final Object moveFiles(FragmentActivity fragmentActivity, IndexedListItem indexedListItem, List list, Continuation2 continuation2) {
+    public final Object moveFiles(FragmentActivity fragmentActivity, IndexedListItem indexedListItem, List list, Continuation continuation2) {
         return UnitMarker.INSTANCE;
     }
 
     @Override // unnamed.FileActionHandler
-    public final Object renameFile(FragmentActivity fragmentActivity, StandbyFile standbyFile, SuspendLambda2 suspendLambda2) {
+    public final Object renameFile(FragmentActivity fragmentActivity, StandbyFile standbyFile, SuspendLambda suspendLambda2) {
         return UnitMarker.INSTANCE;
     }
 
     @Override // unnamed.FileActionHandler
-    public final Object shareFiles(FragmentActivity fragmentActivity, List list, SuspendLambda2 suspendLambda2) {
+    public final Object shareFiles(FragmentActivity fragmentActivity, List list, SuspendLambda suspendLambda2) {
         return UnitMarker.INSTANCE;
     }
 }

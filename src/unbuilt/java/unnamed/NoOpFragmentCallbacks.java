@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.ue1aue13;
+import androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks;
 
 /**
  * Every callback only checks its arguments and does nothing else. A null fragment, activity or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NoOpLambda2 extends LambdaBase implements Function0 {
    /**
     * Stateless shared instance; invoke does nothing and returns UnitMarker.UNIT.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NoOpListConsumer extends LambdaBase implements Function1 {
     public static final NoOpListConsumer INSTANCE = new NoOpListConsumer();

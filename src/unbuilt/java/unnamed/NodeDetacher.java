@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Detaches a node and, before it, its parent chain; the parent's subtree is visited only when the
  * parent itself continues traversal.

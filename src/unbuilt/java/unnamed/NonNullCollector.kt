@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * FlowCollector that drops null values before they reach
  * the downstream collector.

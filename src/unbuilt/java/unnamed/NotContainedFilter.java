@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Returns true when the given string is not among the owner's items.
 public final class NotContainedFilter implements Function1 {
     public final int variant;

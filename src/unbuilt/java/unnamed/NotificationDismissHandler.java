@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.session.MediaSessionService;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class NotificationDismissHandler implements SessionStub, ComponentInitializer {
     public final MediaNotificationManager sessionHolder;
@@ -39,7 +40,7 @@ public final class NotificationDismissHandler implements SessionStub, ComponentI
         } else {
             result = -6;
         }
-        return ErrorReporter2.immediate(new ErrorCode2(result));
+        return ErrorReporter2.immediate(new ErrorCode(result));
     }
 
     @Override

@@ -11,6 +11,9 @@ import java.io.InputStream;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * The ordinal only changes getUnitScale (5) and resolve (7); the other interface methods ignore

@@ -10,6 +10,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Holds the composition-wide ScreenController that the screens below read through
@@ -28,25 +39,25 @@ public abstract class NotifyManagerScreens {
      * modifier argument does not reach the layout; the column always uses
      * ModifierCompanion.INSTANCE.
      */
-    public static final void ActionHeader(int i, Composer composer, Function0 lt, Modifier2 modifier, String s) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void ActionHeader(int i, Composer composer, Function0 lt, Modifier modifier, String s) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1305743808);
         // Two or three bits per parameter record whether it changed. s sets 4 if changed, else 2;
         // the modifier slot is fixed at 48 (static); lt sets 256 if changed, else 128.
         int bitmask1 = i | (impl.changed(s) ? 4 : 2) | 48 | (impl.changedInstance(lt) ? 256 : 128);
         // Mask 147 is 1 + 2 + 16 + 128. The result equals 146 (2 + 16 + 128) only when every
         // parameter is reported unchanged and bit 0 is clear, and then the body may be skipped.
-        if (impl.shouldExecute(bitmask1 & 1, (bitmask1 & 147) != 146)) {
+        if (impl.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
             ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, AlignmentHolder.CENTER_HORIZONTAL, impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
-            Modifier2 modifier1 = MediaUtils2.rememberWithLayout(impl, ModifierCompanion.INSTANCE);
+            Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
             impl.startDefaults();
             // On the first pass the node is created; on later passes the existing node is reused,
             // so the setters below update it in place.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -65,24 +76,24 @@ public abstract class NotifyManagerScreens {
             LocalTheme wx = LocalColorScheme.INSTANCE;
             long l = ((AppColors) impl.consume(wx)).primaryText;
             ColorSpace2 color = new ColorSpace2(l);
-            TopBarTitle title = new TopBarTitle(ModifierCompanion.INSTANCE, s, cm, color, 16);
+            TopBarTitle title = new TopBarTitle(Modifier.Companion, s, cm, color, 16);
             Painter r = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, impl, 0);
             long l1 = ((AppColors) impl.consume(wx)).primaryText;
-            Object currentEntry = impl.nextSlot();
+            Object currentEntry = impl.rememberedValue();
             // 896 covers lt's slot, and 256 means lt changed. The click lambda is rebuilt only
             // then, or when the slot is still empty, so an unchanged lt keeps the same instance.
-            if ((bitmask1 & 896) == 256 || currentEntry == ComposerEmpty.EMPTY) {
+            if ((bitmask1 & 896) == 256 || currentEntry == Composer.Companion.getEmpty()) {
                 currentEntry = new ClickHandlerLambda(5, lt);
-                impl.updateValue(currentEntry);
+                impl.updateRememberedValue(currentEntry);
             }
-            Modifier2 modifier2 = ModifierUtils.clickableWithDoubleTap(ModifierCompanion.INSTANCE, false, false, (Function0) currentEntry, impl, 6, 15);
+            Modifier modifier2 = ModifierUtils.clickableWithDoubleTap(Modifier.Companion, false, false, (Function0) currentEntry, impl, 6, 15);
             ColorSpace2 color1 = new ColorSpace2(l1);
             BaseContextHolder gy = new BaseContextHolder(modifier2, r, color1, 8);
             long l2 = ColorSpace2.TRANSPARENT;
             ColorSpace2 color2 = new ColorSpace2(l2);
             ContextKt.topBar(wp, new ScreenLayoutLambda(title, gy, null, null, null, null, color2, 380), impl, 0);
-            GeneralHelpers.applyPathFrame(ModifierCompanion.INSTANCE, 16, impl, true);
-            modifier = ModifierCompanion.INSTANCE;
+            GeneralHelpers.applyPathFrame(Modifier.Companion, 16, impl, true);
+            modifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
         }
@@ -98,10 +109,10 @@ public abstract class NotifyManagerScreens {
      * Permission prompt: an image, a title and a body inside a weighted box, then a button between
      * two equal weighted spacers that keep it vertically centred.
      */
-    public static final void PermissionContent(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+    public static final void PermissionContent(Modifier modifier, Composer composer, int changed) {
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(-1500609766);
-        if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer1.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object o = composer1.consume(ActivityCompositionLocals.LocalActivity);
             // getClass() on null throws NullPointerException, so this screen requires an Activity
             // to be provided through LocalActivity.
@@ -113,13 +124,13 @@ public abstract class NotifyManagerScreens {
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(e, alignment, composer1, 0);
             int hashCode = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
-            Modifier2 modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
+            Modifier modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
             composer1.startDefaults();
             // Outer box node. It stays open until the last endGroup(true) below, and the inner box
             // must close first.
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
@@ -130,13 +141,13 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.init(composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier1);
             WeightedRowScope weightedRowScope = WeightedRowScope.INSTANCE;
-            CoroutineSuspendHolder.Box(weightedRowScope.applyWeight(ModifierCompanion.INSTANCE, true), null, null, composer1, 0, 6);
+            CoroutineSuspendHolder.Box(weightedRowScope.applyWeight(Modifier.Companion, true), null, null, composer1, 0, 6);
             MeasurePolicy measurePolicy1 = BoxMeasure.rememberBoxMeasure(e, AlignmentHolder.CENTER_START, composer1, 48);
             int hashCode1 = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder1 = composer1.getContext();
-            Modifier2 modifier2 = MediaUtils2.rememberWithLayout(composer1, ModifierCompanion.INSTANCE);
+            Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, Modifier.Companion);
             composer1.startDefaults();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
@@ -146,33 +157,33 @@ public abstract class NotifyManagerScreens {
             NodeKeyHelper.updateKeyHash(hashCode1, composer1, ComposeNodeKeys.SET_KEY_HASH, composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier2);
             Painter r = CoroutineBuildersHelper.painterResource(R.drawable.icon_default_128_fill_access, composer1, 0);
-            AppUtils2.Image(r, "", SizeModifiersKt.size(ModifierCompanion.INSTANCE, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
+            AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
             String s = Logger2.stringResource(composer1, R.string.notify_manager_permission_title);
             TextStyle cm = ColorTokens2.BODY_LARGE;
             LocalTheme wx = LocalColorScheme.INSTANCE;
             long l = ((AppColors) composer1.consume(wx)).titleText;
             float f = 24;
-            HtmlTextKt.Text(s, ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 44, f, 44, 0.0F, 8), l, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031608);
+            HtmlTextKt.Text(s, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031608);
             String s1 = Logger2.stringResource(composer1, R.string.notify_manager_permission_body);
             TextStyle cm1 = ColorTokens2.BODY_SMALL;
             long l1 = ((AppColors) composer1.consume(wx)).bodyText;
-            HtmlTextKt.Text(s1, ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
+            HtmlTextKt.Text(s1, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
             // Closes the inner box. Moving this call would put the spacers and button inside it.
-            composer1.endGroup(true);
-            Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(ModifierCompanion.INSTANCE, true));
+            composer1.endNode();
+            Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(Modifier.Companion, true));
             long l2 = ((AppColors) composer1.consume(wx)).buttonBackground;
-            Modifier2 modifier3 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(SizeModifiersKt.width(weightedRowScope.applyDefaultAlignment(ModifierCompanion.INSTANCE), 320), 48), 1.0F);
+            Modifier modifier3 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(SizeModifiersKt.width(weightedRowScope.applyDefaultAlignment(Modifier.Companion), 320), 48), 1.0F);
             // The launch lambda captures both controller and activity, so a change in either must
             // rebuild it.
             boolean z = composer1.changedInstance(em) | composer1.changedInstance(activity);
-            Object changed1 = composer1.nextSlot();
-            if (z || changed1 == ComposerEmpty.EMPTY) {
+            Object changed1 = composer1.rememberedValue();
+            if (z || changed1 == Composer.Companion.getEmpty()) {
                 changed1 = new ScreenLaunchLambda(em, activity);
-                composer1.updateValue(changed1);
+                composer1.updateRememberedValue(changed1);
             }
             ProgressBarKt.Button((Function0) changed1, modifier3, l2, 0L, null, 0.0F, false, null, null, null, ComposeUiHelpers.TertiaryOutlineStyle, composer1, 24576, 6, 1000);
-            Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(ModifierCompanion.INSTANCE, true));
-            composer1.endGroup(true);
+            Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(Modifier.Companion, true));
+            composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }
@@ -185,21 +196,21 @@ public abstract class NotifyManagerScreens {
     /**
      * One switch row: icon r, label s, and a toggle whose state is z and whose changes go to mt.
      */
-    public static final void FileTypeRow(boolean z, Function1 mt, Painter r, String s, Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void FileTypeRow(boolean z, Function1 mt, Painter r, String s, Modifier modifier, Composer composer, int i) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(360166136);
         int bitmask1 = i | (impl.changed(z) ? 4 : 2) | (impl.changedInstance(mt) ? 32 : 16) | (impl.changedInstance(r) ? 256 : 128) | (impl.changed(s) ? 2048 : 1024);
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameters plus bit 0. Any difference from 9362 forces the row to recompose.
-        if (impl.shouldExecute(bitmask1 & 1, (bitmask1 & 9363) != 9362)) {
+        if (impl.shouldExecute((bitmask1 & 9363) != 9362, bitmask1 & 1)) {
             ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, AlignmentHolder.CENTER_HORIZONTAL, impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
-            Modifier2 modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
+            Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
             impl.startDefaults();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -210,11 +221,11 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.init(impl, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, modifier1);
             // bitmask1 >> 6 & 14 moves r's change bits into the Image call's first parameter slot.
-            AppUtils2.Image(r, "", SizeModifiersKt.size(ModifierCompanion.INSTANCE, 32).combineWith(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
-            Modifier2 modifier2 = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14);
-            Object currentEntry = impl.nextSlot();
+            AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 32).combineWith(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
+            Modifier modifier2 = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
+            Object currentEntry = impl.rememberedValue();
             InteractionSource interactionSource;
-            if (currentEntry == ComposerEmpty.EMPTY) {
+            if (currentEntry == Composer.Companion.getEmpty()) {
                 interactionSource = GeneralHelpers.createInteractionSource(impl);
             } else {
                 interactionSource = (InteractionSource) currentEntry;
@@ -222,7 +233,7 @@ public abstract class NotifyManagerScreens {
             // Passes z's and mt's change bits (masks 14 and 112) through unchanged, so the toggle
             // can skip when neither changed.
             ResultKt.toggle(z, mt, modifier2, true, interactionSource, CoroutineSuspendHolder.composableLambda(-1765261860, new ComposeLambda5(s, 6), impl), impl, (bitmask1 & 14) | 224640 | (bitmask1 & 112), 0);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -236,60 +247,60 @@ public abstract class NotifyManagerScreens {
      * Lists one switch row per file type whose state is not -1; toggling a row goes through the
      * controller.
      */
-    public static final void FileTypesContent(Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+    public static final void FileTypesContent(Modifier modifier, Composer composer, int i) {
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(374696578);
-        if (composer1.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer1.shouldExecute((i & 3) != 2, i & 1)) {
             Object o = composer1.consume(LocalScreenController);
             ScreenController em = (ScreenController) o;
-            Object nextSlot = composer1.nextSlot();
-            if (nextSlot == ComposerEmpty.EMPTY) {
+            Object nextSlot = composer1.rememberedValue();
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 // Remembered once, so the same coroutine scope is kept across recompositions.
                 nextSlot = CoroutineScopeHelper.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composer1);
-                composer1.updateValue(nextSlot);
+                composer1.updateRememberedValue(nextSlot);
             }
             CoroutineScope scope1 = (CoroutineScope) nextSlot;
-            Object nextSlot1 = composer1.nextSlot();
-            if (nextSlot1 == ComposerEmpty.EMPTY) {
+            Object nextSlot1 = composer1.rememberedValue();
+            if (nextSlot1 == Composer.Companion.getEmpty()) {
                 // Each entry: file type, icon, label, switch state
                 Object[][] array = new Object[][]{{new FileType("pdf"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_pdf), Integer.valueOf(R.string.notify_manager_file_switch_pdf), em.pdfSwitch}, {new FileType("doc"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_doc), Integer.valueOf(R.string.notify_manager_file_switch_doc), em.docSwitch}, {new FileType("ppt"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_ppt), Integer.valueOf(R.string.notify_manager_file_switch_ppt), em.pptSwitch}, {new FileType("xls"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_xls), Integer.valueOf(R.string.notify_manager_file_switch_xls), em.xlsSwitch}, {new FileType("img"), Integer.valueOf(R.drawable.icon_fileformat_40_fill_img), Integer.valueOf(R.string.notify_manager_file_switch_image), em.imageSwitch}};
                 // Remembered only while the slot is empty. Later recompositions keep the first
                 // array, including the switch states taken from the controller present at that
                 // time.
-                composer1.updateValue(array);
+                composer1.updateRememberedValue(array);
                 nextSlot1 = array;
             }
             Object[][] os = (Object[][])nextSlot1;
             boolean z = composer1.changedInstance(em);
-            Object currentEntry1 = composer1.nextSlot();
-            if (z || currentEntry1 == ComposerEmpty.EMPTY) {
+            Object currentEntry1 = composer1.rememberedValue();
+            if (z || currentEntry1 == Composer.Companion.getEmpty()) {
                 // Rebuilt whenever the controller instance changes.
                 currentEntry1 = new ConvertEventLambda(em, 2);
-                composer1.updateValue(currentEntry1);
+                composer1.updateRememberedValue(currentEntry1);
             }
             Function2 pt = (Function2) currentEntry1;
             boolean z1 = composer1.changed(pt);
-            Object nextSlot2 = composer1.nextSlot();
-            if (z1 || nextSlot2 == ComposerEmpty.EMPTY) {
+            Object nextSlot2 = composer1.rememberedValue();
+            if (z1 || nextSlot2 == Composer.Companion.getEmpty()) {
                 // The coroutine is recreated when pt changes, but it runs under the constant UNIT
                 // key below.
                 nextSlot2 = new ClickFileTypeSwitchesCoroutine(pt, null);
-                composer1.updateValue(nextSlot2);
+                composer1.updateRememberedValue(nextSlot2);
             }
             // Keyed on UNIT, so the effect is tied to this call's time in composition and not to
             // any argument.
             CoroutineScopeHelper.runEffect(composer1, (Function2) nextSlot2, UnitMarker.UNIT);
             float f = 16;
             // 16 on the left and right, 0 on the top and bottom.
-            Modifier2 modifier1 = ModifierBuilders.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
+            Modifier modifier1 = ModifierBuilders.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(AlignmentCompanion.spacedBy(8), AlignmentHolder.TOP_START, composer1, 6);
             int hashCode = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
-            Modifier2 modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
+            Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
             composer1.startDefaults();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(constructor);
             } else {
                 composer1.useNode();
@@ -326,7 +337,7 @@ public abstract class NotifyManagerScreens {
                     // Hidden and visible rows use different group keys, so switching a row between
                     // the two states replaces its slots and never mixes them.
                     composer1.startReplaceGroup(-334893256);
-                    composer1.endGroup(false);
+                    composer1.endReplaceableGroup();
                 } else {
                     composer1.startReplaceGroup(-335426611);
                     // Only state 1 shows the switch as on. Any other value except -1 shows it as
@@ -335,10 +346,10 @@ public abstract class NotifyManagerScreens {
                     // The handler captures controller, type name and pt, so a change in any of
                     // them rebuilds it.
                     boolean z3 = composer1.changedInstance(em) | composer1.changed(s2) | composer1.changed(pt);
-                    Object currentEntry = composer1.nextSlot();
-                    if (z3 || currentEntry == ComposerEmpty.EMPTY) {
+                    Object currentEntry = composer1.rememberedValue();
+                    if (z3 || currentEntry == Composer.Companion.getEmpty()) {
                         currentEntry = new DownloadCallback(9, em, s2, pt);
-                        composer1.updateValue(currentEntry);
+                        composer1.updateRememberedValue(currentEntry);
                     }
                     Function1 mt = (Function1) currentEntry;
                     o2.getClass();
@@ -346,14 +357,14 @@ public abstract class NotifyManagerScreens {
                             (Integer) o2, composer1, 0);
                     o3.getClass();
                     // 25088 marks the row's modifier slot as static for FileTypeRow's skip check.
-                    FileTypeRow(z2, mt, r, Logger2.stringResource(composer1, (Integer) o3), ModifierCompanion.INSTANCE, composer1, 25088);
-                    composer1.endGroup(false);
+                    FileTypeRow(z2, mt, r, Logger2.stringResource(composer1, (Integer) o3), Modifier.Companion, composer1, 25088);
+                    composer1.endReplaceableGroup();
                 }
             }
             // First call closes the replace group around the loop; the second closes the column
             // node. The order must stay as it is.
-            composer1.endGroup(false);
-            composer1.endGroup(true);
+            composer1.endReplaceableGroup();
+            composer1.endNode();
         } else {
             composer1.skipToGroupEnd();
         }
@@ -367,13 +378,13 @@ public abstract class NotifyManagerScreens {
      * Adds no visible layout of its own. It wires a flow collector, a lifecycle-bound callback and
      * a sheet to the controller, and reads context, view, activity and lifecycle owner.
      */
-    public static final void ScreenEffects(Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+    public static final void ScreenEffects(Modifier modifier, Composer composer, int i) {
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(-1278038226);
         // OR-ing 6 marks the modifier as static, so only bit 0 decides whether the body may be
         // skipped.
         int i1 = i | 6;
-        if (composer1.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Object o = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) o;
             Object o1 = composer1.consume(AndroidCompositionLocals_androidKt.getLocalView());
@@ -387,41 +398,41 @@ public abstract class NotifyManagerScreens {
             // The action captures controller, context and view, so it is rebuilt when any of them
             // changes.
             boolean z = composer1.changedInstance(em) | composer1.changedInstance(context) | composer1.changedInstance(view);
-            Object currentEntry = composer1.nextSlot();
-            if (z || currentEntry == ComposerEmpty.EMPTY) {
+            Object currentEntry = composer1.rememberedValue();
+            if (z || currentEntry == Composer.Companion.getEmpty()) {
                 currentEntry = new ActionRunner(11, em, context, view);
-                composer1.updateValue(currentEntry);
+                composer1.updateRememberedValue(currentEntry);
             }
             Function0 lt = (Function0) currentEntry;
             boolean z1 = composer1.changedInstance(activity) | composer1.changedInstance(em);
-            Object nextSlot = composer1.nextSlot();
-            if (z1 || nextSlot == ComposerEmpty.EMPTY) {
+            Object nextSlot = composer1.rememberedValue();
+            if (z1 || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ScreenLaunchLambda(activity, em);
-                composer1.updateValue(nextSlot);
+                composer1.updateRememberedValue(nextSlot);
             }
             Function0 lt1 = (Function0) nextSlot;
             // The collector wraps lt, so a new lt gives a new collector lambda.
             boolean z2 = composer1.changed(lt);
-            Object nextSlot1 = composer1.nextSlot();
-            if (z2 || nextSlot1 == ComposerEmpty.EMPTY) {
+            Object nextSlot1 = composer1.rememberedValue();
+            if (z2 || nextSlot1 == Composer.Companion.getEmpty()) {
                 nextSlot1 = new ActionDispatcher9(4, lt);
-                composer1.updateValue(nextSlot1);
+                composer1.updateRememberedValue(nextSlot1);
             }
             FlowKt.collectFlow((Function2) nextSlot1, composer1);
             boolean z3 = composer1.changed(lt1) | composer1.changedInstance(em) | composer1.changedInstance(owner);
-            Object nextSlot2 = composer1.nextSlot();
-            if (z3 || nextSlot2 == ComposerEmpty.EMPTY) {
+            Object nextSlot2 = composer1.rememberedValue();
+            if (z3 || nextSlot2 == Composer.Companion.getEmpty()) {
                 // The callback captures lt1, controller and lifecycle owner, so it is rebuilt when
                 // any of them changes.
                 nextSlot2 = new DownloadCallback(10, lt1, em, owner);
-                composer1.updateValue(nextSlot2);
+                composer1.updateRememberedValue(nextSlot2);
             }
             // Registered against owner, so the callback follows that lifecycle and is
             // re-registered when the owner changes.
             CoroutineScopeHelper.rememberCachedLambda(owner, (Function1) nextSlot2, composer1);
             EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.composableLambda(-120346698, new ComposeLambda2(lt, em), composer1), composer1, 3072, 7);
             // The restart block captures this reassigned value, not the caller's modifier.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
         } else {
             composer1.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NullInvoker extends LambdaBase implements Function0 {
    /**
     * Shared instance whose invoke returns null on every call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Declares no members, so every call falls back to Observer's defaults.
  */

@@ -13,6 +13,7 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory whose result depends only on kind, so each instance always builds the same

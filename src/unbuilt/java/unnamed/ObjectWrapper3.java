@@ -39,7 +39,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -64,6 +64,13 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import coil3.request.ImageRequest;
+import kotlin.jvm.functions.Function5;
+import coil3.request.CachePolicy;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import org.apache.poi.sl.usermodel.AutoShape;
+import androidx.media3.common.MimeTypes;
+import io.ktor.http.HeadersBuilder;
 
 /**
  * Multi-purpose adapter: {@code kind} selects which role the wrapped {@code target} plays.
@@ -1112,7 +1119,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
                 return new ElementKey(8).execute(configuration);
             }
         }
-        int trackType = MimeTypes2.getTrackType(((androidx.media3.common.ue11) configuration.format).ว);
+        int trackType = MimeTypes.getTrackType(((androidx.media3.common.ue11) configuration.format).ว);
         Logger2.log("Creating an asynchronous MediaCodec adapter for track type ".concat(TrackTypes.toTypeString(trackType)));
         // The two thread factories share the track type and differ only in the second argument, 0
         // and 1.

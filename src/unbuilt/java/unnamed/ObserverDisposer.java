@@ -9,6 +9,9 @@ import androidx.lifecycle.LiveData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One disposer per effect kind, undoing a registration. target and subject are cast per kind, so a
@@ -31,7 +34,7 @@ public final class ObserverDisposer implements EffectDisposable {
     /**
      * Argument order is (target, state, kind).
      */
-    public ObserverDisposer(Object object, MutableState2 state, int n) {
+    public ObserverDisposer(Object object, MutableState state, int n) {
         this.kind = n;
         this.target = object;
         this.subject = state;
@@ -66,7 +69,7 @@ public final class ObserverDisposer implements EffectDisposable {
             case 17: {
                 SwitchState switchState = (SwitchState) object2;
                 LazySource source = (LazySource) object;
-                StateDelegate value = (StateDelegate) ((MutableLiveData2) source.state).getValue();
+                StateDelegate value = (StateDelegate) ((MutableLiveData) source.state).getValue();
                 // The state may be empty at dispose time; then nothing is removed.
                 if (value != null) {
                     AnimatedFloat animatedFloat = value.animatedFloat;
@@ -85,7 +88,7 @@ public final class ObserverDisposer implements EffectDisposable {
                 return;
             }
             case 14: {
-                MutableState2 state = (MutableState2) object2;
+                MutableState state = (MutableState) object2;
                 TimestampHolder value = (TimestampHolder) state.getValue();
                 if (value != null) {
                     ChatMessage message = new ChatMessage(value);
@@ -146,12 +149,12 @@ public final class ObserverDisposer implements EffectDisposable {
             }
             case 6: {
                 // Reads the colors at dispose time, not the ones present when the effect started.
-                SystemBarsController.applyBarColors((SystemBarsController) object, ((BarColors) ((MutableState2) object2).getValue()).color);
+                SystemBarsController.applyBarColors((SystemBarsController) object, ((BarColors) ((MutableState) object2).getValue()).color);
                 return;
             }
             case 5: {
                 ((TaskJob) object).cancel(null);
-                MutableState2 state = (MutableState2) object2;
+                MutableState state = (MutableState) object2;
                 Releasable value = (VersionedTask) state.getValue();
                 if (value != null) {
                     value.release();
@@ -190,7 +193,7 @@ public final class ObserverDisposer implements EffectDisposable {
             }
             case 0: {
                 // Either the state value or its liveData may be null; then no observer is removed.
-                AdController value = (AdControllerImpl) ((MutableState2) object2).getValue();
+                AdController value = (AdControllerImpl) ((MutableState) object2).getValue();
                 if (value != null) {
                     LiveData data = value.stateLiveData;
                     if (data != null) {

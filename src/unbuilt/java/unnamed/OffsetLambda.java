@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Gives the offset, as a packed pair, that moves content from its from-alignment to its
  * to-alignment for a transition phase.
@@ -43,10 +47,10 @@ public final class OffsetLambda extends LambdaBase implements Function1{
                   if(changeSize!=null){
                       PackedSize targetSize=(PackedSize)changeSize.size.invoke(new PackedSize(initializedSize));
                       long finalSize=targetSize.packed;
-                      Alignment22 toAlignment = offsetState.getToAlignment();
+                      Alignment toAlignment = offsetState.getToAlignment();
                       toAlignment.getClass();
                       long toOffset=toAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr);
-                      Alignment22 fromAlignment = offsetState.fromAlignment;
+                      Alignment fromAlignment = offsetState.fromAlignment;
                       fromAlignment.getClass();
                       return PackedIntPair.minus(toOffset,fromAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr));
                   }

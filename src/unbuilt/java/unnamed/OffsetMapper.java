@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetMapper extends Function_Lambda_2 implements Function1 {
     final Function1 initialOffsetY;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 final class OffsetPxModifier extends ConfigHolder {
    public final Function1 offset;
 

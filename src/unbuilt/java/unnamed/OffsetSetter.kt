@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class OffsetSetter(
     private val offset: Long,
-    private val currentOffset: MutableState2<PackedOffset>,
+    private val currentOffset: MutableState<PackedOffset>,
 ) {
     public suspend fun invoke() {
         // Replaces the whole state value with a new PackedOffset.

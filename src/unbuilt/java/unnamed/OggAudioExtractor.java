@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.media3.common.util.ParsableByteArray;
 
 public final class OggAudioExtractor extends AudioExtractorBase {
     public OggSetup setup;

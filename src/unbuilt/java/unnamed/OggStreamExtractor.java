@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import androidx.media3.common.ParserException;
 
 /**
  * Seeks in an Ogg stream by bisecting over the granule positions of its pages.

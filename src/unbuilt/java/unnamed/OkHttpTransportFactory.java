@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 import javax.net.ssl.SSLSocketFactory;
+import okhttp3.ConnectionSpec;
 
 public final class OkHttpTransportFactory implements ClientTransportFactory {
 

@@ -9,6 +9,11 @@ import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.internal.ws.RealWebSocket;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bridges OkHttp listener callbacks to coroutine code. Incoming frames go to messageChannel,
@@ -89,11 +94,11 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
     public Object open(WebSocketFrame frame, Continuation3 continuation) {
         // A suspension marker is passed back unchanged so the caller suspends; otherwise the send
         // finished and Unit is returned.
-        Object result = getStatus().send((Continuation4) continuation, frame);
+        Object result = getStatus().send((Continuation) continuation, frame);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -174,7 +179,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
 
     @Override
     public Object read(SourceBuffer sourceBuffer) {
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function0 wrapper that passes the holder's current element to onError.
  */
@@ -10,7 +14,7 @@ public final class OnErrorInvoker extends LambdaBase implements Function0 {
    @Override
    public Object invoke() {
       this.invokeOnError();
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 
    public OnErrorInvoker(Function1 onError, ObjectHolder exception) {

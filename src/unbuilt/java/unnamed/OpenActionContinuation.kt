@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import chatpdf.pro.R
 import com.zalratec.pdf.function.openfile.OpenFileFragment
 import java.util.UUID
+import androidx.room.util.CursorUtil
 
 /**
  * Routes a home-screen action id to its screen, always passing "home" as the source. Ids not

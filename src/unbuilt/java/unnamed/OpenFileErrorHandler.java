@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class OpenFileErrorHandler extends ErrorHandlerBase implements ErrorCallback {
 

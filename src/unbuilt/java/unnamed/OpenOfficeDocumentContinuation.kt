@@ -4,13 +4,14 @@ import com.zalratec.doc.ui.widget.OfficeLayout
 import com.zalratec.pdf.function.read.OfficeReadingLayout
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class OpenOfficeDocumentContinuation(
     private val officeFrame: OfficeLayout,
     private val filePath: String,
     private val owner: OfficeReadingLayout,
     completion: CoroutineContinuation?,
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
 
     var label = 0
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.collection.ObjectList;
+import androidx.compose.runtime.Applier;
+
 /**
  * Records applier calls for later replay. Int operands go to opcodes and objects go to objects,
  * both in call order. Example: move(3, 5) appends 2, 3, 5.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionGroup {
    public final String key;
@@ -9,7 +12,7 @@ public final class OptionGroup {
    public final OptionType type;
    public final List options;
    public final String defaultKey;
-   public final MutableState2 selectedKeyState;
+   public final MutableState selectedKeyState;
 
    public OptionGroup(String key, Integer nameResId, OptionType type, List options, String defaultKey) {
       this.key = key;
@@ -18,7 +21,7 @@ public final class OptionGroup {
       this.options = options;
       this.defaultKey = defaultKey;
       // The selection starts at defaultKey.
-      this.selectedKeyState = androidx.compose.runtime.ue1b.ม(defaultKey);
+      this.selectedKeyState = SnapshotStateKt.mutableStateOf(defaultKey, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class OrientationSwitchMap2 {
    public static final int[] WhenMappings;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OuterCallContinuation extends InterceptableContinuation {
     int I$0;
     Object L$0;
@@ -8,7 +10,7 @@ public final class OuterCallContinuation extends InterceptableContinuation {
     Object result;
     final EventRecordCollector this$0;
 
-    public OuterCallContinuation(EventRecordCollector eventRecordCollector, Continuation2 continuation2) {
+    public OuterCallContinuation(EventRecordCollector eventRecordCollector, Continuation continuation2) {
         super(continuation2);
         this.this$0 = eventRecordCollector;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class OuterContinuation extends InterceptableContinuation {
     final BrowserViewModel this$0;
     int label;

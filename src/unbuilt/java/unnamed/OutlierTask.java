@@ -37,6 +37,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import androidx.recyclerview.widget.AsyncListUtil.ViewCallback;
+import okhttp3.internal.http2.ErrorCode;
 
 public final class OutlierTask implements Runnable {
 

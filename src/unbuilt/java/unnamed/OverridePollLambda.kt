@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.FloatRef
+
 class OverridePollLambda(
     private val `$toolingOverride`: MutableValueState,
     private val `this$0`: AnimationClockImpl

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends InterceptableContinuation {
    int label;
    Object result;
    final SuspendOwner this$0;
 
-   public OwnerContinuation(SuspendOwner owner, Continuation2 completion) {
+   public OwnerContinuation(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

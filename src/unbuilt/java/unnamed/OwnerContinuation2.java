@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation2 extends InterceptableContinuation {
     Object result;
     int label;
     final SyncRepository repository;
-    public OwnerContinuation2(SyncRepository outer, Continuation2
+    public OwnerContinuation2(SyncRepository outer, Continuation
             continuation) {
         super(continuation);
         this.repository = outer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+
 /**
  * Collects sections from packet payloads and hands each complete one to a {@link PayloadHandler}.
  */

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class PaddingModifierNode extends ModifierNode implements MeasureModifier {
-    public LayoutDirection2 padding;
+    public LayoutDirection padding;
 
     @Override
     public final MeasuredContent measure(MeasureScope receiver, Density layoutDirection, long constraints) {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public final class PageDrawAction implements Function2 {
     public final DocumentChunk layer;
-    public final Modifier2 offset;
+    public final Modifier offset;
     public final float scale;
     public final long timeMillis;
     public final int zIndex;
 
-    public PageDrawAction(DocumentChunk documentChunk, long j, Modifier2 modifier2, float f, int i) {
+    public PageDrawAction(DocumentChunk documentChunk, long j, Modifier modifier2, float f, int i) {
         this.layer = documentChunk;
         this.timeMillis = j;
         this.offset = modifier2;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import androidx.paging.LoadType
 
 private suspend fun PageCacheOwner.PageEventCollector(
     flowScope: ProducerScope<Any?>,

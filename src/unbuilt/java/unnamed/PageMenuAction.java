@@ -1,6 +1,7 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * One instance renders one menu item chosen by index; state supplies the colours, read when invoke
@@ -20,7 +21,7 @@ public final class PageMenuAction implements pt0 {
     @Override // unnamed.pt0
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         UnitMarker unitMarker = UnitMarker.INSTANCE;
         ThemeColors2 themeColors2 = this.state;
         switch (i) {

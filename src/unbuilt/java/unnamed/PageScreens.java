@@ -15,6 +15,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.platform.WindowInfo;
 
 public abstract class PageScreens {
     public static final LocalTheme LocalPageState = new LocalTheme(new SerializerProvider3(4));
@@ -24,12 +35,12 @@ public abstract class PageScreens {
      * lambda is held under a fixed key, so the same holder is reused across recompositions.
      */
     public static final void PageContainer(GalleryViewModel target, Marker2 $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1716807900);
         // Bit 4 marks target as changed and bit 2 as unchanged. The low bit of $changed forces
         // execution even when target reports unchanged.
         int i = ($composer2.changedInstance(target) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             $composer2.startDefaults();
             // When the caller forces recomposition and the defaults are still valid, the defaults
             // group is skipped instead of recomputed.
@@ -55,13 +66,13 @@ public abstract class PageScreens {
      * Shows the network error placeholder with a retry button that calls onRetry.
      */
     public static final void ErrorState(int $changed, Marker2 $composer, Function0 onRetry, ChainableFilter modifier) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1182559654);
         // onRetry's state takes bits 1–3 and modifier's takes bits 4–6. 0x13 keeps the force bit
         // and both "same" bits, so the body is skipped only when both report unchanged (0x12 = 18)
         // and nothing is forced.
         int i = ($composer2.changedInstance(onRetry) ? 4 : 2) | $changed | ($composer2.changed(modifier) ? 32 : 16);
-        if ($composer2.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             // i & 0x70 passes modifier's bits through unchanged. i << 18 & 0x380000 moves
             // onRetry's bits into the slot Assertions2.show expects for its seventh argument.
             Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
@@ -82,9 +93,9 @@ public abstract class PageScreens {
      * Takes no parameters, so the body runs only when forced or when $changed is nonzero.
      */
     public static final void ActionCard(Marker2 $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2023786191);
-        if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
             // Two columns with 16 dp padding on every side, and 12 dp between cards in both
             // directions.
             GridConfig gridConfig = new GridConfig(2);
@@ -95,7 +106,7 @@ public abstract class PageScreens {
             // The item lambda is created on the first composition only and reused afterwards,
             // because no key ever invalidates it.
             Object rememberedValue = $composer2.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposeLambda(23);
                 $composer2.updateRememberedValue(rememberedValue);
             }
@@ -115,13 +126,13 @@ public abstract class PageScreens {
      * 3 columns.
      */
     public static final void AdaptiveLayout(ProfileEditor state, ChainableFilter modifier, GridScrollState deferredDeepLinkConsumed, Marker2 $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(237450116);
         // The skip mask 0x93 checks the force bit plus the state and deferredDeepLinkConsumed
         // slots; 146 means both are unchanged.
         int i = $changed | ($composer2.changedInstance(state) ? 4 : 2)
                 | ($composer2.changed(deferredDeepLinkConsumed) ? 256 : 128);
-        if ($composer2.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if ($composer2.shouldExecute((i & 0x93) != 146, i & 1)) {
             $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
@@ -140,7 +151,7 @@ public abstract class PageScreens {
             $composer2.startReplaceGroup(280825064);
             long containerSize = ((Density) $composer2.consume(localDensity)).toDpSize(
                     Logger2.toSize(((WindowInfoHolder) (WindowInfo) $composer2.consume(localWindowInfo)).size()));
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             List defaultItems = WindowSize.DEFAULT_ITEMS;
             Set widthBreakpoints = WidthBreakpoints.VALUES;
             Set heightBreakpoints = HeightBreakpoints.VALUES;
@@ -185,7 +196,7 @@ public abstract class PageScreens {
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.ฑ);
             boolean invalid = $composer2.changed(context);
             Object rememberedValue = $composer2.rememberedValue();
-            EmptySentinel composerEmpty = ComposerEmpty.Empty;
+            EmptySentinel composerEmpty = Composer.Companion.getEmpty();
             // The fold tracker flow is rebuilt only when the Context changes. It is collected on
             // the default dispatcher.
             if (invalid || rememberedValue == composerEmpty) {
@@ -353,12 +364,12 @@ public abstract class PageScreens {
      * creation" label and calls onClick when tapped.
      */
     public static final void CreationHeader(int $changed, Marker2 $composer, Function0 onClick, ChainableFilter modifier) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(93694920);
         // Here modifier occupies the first slot and onClick the second. i << 12 & 0x70000 moves
         // onClick's bits into the slot the clickable helper expects.
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed | ($composer2.changedInstance(onClick) ? 32 : 16);
-        if ($composer2.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if ($composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             ChainableFilter modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
             // The same 28 dp corner shape drives both the shadow and the clip, so the shadow
             // follows the clipped outline.
@@ -373,15 +384,15 @@ public abstract class PageScreens {
             // resizes the icon too.
             float horizontal = 24;
             ChainableFilter modifier4 = ComposeUtils.paddingOptional(modifier3, horizontal, 0.0F, 2);
-            Alignment2 contentAlignment = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = $composer2.currentCompositionLocalMap();
+            Alignment contentAlignment = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ChainableFilter combined = MediaUtils2.rememberWithLayout($composer2, modifier4);
             ComposeKey applier = DefaultHolders.ioDispatcher;
             $composer2.startReusableNode();
             // A new layout node is created on first insertion; on later passes the existing node
             // is reused and only its properties are set.
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(applier);
             } else {
                 $composer2.useNode();
@@ -402,7 +413,7 @@ public abstract class PageScreens {
                     0.0F, null, 524283);
             // The draw lambda has no keys and is created only once.
             Object rememberedValue = $composer2.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ComposeLambda(21);
                 $composer2.updateRememberedValue(rememberedValue);
             }
@@ -411,11 +422,11 @@ public abstract class PageScreens {
             // A column with 8 dp between the icon and the label, centered horizontally.
             ResourceResolver rowMeasurePolicy = ColumnLayoutFactory.columnLayout(Arrangements.spacedBy(8),
                     horizontalAlignment, $composer2, 54);
-            int keyHash2 = Long.hashCode($composer2.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap2 = $composer2.currentCompositionLocalMap();
+            int keyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             ChainableFilter combined2 = MediaUtils2.rememberWithLayout($composer2, rowModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(applier);
             } else {
                 $composer2.useNode();
@@ -435,8 +446,8 @@ public abstract class PageScreens {
                     131066);
             // The two ends close the column node and then the box node, in the reverse order they
             // were opened.
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -451,18 +462,18 @@ public abstract class PageScreens {
      * through LocalPageState.
      */
     public static final void ScreenRoot(ChainableFilter modifier, Marker2 $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2109855868);
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             Activity parent = (Activity) $composer2.consume(ActivityLocals.LocalActivity);
             GalleryViewModel vm = (GalleryViewModel) $composer2.consume(LocalPageState);
-            ResettableHolder limitsState = androidx.compose.runtime.ue1b.ฑ(vm.limitsState, $composer2);
+            ResettableHolder limitsState = SnapshotStateKt.collectAsState(vm.limitsState, null, $composer2, 0, 1);
             ProfileEditor documentState = EditorFactory.rememberEditor(vm.uiState, $composer2);
             String categoryId = ((GalleryUiState) limitsState.getValue()).selectedCategoryId;
             boolean categoryChanged = $composer2.changed(categoryId);
             Object rememberedValue4 = $composer2.rememberedValue();
-            EmptySentinel composerEmpty = ComposerEmpty.Empty;
+            EmptySentinel composerEmpty = Composer.Companion.getEmpty();
             // Looks up the saved scroll position for the selected category. A category with no
             // entry gives null.
             if (categoryChanged || rememberedValue4 == composerEmpty) {
@@ -489,7 +500,7 @@ public abstract class PageScreens {
                     documentState.getItemCount() > 0 && pendingRange != null
                             ? ((Number) pendingRange.getSecond()).intValue() : 0,
                     $composer2, 0);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // The effect is relaunched when the view model, category or grid state changes.
             boolean changedInstance = $composer2.changedInstance(vm) | $composer2.changed(categoryId)
                     | $composer2.changed(isPageReady);
@@ -526,7 +537,7 @@ public abstract class PageScreens {
             // isLoading starts as TRUE and survives recompositions. The effect below and the
             // refresh action both share it.
             if (rememberedValue9 == composerEmpty) {
-                rememberedValue9 = androidx.compose.runtime.ue1b.ม(Boolean.TRUE);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(rememberedValue9);
             }
             ObservableValue isLoading = (ObservableValue) rememberedValue9;
@@ -548,13 +559,13 @@ public abstract class PageScreens {
             DrawingUtils.rememberCachedLambda(vm, (Function1) rememberedValue11, $composer2);
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             ChainableFilter combined = modifier.combineWith(fillBoth);
-            Alignment2 contentAlignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-            int keyHash = Long.hashCode($composer2.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = $composer2.currentCompositionLocalMap();
+            Alignment contentAlignment = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ChainableFilter combined2 = MediaUtils2.rememberWithLayout($composer2, combined);
             ComposeKey applier = DefaultHolders.ioDispatcher;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(applier);
             } else {
                 $composer2.useNode();
@@ -591,7 +602,7 @@ public abstract class PageScreens {
             }
             CreationHeader(0, $composer2, (Function0) rememberedValue13, cloudSyncLayout);
             // Closes the box node opened above, after both its children.
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -605,10 +616,10 @@ public abstract class PageScreens {
      * Shows the empty-list placeholder with no action button.
      */
     public static final void EmptyState(ChainableFilter modifier, Marker2 $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1821347753);
         int i = ($composer2.changed(modifier) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute(i & 1, (i & 3) != 2)) {
+        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             // (i << 3) & 0x70 moves modifier's bits from the first slot into the second, where
             // Assertions2.show takes modifier.
             Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
@@ -629,10 +640,10 @@ public abstract class PageScreens {
      * this point.
      */
     public static final void ScreenHost(GalleryViewModel vm, Marker2 $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-468634268);
         int $dirty = ($composer2.changedInstance(vm) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer2.startDefaults();
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();

@@ -5,6 +5,24 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatpdf.pro.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composables for the new page screen. Each function is a restart group: it derives change flags
@@ -24,15 +42,15 @@ public abstract class PageScreensKt {
      * restart index (1). Its own flag word only adds scrollState's change bits; the flags for
      * modifier, focusRequester and onClick come from the caller.
      */
-    public static final void ContentPanel(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ContentPanel(Modifier modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-634370772);
         int i1 = i | (composerImpl.changed(scrollState) ? 32 : 16);
         // 1171 is 1024+128+16+2+1. Bit 0 is the forced-run bit, and the others are the "unchanged"
         // bits of the four parameter slots. With NewPageScreen's 3462, i1 & 1171 is 1154 plus 16
         // while scrollState is unchanged, so it reaches 1170 and may skip. A new scrollState sets
         // 32 instead of 16 and forces the body to run.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 1171) != 1170, i1 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -43,11 +61,11 @@ public abstract class PageScreensKt {
             // in the group. showDialog starts false and is not keyed, so it survives
             // recomposition.
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerEmpty.EMPTY) {
-                o = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+            if (o == Composer.Companion.getEmpty()) {
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o);
             }
-            MutableState2 showDialog = (MutableState2) o;
+            MutableState showDialog = (MutableState) o;
             // 24582 marks the modifier and callback slots. 14 (2|4|8) asks ActionButton to default
             // padding, shape and color.
             ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2050177032, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0), composerImpl), composerImpl, 24582, 14);
@@ -67,8 +85,8 @@ public abstract class PageScreensKt {
      * padding, 4 is factory, 8 is colorSpace. The default content is 16 padding on all sides, 16
      * corners and the theme's cardBackground.
      */
-    public static final void ActionButton(Modifier2 modifier, PaddingValues padding, Factory2 factory, ColorSpace2 colorSpace, Callback2 callback, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ActionButton(Modifier modifier, PaddingValues padding, Factory2 factory, ColorSpace2 colorSpace, Callback2 callback, Composer composer, int i, int i1) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-50566965);
         int i2;
         if ((i & 6) == 0) {
@@ -92,7 +110,7 @@ public abstract class PageScreensKt {
         if ((i & 24576) == 0) {
             i2 |= composerImpl.changedInstance(callback) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composerImpl.startDefaults();
             // Defaults were already applied on an earlier pass. Only the change bits of defaulted
             // slots are cleared, so stale comparisons don't drive skipping.
@@ -142,8 +160,8 @@ public abstract class PageScreensKt {
      * Bottom-sheet dialog. Bit 1 of i1 means the caller gave no modifier, and the body then uses
      * ModifierCompanion.Default.
      */
-    public static final void PageDialog(Modifier2 modifier, Function1 onResult, Composer composer, int i, int i1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PageDialog(Modifier modifier, Function1 onResult, Composer composer, int i, int i1) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(890291273);
         int i2 = i1 & 1;
         int sb;
@@ -158,16 +176,16 @@ public abstract class PageScreensKt {
         if ((i & 48) == 0) {
             sb |= composerImpl.changedInstance(onResult) ? 32 : 16;
         }
-        Modifier2 modifier2;
-        if (composerImpl.shouldExecute(sb & 1, (sb & 19) != 18)) {
-            modifier2 = i2 != 0 ? ModifierCompanion.Default : modifier;
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((sb & 19) != 18, sb & 1)) {
+            modifier2 = i2 != 0 ? Modifier.Companion : modifier;
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             Object o = composerImpl.rememberedValue();
             // Remembered without a key, so it keeps the PageCache read on the first composition
             // even if a different one is provided later.
-            if (o == ComposerEmpty.EMPTY) {
-                o = androidx.compose.runtime.ue1b.ป(new PageCacheSupplier(cache, 9));
+            if (o == Composer.Companion.getEmpty()) {
+                o = SnapshotStateKt.derivedStateOf(new PageCacheSupplier(cache, 9));
                 composerImpl.updateRememberedValue(o);
             }
             ObservableState observable = (ObservableState) o;
@@ -191,11 +209,11 @@ public abstract class PageScreensKt {
      * whose slot uses bits 1024/2048. With NewPageScreen's 390, the body can skip only when both
      * scrollState and the onClick instance are unchanged, which gives 130+16+1024 = 1170.
      */
-    public static final void PanelSection(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PanelSection(Modifier modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-264396246);
         int i1 = i | (composerImpl.changed(scrollState) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 1171) != 1170, i1 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -203,11 +221,11 @@ public abstract class PageScreensKt {
             composerImpl.endDefaults();
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerEmpty.EMPTY) {
-                o = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+            if (o == Composer.Companion.getEmpty()) {
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o);
             }
-            MutableState2 showDialog = (MutableState2) o;
+            MutableState showDialog = (MutableState) o;
             ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-454892594, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2), composerImpl), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -222,10 +240,10 @@ public abstract class PageScreensKt {
      * Its restart slot uses only the modifier, so (i & 3) != 2 decides whether the body runs. The
      * callers pass 6.
      */
-    public static final void ItemPanel(Modifier2 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ItemPanel(Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(287102544);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-348464084, new LambdaDispatcher6(cache, 8), composerImpl), composerImpl, 24582, 14);
         } else {
@@ -241,49 +259,49 @@ public abstract class PageScreensKt {
      * Whole page. It builds four panels in a vertical scroll, each linked to the next through a
      * FocusRequester.
      */
-    public static final void NewPageScreen(Modifier2 modifier, Function1 onResult, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void NewPageScreen(Modifier modifier, Function1 onResult, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2050144238);
         int i1 = (composerImpl.changed(modifier) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             // The scroll state is shared with every panel, and each panel's restart depends on it.
             ScrollState scrollState = TaskAwaiter.rememberScrollState(composerImpl);
             // Remembered slots are matched by position. Adding, removing or reordering any
             // remember in this body shifts every later slot.
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerEmpty.EMPTY) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
             Object o2 = composerImpl.rememberedValue();
-            if (o2 == ComposerEmpty.EMPTY) {
+            if (o2 == Composer.Companion.getEmpty()) {
                 o2 = new FocusRequester();
                 composerImpl.updateRememberedValue(o2);
             }
             FocusRequester promptFocusRequester = (FocusRequester) o2;
             Object o3 = composerImpl.rememberedValue();
-            if (o3 == ComposerEmpty.EMPTY) {
+            if (o3 == Composer.Companion.getEmpty()) {
                 o3 = new FocusRequester();
                 composerImpl.updateRememberedValue(o3);
             }
             FocusRequester headerFocusRequester = (FocusRequester) o3;
             Object o4 = composerImpl.rememberedValue();
-            if (o4 == ComposerEmpty.EMPTY) {
+            if (o4 == Composer.Companion.getEmpty()) {
                 o4 = new FocusRequester();
                 composerImpl.updateRememberedValue(o4);
             }
             FocusRequester contentFocusRequester = (FocusRequester) o4;
             Object o5 = composerImpl.rememberedValue();
-            if (o5 == ComposerEmpty.EMPTY) {
+            if (o5 == Composer.Companion.getEmpty()) {
                 o5 = new FocusRequester();
                 composerImpl.updateRememberedValue(o5);
             }
             FocusRequester labelFocusRequester = (FocusRequester) o5;
             ComponentImpl focusOwner = (ComponentImpl) composerImpl.consume(CompositionLocals.LocalFocusOwner);
             Object o6 = composerImpl.rememberedValue();
-            if (o6 == ComposerEmpty.EMPTY) {
+            if (o6 == Composer.Companion.getEmpty()) {
                 o6 = new AvatarChange(12);
                 composerImpl.updateRememberedValue(o6);
             }
@@ -291,22 +309,22 @@ public abstract class PageScreensKt {
             // Rebuilt when the consumed cache changes. The effect below is keyed on Unit2.UNIT.
             boolean changed = composerImpl.changed(cache);
             Object o7 = composerImpl.rememberedValue();
-            if (changed || o7 == ComposerEmpty.EMPTY) {
+            if (changed || o7 == Composer.Companion.getEmpty()) {
                 o7 = new UiStateUpdateLambda(cache, null);
                 composerImpl.updateRememberedValue(o7);
             }
-            EffectsKt.rememberValueCallback(composerImpl, (Function2) o7, Unit2.UNIT);
-            Modifier2 padding = ModifierBuilders.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
-            Modifier2 scrollModifier = TaskAwaiter.verticalScroll(padding, scrollState, true);
+            EffectsKt.rememberValueCallback(composerImpl, (Function2) o7, Unit.INSTANCE);
+            Modifier padding = ModifierBuilders.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
+            Modifier scrollModifier = TaskAwaiter.verticalScroll(padding, scrollState, true);
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e curr = composerImpl.currentCompositionKey();
-            Modifier2 newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, scrollModifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
+            Modifier newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, scrollModifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             // Creates the layout node on first composition and reuses it on recomposition. The
             // setters that follow must run on both paths.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -316,14 +334,14 @@ public abstract class PageScreensKt {
             ComposeNodeSetter.setInt(composerImpl, compoundKeyHash, ComposeNodeKeys.SET_KEY_HASH);
             ComposeNodeSetter.setMarker(composerImpl, ComposeNodeKeys.DEACTIVATION_CHECK);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.SET_MODIFIER, newModifier);
-            Modifier2 titleModifier = SizeModifiersKt.paddingVertical(ModifierCompanion.Default, 56);
+            Modifier titleModifier = SizeModifiersKt.paddingVertical(Modifier.Companion, 56);
             long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
             // 48 marks the modifier slot. 16 defaults required to false, so the title has no
             // asterisk.
             StyledText(R.string.new_temp_page_title, titleModifier, TextStyles.tsTitle, textColor, false, composerImpl, 48, 16);
-            Modifier2 modifier2 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            Modifier modifier2 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             Object o8 = composerImpl.rememberedValue();
-            if (o8 == ComposerEmpty.EMPTY) {
+            if (o8 == Composer.Companion.getEmpty()) {
                 // Each panel's onClick captures the next panel's FocusRequester. The chain is
                 // prompt, header, content, label.
                 o8 = new ActionSlotLambda(onSubmit, headerFocusRequester, 0);
@@ -334,40 +352,40 @@ public abstract class PageScreensKt {
             // not needing comparison.
             PromptPanel(modifier2, scrollState, promptFocusRequester, onClick, composerImpl, 3462);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            Modifier2 modifier3 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            Modifier modifier3 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             Object o9 = composerImpl.rememberedValue();
-            if (o9 == ComposerEmpty.EMPTY) {
+            if (o9 == Composer.Companion.getEmpty()) {
                 o9 = new ActionSlotLambda(onSubmit, contentFocusRequester, 1);
                 composerImpl.updateRememberedValue(o9);
             }
             ClickAction onClick2 = (ClickAction) o9;
             HeaderPanel(modifier3, scrollState, headerFocusRequester, onClick2, composerImpl, 3462);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            Modifier2 modifier4 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            Modifier modifier4 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             Object o10 = composerImpl.rememberedValue();
-            if (o10 == ComposerEmpty.EMPTY) {
+            if (o10 == Composer.Companion.getEmpty()) {
                 o10 = new ActionSlotLambda(onSubmit, labelFocusRequester, 2);
                 composerImpl.updateRememberedValue(o10);
             }
             ClickAction onClick3 = (ClickAction) o10;
             ContentPanel(modifier4, scrollState, contentFocusRequester, onClick3, composerImpl, 3462);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            Modifier2 modifier5 = SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f);
+            Modifier modifier5 = SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f);
             // Only this handler depends on the focus owner, so it is rebuilt when that instance
             // changes. This is also why PanelSection compares onClick.
             boolean focusOwnerChanged = composerImpl.changedInstance(focusOwner);
             Object o11 = composerImpl.rememberedValue();
-            if (focusOwnerChanged || o11 == ComposerEmpty.EMPTY) {
+            if (focusOwnerChanged || o11 == Composer.Companion.getEmpty()) {
                 o11 = new LambdaDispatcher3(focusOwner, 2);
                 composerImpl.updateRememberedValue(o11);
             }
             ClickAction onClick4 = (ClickAction) o11;
             PanelSection(modifier5, scrollState, labelFocusRequester, onClick4, composerImpl, 390);
             ComposeUtils.ElevatedBox(null, 16, composerImpl, 48, 1);
-            ItemPanel(SizeModifiersKt.fillWidth(ModifierCompanion.Default, 1.0f), composerImpl, 6);
+            ItemPanel(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), composerImpl, 6);
             ComposeUtils.ElevatedBox(null, 32, composerImpl, 48, 1);
             // Closes the node opened by startNode, which must stay paired with it.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -380,11 +398,11 @@ public abstract class PageScreensKt {
     /**
      * Variant 1 of the panel pattern, restart index 2, with the same flag rules as ContentPanel.
      */
-    public static final void HeaderPanel(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void HeaderPanel(Modifier modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-650916326);
         int i1 = i | (composerImpl.changed(scrollState) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 1171) != 1170, i1 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -392,11 +410,11 @@ public abstract class PageScreensKt {
             composerImpl.endDefaults();
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             Object o = composerImpl.rememberedValue();
-            if (o == ComposerEmpty.EMPTY) {
-                o = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+            if (o == Composer.Companion.getEmpty()) {
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o);
             }
-            MutableState2 showDialog = (MutableState2) o;
+            MutableState showDialog = (MutableState) o;
             ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2033631478, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1), composerImpl), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -412,15 +430,15 @@ public abstract class PageScreensKt {
      * paths must end the replaceable group. Because the remember calls sit inside that group,
      * flipping isEnabled does not shift slots outside it.
      */
-    public static final Modifier2 DisabledClickable(ScrollState scrollState, boolean isEnabled, ComposerImpl composerImpl) {
+    public static final Modifier DisabledClickable(ScrollState scrollState, boolean isEnabled, Composer composerImpl) {
         composerImpl.startReplaceableGroup(1010182799);
-        Modifier2 modifierOrConclude = ModifierCompanion.Default;
+        Modifier modifierOrConclude = Modifier.Companion;
         if (!isEnabled) {
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             return modifierOrConclude;
         }
         Object o = composerImpl.rememberedValue();
-        if (o == ComposerEmpty.EMPTY) {
+        if (o == Composer.Companion.getEmpty()) {
             o = EffectsKt.rememberCoroutineScopeOrFail(EmptyContextHolder.INSTANCE, composerImpl);
             composerImpl.updateRememberedValue(o);
         }
@@ -428,7 +446,7 @@ public abstract class PageScreensKt {
         // | is used rather than || so both comparisons run and record their values every pass.
         boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(scrollState);
         Object o2 = composerImpl.rememberedValue();
-        if (changed || o2 == ComposerEmpty.EMPTY) {
+        if (changed || o2 == Composer.Companion.getEmpty()) {
             o2 = new ClickHandlerLambda(6, scope, scrollState);
             composerImpl.updateRememberedValue(o2);
         }
@@ -436,12 +454,12 @@ public abstract class PageScreensKt {
         // The wrapper is rebuilt only when the inner handler instance changes.
         boolean changed2 = composerImpl.changed(onClick);
         Object o3 = composerImpl.rememberedValue();
-        if (changed2 || o3 == ComposerEmpty.EMPTY) {
+        if (changed2 || o3 == Composer.Companion.getEmpty()) {
             o3 = new ActionRouter(10, onClick);
             composerImpl.updateRememberedValue(o3);
         }
-        Modifier2 launchOnClick = ConvertActivityLauncher.launchOnClick(modifierOrConclude, (Function1) o3);
-        composerImpl.endGroup(false);
+        Modifier launchOnClick = ConvertActivityLauncher.launchOnClick(modifierOrConclude, (Function1) o3);
+        composerImpl.endReplaceableGroup();
         return launchOnClick;
     }
 
@@ -449,13 +467,13 @@ public abstract class PageScreensKt {
      * Row card with 8-corner shape. The composer int comes first here, so callers must keep this
      * argument order.
      */
-    public static final void LabelRow(int i, Composer composer, ClickAction onClick, Modifier2 modifier, String str) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LabelRow(int i, Composer composer, ClickAction onClick, Modifier modifier, String str) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(259642095);
         int i1 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 147 is 128+16+2+1, covering str, modifier and onClick plus the forced bit.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-            Modifier2 fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0f);
+        if (composerImpl.shouldExecute((i1 & 147) != 146, i1 & 1)) {
+            Modifier fillModifier = SizeModifiersKt.fillWidth(modifier, 1.0f);
             CornerShape itemShape = Paddings.allCorners(8);
             // 24624 marks the padding and callback slots. 8 defaults only the color, since the
             // shape is given.
@@ -473,8 +491,8 @@ public abstract class PageScreensKt {
      * Text field card. Bit 512 of i4 defaults readOnly to false. Bit 1024 of i4 defaults
      * function12 to a remembered AvatarChange(11).
      */
-    public static final void TitleText(String str, Function1 function1, Modifier2 modifier, boolean enabled, int i, TextStyle textStyle, long j, String str2, int i1, boolean readOnly, Function1 function12, ClickAction onClick, FocusRequester focusRequester, Composer composer, int i2, int i3, int i4) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TitleText(String str, Function1 function1, Modifier modifier, boolean enabled, int i, TextStyle textStyle, long j, String str2, int i1, boolean readOnly, Function1 function12, ClickAction onClick, FocusRequester focusRequester, Composer composer, int i2, int i3, int i4) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(382603092);
         int i5 = (composerImpl.changed(str) ? 4 : 2) | i2 | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 24576 pre-marks the slot of i, so i is never compared.
@@ -501,7 +519,7 @@ public abstract class PageScreensKt {
         // 306783378 is bit 1 of each of ten three-bit slots, meaning every slot reports
         // "unchanged". 306783379 adds the forced bit. The body may skip only when both this word
         // and i10 report no change.
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 306783379) != 306783378 || (i10 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i6 & 306783379) != 306783378 || (i10 & 147) != 146, i6 & 1)) {
             composerImpl.startDefaults();
             if ((i2 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -509,7 +527,7 @@ public abstract class PageScreensKt {
                 readOnly = i7 != 0 ? false : readOnly;
                 if (i8 != 0) {
                     Object o = composerImpl.rememberedValue();
-                    if (o == ComposerEmpty.EMPTY) {
+                    if (o == Composer.Companion.getEmpty()) {
                         o = new AvatarChange(11);
                         composerImpl.updateRememberedValue(o);
                     }
@@ -521,27 +539,27 @@ public abstract class PageScreensKt {
             }
             composerImpl.endDefaults();
             Object o2 = composerImpl.rememberedValue();
-            if (o2 == ComposerEmpty.EMPTY) {
+            if (o2 == Composer.Companion.getEmpty()) {
                 // Seeded with str's length on first composition only. Later changes to str don't
                 // reset it here.
-                o2 = androidx.compose.runtime.ue1b.ร(str.length());
+                o2 = SnapshotIntStateKt.mutableIntStateOf(str.length());
                 composerImpl.updateRememberedValue(o2);
             }
-            MutableIntState2 intRange = (MutableIntState2) o2;
+            MutableIntState intRange = (MutableIntState) o2;
             Object o3 = composerImpl.rememberedValue();
-            if (o3 == ComposerEmpty.EMPTY) {
+            if (o3 == Composer.Companion.getEmpty()) {
                 // Captures i1 and intRange once. A new i1 does not rebuild this derived value.
-                o3 = androidx.compose.runtime.ue1b.ป(new ReadingEventTracker(i1, intRange, 0));
+                o3 = SnapshotStateKt.derivedStateOf(new ReadingEventTracker(i1, intRange, 0));
                 composerImpl.updateRememberedValue(o3);
             }
             ObservableState scrollProgress = (ObservableState) o3;
             Object o4 = composerImpl.rememberedValue();
-            if (o4 == ComposerEmpty.EMPTY) {
-                o4 = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+            if (o4 == Composer.Companion.getEmpty()) {
+                o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o4);
             }
-            MutableState2 copied = (MutableState2) o4;
-            Modifier2 modifier4 = SizeModifiersKt.fillWidth(modifier, 1.0f);
+            MutableState copied = (MutableState) o4;
+            Modifier modifier4 = SizeModifiersKt.fillWidth(modifier, 1.0f);
             CornerShape shape = Paddings.allCorners(8);
             long background;
             // The color priority is scrollProgress (errorBackground), then copied (accent), then
@@ -550,15 +568,15 @@ public abstract class PageScreensKt {
             if (((Boolean) scrollProgress.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(-713622585);
                 background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).errorBackground;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (((Boolean) copied.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(-713531352);
                 background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).accent;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-713455929);
                 background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             ActionButton(modifier4, null, shape, new ColorSpace2(background), ComposeUtils.composableLambda(1933422384, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl), composerImpl, 24624, 0);
         } else {
@@ -574,10 +592,10 @@ public abstract class PageScreensKt {
      * Variant 0 of the panel pattern, restart index 0. It compares no parameter itself. With 3462,
      * i & 1155 is 1154, so the second argument to shouldExecute is false.
      */
-    public static final void PromptPanel(Modifier2 modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PromptPanel(Modifier modifier, ScrollState scrollState, FocusRequester focusRequester, ClickAction onClick, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1082954171);
-        if (composerImpl.shouldExecute(i & 1, (i & 1155) != 1154)) {
+        if (composerImpl.shouldExecute((i & 1155) != 1154, i & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -599,18 +617,18 @@ public abstract class PageScreensKt {
      * Row with a back icon, an empty title and a submit label. Only the label color reflects
      * enabled.
      */
-    public static final void FeedbackFooter(Modifier2 modifier, boolean enabled, ClickAction onBack, ClickAction onSubmit, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FeedbackFooter(Modifier modifier, boolean enabled, ClickAction onBack, ClickAction onSubmit, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(263436889);
         int i1 = i | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onSubmit) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
             ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e curr = composerImpl.currentCompositionKey();
-            Modifier2 newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
+            Modifier newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -626,16 +644,16 @@ public abstract class PageScreensKt {
                 PreconditionChecks.check("invalid weight; must be greater than zero");
             }
             WeightedFlag weighted = new WeightedFlag(1.0f, true);
-            TextLayoutRequest textLayoutRequest = new TextLayoutRequest(ModifierCompanion.Default, "", TextStyles.tsBold14Center, new ColorSpace2(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
+            TextLayoutRequest textLayoutRequest = new TextLayoutRequest(Modifier.Companion, "", TextStyles.tsBold14Center, new ColorSpace2(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
             Painter icon = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
             // onBack's change bits sit in 1024/2048/4096. Shifting left by 6 moves them into
             // 458752, where 2048 becomes 131072. For onSubmit below, a shift of 3 maps 16384 to
             // the same position.
-            Modifier2 modifier2 = ModifierUtils.borderModifier(ModifierCompanion.Default, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
+            Modifier modifier2 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onBack, composerImpl, (i1 << 6 & 458752) | 6, 15);
             Buttons buttons = new Buttons(modifier2, icon, new ColorSpace2(iconColor), 8);
             long iconColor2 = ColorSpace2.UNSPECIFIED;
-            Modifier2 modifier3 = ModifierUtils.borderModifier(ModifierCompanion.Default, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
+            Modifier modifier3 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
             String feedbackText = Logger2.stringResource(composerImpl, R.string.feedback_submit);
             TextStyle textStyle = TextStyles.tsAction;
             long j;
@@ -648,12 +666,12 @@ public abstract class PageScreensKt {
                 composerImpl.startReplaceableGroup(-1448889932);
                 j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textDisabled;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ColorSpace2 updatedLabelColor = new ColorSpace2(j);
             TextLayoutRequest feedbackText2 = new TextLayoutRequest(modifier3, feedbackText, textStyle, updatedLabelColor, 16);
             FeedbackContent feedbackContent = new FeedbackContent(textLayoutRequest, buttons, null, null, null, feedbackText2, new ColorSpace2(iconColor2), 348);
             AppScopeProvider.provideScope(weighted, feedbackContent, composerImpl, 0);
-            GeneralHelpers.applyPathFrame(ModifierCompanion.Default, 16, composerImpl, true);
+            GeneralHelpers.applyPathFrame(Modifier.Companion, 16, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -667,8 +685,8 @@ public abstract class PageScreensKt {
      * Text from a string resource. When required is true, an asterisk in the theme's error color
      * is appended. Bit 16 of i2 defaults required to false.
      */
-    public static final void StyledText(int textRes, Modifier2 modifier, TextStyle textStyle, long j, boolean required, Composer composer, int i1, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void StyledText(int textRes, Modifier modifier, TextStyle textStyle, long j, boolean required, Composer composer, int i1, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-258014369);
         int i3 = (composerImpl.changed(textRes) ? 4 : 2) | i1;
         int i4 = ((i1 & 48) == 0 ? i3 | (composerImpl.changed(modifier) ? 32 : 16) : i3)
@@ -679,7 +697,7 @@ public abstract class PageScreensKt {
         } else if ((i1 & 24576) == 0) {
             i4 |= composerImpl.changed(required) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             composerImpl.startDefaults();
             if ((i1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -691,12 +709,12 @@ public abstract class PageScreensKt {
             // j takes in AnnotatedText.
             int i6 = i4 >> 3;
             ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e curr = composerImpl.currentCompositionKey();
-            Modifier2 newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
+            Modifier newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -718,17 +736,17 @@ public abstract class PageScreensKt {
                 } finally {
                     spanBuilder.popSpansTo(pushStyle);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1259733594);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             AnnotatedString annotated = spanBuilder.build();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // (i4 << 12 & 3670016) carries textStyle's change bits: its 384 becomes 1572864.
             HtmlTextKt.AnnotatedText(annotated, new EmptyTextIndent(), j, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, i6 & 896, (i4 << 12 & 3670016) | 12582912, 0, 1900024);
             // Closes the node opened by startNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.Format;
+
 public final class PageWindowState implements ObservableState {
     public int currentIndex;
     public final int pageSize;
     public final int prefetchCount;
-    public final MutableState2 windowState;
+    public final MutableState windowState;
 
     public PageWindowState(int initialIndex, int pageSize, int prefetchCount) {
         this.pageSize = pageSize;
@@ -13,14 +17,14 @@ public final class PageWindowState implements ObservableState {
         // The index is rounded down to its page start. Example: index 25, pageSize 10,
         // prefetchCount 5 gives 20, range 15 to 35. pageSize 0 throws ArithmeticException.
         int alignedIndex = (initialIndex / aligned) * pageSize;
-        this.windowState = androidx.compose.runtime.ue1b.ธ(ErrorLogger.rangeFormat(Math.max(alignedIndex - prefetchCount, 0), alignedIndex + pageSize + prefetchCount), MainDispatcherHolder.neverEqualPolicy);
+        this.windowState = SnapshotStateKt.mutableStateOf(ErrorLogger.rangeFormat(Math.max(alignedIndex - prefetchCount, 0), alignedIndex + pageSize + prefetchCount), MainDispatcherHolder.neverEqualPolicy);
         this.currentIndex = initialIndex;
     }
 
     @Override
     public final Object getValue() {
         MutableState state = (MutableState) this.windowState;
-        return (Format2) state.getValue();
+        return (Format) state.getValue();
     }
 
     public final void updateIndex(int index) {
@@ -33,7 +37,7 @@ public final class PageWindowState implements ObservableState {
         int aligned = this.pageSize;
         int alignedIndex = (index / aligned) * this.pageSize;
         // The lower bound is clamped at 0, so early pages prefetch less behind.
-        Format2 newRange = ErrorLogger.rangeFormat(Math.max(alignedIndex - this.prefetchCount, 0), alignedIndex + this.pageSize + this.prefetchCount);
+        Format newRange = ErrorLogger.rangeFormat(Math.max(alignedIndex - this.prefetchCount, 0), alignedIndex + this.pageSize + this.prefetchCount);
         MutableState state = (MutableState) this.windowState;
         state.setValue(newRange);
     }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content of a BoxWithConstraints: draws the segments and installs the drag and tap
@@ -43,7 +46,7 @@ public final class PagerIndicatorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScopeImpl BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
-        ComposerImpl composerImpl = (ComposerImpl) ((Marker2) obj2);
+        Composer composerImpl = (Composer) ((Marker2) obj2);
         int changed = (Integer) obj3;
         // When bit 6 is clear the caller gave no state for the scope, so this records whether it
         // changed: 4 means changed, 2 means unchanged.
@@ -52,7 +55,7 @@ public final class PagerIndicatorContent implements Function3 {
         }
         // Skips the whole body only when no input changed and the composer allows skipping.
         // Remembered slots are then left untouched.
-        if (!composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (!composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             composerImpl.skipToGroupEnd();
             return UnitMarker.UNIT;
         }
@@ -76,7 +79,7 @@ public final class PagerIndicatorContent implements Function3 {
         float height2 = 4;
         boolean changed3 = changed2 | composerImpl.changed(height2) | composerImpl.changedInstance(this.scrollState) | composerImpl.changed(fraction);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object obj4 = ComposerEmpty.EMPTY;
+        Object obj4 = Composer.Companion.getEmpty();
         // The renderer is rebuilt when any key changed or on first composition, when the slot is
         // still empty.
         if (changed3 || rememberedValue == obj4) {

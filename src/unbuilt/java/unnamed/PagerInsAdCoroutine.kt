@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 suspend fun pagerInsAd(
     pagerState: PagedState,
     loadInsAd: (() -> BannerAdLoader?)?,
     items: List<PageItem>,
     preview: Boolean,
     onClose: () -> Unit,
-    insAdState: MutableState2<BannerAdLoader?>,
+    insAdState: MutableState<BannerAdLoader?>,
 ) {
     val nextPage = pagerState.currentPage() + 1
     // The ad loader is consulted only when advancing to page 2, and a loader that is not ready

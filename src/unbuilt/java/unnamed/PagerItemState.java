@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Insets for one type, held in observable state so readers see updates from update().
  */
@@ -15,8 +20,8 @@ public final class PagerItemState implements InsetsValue2 {
     public PagerItemState(int i, String str) {
         this.index = i;
         this.label = str;
-        this.metricsState = androidx.compose.runtime.ue1b.ม(InsetsValue.EMPTY);
-        this.visibleState = androidx.compose.runtime.ue1b.ม(Boolean.TRUE);
+        this.metricsState = SnapshotStateKt.mutableStateOf(InsetsValue.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -50,7 +55,7 @@ public final class PagerItemState implements InsetsValue2 {
     }
 
     public final InsetsValue getMetrics() {
-        return (InsetsValue) ((MutableLiveData2) this.metricsState).getValue();
+        return (InsetsValue) ((MutableLiveData) this.metricsState).getValue();
     }
 
     @Override
@@ -68,7 +73,7 @@ public final class PagerItemState implements InsetsValue2 {
     }
 
     public final void setVisible(boolean z) {
-        ((MutableLiveData2) this.visibleState).setValue(Boolean.valueOf(z));
+        ((MutableLiveData) this.visibleState).setValue(Boolean.valueOf(z));
     }
 
     /**
@@ -87,7 +92,7 @@ public final class PagerItemState implements InsetsValue2 {
             return;
         }
         InsetsValue insets = snapshot.insets.getInsets(type);
-        ((MutableLiveData2) this.metricsState).setValue(insets);
+        ((MutableLiveData) this.metricsState).setValue(insets);
         setVisible(snapshot.insets.isVisible(type));
     }
 }

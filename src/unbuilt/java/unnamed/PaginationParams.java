@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function1;
 
 public final class PaginationParams implements Function1 {
     public final int page;

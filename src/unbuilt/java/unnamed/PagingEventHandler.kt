@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.paging.LoadType
 
 class PagingEventHandler(
     private val event: PagingEvent,

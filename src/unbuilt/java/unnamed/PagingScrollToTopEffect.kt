@@ -4,12 +4,13 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 @Composable
 fun PagingScrollToTopEffect(
     pagingItems: ProfileEditor,
     listState: LazyListState,
-    requestScrollToTop: MutableState2<Boolean>,
+    requestScrollToTop: MutableState<Boolean>,
 ) {
     // Keyed on both values, so a pending request waits until refresh becomes LoadStatus.
     LaunchedEffect(requestScrollToTop.value, pagingItems.loadState) {

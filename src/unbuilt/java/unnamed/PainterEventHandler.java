@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Function1 adapter that passes each event to the painter's handleEvent.
  */

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.draw.DrawModifier;
+
 /**
  * Draws the painter and then the wrapped content on top. When sizeToIntrinsics holds, layout size
  * comes from the painter's intrinsic size scaled by contentScale.
@@ -7,7 +16,7 @@ package unnamed;
 public final class PainterModifier extends ModifierNode implements MeasureModifier, DrawModifier {
     public Painter painter;
     public boolean sizeToIntrinsics;
-    public Alignment22 alignment;
+    public Alignment alignment;
     public LongPairOperation contentScale;
     public float alpha;
     public ColorFilter colorFilter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 final class PainterModifierElement extends ConfigHolder {
     public final float alpha;
     public final Factory2 colorFilter;

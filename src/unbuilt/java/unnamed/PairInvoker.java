@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class PairInvoker implements BinaryFunction {
     public final int mode;
     public final String name;

@@ -1,20 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+
 /**
  * Calls drawIconButton again with the captured arguments and the Composer passed in.
  */
 public final class ParameterizedComposable implements Function2 {
     public final Painter painter;
     public final String label;
-    public final Modifier2 modifier;
-    public final Alignment22 alignment;
+    public final Modifier modifier;
+    public final Alignment alignment;
     public final LongPairOperation sizeSpec;
     public final float scale;
     public final IconStyle style;
     public final int changed;
     public final int changedBits;
 
-    public ParameterizedComposable(Painter painter, String label, Modifier2 modifier, Alignment22 alignment22, LongPairOperation longPairOperation, float scale, IconStyle iconStyle, int changed, int changedBits) {
+    public ParameterizedComposable(Painter painter, String label, Modifier modifier, Alignment alignment22, LongPairOperation longPairOperation, float scale, IconStyle iconStyle, int changed, int changedBits) {
         this.painter = painter;
         this.label = label;
         this.modifier = modifier;
@@ -31,14 +38,14 @@ public final class ParameterizedComposable implements Function2 {
         ((Integer) obj2).getClass();
         Painter painter = this.painter;
         String str = this.label;
-        Modifier2 modifier = this.modifier;
-        Alignment22 alignment = this.alignment;
+        Modifier modifier = this.modifier;
+        Alignment alignment = this.alignment;
         LongPairOperation longPairOperation = this.sizeSpec;
         float f = this.scale;
         IconStyle iconStyle = this.style;
         // The Integer argument is only null-checked. Bit 0 of changed is set before
         // updateChangedFlags, e.g. 6 becomes 7. changedBits is passed on unchanged.
         AppUtils2.drawIconButton(painter, str, modifier, alignment, longPairOperation, f, iconStyle, (Composer) obj, BitUtils.updateChangedFlags(this.changed | 1), this.changedBits);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * invoke repeats the MessageItem call with the stored arguments and the Composer it receives.
  */
@@ -39,7 +42,7 @@ public final class ParamsInvoker implements BinaryFunction {
         // The argument order must match the MessageItem parameter list exactly. Swapping two of
         // the twelve adjacent booleans would still compile.
         MessageContentKt.MessageItem(context, modifier, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, fn1, fn2, fn3, fn4, composer, i8, i9, defaults);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public ParamsInvoker(ChatState chatstate2, UiModifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, UnaryFunction fn1, UnaryFunction fn2, TernaryFunction fn3, TernaryFunction fn4, int i8, int i9, int i10) {

@@ -1,21 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class ParamsLoader(
     private val repository: BillingRepository,
     private val params: PurchaseList,
     private val onResult: CoroutineScopeRef2,
-    completion: Continuation2<Unit>
-) : SuspendLambda2(2, completion), Function2<CoroutineScope, Continuation2<Any?>, Any?> {
+    completion: Continuation<Unit>
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> =
-        ParamsLoader(repository, params, onResult, completion as Continuation2<Unit>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        ParamsLoader(repository, params, onResult, completion as Continuation<Unit>)
 
     /**
      * A fresh instance is built per call, and the merge outcome always reaches onResult before
      * Unit is returned.
      */
-    override fun invoke(scope: CoroutineScope, completion: Continuation2<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as ParamsLoader).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any): Any? {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.android.billing.compat2.ui.BasePayView;
 import com.obmeren.pdf.ui.PayView5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to PayView5.onAction, adapting it to Function1.

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.obmeren.pdf.ui.ConfigFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 
     /**
      * A reference to ConfigFragment.payDiff. The receiver must be that fragment.

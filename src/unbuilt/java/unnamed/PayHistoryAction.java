@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalratec.pdf.ui.PayHistoryFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 only refreshes. Any other kind resets both states and then launches a new load.

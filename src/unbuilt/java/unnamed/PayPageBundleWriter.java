@@ -5,6 +5,7 @@ import android.os.Bundle;
 import chatpdf.pro.R;
 
 import com.android.billing.compat2.PayPageInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills an argument Bundle for the pay page and returns UNIT.

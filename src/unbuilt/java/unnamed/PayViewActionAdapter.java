@@ -2,6 +2,8 @@ package unnamed;
 
 import com.android.billing.compat2.ui.BasePayView;
 import com.obmeren.pdf.ui.PayView3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Adapts PayView3.onAction to a one-argument function so it can serve as a callback; always

@@ -5,6 +5,8 @@ import com.obmeren.pdf.ui.PayView2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound reference to PayView2.onAction; the receiver is the screen that every action is applied

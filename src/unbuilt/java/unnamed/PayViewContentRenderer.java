@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.PayView4;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 provides the view state and nests a kind 1 renderer; kind 1 draws the content.
@@ -40,12 +44,12 @@ public final class PayViewContentRenderer implements Function2 {
                 boolean render2 = (intValue & 3) != 2;
                 ComposerCore composer2 = (ComposerCore) marker2;
                 if (composer2.shouldRender(intValue & 1, render2)) {
-                    ChainableFilter filter = ProgressLauncher.fillMax(ModifierCompanion.INSTANCE);
+                    ChainableFilter filter = ProgressLauncher.fillMax(Modifier.Companion);
                     boolean changed = composer2.hasChanged(payView4);
-                    Object slot = composer2.nextSlot();
+                    Object slot = composer2.rememberedValue();
                     // The callback is rebuilt only when the view changed or the slot is empty, so
                     // recompositions reuse it.
-                    if (changed || slot == ComposerEmpty.EMPTY) {
+                    if (changed || slot == Composer.Companion.getEmpty()) {
                         slot = new PayViewCallback(payView4);
                         composer2.updateSlot(slot);
                     }

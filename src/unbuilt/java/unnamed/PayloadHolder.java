@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEvent;
+import androidx.media3.datasource.DataSpec;
+
 public final class PayloadHolder {
     public final byte[] meta;
     public final DataSpec value;

@@ -11,6 +11,7 @@ import com.lanredex.pdfsdk.reader.PdfFile;
 
 import java.io.File;
 import java.io.IOException;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches on classId: each instance always runs one fixed branch of invoke, and both arguments
@@ -47,7 +48,7 @@ public final class PdfActionLambda implements TwoArgFunction {
         // sneakyThrow, so callers see the original exception type.
         try {
             int id = this.classId;
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            Modifier.Companion modifier = Modifier.Companion;
             // Every branch that draws UI or handles an event returns this shared unit value, not
             // null.
             UnitValue unit = UnitValue.INSTANCE;
@@ -61,7 +62,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     // skipped. Flags 3 gives changed true and forced 1.
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         IconActions.IconWithLabel(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_options, composer,
                                 0), "Options", null, IconTints.Tint, composer, 3128, 4);
                     } else {
@@ -75,7 +76,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         IconActions.IconWithLabel(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_add, composer, 0), "Add",
                                 null, IconTints.Tint, composer, 3128, 4);
                     } else {
@@ -89,7 +90,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         ComposeDefaults.composeDefaults(PaddingModifiers.paddingHorizontalVertical(modifier, 32, 4), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         Preconditions4.show(null, composer, 0, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -117,7 +118,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) marker;
                     // This branch and 11, 16, 17, 18 and 19 emit nothing. They only keep the skip
                     // bookkeeping so the group stays balanced.
-                    if (!composer.shouldExecute(forced, changed)) {
+                    if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -128,7 +129,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         SurfaceContainer.render(LayoutModifiers.applyLayout(MarkdownRenderUtils.applyPadding(modifier,
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).surface, ColorRole2.EmptyBlock)),
                                 CollectionUtils.FirstContent, null, true, null, 0, CollectionUtils.SecondContent, composer,
@@ -144,7 +145,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         UpdateKeysKt.updateBackground(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -157,7 +158,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         ToggleControls.render(false, false, null, ToggleContent.Default, composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -170,7 +171,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         // Branches 8 and 9 draw the same vector icon with the same tint.
                         IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
                     } else {
@@ -184,7 +185,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         // Same call as branch 8.
                         IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
                     } else {
@@ -198,7 +199,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         MePageKt.PreviewContainer(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -211,7 +212,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (!composer.shouldExecute(forced, changed)) {
+                    if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -222,7 +223,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         // The text colour is taken from the theme's background colour read from
                         // the composition.
                         TextLabels.render(StringResources.stringResource(composer, R.string.public_phrase_delete), null,
@@ -239,7 +240,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_del, composer, 0);
                         long background = ((ThemeColors2) composer.consume(LocalDimens.Current)).background;
                         // The delete icon gets 16 padding on every side and is tinted with the
@@ -256,7 +257,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         ActionLauncher.show(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -269,7 +270,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         CollectionUtils.provide(ActionLauncher.Instance.launch(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -282,7 +283,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (!composer.shouldExecute(forced, changed)) {
+                    if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -293,7 +294,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (!composer.shouldExecute(forced, changed)) {
+                    if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -304,7 +305,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (!composer.shouldExecute(forced, changed)) {
+                    if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -315,7 +316,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (!composer.shouldExecute(forced, changed)) {
+                    if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -326,21 +327,21 @@ public final class PdfActionLambda implements TwoArgFunction {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         // The modifier, alignment, key hash and local map are all read before the
                         // node starts, so the node setters below only apply values already
                         // computed.
                         ChainableFilter modifierApplyPadding = MarkdownRenderUtils.applyPadding(AppUtils.withZeroInsets(PaddingModifiers.paddingAll(modifier, 16), CornerShapes.DEFAULT_CORNERS),
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).border, ColorRole2.EmptyBlock);
                         AlignmentPolicy alignmentPolicy = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ChainableFilter rememberedModifier = MediaUtils2.rememberWithLayout(composer, modifierApplyPadding);
                         ComposeKey.Companion.getClass();
                         NodeFactory nodeFactory = DefaultHolders.otherData;
                         // Emit a layout node: create it while inserting, otherwise reuse the existing one.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -353,7 +354,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                         ComposeEmitter.setInt(composer, hashCode, DefaultHolders.MenuOffsetRect);
                         ComposeEmitter.emitNode(composer, DefaultHolders.animationSpecShared);
                         ComposeEmitter.set(composer, DefaultHolders.unpackedSizeOrNull, rememberedModifier);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

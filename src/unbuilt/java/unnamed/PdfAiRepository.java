@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function4;
 
 public final class PdfAiRepository extends ChatRepositoryBase {
     public PdfAiRepository() {

@@ -8,6 +8,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Renders single PDF pages to PNG files under a cache directory and hands back a loader for each

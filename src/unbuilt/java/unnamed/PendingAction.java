@@ -4,6 +4,8 @@ import android.os.RemoteException;
 import android.view.MotionEvent;
 
 import androidx.arch.core.util.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.media3.session.MediaSession.ControllerInfo;
 
 /**
  * Each interface method casts target and payload to different types, so an instance works only

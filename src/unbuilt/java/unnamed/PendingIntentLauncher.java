@@ -5,6 +5,7 @@ import android.content.IntentSender;
 import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class PendingIntentLauncher extends LambdaBase implements Function1 {
     final HiddenActivity hiddenActivity;

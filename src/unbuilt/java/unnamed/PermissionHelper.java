@@ -36,6 +36,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import androidx.emoji2.emojipicker.utils.FileCache;
 
 /**
  * One class serves many small interfaces. Instances differ only in code, and only toString reads
@@ -503,7 +505,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * CorruptDataException. writeTo uses the same charset.
      */
     @Override
-    public Object readFrom(final InputStream inputStream, final Continuation2 continuation) throws CorruptDataException {
+    public Object readFrom(final InputStream inputStream, final Continuation continuation) throws CorruptDataException {
         try {
             final JsonFormat format = JsonFormat.DEFAULT;
             final byte[] bytes = StreamUtils.readBytes(inputStream);
@@ -526,7 +528,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
      * ClassCastException.
      */
     @Override
-    public Object writeTo(final Object o, final OutputStream outputStream, final Continuation2 continuation) throws IOException {
+    public Object writeTo(final Object o, final OutputStream outputStream, final Continuation continuation) throws IOException {
         final SessionConfigs sessionConfigs = (SessionConfigs) o;
         final byte[] bytes = JsonFormat.DEFAULT.encodeToString((ValueWriter) SessionConfigs.Companion.serializer(), sessionConfigs).getBytes(TextCharsets.DEFAULT);
         bytes.getClass();

@@ -33,7 +33,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                     z = true;
                 }
                 GroupComposer composer = (GroupComposer) marker2;
-                if (composer.shouldExecute(iIntValue & 1, z)) {
+                if (composer.shouldExecute(z, iIntValue & 1)) {
                     float f = 16;
                     // 16 of horizontal padding on both sides, and none vertically.
                     KeyPointsComposables.KeyPointsSection(this.$items, ComposeUtils.paddingWithDefaults(Marker.Companion, f, 0, f, 0, 10), false, 0, composer, 432, 8);
@@ -48,7 +48,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                     z = true;
                 }
                 GroupComposer composerImpl = (GroupComposer) marker2;
-                if (composerImpl.shouldExecute(iIntValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, iIntValue & 1)) {
                     int size = list.size();
                     // A non-empty list appends its count wrapped in round brackets; an empty list
                     // leaves the label bare.
@@ -64,7 +64,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                         composerImpl.startReplaceGroup(1611337400);
                         j = ((ThemeColors2) composerImpl.consume(LocalDimens.current)).activeColor;
                     }
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                     HtmlText.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.DEFAULT, false, false, 0L, composerImpl, 0, 0, 2031610);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.media3.exoplayer.Renderer;
 
 /**
  * Composable body that remembers its helper objects and passes them, with the stored arguments, to
@@ -62,22 +67,22 @@ public final class PipelineStarter implements Function2 {
         boolean changed = (flags & 3) != 2;
         int skipFlag = flags & 1;
         SlotComposer composer = (SlotComposer) marker;
-        if (composer.shouldExecute(skipFlag, changed)) {
+        if (composer.shouldExecute(changed, skipFlag)) {
             // Remembered values are created once, when the slot still holds the empty marker.
-            Object slot = composer.nextSlot();
-            Composer liveCount = ComposerEmpty.EMPTY;
+            Object slot = composer.rememberedValue();
+            Composer liveCount = Composer.Companion.getEmpty();
             if (slot == liveCount) {
                 slot = new ActionInvoker2(13);
-                composer.updateValue(slot);
+                composer.updateRememberedValue(slot);
             }
             KeyWrapper keysWithLiveCount = ResultKt.createKeyed((Function1) slot, composer, 0);
             MapWrapper mappings = MediaUtils2.createMapWrapper(this.entries, 0);
             // Slots are read in call order, so the order of nextSlot calls must match on every
             // pass. Otherwise each call would receive the other's stored value.
-            Object slot2 = composer.nextSlot();
+            Object slot2 = composer.rememberedValue();
             if (slot2 == liveCount) {
                 slot2 = new PromoComposeLambda(4);
-                composer.updateValue(slot2);
+                composer.updateRememberedValue(slot2);
             }
             Pair types = ClockUtils.createPair((Function3) slot2, 1);
             final HighlightsBuilder highlightsBuilder = this.handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places one item at offset 0,0 using the owner's layer block.
  */
@@ -11,7 +13,7 @@ public final class PlaceLambda extends LambdaBase implements UnaryFunction {
     public Object invoke(Object object) {
         // Generic entry point; a non-PlacingScope argument throws ClassCastException.
         this.invoke((PlacingScope) object);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 
     public PlaceLambda(PlaceableItem placeable, PlaceOwner owner) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 public final class PlaceableLayoutBlock2 extends LambdaBase implements Function1 {
     final LayoutNode $placeable;
 
@@ -21,6 +25,6 @@ public final class PlaceableLayoutBlock2 extends LambdaBase implements Function1
     @Override
     public Object invoke(Object obj) {
         invoke((Placeable) obj);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

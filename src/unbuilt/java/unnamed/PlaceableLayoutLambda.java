@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PlaceableLayoutLambda extends LambdaBase implements Function1 {
     final PackedSizeMeasurePolicy outer;
     final MeasuredBox placeable;

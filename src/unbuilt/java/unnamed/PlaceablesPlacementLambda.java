@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places every non-null box within maxWidth by maxHeight using the policy's alignment, always as
  * left-to-right.

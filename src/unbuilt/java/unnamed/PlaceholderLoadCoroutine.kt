@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.request.ImageRequest
+
 suspend fun loadPlaceholder(
     request: ImageRequest,
     scope: Scope,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one ProgressIndicator call and replays them with each Marker2 passed to
  * invoke.
@@ -11,10 +14,10 @@ public final class PlaybackInvoker implements Function2 {
     public final long $sessionId;
     public final int $state;
     public final boolean $withUrl;
-    public final Modifier2 $worker;
+    public final Modifier $worker;
     public final int $workerCount;
 
-    public PlaybackInvoker(Modifier2 modifier2, long j, float f, long j2, int i, boolean z, int i2, int i3) {
+    public PlaybackInvoker(Modifier modifier2, long j, float f, long j2, int i, boolean z, int i2, int i3) {
         this.$worker = modifier2;
         this.$durationMs = j;
         this.$rate = f;

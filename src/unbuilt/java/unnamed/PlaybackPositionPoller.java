@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.Objects;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline.Period;
 
 /**
  * Detects stalled playback. While playing, if the period, ad indices and position stay unchanged

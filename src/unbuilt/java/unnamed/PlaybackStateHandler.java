@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+
 /**
  * The controller also serves as the painter, so playback calls act on what is drawn.
  */
 public final class PlaybackStateHandler extends AbstractPainterNode {
    public final ResettableHandle controller;
 
-   public PlaybackStateHandler(ResettableHandle controller, Alignment22 alignment, LongPairOperation operation, float alpha, boolean enabled, String description, ReplayBuffer buffer) {
+   public PlaybackStateHandler(ResettableHandle controller, Alignment alignment, LongPairOperation operation, float alpha, boolean enabled, String description, ReplayBuffer buffer) {
       super(alignment, operation, alpha, enabled, description, buffer);
       this.controller = controller;
    }

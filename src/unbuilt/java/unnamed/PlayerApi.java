@@ -8,6 +8,11 @@ import android.view.TextureView;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.text.CueGroup;
 
 /**
  * Control surface for a connected player: playback, playlist editing, seeking, volume, video
@@ -180,7 +185,7 @@ public interface PlayerApi {
 
     void decreaseDeviceVolume(int i);
 
-    DeviceInfo2 getDeviceInfo();
+    DeviceInfo getDeviceInfo();
 
     void raiseDeviceVolume();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One click handler for two player layouts: variant 0 is the full player, every other value the
  * mini player.
@@ -26,14 +28,14 @@ public final class PlayerClickAction implements AssetFrame {
                 if (!expansionUiState.expanded) {
                     this.player.collapse();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             default:
                 ExpansionUiState expansionUiState2 = this.state;
                 ExpansionViewModel.trackClick(this.player, expansionUiState2.isPlaying() ? "click_pause" : "click_play", "podcast_player_mini");
                 if (!expansionUiState2.expanded) {
                     this.player.collapse();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 import java.util.List;
+import okhttp3.Dispatcher;
 
 /**
  * Turns player, load and transfer callbacks into analytics events. Each one builds an event time
@@ -15,7 +16,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
     public final PlaybackClock clock;
     public PlaybackPlayer player;
     public PlayerHandler eventHandler;
-    public Dispatcher2 listeners;
+    public Dispatcher listeners;
     public final TimelinePeriod window;
     public final TimelineWindow period;
     public final ErrorLogger2 mediaPeriodQueue;
@@ -28,7 +29,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
      */
     public PlayerEventListener(PlaybackClock clock) {clock.getClass();
         this.clock = clock;
-        this.listeners = new Dispatcher2(BrandUtil.getMainLooper().getThread());
+        this.listeners = new Dispatcher(BrandUtil.getMainLooper().getThread());
         this.window = new TimelinePeriod();
         this.period = new TimelineWindow();
         ErrorLogger2 errorLogger2 = new ErrorLogger2();
@@ -491,7 +492,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         newPlayer.getClass();
         this.player = newPlayer;
         this.eventHandler = this.clock.createHandler(looper, null);
-        Dispatcher2 oldListeners = this.listeners;
+        Dispatcher oldListeners = this.listeners;
         ReleaseEvent iterationFinished = new ReleaseEvent(5, this, newPlayer);
         oldListeners.getClass();
         PlaybackClock currentClock = this.clock;
@@ -506,7 +507,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
         // Listeners are rebuilt on the new looper and thread, keeping the old playbackFlags and
         // threshold. From then on, iterationFinished is called with this listener and the new
         // player.
-        Dispatcher2 newListeners = new Dispatcher2(oldListeners.playbackFlags, looper, looper.getThread(), currentClock, iterationFinished, oldListeners.threshold);
+        Dispatcher newListeners = new Dispatcher(oldListeners.playbackFlags, looper, looper.getThread(), currentClock, iterationFinished, oldListeners.threshold);
         this.listeners = newListeners;
     }
 }

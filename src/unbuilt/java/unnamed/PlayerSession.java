@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Pair;
+import kotlin.Pair;
 import android.util.SparseArray;
 
 import java.util.concurrent.CopyOnWriteArraySet;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.KClass
+
 class PluginInstaller(
     private val registrations: List<ServiceBundle2>,
     private val ignoredTypes: Set<KClass>,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeReference;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class PluginRegistry {
 
     public static final AttributeKey SKIP_SAVE_BODY;

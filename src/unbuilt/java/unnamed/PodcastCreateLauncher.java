@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode picks how payload is cast: 0 expects a PodcastCreation, any other value expects a String. A

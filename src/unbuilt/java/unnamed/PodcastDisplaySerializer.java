@@ -5,6 +5,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastDisplay;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PodcastDisplay. Element indices 0 to 5 must stay in the same order in the

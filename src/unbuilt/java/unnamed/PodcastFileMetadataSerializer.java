@@ -5,6 +5,10 @@ import com.zalratec.pdf.function.podcast.data.PodcastFileMetadata;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class PodcastFileMetadataSerializer implements GeneratedSerializer {
     public static final PodcastFileMetadataSerializer INSTANCE = new PodcastFileMetadataSerializer();
@@ -31,7 +35,7 @@ public final class PodcastFileMetadataSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        CompositeDecoder2 composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit i is set once element i is decoded. For example, all four present gives 1|2|4|8 =
         // 15, and name plus size gives 3.
         int seen = 0;

@@ -4,6 +4,18 @@ import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import com.zalratec.pdf.function.podcast.data.PodcastDisplay;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function4;
+import coil3.decode.ImageSource;
 
 /**
  * Composable item row for a lazy list of gallery sources: a card, a "More" menu in the top-right
@@ -42,17 +54,17 @@ public final class PodcastGalleryItemRow implements Function4 {
       boolean notSkippable = (changed & 0x91) != 144;
       int forceFlag = changed & 1;
       ComposerCore composer = (ComposerCore) composerMarker;
-      if (composer.shouldExecute(forceFlag, notSkippable)) {
+      if (composer.shouldExecute(notSkippable, forceFlag)) {
          ImageSource source = (ImageSource) this.$itemSource.getItem(index);
          // A null item still opens and closes its own group so the slot layout stays aligned with
          // the non-null branch.
          if (source == null) {
             composer.startReplaceableGroup(1036958936);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(1036958937);
             boolean isPathSource = source instanceof PathImageSource;
-            PreferenceSerializer empty = ComposerEmpty.INSTANCE;
+            PreferenceSerializer empty = Composer.Companion.getEmpty();
             String loadedImageUrl;
             if (isPathSource) {
                GalleryItem item = ((PathImageSource) source).item;
@@ -64,7 +76,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                   Object remembered = composer.rememberedValue();
                   if (remembered == empty) {
                      // Starts at null, so the card gets no loaded URL until the loader writes one.
-                     remembered = androidx.compose.runtime.ue1b.ม(null);
+                     remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -82,23 +94,23 @@ public final class PodcastGalleryItemRow implements Function4 {
                   // Keyed by url, so a new url restarts the loading callback.
                   DrawingUtils.rememberValueCallback(composer, (Function2) loader, url);
                   loadedImageUrl = (String) urlState.getValue();
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                } else {
                   // Both no-loader paths use this same empty group key.
                   composer.startReplaceableGroup(-801444358);
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   loadedImageUrl = null;
                }
             } else {
                composer.startReplaceableGroup(-801444358);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
                loadedImageUrl = null;
             }
 
             // Per-row menu state, starting closed; it is separate from the shared $expandedState.
             Object menuRemembered = composer.rememberedValue();
             if (menuRemembered == empty) {
-               menuRemembered = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+               menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(menuRemembered);
             }
 
@@ -106,19 +118,19 @@ public final class PodcastGalleryItemRow implements Function4 {
             // Bottom padding cycles with the position: index 0 gives 0, index 4 gives 1, index 5
             // gives 2.
             float bottomPadding = (float) 1 * (index % 3);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             ColorToken center = SentinelNode.CENTER;
-            Alignment2 rootPolicy = ComposeDefaults.getMapper(center, false);
-            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e rootLocals = composer.currentCompositionLocalMap();
+            Alignment rootPolicy = ComposeDefaults.getMapper(center, false);
+            int rootKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ChainableFilter rootModifier = MediaUtils2.rememberWithLayout(composer, paddedModifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             // Emits the root box node: created on first insert, reused on recomposition. The
             // setters below run in the same order for every node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -158,12 +170,12 @@ public final class PodcastGalleryItemRow implements Function4 {
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             // Overlay box anchored top-right with 4 padding; it holds the menu box.
             ChainableFilter overlayModifier = ComposeUtils.paddingAll(boxScope.transformDefault(modifier), 4);
-            Alignment2 overlayPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_RIGHT, false);
-            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e overlayLocals = composer.currentCompositionLocalMap();
+            Alignment overlayPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_RIGHT, false);
+            int overlayKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
             ChainableFilter overlayNodeModifier = MediaUtils2.rememberWithLayout(composer, overlayModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -173,12 +185,12 @@ public final class PodcastGalleryItemRow implements Function4 {
             ComposeEmitter.setValue(composer, setLocals, overlayLocals);
             StringBuilderUtil.updateNode(overlayKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeEmitter.setValue(composer, setModifier, overlayNodeModifier);
-            Alignment2 menuPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-            int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e menuLocals = composer.currentCompositionLocalMap();
+            Alignment menuPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int menuKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             ChainableFilter menuNodeModifier = MediaUtils2.rememberWithLayout(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -220,8 +232,8 @@ public final class PodcastGalleryItemRow implements Function4 {
             GalleryItemViews.ItemActionMenu(menuVisible, onDismissMenu, (Function0) menuAction, composer, 432);
             // Closes the menu node, then the overlay node; the label below is added to the root
             // box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // Only path, podcast and slide sources are handled; any other type goes to
             // throwNoWhenBranch.
             boolean ready;
@@ -242,12 +254,12 @@ public final class PodcastGalleryItemRow implements Function4 {
             if (!ready) {
                composer.startReplaceableGroup(-338058615);
                ChainableFilter labelModifier = boxScope.transformDefault(modifier);
-               Alignment2 labelPolicy = ComposeDefaults.getMapper(center, false);
-               int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-               androidx.compose.runtime.internal.ue1e labelLocals = composer.currentCompositionLocalMap();
+               Alignment labelPolicy = ComposeDefaults.getMapper(center, false);
+               int labelKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                ChainableFilter labelNodeModifier = MediaUtils2.rememberWithLayout(composer, labelModifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -265,14 +277,14 @@ public final class PodcastGalleryItemRow implements Function4 {
                   if ((display != null ? display.coverUrl : null) == null) {
                      composer.startReplaceableGroup(1062753749);
                      tint = ((ThemeColors2) composer.consume(themeLocal)).primaryColor;
-                     composer.endGroup(false);
+                     composer.endReplaceableGroup();
                   } else {
                      composer.startReplaceableGroup(-2043922998);
-                     composer.endGroup(false);
+                     composer.endReplaceableGroup();
                   }
                } else {
                   composer.startReplaceableGroup(-2043922998);
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                }
 
                Function1 onDeleteClick = this.$onDeleteClick;
@@ -286,23 +298,23 @@ public final class PodcastGalleryItemRow implements Function4 {
                }
 
                GalleryItemViews.TaskStateLabel(label, null, tint, (Function0) labelClick, composer, 0, 6);
-               composer.endGroup(true);
+               composer.endNode();
                // Closes the replaceable group opened for the not-ready branch.
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-337240804);
-               composer.endGroup(false);
+               composer.endReplaceableGroup();
             }
 
             // Closes the root node and then the group for the non-null item.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
          }
       } else {
          // Nothing relevant changed, so the previous output for this item is kept.
          composer.skipToGroupEnd();
       }
 
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
 
 public final class PodcastInputSerializer
   implements GeneratedSerializer
@@ -33,7 +35,7 @@ public final class PodcastInputSerializer
   public final KSerializer[] childSerializers() {
     // Element 1 reuses the serializer held lazily in PodcastInput.serializers. The other elements
     // are nullable.
-    final KSerializer2[] typeParametersSerializers = PodcastInput.serializers;
+    final KSerializer[] typeParametersSerializers = PodcastInput.serializers;
     return new KSerializer[] { MediaUtils2.nullableSerializer(PodcastTemplateSerializer.INSTANCE), (KSerializer)typeParametersSerializers[1].getValue(), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE) };
   }
   
@@ -41,7 +43,7 @@ public final class PodcastInputSerializer
   public final Object deserialize(final Decoder decoder) {
     final RecordDescriptor descriptor = PodcastInputSerializer.descriptor;
     final FieldAccessor beginStructure = decoder.beginStructure(descriptor);
-    final KSerializer2[] childSerializers = PodcastInput.serializers;
+    final KSerializer[] childSerializers = PodcastInput.serializers;
     // i keeps the loop running. n gains one bit per element read, so reading template and cover
     // gives 0x1 | 0x4 = 0x5. The constructor receives n so it can tell which fields were present.
     int i = 1;
@@ -121,7 +123,7 @@ public final class PodcastInputSerializer
     final PodcastTemplate template = self.template;
     final RecordDescriptor descriptor = PodcastInputSerializer.descriptor;
     final PayloadEncoder2 beginStructure = encoder.beginStructure(descriptor);
-    final KSerializer2[] typeParametersSerializers = PodcastInput.serializers;
+    final KSerializer[] typeParametersSerializers = PodcastInput.serializers;
     // Each element is written when defaults must be encoded or the value differs from its default.
     // The default is null for template and the strings, and the empty list for parts.
     if (beginStructure.shouldEncodeElementDefault(descriptor) || template != null) {

@@ -6,6 +6,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastInput;
 import com.zalratec.pdf.function.podcast.data.PodcastResult;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 returns the podcast item with the given id, or null. Any other type returns all items

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.text.StringsKt;
 
 /**
  * Opens a bottom sheet for links whose path starts with /podcast.

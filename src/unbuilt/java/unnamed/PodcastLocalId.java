@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerialName;
+
 @SerialName("podcast_local")
 @Serializable
 public final class PodcastLocalId extends ItemId {

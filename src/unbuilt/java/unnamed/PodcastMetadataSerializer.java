@@ -5,6 +5,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastCreationsMetadata;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PodcastCreationsMetadata; element order fixes index 0 for total_duration and 1

@@ -1,13 +1,14 @@
 package unnamed
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class PodcastPlaybackContinuation(
     private val podcast: PodcastCreation,
     private val startIndex: Int,
     private val startPositionMs: Long,
     completion: CoroutineContinuation?,
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
 
     var label = 0
 

@@ -7,6 +7,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.media3.common.MediaMetadata
 
 object PodcastPlayerManager : PlayerListener {
     private val logger = DebugLogger("LOG_TAG", PodcastPlayerManager::class.java, BuildInfo.isDebug())

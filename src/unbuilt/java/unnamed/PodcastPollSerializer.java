@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PodcastPollSerializer implements GeneratedSerializer {
     public static final PodcastPollSerializer INSTANCE = new PodcastPollSerializer();

@@ -10,7 +10,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
@@ -21,6 +20,10 @@ import com.zalratec.pdf.function.podcast.data.PodcastSegment;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers
@@ -56,7 +59,7 @@ public abstract class PodcastScreenKt {
         int dirty = changedFlags | (composer.changed(state) ? 4 : 2) | (composer.changed(viewModel) ? 32 : 16);
         // 0x13 keeps bit 0 and the "unchanged" bits of both slots. 18 is 2 | 16, so the body is
         // skipped only when both state and viewModel are known unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // When the caller sets bit 0 and the defaults are still valid, default evaluation is
             // skipped.
@@ -67,7 +70,7 @@ public abstract class PodcastScreenKt {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             boolean viewModelChanged = composer.changed(viewModel);
             Object creationEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Rebuilt whenever the view model changes, so the effect never calls a view model that
             // has been replaced.
             if (viewModelChanged || creationEffect == empty) {
@@ -77,7 +80,7 @@ public abstract class PodcastScreenKt {
             // Keyed on creation, so a change, including to or from null, disposes the previous
             // effect before the new one starts.
             Effects.disposableEffect(creation, (Callback1) creationEffect, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             UiModifier fullWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             long containerColor = colors.containerColor;
             float cornerRadius = 24;
@@ -99,14 +102,14 @@ public abstract class PodcastScreenKt {
             UiModifier clickableSheet = Clickables.clickableWithSource(sheetModifier, interactionSource, null, false, null,
                     (Callback0) sheetClick, 28);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e columnLocals = composer.getCurrentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnModifier = ComposeHelpers.materialize(composer, clickableSheet);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the
             // existing node in this slot is reused, so the setters below must run on both paths.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -137,11 +140,11 @@ public abstract class PodcastScreenKt {
             UiModifier rowModifier = Paddings.sides(rowWidth, 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e rowLocals = composer.getCurrentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -155,11 +158,11 @@ public abstract class PodcastScreenKt {
             // equally and keep the middle buttons centered.
             UiModifier speedCell = RowScopes.weight(rowScope, modifier, 1.0F);
             BoxPolicy speedPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
-            int speedKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e speedLocals = composer.getCurrentLocalMap();
+            int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
             UiModifier speedMaterialized = ComposeHelpers.materialize(composer, speedCell);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -172,7 +175,7 @@ public abstract class PodcastScreenKt {
             // they are created once.
             Object menuExpandedValue = composer.rememberedValue();
             if (menuExpandedValue == empty) {
-                menuExpandedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                menuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuExpandedValue);
             }
             StateValue menuExpanded = (StateValue) menuExpandedValue;
@@ -202,7 +205,7 @@ public abstract class PodcastScreenKt {
                     ComposableLambdas.rememberLambda(-406424665,
                             new ContentLambda(state, viewModel, colors, menuExpanded, 1), composer),
                     composer, 48, 2040);
-            composer.end(true);
+            composer.endNode();
             boolean previousChanged = composer.changed(viewModel);
             Object previousClick = composer.rememberedValue();
             if (previousChanged || previousClick == empty) {
@@ -228,11 +231,11 @@ public abstract class PodcastScreenKt {
             }
             UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Callback0) playClick, 15);
             BoxPolicy playPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e playLocals = composer.getCurrentLocalMap();
+            int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             UiModifier playMaterialized = ComposeHelpers.materialize(composer, playModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -250,15 +253,15 @@ public abstract class PodcastScreenKt {
             if (!state.loading && !(state.failure instanceof ErrorState)) {
                 composer.startReplaceGroup(44834366);
                 ColoredBar(state.isPlaying(), iconColor, 28, composer, 384);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(44606826);
                 // The spinner reuses cornerRadius (24) as its size, with a stroke of 2.
                 ProgressIndicators.circular(SizeModifiersKt.size(modifier, cornerRadius), iconColor, 2, 0L, 0, 0.0F,
                         composer, 390, 56);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiersKt.width(modifier, buttonGap));
             boolean nextChanged = composer.changed(viewModel);
             Object nextClick = composer.rememberedValue();
@@ -270,11 +273,11 @@ public abstract class PodcastScreenKt {
                     ComposableLambdas.rememberLambda(-1120012448, new UiAction(state, 3), composer), composer, 432);
             UiModifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
             BoxPolicy endPolicy = Boxes.measurePolicy(Alignments.CENTER_END, false);
-            int endKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e endLocals = composer.getCurrentLocalMap();
+            int endKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             UiModifier endMaterialized = ComposeHelpers.materialize(composer, endCell);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -293,8 +296,8 @@ public abstract class PodcastScreenKt {
                     ComposableLambdas.rememberLambda(-320662087, new PageMenuAction(6, colors), composer), composer,
                     432);
             // The first end closes the end cell and the second closes the control row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiersKt.height(modifier, mediumSpacing));
             long positionMs = state.positionMs;
             long totalMs = state.totalMs;
@@ -315,7 +318,7 @@ public abstract class PodcastScreenKt {
             // as fixed.
             ChapterList(positionMs, totalMs, segments, segmentIndex, null, false, null, (Callback1) chapterClick,
                     composer, 12582912, 112);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,13 +338,13 @@ public abstract class PodcastScreenKt {
         int changedBit = 1;
         // 146 is 0x92, which is 2 | 16 | 128. The skip needs isPlaying and tint unchanged and the
         // size slot marked by the caller.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier canvasModifier = SizeModifiersKt.size(ModifierCompanion.INSTANCE, size);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            UiModifier canvasModifier = SizeModifiersKt.size(Modifier.Companion, size);
             // The drawer is rebuilt only when isPlaying or tint is reported changed. size is
             // captured when the drawer is created and is never compared.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedBit);
             Object drawer = composer.rememberedValue();
-            if (invalid != 0 || drawer == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || drawer == Composer.Companion.getEmpty()) {
                 drawer = new PlayPauseDrawer(tint, size, isPlaying);
                 composer.updateRememberedValue(drawer);
             }
@@ -364,21 +367,21 @@ public abstract class PodcastScreenKt {
         // autoScroll in bits 10 to 12. 1170 is 0x492, meaning all four are unchanged.
         int dirty = changedFlags | (composer.changed(segments) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16)
                 | (composer.changedLong(positionMs) ? 256 : 128) | (composer.changedBoolean(autoScroll) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             PodcastSegment currentSegment = (PodcastSegment) ListUtils.getOrNull(index, segments);
             ListState listState = ListStates.remember(composer);
             Object userScrolledValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (userScrolledValue == empty) {
-                userScrolledValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                userScrolledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(userScrolledValue);
             }
             StateValue userScrolled = (StateValue) userScrolledValue;
             Object lastInteractionValue = composer.rememberedValue();
             long offsetMs = 0L;
             if (lastInteractionValue == empty) {
-                lastInteractionValue = androidx.compose.runtime.ue1b.ณ(0L);
+                lastInteractionValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(lastInteractionValue);
             }
             LongStateValue lastInteractionTime = (LongStateValue) lastInteractionValue;
@@ -446,12 +449,12 @@ public abstract class PodcastScreenKt {
             UiModifier boxModifier = Paddings.all(
                     PointerInputs.pointerInput(scrollModifier, view, (PointerInputEventHandler) pointerValue), padding);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -474,7 +477,7 @@ public abstract class PodcastScreenKt {
                     ComposableLambdas.rememberLambda(1208453433, new TranscriptItems(2, segments, listState, colors),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x186180, 42);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -499,7 +502,7 @@ public abstract class PodcastScreenKt {
                 | (composer.changed(viewModel) ? 2048 : 1024);
         // 1042 is 0x412, so the body is skipped only when state, onClose and viewModel are all
         // reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x413) != 1042)) {
+        if (composer.shouldExecute((dirty & 0x413) != 1042, dirty & 1)) {
             composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -508,9 +511,9 @@ public abstract class PodcastScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ฑ);
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             Object seekValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (seekValue == empty) {
-                seekValue = androidx.compose.runtime.ue1b.ม(null);
+                seekValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(seekValue);
             }
             StateValue seekPosition = (StateValue) seekValue;
@@ -524,16 +527,16 @@ public abstract class PodcastScreenKt {
             // The disposable effect is keyed on the creation id, which may be null. It is disposed
             // and restarted only when the id changes.
             Effects.disposableEffect(creationId, (Callback1) loadEffect, composer);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             UiModifier columnModifier = Paddings.symmetricDefault(InsetModifiers.insetsPadding(
                     SizeModifiersKt.fillHeight(SizeModifiersKt.fillWidth(modifier, 1.0F))), 24, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e columnLocals = composer.getCurrentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -555,11 +558,11 @@ public abstract class PodcastScreenKt {
             SpacedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy topBarPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int topBarKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e topBarLocals = composer.getCurrentLocalMap();
+            int topBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
             UiModifier topBarMaterialized = ComposeHelpers.materialize(composer, topBarModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -581,11 +584,11 @@ public abstract class PodcastScreenKt {
                     1572864, 62);
             HorizontalArrangement start = Arrangements.START;
             RowPolicy actionsPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer, 0);
-            int actionsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e actionsLocals = composer.getCurrentLocalMap();
+            int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier actionsMaterialized = ComposeHelpers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -603,8 +606,8 @@ public abstract class PodcastScreenKt {
             ButtonModifiers.iconButton((Callback0) actionClick, null, false, null, null,
                     ComposableLambdas.rememberLambda(536488992, new PageMenuAction(5, colors), composer), composer,
                     1572864, 62);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiersKt.height(modifier, 20));
             PodcastDisplay widthDisplay;
             Integer widthValue;
@@ -637,11 +640,11 @@ public abstract class PodcastScreenKt {
             UiModifier alignedCover = coverModifier.then(new AlignModifier(centerHorizontally));
             BoxAlignment center = Alignments.CENTER;
             BoxPolicy coverPolicy = Boxes.measurePolicy(center, false);
-            int coverKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e coverLocals = composer.getCurrentLocalMap();
+            int coverKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
             UiModifier coverMaterialized = ComposeHelpers.materialize(composer, alignedCover);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -661,7 +664,7 @@ public abstract class PodcastScreenKt {
             AnimatedContents.animatedContent(playing, null, (Callback1) coverTransition, null, "cover_vs_transcript",
                     null, ComposableLambdas.rememberLambda(-103119075, new StateContentLambda(state, 8), composer),
                     composer, 1597824, 42);
-            composer.end(true);
+            composer.endNode();
             float largeSpacing = 48;
             Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
             String title = creation != null ? creation.getTitle() : "Podcast Episode";
@@ -720,11 +723,11 @@ public abstract class PodcastScreenKt {
             UiModifier timeRowModifier = Paddings.sides(SizeModifiersKt.fillWidth(modifier, 1.0F), tinySpacing,
                     mediumSpacing, tinySpacing, 0.0F, 8);
             RowPolicy timeRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
-            int timeRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e timeRowLocals = composer.getCurrentLocalMap();
+            int timeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier timeRowMaterialized = ComposeHelpers.materialize(composer, timeRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -746,11 +749,11 @@ public abstract class PodcastScreenKt {
             // elapsed and remaining labels to the two ends of the row.
             WeightModifier speedWeight = new WeightModifier(1.0F, true);
             BoxPolicy speedPolicy = Boxes.measurePolicy(center, false);
-            int speedKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e speedLocals = composer.getCurrentLocalMap();
+            int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
             UiModifier speedMaterialized = ComposeHelpers.materialize(composer, speedWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -761,7 +764,7 @@ public abstract class PodcastScreenKt {
             NodeUpdates.set(composer, setModifier, speedMaterialized);
             Object menuExpandedValue = composer.rememberedValue();
             if (menuExpandedValue == empty) {
-                menuExpandedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                menuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuExpandedValue);
             }
             StateValue menuExpanded = (StateValue) menuExpandedValue;
@@ -790,7 +793,7 @@ public abstract class PodcastScreenKt {
                     ComposableLambdas.rememberLambda(902836096,
                             new ContentLambda(state, viewModel, colors, menuExpanded, 0), composer),
                     composer, 48, 2040);
-            composer.end(true);
+            composer.endNode();
             Long currentSeekingMs = (Long) seekPosition.getValue();
             long shownMs = currentSeekingMs != null ? currentSeekingMs.longValue() : positionMs;
             // Worked example: a total of 185000 and a shown position of 60000 give 125000,
@@ -800,15 +803,15 @@ public abstract class PodcastScreenKt {
             Texts.text("-".concat(formatTime(remainingMs < 0L ? 0L : remainingMs)), null,
                     Colors.withAlpha(textColor, 0.8F), TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262122);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
             UiModifier controlsModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
             RowPolicy controlsPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
-            int controlsKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e controlsLocals = composer.getCurrentLocalMap();
+            int controlsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier controlsMaterialized = ComposeHelpers.materialize(composer, controlsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -848,11 +851,11 @@ public abstract class PodcastScreenKt {
             }
             UiModifier playModifier = Clickables.clickable(playBackground, false, null, (Callback0) playClick, 15);
             BoxPolicy playPolicy = Boxes.measurePolicy(center, false);
-            int playKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e playLocals = composer.getCurrentLocalMap();
+            int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
             UiModifier playMaterialized = ComposeHelpers.materialize(composer, playModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -872,14 +875,14 @@ public abstract class PodcastScreenKt {
             if (!state.loading && !(state.failure instanceof ErrorState)) {
                 composer.startReplaceGroup(1870241777);
                 ColoredBar(state.isPlaying(), iconColor, largeSpacing, composer, 384);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1870141461);
                 ProgressIndicators.circular(SizeModifiersKt.size(modifier, 36), iconColor, 0.0F, 0L, 0, 0.0F, composer,
                         6, 60);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
+            composer.endNode();
             boolean nextChanged = composer.changed(viewModel);
             Object nextClick = composer.rememberedValue();
             if (nextChanged || nextClick == empty) {
@@ -897,9 +900,9 @@ public abstract class PodcastScreenKt {
             RoundedContainer((Callback0) forwardClick, buttonSize,
                     ComposableLambdas.rememberLambda(-1903844522, new PageMenuAction(3, colors), composer), composer,
                     432);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -919,16 +922,16 @@ public abstract class PodcastScreenKt {
         // Only label is compared. isForward and size get their slot bits only from changedFlags,
         // which the skip test at 146 relies on.
         int dirty = changedFlags | (composer.changedInstance(label) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeColors2 colors = (ThemeColors2) composer.consume(LocalDimens.current);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
             UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -951,7 +954,7 @@ public abstract class PodcastScreenKt {
             FontWeightValue labelWeight = FontWeightValue.SEMI_BOLD;
             Texts.text(label, Paddings.sides(modifier, 0.0F, 6, 0.0F, 0.0F, 13), labelColor, labelSize, labelWeight,
                     0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x180030, 0, 262056);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -972,19 +975,19 @@ public abstract class PodcastScreenKt {
         RuntimeComposer composer = (RuntimeComposer) composerParam;
         composer.startRestartGroup(1592195658);
         int dirty = (composer.changed(onClick) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The clip comes before clickable, so the touch and indication area is the circle of
             // diameter size rather than its bounding square.
             UiModifier containerModifier = Clickables.clickable(
-                    Clips.clip(SizeModifiersKt.size(ModifierCompanion.INSTANCE, size), Shapes.CIRCLE), false, null,
+                    Clips.clip(SizeModifiersKt.size(Modifier.Companion, size), Shapes.CIRCLE), false, null,
                     onClick, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, containerModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -996,7 +999,7 @@ public abstract class PodcastScreenKt {
             NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
             // content is invoked inside the box node and is passed changed flags of 6.
             content.invoke(composer, Integer.valueOf(6));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1014,7 +1017,7 @@ public abstract class PodcastScreenKt {
         RuntimeComposer composer = (RuntimeComposer) composerParam;
         composer.startRestartGroup(1148168794);
         int dirty = changedFlags | (composer.changed(creation) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = creation != null ? creation.getTitle() : "Podcast";
             String coverUrl = null;
             String summary;
@@ -1043,12 +1046,12 @@ public abstract class PodcastScreenKt {
             UiModifier cardModifier = Backgrounds.background(Clips.clip(fillBoth, Shapes.rounded(cornerRadius)),
                     colors.surface, Images.RECT_SHAPE);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCurrentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ComposeHelpers.materialize(composer, cardModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1069,18 +1072,18 @@ public abstract class PodcastScreenKt {
                 composer.startReplaceGroup(1255682212);
                 Images.asyncImage(coverUrl, null, Clips.clip(fillBoth, Shapes.rounded(cornerRadius)), null, null, null,
                         null, null, null, null, ContentScales.CROP, 0.0F, 0, false, composer, 48, 6, 64504);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1256022778);
                 UiModifier placeholderModifier = Paddings.all(fillBoth, 24);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally,
                         composer, 48);
-                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                androidx.compose.runtime.internal.ue1e columnLocals = composer.getCurrentLocalMap();
+                int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnMaterialized = ComposeHelpers.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1091,7 +1094,7 @@ public abstract class PodcastScreenKt {
                 NodeUpdates.set(composer, setModifier, columnMaterialized);
                 Texts.text("PODCAST", null, colors.labelColor, TextUnits.sp(12), FontWeightValue.BOLD, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Spacers.spacer(composer, SizeModifiersKt.height(modifier, cornerRadius));
                 Texts.text(title, null, colors.onSurface, TextUnits.sp(24), FontWeightValue.SEMI_BOLD, 0L,
                         new TextAlignValue(3), 0L, 2, false, 4, 0, null, composer, 1597440, 24960, 240554);
@@ -1102,10 +1105,10 @@ public abstract class PodcastScreenKt {
                     Spacers.spacer(composer, SizeModifiersKt.height(modifier, cornerRadius));
                     Texts.text(summary, null, colors.subtitle, TextUnits.sp(14), null, 0L, new TextAlignValue(3), 0L, 2,
                             false, 6, 0, null, composer, 24576, 24960, 240618);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceGroup(1536535176);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -1115,11 +1118,11 @@ public abstract class PodcastScreenKt {
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 VerticalAlignment bottom = Alignments.BOTTOM;
                 RowPolicy barsPolicy = RowLayouts.measurePolicy(Arrangements.START, bottom, composer, 48);
-                int barsKeyHash = Long.hashCode(composer.compositeKeyHash);
-                androidx.compose.runtime.internal.ue1e barsLocals = composer.getCurrentLocalMap();
+                int barsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier barsMaterialized = ComposeHelpers.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -1136,11 +1139,11 @@ public abstract class PodcastScreenKt {
                 Boxes.emptyBox(Backgrounds.background(SizeModifiersKt.size(modifier, 20),
                         ColorFactory.fromArgb(4294951175L), circle), composer, 0);
                 // Closes the dot row, then the placeholder column, then the replace group.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1156,12 +1159,12 @@ public abstract class PodcastScreenKt {
         // Only tint is compared. isNext and size depend on changedFlags to mark them unchanged,
         // and the icon is rebuilt only when this body runs.
         int dirty = (composer.changedLong(tint) ? 32 : 16) | changedFlags;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PainterRef icon = Painters.load(isNext ? R.drawable.icon_function_20_line_skip_next
                     : R.drawable.icon_function_20_line_skip_previous, composer, 0);
             String description = isNext ? "next" : "previous";
             TintFilter tintFilter = new TintFilter(tint, 5);
-            ImageViews.image(icon, description, SizeModifiersKt.size(ModifierCompanion.INSTANCE, size), null, null,
+            ImageViews.image(icon, description, SizeModifiersKt.size(Modifier.Companion, size), null, null,
                     0.0F, tintFilter, composer, 8, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1206,9 +1209,9 @@ public abstract class PodcastScreenKt {
         // totalMs, segments, modifier, onSeek and onChapterClick. 4726930 is 0x482092, so the body
         // is skipped only when all six are known unchanged and bit 0 is clear. index and darkTheme
         // are not in the mask, so a change to either alone does not re-run the body.
-        if (composer.shouldExecute(dirtyWithDefaults & 1, (0x482093 & dirtyWithDefaults) != 4726930)) {
+        if (composer.shouldExecute((0x482093 & dirtyWithDefaults) != 4726930, dirtyWithDefaults & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
@@ -1217,7 +1220,7 @@ public abstract class PodcastScreenKt {
                 // setting, so a value passed in by the caller only survives when this block is
                 // skipped.
                 darkTheme = ComposeHelpers.isDarkTheme(composer);
-                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // The remembered default seek callback is created once and then reused for as long
                 // as onSeek stays defaulted.
                 if (seekDefault != 0) {
@@ -1236,19 +1239,19 @@ public abstract class PodcastScreenKt {
             // null, and the drag start time starts as 0.
             Object chapterValue = composer.rememberedValue();
             if (chapterValue == empty) {
-                chapterValue = androidx.compose.runtime.ue1b.ม(null);
+                chapterValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(chapterValue);
             }
             StateValue chapterState = (StateValue) chapterValue;
             Object previewValue = composer.rememberedValue();
             if (previewValue == empty) {
-                previewValue = androidx.compose.runtime.ue1b.ม(null);
+                previewValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewValue);
             }
             StateValue previewState = (StateValue) previewValue;
             Object dragStartValue = composer.rememberedValue();
             if (dragStartValue == empty) {
-                dragStartValue = androidx.compose.runtime.ue1b.ณ(0L);
+                dragStartValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(dragStartValue);
             }
             LongStateValue dragStartState = (LongStateValue) dragStartValue;
@@ -1290,7 +1293,7 @@ public abstract class PodcastScreenKt {
         ExpansionViewModel resolvedViewModel;
         // 74898 is 0x12492. The body is skipped only when creation, progress, onClose and
         // onShowText are all reported unchanged, together with the two slots forced above.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             ExpansionViewModel sheetViewModel;
@@ -1325,7 +1328,7 @@ public abstract class PodcastScreenKt {
             boolean loadChanged = composer.changed(sheetViewModel) | composer.changed(context)
                     | composer.changed(creation);
             Object loadEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadCreationEffect(sheetViewModel, context, creation, null);
                 composer.updateRememberedValue(loadEffect);
@@ -1354,7 +1357,7 @@ public abstract class PodcastScreenKt {
             }
             // Keyed on progress, so every change in progress cancels and relaunches this effect.
             Effects.launchedEffect(composer, (Callback2) progressEffect, progressKey);
-            StateValue uiState = androidx.compose.runtime.ue1b.ฑ(sheetViewModel.stateFlow, composer);
+            StateValue uiState = SnapshotStateKt.collectAsState(sheetViewModel.stateFlow, null, composer, 0, 1);
             // Collapsed content fades out early; expanded content fades in after 20% progress
             float collapsedAlpha = Ranges.coerceIn(1.0F - ((ExpansionUiState) uiState.getValue()).progress * 3.3F, 0.0F,
                     1.0F);
@@ -1386,7 +1389,7 @@ public abstract class PodcastScreenKt {
         creation.getClass();
         tag.getClass();
         // Progress starts at 1 and is shared by the sheet content and the progress callback.
-        StateValue progress = androidx.compose.runtime.ue1b.ม(1.0F);
+        StateValue progress = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
         Holder sheetRef = new Holder();
         // The content receives the holder before show returns, so anything it runs during show
         // sees a null element.

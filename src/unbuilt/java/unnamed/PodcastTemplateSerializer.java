@@ -4,6 +4,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastTemplate;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PodcastTemplateSerializer implements GeneratedSerializer {
     public static final PodcastTemplateSerializer INSTANCE;

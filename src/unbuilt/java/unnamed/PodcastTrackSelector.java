@@ -5,7 +5,6 @@ import android.media.Spatializer;
 import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.util.Pair;
 
 import com.zalratec.pdf.function.podcast.player.PodcastPlaybackService;
 
@@ -15,6 +14,10 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+import io.ktor.http.ParametersBuilder;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo;
 
 /**
  * Picks tracks for podcast playback. parameters, spatializer state and accessThread are read and

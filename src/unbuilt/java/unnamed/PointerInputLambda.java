@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind picks one of nine pointer handlers. data must be the type that case casts, or invoke throws
@@ -19,10 +21,10 @@ public final class PointerInputLambda implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation2 continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         int i = this.kind;
         Object data = this.data;
-        Object unit = Unit2.UNIT;
+        Object unit = Unit.INSTANCE;
         // Every case passes COROUTINE_SUSPENDED through unchanged so the caller resumes later. It
         // returns Unit once the handler completes without suspending.
         switch (i) {

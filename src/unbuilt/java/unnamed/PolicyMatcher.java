@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Rule instances built once in the static initialiser, plus a matcher over Key lists.
  */

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Popup content body. It provides LocalVisible as TRUE and emits one layout node that uses the ROW
@@ -38,7 +43,7 @@ public final class PopupContentLambda extends LambdaBase implements Function2 {
                     ComposerSession composer = (ComposerSession) $composer;
                     if (composer.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
                         Object semanticsBlock = composer.rememberedValue();
-                        PreferenceSerializer empty = ComposerEmpty.EMPTY;
+                        PreferenceSerializer empty = Composer.Companion.getEmpty();
                         // The semantics lambda captures nothing, so it is built once and reused on
                         // recomposition.
                         if (semanticsBlock == empty) {
@@ -58,7 +63,7 @@ public final class PopupContentLambda extends LambdaBase implements Function2 {
                         }
 
                         Function1 semantics = (Function1)semanticsBlock;
-                        ChainableFilter semanticsModifier = SequenceUtils.withCancellation(ModifierCompanion.DEFAULT, false, semantics);
+                        ChainableFilter semanticsModifier = SequenceUtils.withCancellation(Modifier.Companion, false, semantics);
                         boolean layoutChanged = composer.changed(popupLayout);
                         final PopupLayout layout = popupLayout;
                         Object sizeListener = composer.rememberedValue();
@@ -95,9 +100,9 @@ public final class PopupContentLambda extends LambdaBase implements Function2 {
                             composer.updateRememberedValue(policy);
                         }
 
-                        Alignment2 measurePolicy = (Alignment2)policy;
+                        Alignment measurePolicy = (Alignment)policy;
                         int hash = Long.hashCode(composer.compoundHash);
-                        androidx.compose.runtime.internal.ue1e keyHolder = composer.currentKeyHolder();
+                        androidx.compose.runtime.CompositionLocalMap keyHolder = composer.currentKeyHolder();
                         ChainableFilter modifier = MediaUtils2.rememberWithLayout(composer, scaledModifier);
                         ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
                         // The node must be started before the set calls, because they apply to the
@@ -106,7 +111,7 @@ public final class PopupContentLambda extends LambdaBase implements Function2 {
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -118,7 +123,7 @@ public final class PopupContentLambda extends LambdaBase implements Function2 {
                         ComposeEmitter.update(composer, DefaultHolders.clipboardHandler);
                         ComposeEmitter.set(composer, DefaultHolders.stateReader, modifier);
                         content.invoke(composer, 0);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupContentSizeCheck extends LambdaBase implements Function0 {
 

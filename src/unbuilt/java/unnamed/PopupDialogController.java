@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public final class PopupDialogController extends BannerAdLoader {
     public static PopupDialogController sharedInstance;

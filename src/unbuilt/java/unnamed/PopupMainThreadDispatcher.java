@@ -4,6 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PopupMainThreadDispatcher extends Lambda implements Function1 {
    final PopupLayout layout;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function1;
+import okhttp3.sse.EventSource;
 
 public final class PopupPositionInvoker extends LambdaBase implements Function1 {
     final PopupLayout $popupLayout;
@@ -14,14 +16,14 @@ public final class PopupPositionInvoker extends LambdaBase implements Function1 
 
     @Override
     public Object invoke(Object o) {
-        return invoke((EventSource3) o);
+        return invoke((EventSource) o);
     }
 
     /**
      * Applies the position provider to the popup layout, then calls ว on it. A new AdEvent(0) is
      * returned as the effect result.
      */
-    public final EffectResult invoke(EventSource3 disposableEffectScope) {
+    public final EffectResult invoke(EventSource disposableEffectScope) {
         $popupLayout.setPositionProvider($popupPositionProvider);
         $popupLayout.ว();
         return new AdEvent(0);

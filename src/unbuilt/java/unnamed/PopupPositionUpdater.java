@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Stores a fresh popup position in the shared LongRef. Bounds and sizes are fixed at construction,

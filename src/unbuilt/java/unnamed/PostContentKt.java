@@ -7,6 +7,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Composables for a post. The image pager wraps ThreadContent, the body stacks optional sections
@@ -36,81 +48,81 @@ public abstract class PostContentKt {
         // any composition work.
         stateViewModel.getClass();
         imageFiles.getClass();
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-        $composer$iv.ถฮ(1378891724);
+        Composer $composer$iv = (Composer) $composer;
+        $composer$iv.startRestartGroup(1378891724);
         int $dirty = $changed;
         // Each parameter owns a three-bit slot. If the caller's bits for a slot are already set,
         // no check is made. Otherwise the slot gets the higher value (4 << 3k) on a true check
         // result and the lower one (2 << 3k) on false.
         if (($changed & 6) == 0) {
-            $dirty |= $composer$iv.ณ(stateViewModel) ? 4 : 2;
+            $dirty |= $composer$iv.changed(stateViewModel) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer$iv.ฐ(modifier) ? 32 : 16;
+            $dirty |= $composer$iv.changedInstance(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer$iv.ณ(imageFiles) ? 256 : 128;
+            $dirty |= $composer$iv.changed(imageFiles) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer$iv.ฐ(listState) ? 2048 : 1024;
+            $dirty |= $composer$iv.changedInstance(listState) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer$iv.ฐ(indexState) ? 16384 : 8192;
+            $dirty |= $composer$iv.changedInstance(indexState) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer$iv.ร(enableGestures) ? 131072 : 65536;
+            $dirty |= $composer$iv.changed(enableGestures) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer$iv.ร(attachPageConnection) ? 1048576 : 524288;
+            $dirty |= $composer$iv.changed(attachPageConnection) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             // This argument is always false, but it still takes the 0xc00000 slot so that onRun
             // sits at 0x6000000, the same place as onClick in ThreadContent.
             boolean fromCallerUnderlay = false;
-            $dirty |= $composer$iv.ร(fromCallerUnderlay) ? 8388608 : 4194304;
+            $dirty |= $composer$iv.changed(fromCallerUnderlay) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer$iv.ณ(onRun) ? 67108864 : 33554432;
+            $dirty |= $composer$iv.changed(onRun) ? 67108864 : 33554432;
         }
         // 38347923 is 0x2492493: bit 0 plus one bit in each of the nine three-bit slots. The
         // content is emitted unless the masked bits equal exactly 38347922 (0x2492492).
-        if ($composer$iv.ดด($dirty & 1, ($dirty & 38347923) != 38347922)) {
-            $composer$iv.มท();
-            if (($changed & 1) != 0 && !$composer$iv.นฮ()) {
-                $composer$iv.ฒน();
+        if ($composer$iv.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
+            $composer$iv.startDefaults();
+            if (($changed & 1) != 0 && !$composer$iv.getDefaultsInvalid()) {
+                $composer$iv.skipToGroupEnd();
             }
-            $composer$iv.ฒ();
-            Object scopeValue = $composer$iv.มว();
-            EmptyValueMarker empty = ComposerEmpty.EMPTY;
+            $composer$iv.endDefaults();
+            Object scopeValue = $composer$iv.rememberedValue();
+            EmptyValueMarker empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created once on the first composition and reused on later
                 // ones.
                 scopeValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, $composer$iv);
-                $composer$iv.ผบ(scopeValue);
+                $composer$iv.updateRememberedValue(scopeValue);
             }
             CoroutineContextProvider scope = (CoroutineContextProvider) scopeValue;
             WeakHashMap map = InsetsHolder.VIEW_MAP;
             AppWindowInsets contentInsets = InsetsHolderCompanion.current($composer$iv).contentInsets;
             LocalKey densityLocal = CompositionLocals.LocalDensity;
-            contentInsets.getBottomSpace((Density2) $composer$iv.ม(densityLocal));
+            contentInsets.getBottomSpace((Density2) $composer$iv.consume(densityLocal));
             AppWindowInsets barInsets = InsetsHolderCompanion.current($composer$iv).barInsets;
-            Density2 density = (Density2) $composer$iv.ม(densityLocal);
+            Density2 density = (Density2) $composer$iv.consume(densityLocal);
             int bottom = barInsets.getMetrics().bottom;
-            Object lastIndex = $composer$iv.มว();
+            Object lastIndex = $composer$iv.rememberedValue();
             // This value is computed only on the first composition and is not updated when the
             // list size changes later. An empty list stores -1.
             if (lastIndex == empty) {
                 lastIndex = imageFiles.size() - 1;
-                $composer$iv.ผบ(lastIndex);
+                $composer$iv.updateRememberedValue(lastIndex);
             }
             ((Number) lastIndex).intValue();
-            boolean viewModelChanged = $composer$iv.ณ(stateViewModel);
-            Object onLongClick = $composer$iv.มว();
+            boolean viewModelChanged = $composer$iv.changed(stateViewModel);
+            Object onLongClick = $composer$iv.rememberedValue();
             // The long-click action is rebuilt when stateViewModel differs from the stored one.
             // Otherwise the stored instance is reused.
             if (viewModelChanged || onLongClick == empty) {
                 onLongClick = new LogEventAction(stateViewModel, 2);
-                $composer$iv.ผบ(onLongClick);
+                $composer$iv.updateRememberedValue(onLongClick);
             }
             // 0xffffffe keeps the slots for bits 1 to 27 (stateViewModel through onRun) and clears
             // bit 0. ThreadContent therefore checks onLongClick itself, in its 0x30000000 slot.
@@ -118,9 +130,9 @@ public abstract class PostContentKt {
             // up.
             ThreadContent(stateViewModel, modifier, imageFiles, listState, indexState, enableGestures, attachPageConnection, onRun, (Function1) onLongClick, $composer$iv, $dirty & 0xffffffe);
         } else {
-            $composer$iv.ฒน();
+            $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.ะ();
+        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the original $changed, not $dirty, so a restart repeats
             // the same checks with the same arguments.
@@ -132,26 +144,26 @@ public abstract class PostContentKt {
      * Shows text that starts collapsed and can be toggled, filling the full width.
      */
     public static final void CollapsibleText(final String text, Composer $composer, final int $changed) {
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-        $composer$iv.ถฮ(-1866369917);
-        int $dirty = ($composer$iv.ฐ(text) ? 4 : 2) | $changed;
-        if ($composer$iv.ดด($dirty & 1, ($dirty & 19) != 18)) {
+        Composer $composer$iv = (Composer) $composer;
+        $composer$iv.startRestartGroup(-1866369917);
+        int $dirty = ($composer$iv.changedInstance(text) ? 4 : 2) | $changed;
+        if ($composer$iv.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // Expanded starts false and is kept across recompositions. Both toggle lambdas share
             // this state and the 8-unit padding.
-            Object expandedValue = $composer$iv.มว();
-            if (expandedValue == ComposerEmpty.EMPTY) {
-                expandedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
-                $composer$iv.ผบ(expandedValue);
+            Object expandedValue = $composer$iv.rememberedValue();
+            if (expandedValue == Composer.Companion.getEmpty()) {
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer$iv.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
             float padding = 8;
             // ($dirty & 14) forwards the text slot. 27648 is 0x6c00 and marks the two toggle
             // holders as fixed arguments.
-            HtmlTextKt.CollapsibleText(text, SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), (Boolean) expanded.getValue(), AppHelpers.rememberResettableHolder(1515605849, new CollapsibleToggleLambda(padding, expanded, 0), $composer$iv), AppHelpers.rememberResettableHolder(-19239196, new CollapsibleToggleLambda(padding, expanded, 1), $composer$iv), $composer$iv, ($dirty & 14) | 27648);
+            HtmlTextKt.CollapsibleText(text, SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), (Boolean) expanded.getValue(), AppHelpers.rememberResettableHolder(1515605849, new CollapsibleToggleLambda(padding, expanded, 0), $composer$iv), AppHelpers.rememberResettableHolder(-19239196, new CollapsibleToggleLambda(padding, expanded, 1), $composer$iv), $composer$iv, ($dirty & 14) | 27648);
         } else {
-            $composer$iv.ฒน();
+            $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.ะ();
+        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new RenderLambda3(text, $changed, 3);
         }
@@ -187,14 +199,14 @@ public abstract class PostContentKt {
             final int $default) {
 
         message.getClass();
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-        $composer$iv.ถฮ(685943762);
+        Composer $composer$iv = (Composer) $composer;
+        $composer$iv.startRestartGroup(685943762);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer$iv.ณ(message) ? 4 : 2;
+            $dirty |= $composer$iv.changed(message) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer$iv.ฐ(modifier) ? 32 : 16;
+            $dirty |= $composer$iv.changedInstance(modifier) ? 32 : 16;
         }
         // Each bit of $default belongs to the parameter at that position (showContent is bit 2 =
         // 0x4). When the bit is set, the slot is filled with 0b11 and the argument is not
@@ -202,87 +214,87 @@ public abstract class PostContentKt {
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer$iv.ร(showContent) ? 256 : 128;
+            $dirty |= $composer$iv.changed(showContent) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer$iv.ร(showReactions) ? 2048 : 1024;
+            $dirty |= $composer$iv.changed(showReactions) ? 2048 : 1024;
         }
         if (($default & 0x10) != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer$iv.ร(showForward) ? 16384 : 8192;
+            $dirty |= $composer$iv.changed(showForward) ? 16384 : 8192;
         }
         if (($default & 0x20) != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= $composer$iv.ร(showAttachments) ? 131072 : 65536;
+            $dirty |= $composer$iv.changed(showAttachments) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             // The default for showQuestions depends on the message, so when that default applies
             // the slot gets 524288 rather than the all-ones pattern.
-            $dirty |= ($default & 0x40) == 0 && $composer$iv.ร(showQuestions) ? 1048576 : 524288;
+            $dirty |= ($default & 0x40) == 0 && $composer$iv.changed(showQuestions) ? 1048576 : 524288;
         }
         if (($default & 0x80) != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer$iv.ร(showPoll) ? 8388608 : 4194304;
+            $dirty |= $composer$iv.changed(showPoll) ? 8388608 : 4194304;
         }
         if (($default & 0x100) != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer$iv.ร(showReplies) ? 67108864 : 33554432;
+            $dirty |= $composer$iv.changed(showReplies) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= ($default & 0x200) == 0 && $composer$iv.ร(showRecommendedReactions) ? 536870912 : 268435456;
+            $dirty |= ($default & 0x200) == 0 && $composer$iv.changed(showRecommendedReactions) ? 536870912 : 268435456;
         }
         int $dirty1 = $changed1;
         if (($changed1 & 6) == 0) {
-            $dirty1 |= $composer$iv.ร(showThreadParticipants) ? 4 : 2;
+            $dirty1 |= $composer$iv.changed(showThreadParticipants) ? 4 : 2;
         }
         if (($default & 0x800) != 0) {
             $dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            $dirty1 |= $composer$iv.ร(showDeepLink) ? 32 : 16;
+            $dirty1 |= $composer$iv.changed(showDeepLink) ? 32 : 16;
         }
         if (($default & 0x1000) != 0) {
             $dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            $dirty1 |= $composer$iv.ร(showSources) ? 256 : 128;
+            $dirty1 |= $composer$iv.changed(showSources) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            $dirty1 |= $composer$iv.ร(showProfileBadge) ? 2048 : 1024;
+            $dirty1 |= $composer$iv.changed(showProfileBadge) ? 2048 : 1024;
         }
         if (($default & 0x4000) != 0) {
             $dirty1 |= 0x6000;
         } else if (($changed1 & 0x6000) == 0) {
-            $dirty1 |= $composer$iv.ร(showExtra) ? 16384 : 8192;
+            $dirty1 |= $composer$iv.changed(showExtra) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            $dirty1 |= $composer$iv.ณ(onAttachmentsClicked) ? 131072 : 65536;
+            $dirty1 |= $composer$iv.changed(onAttachmentsClicked) ? 131072 : 65536;
         }
         if (($changed1 & 0x180000) == 0) {
-            $dirty1 |= $composer$iv.ณ(onReactionsClicked) ? 1048576 : 524288;
+            $dirty1 |= $composer$iv.changed(onReactionsClicked) ? 1048576 : 524288;
         }
         if (($default & 0x20000) != 0) {
             $dirty1 |= 0xc00000;
         } else if (($changed1 & 0xc00000) == 0) {
-            $dirty1 |= $composer$iv.ณ(forwardContent) ? 8388608 : 4194304;
+            $dirty1 |= $composer$iv.changed(forwardContent) ? 8388608 : 4194304;
         }
         if (($default & 0x40000) != 0) {
             $dirty1 |= 0x6000000;
         } else if (($changed1 & 0x6000000) == 0) {
-            $dirty1 |= $composer$iv.ณ(extraContent) ? 67108864 : 33554432;
+            $dirty1 |= $composer$iv.changed(extraContent) ? 67108864 : 33554432;
         }
         Function3 resolvedForwardContent;
         Function3 resolvedExtraContent;
         // 306783379 is 0x12492493 and covers ten slots of $dirty. The 38347923 mask covers nine
         // slots of $dirty1. A difference in either word emits the content.
-        if ($composer$iv.ดด($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 38347923) != 38347922)) {
-            $composer$iv.มท();
-            if (($changed & 1) != 0 && !$composer$iv.นฮ()) {
-                $composer$iv.ฒน();
+        if ($composer$iv.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 38347923) != 38347922, $dirty & 1)) {
+            $composer$iv.startDefaults();
+            if (($changed & 1) != 0 && !$composer$iv.getDefaultsInvalid()) {
+                $composer$iv.skipToGroupEnd();
                 // Defaults are resolved only on the branch that does not take the ฒน path.
                 // Otherwise the caller's lambdas are kept as given.
                 resolvedExtraContent = extraContent;
@@ -338,8 +350,8 @@ public abstract class PostContentKt {
                     resolvedExtraContent = extraContent;
                 }
             }
-            $composer$iv.ฒ();
-            Object activityValue = $composer$iv.ม(ActivityLocals.LocalActivity);
+            $composer$iv.endDefaults();
+            Object activityValue = $composer$iv.consume(ActivityLocals.LocalActivity);
             activityValue.getClass();
             FragmentActivity activity = (FragmentActivity) activityValue;
             RecomposeScopeLambda headerContent = AppHelpers.rememberResettableHolder(1796508023, new ChatContentLambda(message, 4), $composer$iv);
@@ -361,7 +373,7 @@ public abstract class PostContentKt {
             Pair4 bodySection = new Pair4(hasBody, bodyContent);
             // Each key opened here is closed by a matching ภ(false) further down. Keep them paired
             // when adding or removing sections.
-            $composer$iv.ฒถ(2062047014);
+            $composer$iv.startReplaceGroup(2062047014);
             ArrayList files = message.getFiles();
             ArrayList imageFiles = new ArrayList<>();
             int fileCount = files.size();
@@ -377,29 +389,29 @@ public abstract class PostContentKt {
             }
             RecomposeScopeLambda imagesContent = AppHelpers.rememberResettableHolder(-2100659027, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv);
             Pair4 imagesSection = new Pair4(showForward && !imageFiles.isEmpty(), imagesContent);
-            $composer$iv.ภ(false);
+            $composer$iv.endReplaceGroup();
             Pair4 extraSection = new Pair4(showExtra, resolvedExtraContent);
-            $composer$iv.ฒถ(2062078157);
+            $composer$iv.startReplaceGroup(2062078157);
             Collection sessions = message.getSessions();
             if (sessions == null) {
                 sessions = EmptyList.INSTANCE;
             }
             RecomposeScopeLambda sessionsContent = AppHelpers.rememberResettableHolder(1364213099, new ContentLambda11(sessions, showContent, 2), $composer$iv);
             Pair4 sessionsSection = new Pair4(showAttachments && !sessions.isEmpty(), sessionsContent);
-            $composer$iv.ภ(false);
-            $composer$iv.ฒถ(2062088473);
+            $composer$iv.endReplaceGroup();
+            $composer$iv.startReplaceGroup(2062088473);
             message.getExtras();
             RecomposeScopeLambda extrasContent = AppHelpers.rememberResettableHolder(-302732169, new SwitchLambda5(11), $composer$iv);
             Pair4 extrasSection = new Pair4(false, extrasContent);
-            $composer$iv.ภ(false);
+            $composer$iv.endReplaceGroup();
             RecomposeScopeLambda repliesContent = AppHelpers.rememberResettableHolder(-1523872657, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv);
             Pair4 repliesSection = new Pair4(showReplies, repliesContent);
-            $composer$iv.ฒถ(2062106946);
+            $composer$iv.startReplaceGroup(2062106946);
             List attributes = message.getAttributes();
             List attributeList = attributes == null ? EmptyList.INSTANCE : attributes;
             RecomposeScopeLambda attributesContent = AppHelpers.rememberResettableHolder(119070344, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv);
             Pair4 attributesSection = new Pair4(showQuestions, attributesContent);
-            $composer$iv.ภ(false);
+            $composer$iv.endReplaceGroup();
             ChatGroundingMetadata groundingMetadata = message.getGroundingMetadata();
             Collection groundingChunks;
             boolean hasGroundingChunks;
@@ -411,14 +423,14 @@ public abstract class PostContentKt {
             RecomposeScopeLambda groundingContent = AppHelpers.rememberResettableHolder(1772002584, new ChatContentLambda(message, 3), $composer$iv);
             Pair4 groundingSection = new Pair4(hasGroundingChunks, groundingContent);
             Pair4 countersHeaderSection = new Pair4(showRecommendedReactions, ClockUtils.countersHeader);
-            $composer$iv.ฒถ(2062140871);
+            $composer$iv.startReplaceGroup(2062140871);
             List counters = message.getCounters();
             if (counters == null) {
                 counters = EmptyList.INSTANCE;
             }
             RecomposeScopeLambda countersContent = AppHelpers.rememberResettableHolder(315106140, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv);
             Pair4 countersSection = new Pair4(showRecommendedReactions && !counters.isEmpty(), countersContent);
-            $composer$iv.ภ(false);
+            $composer$iv.endReplaceGroup();
             // This list order is the on-screen order. The flags gate sections by position, not by
             // name. showContent gates the header, showSources the forward content, showReactions
             // the body text, showForward the images, showAttachments the sessions, showQuestions
@@ -442,15 +454,15 @@ public abstract class PostContentKt {
             }
             MeasurePolicy measurePolicy$iv = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
             int $changed$iv = Long.hashCode($composer$iv.ปร);
-            androidx.compose.runtime.internal.ue1e localMap$iv = $composer$iv.ล();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey factory$iv = DefaultHolders.ioDispatcher;
-            $composer$iv.ธบ();
-            if ($composer$iv.ดด) {
-                $composer$iv.ฦ(factory$iv);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.getInserting()) {
+                $composer$iv.createNode(factory$iv);
             } else {
-                $composer$iv.ณม();
+                $composer$iv.useNode();
             }
             ComposeEmitter.setValue($composer$iv, DefaultHolders.eventHandler, measurePolicy$iv);
             ComposeEmitter.setValue($composer$iv, DefaultHolders.layoutHelper, localMap$iv);
@@ -458,7 +470,7 @@ public abstract class PostContentKt {
             ComposeEmitter.applyBlock($composer$iv, DefaultHolders.clipboardHandler);
             ComposeEmitter.setValue($composer$iv, DefaultHolders.stateReader, materializedModifier);
             ListFactory.lastIndex(contents);
-            $composer$iv.ฒถ(970819603);
+            $composer$iv.startReplaceGroup(970819603);
             int contentCount = contents.size();
             int index = 0;
             int position = 0;
@@ -481,14 +493,14 @@ public abstract class PostContentKt {
                 AppHelpers.ElevatedBox(null, SpacerHeight, $composer$iv, 48, 1);
                 index = nextIndex;
             }
-            $composer$iv.ภ(false);
+            $composer$iv.endReplaceGroup();
             $composer$iv.ภ(true);
         } else {
-            $composer$iv.ฒน();
+            $composer$iv.skipToGroupEnd();
             resolvedForwardContent = forwardContent;
             resolvedExtraContent = extraContent;
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.ะ();
+        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the resolved flags and lambdas together with the original
             // $default, so a restart applies the same defaults again.
@@ -502,35 +514,35 @@ public abstract class PostContentKt {
      */
     public static final void SectionList(final MessageRecord record, final ChainableFilter modifier, float spacing, final Function1 onItemClick, Composer $composer, final int $changed) {
         record.getClass();
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-        $composer$iv.ถฮ(-1286036465);
+        Composer $composer$iv = (Composer) $composer;
+        $composer$iv.startRestartGroup(-1286036465);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer$iv.ณ(record) ? 4 : 2;
+            $dirty |= $composer$iv.changed(record) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer$iv.ฐ(modifier) ? 32 : 16;
+            $dirty |= $composer$iv.changedInstance(modifier) ? 32 : 16;
         }
         $dirty |= 0x180;
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer$iv.ณ(onItemClick) ? 2048 : 1024;
+            $dirty |= $composer$iv.changed(onItemClick) ? 2048 : 1024;
         }
-        if ($composer$iv.ดด($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer$iv.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             spacing = 16;
             // Shifting by 3 moves the spacing slot to the place ElevatedBox expects it. For
             // example, 0x180 >> 3 = 0x30, and & 0x70 keeps only that slot.
             int shiftedDirty = $dirty >> 3;
             MeasurePolicy measurePolicy$iv = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
             int $changed$iv = Long.hashCode($composer$iv.ปร);
-            androidx.compose.runtime.internal.ue1e localMap$iv = $composer$iv.ล();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey factory$iv = DefaultHolders.ioDispatcher;
-            $composer$iv.ธบ();
-            if ($composer$iv.ดด) {
-                $composer$iv.ฦ(factory$iv);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.getInserting()) {
+                $composer$iv.createNode(factory$iv);
             } else {
-                $composer$iv.ณม();
+                $composer$iv.useNode();
             }
             ComposeEmitter.setValue($composer$iv, DefaultHolders.eventHandler, measurePolicy$iv);
             ComposeEmitter.setValue($composer$iv, DefaultHolders.layoutHelper, localMap$iv);
@@ -541,13 +553,13 @@ public abstract class PostContentKt {
             // Both branches open and close a group with a different key, so empty and non-empty
             // text keep separate slot layouts.
             if (text.length() == 0) {
-                $composer$iv.ฒถ(-1875911127);
-                $composer$iv.ภ(false);
+                $composer$iv.startReplaceGroup(-1875911127);
+                $composer$iv.endReplaceGroup();
             } else {
-                $composer$iv.ฒถ(-1876057199);
+                $composer$iv.startReplaceGroup(-1876057199);
                 CollapsibleText(text, $composer$iv, 48);
                 AppHelpers.ElevatedBox(null, spacing, $composer$iv, shiftedDirty & 0x70, 1);
-                $composer$iv.ภ(false);
+                $composer$iv.endReplaceGroup();
             }
             ArrayList files = record.getFiles();
             // Files that have either a local file or non-empty data.
@@ -569,30 +581,30 @@ public abstract class PostContentKt {
                 presentFiles.add(file);
             }
             if (presentFiles.isEmpty()) {
-                $composer$iv.ฒถ(-1875479607);
-                $composer$iv.ภ(false);
+                $composer$iv.startReplaceGroup(-1875479607);
+                $composer$iv.endReplaceGroup();
             } else {
-                $composer$iv.ฒถ(-1875747726);
+                $composer$iv.startReplaceGroup(-1875747726);
                 // ItemList receives every file of the record. presentFiles only decides whether
                 // the list and its spacer appear, and it is handed to the item lambda.
                 ArrayList allFiles = record.getFiles();
                 // The 2048 value in the onItemClick slot means its check returned true. A new
                 // record or file list also rebuilds the item lambda.
-                boolean invalid = ($dirty & 0x1c00) == 2048 | $composer$iv.ณ(record) | $composer$iv.ณ(presentFiles);
-                Object itemContent = $composer$iv.มว();
-                if (invalid || itemContent == ComposerEmpty.EMPTY) {
+                boolean invalid = ($dirty & 0x1c00) == 2048 | $composer$iv.changed(record) | $composer$iv.changed(presentFiles);
+                Object itemContent = $composer$iv.rememberedValue();
+                if (invalid || itemContent == Composer.Companion.getEmpty()) {
                     itemContent = new SectionItemLambda(onItemClick, record, presentFiles, 1);
-                    $composer$iv.ผบ(itemContent);
+                    $composer$iv.updateRememberedValue(itemContent);
                 }
                 ChatComposablesKt.ItemList(allFiles, null, (Function2) itemContent, $composer$iv, 0);
                 AppHelpers.ElevatedBox(null, spacing, $composer$iv, shiftedDirty & 0x70, 1);
-                $composer$iv.ภ(false);
+                $composer$iv.endReplaceGroup();
             }
             $composer$iv.ภ(true);
         } else {
-            $composer$iv.ฒน();
+            $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.ะ();
+        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new SectionListRestartLambda(record, modifier, spacing, onItemClick, $changed, 1);
         }
@@ -619,55 +631,55 @@ public abstract class PostContentKt {
         modifier.getClass();
         content.getClass();
         listState.getClass();
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-        $composer$iv.ถฮ(-213038123);
+        Composer $composer$iv = (Composer) $composer;
+        $composer$iv.startRestartGroup(-213038123);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer$iv.ณ(viewModel) ? 4 : 2;
+            $dirty |= $composer$iv.changed(viewModel) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer$iv.ฐ(modifier) ? 32 : 16;
+            $dirty |= $composer$iv.changedInstance(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer$iv.ณ(content) ? 256 : 128;
+            $dirty |= $composer$iv.changed(content) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer$iv.ฐ(listState) ? 2048 : 1024;
+            $dirty |= $composer$iv.changedInstance(listState) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer$iv.ฐ(state) ? 16384 : 8192;
+            $dirty |= $composer$iv.changedInstance(state) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer$iv.ร(fromUser) ? 131072 : 65536;
+            $dirty |= $composer$iv.changed(fromUser) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer$iv.ร(showTimestamp) ? 1048576 : 524288;
+            $dirty |= $composer$iv.changed(showTimestamp) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             boolean fromCallerUnderlay = false;
-            $dirty |= $composer$iv.ร(fromCallerUnderlay) ? 8388608 : 4194304;
+            $dirty |= $composer$iv.changed(fromCallerUnderlay) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer$iv.ณ(onClick) ? 67108864 : 33554432;
+            $dirty |= $composer$iv.changed(onClick) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            $dirty |= $composer$iv.ณ(onLongClick) ? 536870912 : 268435456;
+            $dirty |= $composer$iv.changed(onLongClick) ? 536870912 : 268435456;
         }
-        if ($composer$iv.ดด($dirty & 1, ($dirty & 306783379) != 306783378)) {
+        if ($composer$iv.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
             // Three int holders start at 0 and one boolean holder starts at false. Each is created
             // only on the first composition and reused afterwards, so their values persist across
             // recompositions.
-            Object anchoredValue = $composer$iv.มว();
-            EmptyValueMarker empty = ComposerEmpty.EMPTY;
+            Object anchoredValue = $composer$iv.rememberedValue();
+            EmptyValueMarker empty = Composer.Companion.getEmpty();
             if (anchoredValue == empty) {
-                anchoredValue = androidx.compose.runtime.ue1b.ร(0);
-                $composer$iv.ผบ(anchoredValue);
+                anchoredValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer$iv.updateRememberedValue(anchoredValue);
             }
             StateList anchoredAdjustApplied = (StateList) anchoredValue;
-            Object guardedValue = $composer$iv.มว();
+            Object guardedValue = $composer$iv.rememberedValue();
             if (guardedValue == empty) {
-                guardedValue = androidx.compose.runtime.ue1b.ร(0);
-                $composer$iv.ผบ(guardedValue);
+                guardedValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer$iv.updateRememberedValue(guardedValue);
             }
             StateList isScrollGeneratedByDollAnimGuarded = (StateList) guardedValue;
             ListFactory.lastIndex(content);
@@ -684,32 +696,32 @@ public abstract class PostContentKt {
                     break;
                 }
             }
-            Object minIndexValue = $composer$iv.มว();
+            Object minIndexValue = $composer$iv.rememberedValue();
             if (minIndexValue == empty) {
-                minIndexValue = androidx.compose.runtime.ue1b.ร(0);
-                $composer$iv.ผบ(minIndexValue);
+                minIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                $composer$iv.updateRememberedValue(minIndexValue);
             }
             StateList listTotalRenderedMinIndex = (StateList) minIndexValue;
-            Object nearBottomValue = $composer$iv.มว();
+            Object nearBottomValue = $composer$iv.rememberedValue();
             if (nearBottomValue == empty) {
-                nearBottomValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
-                $composer$iv.ผบ(nearBottomValue);
+                nearBottomValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer$iv.updateRememberedValue(nearBottomValue);
             }
             MutableState isNearBottomState = (MutableState) nearBottomValue;
             VerticalArrangement arrangement = Arrangements.startAlignment;
-            boolean contentChanged = $composer$iv.ณ(content) | $composer$iv.ป(lastReplyIndex);
+            boolean contentChanged = $composer$iv.changed(content) | $composer$iv.ป(lastReplyIndex);
             int listStateBits = $dirty & 0x1c00;
             int stateBits = $dirty & 0xe000;
             // Each "== N" test picks the value a slot gets when its check returned true. The list
             // lambda is rebuilt when any such argument, the content list or lastReplyIndex
             // changes. The modifier is not part of it because lazyColumn takes it directly.
-            boolean invalid = contentChanged | stateBits == 16384 | listStateBits == 2048 | $composer$iv.ณ(viewModel)
+            boolean invalid = contentChanged | stateBits == 16384 | listStateBits == 2048 | $composer$iv.changed(viewModel)
                     | ($dirty & 0x70000) == 131072 | ($dirty & 0x1c00000) == 8388608 | ($dirty & 0xe000000) == 67108864
                     | ($dirty & 0x70000000) == 536870912 | ($dirty & 0x380000) == 1048576;
-            Object listContent = $composer$iv.มว();
+            Object listContent = $composer$iv.rememberedValue();
             if (invalid || listContent == empty) {
                 ThreadListContentLambda listContentLambda = new ThreadListContentLambda(content, showTimestamp, lastReplyIndex, state, listState, anchoredAdjustApplied, listTotalRenderedMinIndex, isScrollGeneratedByDollAnimGuarded, viewModel, fromUser, onClick, onLongClick, isNearBottomState);
-                $composer$iv.ผบ(listContentLambda);
+                $composer$iv.updateRememberedValue(listContentLambda);
                 listContent = listContentLambda;
             }
             // These flags remap slots onto lazyColumn's parameters. $dirty >> 3 & 0xe moves the
@@ -719,18 +731,18 @@ public abstract class PostContentKt {
             Logger2.lazyColumn(modifier, listState, null, false, arrangement, null, null, false, null, (Function1) listContent, $composer$iv, $dirty >> 3 & 0xe | 0x6c00 | $dirty >> 6 & 0x70, 484);
             // The scroll effect is re-created only when state, the content list or listState
             // changes, and it is registered against state.
-            boolean effectInvalid = stateBits == 16384 | $composer$iv.ณ(content) | listStateBits == 2048;
-            Object effect = $composer$iv.มว();
+            boolean effectInvalid = stateBits == 16384 | $composer$iv.changed(content) | listStateBits == 2048;
+            Object effect = $composer$iv.rememberedValue();
             if (effectInvalid || effect == empty) {
                 ThreadScrollEffect scrollEffect = new ThreadScrollEffect(state, content, listState, isNearBottomState, null);
-                $composer$iv.ผบ(scrollEffect);
+                $composer$iv.updateRememberedValue(scrollEffect);
                 effect = scrollEffect;
             }
             DrawingUtils.rememberValueCallback($composer$iv, (Function2) effect, state);
         } else {
-            $composer$iv.ฒน();
+            $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.ะ();
+        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new ThreadContentRestartLambda(viewModel, modifier, content, listState, state, fromUser, showTimestamp, onClick, onLongClick, $changed, 1);
         }
@@ -751,28 +763,28 @@ public abstract class PostContentKt {
             final int $changed) {
 
         message.getClass();
-        ComposerImpl $composer$iv = (ComposerImpl) $composer;
-        $composer$iv.ถฮ(737133368);
+        Composer $composer$iv = (Composer) $composer;
+        $composer$iv.startRestartGroup(737133368);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer$iv.ณ(message) ? 4 : 2;
+            $dirty |= $composer$iv.changed(message) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer$iv.ฐ(modifier) ? 32 : 16;
+            $dirty |= $composer$iv.changedInstance(modifier) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer$iv.ร(showThreadParticipants) ? 256 : 128;
+            $dirty |= $composer$iv.changed(showThreadParticipants) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer$iv.ร(showDeepLink) ? 2048 : 1024;
+            $dirty |= $composer$iv.changed(showDeepLink) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer$iv.ณ(onAttachmentsClicked) ? 16384 : 8192;
+            $dirty |= $composer$iv.changed(onAttachmentsClicked) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer$iv.ณ(onReactionsClicked) ? 131072 : 65536;
+            $dirty |= $composer$iv.changed(onReactionsClicked) ? 131072 : 65536;
         }
-        if ($composer$iv.ดด($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer$iv.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             // A non-null anchor adds an error block below the body. A non-null code selects the
             // coded card, and a null code selects the plain error message.
             ErrorCodeMapper error = message.anchor;
@@ -794,15 +806,15 @@ public abstract class PostContentKt {
             int shiftedDirty = $dirty >> 3;
             MeasurePolicy measurePolicy$iv = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
             int $changed$iv = Long.hashCode($composer$iv.ปร);
-            androidx.compose.runtime.internal.ue1e localMap$iv = $composer$iv.ล();
+            androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer$iv.getCurrentCompositionLocalMap();
             ChainableFilter materializedModifier = MediaUtils2.rememberWithLayout($composer$iv, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey factory$iv = DefaultHolders.ioDispatcher;
-            $composer$iv.ธบ();
-            if ($composer$iv.ดด) {
-                $composer$iv.ฦ(factory$iv);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.getInserting()) {
+                $composer$iv.createNode(factory$iv);
             } else {
-                $composer$iv.ณม();
+                $composer$iv.useNode();
             }
             ComposeEmitter.setValue($composer$iv, DefaultHolders.eventHandler, measurePolicy$iv);
             ComposeEmitter.setValue($composer$iv, DefaultHolders.layoutHelper, localMap$iv);
@@ -820,7 +832,7 @@ public abstract class PostContentKt {
             RecomposeScopeLambda footerContent = AppHelpers.rememberResettableHolder(-973346213, new ChatComposeLambda(hasFiles, 1), $composer$iv);
             int shiftedBy6 = $dirty >> 6;
             int shiftedLeft = $dirty << 3;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // PostBody receives showReactions = textOrImages, showForward = hasFiles,
             // showAttachments = hasSessions, and selectable for showSources, showProfileBadge and
             // showExtra. $default is 0, so every flag is used exactly as passed. In $changed1,
@@ -833,53 +845,53 @@ public abstract class PostContentKt {
             float spacing = SpacerHeight;
             // Only selectable messages get the divider and its spacer.
             if (selectableNow) {
-                $composer$iv.ฒถ(547005225);
+                $composer$iv.startReplaceGroup(547005225);
                 ChatComposablesKt.ItemDivider(54, $composer$iv, PaddingModifiers.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), false);
                 AppHelpers.ElevatedBox(null, spacing, $composer$iv, 48, 1);
-                $composer$iv.ภ(false);
+                $composer$iv.endReplaceGroup();
             } else {
-                $composer$iv.ฒถ(547150336);
-                $composer$iv.ภ(false);
+                $composer$iv.startReplaceGroup(547150336);
+                $composer$iv.endReplaceGroup();
             }
             if (error != null) {
-                $composer$iv.ฒถ(547211003);
+                $composer$iv.startReplaceGroup(547211003);
                 // This throws NullPointerException when the error has no description, before
                 // either card is built.
                 error.description.getClass();
                 Integer code = error.getCode();
                 if (code != null) {
-                    $composer$iv.ฒถ(547385285);
+                    $composer$iv.startReplaceGroup(547385285);
                     CodedError codedError = new CodedError(code, message);
                     float horizontalPadding = 16;
                     ChainableFilter errorModifier = PaddingModifiers.padding(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     // The click lambda is rebuilt when the onAttachmentsClicked slot holds 16384
                     // or when codedError differs from the stored one.
-                    boolean invalid = ($dirty & 0xe000) == 16384 | $composer$iv.ณ(codedError);
-                    Object onErrorClick = $composer$iv.มว();
-                    if (invalid || onErrorClick == ComposerEmpty.EMPTY) {
+                    boolean invalid = ($dirty & 0xe000) == 16384 | $composer$iv.changed(codedError);
+                    Object onErrorClick = $composer$iv.rememberedValue();
+                    if (invalid || onErrorClick == Composer.Companion.getEmpty()) {
                         onErrorClick = new CodedErrorClickLambda(onAttachmentsClicked, codedError, 1);
-                        $composer$iv.ผบ(onErrorClick);
+                        $composer$iv.updateRememberedValue(onErrorClick);
                     }
                     ErrorCards.CodedErrorCard(codedError, errorModifier, (Function0) onErrorClick, $composer$iv, 48);
                     AppHelpers.ElevatedBox(null, spacing, $composer$iv, 48, 1);
-                    $composer$iv.ภ(false);
+                    $composer$iv.endReplaceGroup();
                 } else {
-                    $composer$iv.ฒถ(547793059);
+                    $composer$iv.startReplaceGroup(547793059);
                     float horizontalPadding = 16;
                     ErrorContent.ErrorMessage(error, PaddingModifiers.padding(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), message, onAttachmentsClicked, $composer$iv, $dirty << 6 & 0x380 | 0x30 | shiftedDirty & 0x1c00, 0);
                     AppHelpers.ElevatedBox(null, spacing, $composer$iv, 48, 1);
-                    $composer$iv.ภ(false);
+                    $composer$iv.endReplaceGroup();
                 }
-                $composer$iv.ภ(false);
+                $composer$iv.endReplaceGroup();
             } else {
-                $composer$iv.ฒถ(548015360);
-                $composer$iv.ภ(false);
+                $composer$iv.startReplaceGroup(548015360);
+                $composer$iv.endReplaceGroup();
             }
             $composer$iv.ภ(true);
         } else {
-            $composer$iv.ฒน();
+            $composer$iv.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = $composer$iv.ะ();
+        RecomposeScopeImpl scopeUpdateScope = $composer$iv.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.ป = new ReplySectionRestartLambda(message, modifier, showThreadParticipants, showDeepLink, onAttachmentsClicked, onReactionsClicked, $changed);
         }

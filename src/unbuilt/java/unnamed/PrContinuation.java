@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended call of BrowserViewModel.process. result0 and label are set before
  * re-entry.
@@ -15,7 +17,7 @@ public final class PrContinuation extends InterceptableContinuation {
    Object savedObject3;
    Object savedObject4;
 
-   public PrContinuation(BrowserViewModel viewModel, Continuation2 completion) {
+   public PrContinuation(BrowserViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -29,6 +29,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Logger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeReference;
+import okhttp3.Dispatcher;
+import androidx.datastore.preferences.PreferencesProto.Value.ValueCase;
 
 /**
  * A single class behind many unrelated interfaces. Of all the methods here, only toString reads

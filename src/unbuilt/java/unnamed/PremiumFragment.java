@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+
 public final class PremiumFragment extends LayoutModifierNode implements ScreenEventListener {
    public UiActionHandler binding;
 

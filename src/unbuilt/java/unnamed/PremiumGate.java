@@ -4,15 +4,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumGate {
     /**
      * Seeded from purchases at construction; nothing in this class updates it later.
      */
-    public final MutableState2 premiumState = androidx.compose.runtime.ue1b.ม(Boolean.valueOf(VipPayManager.hasPurchases(VipPayManager.INSTANCE)));
+    public final MutableState premiumState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(VipPayManager.hasPurchases(VipPayManager.INSTANCE)), SnapshotStateKt.structuralEqualityPolicy());
 
     public final boolean isPremium() {
-        return (Boolean) ((MutableLiveData2) this.premiumState).getValue();
+        return (Boolean) ((MutableLiveData) this.premiumState).getValue();
     }
 
     /**

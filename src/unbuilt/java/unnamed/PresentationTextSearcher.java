@@ -4,6 +4,7 @@ import com.zalratec.doc.ui.widget.op.OPPresentationLayout;
 
 import java.awt.Rectangle;
 import java.util.ArrayList;
+import coil3.request.Disposable;
 
 /**
  * Searches slides from the current one onward, wrapping around, and stops at the first match.

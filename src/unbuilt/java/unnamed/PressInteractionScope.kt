@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.InteractionSource
+
 /**
  * Emits the press interactions for a single press at [offset].
  * The press is emitted from a child job, after the tap timeout when [repository] asks for a delay.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.interaction.InteractionSource
+
 class PressJoinLambda(
     private val job: CoroutineJob,
     private val offset: Long,

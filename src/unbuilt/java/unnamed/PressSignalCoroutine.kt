@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PressSignalCoroutine(
     private val repository: ChatRepository,
     private val press: PressEnterEvent,

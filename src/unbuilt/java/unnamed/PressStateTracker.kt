@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.InteractionSource
 
 /**
  * Emits press, cancel and exit events and mirrors the current press in pressedInteraction so a

@@ -9,6 +9,20 @@ import chatpdf.pro.R;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Base for the composable pieces of the pricing screen. Subclasses supply Content, and everything
@@ -21,7 +35,7 @@ public abstract class PricingSection {
     public final void PlanOption(ClickPriceInfo clickPriceInfo, ChainableFilter modifier, boolean selected, Function0 onClick, Marker2 marker2, int changed) {
         // Throws NullPointerException for a null callback before any group is started.
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-965909501);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1; bit 0 forces execution.
@@ -47,7 +61,7 @@ public abstract class PricingSection {
         // 0x2493 keeps bit 0 plus the low "same" bit of each of the five 3-bit slots, and 9362
         // (0x2492) is that pattern with all five slots set to "same". The body is skipped only
         // when every argument is unchanged and bit 0 does not force a run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // A selected option shows monthlyLabel and an unselected one shows yearlyLabel. A null
             // option shows an empty label and, with no target, the spinner.
             String label = clickPriceInfo != null ? selected ? clickPriceInfo.monthlyLabel : clickPriceInfo.yearlyLabel : "";
@@ -81,7 +95,7 @@ public abstract class PricingSection {
             // cached lambda.
             boolean invalid = composer.changed(loading) | ((dirty & 0x1c00) == 2048);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 // Captures loading together with onClick, so it has to be rebuilt whenever either
                 // one changes.
                 rememberedValue = new GuardedClickLambda(3, onClick, loading);
@@ -109,7 +123,7 @@ public abstract class PricingSection {
      * primary.
      */
     public final void TermsAndPrivacy(ChainableFilter modifier, Marker2 marker2, int changed) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1455257366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -118,8 +132,8 @@ public abstract class PricingSection {
             dirty = changed;
         }
         // Skips only when the modifier slot reads "same" and execution is not forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This group closes at the last endGroup before the text is drawn, so the inner groups
             // must stay balanced within it.
             composer.startReplaceableGroup(1657014584);
@@ -127,7 +141,7 @@ public abstract class PricingSection {
             composer.startReplaceableGroup(1657015234);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            PreferenceSerializer empty = Composer.Companion.getEmpty();
             if (contextChanged || rememberedValue == empty) {
                 // Remembered per Context, so a new Context rebuilds the handler. The int argument
                 // is the only thing separating this handler from the terms one.
@@ -136,7 +150,7 @@ public abstract class PricingSection {
             }
             LinkHandler privacyHandler = (LinkHandler) rememberedValue;
             CompositionLocalKey localColors = LocalDimens.LOCAL;
-            long privacyColor = ((AnimationState2) composer.consume(localColors)).primary;
+            long privacyColor = ((AnimationState) composer.consume(localColors)).primary;
             FontVariant decoration = FontVariant.NORMAL;
             TextStyle privacyStyle = new TextStyle(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 61438);
@@ -151,7 +165,7 @@ public abstract class PricingSection {
             } finally {
                 builder.popSpansTo(privacyIndex);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Written outside any span, so the separator carries no link and no link style.
             builder.appendString(" \u00b7 ");
             composer.startReplaceableGroup(1657028586);
@@ -162,7 +176,7 @@ public abstract class PricingSection {
                 composer.updateRememberedValue(rememberedValue1);
             }
             LinkHandler termsHandler = (LinkHandler) rememberedValue1;
-            long termsColor = ((AnimationState2) composer.consume(localColors)).primary;
+            long termsColor = ((AnimationState) composer.consume(localColors)).primary;
             TextStyle termsStyle = new TextStyle(termsColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     decoration, null, 61438);
             FourPartKey termsStyles = new FourPartKey(termsStyle, null, null, null);
@@ -172,13 +186,13 @@ public abstract class PricingSection {
             } finally {
                 builder.popSpansTo(termsIndex);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             StyledText text = builder.build();
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             TypographyStyle captionStyle = AppTypography.caption;
             // Moves the modifier slot from bits 1-3 to 4-6, because modifier is the second
             // argument here.
-            HtmlTextKt.AnnotatedText(text, modifier, ((AnimationState2) composer.consume(localColors)).primary, 0L, 0L,
+            HtmlTextKt.AnnotatedText(text, modifier, ((AnimationState) composer.consume(localColors)).primary, 0L, 0L,
                     new IconRenderer3(3), 0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer,
                     dirty << 3 & 0x70, 12585984, 0, 1891832);
         } else {
@@ -196,7 +210,7 @@ public abstract class PricingSection {
      */
     public final void CloseButton(ChainableFilter modifier, ColorKt backgroundColor, Function1 onClose, Marker2 marker2, int changed) {
         onClose.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(1898416650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -213,7 +227,7 @@ public abstract class PricingSection {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         ColorKt color;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int defaultsDirty;
             // A fresh call always replaces backgroundColor with the theme background. The passed
@@ -226,7 +240,7 @@ public abstract class PricingSection {
                 defaultsDirty = dirty & ~0x70;
                 color = backgroundColor;
             } else {
-                long background = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).background;
+                long background = ((AnimationState) composer.consume(LocalDimens.LOCAL)).background;
                 color = new ColorKt(background);
                 defaultsDirty = dirty & ~0x70;
             }
@@ -234,15 +248,15 @@ public abstract class PricingSection {
             PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart,
                     Alignments.CENTER_VERTICALLY, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             // The layout node is created only while inserting and reused on later passes. The
             // setters after it refresh the measure policy, locals, key and modifier.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -260,7 +274,7 @@ public abstract class PricingSection {
             // row.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
             Painter closeIcon = PainterResources.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
-            ChainableFilter companion = ModifierCompanion.INSTANCE;
+            ChainableFilter companion = Modifier.Companion;
             // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
             // background is added only when color is non-null.
             ChainableFilter closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
@@ -271,17 +285,17 @@ public abstract class PricingSection {
             // rebuilt.
             boolean onCloseChanged = (defaultsDirty & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if (onCloseChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (onCloseChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CloseCallback(3, onClose);
                 composer.updateRememberedValue(rememberedValue);
             }
             ChainableFilter clickableModifier = BoxMeasure.clickable(closeModifier, false, false, (Function0) rememberedValue,
                     composer, 0, 15);
-            long iconTint = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).iconTint;
+            long iconTint = ((AnimationState) composer.consume(LocalDimens.LOCAL)).iconTint;
             IconColors tint = new IconColors(iconTint, 5);
             AppUtils2.drawIconButton(closeIcon, "close", clickableModifier, null, ContentScales.FIT, 0.0F, tint, composer,
                     24632, 40);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // Keeps the caller's colour when skipping, so the restart lambda still receives a
@@ -299,7 +313,7 @@ public abstract class PricingSection {
      * 7-9.
      */
     public final void ToggleSection(int changed, Marker2 marker2, Function1 onCheckedChange, ChainableFilter modifier, boolean checked) {
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(920818713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,11 +327,11 @@ public abstract class PricingSection {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             CompositionLocalKey localColors = LocalDimens.LOCAL;
-            long background = ((AnimationState2) composer.consume(localColors)).background;
+            long background = ((AnimationState) composer.consume(localColors)).background;
             DpValue borderWidth = new DpValue(1);
-            long border = ((AnimationState2) composer.consume(localColors)).border;
+            long border = ((AnimationState) composer.consume(localColors)).border;
             // Adds a 1-wide border with radius 16 over the theme background, then end padding of
             // 8.
             ChainableFilter paddedModifier = ComposeUtils.paddingWithDefaults(
@@ -325,7 +339,7 @@ public abstract class PricingSection {
                     0.0F, 0.0F, 8, 0.0F, 11);
             Object rememberedValue = composer.rememberedValue();
             Switches.Switch(checked, onCheckedChange, paddedModifier, true,
-                    (InteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? InteractionSources.create(composer) : rememberedValue),
+                    (InteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? InteractionSources.create(composer) : rememberedValue),
                     CharsetUtils.DEFAULT, composer, 0x36c00 | dirty & 0xe | dirty & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
@@ -349,7 +363,7 @@ public abstract class PricingSection {
             String savingsLabel, Function0 onClick, Marker2 marker2, int changed) {
         ColorToken center = Alignments.CENTER;
         label.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-270721691);
         int dirty;
         if ((changed & 6) == 0) {
@@ -375,39 +389,39 @@ public abstract class PricingSection {
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 1048576 : 524288) : dirty;
         // 599186 (0x92492) means all seven argument slots are same. The receiver slot in bits
         // 22-24 is not part of this check.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty2 & 0x92493) != 599186, dirty2 & 1)) {
             long background;
             if (selected) {
                 composer.startReplaceableGroup(1829470326);
-                background = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textSecondary;
-                composer.endGroup(false);
+                background = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textSecondary;
+                composer.endReplaceableGroup();
             } else {
                 // Both branches open a group with its own key, even though this one reads nothing,
                 // so the slot table lines up between passes.
                 composer.startReplaceableGroup(1829471248);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // Unspecified leaves an unselected card without a fill.
                 background = ColorKt.Unspecified;
             }
             long borderColor;
             if (selected) {
                 composer.startReplaceableGroup(1829473915);
-                borderColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textTertiary;
+                borderColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textTertiary;
             } else {
                 composer.startReplaceableGroup(1829475672);
-                borderColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textMuted;
+                borderColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textMuted;
             }
             // Closes whichever group was opened at the selected or unselected branch above.
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ColorToken topLeft = Alignments.TOP_LEFT;
-            Alignment2 boxPolicy = ComposeDefaults.getMapper(topLeft, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -423,7 +437,7 @@ public abstract class PricingSection {
             ComposeEmitter.setDeactivated(composer, deactivationHook);
             ModifierSetter modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composer, modifierSetter, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F).combineWith(SizeModifiersKt.fillVertical);
             float cornerRadius = 16;
             ChainableFilter clipped = AppUtils.withZeroInsets(fullWidth, CornerShapes.allCorners(cornerRadius));
@@ -436,11 +450,11 @@ public abstract class PricingSection {
             ChainableFilter padded = ComposeUtils.paddingOptional(
                     BoxMeasure.clickable(bordered, false, false, onClick, composer, shifted & 0x70000, 15), cornerRadius, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.startAlignment, Alignments.START, composer, 6);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e columnLocalMap = composer.getCompositionLocalMap();
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableFilter columnModifier = BuiltinSerializers.rememberWithLayout(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -453,12 +467,12 @@ public abstract class PricingSection {
             long labelColor;
             if (selected) {
                 composer.startReplaceableGroup(-346443265);
-                labelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textTertiary;
+                labelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textTertiary;
             } else {
                 composer.startReplaceableGroup(-346441857);
-                labelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).primary;
+                labelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).primary;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // dirty2 & 0xe forwards the label slot as Text's first argument.
             HtmlTextKt.Text(label, companion, labelColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, false, false, 0L,
                     composer, dirty2 & 0xe | 0x30, 12585984, 1892344);
@@ -469,31 +483,31 @@ public abstract class PricingSection {
                 long subLabelColor;
                 if (selected) {
                     composer.startReplaceableGroup(-346429858);
-                    subLabelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textAccent;
+                    subLabelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textAccent;
                 } else {
                     composer.startReplaceableGroup(-346428481);
-                    subLabelColor = ((AnimationState2) composer.consume(LocalDimens.LOCAL)).primary;
+                    subLabelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).primary;
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 HtmlTextKt.Text(subLabel, companion, subLabelColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, false,
                         false, 0L, composer, shifted & 0xe | 0x30, 12585984, 1892344);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(2145806777);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // The column is closed here so the spinner and badge become box children layered over
             // it, rather than items stacked in it.
-            composer.endGroup(true);
+            composer.endNode();
             ResultTransformer boxScope = ResultTransformer.INSTANCE;
             if (loading) {
                 composer.startReplaceableGroup(1390695306);
                 ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
-                        ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
-                composer.endGroup(false);
+                        ((AnimationState) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1390965347);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             if (savingsLabel != null) {
                 // Savings badge pinned to the top-right corner.
@@ -507,12 +521,12 @@ public abstract class PricingSection {
                 long badgeBorder = ColorTokens2.fromArgb(4294500629L);
                 ChainableFilter badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,
                         badgeBorderWidth, new ColorKt(badgeBorder), 0), Alignments.TOP_RIGHT);
-                Alignment2 badgePolicy = ComposeDefaults.getMapper(topLeft, false);
-                int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e badgeLocalMap = composer.getCompositionLocalMap();
+                Alignment badgePolicy = ComposeDefaults.getMapper(topLeft, false);
+                int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableFilter badgeMaterialized = BuiltinSerializers.rememberWithLayout(composer, badgeModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -530,13 +544,13 @@ public abstract class PricingSection {
                         dirty2 >> 15 & 0xe | 0x180, 12585984, 1891832);
                 // The first endGroup closes the badge node and the second closes its replaceable
                 // group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1392049603);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -556,7 +570,7 @@ public abstract class PricingSection {
         ColorToken center = Alignments.CENTER;
         onClick.getClass();
         title.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1085007737);
         // The onClick, title and modifier slots are compared on every call, whatever the caller
         // passed in changed.
@@ -580,7 +594,7 @@ public abstract class PricingSection {
         boolean isLoading;
         // Ten 3-bit slots plus bit 0: 306783378 (0x12492492) means every slot is same and
         // execution is not forced.
-        if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty4 & 0x12492493) != 306783378, dirty4 & 1)) {
             // Defaults are resolved only on an executing pass. The restart lambda passes defaults
             // back, so a later run resets them the same way.
             if (heightDefault != 0) {
@@ -590,18 +604,18 @@ public abstract class PricingSection {
                 loading = false;
             }
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            PreferenceSerializer empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Starts at size zero. It is written by the size-change callback below and read by
                 // the light effect.
-                rememberedValue = androidx.compose.runtime.ue1b.ม(new PackedSize(0L));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 sizeState = (MutableState2) rememberedValue;
+            MutableState sizeState = (MutableState) rememberedValue;
             // One shared infinite transition drives all three effects. Each effect runs only when
             // it is enabled and the button is not loading.
             AnimationClock transition = TelemetryEmitters.hashKey("animation", composer, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ChainableFilter arrowModifier;
             if (animateArrow && !loading) {
                 composer.startReplaceableGroup(458968955);
@@ -617,10 +631,10 @@ public abstract class PricingSection {
                     composer.updateRememberedValue(rememberedArrow);
                 }
                 arrowModifier = GraphicsLayers.withLayer(companion, (Function1) rememberedArrow);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(984652847);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 arrowModifier = companion;
             }
             ChainableFilter lightModifier;
@@ -638,10 +652,10 @@ public abstract class PricingSection {
                     composer.updateRememberedValue(rememberedLight);
                 }
                 lightModifier = AppHelper.addCallbackModifier(companion, (Function1) rememberedLight);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(984710799);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 lightModifier = companion;
             }
             ChainableFilter pulseModifier;
@@ -653,19 +667,19 @@ public abstract class PricingSection {
                         AnimationSpecs.repeatable(AnimationSpecs.tween(1500, 0, Animations.easing, 2), RepeatBehavior.Reverse, 4),
                         "scale", composer, 29112, 0).getValue()).floatValue();
                 pulseModifier = MathUtils.scaleXY(companion, scale, scale);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(984726799);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 pulseModifier = companion;
             }
             ChainableFilter sized = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifier, 1.0F).combineWith(pulseModifier), height);
             float cornerRadius = 16;
             ChainableFilter clipped = AppUtils.withZeroInsets(sized, CornerShapes.allCorners(cornerRadius));
             CompositionLocalKey localColors = LocalDimens.LOCAL;
-            long background = ((AnimationState2) composer.consume(localColors)).textAccent;
+            long background = ((AnimationState) composer.consume(localColors)).textAccent;
             DpValue borderWidth = new DpValue(1);
-            long borderColor = ((AnimationState2) composer.consume(localColors)).textMuted;
+            long borderColor = ((AnimationState) composer.consume(localColors)).textMuted;
             ChainableFilter bordered = BoxMeasure.borderModifier(clipped, background, cornerRadius, borderWidth,
                     new ColorKt(borderColor), 0);
             Object rememberedSize = composer.rememberedValue();
@@ -687,14 +701,14 @@ public abstract class PricingSection {
                 composer.updateRememberedValue(rememberedClick);
             }
             ChainableFilter clickable = BoxMeasure.clickable(measured, false, false, (Function0) rememberedClick, composer, 0, 15);
-            Alignment2 boxPolicy = ComposeDefaults.getMapper(Alignments.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            Alignment boxPolicy = ComposeDefaults.getMapper(Alignments.TOP_LEFT, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -715,20 +729,20 @@ public abstract class PricingSection {
             if (isLoading) {
                 composer.startReplaceableGroup(-1738503613);
                 ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
-                        ((AnimationState2) composer.consume(localColors)).accent, 0.0F, 0L, 0, false, composer,
+                        ((AnimationState) composer.consume(localColors)).accent, 0.0F, 0L, 0, false, composer,
                         dirty4 >> 12 & 0x70000, 28);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1738143889);
                 ChainableFilter columnModifier = boxScope.transform(companion, center);
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.verticalCenter, centerHorizontally,
                         composer, 48);
-                int columnHash = Long.hashCode(composer.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e columnLocalMap = composer.getCompositionLocalMap();
+                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableFilter columnMaterialized = BuiltinSerializers.rememberWithLayout(composer, columnModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -738,34 +752,34 @@ public abstract class PricingSection {
                 NodeUpdaters.setCompoundKeyAndDeactivate(columnHash, composer, compoundKeySetter, composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, columnMaterialized);
                 TypographyStyle titleStyle = AppTypography.title;
-                HtmlTextKt.Text(title, companion, ((AnimationState2) composer.consume(localColors)).accent, 0L, 0L, null, 0L, 0,
+                HtmlTextKt.Text(title, companion, ((AnimationState) composer.consume(localColors)).accent, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, titleStyle, false, false, 0L, composer, dirty4 >> 3 & 0xe | 0x30, 12585984, 1892344);
                 if (subtitle != null) {
                     composer.startReplaceableGroup(-1420478750);
                     TypographyStyle captionStyle = AppTypography.caption;
-                    HtmlTextKt.Text(subtitle, companion, ((AnimationState2) composer.consume(localColors)).accent, 0L, 0L, null,
+                    HtmlTextKt.Text(subtitle, companion, ((AnimationState) composer.consume(localColors)).accent, 0L, 0L, null,
                             0L, 0, false, 1, 0, null, captionStyle, false, false, 0L, composer, dirty4 >> 6 & 0xe | 0x30,
                             12585984, 1892344);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1420125381);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 Painter arrowIcon = PainterResources.painterResource(R.drawable.icon_base_16_line_arrowright, composer, 0);
                 // The arrow sits at the centre right with end padding 29 and size 20. The swing
                 // modifier is appended last.
                 ChainableFilter arrowIconModifier = boxScope.transform(SizeModifiersKt.paddingAll(
                         ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 29, 0.0F, 11), 20), Alignments.CENTER_RIGHT)
                         .combineWith(arrowModifier);
-                long arrowTint = ((AnimationState2) composer.consume(localColors)).accent;
+                long arrowTint = ((AnimationState) composer.consume(localColors)).accent;
                 IconColors tint = new IconColors(arrowTint, 5);
                 // The empty content description leaves the arrow out of accessibility text.
                 AppUtils2.drawIconButton(arrowIcon, "", arrowIconModifier, null, ContentScales.FIT, 0.0F, tint, composer, 24632,
                         40);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skip, the restart lambda gets loading exactly as passed in.
@@ -784,7 +798,7 @@ public abstract class PricingSection {
      */
     public final void ImageItem(ImageData imageData, ChainableFilter modifier, Float aspectRatio, Marker2 marker2, int changed) {
         imageData.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-313714047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,18 +812,18 @@ public abstract class PricingSection {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(aspectRatio) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ChainableFilter fullWidth = SizeModifiersKt.fillWidth(companion, 1.0F);
             ColorToken topLeft = Alignments.TOP_LEFT;
-            Alignment2 boxPolicy = ComposeDefaults.getMapper(topLeft, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, fullWidth);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -830,22 +844,22 @@ public abstract class PricingSection {
             // A null resource number means there is no placeholder.
             if (drawableRes == null) {
                 composer.startReplaceableGroup(1246115947);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 placeholder = null;
             } else {
                 composer.startReplaceableGroup(1246115948);
                 placeholder = PainterResources.painterResource(drawableRes.intValue(), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            PreferenceSerializer empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Starts false. The remembered callbacks below all share this state and flip it
                 // during loading.
-                rememberedValue = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 loadingState = (MutableState2) rememberedValue;
+            MutableState loadingState = (MutableState) rememberedValue;
             Comparable model = SqlEntityCodec.parseStoragePath(imageData.path);
             ChainableFilter sized = SizeModifiersKt.fillWidth(SizeModifiersKt.paddingStartEndOptional(modifier, 0.0F, 480, 1), 1.0F);
             ColorToken center = Alignments.CENTER;
@@ -883,12 +897,12 @@ public abstract class PricingSection {
                 }
                 ChainableFilter overlayClickable = BoxMeasure.clickable(overlay, false, false, (Function0) rememberedValue4,
                         composer, 196608, 15);
-                Alignment2 overlayPolicy = ComposeDefaults.getMapper(topLeft, false);
-                int overlayHash = Long.hashCode(composer.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e overlayLocalMap = composer.getCompositionLocalMap();
+                Alignment overlayPolicy = ComposeDefaults.getMapper(topLeft, false);
+                int overlayHash = Long.hashCode(composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableFilter overlayMaterialized = BuiltinSerializers.rememberWithLayout(composer, overlayClickable);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -898,14 +912,14 @@ public abstract class PricingSection {
                 NodeUpdaters.setCompoundKeyAndDeactivate(overlayHash, composer, compoundKeySetter, composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, overlayMaterialized);
                 ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
-                        ((AnimationState2) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                        ((AnimationState) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1247785639);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -922,7 +936,7 @@ public abstract class PricingSection {
     public final void PlanList(ChainableFilter modifier, ArrangementSpec arrangement, float itemHeight, Function1 onSelect,
             Marker2 marker2, int changed, int defaults) {
         onSelect.getClass();
-        ComposerImpl composer = (ComposerImpl) marker2;
+        Composer composer = (Composer) marker2;
         composer.startRestartGroup(-1541632798);
         int dirty;
         if ((changed & 6) == 0) {
@@ -945,29 +959,29 @@ public abstract class PricingSection {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(this) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (heightDefault != 0) {
                 itemHeight = 72;
             }
             PayViewUiState uiState = (PayViewUiState) composer.consume(PayViewLocals.LOCAL);
             Object rememberedValue = composer.rememberedValue();
-            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            PreferenceSerializer empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Created only on the first composition, so it stays bound to the uiState read on
                 // that pass.
-                rememberedValue = androidx.compose.runtime.ue1b.ป(new SparseInput(uiState, 25));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new SparseInput(uiState, 25));
                 composer.updateRememberedValue(rememberedValue);
             }
             AnimatedColor options = (AnimatedColor) rememberedValue;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(arrangement, Alignments.START, composer,
                     (dirty & 0x7e) >> 3 & 0xe);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -992,7 +1006,7 @@ public abstract class PricingSection {
                 ClickPriceInfo option = (ClickPriceInfo) next;
                 float horizontalPadding = 16;
                 ChainableFilter itemModifier = SizeModifiersKt.paddingVertical(ComposeUtils.paddingWithDefaults(
-                        ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), itemHeight);
+                        Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), itemHeight);
                 // A null option is never selected. Otherwise it is selected when it equals
                 // uiState's selection.
                 boolean selected = option != null && CommonUtils.areEqual(uiState.getSelected(), option);
@@ -1011,8 +1025,8 @@ public abstract class PricingSection {
                 PlanOption(option, itemModifier, selected, (Function0) rememberedClick, composer, dirty & 0xe000);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

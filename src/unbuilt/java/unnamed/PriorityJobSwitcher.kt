@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 class PriorityJobSwitcher(
     val cancelCause: CancelCause,
     val replaceEqualPriority: Boolean,
@@ -7,11 +9,11 @@ class PriorityJobSwitcher(
     // Guarded by mutex
     var currentPriority = 0
     // Guarded by mutex
-    var currentJob: Job2? = null
+    var currentJob: Job? = null
 
     val mutex = CompletableSignal()
 
-    suspend fun replaceCurrentJob(priority: Int, job: Job2): Boolean {
+    suspend fun replaceCurrentJob(priority: Int, job: Job): Boolean {
         mutex.withLock {
             val current = currentJob
             val isCurrentActive = current != null && current.isActive
@@ -31,7 +33,7 @@ class PriorityJobSwitcher(
         return true
     }
 
-    suspend fun clearIfCurrent(job: Job2): Unit = mutex.withLock {
+    suspend fun clearIfCurrent(job: Job): Unit = mutex.withLock {
         // Identity check, so a stale job never clears its replacement.
         if (job === currentJob) {
             currentJob = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation extends InterceptableContinuation {
    int I$0;
    Object L$0;
@@ -10,7 +12,7 @@ public final class ProcessContinuation extends InterceptableContinuation {
    Object result;
    final DocumentViewModel this$0;
 
-   public ProcessContinuation(DocumentViewModel viewModel, Continuation2 completion) {
+   public ProcessContinuation(DocumentViewModel viewModel, Continuation completion) {
       super(completion);
       this.this$0 = viewModel;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation2 extends InterceptableContinuation {
     Object savedObject0;
     Object savedObject1;
@@ -8,7 +10,7 @@ public final class ProcessContinuation2 extends InterceptableContinuation {
     Object result;
     final AnimatableZeroState owner;
 
-    public ProcessContinuation2(AnimatableZeroState animatableZeroState, Continuation2 continuation) {
+    public ProcessContinuation2(AnimatableZeroState animatableZeroState, Continuation continuation) {
         super(continuation);
         this.owner = animatableZeroState;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
+
 /**
  * Captures all arguments of a drawSurfaceContainer call so it can be replayed as a two-argument
  * function.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ProducerForwarder<T>(
     val producer: suspend ProducerScope<T>.() -> Unit,
     val result: MutableState<T>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 internal class ProducerScopeInvocation(
     private val producer: suspend ProducerScopeImpl.() -> Unit,

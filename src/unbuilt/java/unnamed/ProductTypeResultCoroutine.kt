@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ProductTypeResultCoroutine(
     private val billingRepository: BillingRepository,
     private val productType: Int,

@@ -5,6 +5,7 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileInfoSerializer implements GeneratedSerializer {
     private static final RecordDescriptor descriptor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.ContextThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
 

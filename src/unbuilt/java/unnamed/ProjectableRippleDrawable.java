@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ProjectableRippleDrawable extends RippleDrawable {
     public final boolean bounded;

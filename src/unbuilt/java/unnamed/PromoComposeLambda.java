@@ -1,6 +1,12 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind picks the content; cases 0 to 3 and default draw composables, case 4 does not.
@@ -22,14 +28,14 @@ public final class PromoComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final Unit2 unit2 = Unit2.UNIT;
+        final Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final Painter painter = ResourcePainters.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
-                    final Modifier iconModifier = SizeModifiersKt.paddingAll(ModifierCompanion.DEFAULT, 20);
+                    final Modifier iconModifier = SizeModifiersKt.paddingAll(Modifier.Companion, 20);
                     final long iconTint = ((AppColors) composer.consume(LocalColorScheme.current)).iconTint;
                     AppUtils2.drawIconButton(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
                             composer, 440, 56);
@@ -92,19 +98,19 @@ public final class PromoComposeLambda implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final ModifierCompanion companion = ModifierCompanion.DEFAULT;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // Horizontal padding of 11 and 8 with centered vertical alignment for the row.
                     final Modifier padded = ModifierBuilders.paddingWithDefaults(companion, 11, 0.0f, 8, 0.0f, 10);
                     final VerticalBias verticalBias = AlignmentHolder.CENTER;
                     final MeasurePolicy measurePolicy = LayoutRows.resolve(Arrangements.topAlignment, verticalBias, composer, 48);
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final androidx.compose.runtime.internal.ue1e compositionLocals = composer.getCompositionLocals();
+                    final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCompositionLocals();
                     final Modifier rememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, padded);
                     final ComposeNodeConstructor nodeFactory = DefaultHolders.nodeFactory;
                     composer.startDefaults();
                     // While inserting, a new node comes from nodeFactory; otherwise the node
                     // already in this slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Maps the JSON key "prompt"; the field starts as an empty string.
  */

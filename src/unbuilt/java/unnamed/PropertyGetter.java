@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
 public class PropertyGetter extends AbstractPropertyReference {
     public PropertyGetter(Class jClass, String str, String str2, int i) {
         super(jClass, str, str2, i);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Repeats a renderSurfaceWithDefaults call with every argument captured at construction.
  */
@@ -11,7 +15,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final ContentState state;
     public final float scale;
     public final boolean visible;
-    public final LayoutDirection2 direction;
+    public final LayoutDirection direction;
     public final Function3 slotOne;
     public final Function3 slotTwo;
     public final Function3 slotThree;
@@ -19,7 +23,7 @@ public final class PropertyUpdateLambda implements Function2 {
     public final int changedB;
     public final int changedC;
 
-    public PropertyUpdateLambda(Function0 content, ChainableFilter modifier, long startValue, long endValue, ContentState state, float scale, boolean visible, LayoutDirection2 direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
+    public PropertyUpdateLambda(Function0 content, ChainableFilter modifier, long startValue, long endValue, ContentState state, float scale, boolean visible, LayoutDirection direction, Function3 slotOne, Function3 slotTwo, Function3 slotThree, int changedA, int changedB, int changedC) {
         this.content = content;
         this.modifier = modifier;
         this.startValue = startValue;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 public final class ProvideContextEffect extends ComposeViewModelProvider {
 
@@ -16,16 +17,16 @@ public final class ProvideContextEffect extends ComposeViewModelProvider {
                 | (composer.changedInstance(this) ? 2048 : 1024);
         // Skipping requires content and this to be unchanged (masked with 0x481, the result is
         // 1152 = 1024+128) and bit 0 to be clear.
-        if (composer.shouldExecute(r2 & 1, (r2 & 0x481) != 1152)) {
-            Context contextConfig = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((r2 & 0x481) != 1152, r2 & 1)) {
+            Context contextConfig = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SplashGuideViewModel viewModelConfig = this.obtainViewModel(composer);
             boolean viewModelChanged = composer.changed(viewModelConfig);
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             // The effect is recreated only on first composition or when the view model instance
             // changes.
-            if (viewModelChanged || nextSlot2 == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || nextSlot2 == Composer.Companion.getEmpty()) {
                 nextSlot2 = new ProvideEffect(viewModelConfig, null);
-                composer.updateValue(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             DrawingUtils.rememberValueCallback(composer, (BinaryFunction) nextSlot2, UnitMarker.UNIT);
 

@@ -16,6 +16,9 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Lazy provider keyed by index. Each case returns a new object, a fixed value, or UNIT after a

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import java.util.HashMap;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Which object create builds depends on type: 13 gives a SerialQueueHolder, any other value an

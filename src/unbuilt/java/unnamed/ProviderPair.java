@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.room.Query;
+
 /**
  * Holds two providers as a query and adds no behaviour of its own.
  */

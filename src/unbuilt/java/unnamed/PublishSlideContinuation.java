@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PublishSlideContinuation extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class PublishSlideContinuation extends Continuation {
    Object request;
    int label;
    Object result;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds purchase UI state: the loading flag starts false, and the callbacks all point back to this
@@ -24,7 +25,7 @@ public final class PurchaseFlowState {
         this.handler = fileActionHandler;
         this.scope = coroutineScope;
         this.activity = activity;
-        this.loadingState = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+        this.loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.onSuccess = new FlowCallback(this, 1);
         this.onFailure = new FlowCallback(this, 2);
         this.onCancel = new BooleanAction(this, 1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * `billingResult` is required. The record list may be null.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 fun refreshPurchaseState(
     isRefreshing: MutableState<Boolean>,
     purchaseState: AnimatedColor,

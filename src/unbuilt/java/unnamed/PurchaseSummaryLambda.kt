@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
 
 internal class PurchaseSummaryLambda(
     private val screen: SubscriptionInfoScreen,

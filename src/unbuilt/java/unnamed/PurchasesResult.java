@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
 
 public final class PurchasesResult {
     public final BillingResult billingResult;

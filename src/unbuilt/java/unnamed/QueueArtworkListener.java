@@ -21,6 +21,8 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.core.util.Pools.Pool;
+import androidx.media3.datasource.cache.CacheWriter;
 
 /**
  * Each instance plays one role, and the untyped fields change meaning with it: an owner reference,

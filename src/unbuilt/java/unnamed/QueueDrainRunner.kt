@@ -1,5 +1,8 @@
 package unnamed
 
+import coil3.request.SuccessResult
+import coil3.request.ErrorResult
+
 private suspend fun QueueDrainRunner.run() {
     scheduler.schedule(1) {
         var currentState = synchronized(scheduledTask.launcher) {
@@ -22,7 +25,7 @@ private suspend fun QueueDrainRunner.run() {
                     scheduledTask.stateFlow.compareAndSwap(null, scheduledTask.states.snapshot())
                 }
 
-                is ErrorResult2 -> synchronized(scheduledTask.launcher) {
+                is ErrorResult -> synchronized(scheduledTask.launcher) {
                     scheduledTask.states.clearPending(key)
                     // Errors are recorded on the key, not thrown, so draining goes on.
                     scheduledTask.states.setListener(key, PagingError(loadResult.error))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class RandomUuidFactory extends LambdaBase implements Function0 {
    public static final RandomUuidFactory INSTANCE = new RandomUuidFactory();

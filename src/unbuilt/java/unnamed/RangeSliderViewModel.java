@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlinx.coroutines.Job;
 
 public final class RangeSliderViewModel extends BaseNode implements BackHandler {
    public float minValue;
@@ -46,7 +50,7 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
       CoroutineLauncher.launch(this.getZoomEngine(), null, null, new ZoomSuspendLambda(this, null), 3);
    }
 
-   public static final Object collectOnce(RangeSliderViewModel viewModel, SuspendLambda2 continuation) {
+   public static final Object collectOnce(RangeSliderViewModel viewModel, SuspendLambda continuation) {
       // loading is cleared before collection starts. EventCollector gathers the events into
       // valueEvents.
       viewModel.loading = false;

@@ -10,6 +10,11 @@ import com.android.absbase.browser.Browser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
+import okhttp3.CipherSuite;
 
 /**
  * The same fields hold different types depending on the constructor and the methods used. store
@@ -43,7 +48,7 @@ public final class RateGuideController implements Callback4 {
 
     @Override
     public void onSuccess(Object result) {
-        Response2 response = (Response2) result;
+        Response response = (Response) result;
         // Work is posted to the listener context's handler. Here store must be a ControllerInfo
         // and listener a Wrapper.
         Constants.post(((Wrapper) this.listener).context.handler, new TaskRunner(((Wrapper) this.listener).context, (ControllerInfo) this.store, new ViewTask(this, response, this.enabled, this.skipChecks, (ControllerInfo) this.store)));

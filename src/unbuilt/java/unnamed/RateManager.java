@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.text.Regex;
 
 public final class RateManager {
   public static long lastPromptTime;

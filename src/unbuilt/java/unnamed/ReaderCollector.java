@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects the upstream flow through one of two per-item collectors, chosen by kind. The charset,
@@ -27,7 +29,7 @@ public final class ReaderCollector implements Flow2 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector3 flowCollector, Continuation continuation) {
         // kind 0 wraps the downstream collector in an EncodingCollector, and every other value
         // uses a CharsetDecodingCollector.
         switch (this.kind) {

@@ -11,6 +11,8 @@ import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
+import androidx.compose.runtime.SnapshotStateKt;
+import org.apache.poi.ss.usermodel.BorderStyle;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
@@ -150,7 +152,7 @@ public final class ReaderComposeLambda implements pt0 {
                     // example changed = 2 or 6. Values 0, 1 and 3 all give true.
                     boolean shouldCompose = (changed & 3) != 2;
                     ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
-                    boolean execute = composer.ดด(changed & 1, shouldCompose);
+                    boolean execute = composer.shouldExecute(shouldCompose, changed & 1);
                     k49 result = k49.พ;
                     // When the composer check returns false, the whole body is passed over and
                     // only ฒน is called.
@@ -159,18 +161,18 @@ public final class ReaderComposeLambda implements pt0 {
                         ue18ue12ue12ue1a rowPolicy = ue2aue2eue19ue16.พ(ue19ue16ue1f.ฑ, r43.อล,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.ปร);
-                        androidx.compose.runtime.internal.ue1e rowLocalMap = composer.ล();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         x34 rowModifier = mb1.สผ(composer, companion);
                         ue14ue25ue14ue2c.ป.getClass();
                         vo2 nodeConstructor = ue2fue17ue15ue29.ฑ;
                         // The row, the column and the button column all repeat this same node
                         // sequence, using the nodeConstructor and setter objects fetched once
                         // above.
-                        composer.ธบ();
-                        if (composer.ดด) {
-                            composer.ฦ(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.ณม();
+                            composer.useNode();
                         }
                         ue2fue26ue2due30 setMeasurePolicy = ue2fue17ue15ue29.ต;
                         jp9.บ(composer, setMeasurePolicy, rowPolicy);
@@ -188,13 +190,13 @@ public final class ReaderComposeLambda implements pt0 {
                         ue17ue29ue1f startAlignment = r43.ผล;
                         dq6 columnPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.ปร);
-                        androidx.compose.runtime.internal.ue1e columnLocalMap = composer.ล();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         x34 columnModifier = mb1.สผ(composer, companion);
-                        composer.ธบ();
-                        if (composer.ดด) {
-                            composer.ฦ(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.ณม();
+                            composer.useNode();
                         }
                         jp9.บ(composer, setMeasurePolicy, columnPolicy);
                         jp9.บ(composer, setLocalMap, columnLocalMap);
@@ -213,14 +215,14 @@ public final class ReaderComposeLambda implements pt0 {
                         if (title == null) {
                             title = "";
                         }
-                        boolean fragmentChanged = composer.ณ(fragment);
-                        Object onTitleClick = composer.มว();
+                        boolean fragmentChanged = composer.changed(fragment);
+                        Object onTitleClick = composer.rememberedValue();
                         // The click handler is rebuilt only when fragmentChanged is true or the
                         // stored value equals the empty marker. Otherwise the instance returned by
                         // มว is reused.
                         if (fragmentChanged || onTitleClick == empty) {
                             onTitleClick = new SwitchActionFunction(fragment, 11);
-                            composer.ผบ(onTitleClick);
+                            composer.updateRememberedValue(onTitleClick);
                         }
                         TitleBar.TitleBar(weight, title, "", (lt0) onTitleClick, composer, 384, 8);
                         // The same 16 is used for the spacers on both sides and for the button
@@ -231,43 +233,43 @@ public final class ReaderComposeLambda implements pt0 {
                             // Each arm passes its own constant to ฒถ and ends with ภ(false), so
                             // the same pair of calls happens whichever way the condition goes. The
                             // constants must stay distinct.
-                            composer.ฒถ(-351601632);
+                            composer.startReplaceGroup(-351601632);
                             int pageIndex = ((hp7) viewModel.pageIndex).ร();
                             zd9 badgeElement = new zd9();
-                            boolean callbackChanged = composer.ฐ(onPageSelected);
-                            Object onBadgeClick = composer.มว();
+                            boolean callbackChanged = composer.changedInstance(onPageSelected);
+                            Object onBadgeClick = composer.rememberedValue();
                             if (callbackChanged || onBadgeClick == empty) {
                                 onBadgeClick = new ActionInvoker8(0, onPageSelected);
-                                composer.ผบ(onBadgeClick);
+                                composer.updateRememberedValue(onBadgeClick);
                             }
                             UploadFileData.IconBadge(pageIndex, badgeElement, (lt0) onBadgeClick, composer, 0);
                             LayoutOutlines.addSpacer(companion, spacing, composer, false);
                         } else {
-                            composer.ฒถ(-351241257);
-                            composer.ภ(false);
+                            composer.startReplaceGroup(-351241257);
+                            composer.endReplaceGroup();
                         }
                         // The more-menu icon is shown only when a ChatRecord is present. A null
                         // record takes the empty arm.
                         if ((ChatRecord) recordState.getValue() == null) {
-                            composer.ฒถ(-350290921);
-                            composer.ภ(false);
+                            composer.startReplaceGroup(-350290921);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ฒถ(-351137562);
+                            composer.startReplaceGroup(-351137562);
                             x34 moreModifier = sk7.ฝ(companion, 36).ป(new zd9());
-                            boolean moreChanged = composer.ณ(fragment);
-                            Object onMoreClick = composer.มว();
+                            boolean moreChanged = composer.changed(fragment);
+                            Object onMoreClick = composer.rememberedValue();
                             if (moreChanged || onMoreClick == empty) {
                                 onMoreClick = new ActionRunner3(4, fragment, menuState);
-                                composer.ผบ(onMoreClick);
+                                composer.updateRememberedValue(onMoreClick);
                             }
                             x34 clickableMore = ClickModifiers.clickable(moreModifier, false, false, (lt0) onMoreClick,
                                     composer, 0, 15);
                             r65 moreIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_more, composer, 0);
-                            long moreTint = ((ThemeColors2) composer.ม(LocalDimens.COLOR_SCHEME)).surfaceColor;
+                            long moreTint = ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).surfaceColor;
                             ue2cue1bue1cue2e moreColor = new ue2cue1bue1cue2e(moreTint);
                             IconMenuItemKt.IconMenuItemView(new IconMenuItem(clickableMore, moreIcon, moreColor, 8),
                                     composer, 8);
-                            composer.ภ(false);
+                            composer.endReplaceGroup();
                         }
                         p50.ป(composer, sk7.ฒ(companion, spacing));
                         // Two node blocks are opened above, the row and then the column. This
@@ -280,17 +282,17 @@ public final class ReaderComposeLambda implements pt0 {
                         if ((ChatRecord) recordState.getValue() != null
                                 && (Boolean) ((mp7) viewModel.showActionButton).getValue()
                                 && (Boolean) ((mp7) viewModel.actionButtonEnabled).getValue()) {
-                            composer.ฒถ(-1828365289);
+                            composer.startReplaceGroup(-1828365289);
                             x34 buttonPadding = jb1.ฮบ(sk7.ป(companion, 1.0F), spacing, 0.0F, spacing, spacing, 2);
                             dq6 buttonPolicy = cq6.พ(topArrangement, startAlignment, composer, 0);
                             int buttonKeyHash = Long.hashCode(composer.ปร);
-                            androidx.compose.runtime.internal.ue1e buttonLocalMap = composer.ล();
+                            androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                             x34 buttonModifier = mb1.สผ(composer, buttonPadding);
-                            composer.ธบ();
-                            if (composer.ดด) {
-                                composer.ฦ(nodeConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeConstructor);
                             } else {
-                                composer.ณม();
+                                composer.useNode();
                             }
                             jp9.บ(composer, setMeasurePolicy, buttonPolicy);
                             jp9.บ(composer, setLocalMap, buttonLocalMap);
@@ -299,50 +301,50 @@ public final class ReaderComposeLambda implements pt0 {
                             // This uses the non-short-circuit | so both checks run on every pass.
                             // With || the ณ(fragment) call would be skipped whenever
                             // onPageSelected changed.
-                            boolean buttonChanged = composer.ฐ(onPageSelected) | composer.ณ(fragment);
-                            Object onButtonClick = composer.มว();
+                            boolean buttonChanged = composer.changedInstance(onPageSelected) | composer.changed(fragment);
+                            Object onButtonClick = composer.rememberedValue();
                             if (buttonChanged || onButtonClick == empty) {
                                 onButtonClick = new ActionRunner3(5, onPageSelected, fragment);
-                                composer.ผบ(onButtonClick);
+                                composer.updateRememberedValue(onButtonClick);
                             }
                             AppPro.sendBrowseEvent((lt0) onButtonClick, sk7.ฐ(companion, 32), 0L, 0L,
                                     ComposeScrollMomentum.brushBorder(
-                                            ((ThemeColors2) composer.ม(LocalDimens.COLOR_SCHEME)).borderColor, 1),
+                                            ((ThemeColors2) composer.consume(LocalDimens.COLOR_SCHEME)).borderColor, 1),
                                     0.0F, false, jb1.ม(spacing, 0.0F, spacing, 0.0F, 10), His.DEFAULT_CHILDREN,
                                     His.DEFAULT_LISTENERS, null, composer, 918552624, 0, 1132);
                             // ภ(true) ends the button's node block and ภ(false) ends the ฒถ group,
                             // in that order, which is the reverse of how they were opened.
                             composer.ภ(true);
-                            composer.ภ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ฒถ(-1826277997);
-                            composer.ภ(false);
+                            composer.startReplaceGroup(-1826277997);
+                            composer.endReplaceGroup();
                         }
                         if ((Boolean) ((mp7) viewModel.showLoading).getValue()) {
-                            composer.ฒถ(-1826208898);
+                            composer.startReplaceGroup(-1826208898);
                             new PlaceholderState();
-                            Object onSwitchEvent = composer.มว();
+                            Object onSwitchEvent = composer.rememberedValue();
                             // This has no key, so the handler is built once and kept for every
                             // later pass.
                             if (onSwitchEvent == empty) {
                                 onSwitchEvent = new StartupTaskProvider(4);
-                                composer.ผบ(onSwitchEvent);
+                                composer.updateRememberedValue(onSwitchEvent);
                             }
                             ShotCodeConstants.Switch(
                                     ShotCodeConstants.rememberSwitchState(true, result, (lt0) onSwitchEvent, composer,
                                             3126, 4),
                                     sk7.ณ(companion, 0.0F, 300, 1), 0.0F, false, null, null, null, composer, 48,
                                     1020);
-                            composer.ภ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ฒถ(-1825911949);
-                            composer.ภ(false);
+                            composer.startReplaceGroup(-1825911949);
+                            composer.endReplaceGroup();
                         }
                         // This ends the row opened first, after the column and the optional button
                         // and loading content.
                         composer.ภ(true);
                     } else {
-                        composer.ฒน();
+                        composer.skipToGroupEnd();
                     }
                     return result;
                 }
@@ -358,7 +360,7 @@ public final class ReaderComposeLambda implements pt0 {
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
-                    if (composer.ดด(changed & 1, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         // Each content lambda is wrapped by zc0.มว with its own fixed integer. The
                         // integers must stay distinct from one another.
                         DialogScaffold.AlertDialog(null,
@@ -370,7 +372,7 @@ public final class ReaderComposeLambda implements pt0 {
                                         new ChatComposable(0, classifyState, webView, onAction, dialogState, stateList),
                                         composer), composer, 12804144, 77);
                     } else {
-                        composer.ฒน();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -400,20 +402,20 @@ public final class ReaderComposeLambda implements pt0 {
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
-                    if (composer.ดด(changed & 1, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         // The dialog sits inside a single box node. The ภ(true) after AlertDialog
                         // ends that box.
                         on3 boxPolicy = ue14ue26ue26ue20.ป(r43.ะ, false);
                         int keyHash = Long.hashCode(composer.ปร);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.ล();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         x34 boxModifier = mb1.สผ(composer, companion);
                         ue14ue25ue14ue2c.ป.getClass();
                         vo2 nodeConstructor = ue2fue17ue15ue29.ฑ;
-                        composer.ธบ();
-                        if (composer.ดด) {
-                            composer.ฦ(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.ณม();
+                            composer.useNode();
                         }
                         jp9.บ(composer, ue2fue17ue15ue29.ต, boxPolicy);
                         jp9.บ(composer, ue2fue17ue15ue29.ป, localMap);
@@ -427,7 +429,7 @@ public final class ReaderComposeLambda implements pt0 {
                                 composer, 12610608, 101);
                         composer.ภ(true);
                     } else {
-                        composer.ฒน();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -444,72 +446,72 @@ public final class ReaderComposeLambda implements pt0 {
                     int stableFlags = FullScreenMarkdownActivity.stableFlags;
                     boolean shouldCompose = (changed & 3) != 2;
                     ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
-                    if (composer.ดด(changed & 1, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         r65 backIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_arrowleft, composer, 0);
                         // The back handler is rebuilt when the activity instance changes, so it
                         // never holds an earlier activity.
-                        boolean activityChanged = composer.ณ(activity);
-                        Object onBack = composer.มว();
+                        boolean activityChanged = composer.changed(activity);
+                        Object onBack = composer.rememberedValue();
                         if (activityChanged || onBack == empty) {
                             onBack = new OpenActivityLambda(activity, 20);
-                            composer.ผบ(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         lt0 onBackClick = (lt0) onBack;
                         u34 modifierCompanion = u34.ฑ;
                         x34 backModifier = ClickModifiers.clickable(modifierCompanion, false, false, onBackClick,
                                 composer, 6, 15);
                         wx7 colorScheme = LocalDimens.COLOR_SCHEME;
-                        long backTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        long backTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         gl iconContent;
                         IconMenuItem backItem = new IconMenuItem(backModifier, backIcon, new ue2cue1bue1cue2e(backTint),
                                 iconContent = ToolbarSingletons.DEFAULT_CONTENT);
                         r65 copyIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_copy, composer, 0);
                         // The | keeps all three checks running on each pass. A change to scope,
                         // context or markdown rebuilds the copy handler with the current text.
-                        boolean copyChanged = composer.ณ(scope) | composer.ณ(context)
-                                | composer.ฐ(markdown);
-                        Object onCopy = composer.มว();
+                        boolean copyChanged = composer.changed(scope) | composer.changed(context)
+                                | composer.changedInstance(markdown);
+                        Object onCopy = composer.rememberedValue();
                         if (copyChanged || onCopy == empty) {
                             onCopy = new CaseDispatchLambda(23, scope, context, markdown);
-                            composer.ผบ(onCopy);
+                            composer.updateRememberedValue(onCopy);
                         }
                         x34 copyModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onCopy,
                                 composer, 6, 15);
-                        long copyTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        long copyTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem copyItem = new IconMenuItem(copyModifier, copyIcon, new ue2cue1bue1cue2e(copyTint),
                                 iconContent);
                         r65 sourceIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_source, composer, 0);
-                        Object onSource = composer.มว();
+                        Object onSource = composer.rememberedValue();
                         // This has no key, so the handler stays bound to the sourceState seen on
                         // the first pass, even if a different one is passed later.
                         if (onSource == empty) {
                             onSource = new StateSetterLambda(sourceState, 0);
-                            composer.ผบ(onSource);
+                            composer.updateRememberedValue(onSource);
                         }
                         x34 sourceModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onSource,
                                 composer, 196614, 15);
-                        long sourceTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        long sourceTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem sourceItem = new IconMenuItem(sourceModifier, sourceIcon,
                                 new ue2cue1bue1cue2e(sourceTint), iconContent);
                         r65 rotateIcon = ue20ue24ue2eue2d.ผล(R.drawable.icon_base_20_line_rotation, composer, 0);
                         // The rotate handler is rebuilt when hostActivity changes. hostActivity is
                         // a separate capture from activity, and the two are keyed independently.
-                        boolean hostChanged = composer.ณ(hostActivity);
-                        Object onRotate = composer.มว();
+                        boolean hostChanged = composer.changed(hostActivity);
+                        Object onRotate = composer.rememberedValue();
                         if (hostChanged || onRotate == empty) {
                             onRotate = new ActivityActionLambda(hostActivity, 1);
-                            composer.ผบ(onRotate);
+                            composer.updateRememberedValue(onRotate);
                         }
                         x34 rotateModifier = ClickModifiers.clickable(modifierCompanion, false, false, (lt0) onRotate,
                                 composer, 6, 15);
-                        long rotateTint = ((ThemeColors2) composer.ม(colorScheme)).surfaceColor;
+                        long rotateTint = ((ThemeColors2) composer.consume(colorScheme)).surfaceColor;
                         IconMenuItem rotateItem = new IconMenuItem(rotateModifier, rotateIcon,
                                 new ue2cue1bue1cue2e(rotateTint), iconContent);
                         DialogScaffold.ActionMenuHost(modifierCompanion,
                                 new ActionMenuContent(null, backItem, copyItem, sourceItem, rotateItem, null, null, 481),
                                 composer, 6);
                     } else {
-                        composer.ฒน();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -528,23 +530,23 @@ public final class ReaderComposeLambda implements pt0 {
                     // shouldCompose. For changed = 3, skipFlag is 1 and shouldCompose is true.
                     int skipFlag = changed & 1;
                     ue1cue24ue1due2f composer = (ue1cue24ue1due2f) composerArg;
-                    if (composer.ดด(skipFlag, shouldCompose)) {
-                        Object rememberedScope = composer.มว();
+                    if (composer.shouldExecute(shouldCompose, skipFlag)) {
+                        Object rememberedScope = composer.rememberedValue();
                         // The scope has no key, so one instance is kept across passes. The sheet
                         // and purchase lambdas below capture that same instance.
                         if (rememberedScope == empty) {
                             rememberedScope = d74.บณ(dp.INSTANCE, composer);
-                            composer.ผบ(rememberedScope);
+                            composer.updateRememberedValue(rememberedScope);
                         }
                         ue23ue24ue30ue2d scope = (ue23ue24ue30ue2d) rememberedScope;
                         qg7 sheetState = j24.ฐ(null, composer, 6, 2);
                         PurchaseFlowState purchaseState = jb1.rememberActivityState(activity, composer);
-                        Object rememberedNonVip = composer.มว();
+                        Object rememberedNonVip = composer.rememberedValue();
                         // This is seeded once from VipPayManager on the first pass, as the
                         // negation of isVip. It is not recomputed from isVip on later passes.
                         if (rememberedNonVip == empty) {
-                            rememberedNonVip = androidx.compose.runtime.ue1b.ม(!VipPayManager.instance.isVip());
-                            composer.ผบ(rememberedNonVip);
+                            rememberedNonVip = SnapshotStateKt.mutableStateOf(!VipPayManager.instance.isVip(), SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(rememberedNonVip);
                         }
                         va4 nonVipState = (va4) rememberedNonVip;
                         RemoteConfigViewModel remoteConfig = RemoteConfig4.rememberRemoteConfig(composer);
@@ -560,47 +562,47 @@ public final class ReaderComposeLambda implements pt0 {
                             ratio = "3:4";
                         }
                         AspectRatioState ratioState = Preconditions4.parseAspectRatio(ratio, composer, 0);
-                        boolean promptChanged = composer.ฐ(prompt);
-                        Object disposeEffect = composer.มว();
+                        boolean promptChanged = composer.changedInstance(prompt);
+                        Object disposeEffect = composer.rememberedValue();
                         // This is rebuilt only when prompt changes or the slot is still empty. It
                         // is then passed along with unit.
                         if (promptChanged || disposeEffect == empty) {
                             disposeEffect = new DbQueryFunction(prompt, 6);
-                            composer.ผบ(disposeEffect);
+                            composer.updateRememberedValue(disposeEffect);
                         }
                         d74.ฑ(unit, (mt0) disposeEffect, composer);
                         // The upload coroutine is rebuilt when initialText, purchaseState or
                         // activity changes. It is passed keyed on initialText.
-                        boolean uploadChanged = composer.ฐ(initialText) | composer.ฐ(purchaseState)
-                                | composer.ณ(activity);
-                        Object uploadEffect = composer.มว();
+                        boolean uploadChanged = composer.changedInstance(initialText) | composer.changedInstance(purchaseState)
+                                | composer.changed(activity);
+                        Object uploadEffect = composer.rememberedValue();
                         if (uploadChanged || uploadEffect == empty) {
                             uploadEffect = new UploadInitialFileCoroutine(initialText, purchaseState, activity, null);
-                            composer.ผบ(uploadEffect);
+                            composer.updateRememberedValue(uploadEffect);
                         }
                         d74.ณ(composer, (pt0) uploadEffect, initialText);
                         Boolean premium = remoteConfig.isPremium();
-                        Object premiumEffect = composer.มว();
+                        Object premiumEffect = composer.rememberedValue();
                         // This is built once with no key, but is passed keyed on the premium flag
                         // read from remoteConfig on every pass.
                         if (premiumEffect == empty) {
                             premiumEffect = new EmptyContextHolder2("ainote", nonVipState, null);
-                            composer.ผบ(premiumEffect);
+                            composer.updateRememberedValue(premiumEffect);
                         }
                         d74.ณ(composer, (pt0) premiumEffect, premium);
                         // The nine keys cover every constructor argument of ChatShareLambda except
                         // nonVipState. Because the operator is |, all nine checks run even after
                         // one reports a change.
-                        boolean generateChanged = composer.ฐ(prompt) | composer.ฐ(remoteConfig)
-                                | composer.ณ(scope) | composer.ฐ(purchaseState)
-                                | composer.ณ(ratioState) | composer.ณ(activity)
-                                | composer.ณ(template) | composer.ฐ(sheetState)
-                                | composer.ณ(chatParams);
-                        Object onGenerate = composer.มว();
+                        boolean generateChanged = composer.changedInstance(prompt) | composer.changedInstance(remoteConfig)
+                                | composer.changed(scope) | composer.changedInstance(purchaseState)
+                                | composer.changed(ratioState) | composer.changed(activity)
+                                | composer.changed(template) | composer.changedInstance(sheetState)
+                                | composer.changed(chatParams);
+                        Object onGenerate = composer.rememberedValue();
                         if (generateChanged || onGenerate == empty) {
                             ChatShareLambda generateAction = new ChatShareLambda(remoteConfig, scope, prompt,
                                     nonVipState, purchaseState, ratioState, activity, template, sheetState, chatParams);
-                            composer.ผบ(generateAction);
+                            composer.updateRememberedValue(generateAction);
                             onGenerate = generateAction;
                         }
                         lt0 generateClick = (lt0) onGenerate;
@@ -610,36 +612,36 @@ public final class ReaderComposeLambda implements pt0 {
                         PurchaseDialogState dialogState = purchaseState.dialogState;
                         String generateLabel = Logger2.stringResource(composer, R.string.prompt_dialog_generate_btn);
                         boolean nonVip = (Boolean) nonVipState.getValue();
-                        boolean dismissChanged = composer.ณ(scope) | composer.ฐ(sheetState)
-                                | composer.ณ(chatParams);
-                        Object onDismiss = composer.มว();
+                        boolean dismissChanged = composer.changed(scope) | composer.changedInstance(sheetState)
+                                | composer.changed(chatParams);
+                        Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
                             onDismiss = new SheetActionLambda(scope, sheetState, chatParams, 0);
-                            composer.ผบ(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         lt0 dismissClick = (lt0) onDismiss;
                         // The first and second callbacks share the same keys and class and differ
                         // only by the 0 or 1 selector. Each is cached in its own slot, so their
                         // order must stay fixed.
-                        boolean firstChanged = composer.ฐ(prompt) | composer.ฐ(purchaseState);
-                        Object firstAction = composer.มว();
+                        boolean firstChanged = composer.changedInstance(prompt) | composer.changedInstance(purchaseState);
+                        Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new FileActionTracker(purchaseState, prompt, 0);
-                            composer.ผบ(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
                         mt0 firstCallback = (mt0) firstAction;
-                        boolean secondChanged = composer.ฐ(prompt) | composer.ฐ(purchaseState);
-                        Object secondAction = composer.มว();
+                        boolean secondChanged = composer.changedInstance(prompt) | composer.changedInstance(purchaseState);
+                        Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new FileActionTracker(purchaseState, prompt, 1);
-                            composer.ผบ(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
                         mt0 secondCallback = (mt0) secondAction;
-                        boolean listChanged = composer.ฐ(prompt) | composer.ฐ(purchaseState);
-                        Object listAction = composer.มว();
+                        boolean listChanged = composer.changedInstance(prompt) | composer.changedInstance(purchaseState);
+                        Object listAction = composer.rememberedValue();
                         if (listChanged || listAction == empty) {
                             listAction = new ListActionLambda(purchaseState, prompt, 0);
-                            composer.ผบ(listAction);
+                            composer.updateRememberedValue(listAction);
                         }
                         AppUtils4.PromptDialog(dismissClick, dialogState, true, generateClick, null, placeholder,
                                 generateLabel, null, nonVip, sheetState, firstCallback, secondCallback,
@@ -649,28 +651,28 @@ public final class ReaderComposeLambda implements pt0 {
                         // The menu below is shown only while purchaseState.loading is true.
                         // Otherwise the empty arm runs, again with its own ฒถ constant.
                         if ((Boolean) ((mp7) purchaseState.loading).getValue()) {
-                            composer.ฒถ(1427558904);
-                            boolean stateChanged = composer.ฐ(purchaseState);
-                            Object onLoadingDismiss = composer.มว();
+                            composer.startReplaceGroup(1427558904);
+                            boolean stateChanged = composer.changedInstance(purchaseState);
+                            Object onLoadingDismiss = composer.rememberedValue();
                             if (stateChanged || onLoadingDismiss == empty) {
                                 onLoadingDismiss = new BooleanAction(purchaseState, 0);
-                                composer.ผบ(onLoadingDismiss);
+                                composer.updateRememberedValue(onLoadingDismiss);
                             }
                             lt0 loadingDismissClick = (lt0) onLoadingDismiss;
-                            boolean navigationChanged = composer.ฐ(purchaseState);
-                            Object onNavigate = composer.มว();
+                            boolean navigationChanged = composer.changedInstance(purchaseState);
+                            Object onNavigate = composer.rememberedValue();
                             if (navigationChanged || onNavigate == empty) {
                                 onNavigate = new NavigationLambda(purchaseState, 0);
-                                composer.ผบ(onNavigate);
+                                composer.updateRememberedValue(onNavigate);
                             }
                             TitleBar.FileTypeMenu(loadingDismissClick, null, null, (mt0) onNavigate, composer, 0, 6);
-                            composer.ภ(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.ฒถ(1428211423);
-                            composer.ภ(false);
+                            composer.startReplaceGroup(1428211423);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.ฒน();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -18,6 +18,8 @@ import com.zalratec.pdf.function.read.ReadingFragment;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 阅读入口与播客数据解析等工具方法。

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Re-runs the captured composable call with the given composer.
 public final class ReaderSessionAction implements Function2 {
     /**

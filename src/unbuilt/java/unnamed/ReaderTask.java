@@ -29,6 +29,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One ClickAction whose behaviour is chosen by kind; first and second carry the two captured
@@ -61,7 +64,7 @@ public final class ReaderTask implements ClickAction {
     public ReaderTask(LaunchScope scope, UnaryAction block) {
         this.kind = 16;
         this.first = scope;
-        this.second = (SuspendLambda2) block;
+        this.second = (SuspendLambda) block;
     }
 
     @Override
@@ -105,7 +108,7 @@ public final class ReaderTask implements ClickAction {
                             group++;
                         }
                     }
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     LifecycleOwner owner2 = (LifecycleOwner) this.first;
@@ -120,7 +123,7 @@ public final class ReaderTask implements ClickAction {
                     ReaderTask observeTask = new ReaderTask(2, owner2, resultObserver2);
                     HashMap cache = ImageUtils2.cache;
                     TaskAwaiter.enqueue(observeTask);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -131,7 +134,7 @@ public final class ReaderTask implements ClickAction {
                     // Observation is tied to the owner's lifecycle, so updates stop once the owner
                     // is destroyed.
                     registry.liveData.observe(owner, observer);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String campaign = (String) this.first;
@@ -140,7 +143,7 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 4: {
                     ActionHandler editor = (ActionHandler) this.first;
-                    long longValue = ((LongValue) ((MutableState2) this.second).getValue()).packed;
+                    long longValue = ((LongValue) ((MutableState) this.second).getValue()).packed;
                     TextSelection2 selection = editor.getSelection();
                     // both coordinates NaN: unspecified position
                     long packedMarker = 9205357640488583168L;
@@ -185,7 +188,7 @@ public final class ReaderTask implements ClickAction {
                     pdfActivity.getClass();
                     MutableLiveData resultLiveData = new MutableLiveData<>();
                     receiver.accountManager.login(pdfActivity, new CompositeHandler(29, resultLiveData, receiver));
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     FragmentActivity activity = (MainActivity2) this.first;
@@ -206,7 +209,7 @@ public final class ReaderTask implements ClickAction {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Context context3 = (Context) this.first;
@@ -224,7 +227,7 @@ public final class ReaderTask implements ClickAction {
                     }
 
                     TaskAwaiter.enqueue(new ReaderTask(8, intent2, context3));
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Object receiver = this.first;
@@ -244,7 +247,7 @@ public final class ReaderTask implements ClickAction {
                         ResultFailure.showToast(0L, 1, new ToastMessage(receiver2, 19, message, false));
                     }
 
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     LambdaDispatcher7 callback3 = (LambdaDispatcher7) this.first;
@@ -266,7 +269,7 @@ public final class ReaderTask implements ClickAction {
                         }
                     }
 
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Context context = (Context) this.first;
@@ -292,12 +295,12 @@ public final class ReaderTask implements ClickAction {
 
                     // The result callback runs whether or not the ad branch did anything.
                     receiver.invoke(OpenManagerAction.INSTANCE);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ((BannerAdLoader) this.first).resetAd();
-                    ((MutableState2) this.second).setValue(null);
-                    return Unit2.UNIT;
+                    ((MutableState) this.second).setValue(null);
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     PagedState receiver = (PagerModel) this.first;
@@ -343,18 +346,18 @@ public final class ReaderTask implements ClickAction {
                         intent.send();
                     }
 
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     LaunchScope scope5 = (LaunchScope) this.first;
-                    SuspendLambda2 block2 = (SuspendLambda2) this.second;
+                    SuspendLambda block2 = (SuspendLambda) this.second;
                     // The block starts in StartMode.UNDISPATCHED.
                     CoroutineLauncher.launch$default(scope5, null, StartMode.UNDISPATCHED, new OnClickInvoker((UnaryAction) block2, null), 1);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     FieldSelectionManager selectionManager = (FieldSelectionManager) this.first;
-                    long handleSize = ((LongValue) ((MutableState2) this.second).getValue()).packed;
+                    long handleSize = ((LongValue) ((MutableState) this.second).getValue()).packed;
                     CoordinateUtils dragPosition = selectionManager.getDragPosition();
                     long packedMarker;
                     resolve: {
@@ -465,17 +468,17 @@ public final class ReaderTask implements ClickAction {
                         }
                     }
 
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     UnaryAction onResult = (UnaryAction) this.first;
                     DialogState dialogState = (DialogState) this.second;
                     // The result callback runs before the dialog is marked hidden.
                     onResult.invoke(DismissAction.INSTANCE);
-                    MutableState2 visibleState = (MutableState2) dialogState.visible;
+                    MutableState visibleState = (MutableState) dialogState.visible;
                     Boolean hidden = Boolean.FALSE;
                     ((StateCell) visibleState).setValue(hidden);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Dismissible dismissible = (Dismissible) this.first;
@@ -485,7 +488,7 @@ public final class ReaderTask implements ClickAction {
                         ((DismissibleImpl) dismissible).dismiss();
                     }
                     action.invoke();
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     UninstallTracker receiver = (UninstallTracker) this.first;
@@ -499,13 +502,13 @@ public final class ReaderTask implements ClickAction {
                     Intent intent5 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent5.setData(Uri.fromParts("package", context6.getPackageName(), null));
                     context6.startActivity(intent5);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     UnaryAction receiver = (UnaryAction) this.first;
                     GestureEvent event = (GestureEvent) this.second;
                     receiver.invoke(event);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ArrayList segments = (ArrayList) this.first;
@@ -524,18 +527,18 @@ public final class ReaderTask implements ClickAction {
                 }
                 case 24:
                     ((LiveData) this.first).removeObserver((Observer) this.second);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 case 25: {
                     ObserverHub hub = (ObserverHub) this.first;
                     HubObserver hubObserver = (HubObserver) this.second;
                     hub.observers.remove(hubObserver);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ObserverHub hub = (ObserverHub) this.first;
                     HubObserver hubObserver = (HubObserver) this.second;
                     hub.observers.remove(hubObserver);
-                    return Unit2.UNIT;
+                    return Unit.INSTANCE;
                 }
                 // Every kind without its own case, including negatives and values above 26, builds
                 // a TemplatedEntry.

@@ -9,6 +9,7 @@ import com.zalratec.pdf.function.read.ReadingLayout;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 that covers several cases chosen by kind. The two constructors differ only in

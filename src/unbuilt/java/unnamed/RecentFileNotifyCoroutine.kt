@@ -4,13 +4,14 @@ import chatpdf.pro.R
 import com.zalratec.pdf.function.file.ReaderRecentWorker
 import com.obmeren.db.HistoryDatabase
 import java.io.File
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class RecentFileNotifyCoroutine(
     private val notifyBody: ObjectHolder,
     private val worker: ReaderRecentWorker,
     private val notifyTitle: String?,
     completion: LambdaContinuation?,
-) : SuspendLambda2(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     private var label = 0
 
@@ -23,7 +24,7 @@ class RecentFileNotifyCoroutine(
     }
 
     fun invoke(scope: TaskScope?, completion: LambdaContinuation?): Any? {
-        return (create(scope, completion) as RecentFileNotifyCoroutine).invokeSuspend(Unit2.INSTANCE)
+        return (create(scope, completion) as RecentFileNotifyCoroutine).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -89,7 +90,7 @@ class RecentFileNotifyCoroutine(
                     FileNotifier.showFileNotification(fileNotifier, applicationContext, str, this.notifyBody.element as String, R.mipmap.ic_launcher, file2, "reader_recent", DispatchFunction3(3))
                 }
             }
-            return Unit2.INSTANCE
+            return Unit.INSTANCE
         }
         // This lambda never suspends, so any label other than 0 means it was resumed without being
         // invoked.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays renderComposable with the captured arguments. The first argument must be a Marker2.
  */

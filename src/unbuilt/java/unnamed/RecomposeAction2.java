@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the render arguments so the same call can be replayed.
  */
@@ -16,11 +19,11 @@ public final class RecomposeAction2 implements BinaryFunction {
 
     public final float alpha;
 
-    public final Modifier2 spec;
+    public final Modifier spec;
 
     public final int flags;
 
-    public RecomposeAction2(ClockSource clockSource, boolean z, OutlineShape shape, boolean z2, long j, float f, Modifier2 modifier2, int i) {
+    public RecomposeAction2(ClockSource clockSource, boolean z, OutlineShape shape, boolean z2, long j, float f, Modifier modifier2, int i) {
         this.owner = clockSource;
         this.enabled = z;
         this.shape = shape;
@@ -39,6 +42,6 @@ public final class RecomposeAction2 implements BinaryFunction {
         int i = BitUtils.updateFlags(flags | 1);
 
         PerfCounterBase.render(owner, enabled, shape, clip, duration, alpha, spec, composer, i);
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls SettingsSection again with the captured arguments. The composer comes
@@ -8,7 +13,7 @@ import java.util.Map;
  */
 public final class RecomposeAction3 implements Function2 {
    public final String text;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final SectionStyle style;
    public final DefaultMarkdownTypography fontFamily;
    public final Function3 textStyleOptions;
@@ -26,7 +31,7 @@ public final class RecomposeAction3 implements Function2 {
 
    public RecomposeAction3(
          String text,
-         Modifier2 modifier,
+         Modifier modifier,
          SectionStyle style,
          DefaultMarkdownTypography fontFamily,
          Function3 textStyleOptions,
@@ -76,6 +81,6 @@ public final class RecomposeAction3 implements Function2 {
          this.textStyleOptions, this.singleLine, this.softWrap, this.overflowHidden, this.readOnly, this.enabled,
          this.annotations, this.onClick, this.onMeasured, currentComposer, changedFlags, defaultFlags, this.errorCode
       );
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Wraps a composable block under a fixed group key. Each invokeWithN opens a restart group, adds
@@ -27,7 +32,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
    // Records the composer's current scope when tracking is enabled.
    public final void trackScope(Marker2 marker) {
       if (this.tracked) {
-         ComposerImpl composer = (ComposerImpl)marker;
+         Composer composer = (Composer)marker;
          RecomposeScope scope = composer.currentRecomposeScope();
          if (scope != null) {
             composer.getClass();
@@ -93,12 +98,12 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    @Override
-   public final Object combine(Object arg1, Boolean flag, Object arg2, Object arg3, Object arg4, ComposerImpl composer, Integer changed) {
+   public final Object combine(Object arg1, Boolean flag, Object arg2, Object arg3, Object arg4, Composer composer, Integer changed) {
       return this.invokeWith6Internal(arg1, flag, arg2, arg3, arg4, composer, changed.intValue());
    }
 
    public final Object invokeWith1(Object arg1, Marker2 marker, int changed) {
-      ComposerImpl composer = (ComposerImpl)marker;
+      Composer composer = (Composer)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       // The second argument to shiftByMod equals the number of caller arguments in each variant (0
@@ -129,7 +134,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    public final Object invokeWith2(Object arg1, Object arg2, Marker2 marker, int changed) {
-      ComposerImpl composer = (ComposerImpl)marker;
+      Composer composer = (Composer)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -154,7 +159,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    public final Object invokeWith3(Object arg1, Object arg2, Object arg3, Marker2 marker, int changed) {
-      ComposerImpl composer = (ComposerImpl)marker;
+      Composer composer = (Composer)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -179,7 +184,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    public final Object invokeWith4(Object arg1, Object arg2, Object arg3, Object arg4, Marker2 marker, int changed) {
-      ComposerImpl composer = (ComposerImpl)marker;
+      Composer composer = (Composer)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -204,7 +209,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    public final Object invokeWith5(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Marker2 marker, int changed) {
-      ComposerImpl composer = (ComposerImpl)marker;
+      Composer composer = (Composer)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -234,7 +239,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    public final Object invokeWith6Internal(Object arg1, Boolean flag, Object arg2, Object arg3, Object arg4, Marker2 marker, int changed) {
-      ComposerImpl composer = (ComposerImpl)marker;
+      Composer composer = (Composer)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);
@@ -259,7 +264,7 @@ public final class RecomposeScopeLambda implements ComposedSink {
    }
 
    public final Object invokeWith0(Marker2 marker, int changed) {
-      ComposerImpl composer = (ComposerImpl)marker;
+      Composer composer = (Composer)marker;
       composer.startRestartGroup(this.key);
       this.trackScope(marker);
       boolean changedSelf = composer.changedInstance(this);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.LayoutInfo;
+
 /**
  * Function1 whose behaviour is fixed by caseIndex at construction. Case 0 builds a
  * DisposeDispatcher, case 1 refreshes the owner, and every other index computes the selection
@@ -27,7 +31,7 @@ public final class RectBoundsFunction implements Function1 {
                 return UnitMarker.UNIT;
             }
             default: {
-                LayoutNode2 layoutNode2 = (LayoutNode2) object;
+                LayoutNode layoutNode2 = (LayoutNode) object;
                 EditStateHolder editState = this.owner.editState;
                 Rect rect;
                 if (editState != null) {
@@ -47,7 +51,7 @@ public final class RectBoundsFunction implements Function1 {
                         int end = this.owner.indexMapper.unmap((int) (this.owner.selection().value & 0xFFFFFFFFL));
                         EditStateHolder startHolder = this.owner.editState;
                         long endOffset = 0L;
-                        LayoutNode2 startNode;
+                        LayoutNode startNode;
                         long startOffset;
                         // Each cursor offset falls back to 0 when the holder or its owner node is
                         // null, so that corner ends up at the origin and nothing throws.
@@ -58,14 +62,14 @@ public final class RectBoundsFunction implements Function1 {
                         }
                         EditStateHolder endHolder = this.owner.editState;
                         if (endHolder != null) {
-                            LayoutNode2 endNode = endHolder.owner();
+                            LayoutNode endNode = endHolder.owner();
                             if (endNode != null) {
                                 endOffset = endNode.offsetFor(this.owner.cursorOffset(false));
                             }
                         }
                         EditStateHolder topHolder = this.owner.editState;
                         float endTop = 0.0f;
-                        LayoutNode2 topNode;
+                        LayoutNode topNode;
                         float startTop;
                         if (topHolder != null && (topNode = topHolder.owner()) != null) {
                             LayoutInfo layoutInfo = editState.getLayoutInfo();
@@ -87,7 +91,7 @@ public final class RectBoundsFunction implements Function1 {
                         }
                         EditStateHolder bottomHolder = this.owner.editState;
                         if (bottomHolder != null) {
-                            LayoutNode2 bottomNode = bottomHolder.owner();
+                            LayoutNode bottomNode = bottomHolder.owner();
                             if (bottomNode != null) {
                                 LayoutInfo layoutInfo = editState.getLayoutInfo();
                                 ItemInfo2 itemInfo;
@@ -128,7 +132,7 @@ public final class RectBoundsFunction implements Function1 {
                 // the owner node is missing, the result is null even though a rectangle was built.
                 EditStateHolder holder = this.owner.editState;
                 if (holder != null) {
-                    LayoutNode2 node = holder.owner();
+                    LayoutNode node = holder.owner();
                     if (node != null) {
                         return AppUtilities.combineOffsets(rect, node, layoutNode2);
                     }

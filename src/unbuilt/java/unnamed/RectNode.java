@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.awt.Rectangle;
+import androidx.compose.ui.node.LayoutNode;
 
-public final class RectNode extends LayoutNode3 {
+public final class RectNode extends LayoutNode {
 
     public boolean visible;
 
@@ -25,7 +26,7 @@ public final class RectNode extends LayoutNode3 {
      * the recursion goes one level deeper per sibling.
      */
     public final boolean isEmptyNode() {
-        LayoutNode3 layoutNode3 = this.nextSibling;
+        LayoutNode layoutNode3 = this.nextSibling;
         if (layoutNode3 == null) {
             return true;
         }
@@ -46,7 +47,7 @@ public final class RectNode extends LayoutNode3 {
 
     @Override
     public final void adjustRectangle(long hitPacked, Rectangle outRect, boolean forParagraphStart) {
-        LayoutNode3 nodeChild = findChildAt(hitPacked, 6, forParagraphStart);
+        LayoutNode nodeChild = findChildAt(hitPacked, 6, forParagraphStart);
         if (nodeChild != null) {
             nodeChild.adjustRectangle(hitPacked, outRect, forParagraphStart);
         }
@@ -61,7 +62,7 @@ public final class RectNode extends LayoutNode3 {
         // Coordinates become relative to this node before the children are searched.
         int xx = x - this.left;
         int yy = y - this.top;
-        LayoutNode3 nodeChild = this.firstChild;
+        LayoutNode nodeChild = this.firstChild;
         // Children are searched only when y lies below the first child's top. Otherwise, or when
         // no child spans y, the first child takes the hit.
         if (nodeChild != null && yy > nodeChild.top) {

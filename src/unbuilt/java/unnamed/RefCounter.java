@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 targets ComposerImpl.refCount and any other kind CountedHolder.count. Nothing here
  * synchronizes, so callers must pair the calls on one thread.
@@ -16,7 +18,7 @@ public final class RefCounter {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).refCount++;
+                ((Composer) this.target).refCount++;
                 return;
             default:
                 ((CountedHolder) this.target).count++;
@@ -27,7 +29,7 @@ public final class RefCounter {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).refCount--;
+                ((Composer) this.target).refCount--;
                 return;
             default:
                 ((CountedHolder) this.target).count--;

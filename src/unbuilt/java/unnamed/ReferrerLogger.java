@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReferrerLogger implements Function1 {
     public final boolean fromInit;
     public final String koSource;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that renders ReflowContent with the captured arguments when the composer invokes
  * it.

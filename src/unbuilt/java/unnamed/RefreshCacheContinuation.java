@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshCacheContinuation extends InterceptableContinuation {
 
-  public RefreshCacheContinuation(CacheOwner owner, Continuation2 completion) {
+  public RefreshCacheContinuation(CacheOwner owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

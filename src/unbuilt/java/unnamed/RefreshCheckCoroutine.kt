@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.paging.LoadType
+import coil3.request.SuccessResult
+import coil3.request.ErrorResult
 
 class RefreshCheckCoroutine(
     private val owner: RemoteMediatorAccessorImpl
@@ -16,7 +19,7 @@ class RefreshCheckCoroutine(
 
             shouldLoadFirstPage = when (val result = owner.pagingFactory.load(LoadType.REFRESH, pagingState)) {
                 is SuccessResult -> owner.flowFactory.check { state -> state.completeRefresh(result) }
-                is ErrorResult2 -> owner.flowFactory.check { state -> state.completeRefresh(result) }
+                is ErrorResult -> owner.flowFactory.check { state -> state.completeRefresh(result) }
             }
         }
 

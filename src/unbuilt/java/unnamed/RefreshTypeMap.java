@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.LoadType;
+
 public abstract class RefreshTypeMap {
    // Maps LoadType ordinals to switch case indexes.
    public static final int[] $SwitchMap$unnamed$LoadType;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton that sets the block as the release block of the node's view.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 public final class RemoteConfigSettings extends FlowAdConfig {
     public boolean autoReport = true;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 public final class RemoteSwitchConfig extends RemoteConfigEntry {
     public boolean switchEnabled;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import chatpdf.pro.R
+import androidx.compose.runtime.MutableState
 
 class RenameNameAction(
     private val context: Context,

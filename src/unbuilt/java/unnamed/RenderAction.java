@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class RenderAction implements Function2 {
     public final boolean enabled;
     public final InteractionSource state;
@@ -7,9 +14,9 @@ public final class RenderAction implements Function2 {
     public final boolean forceRedraw;
     public final ClickAction scope;
     public final Callback2 callback;
-    public final Modifier2 composable;
+    public final Modifier composable;
 
-    public RenderAction(Modifier2 composable, boolean enabled, InteractionSource state, BorderStrokeFactory owner, boolean forceRedraw, ClickAction scope, Callback2 callback) {
+    public RenderAction(Modifier composable, boolean enabled, InteractionSource state, BorderStrokeFactory owner, boolean forceRedraw, ClickAction scope, Callback2 callback) {
         this.composable = composable;
         this.enabled = enabled;
         this.state = state;
@@ -21,7 +28,7 @@ public final class RenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The update runs unless the low two bits of changed equal 2; bit 0 is passed on as the
         // force flag.
@@ -29,20 +36,20 @@ public final class RenderAction implements Function2 {
         int forceFlag = changed & 1;
         if (composer.shouldUpdate(forceFlag, parametersChanged)) {
             // The built flow modifier is stretched to the full available width (fraction 1.0).
-            Modifier2 componentId = SizeModifiers.fillWidth(ContextLaunchers.buildFlow(
+            Modifier componentId = SizeModifiers.fillWidth(ContextLaunchers.buildFlow(
                     this.composable, this.enabled, this.state, this.owner, this.forceRedraw, new ScopeSpec(4), this.scope
             ), 1.0F);
 
             MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startFlow, AlignmentHolder.VERTICAL_CENTER, composer, 54);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentKey = composer.getCurrentKey();
-            Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composer, componentId);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentKey();
+            Modifier layoutModifier = BuiltinSerializers.rememberWithLayout(composer, componentId);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -53,7 +60,7 @@ public final class RenderAction implements Function2 {
             KeyHashSetter setKeyHash = ComposeNodeKeys.gestureDetector;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (composer.inserting || !Compare.safeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Compare.safeEquals(composer.rememberedValue(), keyHash)) {
                 GeneralHelpers.writeTwoFields(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -68,6 +75,6 @@ public final class RenderAction implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one KeyPointsSection call so it can be re-run with each new Marker2.

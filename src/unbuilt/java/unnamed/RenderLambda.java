@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderLambda implements Function2 {
    public final long $startTime;
    public final Function0 $subscriber;

@@ -3,6 +3,10 @@ package unnamed;
 import android.speech.tts.TextToSpeech;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One lambda class serving several call sites, chosen by $id. Ids outside 0 to 10 fall through to
@@ -28,7 +32,7 @@ public final class RenderLambda3 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Marker2 marker;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         boolean needsCompose;
         switch (this.$id) {
             case 0:
@@ -41,13 +45,13 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
+                composerImpl = (Composer) marker;
                 // When the composer reports work, the text is drawn in the accent color with the
                 // label style. Otherwise the group is skipped so its slots stay in place.
-                if (composerImpl.shouldSkip(intValue & 1, needsCompose)) {
+                if (composerImpl.shouldExecute(needsCompose, intValue & 1)) {
                     LayoutPolicy style = ColorTokens2.LABEL_STYLE;
                     long accent = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).accent;
-                    HtmlTextKt.Text(this.$text, ModifierCompanion.DEFAULT, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composerImpl, 48, 0, 2031608);
+                    HtmlTextKt.Text(this.$text, Modifier.Companion, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composerImpl, 48, 0, 2031608);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -66,9 +70,9 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
+                composerImpl = (Composer) marker;
                 // Label style in the secondary color. Case 4 draws the same thing.
-                if (composerImpl.shouldSkip(intValue2 & 1, needsCompose)) {
+                if (composerImpl.shouldExecute(needsCompose, intValue2 & 1)) {
                     LayoutPolicy style2 = ColorTokens2.LABEL_STYLE;
                     long secondary = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).secondary;
                     HtmlTextKt.Text(this.$text, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, false, false, 0L, composerImpl, 0, 0, 2031610);
@@ -90,8 +94,8 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldSkip(intValue3 & 1, needsCompose)) {
+                composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(needsCompose, intValue3 & 1)) {
                     LayoutPolicy style3 = ColorTokens2.LABEL_STYLE;
                     long secondary2 = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).secondary;
                     HtmlTextKt.Text(this.$text, null, secondary2, 0L, 0L, null, 0L, 0, false, 0, 0, null, style3, false, false, 0L, composerImpl, 0, 0, 2031610);
@@ -107,8 +111,8 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldSkip(intValue4 & 1, needsCompose)) {
+                composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(needsCompose, intValue4 & 1)) {
                     // Draws the text with every default.
                     HtmlTextKt.Text(this.$text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl, 0, 0, 2097150);
                 } else {
@@ -123,8 +127,8 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldSkip(intValue5 & 1, needsCompose)) {
+                composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(needsCompose, intValue5 & 1)) {
                     // Arrow-right icon tinted with the accent color. The text is passed as the
                     // icon's description.
                     Painter painter = PainterResources.painterResource(R.drawable.icon_base_16_line_arrowright, composerImpl, 0);
@@ -143,8 +147,8 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldSkip(intValue6 & 1, needsCompose)) {
+                composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(needsCompose, intValue6 & 1)) {
                     LayoutPolicy titleStyle = ColorTokens2.TITLE_STYLE;
                     // Draws the text with the title style.
                     HtmlTextKt.Text(this.$text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, false, true, 0L, composerImpl, 0, 817892352, 1368062);
@@ -160,8 +164,8 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldSkip(intValue7 & 1, needsCompose)) {
+                composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(needsCompose, intValue7 & 1)) {
                     LayoutPolicy subtitleStyle = ColorTokens2.SUBTITLE_STYLE;
                     // Subtitle style in black at half alpha. Case 10 matches this, and case 9 uses
                     // full black.
@@ -179,8 +183,8 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldSkip(intValue8 & 1, needsCompose)) {
+                composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(needsCompose, intValue8 & 1)) {
                     LayoutPolicy subtitleStyle2 = ColorTokens2.SUBTITLE_STYLE;
                     long black = ColorKt.BLACK;
                     BasicTextKt.BasicText(this.$text, null, black, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl, 384, 0, 131066);
@@ -196,8 +200,8 @@ public final class RenderLambda3 implements Function2 {
                 } else {
                     needsCompose = false;
                 }
-                composerImpl = (ComposerImpl) marker;
-                if (composerImpl.shouldSkip(intValue9 & 1, needsCompose)) {
+                composerImpl = (Composer) marker;
+                if (composerImpl.shouldExecute(needsCompose, intValue9 & 1)) {
                     LayoutPolicy subtitleStyle3 = ColorTokens2.SUBTITLE_STYLE;
                     long black2 = ColorKt.BLACK;
                     long color2 = ColorKt.copyWithAlpha(black2, 0.5f);

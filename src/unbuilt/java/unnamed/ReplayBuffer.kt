@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.layout.MeasureScope
 
 /**
  * Makes execute wait until createMediaSource or publishValue has supplied a value that

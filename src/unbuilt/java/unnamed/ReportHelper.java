@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ReportHelper {
     public static final CoroutineScope reporter = ResultKt.scopeOf(AppScopeProvider.context());
@@ -36,7 +38,7 @@ public abstract class ReportHelper {
             defaults.debug = false;
             defaults.logPush = true;
             if (((RemoteConfig) ConfigStore.get("firebase_switch", defaults)).reportBuInfo) {
-                CoroutineContext2 coroutineContext2 = Dispatchers2.DEFAULT;
+                CoroutineContext coroutineContext2 = Dispatchers2.DEFAULT;
                 CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.IO;
                 // Launched on the IO dispatcher in the shared reporter scope, so the caller does
                 // not wait for the report.

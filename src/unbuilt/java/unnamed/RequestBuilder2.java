@@ -18,6 +18,7 @@ import okhttp3.RequestBody;
 import okhttp3.RequestBody$Companion$asRequestBody$1;
 import okhttp3.internal._UtilJvmKt;
 import okhttp3.internal.url._UrlKt;
+import okio.ByteString;
 
 /**
  * Collects the method, URL, headers and one kind of body, then turns them into an OkHttp Request.
@@ -68,7 +69,7 @@ public final class RequestBuilder2 {
                         if (!builtParts.isEmpty()) {
                             MediaType mediaType = builder.ฑ;
                             List immutableParts = _UtilJvmKt.ฦ(builtParts);
-                            ByteString2 boundary = builder.พ;
+                            ByteString boundary = builder.พ;
                             return new MultipartBody(boundary, mediaType, immutableParts);
                         }
                         CoroutineErrors.illegalState("Multipart body must have at least one part.");

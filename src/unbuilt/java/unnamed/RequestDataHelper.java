@@ -4,6 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import coil3.ImageLoader;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import okhttp3.internal.cache.CacheStrategy;
+import com.bumptech.glide.load.resource.transcode.TranscoderRegistry;
 
 /**
  * Per-request state for decoding. The caller must set the fields before any getter is used.
@@ -146,7 +152,7 @@ public final class RequestDataHelper {
                         }
                     }
 
-                    ImageLoader2 findTranscoder;
+                    ImageLoader findTranscoder;
                     TranscoderRegistry transcoderRegistry = glideRegistryHolder.transcoderRegistry;
                     synchronized (transcoderRegistry) {
                        

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Response;
 
 public interface RequestFactory2 {
     /**
      * Produces a Response2 for the given writer. I/O failures propagate as IOException.
      */
-    Response2 execute(LogWriter logWriter) throws IOException;
+    Response execute(LogWriter logWriter) throws IOException;
 }

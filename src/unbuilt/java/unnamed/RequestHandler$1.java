@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RequestHandler$1 extends LambdaBase implements Function0 {
     final ViewFlowCollector this$0;
 

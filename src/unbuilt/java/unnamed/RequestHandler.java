@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * For any argument, wraps the pending request in a RequestResult whose action cancels the
  * collector's scope.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a request log line only when invoked, so the timestamp is taken at log time, not at

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
+
 /**
  * Runs first, and starts second only after first fails. All state changes happen under the shared
  * lock, and results go to coordinator when one is present.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResetAction2 extends LambdaBase implements Function0 {
     public static final ResetAction2 INSTANCE = new ResetAction2();
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that re-runs the androidView call with the captured arguments, so it can be stored as a
  * two-argument restart block.
  */
 public final class ResettableContentLambda extends LambdaBase implements Function2 {
    final Function1 $factory;
-   final Modifier2 $modifier;
+   final Modifier $modifier;
    final Function1 $onReset;
    final Function1 $onRelease;
    final Function1 $update;
@@ -19,7 +24,7 @@ public final class ResettableContentLambda extends LambdaBase implements Functio
       return UnitMarker.UNIT;
    }
 
-   public ResettableContentLambda(Function1 factory, Modifier2 modifier, Function1 onReset, Function1 onRelease, Function1 update, int changedFlags, int defaultFlags) {
+   public ResettableContentLambda(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, int changedFlags, int defaultFlags) {
       super(2);
       this.$factory = factory;
       this.$modifier = modifier;

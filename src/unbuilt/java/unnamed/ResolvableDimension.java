@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.poi.poifs.property.Parent;
+
 public class ResolvableDimension extends DimensionBase {
     public int resolvedValue;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ErrorResult;
+
 public final class ResolverListener extends LayoutHelpers {
     public final ChannelCore channel;
     public final DrawingUtils resolver;

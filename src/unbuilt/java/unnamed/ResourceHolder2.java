@@ -40,6 +40,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import coil3.request.ImageRequest;
+import coil3.request.CachePolicy;
 
 /**
  * Each method treats target as a different type and casts it on entry. An instance therefore

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import com.bumptech.glide.load.model.ModelLoader;
 
 public final class ResourceModelLoader implements ModelLoader {
    // 0: byte arrays, 1: data URIs, otherwise files.

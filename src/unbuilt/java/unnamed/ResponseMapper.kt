@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.request.ImageRequest
+
 object ResponseMapper {
     suspend fun mapResult(component: Scope, imageRequestt: ImageRequest): ImageResult {
         val result = component.execute(imageRequestt)

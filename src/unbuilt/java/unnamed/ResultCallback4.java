@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
 /**
  * Single-method callback taking a NavController and a TreeItem; usable as a lambda.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends InterceptableContinuation {
     final SubscriptionInfoScreen screen;
     int label;
@@ -8,7 +10,7 @@ public final class ResultContinuation extends InterceptableContinuation {
     int savedInt;
     Object savedRef1;
 
-    public ResultContinuation(SubscriptionInfoScreen screen, Continuation2 completion) {
+    public ResultContinuation(SubscriptionInfoScreen screen, Continuation completion) {
         super(completion);
         this.screen = screen;
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import okhttp3.internal.http2.ErrorCode;
+import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 
 /**
  * One object serves several callback interfaces; mode picks the branch in invoke and onConnected,
@@ -188,7 +191,7 @@ public final class ResultDispatcher
         SessionStub stub = handle.stub;
         // The result is already complete with code -6, so the listener below runs at once on this
         // thread.
-        result = ResultFutures.immediateResult(new ErrorCode2(-6));
+        result = ResultFutures.immediateResult(new ErrorCode(-6));
         if (!itemsEqual) {
           stub.invalidate();
         }
@@ -222,7 +225,7 @@ public final class ResultDispatcher
         handle = registry.handle;
         Preconditions4.checkState(Looper.myLooper() == handle.handler.getLooper());
         SessionStub stub2 = handle.stub;
-        result = ResultFutures.immediateResult(new ErrorCode2(-6));
+        result = ResultFutures.immediateResult(new ErrorCode(-6));
         if (!itemsEqual) {
           stub2.invalidate();
         }

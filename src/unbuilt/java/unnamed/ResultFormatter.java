@@ -5,6 +5,7 @@ import com.obmeren.pdf.ui.BaseSplashActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a log message from a result value, and kind picks the format. Kinds outside 0–7 return

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function5;
+import com.google.common.collect.Ordering;
 
 /**
  * Orders values by passing each through function and comparing the results with the wrapped

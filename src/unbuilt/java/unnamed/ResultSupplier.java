@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+
 public final class ResultSupplier implements Function0 {
   public final SwitchState source;
   public final int kind;
@@ -14,11 +17,11 @@ public final class ResultSupplier implements Function0 {
     // Kinds 0 and 2 read the LiveData value; kind 1 and any other kind read getCurrent().
     switch (kind) {
       case 0:
-        return ((MutableLiveData2) (source.liveState)).getValue();
+        return ((MutableLiveData) (source.liveState)).getValue();
       case 1:
         return (this.source.getCurrent());
       case 2:
-        return ((MutableLiveData2) (source.liveState)).getValue();
+        return ((MutableLiveData) (source.liveState)).getValue();
       default:
         return (this.source.getCurrent());
     }

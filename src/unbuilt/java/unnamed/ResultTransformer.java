@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 public final class ResultTransformer implements TransformContract {
    public static final ResultTransformer INSTANCE = new ResultTransformer();
 
@@ -12,7 +14,7 @@ public final class ResultTransformer implements TransformContract {
    }
 
    @Override
-   public final ChainableFilter transform(ChainableFilter filter, Alignment22 alignment) {
+   public final ChainableFilter transform(ChainableFilter filter, Alignment alignment) {
       int value = Defaults.VALUE;
       return filter.combineWith(new BooleanKeyElement(alignment, false));
    }

@@ -4,6 +4,7 @@ import android.icu.lang.UCharacter;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps source and post-processes the EvalResult it yields. kind is fixed at construction and

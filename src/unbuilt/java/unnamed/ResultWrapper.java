@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.internal.RecaptchaActivity;
 

@@ -27,6 +27,14 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.layout.Measurable;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.google.common.base.Converter;
 
 /**
  * code picks the behaviour only in get, toString and process; every other method ignores it.
@@ -273,7 +281,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
                         || e instanceof IllegalAccessException
                         || e instanceof InvocationTargetException) {
                     ActivityRectProvider.defaultProvider.getClass();
-                    EmptySlot slot = EmptySlot.INSTANCE_1;
+                    Object slot = Object.INSTANCE_1;
                     ActivityRectProvider provider = PermissionHelper.VALUE_2;
                     result = provider.getVisibleRect(activity);
                 } else {
@@ -393,7 +401,7 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
      * code on the fallback pipeline. A block of the wrong function type throws ClassCastException.
      */
     @Override
-    public void process(HttpClient client, SuspendLambda2 block) {
+    public void process(HttpClient client, SuspendLambda block) {
         try {
             switch (this.code) {
                 case 1: {

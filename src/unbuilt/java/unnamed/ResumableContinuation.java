@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends InterceptableContinuation {
 
     Object result;
@@ -7,7 +9,7 @@ public final class ResumableContinuation extends InterceptableContinuation {
     long savedLong;
     final DelayAdjuster adjuster;
 
-   public ResumableContinuation(DelayAdjuster adjuster, Continuation2 continuation) {
+   public ResumableContinuation(DelayAdjuster adjuster, Continuation continuation) {
       super(continuation);
       this.adjuster = adjuster;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableStateMachine extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableStateMachine extends Continuation {
     int I$0;
     int I$1;
     Object L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes holder.fetch after a suspension by passing itself back in as the continuation.
  */
@@ -12,7 +14,7 @@ public final class ResumeContinuation extends ContinuationImplementation {
 
     final HttpResponseHolder holder;
 
-    public ResumeContinuation(final HttpResponseHolder holder, final Continuation2 continuation) {
+    public ResumeContinuation(final HttpResponseHolder holder, final Continuation continuation) {
 
         super(continuation);
         this.holder = holder;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation10 extends InterceptableContinuation {
    Object L$0;
    int label;
    Object result;
    final ContentCaptureChecker this$0;
 
-   public ResumeContinuation10(ContentCaptureChecker checker, Continuation2 completion) {
+   public ResumeContinuation10(ContentCaptureChecker checker, Continuation completion) {
       super(completion);
       this.this$0 = checker;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation11 extends InterceptableContinuation {
     int I$0;
     Object L$0;
@@ -7,7 +9,7 @@ public final class ResumeContinuation11 extends InterceptableContinuation {
     Object result;
     final ReplayBuffer this$0;
 
-    public ResumeContinuation11(ReplayBuffer replayBuffer, Continuation2 continuation2) {
+    public ResumeContinuation11(ReplayBuffer replayBuffer, Continuation continuation2) {
         super(continuation2);
         this.this$0 = replayBuffer;
     }

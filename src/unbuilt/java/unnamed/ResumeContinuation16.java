@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation16 extends InterceptableContinuation {
     int savedIndex;
     int label;
     Object result;
     final ImagePreviewViewModel owner;
 
-    public ResumeContinuation16(ImagePreviewViewModel owner, Continuation2 completion) {
+    public ResumeContinuation16(ImagePreviewViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

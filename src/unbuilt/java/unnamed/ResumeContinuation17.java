@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation17 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation17 extends Continuation {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends InterceptableContinuation {
     int label;
     Object result;
     final ScrollDensityDelegate delegate;
 
-    public ResumeContinuation2(ScrollDensityDelegate scrollDensityCompat, Continuation2 continuation) {
+    public ResumeContinuation2(ScrollDensityDelegate scrollDensityCompat, Continuation continuation) {
         super(continuation);
         this.delegate = scrollDensityCompat;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends InterceptableContinuation {
     final ModuleInstaller this$0;
     Object result;
     int label;
     Object savedState;
 
-    public ResumeContinuation3(ModuleInstaller moduleInstaller, Continuation2 continuation) {
+    public ResumeContinuation3(ModuleInstaller moduleInstaller, Continuation continuation) {
         super(continuation);
         this.this$0 = moduleInstaller;
     }

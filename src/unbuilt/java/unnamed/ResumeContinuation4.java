@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends InterceptableContinuation {
 
     Object result;
@@ -7,7 +9,7 @@ public final class ResumeContinuation4 extends InterceptableContinuation {
     int label;
     Object spilledArg;
 
-    public ResumeContinuation4(Alignment alignment, Continuation2 continuation) {
+    public ResumeContinuation4(Alignment alignment, Continuation continuation) {
         super(continuation);
         this.this$0 = alignment;
     }

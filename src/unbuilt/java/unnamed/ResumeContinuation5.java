@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -7,7 +9,7 @@ public final class ResumeContinuation5 extends InterceptableContinuation {
     Object result;
     final ResumableOperation this$0;
 
-    public ResumeContinuation5(ResumableOperation resumableOperation, Continuation2 continuation2) {
+    public ResumeContinuation5(ResumableOperation resumableOperation, Continuation continuation2) {
         super(continuation2);
         this.this$0 = resumableOperation;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation7 extends SuspendTask {
-    public ResumeContinuation7(Continuation2 completion) {
+    public ResumeContinuation7(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation8 extends InterceptableContinuation {
     Object L$0;
 
@@ -12,7 +14,7 @@ public final class ResumeContinuation8 extends InterceptableContinuation {
 
     final BillingRepository this$0;
 
-    public ResumeContinuation8(BillingRepository billingRepository, Continuation2 continuation) {
+    public ResumeContinuation8(BillingRepository billingRepository, Continuation continuation) {
         this.this$0 = billingRepository;
         super(continuation);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation9 extends InterceptableContinuation {
 	Object spilled;
 	int label;
 	Object result;
 	final SettingsRepository repository;
 
-	public ResumeContinuation9(SettingsRepository repository, Continuation2 continuation) {
+	public ResumeContinuation9(SettingsRepository repository, Continuation continuation) {
 		super(continuation);
 		this.repository = repository;
 	}

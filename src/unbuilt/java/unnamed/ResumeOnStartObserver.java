@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 
 public final class ResumeOnStartObserver implements DefaultLifecycleObserver {
     public final CancellableContinuation2 resumeContinuation;
@@ -13,6 +14,6 @@ public final class ResumeOnStartObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner owner) {
         // Resumes the suspended caller with Unit each time the owner reaches the started state.
-        resumeContinuation.resumeWith(Result2.constructor_impl(Unit2.UNIT));
+        resumeContinuation.resumeWith(Result2.constructor_impl(Unit.INSTANCE));
     }
 }

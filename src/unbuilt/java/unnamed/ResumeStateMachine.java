@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 // Continuation state of the suspending fetchMetadata call.
 public final class ResumeStateMachine extends InterceptableContinuation {
     Object L$0;

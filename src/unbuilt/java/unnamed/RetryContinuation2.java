@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 协程续体类
  */
-public final class RetryContinuation2 extends Continuation4 {
+public final class RetryContinuation2 extends Continuation {
     /**
      * Holds the value passed to invokeSuspend for the re-entered call to read.
      */

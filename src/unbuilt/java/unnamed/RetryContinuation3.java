@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds updateProfile's state across suspension: the L$ fields keep locals and label records where
  * to resume.
@@ -17,7 +20,7 @@ public final class RetryContinuation3 extends InterceptableContinuation {
     Object result;
     final UserProfileRepository this$0;
 
-    public RetryContinuation3(UserProfileRepository userProfileRepository, Continuation2 continuation) {
+    public RetryContinuation3(UserProfileRepository userProfileRepository, Continuation continuation) {
         this.this$0 = userProfileRepository;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation4 extends InterceptableContinuation {
    int label;
    Object result;
@@ -9,7 +11,7 @@ public final class RetryContinuation4 extends InterceptableContinuation {
    Object L$0;
    Object L$1;
 
-   public RetryContinuation4(TaskRunner owner, Continuation2 completion) {
+   public RetryContinuation4(TaskRunner owner, Continuation completion) {
       this.this$0 = owner;
       super(completion);
    }

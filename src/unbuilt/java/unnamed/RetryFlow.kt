@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class RetryFlow(
     private val source: CombinedFlow,
     private val predicate: ContentLambda

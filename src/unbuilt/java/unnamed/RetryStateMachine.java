@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryStateMachine extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final LocalDataStore store;
 
-    public RetryStateMachine(LocalDataStore store, Continuation2 completion) {
+    public RetryStateMachine(LocalDataStore store, Continuation completion) {
         super(completion);
         this.store = store;
     }

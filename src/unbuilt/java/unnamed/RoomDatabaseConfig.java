@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import androidx.room.RoomDatabase.MigrationContainer;
+import androidx.room.RoomDatabase.JournalMode;
 
 /**
  * Options for opening a database. Every field is final except initialized.

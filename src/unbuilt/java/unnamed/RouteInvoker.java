@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that renders one composable, chosen by kind, with source and target. The
  * two constructors differ only in argument order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import okhttp3.Route;
 
 /**
  * Registration and lookup of routes by name or by RouteKey.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.Ruler;
+
 /**
  * Two-argument function that always calls RulerMath.calculate with the flag false.
  */

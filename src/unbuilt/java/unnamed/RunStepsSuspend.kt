@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.request.SuccessResult
+
 class RunStepsSuspend(
     private val mediator: ChatHistoryRemoteMediator
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ErrorResult;
+
 /**
  * Builds Runnables from a TaskSpec and adds or removes ErrorResult registrations.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSink;
+
 /**
  * Source of sample data addressed by time in microseconds and written to a DataSink.
  */

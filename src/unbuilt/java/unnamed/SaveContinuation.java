@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveContinuation extends InterceptableContinuation {
    long J$0;
    Object L$0;
@@ -11,7 +13,7 @@ public final class SaveContinuation extends InterceptableContinuation {
    Object result;
    final ChatRecordUsage this$0;
 
-   public SaveContinuation(ChatRecordUsage owner, Continuation2 completion) {
+   public SaveContinuation(ChatRecordUsage owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the screen scaffold from captured flags. The bottom bar and FAB slots stay null unless
@@ -43,41 +47,41 @@ public final class ScaffoldLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Marker2 composer = (Marker2) obj;
         int changed = ((Integer) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When ดด returns false, the whole body is skipped through ฒน.
-        if (composerImpl.ดด(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Every branch, including the empty else branches, is bracketed by ฒถ with its own
             // constant key and a closing ภ(false). Keep each key unique and each pair matched when
             // editing branches.
-            composerImpl.ฒถ(-650810444);
-            Modifier2 base = ModifierCompanion.DEFAULT;
+            composerImpl.startReplaceGroup(-650810444);
+            Modifier base = Modifier.Companion;
             // With a top bar, the default modifier is adjusted using the current density.
             // Otherwise it is used as is.
-            Modifier2 modifier = this.hasTopBar ? ClockUtils.applyDensity(base, ClockUtils.currentDensity(composerImpl), true) : base;
-            composerImpl.ภ(false);
+            Modifier modifier = this.hasTopBar ? ClockUtils.applyDensity(base, ClockUtils.currentDensity(composerImpl), true) : base;
+            composerImpl.endReplaceGroup();
             RecomposeScopeLambda bottomBar = null;
             if (this.hasBottomBar) {
-                composerImpl.ฒถ(1300670680);
+                composerImpl.startReplaceGroup(1300670680);
                 bottomBar = AppHelpers.composableLambda(1378835049, new ChatTemplateLambda(this.isTablet, this.isLandscape), composerImpl);
-                composerImpl.ภ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ฒถ(1301087102);
-                composerImpl.ภ(false);
+                composerImpl.startReplaceGroup(1301087102);
+                composerImpl.endReplaceGroup();
             }
             RecomposeScopeLambda fab = null;
             if (this.hasFab) {
-                composerImpl.ฒถ(1301169718);
+                composerImpl.startReplaceGroup(1301169718);
                 fab = AppHelpers.composableLambda(-1749808499, new FabLambda(this.appContext, this.isTablet, this.isLandscape), composerImpl);
-                composerImpl.ภ(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.ฒถ(1302172350);
-                composerImpl.ภ(false);
+                composerImpl.startReplaceGroup(1302172350);
+                composerImpl.endReplaceGroup();
             }
             // bottomBar and fab reach screenScaffold as null when their flags are false. The two
             // literal nulls are fixed slots.
             MathUtils.screenScaffold(this.title, modifier, this.navController, this.drawerState, null, null, this.extras, this.onClick, this.content, bottomBar, fab, ComposeDelegate.PRIMARY_SLOT, AppHelpers.composableLambda(-192035582, new FlagLambda(this.viewModel, 1), composerImpl), ComposeDelegate.SECONDARY_SLOT, composerImpl, 0);
         } else {
-            composerImpl.ฒน();
+            composerImpl.skipToGroupEnd();
         }
         return UnitMarker.UNIT;
     }

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.Locale
 import java.util.Stack
+import androidx.paging.LoadType
 
 /**
  * Paging mediator that walks external storage, collects document paths and stores them in one

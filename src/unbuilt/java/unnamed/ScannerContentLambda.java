@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.MainActivity2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ScannerContentLambda implements Function2 {
     public final int variant;
@@ -24,8 +26,8 @@ public final class ScannerContentLambda implements Function2 {
                 // Only a low-bit pair equal to 2 lets shouldExecute skip the body, e.g. flags 6
                 // gives 2.
                 boolean z = (iIntValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) marker2;
-                if (composerImpl.shouldExecute(iIntValue & 1, z)) {
+                Composer composerImpl = (Composer) marker2;
+                if (composerImpl.shouldExecute(z, iIntValue & 1)) {
                     MainActivity2 mainActivity2 = this.$activity;
                     ObjectHolder objectHolder = this.$state;
                     // The sheet content is the same activity and state wrapped as variant 1, so it
@@ -39,8 +41,8 @@ public final class ScannerContentLambda implements Function2 {
             }
             default: {
                 boolean z = (iIntValue & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) marker2;
-                if (composerImpl2.shouldExecute(iIntValue & 1, z)) {
+                Composer composerImpl2 = (Composer) marker2;
+                if (composerImpl2.shouldExecute(z, iIntValue & 1)) {
                     ReaderTask readerTask = new ReaderTask(6, this.$activity, this.$state);
                     ObjectHolder objectHolder2 = this.$state;
                     ShareEventsKt.showShareEventsLayout(null, readerTask, new DialogDismissAction(objectHolder2, 6), composerImpl2, 0, 1);

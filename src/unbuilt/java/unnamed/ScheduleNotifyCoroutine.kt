@@ -9,6 +9,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.Objects
 import java.util.UUID
+import androidx.work.WorkContinuation
 
 class ScheduleNotifyCoroutine(
     private val context: FragmentActivity,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeSuspendContinuation extends InterceptableContinuation {
     int label;
     Object result;
     final ProgressOwner this$0;
 
-    public ScopeSuspendContinuation(ProgressOwner progressOwner, Continuation2 continuation2) {
+    public ScopeSuspendContinuation(ProgressOwner progressOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = progressOwner;
     }

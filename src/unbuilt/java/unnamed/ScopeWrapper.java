@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+
 /**
  * Wraps a HoverInteraction as an Interaction, keeping it unchanged in source.
  */

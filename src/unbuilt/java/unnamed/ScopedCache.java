@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedCache {
     public final ReaderLauncher listeners = new ReaderLauncher();
     public final ScopeCallback resultCallback;
@@ -14,7 +16,7 @@ public final class ScopedCache {
      * Suspends until the scope yields a result. The name travels with this cache inside a
      * TaskQuery.
      */
-    public final Object resolveNamed(String str, Continuation4 continuation4) {
+    public final Object resolveNamed(String str, Continuation continuation4) {
         return FlowKt.awaitResult(this.scope, true, false, new TaskQuery(str, this, 28), continuation4);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedContinuation extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -10,7 +12,7 @@ public final class ScopedContinuation extends InterceptableContinuation {
     Object result;
     final ChatSessionController this$0;
 
-        public ScopedContinuation(ChatSessionController chatSessionController, Continuation2 continuation2) {
+        public ScopedContinuation(ChatSessionController chatSessionController, Continuation continuation2) {
             super(continuation2);
             this.this$0 = chatSessionController;
         }

@@ -9,6 +9,15 @@ import androidx.lifecycle.ViewModelKt;
 import chatpdf.pro.R;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.material3.SheetState;
+import coil3.decode.ImageSource;
 
 /**
  * Two-argument lambda that covers twelve screen actions. The kind value picks the case and how the
@@ -185,20 +194,20 @@ public final class ScreenActionLambda
       Function0 localFunction06 = (Function0)this.third;
       Function0 localFunction07 = (Function0)this.fourth;
       Function1 localFunction16 = (Function1)this.fifth;
-      ComposerImpl localComposerImpl1 = (ComposerImpl)paramObject1;
+      Composer localComposerImpl1 = (Composer)paramObject1;
       int n = ((Integer)paramObject2).intValue();
       // This is the skip test: low bits equal to 2 allow skipping. For example, n=2 gives bool1
       // false and bit 0 of 0, so the composer may skip. n=3 must run.
       boolean bool1 = (n & 0x3) != 2;
-      if (localComposerImpl1.shouldExecute(n & 0x1, bool1))
+      if (localComposerImpl1.shouldExecute(bool1, n & 0x1))
       {
         String str1 = Logger2.stringResource(localComposerImpl1, R.string.chat_knowledge_base_settings);
-        ChainableFilter localChainableFilter5 = ProgressLauncher.defaultModifier(ModifierCompanion.INSTANCE);
+        ChainableFilter localChainableFilter5 = ProgressLauncher.defaultModifier(Modifier.Companion);
         // The wrapper is rebuilt only when localFunction16 changes or nothing is remembered yet.
         // Otherwise the banner receives the same Function0 object on every recomposition.
         boolean bool2 = localComposerImpl1.changedInstance(localFunction16);
         Object localObject3 = localComposerImpl1.rememberedValue();
-        if ((bool2) || (localObject3 == ComposerEmpty.EMPTY))
+        if ((bool2) || (localObject3 == Composer.Companion.getEmpty()))
         {
           localObject3 = new ActionInvoker8(10, localFunction16);
           localComposerImpl1.updateRememberedValue(localObject3);
@@ -217,10 +226,10 @@ public final class ScreenActionLambda
       PremiumPlanState localPremiumPlanState = (PremiumPlanState)this.second;
       PremiumScreen localPremiumScreen = (PremiumScreen)this.third;
       MutableState localMutableState1 = (MutableState)this.fourth;
-      ComposerImpl localComposerImpl2 = (ComposerImpl)paramObject1;
+      Composer localComposerImpl2 = (Composer)paramObject1;
       int i1 = ((Integer)paramObject2).intValue();
       boolean bool3 = (i1 & 0x3) != 2;
-      if (localComposerImpl2.shouldExecute(i1 & 0x1, bool3))
+      if (localComposerImpl2.shouldExecute(bool3, i1 & 0x1))
       {
         AppScopeProvider.scaffold(localChainableFilter6, AppHelpers.composableLambda(-1519440675, new ComposeLambda2(5, localFunction17, localPremiumPlanState), localComposerImpl2), null, false, null, 0, AppHelpers.composableLambda(-1503955852, new ComposeScreenLambda(localPremiumPlanState, localPremiumScreen, localMutableState1, localFunction17, 2), localComposerImpl2), localComposerImpl2, 12582960, 124);
       }
@@ -280,31 +289,31 @@ public final class ScreenActionLambda
       RecomposeScopeLambda localRecomposeScopeLambda = (RecomposeScopeLambda)this.fourth;
       ButtonRowContent localButtonRowContent = (ButtonRowContent)this.fifth;
       Function0 localFunction09 = (Function0)this.third;
-      ComposerImpl localComposerImpl3 = (ComposerImpl)paramObject1;
+      Composer localComposerImpl3 = (Composer)paramObject1;
       int i5 = ((Integer)paramObject2).intValue();
       boolean bool4 = (i5 & 0x3) != 2;
       int i6 = i5 & 1;
-      if (localComposerImpl3.shouldExecute(i6, bool4))
+      if (localComposerImpl3.shouldExecute(bool4, i6))
       {
         // The layout callback is created once and never rekeyed. It stays bound to the first
         // localMutableState2 this composition saw.
         Object localObject4 = localComposerImpl3.rememberedValue();
-        if (localObject4 == ComposerEmpty.EMPTY)
+        if (localObject4 == Composer.Companion.getEmpty())
         {
           localObject4 = new StateUpdateHandler(localMutableState2, 26);
           localComposerImpl3.updateRememberedValue(localObject4);
         }
         ChainableFilter localChainableFilter8 = ConvertActivityLauncher.withLayoutCallback(localChainableFilter7, (Function1)localObject4);
         LayoutPolicy localLayoutPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
-        int i7 = Long.hashCode(localComposerImpl3.compoundKeyHash);
-        androidx.compose.runtime.internal.ue1e localCompositionMap = localComposerImpl3.currentCompositionLocalMap();
+        int i7 = Long.hashCode(localComposerImpl3.getCompoundKeyHash());
+        androidx.compose.runtime.CompositionLocalMap localCompositionMap = localComposerImpl3.getCurrentCompositionLocalMap();
         ChainableFilter localChainableFilter9 = MediaUtils2.rememberWithLayout(localComposerImpl3, localChainableFilter8);
         SpecHolder.DEFAULT_SPEC.getClass();
         NodeFactory localNodeFactory = DefaultHolders.ioDispatcher;
         // The node is created while inserting and reused otherwise. Every start here must be
         // matched by the end(true) below, or the node tree goes out of step.
         localComposerImpl3.startReusableNode();
-        if (localComposerImpl3.inserting) {
+        if (localComposerImpl3.getInserting()) {
           localComposerImpl3.createNode(localNodeFactory);
         } else {
           localComposerImpl3.useNode();
@@ -318,7 +327,7 @@ public final class ScreenActionLambda
         // then the button row.
         localRecomposeScopeLambda.invoke(localComposerImpl3, Integer.valueOf(0));
         localButtonRowContent.compose(localFunction09, localComposerImpl3, 6);
-        localComposerImpl3.end(true);
+        localComposerImpl3.endNode();
       }
       else
       {
@@ -332,17 +341,17 @@ public final class ScreenActionLambda
       ReadableState localReadableState1 = (MutableState)this.fourth;
       ReadableState localReadableState2 = (MutableState)this.fifth;
       Function0 localFunction010 = (Function0)this.third;
-      ComposerImpl localComposerImpl4 = (ComposerImpl)paramObject1;
+      Composer localComposerImpl4 = (Composer)paramObject1;
       int i8 = ((Integer)paramObject2).intValue();
       boolean bool5 = (i8 & 0x3) != 2;
-      if (localComposerImpl4.shouldExecute(i8 & 0x1, bool5))
+      if (localComposerImpl4.shouldExecute(bool5, i8 & 0x1))
       {
         localGalleryItemLookup.getClass();
         localString8.getClass();
         // The item can be null. Both flags below depend on that null.
         GalleryItem localGalleryItem = (GalleryItem)androidx.compose.runtime.ue1b.พ(localGalleryItemLookup.repository.observeItem(localString8), null, null, localComposerImpl4, 48, 2).getValue();
         Object localObject5 = localComposerImpl4.rememberedValue();
-        if (localObject5 == ComposerEmpty.EMPTY)
+        if (localObject5 == Composer.Companion.getEmpty())
         {
           // The scope is created once with an empty context and then reused across recompositions.
           localObject5 = ScopeFactory.createScope(EmptyContext.INSTANCE, localComposerImpl4);
@@ -353,7 +362,7 @@ public final class ScreenActionLambda
         // is true. For example, states (true, true) give bool6 true and bool7 false.
         boolean bool6 = localGalleryItem == null && ((Boolean)localReadableState1.getValue()).booleanValue();
         boolean bool7 = localGalleryItem == null && ((Boolean)localReadableState2.getValue()).booleanValue() && !((Boolean)localReadableState1.getValue()).booleanValue();
-        AppScopeProvider.scaffold(BackgroundModifiers.background(ModifierCompanion.INSTANCE, ((AppColors)localComposerImpl4.consume(ThemeLocals.colors)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, AppHelpers.composableLambda(-1422109880, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4), localComposerImpl4, 12610608, 100);
+        AppScopeProvider.scaffold(BackgroundModifiers.background(Modifier.Companion, ((AppColors)localComposerImpl4.consume(ThemeLocals.colors)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, AppHelpers.composableLambda(-1422109880, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4), localComposerImpl4, 12610608, 100);
       }
       else
       {

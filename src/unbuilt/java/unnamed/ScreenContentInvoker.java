@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable body that keeps the screen arguments and forwards them to ScreenContent each time it
  * is invoked.
  */
 public final class ScreenContentInvoker implements Function2 {
-   public final Modifier2 host;
+   public final Modifier host;
    public final StateOwner navController;
-   public final MutableState2 viewModel;
+   public final MutableState viewModel;
    public final ScrollState scope;
    public final Factory2 settings;
    public final long timeoutMs;
@@ -15,7 +20,7 @@ public final class ScreenContentInvoker implements Function2 {
    public final float startY;
    public final RecomposeScopeLambda content;
    
-   public ScreenContentInvoker(Modifier2 host, StateOwner navController, MutableState2 viewModel, ScrollState scope, Factory2 settings, long timeoutMs, float startX, float startY, RecomposeScopeLambda content) {
+   public ScreenContentInvoker(Modifier host, StateOwner navController, MutableState viewModel, ScrollState scope, Factory2 settings, long timeoutMs, float startX, float startY, RecomposeScopeLambda content) {
       this.host = host;
       this.navController = navController;
       this.viewModel = viewModel;
@@ -47,6 +52,6 @@ public final class ScreenContentInvoker implements Function2 {
          composer.skipToGroupEnd();
       }
       
-      return Unit2.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body that passes a content lambda and a sheet lambda, built from the captured state,
@@ -8,18 +15,18 @@ import android.content.Context;
  */
 public final class ScreenContentLambda implements Function2 {
     public final Function1 onClose;
-    public final Modifier2 navigator;
+    public final Modifier navigator;
     public final PagedState viewModel;
     public final ObservableState uiState;
     public final ScreenSettings settings;
     public final float sheetWidth;
     public final float sheetHeight;
-    public final MutableState2 colors;
+    public final MutableState colors;
     public final float cornerRadius;
     public final CoroutineScope modifier;
     public final Context context;
 
-    public ScreenContentLambda(Function1 onClose, Modifier2 navigator, PagerState viewModel, ObservableState uiState, ScreenSettings settings, float sheetWidth, float sheetHeight, MutableState2 colors, float cornerRadius, CoroutineScope modifier, Context context) {
+    public ScreenContentLambda(Function1 onClose, Modifier navigator, PagerState viewModel, ObservableState uiState, ScreenSettings settings, float sheetWidth, float sheetHeight, MutableState colors, float cornerRadius, CoroutineScope modifier, Context context) {
         this.onClose = onClose;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -42,8 +49,8 @@ public final class ScreenContentLambda implements Function2 {
         // Low two bits of $changed equal to 0b10 mean the inputs are unchanged, so the body may be
         // skipped.
         boolean changed = ($changed & 0x3) != 0x2;
-        ComposerImpl composableLambdaInstance = (ComposerImpl) $composer;
-        if (composableLambdaInstance.shouldExecute($changed & 1, changed)) {
+        Composer composableLambdaInstance = (Composer) $composer;
+        if (composableLambdaInstance.shouldExecute(changed, $changed & 1)) {
             function1 = this.onClose;
             pagedState = this.viewModel;
             // Lambda keys must stay stable and distinct so the composer matches the same group on
@@ -56,6 +63,6 @@ public final class ScreenContentLambda implements Function2 {
             // Skipping keeps what this group produced last time.
             composableLambdaInstance.skipCurrentGroup();
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

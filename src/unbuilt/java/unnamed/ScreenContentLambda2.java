@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
 /**
  * One Function3 serves three composable bodies, and `kind` picks which one invoke runs. `state`
  * and `time` are read as a different type in each body, so the constructor used must match the
@@ -34,19 +38,19 @@ public final class ScreenContentLambda2 implements Function3 {
       switch(this.kind) {
       case 0: {
          Density repeat = (Density)this.state;
-         Modifier2 modifier = (Modifier2)arg;
+         Modifier modifier = (Modifier)arg;
          Marker2 marker = (Marker2)composerArg;
          ((Integer)changed).getClass();
          modifier.getClass();
-         ComposerImpl composer = (ComposerImpl)marker;
-         composer.startGroup(-746485359);
+         Composer composer = (Composer)marker;
+         composer.startReplaceableGroup(-746485359);
          long color = this.time;
          float alpha = ColorKt.luminance(color);
          long opaqueColor = ColorKt.withAlpha(color, 1.0F);
          Object remembered = composer.rememberedValue();
          // The slot is Empty only on first composition, so the holder is created once and then
          // reused on every recomposition.
-         if (remembered == ComposerEmpty.Empty) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = androidx.compose.runtime.ue1b.ฐ(1.0F);
             composer.updateRememberedValue(remembered);
          }
@@ -64,8 +68,8 @@ public final class ScreenContentLambda2 implements Function3 {
          // The animated value scales the color's alpha between 10% and 100% of the original.
          long pulseColor = ColorKt.withAlpha(opaqueColor, (holder.getFloatValue() * 0.9F + 0.1F) * alpha);
          EmptyBlock shape = Assertions2.emptyBlock;
-         Modifier2 result = BackgroundModifiers.applyBackground(ModifierCompanion.Default, pulseColor, shape);
-         composer.endGroup(false);
+         Modifier result = BackgroundModifiers.applyBackground(Modifier.Companion, pulseColor, shape);
+         composer.endReplaceableGroup();
          return result;
       }
       case 1: {
@@ -78,22 +82,22 @@ public final class ScreenContentLambda2 implements Function3 {
          // gives false, while 0 or 17 give true.
          boolean shouldRun = (flags & 17) != 16;
          int skipBit = flags & 1;
-         ComposerImpl composer = (ComposerImpl)marker;
-         if (composer.shouldExecute(skipBit, shouldRun)) {
+         Composer composer = (Composer)marker;
+         if (composer.shouldExecute(shouldRun, skipBit)) {
             String content = chunk.getContent();
             // A null or empty content falls back to the text produced by describe(chunk).
             String title = content == null || content.length() == 0 ? ExtensionsTypeCheck.getFromEnd(7, null).describe(chunk) : content;
             ColumnPolicy columnPolicy = BoxMeasure.measure(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e locals = composer.getCompositionKey();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCompositionKey();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             SpecHolder.Companion.getClass();
             NodeFactory factory = DefaultHolders.nodeFactory;
             // A node must be created while inserting and reused otherwise. This has to happen
             // before the setters below write into it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -112,7 +116,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ComposeEmitter.emit(composer, deactivatedCheck);
             ModifierSetter modifierSetter = DefaultHolders.modifierSetter;
             ComposeEmitter.set(composer, modifierSetter, materialized);
-            Modifier2 titleModifier = SizeModifiersKt.paddingVertical(companion, 66);
+            Modifier titleModifier = SizeModifiersKt.paddingVertical(companion, 66);
             LayoutPolicy titleStyle = ColorTokens.HEADLINE;
             ThemeLocal colorsLocal = Theme.localColors;
             HtmlTextKt.Text(title, titleModifier, ((ThemeColors2)composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 2, false, 0, 0, null,
@@ -123,13 +127,13 @@ public final class ScreenContentLambda2 implements Function3 {
             ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingVertical(companion, spacing));
             // Ends the column's group before the row starts, so the row is emitted after the
             // column rather than inside it.
-            composer.endGroup(true);
+            composer.endNode();
             RowLayoutPolicy rowPolicy = LayoutBuilder.measure(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e rowLocals = composer.getCompositionKey();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, companion);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCompositionKey();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -146,7 +150,7 @@ public final class ScreenContentLambda2 implements Function3 {
             LayoutPolicy labelStyle = ColorTokens.LABEL;
             HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new LayoutParams(3), 0L, 2, false, 0, 0,
                   null, labelStyle, false, false, 0L, composer, 6, 12582960, 1897976);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -161,8 +165,8 @@ public final class ScreenContentLambda2 implements Function3 {
          weightScope.getClass();
          boolean shouldRun = (flags & 17) != 16;
          int skipBit = flags & 1;
-         ComposerImpl composer = (ComposerImpl)marker;
-         if (composer.shouldExecute(skipBit, shouldRun)) {
+         Composer composer = (Composer)marker;
+         if (composer.shouldExecute(shouldRun, skipBit)) {
             LayoutPolicy bodyStyle = ColorTokens.BODY;
             LayoutParams align = new LayoutParams(3);
             // In this body `time` is the text color passed to Text.

@@ -3,6 +3,9 @@ package unnamed;
 import chatpdf.pro.R;
 
 import com.obmeren.pdf.function.account.ProfileInfo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContentLambda3 implements Function3 {
     public final int id;
@@ -15,30 +18,30 @@ public final class ScreenContentLambda3 implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         UnitMarker unitMarker = UnitMarker.UNIT;
         MutableState mutableState = this.state;
         switch (this.id) {
             case 0:
                 WeightModifier TextButton = (WeightModifier) obj;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl = (Composer) ((Composer) obj2);
                 int intValue = ((Integer) obj3).intValue();
                 TextButton.getClass();
                 // When the changed flags masked with 17 equal 16, nothing changed and the composer
                 // may skip to the group end.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // While the state is true, a progress spinner replaces the label. Each branch
                     // has its own group key, so switching between them replaces the slot content
                     // instead of reusing it.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(325164864);
                         ProgressKt.CircularProgress(SizeModifiersKt.paddingAll(companion, 24), 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 6, 62);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(325325847);
                         String stringResource = Logger2.stringResource(composerImpl, R.string.creation_create_page_generate);
                         TextKt.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.onPrimary, composerImpl, 0, 0, 131070);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -46,23 +49,23 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unitMarker;
             case 1:
                 WeightModifier TextButton2 = (WeightModifier) obj;
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl2 = (Composer) ((Composer) obj2);
                 int intValue2 = ((Integer) obj3).intValue();
                 TextButton2.getClass();
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composerImpl2.startReplaceGroup(-1491370316);
                         // The spinner is passed a transparent colour, unlike case 0, which keeps
                         // the defaults.
                         ProgressKt.CircularProgress(SizeModifiersKt.paddingAll(companion, 24), ColorKt.TRANSPARENT, 0.0f, 0L, 0, 0.0f, composerImpl2, 54, 60);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1491219718);
                         String stringResource2 = Logger2.stringResource(composerImpl2, R.string.creation_share_publish_action);
                         // The publish label uses 18sp text in the onPrimary colour.
                         LayoutPolicy create = LayoutPolicy.create(ColorTokens2.onPrimary, 0L, ComposeDelegate.sp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
                         TextKt.Text(stringResource2, null, ColorKt.TRANSPARENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 384, 0, 131066);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -72,7 +75,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // Case 2 returns a restyled TextStyleData rather than Unit, so its groups must
                 // open and close around every theme read.
                 TextStyleData applyState = (TextStyleData) obj;
-                ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl3 = (Composer) ((Composer) obj2);
                 ((Integer) obj3).getClass();
                 applyState.getClass();
                 composerImpl3.startReplaceGroup(1867473087);
@@ -93,7 +96,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl3.startReplaceGroup(-654633483);
                     highlightColor = ((AppColors) composerImpl3.consume(theme)).body;
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 long highlightColor2;
                 // This repeats the same check for the second highlight slot. Each check needs its
                 // own start/end group pair.
@@ -104,29 +107,29 @@ public final class ScreenContentLambda3 implements Function3 {
                     composerImpl3.startReplaceGroup(-654627691);
                     highlightColor2 = ((AppColors) composerImpl3.consume(theme)).body;
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 // The colour arguments are positional: slots without a theme colour get
                 // UNSPECIFIED, and moving an argument changes which style field gets which colour.
                 TextStyleData copy = TextStyleData.copy(applyState, titleColor, unspecified, unspecified, unspecified, unspecified, subtitleColor, null, unspecified, unspecified, unspecified, unspecified, bodyColor, bodyColor2, highlightColor, highlightColor2, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).title, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).body, -2021259769);
                 // This closes the group opened with key 1867473087 before returning.
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return copy;
             default:
                 WeightModifier TextButton3 = (WeightModifier) obj;
-                ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj2);
+                Composer composerImpl4 = (Composer) ((Composer) obj2);
                 int intValue4 = ((Integer) obj3).intValue();
                 TextButton3.getClass();
-                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // A non-null profile means the user is signed in, so this shows sign-out in
                     // the subtitle colour. Otherwise it shows sign-in in the title colour.
                     if (((ProfileInfo) mutableState.getValue()) != null) {
                         composerImpl4.startReplaceGroup(-573988861);
                         HtmlTextKt.Text(Logger2.stringResource(composerImpl4, R.string.preferences_signout), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceableGroup();
                     } else {
                         composerImpl4.startReplaceGroup(-573677435);
                         HtmlTextKt.Text(Logger2.stringResource(composerImpl4, R.string.preferences_signin), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).title, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
-                        composerImpl4.endGroup(false);
+                        composerImpl4.endReplaceableGroup();
                     }
                 } else {
                     composerImpl4.skipToGroupEnd();

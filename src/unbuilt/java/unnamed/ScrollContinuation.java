@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollContinuation extends InterceptableContinuation {
     float savedFloat;
     int savedIndex;
@@ -8,7 +10,7 @@ public final class ScrollContinuation extends InterceptableContinuation {
     Object result;
     final Camera2 owner;
 
-    public ScrollContinuation(Camera2 owner, Continuation2 completion) {
+    public ScrollContinuation(Camera2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollDeltaCalculator implements DeltaCalculator {
     public final DeltaCalculator delegate;
     public final PagedState state;

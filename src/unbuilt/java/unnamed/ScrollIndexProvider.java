@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 public final class ScrollIndexProvider implements NoArgFunction {
     public final int index;
     public final PagedState owner;
@@ -27,7 +29,7 @@ public final class ScrollIndexProvider implements NoArgFunction {
             // page size, capped at half a page.
             case 3:
                 // Prefer a pending page, otherwise advance only when the scroll passed the threshold
-                int iClamp = this.owner.snapToPage(!this.owner.animationState.isRunning() ? this.owner.decay.getTarget() : ((MutableIntStateImpl) this.owner.pageState).getIntValue() != -1 ? ((MutableIntStateImpl) this.owner.pageState).getIntValue() : Math.abs(this.owner.decay.getVelocity()) < Math.abs(Math.min(this.owner.density.toPx(PagerConstants.DEFAULT_SIZE), this.owner.getPageSize() / 2.0f) / this.owner.getPageSize()) ? this.owner.decay.getTarget() : ((Boolean) ((MutableLiveData2) this.owner.draggingState).getValue()).booleanValue() ? this.owner.pageIndex + 1 : this.owner.pageIndex);
+                int iClamp = this.owner.snapToPage(!this.owner.animationState.isRunning() ? this.owner.decay.getTarget() : ((MutableIntStateImpl) this.owner.pageState).getIntValue() != -1 ? ((MutableIntStateImpl) this.owner.pageState).getIntValue() : Math.abs(this.owner.decay.getVelocity()) < Math.abs(Math.min(this.owner.density.toPx(PagerConstants.DEFAULT_SIZE), this.owner.getPageSize() / 2.0f) / this.owner.getPageSize()) ? this.owner.decay.getTarget() : ((Boolean) ((MutableLiveData) this.owner.draggingState).getValue()).booleanValue() ? this.owner.pageIndex + 1 : this.owner.pageIndex);
                 return Integer.valueOf(iClamp);
             default:
                 return this.owner.currentIndex();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class ScrollMetrics implements ScrollMetricsProvider {
     public final LazyListState host;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+
 public final class ScrollObservationAction extends LambdaBase implements NoArgFunction {
 
     final ScrollObservationScope scrollObservationScope;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 class ScrollPositionUpdater(
     private val owner: ScrollCoordinator,
     private val index: Int,

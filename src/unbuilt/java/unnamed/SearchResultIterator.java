@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * 一次[SearchContext]的封装，可用于迭代全文本。

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.search.SearchView;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 public final class SearchViewInsetsListener implements InsetsListener, PaddingInsetsCallback {
     public final SearchView searchView;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 lays out MessageBox with the default modifier. Any other kind passes padding of 16 in the
@@ -26,42 +29,42 @@ public final class SectionContent implements TernaryFunction {
                 // This is false only when bit 0 is clear and bit 4 is set. changed 16 gives false;
                 // changed 17 or 0 gives true.
                 boolean changedFlag = (changed & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
                     boolean invalid = composerImpl.changedFn(block) | composerImpl.changedState(context);
-                    Object slot = composerImpl.nextSlot();
+                    Object slot = composerImpl.rememberedValue();
                     // The SectionLambda is cached in the composer slot. It is rebuilt only when
                     // block or context changed or the slot is still empty; otherwise the cached
                     // instance is reused.
-                    if (invalid || slot == ComposerEmpty.EMPTY) {
+                    if (invalid || slot == Composer.Companion.getEmpty()) {
                         slot = new SectionLambda(block, context, 0);
-                        composerImpl.updateValue(slot);
+                        composerImpl.updateRememberedValue(slot);
                     }
-                    ChatComposablesKt.MessageBox(items, ModifierCompanion.DEFAULT, (UnaryFunction) slot, composerImpl, 432);
+                    ChatComposablesKt.MessageBox(items, Modifier.Companion, (UnaryFunction) slot, composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {
                 scope.getClass();
                 boolean changedFlag = (changed & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRebuild(changed & 1, changedFlag)) {
                     float padding = 16;
-                    UiModifier padded = ComposeUtils.paddingWithDefaults(ModifierCompanion.DEFAULT, padding, 0.0f, padding, 0.0f, 10);
+                    UiModifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, padding, 0.0f, padding, 0.0f, 10);
                     boolean invalid = composerImpl.changedFn(block) | composerImpl.changedState(context);
-                    Object slot = composerImpl.nextSlot();
-                    if (invalid || slot == ComposerEmpty.EMPTY) {
+                    Object slot = composerImpl.rememberedValue();
+                    if (invalid || slot == Composer.Companion.getEmpty()) {
                         slot = new SectionLambda(block, context, 1);
-                        composerImpl.updateValue(slot);
+                        composerImpl.updateRememberedValue(slot);
                     }
                     ChatComposablesKt.MessageBox(items, padded, (UnaryFunction) slot, composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class SeekCancelAction extends LambdaBase implements Function0 {
     final androidx.fragment.app.ue23 outer;

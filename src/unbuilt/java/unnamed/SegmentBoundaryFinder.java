@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.text.SegmentFinder;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 
 /**
  * Forwards each SegmentFinder boundary query to delegate unchanged, so delegate supplies every

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import coil3.request.Disposable;
 
 /**
  * Reports type 8. Segments keep insertion order.

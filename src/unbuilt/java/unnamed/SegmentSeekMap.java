@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.RoundingMode;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
 
 /**
  * Seek map for constant-size frames stored contiguously from dataStartPosition.

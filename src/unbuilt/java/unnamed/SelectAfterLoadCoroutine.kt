@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.text.modifiers.SelectionController
+
 internal class SelectAfterLoadCoroutine(
     private val handler: SelectionController,
     private val pagingItems: PagingItems?,

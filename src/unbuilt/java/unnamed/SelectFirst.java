@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merge function that always keeps the first value and discards the newer one.
  */
 public final class SelectFirst extends LambdaBase implements pt0 {
     public static final SelectFirst INSTANCE = new SelectFirst();
 
-    public final Unit2 invoke(Unit2 old, Unit2 current) {
+    public final Unit invoke(Unit old, Unit current) {
         return old;
     }
 
@@ -16,6 +18,6 @@ public final class SelectFirst extends LambdaBase implements pt0 {
 
     @Override
     public Object invoke(Object old, Object current) {
-        return invoke((Unit2) old, (Unit2) current);
+        return invoke((Unit) old, (Unit) current);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+import okhttp3.sse.EventSource;
+
 /**
  * Function reference to SelectInstance.register with arity 3, kept as one shared instance.
  */
@@ -16,11 +19,11 @@ public final class SelectRegisterFunction extends FunctionReference implements F
 
     @Override
     public Object invoke(Object instance, Object source, Object param) {
-        this.invoke(((SelectInstance)instance), ((EventSource2)source), param);
+        this.invoke(((SelectInstance)instance), ((EventSource)source), param);
         return UnitMarker.UNIT;
     }
 
-    public final void invoke(SelectInstance instance, EventSource2 source, Object param) {
+    public final void invoke(SelectInstance instance, EventSource source, Object param) {
         long timeout = instance.timeoutMillis;
         // A non-positive timeout completes at once with UNIT instead of scheduling.
         if(timeout <= 0L) {

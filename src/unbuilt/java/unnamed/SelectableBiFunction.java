@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectableBiFunction implements BiFunction {
     public final int kind;

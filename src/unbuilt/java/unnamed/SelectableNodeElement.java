@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element that describes a selectable node. Equality and hashing let an unchanged element reuse
  * its existing node, which is then updated through setConfig.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Toolbar requests run one at a time under the coroutine lock.
@@ -40,7 +41,7 @@ public final class SelectionActionController implements ActionModeCallback {
     }
 
     @Override
-    public final Object dispatch(ToolbarRequest information, SuspendLambda2 continuation) {
+    public final Object dispatch(ToolbarRequest information, SuspendLambda continuation) {
         CoroutineLock mutex = this.mutex;
         SelectionActionController controller = this;
         ToolbarRequest request = information;

@@ -11,6 +11,7 @@ import com.lanredex.pdfsdk.reader.PdfFile;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.dom4j.NodeFilter;
 
 /**
  * Selection tool that picks a grouped markup annotation on tap, selects the text span it covers,

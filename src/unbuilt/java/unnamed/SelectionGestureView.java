@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks one pointer change as the active handle across pointer passes. Selection ends when that

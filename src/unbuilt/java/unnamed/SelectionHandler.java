@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Receives the layout node and records it as the editor. When enabled, it also refreshes the
  * selection flags and pushes bounds to the current job.
@@ -33,7 +38,7 @@ public final class SelectionHandler implements Function1 {
         MutableState stateFlag = holder.stateFlag;
         // The argument must be a LayoutNode3 or the cast fails. It is stored on the holder and, if
         // an editor info exists, on that info too.
-        LayoutNode3 node = holder.editor = (LayoutNode3) obj;
+        LayoutNode node = holder.editor = (LayoutNode) obj;
         SelectionInfo info = holder.currentEditor();
         if (info != null) {
             info.node = node;
@@ -46,7 +51,7 @@ public final class SelectionHandler implements Function1 {
             if (editMode == selectionMode) {
                 // Playback resumes only while both the holder's enabled flag and the source's
                 // active flag are true.
-                if ((Boolean) ((MutableLiveData2) holder.enabledFlag).getValue() && (Boolean) ((MutableLiveData2) ((EditorSource) this.source).activeFlag).getValue()) {
+                if ((Boolean) ((MutableLiveData) holder.enabledFlag).getValue() && (Boolean) ((MutableLiveData) ((EditorSource) this.source).activeFlag).getValue()) {
                     playback.resume();
                 } else {
                     playback.pause();
@@ -55,15 +60,15 @@ public final class SelectionHandler implements Function1 {
                 // and false respectively.
                 boolean selectionOn = MathUtils.toggleState(playback, true);
                 MutableState selectionFlag = holder.selectionFlag;
-                ((MutableLiveData2) selectionFlag).setValue(Boolean.valueOf(selectionOn));
+                ((MutableLiveData) selectionFlag).setValue(Boolean.valueOf(selectionOn));
                 boolean cursorOn = MathUtils.toggleState(playback, false);
                 MutableState cursorFlag = holder.cursorFlag;
-                ((MutableLiveData2) cursorFlag).setValue(Boolean.valueOf(cursorOn));
+                ((MutableLiveData) cursorFlag).setValue(Boolean.valueOf(cursorOn));
                 Boolean rangeState = Boolean.valueOf(TextRangeUtils.check(value.value));
-                ((MutableLiveData2) stateFlag).setValue(rangeState);
+                ((MutableLiveData) stateFlag).setValue(rangeState);
             } else if (holder.editMode() == EditMode.Cursor) {
                 Boolean cursorState = MathUtils.toggleState(playback, true);
-                ((MutableLiveData2) stateFlag).setValue(cursorState);
+                ((MutableLiveData) stateFlag).setValue(cursorState);
             }
             IndexMapper mapper = this.host;
             CharsetUtils.syncState(holder, value, mapper);
@@ -73,9 +78,9 @@ public final class SelectionHandler implements Function1 {
                 // Bounds are pushed only when a job exists, the holder is active, and the node is
                 // attached with a known parent.
                 if (job != null && holder.isActive()) {
-                    LayoutNode3 currentNode = current.node;
+                    LayoutNode currentNode = current.node;
                     if (currentNode != null && currentNode.isAttached()) {
-                        LayoutNode3 parentNode = current.parent;
+                        LayoutNode parentNode = current.parent;
                         if (parentNode != null) {
                             Rect bounds = current.bounds;
                             InterceptLambda callback = new InterceptLambda(currentNode, 9);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class SelectionKey extends ConfigHolder {
   public final Function1 key;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.math.BigInteger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SemanticVersion implements Comparable {
 

@@ -5,10 +5,11 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
+import androidx.compose.foundation.interaction.Interaction
 
 internal class SendInteractionRequest(
     private val chatService: ChatService,
-    private val interaction: Interaction2,
+    private val interaction: Interaction,
     private val creationId: String
 ) {
     @OptIn(ExperimentalStdlibApi::class)

@@ -11,6 +11,8 @@ import java.util.logging.Level;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import org.apache.poi.ss.formula.functions.Lookup;
 
 /**
  * Stateless node shared per kind: as a tree node it is the empty leaf, so size is 0, isEmpty is
@@ -278,7 +280,7 @@ public final class SentinelNode
     }
 
     @Override
-    public final void attachTo(final PipelineHost host, final SuspendLambda2 suspendLambda) {
+    public final void attachTo(final PipelineHost host, final SuspendLambda suspendLambda) {
         // The cast requires an InterceptorBlock; host.getClass() fails fast on a null host.
         final InterceptorBlock interceptorBlock = (InterceptorBlock) suspendLambda;
         host.getClass();

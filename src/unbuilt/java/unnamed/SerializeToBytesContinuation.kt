@@ -1,6 +1,7 @@
 package unnamed
 
 import java.nio.charset.Charset
+import kotlinx.serialization.KSerializer
 
 internal suspend fun SerializeToBytesContinuation(
     handler: HandlerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SuppressWarnings("ALL")
 public final class SerializerCompanion2 {
     /**

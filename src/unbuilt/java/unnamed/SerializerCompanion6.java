@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion6 {
     /**
      * Always returns the shared ChatGroundingSupportSerializer singleton, never a new instance.

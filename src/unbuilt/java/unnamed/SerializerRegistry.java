@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import coil3.request.ImageRequest;
 
 public abstract class SerializerRegistry {
   public static final ValueHolder registry;

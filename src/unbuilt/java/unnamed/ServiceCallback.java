@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.os.RemoteException;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Every method is a no-op by default, so an implementer overrides only the callbacks it handles
@@ -32,7 +33,7 @@ public interface ServiceCallback {
    default void onUpdate(int streamId, SessionUpdate node) throws RemoteException {
    }
 
-   default void onEvent(int streamId, ErrorCode2 handle) throws RemoteException {
+   default void onEvent(int streamId, ErrorCode handle) throws RemoteException {
    }
 
    default void onRecord(int streamId, SessionRecord namePart, SessionUpdate part, boolean isMapKeyField, boolean isMapField) throws RemoteException {

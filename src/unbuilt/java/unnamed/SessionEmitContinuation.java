@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionEmitContinuation extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
     final SessionFlowCollector this$0;
 
-    public SessionEmitContinuation(SessionFlowCollector collector, Continuation2 continuation) {
+    public SessionEmitContinuation(SessionFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -24,7 +24,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.lang.ref.Reference;
+import androidx.constraintlayout.core.state.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.SoftReference;
 import java.util.ArrayDeque;
@@ -39,6 +39,19 @@ import java.util.function.Supplier;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.work.impl.StartStopToken;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsExtractor;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import androidx.work.impl.utils.StopWorkRunnable;
+import androidx.media3.extractor.ts.SectionReader;
+import androidx.work.Worker;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ts.SectionPayloadReader;
+import androidx.work.WorkerParameters.RuntimeExtras;
 
 /** Multi-purpose holder; {@link #kind} selects which role an instance plays. */
 public final class SessionHolder3 implements InsetsListener, SuccessContinuation, AdEventListener, SectionPayloadReader,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SessionSource extends CoroutineContextProvider {
     /**
      * Takes a continuation, so callers follow the suspend-call convention.
      */
-    Object open(SessionTarget destination, Continuation2 continuation);
+    Object open(SessionTarget destination, Continuation continuation);
     Object read(SessionReadRequest request);
     void seek(long position);
 

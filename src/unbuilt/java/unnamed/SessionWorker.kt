@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import coil3.request.ErrorResult
+import kotlinx.coroutines.Job
 
 class SessionWorker(
     val urls: Array<String>,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class SetDensityAction extends Lambda implements Function2 {
     public static final SetDensityAction INSTANCE = new SetDensityAction();
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import chatpdf.pro.R;
+import androidx.lifecycle.MutableLiveData;
 
 // click listeners for settings
 public final class SettingClickAction implements lt0 {
@@ -112,7 +113,7 @@ public final class SettingClickAction implements lt0 {
                 if (act != null) {
                     // A null avatar value sends the user to login tagged "setting:avatar". Any
                     // other value opens the profile screen.
-                    Object val = ((MutableLiveData2) vm.avatar).getValue();
+                    Object val = ((MutableLiveData) vm.avatar).getValue();
                     if (val == null) {
                         SettingsScreenKt.startLogin(act, vm, "setting:avatar");
                     } else {
@@ -125,7 +126,7 @@ public final class SettingClickAction implements lt0 {
                 if (act != null) {
                     VipPayManager manager = VipPayManager.instance;
                     // The premium value is cast to String and passed on even when null.
-                    VipPayManager.showPayDialog(act, "setting_premium", (String) ((MutableLiveData2) vm.premium).getValue(), 44);
+                    VipPayManager.showPayDialog(act, "setting_premium", (String) ((MutableLiveData) vm.premium).getValue(), 44);
                 }
                 return unit;
             }

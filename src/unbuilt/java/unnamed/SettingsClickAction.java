@@ -20,6 +20,8 @@ import com.obmeren.pdf.ui.ConfigFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for settings and profile items, selected by index. Every branch returns
@@ -46,7 +48,7 @@ public final class SettingsClickAction implements ClickAction {
     @Override
     public final Object invoke() {
         int kind = this.index;
-        Unit2 unit = Unit2.UNIT;
+        Unit unit = Unit.INSTANCE;
         FragmentActivity currentActivity = this.activity;
         NavigationRequest navRequest;
         RemoteConfigRegistry registry;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.room.util.CursorUtil
 
 class SettingsRepository : LocaleInfo(scope = Dispatchers.IO) {
     /**

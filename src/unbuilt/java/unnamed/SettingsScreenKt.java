@@ -12,6 +12,18 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Settings screen composables. The view model is not passed down as a parameter: SettingsScreen
@@ -31,8 +43,8 @@ public abstract class SettingsScreenKt {
      * subtitle, plus a button for non-VIP users. The background image and text colors switch with
      * the VIP state.
      */
-    public static final void VipCard(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void VipCard(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1283617396);
         int dirty;
         // Bits 1-3 hold what the caller already knows about the modifier. Only when they are 0
@@ -50,7 +62,7 @@ public abstract class SettingsScreenKt {
         // "same": 2 for the modifier and 16 for the fixed false. For example, changed = 0 with an
         // unchanged modifier gives dirty = 2 | 16 = 18, so dirty & 0x13 equals 18 and the body is
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object current = composerImpl.consume(ActivityLocal.activityLocal);
             FragmentActivity activity;
             if (current instanceof FragmentActivity) {
@@ -59,14 +71,13 @@ public abstract class SettingsScreenKt {
                 activity = null;
             }
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
-            ObservedState vipState = androidx.compose.runtime.ue1b.ฦ(((MutableState) viewModel.vipState).getValue(),
-                    composerImpl);
+            ObservedState vipState = SnapshotStateKt.rememberUpdatedState(((MutableState) viewModel.vipState).getValue(), composerImpl, 0);
             // The two changedInstance calls are joined with a plain | so that both always run.
             // Each call reads and updates its own remembered slot, so skipping one would shift
             // every later slot in this group.
             boolean actionDepsChanged = composerImpl.changedInstance(activity) | composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (actionDepsChanged || remembered == empty) {
                 remembered = new SettingClickAction(activity, viewModel, 2);
                 composerImpl.updateRememberedValue(remembered);
@@ -80,25 +91,25 @@ public abstract class SettingsScreenKt {
             }
             // The same 16 is used for the side insets and the corner radius of the card.
             float padding = 16;
-            Modifier2 clipped = ClipModifiers.clip(
+            Modifier clipped = ClipModifiers.clip(
                     SizeModifiers.fillMaxWidth(
                             ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10), 1.0F),
                     AppShapes.rounded(padding));
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The background is mirrored for right-to-left layouts, then mirrored back for the content.
-            Modifier2 mirrored = rtl != 0 ? clipped.combineWith(ErrorLogger.scale(companion, -1.0F, 1.0F)) : clipped;
+            Modifier mirrored = rtl != 0 ? clipped.combineWith(ErrorLogger.scale(companion, -1.0F, 1.0F)) : clipped;
             Painter background;
             if ((Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(2143709364);
                 background = PainterResolver.painterResource(R.drawable.setting_vipcard_background_vip, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(2143812408);
                 background = PainterResolver.painterResource(R.drawable.setting_vipcard_background, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            Modifier2 painted = CoroutineLauncher.paint(mirrored, background, null, ContentScales.crop, 0.0F, null, 54);
-            Modifier2 padded = ModifierBuilders.paddingWithDefaults(
+            Modifier painted = CoroutineLauncher.paint(mirrored, background, null, ContentScales.crop, 0.0F, null, 54);
+            Modifier padded = ModifierBuilders.paddingWithDefaults(
                     rtl != 0 ? painted.combineWith(ErrorLogger.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
                     padding, 0.0F, 10);
             // Taps on the card are disabled once the user is VIP, or when the view model's
@@ -113,22 +124,22 @@ public abstract class SettingsScreenKt {
                 onCardClick = new Executable(11, cardAction);
                 composerImpl.updateRememberedValue(onCardClick);
             }
-            Modifier2 clickable = ModifierUtils.clickable(padded, clickEnabled, false, (ClickAction) onCardClick,
+            Modifier clickable = ModifierUtils.clickable(padded, clickEnabled, false, (ClickAction) onCardClick,
                     composerImpl, 0, 14);
             BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
             HorizontalArrangement arrangeStart = AlignmentCompanion.arrangeStart;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, alignCenterVertically, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, clickable);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, clickable);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             // A layout node is created only on first insertion. On later passes the existing node
             // is reused, and the setters below update its measure policy, locals, key hash and
             // modifier. Each node opened this way is closed by one end(true) further down, and the
             // counts must stay balanced.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -149,11 +160,11 @@ public abstract class SettingsScreenKt {
             WeightedFlag weight = new WeightedFlag(1.0F, true);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = BuiltinSerializers.rememberWithLayout(composerImpl, weight);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = BuiltinSerializers.rememberWithLayout(composerImpl, weight);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -164,11 +175,11 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, setModifier, columnModifier);
             RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, alignCenterVertically,
                     composerImpl, 48);
-            int titleRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e titleRowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 titleRowModifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+            int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -187,7 +198,7 @@ public abstract class SettingsScreenKt {
             // The divider gets 8 of space on each side and is 1 wide by 12 high, separating the
             // app name from the "Plus" badge.
             float spacing = dividerEnd = 8;
-            Modifier2 dividerModifier = SizeModifiers.height(
+            Modifier dividerModifier = SizeModifiers.height(
                     ModifierBuilders.paddingWithDefaults(companion, spacing, 0.0F, dividerEnd, 0.0F, 10), 12);
             long white = ColorSpace2.WHITE;
             CollectionUtils.verticalDivider(dividerModifier, 1, white, composerImpl, 438);
@@ -207,12 +218,12 @@ public abstract class SettingsScreenKt {
                     12582912, 1900536);
             // Closes the title row node. The end(true) calls that follow close the text column and
             // then the outer card row.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String subtitle;
             if ((Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(-695357387);
                 subtitle = Logger2.stringResource(composerImpl, R.string.preferences_user_vip_valid);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-695125445);
                 Object[] formatArgs = new Object[1];
@@ -221,19 +232,19 @@ public abstract class SettingsScreenKt {
                 formatArgs[0] = SubscriptionPeriod.toDisplayString(new SubscriptionPeriod("P3D"))
                         .toLowerCase(Locale.ROOT);
                 subtitle = Logger2.stringResourceWithArgs(R.string.premium_price_free, formatArgs, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             TextStyle subtitleStyle = AppTypography.textCaption;
             long subtitleColor = ((Boolean) vipState.getValue()).booleanValue() ? Assertions.color(4293441841L) : white;
             HtmlTextKt.text(subtitle, ModifierBuilders.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, false, false, 0L,
                     composerImpl, 48, 12582912, 1900536);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The button appears only for non-VIP users. It runs the same cardAction as the card
             // itself, through its own remembered wrapper that is rebuilt when cardAction changes.
             if (!(Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(-1864998714);
-                Modifier2 buttonModifier = SizeModifiers.height(
+                Modifier buttonModifier = SizeModifiers.height(
                         ModifierUtils.background(companion, white, spacing, null, null, 12), 32);
                 float zero = 0;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
@@ -248,15 +259,15 @@ public abstract class SettingsScreenKt {
                         CoroutineSuspendHolder.composableLambda(-2058862977, new PromoComposeLambda(viewModel),
                                 composerImpl),
                         composerImpl, 12607488, 6, 876);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // An empty group with its own key keeps the slot layout stable when the button is
                 // absent.
                 composerImpl.startReplaceGroup(-1863401222);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the outer row node opened for the whole card.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -273,8 +284,8 @@ public abstract class SettingsScreenKt {
      * mode), the VIP card, the group choice, the preference list, the follow-us section and the
      * optional login button.
      */
-    public static final void ProfileHeader(int changed, Composer composer, ClickAction clickAction, Modifier2 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ProfileHeader(int changed, Composer composer, ClickAction clickAction, Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1774144067);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedBoolean(false) ? 32 : 16)
                 | (composerImpl.changedInstance(clickAction) ? 256 : 128);
@@ -282,7 +293,7 @@ public abstract class SettingsScreenKt {
         // (128/256). The body is skipped only when all three report same, 2 + 16 + 128 = 146, and
         // bit 0 is clear. Unlike VipCard, every argument is compared whatever the caller already
         // knows.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
             Object current = composerImpl.consume(ActivityLocal.activityLocal);
             FragmentActivity activity;
@@ -291,20 +302,19 @@ public abstract class SettingsScreenKt {
             } else {
                 activity = null;
             }
-            MutableState2 profileState = viewModel.profileState;
-            MutableState2 dialogModeState = viewModel.dialogModeState;
-            MutableState2 profile = androidx.compose.runtime.ue1b.ฦ(((MutableState) profileState).getValue(),
-                    composerImpl);
-            Modifier2 scrollModifier = ScrollModifiers.verticalScroll(modifier.combineWith(SizeModifiers.fillMaxSize),
+            MutableState profileState = viewModel.profileState;
+            MutableState dialogModeState = viewModel.dialogModeState;
+            MutableState profile = SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier.combineWith(SizeModifiers.fillMaxSize),
                     ScrollModifiers.rememberScrollState(composerImpl), true);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, scrollModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, scrollModifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -321,20 +331,20 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             MutableState dialogMode = (MutableState) dialogModeState;
             boolean showCloseRow = (Boolean) dialogMode.getValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The account row with its close button, and the login button at the bottom, appear
             // only in dialog mode.
             if (showCloseRow) {
                 composerImpl.startReplaceGroup(1173418463);
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
                         alignCenterVertically, composerImpl, 48);
-                int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e rowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, rowModifier);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -355,7 +365,7 @@ public abstract class SettingsScreenKt {
                 // Here the click action's slot sits at bits 7-9 (0x380). Shifting by 9 moves it
                 // into bits 16-18 (0x70000) for clickable. For example, a changed action (256)
                 // becomes 0x20000.
-                Modifier2 closeModifier = ModifierUtils.clickable(
+                Modifier closeModifier = ModifierUtils.clickable(
                         ClipModifiers.clip(SizeModifiers.size(companion, 48), AppShapes.circle), false, false,
                         clickAction, composerImpl, dirty << 9 & 0x70000 | 0x6000, 7);
                 long tint = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
@@ -364,12 +374,12 @@ public abstract class SettingsScreenKt {
                         composerImpl, 24632, 40);
                 // These three ends close, in order, the replace group opened for the close icon,
                 // the row node and the dialog-mode group.
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(1174239157);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // vipCardVisible and groupChoiceVisible are read from state, so flipping either one
             // recomposes this column.
@@ -381,26 +391,26 @@ public abstract class SettingsScreenKt {
                 VipCard(SizeModifiers.fillMaxWidth(
                         ModifierBuilders.paddingWithDefaults(companion, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F),
                         composerImpl, dirty & 0x70 | 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(1174479221);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             if ((Boolean) ((MutableState) viewModel.groupChoiceVisible).getValue()) {
                 composerImpl.startReplaceGroup(1174528263);
                 GroupChoiceSection(SizeModifiers.fillMaxWidth(
                         ModifierBuilders.paddingWithDefaults(companion, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F),
                         composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(1174695477);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             float spacing = 16;
             PreferenceList(SizeModifiers.fillMaxWidth(
                     ModifierBuilders.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
                     composerImpl, 6);
-            Modifier2 followUsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier followUsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The follow-us section ends with 32 of bottom space. The dialog-mode button reuses
             // the same value below it.
             float bottomSpacing = 32;
@@ -409,13 +419,13 @@ public abstract class SettingsScreenKt {
                     composerImpl, 6);
             if ((Boolean) dialogMode.getValue()) {
                 composerImpl.startReplaceGroup(1175083473);
-                Modifier2 buttonArea = SizeModifiers.fillMaxWidth(
+                Modifier buttonArea = SizeModifiers.fillMaxWidth(
                         ModifierBuilders.paddingWithDefaults(companion, spacing, 0.0F, spacing, bottomSpacing, 2),
                         1.0F);
                 LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
                 long buttonBackground = ((AppColors) composerImpl.consume(colorsLocal)).cardBackground;
                 long buttonBorder = ((AppColors) composerImpl.consume(colorsLocal)).cardBorder;
-                Modifier2 buttonModifier = SizeModifiers.height(
+                Modifier buttonModifier = SizeModifiers.height(
                         ModifierUtils.background(buttonArea, buttonBackground, 8, null,
                                 new ColorSpace2(buttonBorder), 4),
                         56);
@@ -425,7 +435,7 @@ public abstract class SettingsScreenKt {
                 boolean actionDepsChanged = composerImpl.changedInstance(activity)
                         | composerImpl.changedInstance(viewModel);
                 Object onLoginClick = composerImpl.rememberedValue();
-                if (actionDepsChanged || onLoginClick == ComposerEmpty.EMPTY) {
+                if (actionDepsChanged || onLoginClick == Composer.Companion.getEmpty()) {
                     onLoginClick = new SettingClickAction(activity, viewModel, 0);
                     composerImpl.updateRememberedValue(onLoginClick);
                 }
@@ -434,12 +444,12 @@ public abstract class SettingsScreenKt {
                         CoroutineSuspendHolder.composableLambda(-1192449013, new ScreenContentLambda3(profile, 3),
                                 composerImpl),
                         composerImpl, 12607488, 6, 876);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(1176327317);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -449,24 +459,24 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void GroupChoiceSection(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void GroupChoiceSection(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(246844065);
         // Only the modifier slot exists, and it is never compared here. The body is skipped only
         // when the caller reports it as same (changed & 3 == 2). A caller passing 0 always reruns
         // the body.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             float padding = 16;
-            Modifier2 padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -479,20 +489,20 @@ public abstract class SettingsScreenKt {
             String header = Logger2.stringResource(composerImpl, R.string.preferences_group_choice);
             long headerColor = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textSecondary;
             TextStyle headerStyle = AppTypography.textHeader;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
-            Modifier2 choiceModifier = SizeModifiers.height(companion, 80);
+            Modifier choiceModifier = SizeModifiers.height(companion, 80);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object onChoiceClick = composerImpl.rememberedValue();
             // The click action captures the context, so it is rebuilt when a different context
             // instance is provided.
-            if (contextChanged || onChoiceClick == ComposerEmpty.EMPTY) {
+            if (contextChanged || onChoiceClick == Composer.Companion.getEmpty()) {
                 onChoiceClick = new StartupTask(context, 3);
                 composerImpl.updateRememberedValue(onChoiceClick);
             }
             ChoiceCardKt.choiceCard(6, composerImpl, (ClickAction) onChoiceClick, choiceModifier);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -506,9 +516,9 @@ public abstract class SettingsScreenKt {
      * One 56-high settings row: icon, weighted title text and trailing content. The title comes
      * from the title argument, or from titleRes when defaults bit 8 is set.
      */
-    public static final void PreferenceItem(int iconRes, int titleRes, Modifier2 modifier, String title,
+    public static final void PreferenceItem(int iconRes, int titleRes, Modifier modifier, String title,
             ComposableContent trailing, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(860899387);
         int dirty = (composerImpl.changedInt(iconRes) ? 4 : 2) | changed;
         // Slot layout: iconRes bits 1-3, titleRes bits 4-6, modifier bits 7-9, title bits 10-12,
@@ -542,7 +552,7 @@ public abstract class SettingsScreenKt {
         ComposableContent trailingContent;
         // The body is skipped only when all five slots report same: 2 + 16 + 128 + 1024 + 8192 =
         // 9362, with bit 0 clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composerImpl.startDefaults();
             // On a restart with defaults still valid, the values captured by the update scope are
             // reused. The title bits are cleared for a defaulted title because no comparison of it
@@ -565,18 +575,18 @@ public abstract class SettingsScreenKt {
                         composerImpl);
             }
             composerImpl.endDefaults();
-            Modifier2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
             float horizontalPadding = 16;
-            Modifier2 padded = ModifierBuilders.paddingWithDefaults(sized, horizontalPadding, 0.0F, horizontalPadding,
+            Modifier padded = ModifierBuilders.paddingWithDefaults(sized, horizontalPadding, 0.0F, horizontalPadding,
                     0.0F, 10);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
                     AlignmentHolder.alignCenterVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -595,7 +605,7 @@ public abstract class SettingsScreenKt {
             ValueEquality.image(icon, text, null, null, null, 0.0F, new ColorTint(iconTint, 5), composerImpl,
                     8 | flags >> 6 & 0x70, 60);
             long textColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary;
-            Modifier2 textModifier = ModifierBuilders.padding(ModifierCompanion.INSTANCE, horizontalPadding);
+            Modifier textModifier = ModifierBuilders.padding(Modifier.Companion, horizontalPadding);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -607,7 +617,7 @@ public abstract class SettingsScreenKt {
             // The trailing content is emitted last, after the weighted text, so it sits at the end
             // of the row.
             trailingContent.invoke(composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             trailingContent = trailing;
@@ -623,12 +633,12 @@ public abstract class SettingsScreenKt {
      * Clickable 56-high row with a 36-wide circular avatar, the display name and a detail line.
      * Each falls back to a default when the profile or the field is missing.
      */
-    public static final void AccountRow(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AccountRow(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2063290609);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         // The body is skipped only when the modifier reports same (2) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
             Object current = composerImpl.consume(ActivityLocal.activityLocal);
             boolean isActivity = current instanceof FragmentActivity;
@@ -639,33 +649,31 @@ public abstract class SettingsScreenKt {
             } else {
                 activity = null;
             }
-            MutableState2 profileState = viewModel.profileState;
-            ProfileInfo profile = (ProfileInfo) androidx.compose.runtime.ue1b.ฦ(
-                    ((MutableState) profileState).getValue(), composerImpl).getValue();
+            MutableState profileState = viewModel.profileState;
+            ProfileInfo profile = (ProfileInfo) SnapshotStateKt.rememberUpdatedState(((MutableState) profileState).getValue(), composerImpl, 0).getValue();
             // The avatar follows the url of the current profile. A missing profile gives null,
             // which selects the default icon below.
-            ObservedState avatarState = androidx.compose.runtime.ue1b.ฦ(profile != null ? profile.avatarUrl : null,
-                    composerImpl);
-            Modifier2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
+            ObservedState avatarState = SnapshotStateKt.rememberUpdatedState(profile != null ? profile.avatarUrl : null, composerImpl, 0);
+            Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
             float padding = 16;
-            Modifier2 padded = ModifierBuilders.paddingWithDefaults(sized, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ModifierBuilders.paddingWithDefaults(sized, padding, 0.0F, padding, 0.0F, 10);
             boolean actionDepsChanged = composerImpl.changedInstance(activity) | composerImpl.changedInstance(viewModel);
             Object onRowClick = composerImpl.rememberedValue();
-            if (actionDepsChanged || onRowClick == ComposerEmpty.EMPTY) {
+            if (actionDepsChanged || onRowClick == Composer.Companion.getEmpty()) {
                 onRowClick = new SettingClickAction(activity, viewModel, 1);
                 composerImpl.updateRememberedValue(onRowClick);
             }
-            Modifier2 clickable = ModifierUtils.clickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
+            Modifier clickable = ModifierUtils.clickable(padded, false, false, (ClickAction) onRowClick, composerImpl,
                     0, 15);
             BoxMeasure3 alignCenterVertically = AlignmentHolder.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
                     alignCenterVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, clickable);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, clickable);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -690,25 +698,25 @@ public abstract class SettingsScreenKt {
             }
             // Both branches open a replace group with distinct keys and share this single end, so
             // the group stays balanced whichever branch ran.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The same default icon also serves as the placeholder while a url is loading.
             Painter placeholder = PainterResolver.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             NetworkImage.asyncImage(avatar, "user icon",
                     ClipModifiers.clip(SizeModifiers.size(companion, 36), AppShapes.circle), placeholder, null, null,
                     null, null, null, null, null, 0.0F, 0, false, composerImpl, 4144, 0, 65520);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier2 textColumn = ModifierBuilders.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
+            Modifier textColumn = ModifierBuilders.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, textColumn);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, textColumn);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -732,7 +740,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1634380543);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             HtmlTextKt.text(name, companion, ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.textName, false, false, 0L, composerImpl, 48,
                     12582912, 1900536);
@@ -748,11 +756,11 @@ public abstract class SettingsScreenKt {
             } else {
                 composerImpl.startReplaceGroup(1634390841);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             HtmlTextKt.text(detail, companion, AppPalette.detailText, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTypography.textSmall, false, false, 0L, composerImpl, 48, 12582912, 1900536);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -765,24 +773,24 @@ public abstract class SettingsScreenKt {
     /**
      * "Follow us" header followed by four equally weighted, clickable items.
      */
-    public static final void FollowUsSection(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FollowUsSection(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1809486016);
         // As in GroupChoiceSection, the body is skipped only when the caller reports the modifier
         // as same.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Object current = composerImpl.consume(ActivityLocal.activityLocal);
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
-            Modifier2 padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -800,16 +808,16 @@ public abstract class SettingsScreenKt {
             String header = Logger2.stringResource(composerImpl, R.string.preferences_group_follow_us);
             long headerColor = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textSecondary;
             TextStyle headerStyle = AppTypography.textHeader;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
                     AlignmentHolder.alignTop, composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -820,15 +828,15 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Each of the four items takes weight 1, so they share the row width equally.
-            Modifier2 discordWeight = RowScopeImpl.weight(rowScope, companion, 1.0F);
+            Modifier discordWeight = RowScopeImpl.weight(rowScope, companion, 1.0F);
             float edge = 0;
             float gap = 8;
             // Outer edges get 0 padding and inner edges 8. Adjacent items end up 16 apart (8 + 8),
             // while the first and last items line up with the section's own 16 inset.
-            Modifier2 discordModifier = ModifierBuilders.paddingWithDefaults(discordWeight, edge, 0.0F, gap, 0.0F, 10);
+            Modifier discordModifier = ModifierBuilders.paddingWithDefaults(discordWeight, edge, 0.0F, gap, 0.0F, 10);
             boolean discordChanged = composerImpl.changedInstance(activity);
             Object onDiscordClick = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (discordChanged || onDiscordClick == empty) {
                 onDiscordClick = new ActivityAction(activity, 13);
                 composerImpl.updateRememberedValue(onDiscordClick);
@@ -837,7 +845,7 @@ public abstract class SettingsScreenKt {
                     ModifierUtils.clickable(discordModifier, false, false, (ClickAction) onDiscordClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
-            Modifier2 twitterModifier = ModifierBuilders.paddingWithDefaults(
+            Modifier twitterModifier = ModifierBuilders.paddingWithDefaults(
                     RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
             boolean twitterChanged = composerImpl.changedInstance(activity);
             Object onTwitterClick = composerImpl.rememberedValue();
@@ -845,7 +853,7 @@ public abstract class SettingsScreenKt {
                 onTwitterClick = new ActivityAction(activity, 14);
                 composerImpl.updateRememberedValue(onTwitterClick);
             }
-            Modifier2 twitterClickable = ModifierUtils.clickable(twitterModifier, false, false,
+            Modifier twitterClickable = ModifierUtils.clickable(twitterModifier, false, false,
                     (ClickAction) onTwitterClick, composerImpl, 0, 15);
             // The twitter icon is tinted only in dark mode.
             ColorSpace2 twitterTint;
@@ -861,7 +869,7 @@ public abstract class SettingsScreenKt {
             // pass 8 and are drawn without a tint.
             FollowUsItem(R.drawable.icon_nonparty_20_fill_twitter, R.string.preferences_follow_us_twitter,
                     twitterClickable, twitterTint, composerImpl, 0, 0);
-            Modifier2 youtubeModifier = ModifierBuilders.paddingWithDefaults(
+            Modifier youtubeModifier = ModifierBuilders.paddingWithDefaults(
                     RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
             boolean youtubeChanged = composerImpl.changedInstance(activity);
             Object onYoutubeClick = composerImpl.rememberedValue();
@@ -873,7 +881,7 @@ public abstract class SettingsScreenKt {
                     ModifierUtils.clickable(youtubeModifier, false, false, (ClickAction) onYoutubeClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
-            Modifier2 tiktokModifier = ModifierBuilders.paddingWithDefaults(
+            Modifier tiktokModifier = ModifierBuilders.paddingWithDefaults(
                     RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, edge, 0.0F, 10);
             boolean tiktokChanged = composerImpl.changedInstance(activity);
             Object onTiktokClick = composerImpl.rememberedValue();
@@ -885,8 +893,8 @@ public abstract class SettingsScreenKt {
                     ModifierUtils.clickable(tiktokModifier, false, false, (ClickAction) onTiktokClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -900,26 +908,26 @@ public abstract class SettingsScreenKt {
      * Header followed by a rounded card of preference rows. Language, feedback and about are
      * always shown; the other rows depend on view model flags.
      */
-    public static final void PreferenceList(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PreferenceList(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1518894904);
         // As in GroupChoiceSection, the body is skipped only when the caller reports the modifier
         // as same.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             SettingsViewModel viewModel = (SettingsViewModel) composerImpl.consume(settingsViewModel);
             Object current = composerImpl.consume(ActivityLocal.activityLocal);
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
-            Modifier2 padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             VerticalArrangement arrangeTop = AlignmentCompanion.arrangeTop;
             HorizontalAlignment alignStart = AlignmentHolder.alignStart;
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -938,7 +946,7 @@ public abstract class SettingsScreenKt {
             LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
             long headerColor = ((AppColors) composerImpl.consume(colorsLocal)).textSecondary;
             TextStyle headerStyle = AppTypography.textHeader;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
             long cardColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBackground;
@@ -946,15 +954,15 @@ public abstract class SettingsScreenKt {
             long borderColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBorder;
             // The card draws its background and border first, then clips to the same 16 radius, so
             // the rows drawn inside stay within the rounded corners.
-            Modifier2 card = ClipModifiers.clip(
+            Modifier card = ClipModifiers.clip(
                     ModifierUtils.background(companion, cardColor, padding, cardShape, new ColorSpace2(borderColor), 0),
                     AppShapes.rounded(padding));
             ColumnMeasurePolicy cardPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e cardLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 cardMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, card);
+            int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, card);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -964,12 +972,12 @@ public abstract class SettingsScreenKt {
             NodeUpdates.updateKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, cardMaterialized);
             composerImpl.startReplaceGroup(-1918690346);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Every click action is remembered per activity instance and rebuilt when the activity
             // changes, so a tap never reaches an activity that has been replaced.
             boolean languageChanged = composerImpl.changedInstance(activity);
             Object onLanguageClick = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (languageChanged || onLanguageClick == empty) {
                 onLanguageClick = new ActivityAction(activity, 5);
                 composerImpl.updateRememberedValue(onLanguageClick);
@@ -1007,10 +1015,10 @@ public abstract class SettingsScreenKt {
                         ModifierUtils.clickable(companion, false, false, (ClickAction) onRateClick, composerImpl, 6,
                                 15),
                         null, null, composerImpl, 0, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1917260874);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             if (viewModel.payHistoryVisible) {
                 composerImpl.startReplaceGroup(-1917188520);
@@ -1026,10 +1034,10 @@ public abstract class SettingsScreenKt {
                         ModifierUtils.clickable(companion, false, false, (ClickAction) onPayHistoryClick, composerImpl,
                                 6, 15),
                         "Pay History", null, composerImpl, 3120, 16);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1916746026);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             if (viewModel.configVisible) {
                 composerImpl.startReplaceGroup(-1916681515);
@@ -1043,10 +1051,10 @@ public abstract class SettingsScreenKt {
                         ModifierUtils.clickable(companion, false, false, (ClickAction) onConfigClick, composerImpl, 6,
                                 15),
                         "Config", null, composerImpl, 3120, 16);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1916359146);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             if (viewModel.notifyManagerVisible) {
                 composerImpl.startReplaceGroup(-1916300153);
@@ -1060,10 +1068,10 @@ public abstract class SettingsScreenKt {
                         ModifierUtils.clickable(companion, false, false, (ClickAction) onNotifyClick, composerImpl, 6,
                                 15),
                         null, null, composerImpl, 0, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1915824458);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             if (viewModel.shortcutsVisible) {
                 composerImpl.startReplaceGroup(-1915763264);
@@ -1077,10 +1085,10 @@ public abstract class SettingsScreenKt {
                         ModifierUtils.clickable(companion, false, false, (ClickAction) onShortcutsClick, composerImpl,
                                 6, 15),
                         null, null, composerImpl, 0, 24);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-1915280842);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             boolean aboutChanged = composerImpl.changedInstance(activity);
             Object onAboutClick = composerImpl.rememberedValue();
@@ -1091,8 +1099,8 @@ public abstract class SettingsScreenKt {
             PreferenceItem(R.drawable.icon_base_20_line_about, R.string.preferences_about_us,
                     ModifierUtils.clickable(companion, false, false, (ClickAction) onAboutClick, composerImpl, 6, 15),
                     null, null, composerImpl, 0, 24);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1106,9 +1114,9 @@ public abstract class SettingsScreenKt {
      * Bordered tile with an icon 30 high above a title. The icon is tinted only when a tint is
      * given and not defaulted.
      */
-    public static final void FollowUsItem(int iconRes, int titleRes, Modifier2 modifier, ColorSpace2 tint,
+    public static final void FollowUsItem(int iconRes, int titleRes, Modifier modifier, ColorSpace2 tint,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2095895443);
         int dirty = changed | (composerImpl.changedInt(iconRes) ? 4 : 2) | (composerImpl.changedInt(titleRes) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
@@ -1126,7 +1134,7 @@ public abstract class SettingsScreenKt {
         }
         // Slots: iconRes (2/4), titleRes (16/32), modifier (128/256), tint (1024/2048). The body
         // is skipped only at 2 + 16 + 128 + 1024 = 1170 with bit 0 clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (tintDefault != 0) {
                 iconTint = null;
             }
@@ -1136,18 +1144,18 @@ public abstract class SettingsScreenKt {
             float padding = 8;
             ShapeStyle cardShape = new ShapeStyle(1);
             long borderColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBorder;
-            Modifier2 card = ModifierBuilders.padding(
+            Modifier card = ModifierBuilders.padding(
                     ModifierUtils.background(modifier, cardColor, padding, cardShape, new ColorSpace2(borderColor), 0),
                     padding);
             HorizontalAlignment alignCenterHorizontally = AlignmentHolder.alignCenterHorizontally;
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     alignCenterHorizontally, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = BuiltinSerializers.rememberWithLayout(composerImpl, card);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, card);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1158,8 +1166,8 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.checkNode(composerImpl, ComposeNodeKeys.deactivatedAssertion);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             Painter icon = PainterResolver.painterResource(iconRes, composerImpl, flags & 0xe);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 iconModifier = SizeModifiers.height(companion, 30);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = SizeModifiers.height(companion, 30);
             ColorTint colorTint;
             // Without a tint no color filter is applied, so the icon keeps its own colors.
             if (iconTint != null) {
@@ -1172,7 +1180,7 @@ public abstract class SettingsScreenKt {
             HtmlTextKt.text(title, companion, ((AppColors) composerImpl.consume(colorsLocal)).textPrimary, 0L, 0L, null,
                     0L, 0, false, 1, 0, null, AppTypography.textItem, false, true, 0L, composerImpl, 48, 817892352,
                     1368056);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1189,7 +1197,7 @@ public abstract class SettingsScreenKt {
      * the referrer, then waits for the login result.
      */
     public static final void startLogin(FragmentActivity activity, SettingsViewModel viewModel, String referrer) {
-        MutableState2 loginPending = viewModel.loginPending;
+        MutableState loginPending = viewModel.loginPending;
         Boolean pending = Boolean.TRUE;
         ((MutableState) loginPending).setValue(pending);
         AnalyticsEvent3 event = new AnalyticsEvent3("login_account", 6);
@@ -1207,15 +1215,15 @@ public abstract class SettingsScreenKt {
     /**
      * Entry point: provides the view model to everything below and hosts the navigation content.
      */
-    public static final void SettingsScreen(NavController navController, Modifier2 modifier,
+    public static final void SettingsScreen(NavController navController, Modifier modifier,
             SettingsViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-398737132);
         // 0x5b0 marks the remaining slots as already settled. With the mask 0x493, only a new
         // navController instance or bit 0 reruns the body. For example, an unchanged navController
         // gives 2 | 0x10 | 0x80 | 0x400 = 0x492 = 1170, and the body is skipped.
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | 0x5b0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // On a restart with valid defaults, the modifier and view model carried by the update
             // scope are kept. Otherwise the defaults are evaluated, which creates a new
@@ -1224,7 +1232,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 viewModel = new SettingsViewModel();
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             // Every composable below reads the view model from this local, so they all share one
@@ -1238,7 +1246,7 @@ public abstract class SettingsScreenKt {
         }
         // The resolved values, not the raw arguments, go to the update scope, so a restart reuses
         // the same view model instance.
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         SettingsViewModel currentViewModel = viewModel;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ShadowDragBuilder extends View.DragShadowBuilder {
     public final DensityContext owner;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
 public final class ShapedPainter implements Function2 {
     public final float elevation;
-    public final LayoutDirection2 brush;
+    public final LayoutDirection brush;
     public final ColorPalette colors;
     public final boolean pressed;
     public final boolean focused;
     public final RecomposeScopeLambda transition;
     public final LayoutPolicy shape;
 
-    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy layoutPolicy, float f, LayoutDirection2 layoutDirection2) {
+    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy layoutPolicy, float f, LayoutDirection layoutDirection2) {
         this.colors = colorPalette;
         this.pressed = z;
         this.focused = z2;
@@ -27,8 +31,8 @@ public final class ShapedPainter implements Function2 {
         // composition is skipped.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) slotBoxState;
-        if (composerImpl.shouldExecute(i, z)) {
+        Composer composerImpl = (Composer) slotBoxState;
+        if (composerImpl.shouldExecute(z, i)) {
             ColorPalette colorPalette = this.colors;
             boolean z2 = this.pressed;
             boolean z3 = this.focused;
@@ -39,7 +43,7 @@ public final class ShapedPainter implements Function2 {
             long j2 = !z2 ? colorPalette.color6 : !z3 ? colorPalette.color2 : colorPalette.color11;
             long j3 = !z2 ? colorPalette.color7 : !z3 ? colorPalette.color3 : colorPalette.color12;
             long j4 = !z2 ? colorPalette.color8 : !z3 ? colorPalette.color4 : colorPalette.color13;
-            LayoutDirection2 layoutDirection2 = this.brush;
+            LayoutDirection layoutDirection2 = this.brush;
             ScaffoldRenderer.render(this.transition, this.shape, j2, j3, j4, this.elevation, layoutDirection2, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
 
 /**
  * Holds one of two click callbacks, chosen by state: 0 for the first constructor, 1 for the

@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import chatpdf.pro.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 //渲染带底部信息栏的分享卡片
 public final class ShareCardRenderer {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.ConfigFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound reference to ConfigFragment.shareChatDatabase, so the receiver must be a ConfigFragment.

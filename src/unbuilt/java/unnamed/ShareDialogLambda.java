@@ -1,6 +1,16 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A single Function2 that renders one of four composables, picked by kind. payload and content
@@ -10,7 +20,7 @@ import chatpdf.pro.R;
 public final class ShareDialogLambda implements Function2 {
     public final int kind;
     public final Object payload;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FunctionBase content;
     public final float size;
 
@@ -18,7 +28,7 @@ public final class ShareDialogLambda implements Function2 {
      * Kind 2 is the share-events dialog. payload becomes the cancel action fired by the close
      * icon, and content the confirm action fired by the button.
      */
-    public ShareDialogLambda(Modifier2 modifier, float size, ClickAction payload, ClickAction content) {
+    public ShareDialogLambda(Modifier modifier, float size, ClickAction payload, ClickAction content) {
         this.kind = 2;
         this.modifier = modifier;
         this.size = size;
@@ -30,7 +40,7 @@ public final class ShareDialogLambda implements Function2 {
      * kind is stored as given. 0 renders the top bar, and any value outside 0 to 2 renders the
      * dialog content, each casting payload and content to that branch's types.
      */
-    public ShareDialogLambda(Object payload, Modifier2 modifier, float size, Function1 content, int extra, int kind) {
+    public ShareDialogLambda(Object payload, Modifier modifier, float size, Function1 content, int extra, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.modifier = modifier;
@@ -41,7 +51,7 @@ public final class ShareDialogLambda implements Function2 {
     /**
      * Kind 1 is the progress-bar overlay, with the bias as payload and the callback as content.
      */
-    public ShareDialogLambda(Modifier2 modifier, float size, VerticalBias bias, Callback2 callback, int extra) {
+    public ShareDialogLambda(Modifier modifier, float size, VerticalBias bias, Callback2 callback, int extra) {
         this.kind = 1;
         this.modifier = modifier;
         this.size = size;
@@ -51,7 +61,7 @@ public final class ShareDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        Unit2 unit = Unit2.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.content;
         Object captured0 = this.payload;
         // kind selects which composable this lambda renders
@@ -91,20 +101,20 @@ public final class ShareDialogLambda implements Function2 {
                     // makes it true. Bit 0 is passed separately.
                     boolean defaultsFlags = (changedFlags & 3) != 2;
                     int i = changedFlags & 1;
-                    ComposerImpl composer = (ComposerImpl) composer3;
+                    Composer composer = (Composer) composer3;
                     // If the composer declines to run the body, the whole group is skipped and
                     // nothing below is emitted.
-                    if (!composer.shouldExecute(i, defaultsFlags)) {
+                    if (!composer.shouldExecute(defaultsFlags, i)) {
                         composer.skipCurrentGroup();
                         return unit;
                     }
                     CompositionLocalKey obj = LocalColorScheme.defaultLocal;
                     ((AppColors) composer.consume(obj)).getClass();
                     ColorToken colorToken = AlignmentHolder.TOP_LEFT;
-                    Alignment2 maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
+                    Alignment maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
                     int m = Long.hashCode(composer.compositeKey);
-                    androidx.compose.runtime.internal.ue1e currentCompositionSlotKeyHolder = composer.currentCompositionKey();
-                    Modifier2 currentEffectiveModifier = BuiltinSerializers.rememberWithLayout(composer, this.modifier);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder = composer.getCurrentCompositionLocalMap();
+                    Modifier currentEffectiveModifier = BuiltinSerializers.rememberWithLayout(composer, this.modifier);
                     ComposeNodeFactory factory = ComposeNodeFactory.DEFAULT_SPEC;
                     factory.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.ioDispatcher;
@@ -114,7 +124,7 @@ public final class ShareDialogLambda implements Function2 {
                     // setters in this fixed order. Each is closed by one endGroup(true), innermost
                     // first.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -130,23 +140,23 @@ public final class ShareDialogLambda implements Function2 {
                     ComposeNodeSetter.setFlag(composer, DeactivatedNodeCheck2);
                     StateSetter StateSetter2 = ComposeNodeKeys.stateReader;
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier);
-                    ModifierCompanion bubbleLayout = ModifierCompanion.Companion;
+                    Modifier.Companion bubbleLayout = Modifier.Companion;
                     float bubbleOffset = this.size;
                     // Mask 13 (binary 1101) marks the first, third and fourth values as defaults,
                     // so only the second value, size, is applied and the card is offset by size.
-                    Modifier2 modifier = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Modifier modifier = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
                     LayoutScope LayoutScope2 = LayoutScope.INSTANCE;
-                    Modifier2 requiredModifier = LayoutScope2.transformDefault(modifier);
+                    Modifier requiredModifier = LayoutScope2.transformDefault(modifier);
                     float paddingValue = 16;
-                    Modifier2 modifier3 = AppContainer.withZeroInsets(requiredModifier, Paddings.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
+                    Modifier modifier3 = AppContainer.withZeroInsets(requiredModifier, Paddings.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
                     AppColors colors = (AppColors) composer.consume(obj);
                     modifier3 = Compare.applyPadding(modifier3, colors.surfaceColor, ColorRole2.EmptyBlock);
-                    Alignment2 maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
+                    Alignment maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
                     int m2 = Long.hashCode(composer.compositeKey);
-                    androidx.compose.runtime.internal.ue1e currentCompositionSlotKeyHolder3 = composer.currentCompositionKey();
-                    Modifier2 currentEffectiveModifier4 = BuiltinSerializers.rememberWithLayout(composer, modifier3);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
+                    Modifier currentEffectiveModifier4 = BuiltinSerializers.rememberWithLayout(composer, modifier3);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -158,25 +168,25 @@ public final class ShareDialogLambda implements Function2 {
                     // The background image fills the card width and is the card node's only child;
                     // that node is closed right after.
                     Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_bg, composer, 0);
-                    Modifier2 modifier4 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier4 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     AppUtils2.drawIconButton(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
-                    composer.endGroup(true);
+                    composer.endNode();
                     Painter painter2 = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
                     ColorToken colorToken2 = AlignmentHolder.TOP_RIGHT;
                     // Mask 11 (binary 1011) keeps only the third value, 22. The save-card image
                     // goes into the outer node after the card, aligned top-right.
-                    Modifier2 modifier5 = ModifierBuilders.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
+                    Modifier modifier5 = ModifierBuilders.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
                     AppUtils2.drawIconButton(painter2, null, modifier5, null, null, 0.0f, null, composer, 56, 120);
-                    Modifier2 modifier6 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier6 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     // The content node repeats the size offset so it starts level with the card
                     // rather than with the outer node's top.
-                    Modifier2 modifier7 = ModifierBuilders.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
-                    Alignment2 maybeCachedBoxMeasurePolicy4 = IconRenderer.getMapper(colorToken, false);
+                    Modifier modifier7 = ModifierBuilders.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Alignment maybeCachedBoxMeasurePolicy4 = IconRenderer.getMapper(colorToken, false);
                     int m3 = Long.hashCode(composer.compositeKey);
-                    androidx.compose.runtime.internal.ue1e currentCompositionSlotKeyHolder4 = composer.currentCompositionKey();
-                    Modifier2 currentEffectiveModifier5 = BuiltinSerializers.rememberWithLayout(composer, modifier7);
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder4 = composer.getCurrentCompositionLocalMap();
+                    Modifier currentEffectiveModifier5 = BuiltinSerializers.rememberWithLayout(composer, modifier7);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -185,16 +195,16 @@ public final class ShareDialogLambda implements Function2 {
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder4);
                     HttpStatusFormatter.reconcile(m3, composer, function0, composer, DeactivatedNodeCheck2);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier5);
-                    Modifier2 modifier8 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier8 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     // Applies 16 on three sides and 30 on the second value around the title, body
                     // and button.
-                    Modifier2 modifier9 = ModifierBuilders.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
+                    Modifier modifier9 = ModifierBuilders.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, composer, i2);
                     m2 = Long.hashCode(composer.compositeKey);
-                    currentCompositionSlotKeyHolder3 = composer.currentCompositionKey();
-                    Modifier2 currentEffectiveModifier6 = BuiltinSerializers.rememberWithLayout(composer, modifier9);
+                    currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
+                    Modifier currentEffectiveModifier6 = BuiltinSerializers.rememberWithLayout(composer, modifier9);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -204,7 +214,7 @@ public final class ShareDialogLambda implements Function2 {
                     HttpStatusFormatter.reconcile(m2, composer, function0, composer, DeactivatedNodeCheck2);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier6);
                     String stringResource = Logger2.stringResource(composer, R.string.share_events_dialog_title);
-                    Modifier2 modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
+                    Modifier modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
                     TextStyle textStyle = ColorTokens2.TEXT_STYLE;
                     HtmlTextKt.Text(stringResource, modifier11, ((AppColors) composer.consume(obj)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
                     CoroutineSuspendHolder.ElevatedBox(null, 12, composer, 48, 1);
@@ -212,7 +222,7 @@ public final class ShareDialogLambda implements Function2 {
                     // Created only on the first composition; later passes reuse the same Function1
                     // instance.
                     Object rememberedValue = composer.rememberedValue();
-                    AbsentKey absentKey = ComposerEmpty.EMPTY;
+                    AbsentKey absentKey = Composer.Companion.getEmpty();
                     if (rememberedValue == absentKey) {
                         rememberedValue = new CachedValue(15);
                         composer.updateRememberedValue(rememberedValue);
@@ -230,8 +240,8 @@ public final class ShareDialogLambda implements Function2 {
                         composer.updateRememberedValue(chainMemberCount2);
                     }
                     ClickAction bubbleRadius = (ClickAction) chainMemberCount2;
-                    Modifier2 onCancelAction = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
-                    Modifier2 modifier13 = SizeModifiersKt.paddingVertical(onCancelAction, 48);
+                    Modifier onCancelAction = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
+                    Modifier modifier13 = SizeModifiersKt.paddingVertical(onCancelAction, 48);
                     AppColors appColors2 = (AppColors) composer.consume(obj);
                     long accentColor = appColors2.accentColor;
                     float horizontalPadding = 8;
@@ -240,14 +250,14 @@ public final class ShareDialogLambda implements Function2 {
                     ProgressBarKt.renderSurfaceWithDefaults(bubbleRadius, modifier13, accentColor, 0L, null, 0.0f, false, ModifierBuilders.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), ColorRole2.DefaultContentLambdaAlt, null, null, composer, 113270832, 0, 1640);
                     // Closes the button's column and then the content node, so the close icon
                     // below goes into the outermost node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     Painter closeIcon = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
                     // Uses the same size offset as the card, so the icon lines up with the card's
                     // top rather than the outer node's.
-                    Modifier2 closeIconData = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
-                    Modifier2 closeIconColor = AppContainer.withZeroInsets(SizeModifiersKt.paddingAll(closeIconData, 48), Paddings.DEFAULT_CORNERS);
-                    Modifier2 layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
+                    Modifier closeIconData = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Modifier closeIconColor = AppContainer.withZeroInsets(SizeModifiersKt.paddingAll(closeIconData, 48), Paddings.DEFAULT_CORNERS);
+                    Modifier layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
                     // Keyed like the confirm action, this is rebuilt only when onCancel changes.
                     boolean changed3 = composer.changed(onCancel);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -255,10 +265,10 @@ public final class ShareDialogLambda implements Function2 {
                         rememberedValue2 = new CapturedLambda(14, onCancel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 additionalTextFlags = ModifierUtils.clickableWithDoubleTap(layoutModifier, false, true, (ClickAction) rememberedValue2, composer, 24576, 7);
+                    Modifier additionalTextFlags = ModifierUtils.clickableWithDoubleTap(layoutModifier, false, true, (ClickAction) rememberedValue2, composer, 24576, 7);
                     AppUtils2.drawIconButton(closeIcon, "close", additionalTextFlags, null, ContentScaleHolder.SCALE_B, 0.0f, null, composer, 24632, 104);
                     // Closes the outermost node, the first one opened.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
             default: {

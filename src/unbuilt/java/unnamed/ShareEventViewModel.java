@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 public final class ShareEventViewModel extends ViewModel {
     public final DebugLogger logger;

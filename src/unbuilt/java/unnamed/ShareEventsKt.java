@@ -11,6 +11,18 @@ import com.obmeren.pdf.ui.MainActivity2;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ShareEventsKt {
     /**
@@ -20,13 +32,13 @@ public abstract class ShareEventsKt {
     public static final LocalTheme compositionLocal = new LocalTheme(new ProviderFactory(3));
 
     public static final void showSettingBanner(int i, Marker2 composer, Function0 onClick, ChainableFilter modifier) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1678045644);
         int i2 = (impl.changedInstance(onClick) ? 32 : 16) | i;
         // Mask 19 keeps bits 0, 1 and 4. The test is false only for exactly 18: bit 0 clear and
         // both slots carrying the "unchanged" codes 2 and 16. A changed onClick sets 32 instead of
         // 16, so the test becomes true and the body runs.
-        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ChainableFilter clipped = AppUtils.withZeroInsets(SizeModifiersKt.fillWidth(modifier, 1.0f), CornerShapes.allCorners(16));
             LinearGradientBrush linearGradientBrush = new LinearGradientBrush(Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(4288411625L)), new ColorValue(ColorKt.Color(4285194996L))}), null, 0L, 9187343241974906880L);
             // Moves onClick's change bits (bits 4-6 of i2) up 12 places into bits 16-18 of the
@@ -35,16 +47,16 @@ public abstract class ShareEventsKt {
             // mask, and the result is 155648.
             int i3 = (458752 & (i2 << 12)) | 24576;
             ChainableFilter clickable = ModifierUtils.clickableWithDoubleTap(BackgroundModifierKt.applyModifier(clipped, linearGradientBrush, null, 6), false, true, onClick, impl, i3, 7);
-            Alignment2 mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-            int i4 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            Alignment mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int i4 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
             // The layout node is created only on the inserting pass; later passes take the else
             // branch.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -60,15 +72,15 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             Painter painterResource = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
             ColorToken colorToken = SentinelNode.TOP_RIGHT;
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AppUtils2.drawIconButton(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
             ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
-            int i5 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            int i5 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingWithDefaults);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -84,8 +96,8 @@ public abstract class ShareEventsKt {
             HtmlTextKt.Text(Logger2.stringResource(impl, R.string.share_events_setting_banner_body), modifierCompanion, ((ThemeColors2) impl.consume(localTheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 2, 0, null, ColorTokens2.bodyStyle, false, true, 0L, impl, 48, 817892352, 1368056);
             // Closes the inner text node first, then the outer clickable node, matching the order
             // in which they were started.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -101,23 +113,23 @@ public abstract class ShareEventsKt {
         // getClass() throws NullPointerException on a null content at entry, before any group is
         // started.
         content.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1049519681);
         int i2 = i | (impl.changedInstance(dialogState) ? 4 : 2) | (impl.changed(f) ? 256 : 128) | (impl.changedInstance(content) ? 2048 : 1024);
         // This is the same test over four slots. 1171 keeps bits 0, 1, 4, 7 and 10, and 1170
         // (2+16+128+1024) is the all-unchanged pattern with bit 0 clear. dialogState, f and
         // content add their own codes here, while the modifier slot's bits come only from i.
-        if (impl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (impl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(modifier.combineWith(SizeModifiersKt.fillBoth), 16, 0.0f, 16, 0.0f, 10);
             ChainableFilter verticalScroll = ClockUtils.verticalScroll(paddingWithDefaults, ClockUtils.rememberScrollState(impl), true);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
-            int i3 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            int i3 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, verticalScroll);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -131,14 +143,14 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ChainableFilter paddingTopBottomOptional = SizeModifiersKt.paddingTopBottomOptional(modifierCompanion, 126, 0.0f, 2);
             MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(Arrangements.startFlow, SentinelNode.VERTICAL_MIN, impl, 6);
-            int i4 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            int i4 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, paddingTopBottomOptional);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -155,13 +167,13 @@ public abstract class ShareEventsKt {
             HtmlTextKt.Text(title, padding.combineWith(new AlignModifier(vertical)), ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, impl, 0, 12582912, 1900024);
             // Closes only the inner title node. The sheet and the ElevatedBox below still belong
             // to the outer scrolling node, which is closed after them.
-            impl.endGroup(true);
+            impl.endNode();
             EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-1655942865, new ComposeLambda2(7, dialogState, content), impl), impl, 3072, 7);
             // Moves f's change bits (256 or 128, bits 7-9) down 3 places into bits 4-6 (mask 112),
             // the slot ElevatedBox reads for its second argument. The constant 12 elsewhere in
             // this file is passed with 48 in that same slot. For example, 256 >> 3 = 32.
             CoroutineSuspendHolder.ElevatedBox(null, f, impl, (i2 >> 3) & 112, 1);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -258,7 +270,7 @@ public abstract class ShareEventsKt {
     public static final void showShareEventsHost(ChainableFilter modifier, Function1 content, Marker2 composer, int i, int i2) {
         // A null content fails here, before startRestartGroup.
         content.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2008112673);
         int defaultModifier = i2 & 1;
         int i3;
@@ -278,16 +290,16 @@ public abstract class ShareEventsKt {
             i3 |= impl.changedInstance(content) ? 32 : 16;
         }
         ChainableFilter chainableFilter;
-        if (impl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            ChainableFilter measure = defaultModifier != 0 ? ModifierCompanion.companion : modifier;
+        if (impl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            ChainableFilter measure = defaultModifier != 0 ? Modifier.Companion : modifier;
             final ShareStore shareStore = (ShareStore) impl.consume(compositionLocal);
-            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = impl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
             if (rememberedValue == preferenceSerializer) {
                 // Remembered without keys, so the ActionDispatcher3 keeps the ShareStore seen on
                 // the first pass even if a different one is provided later.
-                rememberedValue = androidx.compose.runtime.ue1b.ป(new ActionDispatcher3(shareStore, 26));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new ActionDispatcher3(shareStore, 26));
                 impl.updateRememberedValue(rememberedValue);
             }
             final AnimatedColor animatedColor = (AnimatedColor) rememberedValue;
@@ -314,7 +326,7 @@ public abstract class ShareEventsKt {
             if (rememberedValue4 == preferenceSerializer) {
                 // Starts as null and is handed to the screen content along with the other
                 // remembered values.
-                rememberedValue4 = androidx.compose.runtime.ue1b.ม(null);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue4);
             }
             final MutableState mutableState = (MutableState) rememberedValue4;
@@ -333,7 +345,7 @@ public abstract class ShareEventsKt {
     }
 
     public static final void showShareEventsLayout(ChainableFilter modifier, Function0 onShare, Function0 onContributeOpen, Marker2 composer, int i, int i2) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1373995824);
         int defaultModifier = i2 & 1;
         int i3;
@@ -358,11 +370,11 @@ public abstract class ShareEventsKt {
         } else {
             i3 |= impl.changedInstance(onContributeOpen) ? 256 : 128;
         }
-        if (impl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (impl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (defaultModifier != 0) {
-                modifier = ModifierCompanion.companion;
+                modifier = Modifier.Companion;
             }
-            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
             // Defaults are remembered, so an omitted callback keeps the same ProviderFactory
             // instance across recompositions instead of getting a new object each pass.
             if (defaultOnShare != 0) {
@@ -397,22 +409,22 @@ public abstract class ShareEventsKt {
         // Both calls fail fast with NullPointerException on a null item or onClick.
         item.getClass();
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1664684107);
         int i3 = i | (impl.changed(item) ? 4 : 2) | (impl.changedInstance(onClick) ? 256 : 128);
-        if (impl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (impl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Density2 density2 = (Density2) impl.consume(CompositionLocals.LocalDensity);
             // One of two colour pairs is picked by isDarkTheme and fed to the remembered callback
             // below.
             List listOf = MediaUtils2.isDarkTheme(impl) ? Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(3428507541L)), new ColorValue(ColorKt.Color(442163093))}) : Ruby.listOf((Object[]) new ColorValue[]{new ColorValue(ColorKt.Color(4289265614L)), new ColorValue(ColorKt.Color(866713550))});
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
-            int i4 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            int i4 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -428,20 +440,20 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed2);
             boolean changedInstance = impl.changed(density2) | impl.changedInstance(listOf);
             Object rememberedValue = impl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
             // The DispatchingLambda is rebuilt on the first pass and whenever the density or the
             // colour list reports a change.
             if (changedInstance || rememberedValue == preferenceSerializer) {
                 rememberedValue = new DispatchingLambda(26, density2, listOf);
                 impl.updateRememberedValue(rememberedValue);
             }
-            ChainableFilter callbackModifier = AppHelper.addCallbackModifier(ModifierCompanion.companion, (Function1) rememberedValue);
-            Alignment2 mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
-            int i5 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            ChainableFilter callbackModifier = AppHelper.addCallbackModifier(Modifier.Companion, (Function1) rememberedValue);
+            Alignment mapper2 = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
+            int i5 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, callbackModifier);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -450,8 +462,8 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
             StringBuilderUtil.updateSetters(i5, impl, noOpLambda, impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
-            HtmlTextKt.Text(item.getDescription(), ModifierCompanion.companion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 48, 12582912, 1900024);
-            impl.endGroup(true);
+            HtmlTextKt.Text(item.getDescription(), Modifier.Companion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 48, 12582912, 1900024);
+            impl.endNode();
             CoroutineSuspendHolder.ElevatedBox(null, 12, impl, 48, 1);
             // The optional body text sits in its own replaceable group, closed right after the
             // null check. This keeps the groups that follow at the same place whether getBody()
@@ -459,11 +471,11 @@ public abstract class ShareEventsKt {
             impl.startReplaceableGroup(2059594377);
             String body = item.getBody();
             if (body != null) {
-                ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 HtmlTextKt.Text(body, modifierCompanion, ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, null, false, false, 0L, impl, 48, 12582912, 1965560);
                 CoroutineSuspendHolder.ElevatedBox(null, 12, impl, 48, 1);
             }
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             String title = item.getTitle();
             // A null title becomes "", so SettingsSection always receives a non-null string.
             String str = title == null ? "" : title;
@@ -476,7 +488,7 @@ public abstract class ShareEventsKt {
             }
             SettingsSectionKt.SettingsSection(str, null, null, null, null, false, false, false, false, false, null, null, (Function1) rememberedValue2, impl, 0, 0, 4094);
             CoroutineSuspendHolder.ElevatedBox(null, 16, impl, 48, 1);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -489,14 +501,14 @@ public abstract class ShareEventsKt {
     public static final void showShareButton(ChainableFilter modifier, Function1 onClick, Marker2 composer, int i) {
         // A null onClick fails here, before startRestartGroup.
         onClick.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1134117582);
         int i2 = i | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
-        if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (impl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = impl.rememberedValue();
-            PreferenceSerializer preferenceSerializer = ComposerEmpty.Empty;
+            PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
             if (rememberedValue == preferenceSerializer) {
-                rememberedValue = androidx.compose.runtime.ue1b.ร(0);
+                rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 impl.updateRememberedValue(rememberedValue);
             }
             // Int state read by the gradient below. It is created once from 0, so until a layout
@@ -511,14 +523,14 @@ public abstract class ShareEventsKt {
             // Layout changes go through the remembered StateLambda, which holds stateList.
             ChainableFilter onLayoutChanged = ConvertActivityLauncher.onLayoutChanged(fillWidth, (Function1) rememberedValue2);
             ColorToken colorToken = SentinelNode.TOP_LEFT;
-            Alignment2 mapper2 = ComposeDefaults.getMapper(colorToken, false);
-            int i3 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap = impl.currentCompositionLocalMap();
+            Alignment mapper2 = ComposeDefaults.getMapper(colorToken, false);
+            int i3 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed2 = MediaUtils2.rememberWithLayout(impl, onLayoutChanged);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey composeKey = DefaultHolders.ioDispatcher;
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -544,7 +556,7 @@ public abstract class ShareEventsKt {
             // The pointer handler is one remembered LambdaHolder instance, kept for the life of
             // this group.
             ComposeDefaults.composeDefaults(TextFieldHelper.withPointerAction(applyInsets, (Function1) rememberedValue3), impl, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ChainableFilter fillWidth2 = SizeModifiersKt.fillWidth(modifierCompanion, 1.0f);
             float f = 16;
             ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.paddingVertical(fillWidth2, 72), f, 0.0f, f, f, 2);
@@ -558,12 +570,12 @@ public abstract class ShareEventsKt {
                 impl.updateRememberedValue(rememberedValue5);
             }
             ChainableFilter clickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(borderModifier, false, true, (Function0) rememberedValue5, impl, 24576, 7);
-            Alignment2 mapper22 = ComposeDefaults.getMapper(colorToken, false);
-            int i4 = Long.hashCode(impl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e currentCompositionLocalMap2 = impl.currentCompositionLocalMap();
+            Alignment mapper22 = ComposeDefaults.getMapper(colorToken, false);
+            int i4 = Long.hashCode(impl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = impl.getCurrentCompositionLocalMap();
             ChainableFilter composed3 = MediaUtils2.rememberWithLayout(impl, clickableWithDoubleTap);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeKey);
             } else {
                 impl.skipCurrentGroup();
@@ -573,8 +585,8 @@ public abstract class ShareEventsKt {
             StringBuilderUtil.updateSetters(i4, impl, noOpLambda, impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
             HtmlTextKt.Text("Share", ComposeUtils.paddingOptional(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER), f, 0.0f, 2), ((ThemeColors2) impl.consume(LocalDimens.current)).accent, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, ColorTokens2.subtitleStyle, false, false, 0L, impl, 6, 12582912, 1900024);
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -585,13 +597,13 @@ public abstract class ShareEventsKt {
     }
 
     public static final void showEventList(int i, Marker2 composer, ChainableFilter modifier, Camera2 state, List onContributeTitleHeightPx) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1970349365);
         int i2 = (impl.changed(state) ? 4 : 2) | i | (impl.changedInstance(onContributeTitleHeightPx) ? 32 : 16);
-        if (impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (impl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ShareStore shareStore = (ShareStore) impl.consume(compositionLocal);
             Object rememberedValue = impl.rememberedValue();
-            if (rememberedValue == ComposerEmpty.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyCoroutineContext.INSTANCE, impl);
                 impl.updateRememberedValue(rememberedValue);
             }

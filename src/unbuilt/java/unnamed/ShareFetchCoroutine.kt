@@ -7,6 +7,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.internal.connection.RealCall
 import okhttp3.logging.HttpLoggingInterceptor
+import androidx.media3.exoplayer.upstream.CmcdConfiguration.RequestConfig
 
 class ShareFetchCoroutine(
     private val controller: ShareController,

@@ -3,6 +3,10 @@ package unnamed;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShareSettings with three optional elements at fixed indices: 0 visibility
@@ -35,7 +39,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
         SerialDescriptor descriptor = ShareSettingsSerializer.descriptor;
-        CompositeDecoder2 composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         String visibility = null;
         boolean reading = true;
@@ -93,7 +97,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
 
         // Each element is skipped when it holds its default ("public", false, true), unless
         // writeDefault returns true. A reader must assume those defaults for missing elements.
-        CompositeEncoder2 composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         //문자열 0번 인덱스 지정
         if (composite.writeDefault(descriptor) || !Compare.safeEquals(visibility, "public")) {

@@ -9,12 +9,25 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
 
 /**
  * Share sheet composables: social share targets, save image, copy link and system share options.
@@ -58,7 +71,7 @@ public abstract class ShareSheetKt {
             int changed) {
         // Fails fast with a NullPointerException when onDone is null.
         onDone.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-212207366);
         // Each parameter owns a 3-bit slot above bit 0: first uses bits 1-3, modifier 4-6, second
         // 7-9, onDone 10-12 and viewModel 13-15. In a slot, 4/32/256/2048 mean "changed" and
@@ -73,7 +86,7 @@ public abstract class ShareSheetKt {
         ShareViewModel vm;
         // Skips only when bit 0 is clear and every slot says "same". For example, with all four
         // compared arguments unchanged, dirty & 0x2493 is 2+16+128+1024+8192 = 9362.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
             // With defaults already supplied and still valid, the passed viewModel is kept and its
@@ -118,14 +131,14 @@ public abstract class ShareSheetKt {
             } else {
                 activity = null;
             }
-            androidx.compose.runtime.ue1b.ฑ(vm.uiStateFlow, composerImpl);
+            SnapshotStateKt.collectAsState(vm.uiStateFlow, null, composerImpl, 0, 1);
             int firstBits = dirtyDefaults & 0xe;
             int secondBits = dirtyDefaults & 0x380;
             // Slot value 4 means that argument changed. The callback is rebuilt only when first or
             // second changed, or when nothing is remembered yet.
             int textsChanged = (firstBits == 4 ? 1 : 0) | (secondBits == 256 ? 1 : 0);
             Object rememberedCallback = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (textsChanged != 0 || rememberedCallback == empty) {
                 rememberedCallback = new StringPairLambda(first, second, 4);
                 composerImpl.updateRememberedValue(rememberedCallback);
@@ -153,15 +166,15 @@ public abstract class ShareSheetKt {
             ComposeEffects.launchedEffect(composerImpl, (Function2) effect, first);
             Modifier boxModifier = SizeModifiersKt.paddingVertical(modifier, 120);
             BoxMeasurePolicy boxPolicy = ComposeDefaults.getMapper(SentinelNode.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositeKeyHashCode = composerImpl.compositionKey();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode = composerImpl.compositionKey();
             Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, boxModifier);
             ComposeNodeFactory.INSTANCE_DEFAULT.getClass();
             ComposeKey vo = DefaultHolders.ioDispatcher;
             // On the first composition (inserting), a new layout node is created. On later passes,
             // the existing node at this position is reused.
             composerImpl.startReplaceableGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
                 composerImpl.useNode();
@@ -179,11 +192,11 @@ public abstract class ShareSheetKt {
                     centerVertically,
                     composerImpl,
                     54);
-            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositeKeyHashCode1 = composerImpl.compositionKey();
-            Modifier rowModifier = MediaUtils2.rememberWithLayout(composerImpl, ModifierCompanion.INSTANCE);
+            int hashCode1 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 = composerImpl.compositionKey();
+            Modifier rowModifier = MediaUtils2.rememberWithLayout(composerImpl, Modifier.Companion);
             composerImpl.startReplaceableGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
                 composerImpl.useNode();
@@ -223,8 +236,8 @@ public abstract class ShareSheetKt {
                     131066);
             // Closes the row node and then the box node. These two ends must match the two
             // startReplaceableGroup calls above.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
             vm = viewModel;
@@ -249,21 +262,21 @@ public abstract class ShareSheetKt {
         // Fails fast with a NullPointerException when app or onClick is null.
         app.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl =
-                (ComposerImpl) composer;
+        Composer composerImpl =
+                (Composer) composer;
         composerImpl.startRestartGroup(130826653);
         int dirty = changed
                 | (composerImpl.changed(app) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Skips when bit 0 is clear and both slots say "same". For example, 2 (app same) + 16
         // (onClick same) = 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppColors colorScheme = (AppColors)
                     composerImpl.consume(LocalColorScheme.INSTANCE);
             HorizontalAlignment centerHorizontally =
                     SentinelNode.HORIZONTAL_CENTER;
-            ModifierCompanion modifierCompanion =
-                    ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion =
+                    Modifier.Companion;
             Modifier clickableModifier =
                     ActionIds.clickable(
                             modifierCompanion,
@@ -277,8 +290,8 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     48);
             int hashCode =
-                    Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositeKeyHashCode =
+                    Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode =
                     composerImpl.compositionKey();
             Modifier modifierRememberWithLayout =
                     MediaUtils2.rememberWithLayout(
@@ -288,7 +301,7 @@ public abstract class ShareSheetKt {
             ComposeKey vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
                 composerImpl.useNode();
@@ -324,15 +337,15 @@ public abstract class ShareSheetKt {
                     SentinelNode.CENTER,
                     false);
             int hashCode1 =
-                    Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositeKeyHashCode1 =
+                    Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 =
                     composerImpl.compositionKey();
             Modifier modifierRememberWithLayout1 =
                     MediaUtils2.rememberWithLayout(
                             composerImpl,
                             iconBoxModifier);
             composerImpl.startReplaceableGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
                 composerImpl.useNode();
@@ -376,7 +389,7 @@ public abstract class ShareSheetKt {
                     392,
                     0);
             // Closes the icon box. The end at the bottom closes the outer column.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ProduceStateHelper.Spacer(
                     composerImpl,
                     SizeModifiersKt.paddingVertical(
@@ -403,7 +416,7 @@ public abstract class ShareSheetKt {
                     0,
                     130042);
             // Closes the outer column node opened for the clickable item.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -429,8 +442,8 @@ public abstract class ShareSheetKt {
             ShareViewModel viewModel,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl =
-                (ComposerImpl) composer;
+        Composer composerImpl =
+                (Composer) composer;
         composerImpl.startRestartGroup(-519060642);
         // 0x580 always marks the modifier slot (bits 7-8) and the viewModel slot (bit 10).
         // dismissAction's slot (bits 4-6) is left at zero and never compared.
@@ -440,7 +453,7 @@ public abstract class ShareSheetKt {
         // Because bits 7 and 10 are always set, skipping depends only on bit 0 and the content
         // slot. With content unchanged, dirty & 0x483 = 2 + 128 + 1024 = 1154, and the body is
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
+        if (composerImpl.shouldExecute((dirty & 0x483) != 1154, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
             // With defaults supplied and valid, the passed modifier and viewModel are kept as they
@@ -470,7 +483,7 @@ public abstract class ShareSheetKt {
                         composerImpl,
                         0,
                         0);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 dirtyDefaults = dirty & ~0x1c00;
                 resolvedModifier = modifierCompanion;
             }
@@ -489,7 +502,7 @@ public abstract class ShareSheetKt {
             }
             Object rememberedScope =
                     composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // The scope is created only on the first composition and then kept, so work launched
             // in it outlives single recompositions.
             if (rememberedScope == empty) {
@@ -501,9 +514,7 @@ public abstract class ShareSheetKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // This state comes from uiStateFlow. Reading its value below makes this scope
             // recompose when the flow emits.
-            MutableState uiState = androidx.compose.runtime.ue1b.ฑ(
-                    vm.uiStateFlow,
-                    composerImpl);
+            MutableState uiState = SnapshotStateKt.collectAsState(vm.uiStateFlow, null, composerImpl, 0, 1);
             int contentBits = dirtyDefaults & 0xe;
             // Content slot value 4 means that content changed since the last composition.
             int contentChanged = contentBits == 4 ? 1 : 0;
@@ -610,7 +621,7 @@ public abstract class ShareSheetKt {
             Function1 onAction,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1718502683);
         int dirty;
         // A slot is compared here only when the caller left it at zero ("uncertain"). Slots
@@ -631,7 +642,7 @@ public abstract class ShareSheetKt {
         }
         // Skips when bit 0 is clear and all four slots say "same". For example, 2 + 16 + 128 +
         // 1024 = 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context)
                     composerImpl.consume(
                             AndroidCompositionLocals_androidKt.getLocalContext());
@@ -645,7 +656,7 @@ public abstract class ShareSheetKt {
                                     .getLocalResources());
             Object rememberedApps =
                     composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // The target list is built once and kept for the life of this composition. Its email
             // label is read from resources only at that moment.
             if (rememberedApps == empty) {
@@ -743,8 +754,8 @@ public abstract class ShareSheetKt {
                             composerImpl,
                             0);
             int hashCode =
-                    Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositeKeyHashCode =
+                    Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode =
                     composerImpl.compositionKey();
             Modifier modifierRememberWithLayout =
                     MediaUtils2.rememberWithLayout(
@@ -754,7 +765,7 @@ public abstract class ShareSheetKt {
             ComposeKey vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
                 composerImpl.useNode();
@@ -778,8 +789,8 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     DefaultHolders.stateReader,
                     modifierRememberWithLayout);
-            ModifierCompanion modifierCompanion =
-                    ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion =
+                    Modifier.Companion;
             float f2 = 8;
             Modifier handleModifier =
                     SizeModifiersKt.paddingVertical(
@@ -842,15 +853,15 @@ public abstract class ShareSheetKt {
                         SentinelNode.CENTER,
                         false);
                 int hashCode1 =
-                        Long.hashCode(composerImpl.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e compositeKeyHashCode1 =
+                        Long.hashCode(composerImpl.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode1 =
                         composerImpl.compositionKey();
                 Modifier modifierRememberWithLayout1 =
                         MediaUtils2.rememberWithLayout(
                                 composerImpl,
                                 loadingModifier);
                 composerImpl.startReplaceableGroup();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(vo);
                 } else {
                     composerImpl.useNode();
@@ -886,8 +897,8 @@ public abstract class ShareSheetKt {
                         0,
                         61);
                 // Closes the spinner box node, then the branch group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(
                         -104100362);
@@ -957,15 +968,15 @@ public abstract class ShareSheetKt {
                         composerImpl,
                         0);
                 int hashCode3 =
-                        Long.hashCode(composerImpl.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e compositeKeyHashCode3 =
+                        Long.hashCode(composerImpl.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode3 =
                         composerImpl.compositionKey();
                 Modifier modifierRememberWithLayout3 =
                         MediaUtils2.rememberWithLayout(
                                 composerImpl,
                                 optionsModifier);
                 composerImpl.startReplaceableGroup();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(vo);
                 } else {
                     composerImpl.useNode();
@@ -1012,12 +1023,12 @@ public abstract class ShareSheetKt {
                             (Function0) rememberedSave,
                             composerImpl,
                             0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // The empty group keeps the group structure the same whether or not the save
                     // item is shown.
                     composerImpl.startReplaceableGroup(354892173);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 String copyLinkLabel =
                         Logger2.stringResource(composerImpl, R.string.share_option_copy_link);
@@ -1052,10 +1063,10 @@ public abstract class ShareSheetKt {
                         0);
                 // Closes the options column, then the branch group. The end after the branch
                 // closes the outer sheet column.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -1084,19 +1095,19 @@ public abstract class ShareSheetKt {
         // Fails fast with a NullPointerException when label or onClick is null.
         label.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-247149214);
         int dirty = changed
                 | (composerImpl.changed(iconRes) ? 4 : 2)
                 | (composerImpl.changed(label) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // Skips when bit 0 is clear and all slots say "same". For example, 2 + 16 + 128 = 146.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             AppColors colorScheme =
                     (AppColors)
                             composerImpl.consume(
                                     LocalColorScheme.INSTANCE);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickableModifier =
                     ActionIds.clickable(
                             SizeModifiersKt.fillWidth(
@@ -1120,8 +1131,8 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     54);
             int hashCode =
-                    Long.hashCode(composerImpl.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositeKeyHashCode =
+                    Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositeKeyHashCode =
                     composerImpl.compositionKey();
             Modifier modifierRememberWithLayout =
                     MediaUtils2.rememberWithLayout(
@@ -1131,7 +1142,7 @@ public abstract class ShareSheetKt {
             ComposeKey vo =
                     DefaultHolders.ioDispatcher;
             composerImpl.startReplaceableGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(vo);
             } else {
                 composerImpl.useNode();
@@ -1200,7 +1211,7 @@ public abstract class ShareSheetKt {
                     dirty >> 3 & 0xe,
                     0,
                     131064);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipCurrentGroup();
         }

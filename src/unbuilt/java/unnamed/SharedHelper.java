@@ -27,12 +27,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.window.layout.WindowMetrics;
+import coil3.ImageLoader;
+import androidx.window.layout.WindowMetricsCalculator;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 /**
  * One class behind many interfaces. The kind field picks the behaviour in equals, toString and
  * encode, and each static KIND_n is a shared instance of that kind.
  */
-public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValidator, LoaderFactory, StreamWriter, HorizontalArrangement, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader2, Validator, Action {
+public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValidator, LoaderFactory, StreamWriter, HorizontalArrangement, WindowMetricsCalculator, SealedTag, ResourceTranscoder, DataSourceFactory, RunnableSupplier, ImageLoader, Validator, Action {
     /**
      * Kind-5 instance created on first getInstance call.
      */
@@ -234,7 +240,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
 
     @Override
     public WindowMetrics computeActivityBounds(Activity activity, DensityProvider m) {
-        Rect rect = EmptySlot.getStorageStrategy().getVisibleRect(activity);
+        Rect rect = Object.getStorageStrategy().getVisibleRect(activity);
         BoundsWrapper boundsWrapper = new BoundsWrapper(rect);
         return new WindowMetrics(boundsWrapper, m.getDensity(activity));
     }
@@ -396,7 +402,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
     }
 
     @Override
-    public void encode(HttpClient httpClient, SuspendLambda2 transform) {
+    public void encode(HttpClient httpClient, SuspendLambda transform) {
         // Kind 8 runs on DEFAULT and other kinds on IO. The transform must be of the type each
         // branch casts to.
         switch (this.kind) {

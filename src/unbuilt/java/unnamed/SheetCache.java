@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.TreeMap;
+import coil3.request.Disposable;
 
 /**
  * Per-sheet cache: cells maps a row index to its ResourceCache2; spans hold ColumnSpan ranges with

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Lays out items in a padded, evenly spaced sheet whose Function1 is remembered across
@@ -30,8 +35,8 @@ public final class SheetContentLambda implements Function3 {
         // dirty is false only with bit 16 set and bit 1 clear, for example flags 16. Flags 17 or 0
         // count as dirty.
         boolean dirty = (intValue & 17) != 16;
-        ComposerImpl impl = (ComposerImpl) marker2;
-        if (!impl.shouldExecute(intValue & 1, dirty)) {
+        Composer impl = (Composer) marker2;
+        if (!impl.shouldExecute(dirty, intValue & 1)) {
             impl.skipToGroupEnd();
             return UnitMarker.UNIT;
         }
@@ -40,7 +45,7 @@ public final class SheetContentLambda implements Function3 {
         float padding = this.height / 2;
 
         ChainableFilter pad = SizeModifiersKt.paddingTopBottomOptional(
-                ModifierCompanion.DEFAULT, 0.0f, padding, 1);
+                Modifier.Companion, 0.0f, padding, 1);
 
         float spacing = 16;
         PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
@@ -57,7 +62,7 @@ public final class SheetContentLambda implements Function3 {
 
         // The dispatcher is rebuilt when items or activity changed or nothing was remembered yet.
         // A different state alone does not rebuild it.
-        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(
                     5,
                     list,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 and 2 dismiss the dialog. 1 and any other value call ยษ(4) on its bottom-sheet behavior.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
 
 internal class SheetDismissEffect(
     private val sheetState: SheetState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+
 private class SheetHideCoroutine2(private val sheetState: SheetState) {
     /**
      * Suspends until hide() returns; any exception from it reaches the caller.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
+
 /**
  * Suspends until sheetState.hide() returns.
  */

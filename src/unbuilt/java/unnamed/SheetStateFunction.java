@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.material3.SheetValue;
+
 /**
  * classId selects one of three behaviours. firstFlag and secondFlag mean something different in
  * each case.

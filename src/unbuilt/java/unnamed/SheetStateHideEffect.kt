@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material3.SheetState
 
 @Composable
 fun SheetStateHideEffect(sheetState: SheetState) {

@@ -4,6 +4,8 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Appearance-only span: UpdateAppearance means a change redraws the text without a new layout.
@@ -18,9 +20,9 @@ public final class ShimmerSpan extends CharacterStyle implements UpdateAppearanc
         this.brush = shimmerBrush;
         this.fraction = f;
         // both packed float halves are NaN: no size known yet
-        this.offset = androidx.compose.runtime.ue1b.ม(new SizeHolder(9205357640488583168L));
+        this.offset = SnapshotStateKt.mutableStateOf(new SizeHolder(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         // The shader is computed lazily from this span.
-        this.shader = androidx.compose.runtime.ue1b.ป(new ActionDispatcher3(this, 24));
+        this.shader = SnapshotStateKt.derivedStateOf(new ActionDispatcher3(this, 24));
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adds shortcut event parameters to an EventBuilder. kind is fixed by whichever constructor was

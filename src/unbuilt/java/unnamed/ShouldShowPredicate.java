@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ShouldShowPredicate extends LambdaBase implements Function1 {
    public static final ShouldShowPredicate INSTANCE = new ShouldShowPredicate();
 
@@ -24,7 +28,7 @@ public final class ShouldShowPredicate extends LambdaBase implements Function1 {
             return false;
          }
 
-         CoroutineContext2 key = StyleKeys.VISIBILITY;
+         CoroutineContext key = StyleKeys.VISIBILITY;
          if (sessionInfo.table.containsKey(key)) {
             result = true;
          }

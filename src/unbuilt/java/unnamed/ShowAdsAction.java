@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Three-argument callback with two modes. Mode 0 draws the action button row from the chat state.
  * Any other mode runs one effect per option group. first, second and third must match the casts of
  * the chosen mode.
  */
-public final class ShowAdsAction implements Lambda3 {
+public final class ShowAdsAction implements Lambda {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -30,19 +33,19 @@ public final class ShowAdsAction implements Lambda3 {
             case 0: {
                 ChatState chatState = (ChatState) first;
                 StateViewModel stateViewModel = (StateViewModel) second;
-                Lambda1 callback = (Lambda1) third;
+                Lambda callback = (Lambda) third;
                 Marker2 marker2 = (Marker2) obj;
                 int changed = (Integer) obj2;
                 // The body may be skipped only when changed & 17 equals 16. For example, changed =
                 // 16 gives false and changed = 17 or 0 gives true.
                 boolean hasChanges = (changed & 17) != 16;
                 RuntimeComposer composer = (RuntimeComposer) marker2;
-                if (composer.shouldExecute(changed & 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed & 1)) {
                     AnimatedColor vipState = AppHelper.observeLiveDataAsState(chatState.isVipUser, composer);
                     AnimatedColor resultsState = AppHelper.observeLiveDataAsState(chatState.resultsVisible, composer);
                     // Focus and pinned state are read once from the view model. VIP status and
                     // results visibility are observed as state.
-                    UiComponentsKt.ActionButtonRow(chatState, (Boolean) vipState.getValue(), (Boolean) ((MutableLiveData1) stateViewModel.isFocused).getValue(), (Boolean) ((MutableLiveData1) stateViewModel.isPinned).getValue(), (Boolean) resultsState.getValue(), false, forceHide, callback, composer, 196608, 0);
+                    UiComponentsKt.ActionButtonRow(chatState, (Boolean) vipState.getValue(), (Boolean) ((MutableLiveData) stateViewModel.isFocused).getValue(), (Boolean) ((MutableLiveData) stateViewModel.isPinned).getValue(), (Boolean) resultsState.getValue(), false, forceHide, callback, composer, 196608, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +59,7 @@ public final class ShowAdsAction implements Lambda3 {
                 int changed = (Integer) obj2;
                 boolean hasChanges = (changed & 17) != 16;
                 RuntimeComposer composer = (RuntimeComposer) marker2;
-                if (composer.shouldExecute(changed & 1, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, changed & 1)) {
                     for (OptionGroup optionGroup : (List<OptionGroup>) galleryOptionsState.groups) {
                         String selectedKey = optionGroup.getSelectedKey();
                         boolean z = forceHide;
@@ -66,11 +69,11 @@ public final class ShowAdsAction implements Lambda3 {
                         Object onSelectionChanged = composer.rememberedValue();
                         // The callback is rebuilt only when an input changed or nothing has been
                         // remembered yet. Otherwise the remembered lambda is reused.
-                        if (inputsChanged || onSelectionChanged == ComposerEmpty.EMPTY) {
+                        if (inputsChanged || onSelectionChanged == Composer.Companion.getEmpty()) {
                             onSelectionChanged = new DispatchLambda2(z, premiumGate, optionGroup, str, 2);
                             composer.updateRememberedValue(onSelectionChanged);
                         }
-                        Preconditions4.runEffectWithKey(optionGroup, selectedKey, (Lambda1) onSelectionChanged, null, z, composer, 0, 8);
+                        Preconditions4.runEffectWithKey(optionGroup, selectedKey, (Lambda) onSelectionChanged, null, z, composer, 0, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();

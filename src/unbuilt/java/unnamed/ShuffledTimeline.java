@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import androidx.media3.common.Timeline.Period;
 
 public final class ShuffledTimeline extends Timeline {
     public final int[] inverseShuffleOrder;

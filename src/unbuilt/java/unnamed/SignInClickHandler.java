@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obmeren.pdf.function.account.ProfileInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 handles the avatar click and any other type the username click. Both act only when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 emits an event and returns UNIT. Any other kind builds a message from the sign-in state
  * as it is when invoke runs.

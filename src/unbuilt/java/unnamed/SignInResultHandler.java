@@ -6,6 +6,7 @@ import android.os.ResultReceiver;
 import androidx.credentials.playservices.HiddenActivity;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import kotlin.jvm.functions.Function1;
 
 public final class SignInResultHandler extends LambdaBase implements Function1 {
     final int $requestCode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that builds a value converter for a list of arguments. caseIndex fixes which converter

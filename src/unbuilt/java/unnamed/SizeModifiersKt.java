@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Builders that append size, padding and alignment elements to a ChainableFilter chain.
  * Full-fraction and common alignment elements are built once here and shared.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text layout callback that shrinks the font while the text overflows, until minSize is reached.
  * It always forwards the layout to next.

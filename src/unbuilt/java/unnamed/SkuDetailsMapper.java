@@ -5,6 +5,7 @@ import com.android.billingclient.api.SkuDetails;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
 
 public final class SkuDetailsMapper {
     /**

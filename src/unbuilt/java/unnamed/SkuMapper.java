@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
 
 /**
  * Kind 0 maps SkuDetails to ProductInfo and caches both by product id; other kinds handle

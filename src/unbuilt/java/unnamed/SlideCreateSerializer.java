@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SlideCreateSerializer implements GeneratedSerializer {
     public static final SlideCreateSerializer INSTANCE;
@@ -27,7 +28,7 @@ public final class SlideCreateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The uris serializer comes from slot 0 of SlideUrlInputState's table. Instruction and
         // title accept null.
-        KSerializer2[] kSerializer2Arr = SlideUrlInputState.serializers;
+        KSerializer[] kSerializer2Arr = SlideUrlInputState.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{((KSerializer) kSerializer2Arr[0].getValue()), MediaUtils2.nullableSerializer(stringSerializer), MediaUtils2.nullableSerializer(stringSerializer), BooleanSerializer.INSTANCE};
     }
@@ -36,7 +37,7 @@ public final class SlideCreateSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         RecordDescriptor recordDescriptor = descriptor;
         FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
-        KSerializer2[] kSerializer2Arr = SlideUrlInputState.serializers;
+        KSerializer[] kSerializer2Arr = SlideUrlInputState.serializers;
         // Bitmask of elements read: 1 uris, 2 instruction, 4 title, 8 search flag. For example,
         // uris and title only give 1 | 4 = 5.
         int i2 = 0;

@@ -7,6 +7,7 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SlideCreation. Element indexes 0 to 5 tie the descriptor, childSerializers,

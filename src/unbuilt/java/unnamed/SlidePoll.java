@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerialName;
+
 @Serializable
 @SerialName("slide_poll")
 public final class SlidePoll extends NoteContainer {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalratec.pdf.function.slide.data.SlideCreation;
+import kotlinx.serialization.SerialName;
 
 @SerialName("slide_result")
 @Serializable

@@ -3,6 +3,15 @@ package unnamed;
 import android.app.Dialog;
 
 import chatpdf.pro.R;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import com.airbnb.lottie.LottieComposition;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Composable lambda bodies, chosen by the slot index given at construction.
@@ -34,7 +43,7 @@ public final class SlotLambdaRenderer implements Function3 {
             case 0:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     // getClass serves only as a null check here. A null receiver throws
                     // NullPointerException before any node is started.
@@ -44,21 +53,21 @@ public final class SlotLambdaRenderer implements Function3 {
                     // unless bit 0 forces it. Bit 0 is passed on its own as flags & 1. Flags of 0
                     // or 17 make the boolean true.
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float horizontalPadding = 11;
                         // horizontalPadding is passed in both the second and fourth positions, so
                         // editing the local keeps the two values equal.
-                        Modifier2 m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
+                        Modifier m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         HorizontalAlignment colCenter = AlignmentHolder.HORIZONTAL_CENTER;
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
-                        int compKey = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionKey();
-                        Modifier2 resolved = BuiltinSerializers.rememberWithLayout(composer, m);
+                        int compKey = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // emit the layout node, creating it when inserting
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -79,31 +88,31 @@ public final class SlotLambdaRenderer implements Function3 {
                         // Closing the node after Text makes the title a child of this column.
                         // Every startNode in this class is matched by exactly one endNode on the
                         // same path, and an extra or missing one would unbalance the node tree.
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float horizontalPadding = 11;
-                        Modifier2 m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
+                        Modifier m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         HorizontalAlignment colCenter = AlignmentHolder.HORIZONTAL_CENTER;
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
-                        int compKey = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionKey();
-                        Modifier2 resolved = BuiltinSerializers.rememberWithLayout(composer, m);
+                        int compKey = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -118,33 +127,33 @@ public final class SlotLambdaRenderer implements Function3 {
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, false, false, 0L, composer, 0, 0, 2031610);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This body is the same as slot 0, with the same title resource. Only slot 1 differs,
             // and only by its title.
             case 2:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float horizontalPadding = 11;
-                        Modifier2 m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
+                        Modifier m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
                         HorizontalAlignment colCenter = AlignmentHolder.HORIZONTAL_CENTER;
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
-                        int compKey = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionKey();
-                        Modifier2 resolved = BuiltinSerializers.rememberWithLayout(composer, m);
+                        int compKey = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -159,28 +168,28 @@ public final class SlotLambdaRenderer implements Function3 {
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, false, false, 0L, composer, 0, 0, 2031610);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     WeightModifier weightModifier = (WeightModifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.VERTICAL_MIN, composer, 0);
-                        int compKey = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionKey();
-                        Modifier2 resolved = BuiltinSerializers.rememberWithLayout(composer, ModifierCompanion.INSTANCE);
+                        int compKey = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
+                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -194,36 +203,36 @@ public final class SlotLambdaRenderer implements Function3 {
                         AppUtils2.drawIconButton(icon, "", null, null, null, 0.0f, null, composer, 56, 124);
                         // The node closes right after the icon, so the watch-ad label below is
                         // emitted outside the column as its next sibling, not inside it.
-                        composer.endNode(true);
+                        composer.endNode();
                         String title = Logger2.stringResource(composer, R.string.public_phrase_watch_ad);
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long accentColor = theme.accentColor;
                         TextStyle labelStyle = ColorTokens2.labelStyle;
-                        Modifier2 padded = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier padded = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
                         HtmlTextKt.Text(title, padded, accentColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 0, 2031096);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // The title, spacer and banner image below are all emitted before endNode,
                         // so all three sit inside this box.
                         BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.HORIZONTAL_MIN, composer, 0);
-                        int boxKey = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ue1e keyHolder = composer.currentCompositionKey();
-                        Modifier2 boxResolved = BuiltinSerializers.rememberWithLayout(composer, ModifierCompanion.INSTANCE);
+                        int boxKey = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
+                        Modifier boxResolved = BuiltinSerializers.rememberWithLayout(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -237,125 +246,125 @@ public final class SlotLambdaRenderer implements Function3 {
                         TextStyle textStyle = ColorTokens2.titleStyle;
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
-                        HtmlTextKt.Text(stringResource, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 16));
+                        HtmlTextKt.Text(stringResource, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
+                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, 16));
                         Painter freePainter = CoroutineBuildersHelper.painterResource(R.drawable.chat_free_current, composer, 0);
-                        Modifier2 freeMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier freeMod = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                         AppUtils2.drawIconButton(freePainter, "free banner", freeMod, null, IconTints.iconTint, 0.0f, null, composer, 25016, 104);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     // Slots 5, 6, 12, 13 and 26 have empty bodies. They emit nothing and only do
                     // the skip bookkeeping, so a forced or changed call still costs no layout.
-                    if (!composer.shouldExecute(flags & 1, boolFlag)) composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    if (!composer.shouldExecute(boolFlag, flags & 1)) composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (!composer.shouldExecute(flags & 1, boolFlag)) composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    if (!composer.shouldExecute(boolFlag, flags & 1)) composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
-                        Modifier2 indentMod = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14);
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
+                        Modifier indentMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                         // No node is started in this slot. The loading animation and then the
                         // spacer go straight into the caller's layout, in that order.
                         LoadingAnimation.render(indentMod, composer, 6);
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 8));
+                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, 8));
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // Slots 8 and 10 have identical bodies. The spacer size comes from
                         // MessageContentKt.spacing, read on each run.
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, MessageContentKt.spacing));
+                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, MessageContentKt.spacing));
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
-                        Modifier2 indentMod = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14);
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
+                        Modifier indentMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                         MessageContentKt.CardBackground(indentMod, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
-                        Spacers.spacer(composer, SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, MessageContentKt.spacing));
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
+                        Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, MessageContentKt.spacing));
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float hPad = 8;
                         float vPad = 4;
                         // hPad and vPad are each passed twice, giving equal values on opposite
                         // sides. vPad is also the gap between icon and text below, so changing it
                         // moves both.
-                        Modifier2 padded = ModifierBuilders.padding(ModifierCompanion.INSTANCE, hPad, vPad, hPad, vPad);
+                        Modifier padded = ModifierBuilders.padding(Modifier.Companion, hPad, vPad, hPad, vPad);
                         HorizontalAlignment rowCenter = AlignmentHolder.HORIZONTAL_CENTER;
                         ColumnMeasurePolicy rowPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, rowCenter, composer, 48);
-                        int rowKey = Long.hashCode(composer.compoundKeyHash);
-                        androidx.compose.runtime.internal.ue1e rowKeyHolder = composer.currentCompositionKey();
-                        Modifier2 rowResolved = BuiltinSerializers.rememberWithLayout(composer, padded);
+                        int rowKey = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
+                        Modifier rowResolved = BuiltinSerializers.rememberWithLayout(composer, padded);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
@@ -381,102 +390,102 @@ public final class SlotLambdaRenderer implements Function3 {
                         AppColors theme2 = (AppColors) composer.consume(colorLocal);
                         long secondaryColor2 = theme2.secondaryColor;
                         HtmlTextKt.Text(expandDesc2, null, secondaryColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, false, false, 0L, composer, 0, 0, 2031610);
-                        composer.endNode(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (!composer.shouldExecute(flags & 1, boolFlag)) composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    if (!composer.shouldExecute(boolFlag, flags & 1)) composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (!composer.shouldExecute(flags & 1, boolFlag)) composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    if (!composer.shouldExecute(boolFlag, flags & 1)) composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         String stringResource = Logger2.stringResource(composer, R.string.chat_related_questions_title);
                         TextStyle textStyle = ColorTokens2.titleStyle;
                         Painter functionPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_line_related, composer, 0);
                         float sectionPadding = 16;
                         // sectionPadding fills two positions, so both values stay equal when the
                         // local changes.
-                        Modifier2 sectionMod = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, sectionPadding, 0.0f, sectionPadding, 0.0f, 10);
+                        Modifier sectionMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, sectionPadding, 0.0f, sectionPadding, 0.0f, 10);
                         AppUtils.TitleWithIcon(stringResource, sectionMod, textStyle, functionPainter, null, composer, 4144, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         ZeroSpacer.heightSpacer(null, 16, composer, 48, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ItemScope scope = (ItemScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
-                        Modifier2 paddedMod = ModifierBuilders.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14);
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
+                        Modifier paddedMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                         AppUtils.SectionDivider(54, composer, paddedMod, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     WeightModifier weightModifier = (WeightModifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // "Load" here, and "Open" in slot 23, are literals. They are not looked up
                         // through stringResource like the other labels in this class.
                         HtmlTextKt.Text("Load", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composer, 6, 0, 2097150);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Function2 content = (Function2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     content.getClass();
                     // If the caller left bits 1 and 2 (mask 6) at zero, it gave no answer for
@@ -490,7 +499,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     // boolean is false. Changed content gives 16 | 4 = 20, and 20 & 19 == 16, so
                     // the boolean is true.
                     boolean boolFlag = (flags & 19) != 18;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // The holder is remembered under a fixed int key. Slots 18, 25 and 27
                         // differ only in this key and in the int given to ComposableLambdaHolder,
                         // so each keeps its own remembered holder.
@@ -500,12 +509,12 @@ public final class SlotLambdaRenderer implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     ContextMenuColors colors = (ContextMenuColors) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     if ((flags & 6) == 0) {
                         // This is the same merge as slot 18, but it goes through changed instead
@@ -513,21 +522,21 @@ public final class SlotLambdaRenderer implements Function3 {
                         flags |= composer.changed(colors) ? 4 : 2;
                     }
                     boolean boolFlag = (flags & 19) != 18;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
-                        Modifier2 styledMod = ModifierBuilders.paddingOptional(ModifierCompanion.INSTANCE, 0.0f, LayoutDimens.SPACING_SMALL, 1);
-                        Modifier2 styledFill = SizeModifiers.fillWidth(styledMod, 1.0f);
-                        Modifier2 styledWithHeight = SizeModifiers.paddingVertical(styledFill, LayoutDimens.BORDER_WIDTH_DP);
-                        Modifier2 styledContent = MarkdownRenderUtils.applyPadding(styledWithHeight, colors.iconColor, LottieContent.emptyBlock);
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
+                        Modifier styledMod = ModifierBuilders.paddingOptional(Modifier.Companion, 0.0f, LayoutDimens.SPACING_SMALL, 1);
+                        Modifier styledFill = SizeModifiers.fillWidth(styledMod, 1.0f);
+                        Modifier styledWithHeight = SizeModifiers.paddingVertical(styledFill, LayoutDimens.BORDER_WIDTH_DP);
+                        Modifier styledContent = MarkdownRenderUtils.applyPadding(styledWithHeight, colors.iconColor, LottieContent.emptyBlock);
                         ComposeDefaults.composeDefaults(styledContent, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     WeightModifier weightModifier = (WeightModifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     if ((flags & 6) == 0) {
@@ -537,43 +546,43 @@ public final class SlotLambdaRenderer implements Function3 {
                         flags |= composer.changed(weightModifier) ? 4 : 2;
                     }
                     boolean boolFlag = (flags & 19) != 18;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
-                        Modifier2 pageVPadded = SizeModifiers.paddingVertical(ModifierCompanion.INSTANCE, 36);
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
+                        Modifier pageVPadded = SizeModifiers.paddingVertical(Modifier.Companion, 36);
                         // weightModifier serves both as the scope that applies the weight and as
                         // the source of fillParent. fillParent wraps pageVPadded before the weight
                         // of 1.0 is applied.
-                        Modifier2 weighted = WeightModifier.weight(weightModifier, weightModifier.fillParent(pageVPadded), 1.0f);
+                        Modifier weighted = WeightModifier.weight(weightModifier, weightModifier.fillParent(pageVPadded), 1.0f);
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long primaryColor = theme.primaryColor;
                         PageScreensKt.StyledText(R.string.new_temp_page_search, weighted, ColorTokens2.hintStyle, primaryColor, false, composer, 24576, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     WeightModifier weightModifier = (WeightModifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         String fileAccessTitle = Logger2.stringResource(composer, R.string.grant_all_files_grant);
                         HtmlTextKt.Text(fileAccessTitle, null, ColorKt.errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelStyle, false, false, 0L, composer, 384, 12582912, 1900538);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     WeightModifier weightModifier = (WeightModifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         String grantLaterText = Logger2.stringResource(composer, R.string.grant_all_files_grant_later);
                         AppColors grantTheme = (AppColors) composer.consume(LocalColorScheme.current);
                         long grantColor = grantTheme.textColor;
@@ -581,22 +590,22 @@ public final class SlotLambdaRenderer implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     WeightModifier weightModifier = (WeightModifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         long openColor = ((AppColors) composer.consume(LocalColorScheme.current)).accentColor;
                         TextFunctions.TextLabel("Open", null, openColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.labelStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -607,11 +616,11 @@ public final class SlotLambdaRenderer implements Function3 {
                     LottieState lottieFile = MediaUtils.rememberLottieFont(new LottieSource("loading.json"), null, composer, 6, 62);
                     LottieRef lottieRef = BitUtils.rememberComposition((LottieComposition) lottieFile.getValue(), false, Integer.MAX_VALUE, composer, 958);
                     LottieComposition lottieInstance = (LottieComposition) lottieFile.getValue();
-                    ComposerImpl composerRaw = (ComposerImpl) composer;
+                    Composer composerRaw = (Composer) composer;
                     boolean speedChange = composerRaw.changed(lottieRef);
                     Object speedCached = composerRaw.rememberedValue();
                     // remember the progress supplier for this composition
-                    if (speedChange || speedCached == ComposerEmpty.EMPTY) {
+                    if (speedChange || speedCached == Composer.Companion.getEmpty()) {
                         // A new supplier is built when lottieRef compares as changed, or when
                         // nothing is stored yet (the EMPTY marker). Otherwise the stored supplier
                         // is reused, so it never outlives the lottieRef it was built from.
@@ -623,90 +632,90 @@ public final class SlotLambdaRenderer implements Function3 {
                     ClickAction clickAction = (ClickAction) speedCached;
                     float uiSize = 56;
                     // uiSize is passed for both size arguments, so both get 56.
-                    Modifier2 lottieMod = SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, uiSize, uiSize);
+                    Modifier lottieMod = SizeModifiers.sizeIn(Modifier.Companion, uiSize, uiSize);
                     LottieContent.LottieContent(lottieInstance, clickAction, lottieMod, false, false, false, false, null, false, null, null, null, false, false, null, null, false, composerRaw, 384, 0, 131064);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Function2 content = (Function2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     content.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(content) ? 4 : 2;
                     }
                     boolean boolFlag = (flags & 19) != 18;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         ThemeHost.wrap(false, false, null,
                                 ZeroSpacer.rememberResettableHolder(-2106015083, new ComposableLambdaHolder(content, 2, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     TooltipState tooltipState = (TooltipState) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     tooltipState.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (!composer.shouldExecute(flags & 1, boolFlag)) composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    if (!composer.shouldExecute(boolFlag, flags & 1)) composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     Function2 content = (Function2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     content.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changedInstance(content) ? 4 : 2;
                     }
                     boolean boolFlag = (flags & 19) != 18;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         ThemeHost.wrap(false, false, null,
                                 ZeroSpacer.rememberResettableHolder(-1186280154, new ComposableLambdaHolder(content, 3, (byte) 0), composer),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     WeightModifier weightModifier = (WeightModifier) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
                         String makeYoursText = Logger2.stringResource(composer, R.string.gallery_generator_make_yours);
                         TextStyle makeYoursStyle = ColorTokens2.bodyStyle;
                         TextFunctions.TextLabel(makeYoursText, null, ColorKt.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, makeYoursStyle, composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeScope scope = (ComposeScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changedArg).intValue();
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
-                    if (composer.shouldExecute(flags & 1, boolFlag)) {
-                        Modifier2 aiPad = ModifierBuilders.paddingAll(ModifierCompanion.INSTANCE, 16);
+                    if (composer.shouldExecute(boolFlag, flags & 1)) {
+                        Modifier aiPad = ModifierBuilders.paddingAll(Modifier.Companion, 16);
                         // Slot 29 and every other index not listed above land here, and each
                         // renders the note screen padded by 16.
                         AiNoteUiKt.AiNoteScreen(aiPad, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

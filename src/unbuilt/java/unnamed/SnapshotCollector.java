@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class SnapshotCollector extends Lambda implements Function2 {
     final RetryPolicy this$0;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends a ContinueEvent carrying the primary price for indexes 0 and 1, and the secondary price
  * for any other index. No event is sent when that price is null.

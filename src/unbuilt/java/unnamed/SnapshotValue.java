@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 public final class SnapshotValue extends StateRecord {
     public int count;
     public PersistentMap source;

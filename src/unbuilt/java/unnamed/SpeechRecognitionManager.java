@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Owns at most one SpeechRecognizer at a time and publishes progress through stateFlow. Listening
@@ -14,7 +17,7 @@ public final class SpeechRecognitionManager {
     public final Context appContext;
     public final Dependencies dependencies;
     public final Callback resultCallback;
-    public final MutableState2 stateFlow;
+    public final MutableState stateFlow;
     public final Logger2 logger;
     public final AtomicBoolean listening;
     public final AtomicBoolean initStarted;
@@ -34,7 +37,7 @@ public final class SpeechRecognitionManager {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         this.appContext = applicationContext;
-        this.stateFlow = androidx.compose.runtime.ue1b.ม(VoiceInputIdle.INSTANCE);
+        this.stateFlow = SnapshotStateKt.mutableStateOf(VoiceInputIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.listening = new AtomicBoolean(false);
         this.initStarted = new AtomicBoolean(false);
     }
@@ -143,7 +146,7 @@ public final class SpeechRecognitionManager {
                 // A second put for the same key replaces the MAX_RESULTS value set above.
                 intent.putExtra("android.speech.extra.MAX_RESULTS", RandomSource.Default.nextInt(1, 3));
                 createSpeechRecognizer.startListening(intent);
-                constructor_impl = Result2.constructor_impl(Unit2.UNIT);
+                constructor_impl = Result2.constructor_impl(Unit.INSTANCE);
             } else {
                 if (logger2.enabled) {
                     logger2.logClass.getClass();
@@ -187,7 +190,7 @@ public final class SpeechRecognitionManager {
             stop();
         }
         if (Result2.isSuccess_impl(constructor_impl)) {
-            Unit2 unit22 = (Unit2) constructor_impl;
+            Unit unit22 = (Unit) constructor_impl;
             if (logger2.enabled) {
                 logger2.logClass.getClass();
                 new StringBuilder("ensureStartListening: success, speechRecognizer=").append(this.recognizer);
@@ -208,7 +211,7 @@ public final class SpeechRecognitionManager {
      */
     public final void stop() {
         SpeechRecognizer speechRecognizer;
-        Unit2 unit;
+        Unit unit;
         Logger2 logger2 = this.logger;
         logger2.debug(new DeferredMessage(26));
         // Deliver any recognized text that has not been handed out yet
@@ -228,7 +231,7 @@ public final class SpeechRecognitionManager {
             speechRecognizer = this.recognizer;
             if (speechRecognizer != null) {
                 speechRecognizer.destroy();
-                unit = Unit2.UNIT;
+                unit = Unit.INSTANCE;
             } else {
                 unit = null;
             }

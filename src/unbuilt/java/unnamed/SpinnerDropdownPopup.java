@@ -5,9 +5,10 @@ import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.app.AlertController.AlertParams;
 
 /**
  * Shows the spinner's choices as a single-choice dialog instead of an anchored dropdown.

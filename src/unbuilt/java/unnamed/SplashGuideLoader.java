@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.obmeren.pdf.ui.SplashGuideFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies a banner loader from the shared ad holder. Kind 0 uses the primary slot and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SplashGuideViewModel extends ViewModel {
    public final Logger2 logger;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import com.obmeren.pdf.ui.BaseSplashActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 formats one intent extra as text. Any other kind forwards a SplashState to the activity.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.BaseSplashActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Completion handler for one of three ad tasks chosen by taskId: 0 is splash, 1 is language,

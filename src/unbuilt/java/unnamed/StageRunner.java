@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one Processor.process call. Each invoke passes a Marker2 and an Integer.
  */
@@ -17,7 +21,7 @@ public final class StageRunner implements Function2 {
     public final Function1 mapper;
     public final RecomposeScopeLambda errorHandler;
     public final Function2 sink;
-    public final LayoutDirection2 lazyValue;
+    public final LayoutDirection lazyValue;
     public final int flags;
     public final int retries;
     
@@ -25,7 +29,7 @@ public final class StageRunner implements Function2 {
     /**
      * Parameter order matches field order, and Processor.process receives them in that same order.
      */
-    public StageRunner(Function2 function2, Function3 function3, Function2 function4, Function2 function5, Function2 function6, Function2 function7, Function2 function8, boolean z, StateHolder magnifierStyle, ConfigFlag magnifierState, Function1 platformMagnifierFactory, RecomposeScopeLambda magnifierCanUpdateZoom, Function2 magnifierSize, LayoutDirection2 lazyValue, int i, int i2) {
+    public StageRunner(Function2 function2, Function3 function3, Function2 function4, Function2 function5, Function2 function6, Function2 function7, Function2 function8, boolean z, StateHolder magnifierStyle, ConfigFlag magnifierState, Function1 platformMagnifierFactory, RecomposeScopeLambda magnifierCanUpdateZoom, Function2 magnifierSize, LayoutDirection lazyValue, int i, int i2) {
         this.source = function2;
         this.transform = function3;
         this.firstStage = function4;

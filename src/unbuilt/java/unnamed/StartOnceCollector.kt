@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlinx.coroutines.flow.FlowCollector
+
 class StartOnceCollector(val state: BooleanRef, val downstream: FlowCollector<SharingCommand>): FlowCollector<Int> {
     override suspend fun emit(value: Int) = handleIndex(value)
 

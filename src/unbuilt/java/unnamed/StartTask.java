@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class StartTask implements Function2 {
     public final Function0 scope;
     public final long handle;

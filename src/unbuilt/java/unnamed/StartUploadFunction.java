@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 
 public final class StartUploadFunction implements Function1 {
     public final int $r8$classId;

@@ -11,6 +11,7 @@ import chatpdf.pro.R;
 import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class StartupTask implements ClickAction {
     public final int index;
@@ -23,7 +24,7 @@ public final class StartupTask implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.UNIT;
+        Unit unit2 = Unit.INSTANCE;
         Context context = this.context;
         // index 0 and 1 return data store files, 2 starts background work on IO, and any other
         // value opens the share dialog.

@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptyList;
+import androidx.work.NetworkType;
+import androidx.work.BackoffPolicy;
 
 /**
  * Runs one startup job chosen by taskId. Ids outside 0 to 7 all fall through to the default

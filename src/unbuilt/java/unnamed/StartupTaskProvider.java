@@ -19,6 +19,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * The kind fixed at construction selects one action in invoke. Kinds outside 0 to 28 reach the
@@ -183,7 +187,7 @@ public final class StartupTaskProvider implements Function0 {
             case 18:
                 return new StateViewModel();
             case 19:
-                return androidx.compose.runtime.ue1b.ม(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 LocalTheme localTheme = UiComponentsKt.MenuIconColor;
                 return unitMarker;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends InterceptableContinuation {
     Object savedState;
     int label;
     Object result;
     final ChatService outer;
 
-    public StateContinuation(ChatService chatService, Continuation2 continuation2) {
+    public StateContinuation(ChatService chatService, Continuation continuation2) {
         this.outer = chatService;
         super(continuation2);
     }

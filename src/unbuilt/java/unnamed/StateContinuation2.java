@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends InterceptableContinuation {
 
     int savedInt;
@@ -12,7 +15,7 @@ public final class StateContinuation2 extends InterceptableContinuation {
     Object result;
     final LoginManager owner;
 
-    public StateContinuation2(LoginManager loginManager, Continuation2 completion) {
+    public StateContinuation2(LoginManager loginManager, Continuation completion) {
         super(completion);
         this.owner = loginManager;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+
 public final class StateDelegate implements ObservableState {
     public final AnimatedFloat animated;
     public final LazySource source;
@@ -17,7 +20,7 @@ public final class StateDelegate implements ObservableState {
     public final Object getValue() {
         // Every read first pushes the latest snapshot into animated.
         update(this.source.state.snapshot());
-        return ((MutableLiveData2) this.animated.backing).getValue();
+        return ((MutableLiveData) this.animated.backing).getValue();
     }
 
     /**

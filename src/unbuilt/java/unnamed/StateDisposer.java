@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import coil3.request.Disposable;
+
 /**
  * Releases the value held in a state by kind, then sets the state to null in every kind.
  */
 public final class StateDisposer implements Disposable {
     public final int kind;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public StateDisposer(MutableState2 state, int kind) {
+    public StateDisposer(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final void dispose() {
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         Object value;
         // Kinds 0 to 2 reset an ad loader. Any other kind recycles an image bitmap.
         switch (kind) {

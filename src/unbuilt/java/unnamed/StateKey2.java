@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 /**
  * getConfig builds a new SelectionGestureView from these fields, and setConfig pushes the same
  * fields into an existing one.

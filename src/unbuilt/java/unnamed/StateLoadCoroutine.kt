@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumptech.glide.request.RequestCoordinator.RequestState
+
 suspend fun stateLoadCoroutine(host: BorderGlowEffect) {
     // These holders keep the last rect, the snapshot and a counter across separate emits.
     val lastKnown = ElementWrapper()

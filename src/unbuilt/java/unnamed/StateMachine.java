@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class StateMachine extends InterceptableContinuation {
     int label;
     Object result;
     final SettingsViewModel viewModel;
 
-    public StateMachine(SettingsViewModel viewModel, Continuation2 completion) {
+    public StateMachine(SettingsViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One class stands in for several lambdas. kind selects the branch in invoke, and every branch
@@ -25,7 +29,7 @@ public final class StateMapper implements Function1 {
         Density2 densityHelper = this.source;
         switch (i) {
             case 0:
-                LayoutNode2 layoutCoordinates = (LayoutNode2) obj;
+                LayoutNode layoutCoordinates = (LayoutNode) obj;
                 // getClass() here only forces a NullPointerException on a null argument.
                 layoutCoordinates.getClass();
                 // Takes the low 32 bits of the packed measured size and converts them from px to
@@ -34,7 +38,7 @@ public final class StateMapper implements Function1 {
                 state.setValue(new AnimationValue(height));
                 return mutableState;
             case 1:
-                LayoutNode2 layoutCoordinates2 = (LayoutNode2) obj;
+                LayoutNode layoutCoordinates2 = (LayoutNode) obj;
                 layoutCoordinates2.getClass();
                 float height2 = densityHelper.toDp(LazyListMeasuredItem.getBoundingRectangle(layoutCoordinates2, true).height);
                 state.setValue(new AnimationValue(height2));

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Each provideState call builds a new CompositeHandler over one shared store.
  */

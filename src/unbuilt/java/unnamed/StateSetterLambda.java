@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One Function0 shared by many call sites, with kind selecting the action on the shared state.
@@ -88,7 +92,7 @@ public StateSetterLambda(MutableState state,int kind){
               state.setValue(Boolean.FALSE);
               return unit;
           case 21:
-              LayoutNode2 node = (LayoutNode2) state.getValue();
+              LayoutNode node = (LayoutNode) state.getValue();
               // Unlike the default case, kind 21 refuses a null node.
               if(null!=node){
                   return node;
@@ -116,7 +120,7 @@ public StateSetterLambda(MutableState state,int kind){
               state.setValue(Boolean.TRUE);
               return unit;
           default:
-              return (LayoutNode2)state.getValue();
+              return (LayoutNode)state.getValue();
       }
   }
 }

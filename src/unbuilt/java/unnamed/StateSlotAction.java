@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share one class. The constructor chosen fixes the mode, and the second
  * constructor ignores its mode argument and always sets 1.
@@ -56,13 +61,13 @@ public final class StateSlotAction implements Function2 {
                     // When activeState is true, a full-size CheckableBox is drawn after the
                     // content. The else branch opens an empty group with its own key, so both
                     // states keep a consistent group structure.
-                    if ((Boolean) ((MutableLiveData2) (MutableState) classifyViewModel.activeState).getValue()) {
-                        composerCore.startGroup(-80075655);
+                    if ((Boolean) ((MutableLiveData) (MutableState) classifyViewModel.activeState).getValue()) {
+                        composerCore.startReplaceableGroup(-80075655);
                         AppHelpers.CheckableBox(SizeModifiersKt.fillBoth, false, null, composerCore, 6, 14);
-                        composerCore.endGroup(false);
+                        composerCore.endReplaceableGroup();
                     } else {
-                        composerCore.startGroup(-79989165);
-                        composerCore.endGroup(false);
+                        composerCore.startReplaceableGroup(-79989165);
+                        composerCore.endReplaceableGroup();
                     }
                 } else {
                     composerCore.skipToGroupEnd();

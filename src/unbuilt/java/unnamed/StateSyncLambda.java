@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several callbacks. index picks the behavior, and every branch reads the same
  * animated state.

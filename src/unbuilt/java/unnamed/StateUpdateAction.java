@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.navigation.NavController;
+
 /**
  * One action with two behaviours, selected by track.
  */
@@ -33,6 +36,6 @@ public final class StateUpdateAction implements ClickAction {
                 // Unit.
                 return new NavEntry(navController.route, navController.backStack.entries);
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

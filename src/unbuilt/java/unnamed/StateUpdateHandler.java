@@ -5,6 +5,9 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * One callback class for many state updates. The type chosen at construction selects the branch,
@@ -29,10 +32,10 @@ public final class StateUpdateHandler implements Function1 {
                 // tags 0 and 3.
                 return new StateDisposer(this.state, 0);
             case 1:
-                this.state.setValue((LayoutNode2) obj);
+                this.state.setValue((LayoutNode) obj);
                 return UnitMarker.UNIT;
             case 2:
-                this.state.setValue((LayoutNode2) obj);
+                this.state.setValue((LayoutNode) obj);
                 return UnitMarker.UNIT;
             case 3:
                 ChoiceHolder choiceHolder = (ChoiceHolder) obj;
@@ -48,7 +51,7 @@ public final class StateUpdateHandler implements Function1 {
                 }
                 return UnitMarker.UNIT;
             case 5:
-                LayoutNode2 layoutNode23 = (LayoutNode2) obj;
+                LayoutNode layoutNode23 = (LayoutNode) obj;
                 obj.getClass();
                 long packedValue = layoutNode23.getPackedValue();
                 this.state.setValue(new PackedSize(packedValue));
@@ -136,7 +139,7 @@ public final class StateUpdateHandler implements Function1 {
                 }
                 return UnitMarker.UNIT;
             case 19:
-                LayoutNode2 layoutNode24 = (LayoutNode2) obj;
+                LayoutNode layoutNode24 = (LayoutNode) obj;
                 layoutNode24.getClass();
                 MutableState mutableState11 = this.state;
                 mutableState11.setValue(layoutNode24);
@@ -147,7 +150,7 @@ public final class StateUpdateHandler implements Function1 {
                 this.state.setValue(true);
                 return UnitMarker.UNIT;
             case 21:
-                LayoutNode2 layoutNode25 = (LayoutNode2) obj;
+                LayoutNode layoutNode25 = (LayoutNode) obj;
                 layoutNode25.getClass();
                 long packedValue2 = layoutNode25.getPackedValue();
                 MutableState mutableState12 = this.state;
@@ -175,7 +178,7 @@ public final class StateUpdateHandler implements Function1 {
                 return new StateDisposer(this.state, 3);
             case 26:
                 MutableState mutableState13 = this.state;
-                mutableState13.setValue((LayoutNode2) obj);
+                mutableState13.setValue((LayoutNode) obj);
                 return UnitMarker.UNIT;
             case 27:
                 Long l = (Long) obj;

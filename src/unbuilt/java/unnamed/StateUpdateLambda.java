@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Several callbacks on one EditStateHolder share this class, chosen by caseId. Cases 0–3 return
  * UNIT, and any other id returns the handler's result.
@@ -19,7 +25,7 @@ public final class StateUpdateLambda implements Function1 {
         EditStateHolder editStateHolder = this.owner;
         switch (i2) {
             case 0:
-                LayoutNode2 it = (LayoutNode2) obj;
+                LayoutNode it = (LayoutNode) obj;
                 LayoutHolder holder = editStateHolder.layoutHolder();
                 // With no layout holder, the node is dropped.
                 if (holder != null) {
@@ -32,7 +38,7 @@ public final class StateUpdateLambda implements Function1 {
                 // set.
                 safe.booleanValue();
                 Boolean bool = safe;
-                ((MutableLiveData2) editStateHolder.toggleState).setValue(bool);
+                ((MutableLiveData) editStateHolder.toggleState).setValue(bool);
                 return UnitMarker.UNIT;
             case 2:
                 TextValue nextText = (TextValue) obj;
@@ -43,15 +49,15 @@ public final class StateUpdateLambda implements Function1 {
                 // missing highlight compares as null.
                 if (!Compare.areEqual(str, state != null ? state.text : null)) {
                     SelectionMode DeleteAction = SelectionMode.None;
-                    ((MutableLiveData2) editStateHolder.modeState).setValue(DeleteAction);
+                    ((MutableLiveData) editStateHolder.modeState).setValue(DeleteAction);
                     // Each change clears only one flag: pending if it is set, otherwise active.
-                    if (((Boolean) ((MutableLiveData2) pendingState).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableLiveData) pendingState).getValue()).booleanValue()) {
                         Boolean bool2 = Boolean.FALSE;
-                        ((MutableLiveData2) pendingState).setValue(bool2);
+                        ((MutableLiveData) pendingState).setValue(bool2);
                     } else {
                         MutableState activeState = editStateHolder.activeState;
                         Boolean bool3 = Boolean.FALSE;
-                        ((MutableLiveData2) activeState).setValue(bool3);
+                        ((MutableLiveData) activeState).setValue(bool3);
                     }
                 }
                 // Selection and composition are both reset to ZERO before onValueChange sees the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * fieldId picks the behaviour. The two-argument constructor always uses case 4, which handles
  * String values.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 public final class StateUpdater implements Function4 {
 
    public final float duration;
 
-   public final MutableState2 state;
+   public final MutableState state;
 
    public final float startX;
    public final FlingController endX;
@@ -13,7 +17,7 @@ public final class StateUpdater implements Function4 {
    public final CoroutineContextProvider host;
    public final float endY;
 
-   public StateUpdater( CoroutineContextProvider host, MutableState2 state, FlingController source, float startX, FlingController endX, float startY, float endY, float duration) {
+   public StateUpdater( CoroutineContextProvider host, MutableState state, FlingController source, float startX, FlingController endX, float startY, float endY, float duration) {
       this.host=host;
       this.state=state;
       this.source=source;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds UI state for one screen, as Compose snapshot state and LiveData.

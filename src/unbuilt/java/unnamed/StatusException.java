@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public class StatusException extends Exception {
     private static final long serialVersionUID = -660954903976144640L;
     private final ErrorResult status;

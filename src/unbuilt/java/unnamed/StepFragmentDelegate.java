@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
 
 public final class StepFragmentDelegate extends PayPagePresenter {
     /**

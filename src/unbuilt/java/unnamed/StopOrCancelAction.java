@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StopOrCancelAction implements ClickAction {
     public final int kind;
     public final PlaybackListener handler;
@@ -20,6 +22,6 @@ public final class StopOrCancelAction implements ClickAction {
                 this.handler.onCancel();
                 break;
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.FragmentActivity
+import kotlin.jvm.internal.Ref.BooleanRef
 
 class StreamCollectContinuation2(
     private val owner: AbstractChatViewModel,

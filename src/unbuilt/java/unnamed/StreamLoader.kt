@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.BufferedInputStream
+import coil3.decode.DataSource
 
 class StreamLoader(val config: FileSource) {
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Joins CoroutineScope and SourceBase and declares no members of its own.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class StringContentEncoder implements Encoder {
    public static final StringContentEncoder INSTANCE = new StringContentEncoder();
    public static final FieldDescriptor CONTENT_KEY = FieldDescriptor.of("content");

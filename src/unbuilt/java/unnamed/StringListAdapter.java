@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.TypeAdapter;
 
 public final class StringListAdapter extends TypeAdapter {
     @Override

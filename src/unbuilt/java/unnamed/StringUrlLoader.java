@@ -5,6 +5,9 @@ import android.text.TextUtils;
 
 import java.io.File;
 import java.net.URL;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+import com.bumptech.glide.load.model.GlideUrl;
 
 public final class StringUrlLoader implements ModelLoader {
     public final int kind;

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import java.awt.Rectangle;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Draws rows of cells. Each cell gets an optional fill, a stroked border and its own content
@@ -24,7 +25,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
         // i 5 give 25.
         float f2 = (this.offsetX * f) + i;
         float f3 = (this.offsetY * f) + i2;
-        LayoutNode3 layoutNode3 = (HitTestNode) this.firstChild;
+        LayoutNode layoutNode3 = (HitTestNode) this.firstChild;
         Rect clipBounds = canvas.getClipBounds();
         Paint paint = this.borderPaint;
         paint.setStyle(Paint.Style.STROKE);
@@ -99,7 +100,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
     public final long hitTest(int i, int i2, boolean z) {
         int i3 = i - this.offsetX;
         int i4 = i2 - this.offsetY;
-        LayoutNode3 layoutNode3 = this.firstChild;
+        LayoutNode layoutNode3 = this.firstChild;
         if (layoutNode3 != null && i4 > layoutNode3.offsetY) {
             while (true) {
                 if (layoutNode3 != null) {
@@ -130,7 +131,7 @@ public final class StrokedRectLayer extends ChildLayoutNode {
 
     @Override
     public final void fillBounds(long j, Rectangle rectangle, boolean z) {
-        LayoutNode3 findChild = findChild(j, 10, z);
+        LayoutNode findChild = findChild(j, 10, z);
         if (findChild != null) {
             findChild.fillBounds(j, rectangle, z);
         }

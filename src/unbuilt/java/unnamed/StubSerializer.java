@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Only childSerializers works. Every other member throws IllegalStateException.

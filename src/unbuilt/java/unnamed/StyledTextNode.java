@@ -8,8 +8,9 @@ import android.text.TextUtils;
 import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.node.LayoutNode;
 
-public class StyledTextNode extends LayoutNode3 {
+public class StyledTextNode extends LayoutNode {
     public Paint paint;
     public RunStyle style;
     public static final StringBuffer digitBuffer = new StringBuffer();
@@ -63,7 +64,7 @@ public class StyledTextNode extends LayoutNode3 {
                 case 1:
                     // walk up the tree to the enclosing numbered node and use its number
                     try {
-                        LayoutNode3 node = parent.parent.parent;
+                        LayoutNode node = parent.parent.parent;
                         while (node != null) {
                             NumberedNode plc = null;
                             if ((node instanceof DelegatingRenderer) && node.parent != null) {
@@ -226,7 +227,7 @@ public class StyledTextNode extends LayoutNode3 {
         try {
             NumberedNode plc;
 
-            LayoutNode3 ld = parent.parent.parent;
+            LayoutNode ld = parent.parent.parent;
             if (ld instanceof RectNode) {
                 ld = ld.parent.parent.parent;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class StylusHoverIconNode extends AbstractPaneController {
     public StylusHoverIconNode(ue24ue1cue22 navhost, PaddingRect info) {
         super(navhost, info);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+
 public final class SubcomposeContentPainterElement extends ConfigHolder {
    public final Painter painter;
-   public final Alignment22 alignment;
+   public final Alignment alignment;
    public final LongPairOperation contentScale;
    public final float alpha;
    public final boolean clipToBounds;
    public final String contentDescription;
 
-   public SubcomposeContentPainterElement(Painter painter, Alignment22 alignment, LongPairOperation contentScale, float alpha, boolean clipToBounds, String contentDescription) {
+   public SubcomposeContentPainterElement(Painter painter, Alignment alignment, LongPairOperation contentScale, float alpha, boolean clipToBounds, String contentDescription) {
       super();
       this.painter = painter;
       this.alignment = alignment;

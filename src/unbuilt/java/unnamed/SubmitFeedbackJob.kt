@@ -5,6 +5,7 @@ import com.obmeren.pdf.function.feedback.FeedbackFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.internal.http2.ErrorCode
 
 internal class SubmitFeedbackJob(
     private val feedbackFragment: FeedbackFragment,

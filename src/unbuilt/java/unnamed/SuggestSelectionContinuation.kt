@@ -1,13 +1,14 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuggestSelectionContinuation(
     private val helper: SuggestSelectionHelper,
     private val text: CharSequence,
     private val selection: Long,
     completion: CoroutineContinuation?,
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda(2, completion), TwoArgFunction {
 
     var label = 0
 

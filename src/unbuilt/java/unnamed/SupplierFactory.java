@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import com.google.common.collect.MultimapBuilder;
 
 public final class SupplierFactory implements Supplier {
 
@@ -19,7 +20,7 @@ public final class SupplierFactory implements Supplier {
         // wraps the stored value in a TextHolder.
         switch (this.kind) {
             case 0:
-                MultimapBuilder3 multimapBuilder3 = (MultimapBuilder3) this.value;
+                MultimapBuilder multimapBuilder3 = (MultimapBuilder) this.value;
                 // getClass acts as a null check on the factory before the multimap is built.
                 multimapBuilder3.factory.getClass();
                 return new ListSupplierMultimap(ListBuilder.createWithExpectedSize(8), new ListSupplier(2));

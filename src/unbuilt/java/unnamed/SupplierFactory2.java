@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Several suppliers share this class, and kind picks the behaviour. Kinds 0 and 2 build a new
  * ColorSpace2 on every call, and kind 1 returns Unit. Kind 3 and every other kind, including 4,

@@ -13,6 +13,7 @@ import com.google.firebase.ai.type.UsageMetadata;
 import com.google.firebase.ai.type.Voices;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 whose result depends only on the type code given at construction. Most codes

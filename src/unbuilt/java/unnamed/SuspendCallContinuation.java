@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation extends Continuation {
 
     Object savedState0;
     Object savedState1;

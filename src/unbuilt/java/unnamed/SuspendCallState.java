@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends InterceptableContinuation {
     int I$0;
     long J$0;
@@ -9,7 +11,7 @@ public final class SuspendCallState extends InterceptableContinuation {
     Object result;
     final PodcastPlayerManager this$0;
 
-    public SuspendCallState(PodcastPlayerManager podcastPlayerManager, Continuation2 continuation2) {
+    public SuspendCallState(PodcastPlayerManager podcastPlayerManager, Continuation continuation2) {
         super(continuation2);
         this.this$0 = podcastPlayerManager;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation11 extends InterceptableContinuation {
     Object L$0;
     Object L$1;

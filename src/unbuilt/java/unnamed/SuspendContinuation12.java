@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds TextureOwner.resume state between suspensions. invokeSuspend stores the resumed value in
  * result before re-entering.
@@ -13,7 +15,7 @@ public final class SuspendContinuation12 extends InterceptableContinuation {
     Object result;
     final TextureOwner this$0;
 
-    public SuspendContinuation12(TextureOwner owner, Continuation2 completion) {
+    public SuspendContinuation12(TextureOwner owner, Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation15 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -8,7 +11,7 @@ public final class SuspendContinuation15 extends InterceptableContinuation {
     Object result;
     final DownloadManager this$0;
 
-    public SuspendContinuation15(DownloadManager downloadManager, Continuation2 continuation2) {
+    public SuspendContinuation15(DownloadManager downloadManager, Continuation continuation2) {
         super(continuation2);
         this.this$0 = downloadManager;
     }

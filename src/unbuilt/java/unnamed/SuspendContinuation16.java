@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for FileInfo4.resolvePageCount.
  */
@@ -13,7 +15,7 @@ public final class SuspendContinuation16 extends InterceptableContinuation {
     int label;
     Object result;
     
-    public SuspendContinuation16(FileInfo4 fileInfo, Continuation2 completion) {
+    public SuspendContinuation16(FileInfo4 fileInfo, Continuation completion) {
         super(completion);
         this.fileInfo = fileInfo;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation18 extends InterceptableContinuation {
     int label;
     final AnchoredDraggableState outer;
     Object result;
 
-    public SuspendContinuation18(AnchoredDraggableState anchoredDraggableState, Continuation2 continuation) {
+    public SuspendContinuation18(AnchoredDraggableState anchoredDraggableState, Continuation continuation) {
         super(continuation);
         this.outer = anchoredDraggableState;
     }

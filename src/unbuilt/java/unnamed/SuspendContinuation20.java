@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation20 extends InterceptableContinuation {
 
     Object savedArg;
@@ -10,7 +12,7 @@ public final class SuspendContinuation20 extends InterceptableContinuation {
 
     Object result;
 
-    public SuspendContinuation20(ProducerScopeImpl producerScopeImpl, Continuation2 continuationImpl) {
+    public SuspendContinuation20(ProducerScopeImpl producerScopeImpl, Continuation continuationImpl) {
 
         super(continuationImpl);
 

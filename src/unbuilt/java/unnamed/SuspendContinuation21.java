@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation21 extends Continuation {
     Object first;
     Object second;
     float velocity;

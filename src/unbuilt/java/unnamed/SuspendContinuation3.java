@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends Continuation {
     Object savedObject0;
     int label;
     Object result;
 
     final ChatTemplateViewModel owner;
 
-    public SuspendContinuation3(ChatTemplateViewModel vm, Continuation2 completion) {
+    public SuspendContinuation3(ChatTemplateViewModel vm, Continuation completion) {
         super(completion);
         owner = vm;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends InterceptableContinuation {
     int label;
     Object result;
     Object L$0;
 
-    public SuspendContinuation4(Continuation2 completion) {
+    public SuspendContinuation4(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends InterceptableContinuation {
     Object objectState1;
     Object result;
@@ -9,7 +12,7 @@ public final class SuspendContinuation6 extends InterceptableContinuation {
     int label;
     final DocumentScannerHelper helper;
 
-    public SuspendContinuation6(DocumentScannerHelper helper, Continuation2 completion) {
+    public SuspendContinuation6(DocumentScannerHelper helper, Continuation completion) {
         super(completion);
         this.helper = helper;
     }

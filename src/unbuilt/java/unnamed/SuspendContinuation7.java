@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends InterceptableContinuation {
     final Alignment alignment;
     int label;
     Object result;
 
-    public SuspendContinuation7(Alignment alignment, Continuation2 continuation) {
+    public SuspendContinuation7(Alignment alignment, Continuation continuation) {
         super(continuation);
         this.alignment = alignment;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields keep signInWithRetry's locals and state across suspension points.
  */
@@ -17,7 +20,7 @@ public final class SuspendContinuation8 extends InterceptableContinuation {
 
    final LoginManager loginManager;
 
-   public SuspendContinuation8(LoginManager loginManager, Continuation2 completion) {
+   public SuspendContinuation8(LoginManager loginManager, Continuation completion) {
       super(completion);
       this.loginManager = loginManager;
    }

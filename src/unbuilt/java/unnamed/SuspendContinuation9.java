@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation9 extends InterceptableContinuation {
     int I$0;
     long J$0;
@@ -11,7 +14,7 @@ public final class SuspendContinuation9 extends InterceptableContinuation {
     Object result;
     final DocumentScannerHelper this$0;
 
-    public SuspendContinuation9(DocumentScannerHelper documentScannerHelper, Continuation2 continuation2) {
+    public SuspendContinuation9(DocumentScannerHelper documentScannerHelper, Continuation continuation2) {
         super(continuation2);
         this.this$0 = documentScannerHelper;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for installWithRetries. Its fields hold that call's locals between resumptions.
  */
-public final class SuspendFunctionContinuation extends Continuation4 {
+public final class SuspendFunctionContinuation extends Continuation {
     int I$0;
     int I$1;
     long J$0;

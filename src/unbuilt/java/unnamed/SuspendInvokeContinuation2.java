@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation2 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation2 extends Continuation {
    int intValue;
    long longValue;
    Object firstObject;

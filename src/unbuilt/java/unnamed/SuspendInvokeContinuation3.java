@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation3 extends InterceptableContinuation {
 
     /**
@@ -27,7 +29,7 @@ public final class SuspendInvokeContinuation3 extends InterceptableContinuation 
      */
     Object result;
 
-    public SuspendInvokeContinuation3(ApiService service, Continuation2 completion) {
+    public SuspendInvokeContinuation3(ApiService service, Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation5 extends InterceptableContinuation {
    Object L$0;
    int label;

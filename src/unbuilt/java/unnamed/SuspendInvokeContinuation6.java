@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation6 extends InterceptableContinuation {
     Object firstArg;
     Object secondArg;
@@ -8,7 +11,7 @@ public final class SuspendInvokeContinuation6 extends InterceptableContinuation 
     Object result;
     final FirestoreQueryHelper firestoreQueryHelper;
 
-    public SuspendInvokeContinuation6(FirestoreQueryHelper sc, Continuation2 continuation) {
+    public SuspendInvokeContinuation6(FirestoreQueryHelper sc, Continuation continuation) {
         this.firestoreQueryHelper = sc;
         super(continuation);
     }

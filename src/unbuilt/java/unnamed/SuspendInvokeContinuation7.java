@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation7 extends Continuation4 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvokeContinuation7 extends Continuation {
     Object L$0;
     int label;
     Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeState extends InterceptableContinuation {
    Object L$0;
    Object L$1;
@@ -8,7 +10,7 @@ public final class SuspendInvokeState extends InterceptableContinuation {
    int label;
    Object result;
 
-   public SuspendInvokeState(Continuation2 completion) {
+   public SuspendInvokeState(Continuation completion) {
       super(completion);
    }
    @Override

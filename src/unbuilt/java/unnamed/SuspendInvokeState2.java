@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeState2 extends InterceptableContinuation {
     int I$0;
     int I$1;
@@ -8,7 +11,7 @@ public final class SuspendInvokeState2 extends InterceptableContinuation {
     Object result;
     final BillingRepository owner;
 
-    public SuspendInvokeState2(BillingRepository repository, Continuation2 completion) {
+    public SuspendInvokeState2(BillingRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

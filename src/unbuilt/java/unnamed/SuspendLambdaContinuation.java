@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for LocalDataStore.process. The spilled fields keep locals across suspension,
  * and label records the resume point.
@@ -11,7 +13,7 @@ public final class SuspendLambdaContinuation extends InterceptableContinuation {
    Object result;
    final LocalDataStore outer;
 
-   public SuspendLambdaContinuation(LocalDataStore outer, Continuation2 completion) {
+   public SuspendLambdaContinuation(LocalDataStore outer, Continuation completion) {
       this.outer = outer;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of syncTemplates across suspensions: label records the resume point, the L$ and
  * I$ fields the saved locals.
@@ -15,7 +17,7 @@ public final class SuspendLambdaContinuation2 extends ContinuationBase {
     Object L$2;
     Object L$3;
 
-    public SuspendLambdaContinuation2(TemplateRepository2 templateRepository, Continuation2 continuation) {
+    public SuspendLambdaContinuation2(TemplateRepository2 templateRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = templateRepository;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendLambdaContinuation3 extends Continuation4 {
+public final class SuspendLambdaContinuation3 extends Continuation {
     Object result;
     final /* synthetic */ UriLauncher outer;
     int label;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+
 public final class SuspendLambdaImpl extends InterceptableContinuation {
-    public SuspendLambdaImpl(Continuation2 completion, ContextChain context) {
+    public SuspendLambdaImpl(Continuation completion, ContextChain context) {
         super(completion, context);
     }
 

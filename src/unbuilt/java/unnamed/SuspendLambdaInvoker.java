@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SuspendLambdaInvoker implements BinaryFunction {
     public final GalleryGenerator generator;
     public final IoDispatcher dispatcher;
@@ -26,7 +28,7 @@ public final class SuspendLambdaInvoker implements BinaryFunction {
         // Bit 0 of the flags, and whether the low two bits equal 2, decide between rendering and
         // skipping.
         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-            ViewModelScreens.ChatScreen(this.generator, this.dispatcher, this.route, this.action, ModifierCompanion.INSTANCE, null, this.flag1, this.flag2, composer, 0, 32);
+            ViewModelScreens.ChatScreen(this.generator, this.dispatcher, this.route, this.action, Modifier.Companion, null, this.flag1, this.flag2, composer, 0, 32);
         } else {
             composer.skipRemaining();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLoadContinuation extends InterceptableContinuation {
     Object firstArg;
     Object secondArg;
@@ -7,7 +10,7 @@ public final class SuspendLoadContinuation extends InterceptableContinuation {
     Object result;
     final SyncRepository syncRepository;
 
-    public SuspendLoadContinuation(SyncRepository rb, Continuation2 continuation) {
+    public SuspendLoadContinuation(SyncRepository rb, Continuation continuation) {
         this.syncRepository = rb;
         super(continuation);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation extends InterceptableContinuation {
     Object result;
     int label;
     Object savedValue;
 
-    public SuspendRestartContinuation(Continuation2 continuation2) {
+    public SuspendRestartContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

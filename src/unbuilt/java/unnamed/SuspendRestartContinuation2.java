@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendRestartContinuation2 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -7,7 +9,7 @@ public final class SuspendRestartContinuation2 extends InterceptableContinuation
     Object result;
     final AccessibilityHost this$0;
 
-    public SuspendRestartContinuation2(AccessibilityHost accessibilityHost, Continuation2 parentContext) {
+    public SuspendRestartContinuation2(AccessibilityHost accessibilityHost, Continuation parentContext) {
         super(parentContext);
         this.this$0 = accessibilityHost;
     }

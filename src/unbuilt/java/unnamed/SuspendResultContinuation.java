@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends InterceptableContinuation {
     Object L$0;
     final StreamLoader this$0;
@@ -7,7 +10,7 @@ public final class SuspendResultContinuation extends InterceptableContinuation {
     Object result;
     int label;
 
-    public SuspendResultContinuation(StreamLoader streamLoader, Continuation2 continuation2) {
+    public SuspendResultContinuation(StreamLoader streamLoader, Continuation continuation2) {
         super(continuation2);
         this.this$0 = streamLoader;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResume extends InterceptableContinuation {
 	Object firstSpill;
 	Object secondSpill;
 	int label;
 	Object result;
 
-	public SuspendResume(Continuation2 continuation) {
+	public SuspendResume(Continuation continuation) {
 		super(continuation);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended writeToFile call on writer so it can resume.
  */
@@ -14,7 +16,7 @@ public final class SuspendResumeContinuation extends InterceptableContinuation {
 
   Object savedValue1;
 
-  public SuspendResumeContinuation(SyncedFileWriter writer, Continuation2 continuation) {
+  public SuspendResumeContinuation(SyncedFileWriter writer, Continuation continuation) {
     super(continuation);
     this.writer = writer;
   }

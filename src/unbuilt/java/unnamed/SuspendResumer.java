@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that resumes PlaceholderLoader.load; arg0, arg1, label and result hold its state.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -7,7 +10,7 @@ public final class SuspendStateMachine extends InterceptableContinuation {
     Object result;
     final RemoteConverter converter;
 
-    public SuspendStateMachine(RemoteConverter converter, Continuation2 completion) {
+    public SuspendStateMachine(RemoteConverter converter, Continuation completion) {
         super(completion);
         this.converter = converter;
     }

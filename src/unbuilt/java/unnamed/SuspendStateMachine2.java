@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends InterceptableContinuation {
 
     int label;
@@ -7,7 +9,7 @@ public final class SuspendStateMachine2 extends InterceptableContinuation {
     Object savedOwner;
     final SuspendOwner owner;
 
-    public SuspendStateMachine2(SuspendOwner owner, Continuation2 completion) {
+    public SuspendStateMachine2(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine3 extends InterceptableContinuation {
     float F$0;
     float F$1;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine3 extends InterceptableContinuation {
     int label;
     Object result;
 
-    public SuspendStateMachine3(Continuation2 continuation2) {
+    public SuspendStateMachine3(Continuation continuation2) {
         super(continuation2);
     }
 

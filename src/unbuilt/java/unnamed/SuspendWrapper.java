@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper extends InterceptableContinuation {
     Object L$0;
     int label;
     Object result;
 
-    public SuspendWrapper(Continuation2 resumeWith) {
+    public SuspendWrapper(Continuation resumeWith) {
         super(resumeWith);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedContinuation extends InterceptableContinuation {
 
     Object result;
@@ -7,7 +9,7 @@ public final class SuspendedContinuation extends InterceptableContinuation {
     final ChatViewModel2 this$0;
     Object L$0;
 
-    public SuspendedContinuation(ChatViewModel2 chatviewmodel2, Continuation2 continuation2) {
+    public SuspendedContinuation(ChatViewModel2 chatviewmodel2, Continuation continuation2) {
         super(continuation2);
         this.this$0 = chatviewmodel2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendedInvokeContinuation extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendedInvokeContinuation extends Continuation {
 
     int label;
 

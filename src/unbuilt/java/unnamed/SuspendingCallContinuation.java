@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends InterceptableContinuation {
    int label;
    Object result;
 
-   public SuspendingCallContinuation(Continuation2 completion) {
+   public SuspendingCallContinuation(Continuation completion) {
       super(completion);
    }
 

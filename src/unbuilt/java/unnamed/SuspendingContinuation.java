@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends InterceptableContinuation {
     final ThumbnailDecoder decoder;
     int label;
     Object result;
 
-    public SuspendingContinuation(ThumbnailDecoder decoder, Continuation2 continuation2) {
+    public SuspendingContinuation(ThumbnailDecoder decoder, Continuation continuation2) {
         super(continuation2);
         this.decoder = decoder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends InterceptableContinuation {
    int label;
    Object result;
@@ -7,7 +9,7 @@ public final class SuspendingContinuation2 extends InterceptableContinuation {
    int I$1;
    int I$2;
 
-   public SuspendingContinuation2(Continuation2 completion) {
+   public SuspendingContinuation2(Continuation completion) {
       super(completion);
    }
 

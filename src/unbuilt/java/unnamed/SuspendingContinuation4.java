@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation4 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends Continuation {
     Object saved0;
     Object saved1;
     Object saved2;
     int label;
     Object result;
 
-    public SuspendingContinuation4(Continuation2 continuation2) {
+    public SuspendingContinuation4(Continuation continuation2) {
         super(continuation2);
     }
 

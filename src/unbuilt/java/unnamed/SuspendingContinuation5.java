@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation5 extends InterceptableContinuation {
     Object L$0;
     Object L$1;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation5 extends InterceptableContinuation {
     Object result;
     final AbstractChatViewModel this$0;
 
-    public SuspendingContinuation5(AbstractChatViewModel abstractChatViewModel, Continuation2 continuation) {
+    public SuspendingContinuation5(AbstractChatViewModel abstractChatViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = abstractChatViewModel;
     }

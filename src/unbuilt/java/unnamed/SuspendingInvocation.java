@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvocation extends InterceptableContinuation {
     Object savedOwner;
     int label;
     Object result;
     final JobChannel channel;
 
-    public SuspendingInvocation(JobChannel channel, Continuation2 continuation) {
+    public SuspendingInvocation(JobChannel channel, Continuation continuation) {
         super(continuation);
         this.channel = channel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingInvokeContinuation2 extends InterceptableContinuation {
    Object L$0;
    Object L$1;

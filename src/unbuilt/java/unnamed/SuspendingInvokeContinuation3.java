@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvokeContinuation3 extends InterceptableContinuation {
 
     Object savedState0;
@@ -8,7 +10,7 @@ public final class SuspendingInvokeContinuation3 extends InterceptableContinuati
     Object result;
     final ChatSessionController chatSession;
 
-    public SuspendingInvokeContinuation3(ChatSessionController those, Continuation2 continuation) {
+    public SuspendingInvokeContinuation3(ChatSessionController those, Continuation continuation) {
         super(continuation);
         this.chatSession = those;
     }

@@ -23,6 +23,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import okhttp3.Handshake;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.window.DialogProperties;
+import coil3.decode.ExifData;
+import coil3.decode.DecodeResult;
+import coil3.size.Precision;
 
 /**
  * Runs one of several fixed actions picked by action; runtime must already be the type that action

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
 import com.zalratec.pdf.ui.FilePreviewFragment;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * refresh() acts on the target according to type. The target must be of the class that the case

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SwitchCollector implements FlowCollector {
     public final int switchingId;
-    public final FlowCollector2 state;
+    public final FlowCollector state;
 
 
-    public SwitchCollector(FlowCollector2 state, int id) {
+    public SwitchCollector(FlowCollector state, int id) {
         this.switchingId = id;
         this.state = state;
     }

@@ -23,7 +23,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.apache.poi.hssf.record.RecordFormatException;
+import org.apache.poi.util.RecordFormatException;
+import com.android.billingclient.api.BillingResult;
+import org.dom4j.io.OutputFormat;
+import org.apache.poi.extractor.ExtractorFactory;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
 
 /**
  * One class serving many callback interfaces. The type fixed at construction selects the branch in

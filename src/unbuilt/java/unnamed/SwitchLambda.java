@@ -17,6 +17,16 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.paging.LoadType;
+import kotlinx.coroutines.Job;
+import coil3.request.SuccessResult;
+import coil3.request.ErrorResult;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * A single Function1 that dispatches on caseId. The type of captured depends on the case, and any
@@ -76,7 +86,7 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 {
                     MutableIntStateImpl state = (MutableIntStateImpl) this.captured;
-                    LayoutNode2 node = (LayoutNode2) input;
+                    LayoutNode node = (LayoutNode) input;
                     node.getClass();
                     // Keeps the low 32 bits of the packed value, so 0x0000000500000003 stores 3.
                     state.setValue((int) (node.getPackedValue() & 4294967295L));
@@ -193,7 +203,7 @@ public final class SwitchLambda implements Function1 {
                     // unlinked, and its completion handler finishes the shutdown. With no job, the
                     // state goes straight to ShutDown and the cause is kept.
                     synchronized (lock) {
-                        Job2 recomposerJob = wrapper.job;
+                        Job recomposerJob = wrapper.job;
                         if (recomposerJob != null) {
                             wrapper.stateFlow.setState(RecomposerStatus.ShuttingDown);
                             recomposerJob.cancel(cancellationCause);
@@ -247,7 +257,7 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 {
                     LoadStates states = (LoadStates) input;
-                    ErrorResult2 errorResult = (ErrorResult2) this.captured;
+                    ErrorResult errorResult = (ErrorResult) this.captured;
                     LoadType refresh = LoadType.REFRESH;
                     states.clearPending(refresh);
                     // An error touches only refresh; prepend and append keep their states.

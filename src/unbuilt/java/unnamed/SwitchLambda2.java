@@ -24,6 +24,17 @@ import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * One Function2 that runs a different body for each branch value. The meaning and type of first,
@@ -93,7 +104,7 @@ public final class SwitchLambda2 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.UNIT;
+        Unit unit2 = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
@@ -109,7 +120,7 @@ public final class SwitchLambda2 implements Function2 {
                 // Runs the body only when the low bits of the changed flags call for it. Otherwise
                 // it skips the whole group, so the remembered slot and the node are left as they
                 // were.
-                if (marker22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (marker22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ChainableFilter chainableFilter = (ChainableFilter) obj5;
                     MutableState mutableState = (MutableState) obj4;
                     RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) obj3;
@@ -123,7 +134,7 @@ public final class SwitchLambda2 implements Function2 {
                     ChainableFilter wrappedFilter = ConvertActivityLauncher.wrapModifier(chainableFilter, (Function1) remembered);
                     MeasureRule measureRule = BoxLayouts.measurePolicyFor(Alignments.topStart, true);
                     int keyHash = Long.hashCode(marker22.compoundKeyHash);
-                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = marker22.currentCompositionLocalMap();
+                    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = marker22.getCurrentCompositionLocalMap();
                     ChainableFilter materializedFilter = ModifierMaterializer.materialize(marker22, wrappedFilter);
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Emits a layout node wrapping the content
@@ -203,8 +214,8 @@ public final class SwitchLambda2 implements Function2 {
             case 9:
                 Marker2Impl marker26 = (Marker2Impl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (marker26.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    CharsetUtils.renderText((HighlightedText) ((AnimatedColor) obj3).getValue(), (LayoutPolicy) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(ModifierCompanion.companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
+                if (marker26.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    CharsetUtils.renderText((HighlightedText) ((AnimatedColor) obj3).getValue(), (LayoutPolicy) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
                     return unit2;
                 }
                 marker26.skipToGroupEnd();
@@ -217,7 +228,7 @@ public final class SwitchLambda2 implements Function2 {
             case 11:
                 Marker2Impl marker28 = (Marker2Impl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (marker28.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (marker28.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ((SlotLambda) obj5).invoke(AppHelpers.rememberResettableHolder(-174373014, new DispatchLambda4(14, (RecomposeScopeLambda) obj4, (SelectorLauncher) obj3), marker28), marker28, 6);
                     return unit2;
                 }
@@ -337,7 +348,7 @@ public final class SwitchLambda2 implements Function2 {
             case 20:
                 Marker2Impl marker214 = (Marker2Impl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (marker214.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (marker214.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     Option option = (Option) obj5;
                     Context context2 = (Context) obj4;
                     String label = option.getLabel(context2);
@@ -418,9 +429,9 @@ public final class SwitchLambda2 implements Function2 {
                 // These getClass calls make a null dialog or state throw at once, before any field
                 // is written.
                 animatedBoundsState.getClass();
-                ((MutableLiveData2) animatedBoundsState.isLoading).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isHistoricalPurchase));
-                ((MutableLiveData2) animatedBoundsState.isError).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isTrialAvailable));
-                ((MutableLiveData2) animatedBoundsState.isSelected).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isSubscription));
+                ((MutableLiveData) animatedBoundsState.isLoading).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isHistoricalPurchase));
+                ((MutableLiveData) animatedBoundsState.isError).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isTrialAvailable));
+                ((MutableLiveData) animatedBoundsState.isSelected).setValue(Boolean.valueOf(stepDelegate.getPageInfo().isSubscription));
                 animatedBoundsState.xAnimation = new LocalDefaultsProvider(14);
                 animatedBoundsState.yAnimation = new LocalDefaultsProvider(14);
                 // The two actions capture their own builder and this dialog, so each acts on the

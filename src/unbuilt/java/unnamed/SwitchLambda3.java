@@ -9,6 +9,16 @@ import androidx.fragment.app.FragmentActivity;
 import chatpdf.pro.R;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.navigation.NavController;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each branch number selects one of the bodies in invoke, and the four object slots mean different
@@ -34,7 +44,7 @@ public final class SwitchLambda3 implements Function2 {
      * Fixes the branch to 19. The block goes to owner and the pager to content, which is where
      * case 19 reads them.
      */
-    public SwitchLambda3(Function1 block, Modifier2 modifier, PagedState pager, ObservableState state) {
+    public SwitchLambda3(Function1 block, Modifier modifier, PagedState pager, ObservableState state) {
         this.branch = 19;
         this.owner = block;
         this.modifier = modifier;
@@ -46,7 +56,7 @@ public final class SwitchLambda3 implements Function2 {
      * Fixes the branch to 18. Note that the state goes into owner and the settings into content,
      * not in parameter order.
      */
-    public SwitchLambda3(Modifier2 modifier, SettingsViewModel settings, ClickAction action, MutableState2 state) {
+    public SwitchLambda3(Modifier modifier, SettingsViewModel settings, ClickAction action, MutableState state) {
         this.branch = 18;
         this.modifier = modifier;
         this.content = settings;
@@ -57,7 +67,7 @@ public final class SwitchLambda3 implements Function2 {
     /**
      * Fixes the branch to 24. No case label matches 24, so it runs the default body.
      */
-    public SwitchLambda3(SplashGuideFragment2 owner, SplashGuideViewModel content, Modifier2 modifier, Function1 extra) {
+    public SwitchLambda3(SplashGuideFragment2 owner, SplashGuideViewModel content, Modifier modifier, Function1 extra) {
         this.branch = 24;
         this.owner = owner;
         this.content = content;
@@ -68,7 +78,7 @@ public final class SwitchLambda3 implements Function2 {
     /**
      * The flags argument is accepted but not stored. The branch comes from the caller.
      */
-    public SwitchLambda3(Object owner, Modifier2 modifier, Object content, Object extra, int flags, int branch) {
+    public SwitchLambda3(Object owner, Modifier modifier, Object content, Object extra, int flags, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.modifier = modifier;
@@ -80,7 +90,7 @@ public final class SwitchLambda3 implements Function2 {
      * Resolution among these six-argument constructors depends on the static argument types.
      * Swapping two arguments can select a different overload and fill different slots.
      */
-    public SwitchLambda3(Object owner, Object content, ActionSlot extra, Modifier2 modifier, int flags, int branch) {
+    public SwitchLambda3(Object owner, Object content, ActionSlot extra, Modifier modifier, int flags, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.content = content;
@@ -92,7 +102,7 @@ public final class SwitchLambda3 implements Function2 {
      * The flags argument is ignored here as well. Only the slot order differs from the
      * neighbouring constructors.
      */
-    public SwitchLambda3(Object owner, Object content, Modifier2 modifier, Object extra, int flags, int branch) {
+    public SwitchLambda3(Object owner, Object content, Modifier modifier, Object extra, int flags, int branch) {
         this.branch = branch;
         this.owner = owner;
         this.content = content;
@@ -127,8 +137,8 @@ public final class SwitchLambda3 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         var ci = this.branch;
-        var empty = ComposerEmpty.EMPTY;
-        var unit = Unit2.UNIT;
+        var empty = Composer.Companion.getEmpty();
+        var unit = Unit.INSTANCE;
         var extra = this.extra;
         var modifier = this.modifier;
         var content = this.content;
@@ -136,8 +146,8 @@ public final class SwitchLambda3 implements Function2 {
         // arg1 is the composer and arg2 the changed flags, except in branch 16
         switch (ci) {
             case 0 -> {
-                var modifier2 = (Modifier2) modifier;
-                var state = (MutableState2) owner;
+                var modifier2 = (Modifier) modifier;
+                var state = (MutableState) owner;
                 var children = (Callback2) content;
                 var runner = (ActionRunner) extra;
                 var composer = (Composer) arg1;
@@ -145,10 +155,10 @@ public final class SwitchLambda3 implements Function2 {
                 // The second argument is true unless the two low bits of flags are exactly 2. For
                 // example, flags 2 gives false, while 0, 1 and 3 give true.
                 boolean skip = (flags & 3) != 2;
-                var cim = (ComposerImpl) composer;
+                var cim = (Composer) composer;
                 // Bit 0 of the flags goes in as the first argument. When the call declines, the
                 // whole group is skipped in the else branch.
-                if (cim.shouldExecute(1 & flags, skip)) {
+                if (cim.shouldExecute(skip, 1 & flags)) {
                     var value = cim.rememberedValue();
                     // Remembered values sit in positional slots. This slot is created once and
                     // kept on later passes, so the read order must not change between passes.
@@ -156,9 +166,9 @@ public final class SwitchLambda3 implements Function2 {
                         value = new StateUpdateHandler(state, 2);
                         cim.updateRememberedValue(value);
                     }
-                    Modifier2 modifier3 = FileHelper.attachLauncher(modifier2, (Function1) value);
+                    Modifier modifier3 = FileHelper.attachLauncher(modifier2, (Function1) value);
                     var policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, true);
-                    int flags2 = Long.hashCode(cim.compoundKeyHash);
+                    int flags2 = Long.hashCode(cim.getCompoundKeyHash());
                     var locals = cim.currentLocals();
                     var layoutModifier = BuiltinSerializers.rememberWithLayout(cim, modifier3);
                     UiNodeCompanion.observerList.getClass();
@@ -168,7 +178,7 @@ public final class SwitchLambda3 implements Function2 {
                     cim.startRestartGroup();
                     // A new node is created only while inserting. On later passes the existing
                     // node is kept, and its setters below update it.
-                    if (cim.inserting) {
+                    if (cim.getInserting()) {
                         cim.createNode(createNode);
                     } else {
                         cim.skipCurrentGroup();
@@ -189,7 +199,7 @@ public final class SwitchLambda3 implements Function2 {
                         cim.updateRememberedValue(value);
                     }
                     runner.runWithComposer((ClickAction) value, cim, 6);
-                    cim.endGroup(true);
+                    cim.endNode();
                 } else {
                     cim.skipToGroupEnd();
                 }
@@ -203,9 +213,9 @@ public final class SwitchLambda3 implements Function2 {
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
-                var cim = (ComposerImpl) composer;
-                if (cim.shouldExecute(1 & flags, skip)) {
-                    boolean visible = (Boolean) ((MutableState) (MutableState2) pageState.visibleState).getValue();
+                var cim = (Composer) composer;
+                if (cim.shouldExecute(skip, 1 & flags)) {
+                    boolean visible = (Boolean) ((MutableState) (MutableState) pageState.visibleState).getValue();
                     if (visible) {
                         // The visible and hidden paths use different group keys, so the composer
                         // can tell the two shapes apart when visibility flips.
@@ -224,7 +234,7 @@ public final class SwitchLambda3 implements Function2 {
                         float size = density.toDp(((MutableIntStateImpl) insetState).getValue4()) + ((float) 56 + 8);
                         // The computed size is passed as the fourth padding value, and the other
                         // three are zero.
-                        Modifier2 paddedModifier = ComposeUtils.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, size, 7);
+                        Modifier paddedModifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, size, 7);
                         PaddingValues shape = Paddings.DEFAULT_CORNERS;
                         var colorLocal = LocalColorScheme.LOCAL;
                         var containerColor = ((AppColors) cim.consume(colorLocal)).surfaceColor;
@@ -232,12 +242,12 @@ public final class SwitchLambda3 implements Function2 {
                         var contentColor = ((AppColors) cim.consume(colorLocal2)).onSurfaceColor;
                         ImmutableParams params = new ImmutableParams(10, ContainerDefaults.containerCornerRadius, ContainerDefaults.containerHeight, ContainerDefaults.containerElevation);
                         BorderedButton.show(action, paddedModifier, shape, containerColor, contentColor, params, Assertions.DEFAULT, cim, 12582912, 64);
-                        cim.endGroup(false);
+                        cim.endReplaceableGroup();
                     } else {
                         // The hidden path still opens and closes an empty group, so the group
                         // structure stays balanced.
                         cim.startReplaceableGroup(1058029048);
-                        cim.endGroup(false);
+                        cim.endReplaceableGroup();
                     }
                 } else {
                     cim.skipToGroupEnd();
@@ -265,9 +275,9 @@ public final class SwitchLambda3 implements Function2 {
                 var cim = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
-                var cim2 = (ComposerImpl) cim;
+                var cim2 = (Composer) cim;
                 // This gives the same result as 1 & flags, written as a conditional.
-                if (cim2.shouldExecute(0 != (flags & 1) ? 1 : 0, skip)) {
+                if (cim2.shouldExecute(skip, 0 != (flags & 1) ? 1 : 0)) {
                     UiHelpers.trackEvent(tracker, repository, null, "generate_success", new EventPayload(5, focusTarget, onDone), cim2, 0);
                 } else {
                     cim2.skipToGroupEnd();
@@ -276,7 +286,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 4 -> {
                 var text = (String) owner;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var hint = (String) content;
                 var onChange = (Function1) extra;
                 Composer composer = (Composer) arg1;
@@ -287,7 +297,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 5 -> {
                 var viewModel = (FileViewModel) owner;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var fileUri = (Uri) content;
                 var pageIndex = (Integer) extra;
                 Composer composer = (Composer) arg1;
@@ -298,7 +308,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 6 -> {
                 var title = (String) owner;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var onBack = (ClickAction) content;
                 var onAction = (ClickAction) extra;
                 Composer composer = (Composer) arg1;
@@ -326,12 +336,12 @@ public final class SwitchLambda3 implements Function2 {
                 var cim = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
-                var cim2 = (ComposerImpl) cim;
-                if (cim2.shouldExecute(1 & flags, skip)) {
+                var cim2 = (Composer) cim;
+                if (cim2.shouldExecute(skip, 1 & flags)) {
                     var nameState = (ObservableState) viewModel.state.name;
                     var mutableName = (MutableState) nameState;
                     var title = (String) mutableName.getValue();
-                    Modifier2 fillModifier = ProgressLauncher.fillMax(ModifierCompanion.INSTANCE);
+                    Modifier fillModifier = ProgressLauncher.fillMax(Modifier.Companion);
                     // Non-short-circuit | makes every changed call run on each pass. Each call
                     // records its own slot, so short-circuiting would misalign later reads.
                     boolean changed = cim2.changedInstance(viewModel) | cim2.changedInstance(scope) | cim2.changed(onBack);
@@ -361,7 +371,7 @@ public final class SwitchLambda3 implements Function2 {
                 var holder = (ResourceHolder) owner;
                 var params = (RenderParams) content;
                 var onClick = (ClickAction) extra;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 int changedMask = BitUtils.changedMask(1);
@@ -372,7 +382,7 @@ public final class SwitchLambda3 implements Function2 {
                 var items = (List) owner;
                 var selected = (String) content;
                 var onSelect = (Function1) extra;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // This branch builds its mask from 3073.
@@ -383,7 +393,7 @@ public final class SwitchLambda3 implements Function2 {
             case 11 -> {
                 var item = (EnumItem) owner;
                 var onSelect = (Function1) content;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var options = (List) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -393,7 +403,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 12 -> {
                 var onClick = (ClickAction) owner;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var result = (ResultHolder) content;
                 var factory = (TaskFactory) extra;
                 var composer = (Composer) arg1;
@@ -421,8 +431,8 @@ public final class SwitchLambda3 implements Function2 {
                 var cim = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
-                var cim2 = (ComposerImpl) cim;
-                if (cim2.shouldExecute(1 & flags, skip)) {
+                var cim2 = (Composer) cim;
+                if (cim2.shouldExecute(skip, 1 & flags)) {
                     // Indexing starts at 0 and advances once per tab, with each tab consumed from
                     // the iterator.
                     var iterator = tabs.iterator();
@@ -461,7 +471,7 @@ public final class SwitchLambda3 implements Function2 {
             case 15 -> {
                 var progressState = (ObservableState) owner;
                 var totalState = (ObservableState) content;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var onClick = (ClickAction) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -504,10 +514,10 @@ public final class SwitchLambda3 implements Function2 {
                 return unit;
             }
             case 18 -> {
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var settings = (SettingsViewModel) content;
                 var onClick = (ClickAction) extra;
-                var state = (MutableState2) owner;
+                var state = (MutableState) owner;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
@@ -515,11 +525,11 @@ public final class SwitchLambda3 implements Function2 {
                 // flags.
                 boolean z = (flags & 1) != 0;
                 int flags3 = z ? 1 : 0;
-                var cim = (ComposerImpl) composer;
-                if (cim.shouldExecute(flags3, skip)) {
+                var cim = (Composer) composer;
+                if (cim.shouldExecute(skip, flags3)) {
                     var colorLocal = LocalColorScheme.LOCAL;
                     var background = ((AppColors) cim.consume(colorLocal)).backgroundColor;
-                    Modifier2 modifier3 = ProgressLauncher.fillMax(MarkdownRenderUtils.applyPadding(modifier2, background, ColorRole2.EmptyBlock));
+                    Modifier modifier3 = ProgressLauncher.fillMax(MarkdownRenderUtils.applyPadding(modifier2, background, ColorRole2.EmptyBlock));
                     var header = ComposableLambdas.rememberResettableHolder(1313420962, new DispatchingLambda2(settings, onClick), cim);
                     AppScopeProvider.provide(modifier3, header, null, true, null, 0, ComposableLambdas.rememberResettableHolder(1463452537, new ScopedRenderer(1, settings, onClick, state), cim), cim, 12610608, 100);
                 } else {
@@ -529,7 +539,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 19 -> {
                 var block = (Function1) owner;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var pager = (PagedState) content;
                 var state = (ObservableState) extra;
                 Composer composer = (Composer) arg1;
@@ -537,8 +547,8 @@ public final class SwitchLambda3 implements Function2 {
                 boolean skip2 = (flags & 3) != 2;
                 boolean z2 = (flags & 1) != 0;
                 int flags3 = z2 ? 1 : 0;
-                var cim = (ComposerImpl) composer;
-                if (cim.shouldExecute(flags3, skip2)) {
+                var cim = (Composer) composer;
+                if (cim.shouldExecute(skip2, flags3)) {
                     var painter = IconLoader.painterResource(R.drawable.icon_base_20_line_arrowleft, cim, 0);
                     var colorLocal = LocalColorScheme.LOCAL;
                     var iconColor = ((AppColors) cim.consume(colorLocal)).onSurfaceColor;
@@ -550,8 +560,8 @@ public final class SwitchLambda3 implements Function2 {
                         cim.updateRememberedValue(value);
                     }
                     ClickAction action6 = (ClickAction) value;
-                    var companion = ModifierCompanion.INSTANCE;
-                    Modifier2 clickModifier = ModifierUtils.clickableWithDoubleTap$default(companion, false, true, action6, cim, 24582, 7);
+                    var companion = Modifier.Companion;
+                    Modifier clickModifier = ModifierUtils.clickableWithDoubleTap$default(companion, false, true, action6, cim, 24582, 7);
                     AppScopeProvider.FadeAwareText(new IconSpec(clickModifier, painter, new ColorSpace2(iconColor), 8), ProgressLauncher.fillMax(modifier2), 56,
                             ColorSpace2.DEFAULT,
                             ComposableLambdas.rememberResettableHolder(-972855568, new ComposeLambda4(19, pager, state), cim),
@@ -571,8 +581,8 @@ public final class SwitchLambda3 implements Function2 {
                 boolean skip3 = (flags & 3) != 2;
                 boolean z3 = (flags & 1) != 0;
                 int flags3 = z3 ? 1 : 0;
-                var cim = (ComposerImpl) composer;
-                if (cim.shouldExecute(flags3, skip3)) {
+                var cim = (Composer) composer;
+                if (cim.shouldExecute(skip3, flags3)) {
                     int index = 0;
                     for (Object next : labels) {
                         int nextIndex = index + 1;
@@ -623,7 +633,7 @@ public final class SwitchLambda3 implements Function2 {
             case 21 -> {
                 var shareContent = (ShareContent) owner;
                 var onDismiss = (DismissAction2) content;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var viewModel = (ShareViewModel) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -633,7 +643,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 22 -> {
                 var icon = (DesktopIcon) owner;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var onClick = (ClickAction) content;
                 var onLongClick = (ClickAction) extra;
                 Composer composer = (Composer) arg1;
@@ -654,8 +664,8 @@ public final class SwitchLambda3 implements Function2 {
                 boolean skip = (flags & 3) != 2;
                 boolean z5 = (flags & 1) != 0;
                 int flags3 = z5 ? 1 : 0;
-                var cim2 = (ComposerImpl) cim;
-                if (cim2.shouldExecute(flags3, skip)) {
+                var cim2 = (Composer) cim;
+                if (cim2.shouldExecute(skip, flags3)) {
                     var holder = effect.factoryHolder;
                     var counter = viewModel.counter;
                     // The factory is built from the view model's counter on every pass that
@@ -672,15 +682,15 @@ public final class SwitchLambda3 implements Function2 {
             default -> {
                 var fragment = (SplashGuideFragment2) owner;
                 var viewModel = (SplashGuideViewModel) content;
-                var modifier2 = (Modifier2) modifier;
+                var modifier2 = (Modifier) modifier;
                 var onFinish = (Function1) extra;
                 var cim = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
                 boolean z6 = (flags & 1) != 0;
                 int flags3 = z6 ? 1 : 0;
-                var cim2 = (ComposerImpl) cim;
-                if (cim2.shouldExecute(flags3, skip)) {
+                var cim2 = (Composer) cim;
+                if (cim2.shouldExecute(skip, flags3)) {
                     // This has the same shape as case 23, but the factory holder comes from the
                     // fragment.
                     var factory2 = fragment.factoryHolder.create(viewModel.counter);

@@ -1,6 +1,15 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Dispatches one of several composable or layout bodies through a single Function3, chosen by the
@@ -34,8 +43,8 @@ public final class SwitchLambda5 implements Function3 {
         // runs. shouldExecute then picks between emitting and skipToGroupEnd.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             TextLabel.text(StringResources.getString(composer, R.string.edit_popup_clear), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, TextStyle.copy(TextStyles.LABEL_LARGE, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
@@ -52,7 +61,7 @@ public final class SwitchLambda5 implements Function3 {
         int i = id;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         BoxAligner boxScope = BoxAligner.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Stays false, so each "? true : alwaysFalse" gives the same result as its condition
         // alone.
@@ -70,15 +79,15 @@ public final class SwitchLambda5 implements Function3 {
                     animatedScope.getClass();
                     Modifier paddedWidth = ModifierBuilders.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 48, 0.0F, 11);
                     LocalTheme colorsLocal = LocalColorScheme.CURRENT;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The background is the theme background colour at 0.9 alpha, so content
                     // behind it shows through slightly.
                     Modifier background = Backgrounds.background(paddedWidth, ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
                     ComposeNodeFactory.COMPANION.getClass();
                     ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
@@ -86,7 +95,7 @@ public final class SwitchLambda5 implements Function3 {
                     // The setters below write to whichever node is current, so they must stay
                     // after this step.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -104,20 +113,20 @@ public final class SwitchLambda5 implements Function3 {
                     ComposeNodeSetter.reconcile(composer, reconciler);
                     ModifierSetter setModifier = DefaultHolders.SET_MODIFIER;
                     ComposeNodeSetter.set(composer, setModifier, materialized);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // One value sets both the row's start padding and the spinner size: 16 gives a
                     // 16-unit inset and a 16 by 16 indicator.
                     float spacing = 16;
                     Modifier startPadding = ModifierBuilders.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    androidx.compose.runtime.internal.ue1e rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeDefaults.rememberWithLayout(composer, startPadding);
                     // The row node is opened while the box node is still open, so the row is the
                     // box's child.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -140,8 +149,8 @@ public final class SwitchLambda5 implements Function3 {
                             composer, 0, 0, 131066);
                     // Two end calls close the row first and then the box. Removing either leaves a
                     // node open for the caller.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
             case 1:
@@ -151,17 +160,17 @@ public final class SwitchLambda5 implements Function3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         FillElement fillSize = SizeModifiers.FILL_MAX_SIZE;
                         RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillSize);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -192,26 +201,26 @@ public final class SwitchLambda5 implements Function3 {
                     // 0x8 switches the test from changed to changedInstance, and the result is
                     // recorded as 4 (changed) or 2 (unchanged).
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).changed(receiver)
-                                : ((ComposerImpl) composerArg).changedInstance(receiver)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(receiver)
+                                : ((Composer) composerArg).changedInstance(receiver)) ? 4 : 2;
                     }
                     // False only for bits 0x10 and 0x02 set with 0x01 clear, i.e. an unchanged
                     // receiver and no forced run. For example, 0x12 skips and 0x16 runs.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         LocalTheme colorsLocal = LocalColorScheme.CURRENT;
                         Modifier background = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -244,7 +253,7 @@ public final class SwitchLambda5 implements Function3 {
                                 IconStyles.FIT, 0.0F, tintFilter, composer, 24632, 40);
                         // Closes the box node opened in this branch; the skip path opened none, so
                         // it has no end.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,11 +268,11 @@ public final class SwitchLambda5 implements Function3 {
                     // The padding is compared only with changed, never by instance, so an equal
                     // but new PaddingInsets counts as unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).changed(contentPadding) ? 4 : 2;
+                        changed |= ((Composer) composerArg).changed(contentPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Padding is applied before the full-width fill, so the fill is measured
                         // inside the padded area.
                         ContentBoxes.box(ModifierBuilders.paddingOf(modifierCompanion, contentPadding).then(SizeModifiers.FILL_MAX_WIDTH), composer, 0);
@@ -279,17 +288,17 @@ public final class SwitchLambda5 implements Function3 {
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fillWidth);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -304,7 +313,7 @@ public final class SwitchLambda5 implements Function3 {
                         long tint = ColorValue.WHITE;
                         ImageViews.image(openIcon, "open", centered, null, null, 0.0F, new TintFilter(tint, 5), composer,
                                 1572920, 56);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -317,24 +326,24 @@ public final class SwitchLambda5 implements Function3 {
                     int changed = (Integer) third;
                     receiver.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composerArg).changed(receiver)
-                                : ((ComposerImpl) composerArg).changedInstance(receiver)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composerArg).changed(receiver)
+                                : ((Composer) composerArg).changedInstance(receiver)) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         LocalTheme colorsLocal = LocalColorScheme.CURRENT;
                         Modifier background = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, background);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -362,7 +371,7 @@ public final class SwitchLambda5 implements Function3 {
                         ImageViews.image(refreshIcon, "retry",
                                 ClickModifiers.clickableNoIndication(iconModifier, false, false, (Function0) onClick, composer, 24576, 7), null,
                                 IconStyles.FIT, 0.0F, tintFilter, composer, 24632, 40);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -377,25 +386,25 @@ public final class SwitchLambda5 implements Function3 {
                     // The scope itself is the compared argument here, so a new scope instance can
                     // make the body run again.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
+                        changed |= ((Composer) composerArg).changed(scope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The column is full width on top of the modifier WebAnimations derives
                         // from the scope.
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(WebAnimations.scopeModifier(scope, composer), 1.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnMeasure columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                                 composer, 54);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, fullWidth);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -407,7 +416,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         WebAnimations.htmlAnimation("file:///android_asset/anim/ainote_loading2.html", SizeModifiers.FILL_MAX_WIDTH, null, composer, 54,
                                 4);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -453,7 +462,7 @@ public final class SwitchLambda5 implements Function3 {
                     Modifier modifier = (Modifier) first;
                     Composer composerArg = (Composer) second;
                     ((Integer) third).getClass();
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This replace group must be closed by the end(false) below before returning,
                     // on every path.
                     composer.startReplaceGroup(-2126899193);
@@ -469,7 +478,7 @@ public final class SwitchLambda5 implements Function3 {
                     // The background is drawn behind whatever the incoming modifier already holds,
                     // and the combined modifier is returned instead of being emitted.
                     Modifier result = modifier.then(DrawModifiers.drawBehind(modifierCompanion, (Function1) drawBlock));
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     return result;
                 }
             case 10:
@@ -488,10 +497,10 @@ public final class SwitchLambda5 implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         float spacing = 16;
-                        SectionTitles.title("", ModifierBuilders.padding(ModifierCompanion.INSTANCE, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
+                        SectionTitles.title("", ModifierBuilders.padding(Modifier.Companion, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
                                 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -506,10 +515,10 @@ public final class SwitchLambda5 implements Function3 {
                     tooltipScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Emits nothing when it runs. The skip path still calls skipToGroupEnd so the
                     // group is passed over, not left open.
-                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composer.shouldExecute(shouldRun, forceFlag)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -521,20 +530,20 @@ public final class SwitchLambda5 implements Function3 {
                     int changed = (Integer) third;
                     modifier.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).changed(modifier) ? 4 : 2;
+                        changed |= ((Composer) composerArg).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -545,7 +554,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         ProgressIndicators.circular(boxScope.align(modifierCompanion, Alignments.CENTER), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -558,20 +567,20 @@ public final class SwitchLambda5 implements Function3 {
                     int changed = (Integer) third;
                     modifier.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).changed(modifier) ? 4 : 2;
+                        changed |= ((Composer) composerArg).changed(modifier) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, modifier);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -586,7 +595,7 @@ public final class SwitchLambda5 implements Function3 {
                         TextStyle style = TextStyles.BODY_MEDIUM;
                         TextLabel.text(text, centered, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).errorText, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 131064);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -600,8 +609,8 @@ public final class SwitchLambda5 implements Function3 {
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The same string serves as the label here and as the icon description in
                         // the next branch, so one translation covers both.
                         String text = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
@@ -622,8 +631,8 @@ public final class SwitchLambda5 implements Function3 {
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Painter settingIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
                         String description = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
                         long tint = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
@@ -642,8 +651,8 @@ public final class SwitchLambda5 implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (!composer.shouldExecute(shouldRun, forceFlag)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -657,12 +666,12 @@ public final class SwitchLambda5 implements Function3 {
                     if ((changed & 6) == 0) {
                         // The content lambda is compared by instance, so a new lambda object
                         // counts as changed even if it behaves the same.
-                        changed |= ((ComposerImpl) composerArg).changedInstance(content) ? 4 : 2;
+                        changed |= ((Composer) composerArg).changedInstance(content) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The key passed to rememberLambda must stay the same across
                         // recompositions, or the wrapped content is recreated each time.
                         SurfaceContainer.surface(false, false, null,
@@ -681,8 +690,8 @@ public final class SwitchLambda5 implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The header comes before the banner, so the banner is laid out below it
                         // at full width.
                         ComposableLambdas.header(null, 8, composer, 48, 1);
@@ -701,23 +710,23 @@ public final class SwitchLambda5 implements Function3 {
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composerArg).changed(rowScope) ? 4 : 2;
+                        changed |= ((Composer) composerArg).changed(rowScope) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Weight 1.0 gives this box the row width left after its unweighted
                         // siblings.
                         Modifier weighted = rowScope.alignInRow(WeightModifier.weight(rowScope, modifierCompanion, 1.0F));
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        androidx.compose.runtime.internal.ue1e localMap = composer.currentCompositionLocalMap();
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeDefaults.rememberWithLayout(composer, weighted);
                         ComposeNodeFactory.COMPANION.getClass();
                         ComposeNodeConstructor constructor = DefaultHolders.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -735,7 +744,7 @@ public final class SwitchLambda5 implements Function3 {
                         StyledTextLabel.text(text, ModifierBuilders.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0,
                                 2031608);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -749,8 +758,8 @@ public final class SwitchLambda5 implements Function3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (!composer.shouldExecute(shouldRun, forceFlag)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -763,10 +772,10 @@ public final class SwitchLambda5 implements Function3 {
                     boxReceiver.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Same as the other empty branches: nothing is drawn, and only the skip path
                     // needs the call.
-                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                    if (!composer.shouldExecute(shouldRun, forceFlag)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -779,8 +788,8 @@ public final class SwitchLambda5 implements Function3 {
                     boxReceiver.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (!composer.shouldExecute(shouldRun, forceFlag)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -793,8 +802,8 @@ public final class SwitchLambda5 implements Function3 {
                     boxReceiver.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (!composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (!composer.shouldExecute(shouldRun, forceFlag)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -807,8 +816,8 @@ public final class SwitchLambda5 implements Function3 {
                     boxReceiver.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The indicator gets the bare companion modifier, so its size comes from
                         // the indicator's own defaults.
                         LoadingIndicators.indicator(modifierCompanion, composer, 6);
@@ -825,8 +834,8 @@ public final class SwitchLambda5 implements Function3 {
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String text = StringResources.getString(composer, R.string.public_phrase_retry);
                         long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         TextStyle style = TextStyles.TITLE_SMALL;
@@ -845,8 +854,8 @@ public final class SwitchLambda5 implements Function3 {
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The 20-unit size is set on the icon explicitly, not taken from the
                         // drawable.
                         Modifier iconSize = SizeModifiers.size(modifierCompanion, 20);
@@ -874,8 +883,8 @@ public final class SwitchLambda5 implements Function3 {
                     itemScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerArg;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         float spacing;
                         // Java evaluates arguments left to right, so spacing is assigned in the
                         // second slot before the fourth slot reads it, and both get 16.

@@ -43,6 +43,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.foundation.text.input.internal.ChangeTracker;
 
 /**
  * Runs one of many unrelated actions, chosen by type. The target is cast to the class that type
@@ -379,7 +382,7 @@ public final class SwitchRunnable2 implements Runnable {
                 // [StartInput, HideKeyboard] restarts input, then hides the keyboard. [StopInput,
                 // ShowKeyboard] hides the keyboard, then restarts input.
                 if (MarkdownRenderUtils.safeEquals(objectHolder2.element, Boolean.TRUE)) {
-                    ((InputMethodManager) ((KSerializer2) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
+                    ((InputMethodManager) ((KSerializer) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
                 }
                 Boolean bool = (Boolean) objectHolder.element;
                 if (bool != null) {
@@ -390,7 +393,7 @@ public final class SwitchRunnable2 implements Runnable {
                     }
                 }
                 if (MarkdownRenderUtils.safeEquals(objectHolder2.element, Boolean.FALSE)) {
-                    ((InputMethodManager) ((KSerializer2) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
+                    ((InputMethodManager) ((KSerializer) viewDelegates.lazyHelper).getValue()).restartInput(viewDelegates.view);
                     return;
                 }
                 return;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind. Each case casts the argument to the type
@@ -27,7 +28,7 @@ public final class SwitchedFunction implements UnaryFunction {
     public final Object invoke(Object obj) {
         try {
             int i9 = this.kind;
-            Unit2 unit2 = Unit2.UNIT;
+            Unit unit2 = Unit.INSTANCE;
             switch (i9) {
                 case 0:
                     return ((Character) obj).charValue() == '-';
@@ -154,7 +155,7 @@ public final class SwitchedFunction implements UnaryFunction {
                     return unit2;
                 case 23:
                     ComposeHost composeHost = (ComposeHost) obj;
-                    LocalTheme localTheme = AndroidCompositionLocals_androidKt.LocalContext;
+                    LocalTheme localTheme = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) Compare.getCompositionLocalValue((PersistentCompositionLocalHashMap) composeHost, localTheme);
                     // Unwraps ContextWrapper layers until it reaches an Activity. Returns null
                     // once the chain ends at a context that is neither, such as a plain

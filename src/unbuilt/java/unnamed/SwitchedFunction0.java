@@ -14,6 +14,17 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.material3.SheetState;
+import kotlin.coroutines.CoroutineContext;
+import coil3.decode.ImageSource;
+import androidx.navigation.NavController;
+import androidx.compose.material3.SheetValue;
+import androidx.media3.common.Format;
 
 // Fields: kind - меняет поведение invoke(), first/second - данные захваченные в лямбду
 public final class SwitchedFunction0 implements ClickAction {
@@ -51,7 +62,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 LazyState lazyListState = (LazyState) first;
                 LazyHolder itemsProvider = (LazyHolder) second;
                 LazyValue lazyListLayoutInfo = (LazyValue) lazyListState.getValue();
-                androidx.compose.foundation.lazy.layout.ue1a lazyListItemProvider = new androidx.compose.foundation.lazy.layout.ue1a((Format2) ((ComputedState) itemsProvider.state.source).getValue(), lazyListLayoutInfo);
+                androidx.compose.foundation.lazy.layout.ue1a lazyListItemProvider = new androidx.compose.foundation.lazy.layout.ue1a((Format) ((ComputedState) itemsProvider.state.source).getValue(), lazyListLayoutInfo);
                 return new LazyItemState(itemsProvider, lazyListLayoutInfo, lazyListItemProvider);
             }
             case 2: {
@@ -126,7 +137,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 Function1 onDismissRequest = (Function1) first;
                 CallbackEvent sheetValue = (CallbackEvent) second;
                 onDismissRequest.invoke(sheetValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FragmentActivity context = (FragmentActivity) first;
@@ -137,19 +148,19 @@ public final class SwitchedFunction0 implements ClickAction {
                     IntentRouter router = IntentRouter.INSTANCE;
                     IntentRouter.dispatch(context, Uri.parse(AppLinks.targetUri), message);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function1 onUnhandledAppError = (Function1) first;
                 MessageEvent failure = (MessageEvent) second;
                 onUnhandledAppError.invoke(failure);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ImageSource model = (ImageSource) first;
-                MutableState2 modelState = (MutableState2) second;
+                MutableState modelState = (MutableState) second;
                 modelState.setValue(model);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SheetState state = (SheetState) first;
@@ -162,7 +173,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 return Boolean.TRUE;
             }
             case 10:
-                return NativeAdView.bind((NativeAdView) first, (MutableState2) second);
+                return NativeAdView.bind((NativeAdView) first, (MutableState) second);
             case 11: {
                 SessionHolder holder = (SessionHolder) first;
                 NavigationEvent transientEntry = (NavigationEvent) second;
@@ -185,7 +196,7 @@ public final class SwitchedFunction0 implements ClickAction {
                     mutableStateFlowImpl.getClass();
                     mutableStateFlowImpl.compareAndSwap(null, result);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EncodedPayload counter = (EncodedPayload) first;
@@ -194,7 +205,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (((AtomicCounter) counter.primary).get() == 0) {
                     onDone.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String serialName = (String) first;
@@ -214,19 +225,19 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (activity != null) {
                     CoroutineSuspendHolder.shareText(activity, rationale);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DialogCallback onDismiss = (DialogCallback) first;
                 Dialog dialog = (Dialog) second;
                 onDismiss.invoke(dialog);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DialogCallback onDismiss = (DialogCallback) first;
                 Dialog dialog = (Dialog) second;
                 onDismiss.invoke(dialog);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Context context = (Context) first;
@@ -238,7 +249,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 }
                 new AlignmentHolder(18).copyToClipboard(context, productID);
                 ResultFailure.post(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Context context = (Context) first;
@@ -250,7 +261,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 }
                 new AlignmentHolder(18).copyToClipboard(context, orderID);
                 ResultFailure.post(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PayViewUiState payViewViewModel = (EmptyHolder) first;
@@ -260,7 +271,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (soldRecord != null) {
                     buyClickEventTrigger.invoke(new ContinueEvent(soldRecord));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PayViewUiState payViewState = (PayViewHolder) first;
@@ -269,7 +280,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (soldRecord != null) {
                     buyClickEventTrigger.invoke(new ContinueEvent(soldRecord));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ClickPriceInfo soldRecord = (ClickPriceInfo) first;
@@ -278,7 +289,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (soldRecord != null) {
                     buyClickEventTrigger.invoke(new ClickPriceBtnState(soldRecord));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 // Unlike the other kinds, this one returns a message string, not Unit.
@@ -289,7 +300,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 // The event is tracked before the action runs.
                 ExpansionViewModel.trackEvent(vm, "click_collapse", "podcast_player_full");
                 action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Activity activity = (Activity) first;
@@ -299,7 +310,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (activity == null || PermissionHelper.VALUE_7.requestNotificationPermission(activity, true, true)) {
                     action.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Dialog dialog = (DialogHolder) first;
@@ -307,7 +318,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 // The dialog is dismissed before the action runs.
                 dialog.dismiss();
                 action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String id = (String) first;
@@ -323,14 +334,14 @@ public final class SwitchedFunction0 implements ClickAction {
                 PreferenceStore.openDefault("inappconfig").putLong("fkkeidifkef", currentTime);
                 // The callback runs only after both writes.
                 onPurchaseSuccess.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Dialog dialog = (DialogHolder) first;
                 Callback onClick = (Callback) second;
                 dialog.dismiss();
                 onClick.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 29 and any unlisted kind behave the same as 28.
             default: {
@@ -338,7 +349,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 Callback onClick = (Callback) second;
                 dialog.dismiss();
                 onClick.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

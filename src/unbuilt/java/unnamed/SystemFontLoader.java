@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import java.io.IOException;
 import java.util.Objects;
+import androidx.core.provider.FontRequest;
 
 // 系统字体加载器
 public final class SystemFontLoader extends BaseFontLoader {

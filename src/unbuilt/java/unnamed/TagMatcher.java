@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.zalratec.pdf.ui.widget.ContentPlaceholder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over views that compares a view's tag with the placeholder's tag. Both switch branches

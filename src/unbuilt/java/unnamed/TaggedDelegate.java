@@ -28,7 +28,7 @@ import com.obmeren.pdf.ui.NoBarBaseActivity;
 
 import java.io.IOException;
 import java.io.StringWriter;
-import java.lang.ref.Reference;
+import androidx.constraintlayout.core.state.Reference;
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -43,12 +43,18 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+import androidx.media3.common.util.ParsableByteArray;
+import kotlinx.coroutines.CancellableContinuation;
+import coil3.ImageLoader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Which methods work depends on which constructor set delegate. Each method casts delegate to the
  * type it needs, so calling one that does not match throws ClassCastException.
  */
-public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageLoader2, SuccessContinuation, ResultListener, Parser, Callback, Loader, TextDecoder, Encoder, Transformer, Validator, Sink {
+public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageLoader, SuccessContinuation, ResultListener, Parser, Callback, Loader, TextDecoder, Encoder, Transformer, Validator, Sink {
     public static final int[] ORDER_TABLE;
     public final int kind;
     public Object delegate;
@@ -538,7 +544,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
 
         try {
             JsonOptions options = (JsonOptions) delegate;
-            JsonWriter2 jsonWriter = new JsonWriter2(writer, options.indent, options.separator, options.lenient, options.htmlSafe);
+            JsonWriter jsonWriter = new JsonWriter(writer, options.indent, options.separator, options.lenient, options.htmlSafe);
             jsonWriter.writeValue(obj);
             jsonWriter.finish();
             jsonWriter.out.flush();

@@ -38,6 +38,12 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.common.util.ParsableByteArray;
+import com.android.billingclient.api.BillingResult;
+import io.ktor.websocket.Frame;
+import androidx.recyclerview.widget.ListAdapter;
+import io.ktor.websocket.FrameParser;
 
 /**
  * One object plays many roles. `type` selects the branch in methods that switch on it, and
@@ -107,7 +113,7 @@ public final class TaggedDelegate2
                 this.delegate = new ListenerMap(1);
                 break;
             case 28:
-                this.delegate = androidx.compose.runtime.ue1b.ม(Boolean.FALSE);
+                this.delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             default:
                 this.delegate = new ArrayDeque();

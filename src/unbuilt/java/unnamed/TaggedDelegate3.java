@@ -9,7 +9,7 @@ import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.play_billing.zzco;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.vungle.ads.BannerAdListener;
 import com.vungle.ads.BaseAd;
@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 
 /**
  * Each method casts the single target field to the type it needs, so an instance serves only the

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class TakeCollector(
     private val counter: ElementWrapper,
     private val limit: Int,
-    private val downstream: FlowCollector2
-) : FlowCollector2 {
+    private val downstream: FlowCollector
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         // The first limit values only advance the counter and are dropped; every later value
         // passes through.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.ChangeSize;
+
 public final class TargetOffsetLambda extends LambdaBase implements Function1 {
 
     final OffsetOwner owner;

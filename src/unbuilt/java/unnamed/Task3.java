@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Task3 {
     /**
      * Built once when the interface initializes, holding a zero size.
@@ -11,5 +13,5 @@ public interface Task3 {
         return new RealSizeResolver(size);
     }
 
-    Object execute(Continuation2 continuation);
+    Object execute(Continuation continuation);
 }

@@ -18,6 +18,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.android.billingclient.api.BillingResult;
+import coil3.decode.DataSource;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Runs the job selected by type. The target must be the class that job casts to, otherwise a
@@ -94,7 +97,7 @@ public final class TaskCallable implements Callable{
                     ds.response.close();
                 }
 
-                HttpResponse2 response = new HttpResponse2(ds.request.getContext(), ds.request.source.url, ds.range);
+                HttpResponse response = new HttpResponse(ds.request.getContext(), ds.request.source.url, ds.range);
                 ds.response = response;
                 ds.sink.setResponse(response, false);
                 ds.statusCode = ds.response.statusCode;

@@ -5,6 +5,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * kind selects the branch, and the three objects are cast according to it.
@@ -36,7 +37,7 @@ public final class TaskCallable2 implements Callable {
             ArrayList results = (ArrayList) this.second;
             String id = (String) this.third;
             WorkDatabase database = processor.workDatabase;
-            WorkSpecDao2 workSpecDao = database.workSpecDao();
+            WorkSpecDao workSpecDao = database.workSpecDao();
             TableQuery query = new TableQuery(id, 13);
             Object rows = FlowKt.executeBlocking(workSpecDao.database, true,
                     false, query);

@@ -25,6 +25,10 @@ import java.util.logging.Logger;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Lazy;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.request.forms.ChannelProvider;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Runs one of several unrelated jobs picked by kind; target must have the type that kind casts it
@@ -236,7 +240,7 @@ public final class TaskCallable3 implements Callable {
             case 9:
                 return UnclosedAdDetector.ฑ((UnclosedAdDetector) this.target);
             default:
-                return VungleInternal.ฑ((Lazy2) this.target);
+                return VungleInternal.ฑ((Lazy) this.target);
         }
     }
 }

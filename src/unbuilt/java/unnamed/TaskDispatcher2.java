@@ -7,6 +7,10 @@ import android.os.RemoteException;
 import com.google.android.material.carousel.MaskableFrameLayout;
 
 import java.util.Objects;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import okhttp3.internal.http2.ErrorCode;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 
 /**
  * One class serves many callback interfaces; the id fixed at construction picks the branch each
@@ -166,7 +170,7 @@ public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransform
                 ArrangementType arrangementType = context3.arrangementType;
                 context3.checkController(controllerInfo);
                 arrangementType.getClass();
-                return ErrorReporter2.resultOf(new ErrorCode2(-6));
+                return ErrorReporter2.resultOf(new ErrorCode(-6));
         }
     }
 

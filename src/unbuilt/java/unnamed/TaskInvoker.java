@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class TaskInvoker implements Function2 {
     public final int caseIndex;
     public final String tag;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final Function0 block;
 
     /**
      * i is ignored; the four-argument constructor always selects case 0.
      */
-    public TaskInvoker(String str, Modifier2 cachedConfiguration, Function0 function0, int i, int i2) {
+    public TaskInvoker(String str, Modifier cachedConfiguration, Function0 function0, int i, int i2) {
         this.caseIndex = i2;
         this.tag = str;
         this.scope = cachedConfiguration;
         this.block = function0;
     }
 
-    public TaskInvoker(Modifier2 cachedConfiguration, String str, Function0 function0, int i) {
+    public TaskInvoker(Modifier cachedConfiguration, String str, Function0 function0, int i) {
         this.caseIndex = 0;
         this.scope = cachedConfiguration;
         this.tag = str;
@@ -27,26 +32,26 @@ public final class TaskInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is ignored; obj must be a Marker2.
         int i = this.caseIndex;
-        Modifier2 modifier2 = this.scope;
+        Modifier modifier2 = this.scope;
         Function0 function0 = this.block;
         String str = this.tag;
         switch (i) {
             case 0:
                 FlowLauncher.CreatePageButton(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 // LabelRow receives changedFlags(49) while the other cases pass changedFlags(1).
                 PageScreensKt.LabelRow(ActionIds.changedFlags(49), (Marker2) obj, function0, modifier2, str);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 NotifyManagerScreens.showNotification(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 ProgressLauncher.show(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
             default:
                 AiChatComposablesKt.LabelText(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
-                return Unit2.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

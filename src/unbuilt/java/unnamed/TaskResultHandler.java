@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.firebase.ui.auth.data.model.User;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.auth.api.identity.SignInCredential;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.media3.session.MediaSession.ControllerInfo;
 
 /**
  * One Runnable that serves several unrelated tasks. kind picks the branch in run(), and first,

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Pair;
+import kotlin.Pair;
 import android.view.AttachedSurfaceControl;
 import android.view.KeyEvent;
 import android.view.SurfaceView;
@@ -34,6 +34,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import okhttp3.internal.http2.ErrorCode;
+import androidx.media3.session.SessionCommand;
+import okhttp3.Response;
+import androidx.constraintlayout.core.motion.utils.TimeCycleSplineSet.Sort;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
 /**
  * Runs one of several posted tasks, chosen by {@code opcode}, on up to three captured values.
@@ -137,7 +145,7 @@ public final class TaskRunnable4 implements Runnable {
                 } else {
                     // When disconnected, an already completed future with code -100 is used, so
                     // the callback still runs.
-                    future = Futures.immediateFuture(new ErrorCode2(-100));
+                    future = Futures.immediateFuture(new ErrorCode(-100));
                 }
                 SessionResultCallback callback = new SessionResultCallback(commandAction, 4);
                 DirectExecutor directExecutor = DirectExecutor.INSTANCE;
@@ -204,7 +212,7 @@ public final class TaskRunnable4 implements Runnable {
             case 3: {
                 Context3 context32 = (Context3) this.first;
                 CoroutineCancelHelper sessionToManagerListener = (CoroutineCancelHelper) this.second;
-                Response2 sessionPositionInfo = (Response2) this.third;
+                Response sessionPositionInfo = (Response) this.third;
 
                 // Skipped once the session is closed.
                 if (!context32.isClosed()) {
@@ -560,7 +568,7 @@ public final class TaskRunnable4 implements Runnable {
             case 19: {
                 BaseConfig resultFuture2 = (ResultFuture) this.first;
                 TaskRunner callable = (TaskRunner) this.second;
-                ErrorCode2 runnable = (ErrorCode2) this.third;
+                ErrorCode runnable = (ErrorCode) this.third;
                 try {
                     // A result that is already cancelled skips the callable entirely.
                     if (!resultFuture2.isCancelled()) {

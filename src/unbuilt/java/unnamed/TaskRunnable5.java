@@ -15,6 +15,7 @@ import com.applovin.mediation.MaxAdRevenueListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.zalratec.pdf.ui.ChatV2Fragment;
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
+import androidx.lifecycle.MutableLiveData;
 
 public final class TaskRunnable5 implements Runnable {
     public final int type;
@@ -121,7 +122,7 @@ public final class TaskRunnable5 implements Runnable {
                 // flag is passed through with the index. The state is posted even when the index
                 // is -1.
                 viewModel2.getClass();
-                ((MutableLiveData2) viewModel2.draftState).setValue(new IndexAnimationState(index, this.flag));
+                ((MutableLiveData) viewModel2.draftState).setValue(new IndexAnimationState(index, this.flag));
                 return;
             case 4:
                 Context context = (Context) this.target;

@@ -19,6 +19,9 @@ import com.vungle.ads.internal.ui.view.WebViewAPI;
 
 import java.lang.ref.SoftReference;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 /**
  * One runnable type serves several tasks. taskId picks the task, and the six arguments are cast
@@ -95,7 +98,7 @@ public final class TaskRunnable6 implements Runnable {
             (String) secondArg, (String) thirdArg, (Activity) fourthArg, (ViewGroup) fifthArg,(Lifecycle) sixthArg);
             break;
         case 2:
-            MediationServiceImpl.ฐ((MediationServiceImpl) firstArg, (com.applovin.impl.g4) secondArg, (com.applovin.impl.mediation.g) thirdArg, (MaxAdapterParametersImpl) fourthArg, (com.applovin.impl.r4) fifthArg, (Activity) sixthArg);
+            MediationServiceImpl.changedInstance((MediationServiceImpl) firstArg, (com.applovin.impl.g4) secondArg, (com.applovin.impl.mediation.g) thirdArg, (MaxAdapterParametersImpl) fourthArg, (com.applovin.impl.r4) fifthArg, (Activity) sixthArg);
             break;
 
         case 3:

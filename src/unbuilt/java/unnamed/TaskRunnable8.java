@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Semaphore;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several posted actions on {@code target}, chosen by {@code type}.
@@ -132,7 +133,7 @@ public final class TaskRunnable8 implements Runnable {
                 MaxAdPlacer.บ((MaxAdPlacer) observer);
                 return;
             case 8:
-                MaxFullscreenAdImpl.ฐ((MaxFullscreenAdImpl) observer);
+                MaxFullscreenAdImpl.changedInstance((MaxFullscreenAdImpl) observer);
                 return;
             case 9:
                 MaxFullscreenAdImpl.b.ป((MaxFullscreenAdImpl.b) observer);

@@ -19,10 +19,11 @@ import chatpdf.pro.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalratec.doc.ui.widget.PageListItem;
 
-import java.lang.ref.Reference;
+import androidx.constraintlayout.core.state.Reference;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.logging.Level;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * One Runnable that branches on global$t; global$v must be the type the matching case casts to, or
@@ -99,7 +100,7 @@ public final class TaskRunner2 implements Runnable {
                 io.grpc.internal.ue1e grpcInternal = (io.grpc.internal.ue1e) this.global$v;
                 grpcInternal.ผล = null;
                 if (grpcInternal.บณ.ฑ()) {
-                    grpcInternal.ณ();
+                    grpcInternal.changed();
                     return;
                 }
                 return;

@@ -28,6 +28,8 @@ import com.obmeren.pdf.ui.widget.CameraFocusLightBar;
 import com.vungle.ads.internal.load.BaseAdLoader;
 
 import java.util.ArrayList;
+import com.google.common.io.Closer;
+import okhttp3.Dispatcher;
 
 /**
  * Runs one of many small actions chosen by taskId against target. The target's type must match the
@@ -454,7 +456,7 @@ public final class TaskRunner3 implements Runnable {
          return;
        }
        case 17:
-         ((Dispatcher2)this.target).dispatch(-1, new SwitchDispatcher(19));
+         ((Dispatcher)this.target).dispatch(-1, new SwitchDispatcher(19));
          return;
        case 18: {
          DnsResolutionScheduler scheduler = (DnsResolutionScheduler)this.target;

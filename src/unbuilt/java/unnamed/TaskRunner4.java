@@ -34,7 +34,7 @@ import com.obmeren.pdf.databinding.CropSignBinding;
 import com.vungle.ads.AnalyticsClient;
 import com.vungle.ads.internal.downloader.AssetDownloadListener;
 import com.vungle.ads.internal.downloader.AssetDownloader;
-import com.vungle.ads.internal.downloader.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.vungle.ads.internal.load.BaseAdLoader;
 import com.vungle.ads.internal.load.BaseAdLoader$assetDownloadListener$1;
 import com.vungle.ads.internal.load.DefaultAdLoader;
@@ -51,6 +51,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
+import okhttp3.Dispatcher;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback;
 
 /**
  * A single Runnable that branches on kind. Each kind reads target, payload and extra as different
@@ -138,7 +141,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 6:
-         AppLovinAdServiceImpl.ฐ((AppLovinAdServiceImpl)this.target, (AppLovinAd)this.extra, (AppLovinAdLoadListener)this.payload);
+         AppLovinAdServiceImpl.changedInstance((AppLovinAdServiceImpl)this.target, (AppLovinAd)this.extra, (AppLovinAdLoadListener)this.payload);
          return;
       case 7:
          AppLovinAdServiceImpl.พ((AppLovinAdServiceImpl)this.target, (AppLovinError)this.payload, (AppLovinAdLoadListener)this.extra);
@@ -159,7 +162,7 @@ public final class TaskRunner4 implements Runnable {
       case 10: {
          AudioTrack track = (AudioTrack) target;
          Handler handler = (Handler) payload;
-         Dispatcher2 listener = (Dispatcher2) extra;
+         Dispatcher listener = (Dispatcher) extra;
 
          try {
             track.flush();
@@ -351,7 +354,7 @@ public final class TaskRunner4 implements Runnable {
          // coroutine; otherwise it runs at once on this thread.
          if (activity.getSupportFragmentManager().ดท()) {
             TaskScope scope = controller.scope;
-            CoroutineContext2 context = DispatcherHolder.defaultContext;
+            CoroutineContext context = DispatcherHolder.defaultContext;
             CoroutineLauncher.launch(scope, DefaultDispatcher.instance.dispatcher, null, new ObserveLifecycleLambda(activity, runnable, null), 2);
             return;
          }

@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * Runs one of several unrelated tasks, picked by kind. Each branch casts payload and extra to its

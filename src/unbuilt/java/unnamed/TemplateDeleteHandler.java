@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three handlers share this class, chosen by kind: 0 matches a template by id, 1 logs a delete

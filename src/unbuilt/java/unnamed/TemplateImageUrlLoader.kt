@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import coil3.decode.ImageSource
+
 class TemplateImageUrlLoader(
     val getTemplateImageUrl: suspend (String) -> String,
     val workItem: ImageSource,
-    val templateUrl: MutableState2<String?>
+    val templateUrl: MutableState<String?>
 ) {
     /**
      * Expects a PathImageSource; any other type throws ClassCastException.

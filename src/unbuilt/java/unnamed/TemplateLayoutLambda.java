@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.zalratec.pdf.function.tools.CustomTemplateLayoutImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, chosen by variant. Variant 0 provides the layout's theme
@@ -21,8 +24,8 @@ public final class TemplateLayoutLambda implements Function2 {
             case 0: {
                 Marker2 composer = (Marker2) obj;
                 int changed = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.ดด(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     LocalTheme localTheme = PageScreensKt.LOCAL_THEME;
                     CustomTemplateLayoutImpl customTemplateLayoutImpl = this.layout;
                     // Variant 0 builds variant 1 with the same layout, so the theme it provides
@@ -30,28 +33,28 @@ public final class TemplateLayoutLambda implements Function2 {
                     TemplateContent.provide(localTheme.provides(customTemplateLayoutImpl.theme), AppHelpers.composableLambda(230715977, new TemplateLayoutLambda(customTemplateLayoutImpl, 1), composerImpl), composerImpl, 56);
                     return UnitMarker.UNIT;
                 }
-                composerImpl.ฒน();
+                composerImpl.skipToGroupEnd();
                 return UnitMarker.UNIT;
             }
             default: {
                 Marker2 composer2 = (Marker2) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.ดด(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     CustomTemplateLayoutImpl customTemplateLayoutImpl2 = this.layout;
                     // The ActionFunction2 is rebuilt only when ณ reports true for the layout or
                     // the remembered slot still holds ComposerEmpty.EMPTY. Otherwise the stored
                     // instance is reused on later calls.
-                    boolean z = composerImpl.ณ(customTemplateLayoutImpl2);
-                    Object remembered = composerImpl.มว();
-                    if (z || remembered == ComposerEmpty.EMPTY) {
+                    boolean z = composerImpl.changed(customTemplateLayoutImpl2);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (z || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionFunction2(customTemplateLayoutImpl2);
-                        composerImpl.ผบ(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     PageScreensKt.templateScreen(null, (Function1) (FunctionRef) remembered, composerImpl, 0, 1);
                     return UnitMarker.UNIT;
                 }
-                composerImpl.ฒน();
+                composerImpl.skipToGroupEnd();
                 return UnitMarker.UNIT;
             }
         }

@@ -5,12 +5,13 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 import java.awt.Rectangle;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Lays out and draws one paragraph of styled runs: the children, then underlines, then the
  * selection highlight.
  */
-public final class TextBlock extends LayoutNode3 {
+public final class TextBlock extends LayoutNode {
     public int lineHeight;
 
     @Override
@@ -21,7 +22,7 @@ public final class TextBlock extends LayoutNode3 {
         EditSession session = getEditSession();
         int originX = ((int) (this.offsetX * scale)) + x;
         int originY = ((int) (this.offsetY * scale)) + y;
-        LayoutNode3 child = this.firstChild;
+        LayoutNode child = this.firstChild;
         Rect clipBounds = canvas.getClipBounds();
         // Negative paddingTop comes from layoutLines when the line spacing is smaller than
         // lineHeight. In edit type 0 this clips children to the block's own box so they cannot
@@ -106,7 +107,7 @@ public final class TextBlock extends LayoutNode3 {
             // inclusive of endTime and end is exclusive of startTime.
             if (highlightImpl.startTime != highlightImpl.endTime && paragraphEnd > highlightImpl.startTime && paragraphStart <= highlightImpl.endTime && highlightImpl.enabled) {
                 long cursor = Math.max(paragraphStart, highlightImpl.startTime);
-                LayoutNode3 lineNode = lineAt(cursor, 7, false);
+                LayoutNode lineNode = lineAt(cursor, 7, false);
                 if (lineNode != null) {
                     Rectangle lineRect = new Rectangle();
                     ((EditSession) highlightImpl.editSession).computeBounds(cursor, lineRect);
@@ -119,7 +120,7 @@ public final class TextBlock extends LayoutNode3 {
                     if (cursor == highlightImpl.startTime) {
                         Rectangle prefixRect = new Rectangle();
                         prefixRect.setBounds(0, 0, 0, 0);
-                        LayoutNode3 current = lineNode;
+                        LayoutNode current = lineNode;
                         // Sums ancestor offsets up to the type-0 root to get the line's absolute
                         // left. In edit type 2 the text box origin is added as well.
                         while (current != null && current.getType() != 0) {
@@ -134,7 +135,7 @@ public final class TextBlock extends LayoutNode3 {
                         width -= lineRect.x - prefixRect.x;
                     }
                     int height = sizeAlong((byte) 1);
-                    LayoutNode3 parent = this.parent;
+                    LayoutNode parent = this.parent;
                     // The first paragraph extends up over the parent's top padding, and the last
                     // one extends down over its bottom padding. This keeps the highlight
                     // continuous with the container edges.
@@ -154,7 +155,7 @@ public final class TextBlock extends LayoutNode3 {
                         float selectionTop = (float) originY;
                         int selectionRight = left + width;
                         canvas.drawRect(left * scale, selectionTop, selectionRight * scale, height * scale + selectionTop, (Paint) highlightImpl.highlightPaint);
-                        LayoutNode3 next = lineNode.next;
+                        LayoutNode next = lineNode.next;
                         if (next == null) {
                             left = selectionRight;
                             break;
@@ -190,11 +191,11 @@ public final class TextBlock extends LayoutNode3 {
         // Converts to child-local coordinates before hit testing.
         int localX = x - this.offsetX;
         int localY = y - this.offsetY;
-        LayoutNode3 target = childAt(localX, localY);
+        LayoutNode target = childAt(localX, localY);
         // A miss past the right edge resolves to the last child. Any other miss resolves to the
         // first child.
         if (target == null) {
-            LayoutNode3 first = this.firstChild;
+            LayoutNode first = this.firstChild;
             if (localX > this.width) {
                 // past the right edge: fall back to the last child
                 target = first;
@@ -223,7 +224,7 @@ public final class TextBlock extends LayoutNode3 {
     public final void getRect(long time, Rectangle rectangle, boolean precise) {
         // The offsets are applied even when no line is found, so the rectangle keeps its incoming
         // position plus this block's offset.
-        LayoutNode3 lineNode = lineAt(time, 7, precise);
+        LayoutNode lineNode = lineAt(time, 7, precise);
         if (lineNode != null) {
             lineNode.getRect(time, rectangle, precise);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for ChatRemoteTextPart, encoded as a structure named "text" with one required string

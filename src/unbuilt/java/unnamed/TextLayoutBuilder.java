@@ -3,6 +3,8 @@ package unnamed;
 import android.app.UiModeManager;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class TextLayoutBuilder {
     public static UiModeManager uiModeManager;
@@ -13,7 +15,7 @@ public abstract class TextLayoutBuilder {
      * changing only them reuses the old painter.
      */
     public static final FlippingPainter buildParagraph(ParagraphInfo spec, Marker2 composer) {
-        ComposerImpl v = (ComposerImpl) composer;
+        Composer v = (Composer) composer;
         ProcessorBuilder2 localDensity = (ProcessorBuilder2) v.consume(AndroidCompositionLocals_androidKt.LocalDensity);
         float fontScale = spec.fontScale;
         float density = localDensity.getDensity();
@@ -49,12 +51,12 @@ public abstract class TextLayoutBuilder {
             boolean flipHorizontal = spec.flipHorizontal;
             SizeHolder size2 = new SizeHolder(size);
 
-            ((MutableLiveData2) flipPainter.sizeState).setValue(size2);
-            ((MutableLiveData2) flipPainter.mirrorEnabled).setValue(flipHorizontal);
+            ((MutableLiveData) flipPainter.sizeState).setValue(size2);
+            ((MutableLiveData) flipPainter.mirrorEnabled).setValue(flipHorizontal);
 
             PainterState innerPainter = flipPainter.painter;
-            ((MutableLiveData2) innerPainter.colorFilterState).setValue(colorFilter);
-            ((MutableLiveData2) innerPainter.viewportSizeState).setValue(new SizeHolder(drawMatrix));
+            ((MutableLiveData) innerPainter.colorFilterState).setValue(colorFilter);
+            ((MutableLiveData) innerPainter.viewportSizeState).setValue(new SizeHolder(drawMatrix));
             innerPainter.name = key1;
             // Stored before returning so that a later recomposition with the same key gets this
             // same instance.

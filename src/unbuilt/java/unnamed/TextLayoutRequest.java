@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class TextLayoutRequest extends EmojiPickerBase {
     public final CharSequence text;
     public final LayoutPolicy style;
@@ -10,7 +13,7 @@ public final class TextLayoutRequest extends EmojiPickerBase {
         super(6, false);
         // Bit 0 of defaults substitutes ModifierCompanion.DEFAULT; bit 3 drops color to null.
         if ((defaults & 1) != 0) {
-            modifier = ModifierCompanion.DEFAULT;
+            modifier = Modifier.Companion;
         }
         // A null modifier or text throws here.
         modifier.getClass();

@@ -9,6 +9,8 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
 
 /**
  * Measurements are computed lazily and cached. NaN marks a width not yet computed. A separate flag

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Finds line-sized ranges around an offset. layoutResult must be assigned before any query is
  * made.

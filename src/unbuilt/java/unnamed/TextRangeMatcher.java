@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a two-operand string test on a request. operands must hold at least two Function1 entries:

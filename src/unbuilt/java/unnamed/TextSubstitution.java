@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+
 /**
  * substitutedText, isShowingSubstitution and layoutCache are mutable and take part in equals and
  * hashCode. Changing them while the object sits in a hash-based collection breaks lookup.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadConfig {
     public final boolean trackAllocation;
     public final CommonConverter cache;
-    public final CoroutineContext2 scheduler;
+    public final CoroutineContext scheduler;
     public final ExecutorService computeExecutor;
     public final ThreadPolicy policy;
     public final KindDispatcher pool;

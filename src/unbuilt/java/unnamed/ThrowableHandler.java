@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs one of five error-reporting actions chosen by kind. Any kind outside 0 to 3 takes the
  * default branch.

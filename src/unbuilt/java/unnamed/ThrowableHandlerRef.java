@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Adapts a one-argument callback that cancels the receiving CancellableContinuation with the given
  * Throwable.

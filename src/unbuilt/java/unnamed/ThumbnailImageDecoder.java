@@ -6,6 +6,7 @@ import com.zalratec.pdf.function.podcast.player.PodcastPlaybackService;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Decodes whole encoded images into bitmaps, one input and one output buffer at a time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TimeUpdater extends ModifierNode implements PositionCallback {
     public Function1 positionListener;
     public long lastPosition;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class TimelineTracker {
 

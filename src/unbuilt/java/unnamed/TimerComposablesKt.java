@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScope;
+
 public abstract class TimerComposablesKt {
     public static final LocalTheme TIMER_CACHE;
 
@@ -9,12 +13,12 @@ public abstract class TimerComposablesKt {
     }
 
     public static final void timerEffect(long time, long interval, Marker2 composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1323906834);
         // time's bits are 4 when it changed and 2 otherwise. 48 fills interval's bits, so interval
         // is never compared.
         int dirty = (composerImpl.changed(time) ? 4 : 2) | changedFlags | 48;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AnimatedBoundsState context = (AnimatedBoundsState) composerImpl.consume(TIMER_CACHE);
             Long key = Long.valueOf(time);
             boolean keyChanged = (dirty & 14) == 4;
@@ -25,7 +29,7 @@ public abstract class TimerComposablesKt {
             interval = 1000L;
             // A new TimerTick is built on first composition, or when time or the consumed context
             // changes.
-            if (shouldRecreate || remembered == ComposerEmpty.EMPTY) {
+            if (shouldRecreate || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TimerTick(time, 1000L, context);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class TintState {
     public final Object filter;

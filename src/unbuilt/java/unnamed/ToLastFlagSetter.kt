@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * startResult 为 true 时设置 toLast 标记
  */

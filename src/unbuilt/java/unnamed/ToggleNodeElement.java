@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ToggleNodeElement extends ConfigHolder {
     public final boolean enabled;
     public final ChatConfig shape;

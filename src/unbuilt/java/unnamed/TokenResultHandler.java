@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obmeren.pdf.function.account.AuthException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a non-empty ID token and its result to successHandler; otherwise sends a mapped

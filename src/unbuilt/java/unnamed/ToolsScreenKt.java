@@ -12,13 +12,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
 import com.obmeren.pdf.function.account.ProfileInfo;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable functions for the tools screen. Each one opens a restart group and folds the caller's
@@ -33,21 +45,21 @@ public abstract class ToolsScreenKt {
      */
     public static final void TemplatesPage(List templateItems, ChainableFilter modifier, boolean isLoading,
             Function1 onItemClick, Marker2 parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(129240670);
         int dirty = changed | (composer.changedInstance(templateItems) ? 4 : 2) | 0x30
                 | (composer.changed(isLoading) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024);
         ChainableFilter usedModifier;
         // 0x493 picks bit 0 and the low bit of four parameter slots. 1170 (0x492) means all four
         // reported "same" and nothing forced a run, which is the only case that skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = context.getResources().getString(R.string.ai_tool_my_templates);
             String description = context.getResources().getString(R.string.ai_tool_my_templates_desc);
             String languageCode = LocaleUtil2.currentLanguageCode();
             TemplateItem template = LayoutHelpers.createQualifiedName("customize",
                     languageCode == null ? "en" : languageCode, title, description);
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // Shifting by 3 moves the templateItems, isLoading and onItemClick flags one slot
             // right, because TemplateGroup takes the template first. The 0xfff0 mask clears the
             // template slot so TemplateGroup compares it itself.
@@ -72,7 +84,7 @@ public abstract class ToolsScreenKt {
      */
     public static final void TemplateGroup(TemplateItem template, List pages, ChainableFilter modifier,
             boolean isLoading, Function1 onItemClick, Marker2 parentComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1001380057);
         int dirty;
         // A zero slot in changed means the caller did not know whether the argument changed, so it
@@ -106,8 +118,8 @@ public abstract class ToolsScreenKt {
         }
         RecomposeScope scope;
         RenderInvoker updater;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier.Companion defaultModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = defaultModifier;
             }
@@ -129,7 +141,7 @@ public abstract class ToolsScreenKt {
             Object pageCountProvider = composer.rememberedValue();
             // The count provider is rebuilt only when pageCount changes, so the pager reads the
             // new count without recreating its state.
-            if (pageCountChanged || pageCountProvider == ComposerEmpty.EMPTY) {
+            if (pageCountChanged || pageCountProvider == Composer.Companion.getEmpty()) {
                 pageCountProvider = (Function0) () -> Integer.valueOf(pageCount);
                 composer.updateRememberedValue(pageCountProvider);
             }
@@ -137,8 +149,8 @@ public abstract class ToolsScreenKt {
             HorizontalArrangement start = ArrangementHolder.start;
             VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
             RowPolicy rowPolicy = BoxMeasure.rememberBox(start, centerVertically, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionContext();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, usedModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             // Every startNode is followed by createNode on first insertion, or by useNode when the
@@ -146,7 +158,7 @@ public abstract class ToolsScreenKt {
             // composition locals, key hash, reuse mark, modifier. Each nested node below repeats
             // this pattern.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -166,11 +178,11 @@ public abstract class ToolsScreenKt {
             ChainableFilter headerModifier = PaddingHelpers.padding(defaultModifier, horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
             RowPolicy headerPolicy = BoxMeasure.rememberBox(start, centerVertically, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e headerLocalMap = composer.getCompositionContext();
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCompositionContext();
             ChainableFilter headerMaterialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -186,11 +198,11 @@ public abstract class ToolsScreenKt {
                     0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 48, 0, 2031608);
             ResourceResolver innerPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
                     AlignmentHolder.start, composer, 0);
-            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e innerLocalMap = composer.getCompositionContext();
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCompositionContext();
             ChainableFilter innerMaterialized = MediaUtils2.rememberWithLayout(composer, defaultModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -214,8 +226,8 @@ public abstract class ToolsScreenKt {
                     0.0F, 0.0F, 0.0F, 0L, 0L, composer, 384, 248);
             // These two endGroup(true) calls close the inner column node, then the header row
             // node, in reverse order of their startNode. The outer node stays open for the pager.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             int shiftedDirty = dirty << 6;
             // For example, dirty >> 3 & 0xe moves the pages flags from bits 4-6 down to bits 1-3.
             // 0x6d80 marks the modifier, horizontalPadding and constant 3 slots as static. dirty
@@ -225,7 +237,7 @@ public abstract class ToolsScreenKt {
             TemplatesListGroup(pages, pagerState, horizontalPadding, isLoading, onItemClick, composer,
                     dirty >> 3 & 0xe | 0x6d80 | 0x70000 & shiftedDirty | shiftedDirty & 0x380000);
             // Closes the outer node that holds the header and the pager.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,12 +257,12 @@ public abstract class ToolsScreenKt {
      */
     public static final void ViewModelHost(int changed, Marker2 parentComposer, Function1 onToolClick,
             ChainableFilter modifier, boolean isHomeTab) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1664109919);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(isHomeTab) ? 32 : 16)
                 | (composer.changedInstance(onToolClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object activity = composer.consume(ActivityLocals.localActivity);
             ViewModelStoreOwner owner;
             // A FragmentActivity owner scopes the ViewModel to the activity, so every composable
@@ -270,10 +282,10 @@ public abstract class ToolsScreenKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1481806188);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // Owners without default creation extras get CreationExtras.Empty.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -285,7 +297,7 @@ public abstract class ToolsScreenKt {
             AnimatedColor language = AppHelper.observeLiveDataAsState(LocaleUtil2.currentLocale, composer);
             boolean initChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object initEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The init block is rebuilt when the ViewModel or context instance changes. It is
             // registered with unit as its key, which never changes.
             if (initChanged || initEffect == empty) {
@@ -335,13 +347,13 @@ public abstract class ToolsScreenKt {
      */
     public static final void ItemCard(int index, TemplateEntry entry, ChainableFilter modifier, boolean isLoading,
             Function1 onItemClick, Marker2 parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1075743207);
         int dirty = changed | (composer.changed(entry) ? 32 : 16) | (composer.changed(isLoading) ? 2048 : 1024)
                 | (composer.changedInstance(onItemClick) ? 16384 : 8192);
         // The 0x2491 mask checks the entry, modifier, isLoading and onItemClick slots. The
         // modifier is never compared in this function, so its flags come only from the caller.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             ChainableFilter rowModifier = SizeModifiersKt.fillWidth(modifier, 1.0F);
             int clickFlags = 0xe000 & dirty;
             int entryFlags = dirty & 0x70;
@@ -350,7 +362,7 @@ public abstract class ToolsScreenKt {
             // entry.
             int clickChanged = (clickFlags == 16384 ? 1 : 0) | (entryFlags != 32 ? 0 : 1);
             Object onClick = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new ItemClickLambda(onItemClick, entry, 0);
                 composer.updateRememberedValue(onClick);
@@ -368,12 +380,12 @@ public abstract class ToolsScreenKt {
                     (Function0) onLongClick, composer, 12582912, 47);
             ResourceResolver rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
                     AlignmentHolder.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionContext();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, clickableModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -397,11 +409,11 @@ public abstract class ToolsScreenKt {
                     ModifierUtils.borderModifier(iconSize, borderColor, cornerRadius, null, null, 12), cornerRadius);
             BoxAlignment center = AlignmentHolder.center;
             BoxPolicy boxPolicy = ComposeDefaults.getMapper(center, false);
-            int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e boxLocalMap = composer.getCompositionContext();
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCompositionContext();
             ChainableFilter boxMaterialized = MediaUtils2.rememberWithLayout(composer, iconModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -411,12 +423,12 @@ public abstract class ToolsScreenKt {
             NodeKeyHelper.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseCheck);
             ComposeEmitter.set(composer, setModifier, boxMaterialized);
             String title = entry.title;
-            ChainableFilter titleModifier = ResultTransformer.INSTANCE.transform(ModifierCompanion.Default, center);
+            ChainableFilter titleModifier = ResultTransformer.INSTANCE.transform(Modifier.Companion, center);
             TextStyle bodyStyle = ColorTokens2.BODY_STYLE;
             TextKit.text(title, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L, composer, 0, 12582912,
                     1900024);
-            composer.endGroup(true);
+            composer.endNode();
             float gap = 16;
             AppHelpers.horizontalSpacer(null, gap, composer, 48, 1);
             String description = entry.description;
@@ -444,7 +456,7 @@ public abstract class ToolsScreenKt {
                 composer.startReplaceableGroup(2095210900);
                 buttonColor = ((ThemeColors) composer.consume(colorsLocal)).inactiveColor;
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // The button lambda also captures isLoading, so 2048 in bits 10-12 (isLoading changed)
             // rebuilds it as well.
             int buttonChanged = (clickFlags == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -458,7 +470,7 @@ public abstract class ToolsScreenKt {
                     buttonPadding, null, null,
                     AppHelpers.rememberResettableHolder(830637013, new ChatComposeLambda(isLoading, 2), composer),
                     composer, 12804096, 6, 840);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -474,26 +486,26 @@ public abstract class ToolsScreenKt {
      */
     public static final void ContentArea(ClassifyState state, ChainableFilter modifier, Function1 onToolClick,
             Marker2 parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1403164028);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onToolClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SnapshotStateList groups = (SnapshotStateList) state.groups;
             StateMap fieldMap = (StateMap) state.fieldMap;
             boolean sourceChanged = composer.changed(groups) | composer.changed(fieldMap);
             Object filtered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The filtered list holder is rebuilt only when groups or fieldMap is a different
             // instance.
             if (sourceChanged || filtered == empty) {
-                filtered = androidx.compose.runtime.ue1b.ป(new ChatTemplateLambda(state, 1));
+                filtered = SnapshotStateKt.derivedStateOf(new ChatTemplateLambda(state, 1));
                 composer.updateRememberedValue(filtered);
             }
             AnimatedColor visibleItems = (AnimatedColor) filtered;
             Object derived = composer.rememberedValue();
             if (derived == empty) {
-                derived = androidx.compose.runtime.ue1b.ป(new StateValueGetter(visibleItems, 8));
+                derived = SnapshotStateKt.derivedStateOf(new StateValueGetter(visibleItems, 8));
                 composer.updateRememberedValue(derived);
             }
             AnimatedColor derivedState = (AnimatedColor) derived;
@@ -512,12 +524,12 @@ public abstract class ToolsScreenKt {
             FillModifier fillBoth = SizeModifiersKt.fillBoth;
             ChainableFilter boxModifier = modifier.combineWith(fillBoth);
             BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.topStart, false);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionContext();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, boxModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -532,7 +544,7 @@ public abstract class ToolsScreenKt {
             if (((List) visibleItems.getValue()).isEmpty() && pending.isEmpty()) {
                 composer.startReplaceableGroup(-786248347);
                 EmptyState(LazyListsKt.fillWidth(fillBoth, LazyListsKt.fillEmpty(composer), true), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-786030262);
                 // The list content lambda captures state, pending, onToolClick, visibleItems and
@@ -548,11 +560,11 @@ public abstract class ToolsScreenKt {
                 }
                 LoggerHelper2.LazyColumn(fillBoth, listState, null, false, null, null, null, false, null,
                         (Function1) content, composer, 6, 508);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // The add button is left out entirely while loading is true, and its branch keeps a
             // distinct empty group.
-            if (!(Boolean) ((MutableLiveData2) (MutableState) state.loading).getValue()) {
+            if (!(Boolean) ((MutableLiveData) (MutableState) state.loading).getValue()) {
                 composer.startReplaceableGroup(-784981222);
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object onAdd = composer.rememberedValue();
@@ -561,16 +573,16 @@ public abstract class ToolsScreenKt {
                     composer.updateRememberedValue(onAdd);
                 }
                 Function0 addAction = (Function0) onAdd;
-                ChainableFilter buttonPadding = PaddingHelpers.paddingWithDefaults(ModifierCompanion.Default, 0.0F, 0.0F,
+                ChainableFilter buttonPadding = PaddingHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 0.0F,
                         0.0F, 16, 7);
                 BoxAlignment bottomCenter = AlignmentHolder.bottomCenter;
                 ButtonLabel(0, composer, addAction, ResultTransformer.INSTANCE.transform(buttonPadding, bottomCenter));
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-784698688);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -586,7 +598,7 @@ public abstract class ToolsScreenKt {
      */
     public static final void TemplatesListGroup(List pages, PagerState pagerState, float horizontalPadding,
             boolean isLoading, Function1 onItemClick, Marker2 parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(2101080889);
         int dirty;
         if ((changed & 6) == 0) {
@@ -598,7 +610,7 @@ public abstract class ToolsScreenKt {
             dirty |= composer.changed(pagerState) ? 32 : 16;
         }
         int modifierFlags = changed & 0x180;
-        ModifierCompanion defaultModifier = ModifierCompanion.Default;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         if (modifierFlags == 0) {
             dirty |= composer.changed(defaultModifier) ? 256 : 128;
         }
@@ -617,9 +629,9 @@ public abstract class ToolsScreenKt {
         }
         // 0x92493 checks bit 0 and seven parameter slots. 599186 (0x92492) means every slot
         // reported "same".
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             float pageSpacing = 16;
-            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // Leaves room for the next page to show at the edge, capped at 360.
             float pageWidth = Math.min(screenWidth - horizontalPadding - pageSpacing - 8, 360);
             // End padding fills the rest of the screen. At 400 dp with padding 16, pageWidth =
@@ -657,11 +669,11 @@ public abstract class ToolsScreenKt {
      */
     public static final void TemplateColumn(List entries, int pageIndex, ChainableFilter modifier, boolean isLoading,
             Function1 onItemClick, Marker2 parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1595871685);
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(pageIndex) ? 32 : 16)
                 | (composer.changed(isLoading) ? 2048 : 1024) | (composer.changedInstance(onItemClick) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // lastIndex is passed to the column content together with pageIndex.
             int lastIndex = entries.size() - 1;
             CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
@@ -689,10 +701,10 @@ public abstract class ToolsScreenKt {
      * Draws the add button, 56 high with 24 horizontal padding.
      */
     public static final void ButtonLabel(int changed, Marker2 parentComposer, Function0 onClick, ChainableFilter modifier) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-730135653);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ChainableFilter buttonModifier = SizeModifiersKt.height(modifier, 56);
             float horizontalPadding = 24;
             PaddingValuesImpl padding = PaddingHelpers.paddingValues(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
@@ -714,13 +726,13 @@ public abstract class ToolsScreenKt {
      */
     public static final void ToolbarActions(ClassifyState state, ChainableFilter modifier, Function1 onToolClick,
             Marker2 parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-888274358);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onToolClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered with no keys, so recomposition keeps the same
             // scope.
             if (rememberedScope == empty) {
@@ -729,7 +741,7 @@ public abstract class ToolsScreenKt {
             }
             CoroutineContextProvider coroutineScope = (CoroutineContextProvider) rememberedScope;
             RefreshState refreshState = RefreshBoxes.rememberRefreshState(composer);
-            MutableLiveData2 expandedState = (MutableLiveData2) (MutableState) state.expanded;
+            MutableLiveData expandedState = (MutableLiveData) (MutableState) state.expanded;
             boolean expanded = (Boolean) expandedState.getValue();
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onRefresh = composer.rememberedValue();
@@ -757,15 +769,15 @@ public abstract class ToolsScreenKt {
      * Shows the no-data placeholder with its icon, title and body strings.
      */
     public static final void EmptyState(ChainableFilter modifier, Marker2 parentComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1250417840);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String title = LoggerHelper2.stringResource(composer, R.string.tools_list_no_data_title);
             String body = LoggerHelper2.stringResource(composer, R.string.tools_list_no_data_body);
             Object onAction = composer.rememberedValue();
             // Remembered with no keys, so one action instance lasts as long as this group.
-            if (onAction == ComposerEmpty.EMPTY) {
+            if (onAction == Composer.Companion.getEmpty()) {
                 onAction = new ResultTransformerHolder(14);
                 composer.updateRememberedValue(onAction);
             }
@@ -787,24 +799,24 @@ public abstract class ToolsScreenKt {
      */
     public static final void ProfileHeader(int changed, Marker2 parentComposer, ClassifyState state,
             Function1 onToolClick, ChainableFilter modifier, boolean isHomeTab) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-926658945);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(isHomeTab) ? 32 : 16) | 0x180
                 | (composer.changedInstance(onToolClick) ? 2048 : 1024);
         ChainableFilter usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TemplateGroupState editing = (TemplateGroupState) state.lazyState;
             MutableState loading = (MutableState) state.loading;
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ChainableFilter headerModifier = SizeModifiersKt.height(defaultModifier, 56);
             ResourceResolver rowPolicy = ResourceResolverFactory.rememberResourceResolver(ArrangementHolder.top,
                     AlignmentHolder.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = composer.getCompositionContext();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCompositionContext();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composer, headerModifier);
             ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -814,10 +826,10 @@ public abstract class ToolsScreenKt {
             ComposeEmitter.setKeyHash(composer, keyHash, DefaultHolders.gestureDetector);
             ComposeEmitter.markUpdated(composer, DefaultHolders.clipboardHandler);
             ComposeEmitter.set(composer, DefaultHolders.stateReader, materialized);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (isHomeTab) {
                 composer.startReplaceableGroup(722177087);
-                ProfileInfo profile = (ProfileInfo) androidx.compose.runtime.ue1b.ฑ(LoginManager.userInfoState.state, composer)
+                ProfileInfo profile = (ProfileInfo) SnapshotStateKt.collectAsState(LoginManager.userInfoState.state, null, composer, 0, 1)
                         .getValue();
                 String photoUrl;
                 // A missing profile or a null photo URL gives an empty string.
@@ -839,10 +851,10 @@ public abstract class ToolsScreenKt {
                                 composer, 0, 15),
                         null, ComposeConstants.AVATAR_ALIGNMENT, ComposeConstants.AVATAR_SCALE, null, null, null, 0.0F, 0,
                         false, composer, 1597488, 65448);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(722984327);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -860,7 +872,7 @@ public abstract class ToolsScreenKt {
             ExtraRequest navigation;
             if (isHomeTab) {
                 composer.startReplaceableGroup(723482434);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 navigation = null;
             } else {
                 composer.startReplaceableGroup(723501934);
@@ -876,14 +888,14 @@ public abstract class ToolsScreenKt {
                         (Function0) onBack, composer, 6, 15);
                 ColorBox iconColorBox = new ColorBox(iconColor);
                 navigation = new ExtraRequest(backModifier, backIcon, iconColorBox, 8);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             TextLayoutRequest action;
             // While editing, "done" is shown when the loading state is true and "edit" otherwise.
             // When not editing there is no action.
             if ((Boolean) editing.getValue()) {
                 composer.startReplaceableGroup(723906732);
-                if ((Boolean) ((MutableLiveData2) loading).getValue()) {
+                if ((Boolean) ((MutableLiveData) loading).getValue()) {
                     composer.startReplaceableGroup(723921054);
                     boolean clickChanged = (dirty & 0x1c00) == 2048;
                     // The done lambda captures state as well as onToolClick, so either one
@@ -901,7 +913,7 @@ public abstract class ToolsScreenKt {
                     long doneColor = ((ThemeColors) composer.consume(colorsLocal)).highlight;
                     ColorBox doneColorBox = new ColorBox(doneColor);
                     action = new TextLayoutRequest(doneModifier, doneText, actionStyle, doneColorBox, 16);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(724477008);
                     boolean stateChanged = composer.changedInstance(state);
@@ -917,12 +929,12 @@ public abstract class ToolsScreenKt {
                     long editColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
                     ColorBox editColorBox = new ColorBox(editColor);
                     action = new TextLayoutRequest(editModifier, editText, actionStyle, editColorBox, 16);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(725076578);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 action = null;
             }
             long background = ColorBox.BACKGROUND;
@@ -947,7 +959,7 @@ public abstract class ToolsScreenKt {
      */
     public static final void ContentContainer(int changed, Marker2 parentComposer, ClassifyState state,
             Function1 onToolClick, ChainableFilter modifier, boolean isHomeTab) {
-        ComposerImpl composer = (ComposerImpl) parentComposer;
+        Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-583954489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -964,7 +976,7 @@ public abstract class ToolsScreenKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onToolClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagerPageHost.rememberPager(false, false, null,
                     AppHelpers.rememberResettableHolder(-1954514865,
                             new StateSlotAction(modifier, state, isHomeTab, onToolClick), composer),

@@ -4,6 +4,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class TopicsManagerFactory extends LambdaBase implements Function1 {
     final Context context;

@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a MotionEvent to the wrapped view and reports whether the view handled it.

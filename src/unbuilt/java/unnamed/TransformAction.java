@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind is fixed by which constructor ran. 1 renders through ContentTypes and 0 draws through
  * BottomSheetDragHandleDefaults.

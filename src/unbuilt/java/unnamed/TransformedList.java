@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A live view that applies the function on every access, with no caching, so changes to the source

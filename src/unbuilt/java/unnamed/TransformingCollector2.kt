@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class TransformingCollector2(
     private val cell: ObjectHolder,
     private val transform: suspend (Any?, Any?) -> Any?,
-    private val downstream: FlowCollector2
-) : FlowCollector2 {
+    private val downstream: FlowCollector
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         // The running value lives in the shared cell, so it carries across every emission.
         cell.element = transform(cell.element, value)

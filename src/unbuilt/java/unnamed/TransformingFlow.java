@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 0 wraps the collector in SessionFlowCollector; any other kind uses NonNullCollector.
  */
@@ -13,7 +16,7 @@ public final class TransformingFlow implements Flow2 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+    public final Object collect(FlowCollector3 collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.upstream.collect(new SessionFlowCollector(collector), continuation);

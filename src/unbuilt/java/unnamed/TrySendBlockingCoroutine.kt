@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelResult
+
 class TrySendBlockingCoroutine(
     private val sender: EventSink,
     private val element: Any?,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class TwoArgContinuation extends InterceptableContinuation {
     Object savedFirst;
     Object savedSecond;
@@ -7,7 +10,7 @@ public final class TwoArgContinuation extends InterceptableContinuation {
     Object result;
     int label;
 
-    public TwoArgContinuation(BillingViewModel billingViewModel, Continuation2 continuation) {
+    public TwoArgContinuation(BillingViewModel billingViewModel, Continuation continuation) {
         super(continuation);
         this.this$0 = billingViewModel;
     }

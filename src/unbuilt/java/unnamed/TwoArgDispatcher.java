@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one of two ActionRowsKt composables, chosen by kind, so they can be
  * replayed with a composer.
@@ -10,11 +15,11 @@ public final class TwoArgDispatcher implements Function2 {
     public final ClickAction callbackTwo;
     public final ClickAction callbackThree;
     public final String tag;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final int flags;
     public final int kind;
 
-    public TwoArgDispatcher(String tag, Modifier2 scope, ClickAction callbackOne, ClickAction callbackTwo, ClickAction callbackThree, int flags, int kind) {
+    public TwoArgDispatcher(String tag, Modifier scope, ClickAction callbackOne, ClickAction callbackTwo, ClickAction callbackThree, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.scope = scope;
@@ -57,6 +62,6 @@ public final class TwoArgDispatcher implements Function2 {
                 break;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

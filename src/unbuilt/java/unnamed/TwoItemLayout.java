@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
 public final class TwoItemLayout implements Function1 {
     public final LayoutNode first;
     public final LayoutNode second;
@@ -63,6 +67,6 @@ public final class TwoItemLayout implements Function1 {
                 MeasureScope.placeRelative(measureScope, second, 0, (selfHeight - second.height) / 2);
             }
         }
-        return Unit2.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.layout.LayoutInfo
 
 class TypeFilterCollector(
     private val downstream: FlowCollector<Candidate>,

@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves many unrelated interfaces. Only toString and parseValue branch on type, so the
@@ -529,7 +530,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     @Override
-    public void configure(HttpEngineClient client, SuspendLambda2 suspendLambda2) {
+    public void configure(HttpEngineClient client, SuspendLambda suspendLambda2) {
         FiveArgFunction function = (FiveArgFunction) suspendLambda2;
         client.getClass();
         // Installs the function as an interceptor at TaskDispatchers.PHASE of the request

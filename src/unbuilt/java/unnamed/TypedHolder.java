@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzadz;
-import com.google.android.gms.tasks.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.recaptcha.RecaptchaAction;
@@ -39,6 +39,14 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.Inflater;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.collection.ArrayMap;
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder;
+import kotlinx.coroutines.selects.SelectClause;
+import androidx.media3.session.SessionCommand.CommandCode;
 
 /**
  * Multi-purpose holder; the meaning of the four slots depends on {@link #kind}.
@@ -1127,7 +1135,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    }
 
    public char charAt2(int x) {
-      CharRange range = (Format2)this.quaternary;
+      CharRange range = (Format)this.quaternary;
       if (x < range.start) {
          return '\u0000';
       }

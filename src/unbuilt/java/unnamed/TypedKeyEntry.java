@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs key and type functions with a content lambda. The lambda has no getter here.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Only labelLargeStyle is stored; the other tokens are read and dropped.
  */

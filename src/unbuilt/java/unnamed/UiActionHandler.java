@@ -176,8 +176,8 @@ public final class UiActionHandler implements UnaryFunction {
             case 24:
                 CompositionHolder compositionHolder = (CompositionHolder) obj;
                 int composeFlags = ComposeDefaults.flags;
-                LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
-                androidx.compose.runtime.internal.ue1e composer = (androidx.compose.runtime.internal.ue1e) compositionHolder;
+                LocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                androidx.compose.runtime.CompositionLocalMap composer = (androidx.compose.runtime.CompositionLocalMap) compositionHolder;
                 composer.getClass();
                 // Reads three composition locals. Without an InsetsProvider, no ImmersiveInsets is
                 // built and null is returned.

@@ -15,6 +15,16 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Composable functions for the screen's content list, input bar, headers and menus. All of them
@@ -43,7 +53,7 @@ public abstract class UiComponentsKt {
             boolean showKnowledge, List list, Marker2 composer, int changed) {
         List extraItems = list;
         onActionSelected.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2065424861);
         // Each parameter has a 3-bit slot: 4 means changed and 2 means same in slot 0, and each
         // later slot is shifted left by 3. A slot is compared only when the caller left it 0. Slot
@@ -58,17 +68,17 @@ public abstract class UiComponentsKt {
         // 0x2493 keeps bit 0 and the "same" bit of slots 0–4. The body may skip only when the
         // result equals 9362 = 2+16+128+1024+8192, meaning every slot reads as unchanged and
         // nothing forces a run. A slot holding both bits, such as 0x30, also passes.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ChatEventSource knowItem;
             if (showKnowledge) {
                 composerImpl.startReplaceableGroup(-1369368252);
                 long value = ((ThemeColors2) composerImpl.consume(LocalDimens.LocalThemeColors)).iconColor;
                 ColorKt tint = new ColorKt(value);
                 knowItem = new ChatEventSource(2, R.drawable.icon_base_20_line_filelist, R.string.menu_bottom_dialog_knowledge, tint, tint);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1369151718);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 knowItem = null;
             }
             ChatEventSource[] elements = new ChatEventSource[3];
@@ -85,7 +95,7 @@ public abstract class UiComponentsKt {
             List baseItems = ListUtils.asList(elements);
             // A null extra list is treated as empty before it is merged with the base actions.
             ArrayList allItems = CollectionUtils2.plus(list == null ? EmptyList.INSTANCE : extraItems, baseItems);
-            ModifierCompanion modifier2 = ModifierCompanion.Companion;
+            Modifier.Companion modifier2 = Modifier.Companion;
             ItemSequence sequence = new ItemSequence(allItems, modifier2, null);
             List dataList = ListFactory.collectItems(sequence);
             RecomposeScopeLambda defaultRenderer = ComposeUtils.DefaultRenderer;
@@ -93,7 +103,7 @@ public abstract class UiComponentsKt {
             // rebuilds the remembered handler that captures both.
             boolean propertyChanged = (dirty & 896) == 256 | (dirty & 14) == 4;
             Object state = composerImpl.rememberedValue();
-            if (propertyChanged || state == ComposerEmpty.EMPTY) {
+            if (propertyChanged || state == Composer.Companion.getEmpty()) {
                 FunctionAdapter handler = new FunctionAdapter(showPostInput, onActionSelected, 1);
                 composerImpl.updateRememberedValue(handler);
                 state = handler;
@@ -126,7 +136,7 @@ public abstract class UiComponentsKt {
         // Read before the restart group opens. A null errorRecord fails on the getClass line
         // above, before any group starts.
         boolean muted = errorRecord.isMuted;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1067648408);
 
         int dirty = changed;
@@ -150,7 +160,7 @@ public abstract class UiComponentsKt {
         // 1171 keeps bit 0 and the low bit of slots 0–3, so the body skips only at 1170 =
         // 2+16+128+1024. If modifier changes, its slot becomes 32, bit 16 drops, the result
         // becomes 1154, and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if ((defaults & 4) != 0) {
                 // The nulled value is also what the restart lambda captures. The defaults int is
                 // still passed back with it, so the default applies again on the next run.
@@ -189,7 +199,7 @@ public abstract class UiComponentsKt {
                 }
             }
             boolean live = errorRecord.isLive;
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (live && muted) {
                 composerImpl.startReplaceableGroup(2081210624);
                 String stringResource = Logger2.stringResource(composerImpl, R.string.chat_hint_action_retry);
@@ -215,7 +225,7 @@ public abstract class UiComponentsKt {
                     wrapContent = positionProvider;
                 }
                 ContentCard.AnnotatedText(message, modifier, stringResource, stringResource2, onRetryClick, (Function0) wrapContent, composerImpl, (dirty & 112), 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (muted) {
                 composerImpl.startReplaceableGroup(2081725534);
                 String stringResource3 = Logger2.stringResource(composerImpl, R.string.chat_hint_action_feedback);
@@ -235,10 +245,10 @@ public abstract class UiComponentsKt {
                     verticalPosition = factory;
                 }
                 ContentCard.AnnotatedText(message, modifier, stringResource3, null, onRetryClick2, (Function0) verticalPosition, composerImpl, (dirty & 112) | 0x30c00, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(2082075338);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -258,7 +268,7 @@ public abstract class UiComponentsKt {
             Marker2 composer, int changed, int changed1) {
         viewModel.getClass();
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1053103976);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -298,7 +308,7 @@ public abstract class UiComponentsKt {
         // 306783379 keeps bit 0 and the low bit of all ten slots in the first flags word. The body
         // skips only when that word equals 306783378 and onAction's slot in changed1 reads 2
         // (same). Ten slots of 3 bits fill the first int, so onAction starts the second one.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (306783379 & dirtyFlags) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((306783379 & dirtyFlags) != 306783378 || (dirty1 & 3) != 2, dirtyFlags & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of the caller's flags with the composer not skipping means default expressions
             // are skipped. This function has none, so the defaults group stays empty.
@@ -307,8 +317,8 @@ public abstract class UiComponentsKt {
             }
             composerImpl.endDefaults();
             MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalHashMap scope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalHashMap scope = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter columnModifier = MediaUtils2.rememberWithLayout(composerImpl, modifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeKey factory2 = DefaultHolders.ioDispatcher;
@@ -316,7 +326,7 @@ public abstract class UiComponentsKt {
             // existing node is reused. The setters that follow then refresh policy, locals, key
             // hash and modifier on it.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
             } else {
                 composerImpl.useNode();
@@ -338,11 +348,11 @@ public abstract class UiComponentsKt {
             // Weight of 1.0 makes this box take the space left after the input panel.
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             NodeMeasurePolicy alignment = BoxMeasurePolicies.getMapper(SentinelNode.TOP_LEFT, false);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalHashMap scope2 = composerImpl.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalHashMap scope2 = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter boxModifier = MediaUtils2.rememberWithLayout(composerImpl, weightedFlag);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory2);
             } else {
                 composerImpl.useNode();
@@ -361,7 +371,7 @@ public abstract class UiComponentsKt {
                 MessageContentKt.ItemList(viewModel, fillModifier, list, lazyListState, itemLayout, isEditing, isSelectionMode, onAction, composerImpl,
                         0xe000000 & dirty1 << 24 | (0x1c00000 & dirtyFlags >> 6
                         | (0x380000 & recomposeScope | (0xe000 & dirtyFlags | (recomposeScope & 0xe | 0x30 | dirtyFlags & 0x380 | dirtyFlags & 0x1c00) | 0x70000 & recomposeScope))));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-512504349);
                 FillModifier fillModifier = DimensionModifiers.FillMax;
@@ -370,31 +380,31 @@ public abstract class UiComponentsKt {
                         0x1c00000 & dirtyFlags >> 6
                         | (0x380000 & recomposeScope2 | (0xe000 & dirtyFlags | (recomposeScope2 & 0xe | 0x30 | dirtyFlags & 0x380 | dirtyFlags & 0x1c00) | 0x70000 & recomposeScope2))
                         | 0xe000000 & dirty1 << 24);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             SpacerHeightHolder spacerTag2 = SentinelNode.BOTTOM_CENTER;
             ResultTransformer shimmerBackgroundFactory = ResultTransformer.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Each slot is moved to where ListHeader expects it. list moves from slot 2 (0x380) by
             // >>6 to slot 0. isChatStyle moves from slot 8 (0xe000000) by >>21 to slot 1.
             // lazyListState moves from slot 3 (0x1c00) by >>3 to slot 2.
             ListHeader(list, isChatStyle, lazyListState, shimmerBackgroundFactory.align(companion, spacerTag2), composerImpl,
                     dirtyFlags >> 6 & 0xe | dirtyFlags >> 21 & 0x70 | dirtyFlags >> 3 & 0x380);
             // Closes the weighted box node. The true argument marks it as a node group.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
             // The LiveData value is read directly and cast to Boolean. A null value throws
             // NullPointerException while unboxing.
-            if ((Boolean) ((MutableLiveData2) viewModel.inputPanelShown).getValue()) {
+            if ((Boolean) ((MutableLiveData) viewModel.inputPanelShown).getValue()) {
                 composerImpl.startReplaceableGroup(357041802);
                 ContentScaffold(companion, viewModel, list2, onAction, composerImpl,
                         dirtyFlags & 0x70 | 6 | dirtyFlags >> 9 & 0x380 | dirty1 << 9 & 0x1c00);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(357232080);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the outer node opened before the box.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -410,7 +420,7 @@ public abstract class UiComponentsKt {
      */
     public static final void ListHeader(List list, boolean isChatStyle, LazyListState state, ChainableFilter items, Marker2 composer, int changed) {
         list.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1225315226);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -425,14 +435,14 @@ public abstract class UiComponentsKt {
         if ((changed & 3072) == 0) {
             dirty |= (composerImpl.changed(items) ? 2048 : 1024);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             Object provider = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (provider == emptySlot) {
                 // The coroutine scope is created once and lives as long as this call site stays in
                 // the composition.
@@ -483,7 +493,7 @@ public abstract class UiComponentsKt {
      */
     public static final void TitleBar(ChainableFilter modifier, String title, String subtitle, Function0 function0, Marker2 composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-178180670);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -505,14 +515,14 @@ public abstract class UiComponentsKt {
         } else if ((changed & 24576) == 0) {
             paddingEnd2 |= (composerImpl.changedInstance(function0) ? 16384 : 8192);
         }
-        if (composerImpl.shouldExecute(paddingEnd2 & 1, (paddingEnd2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((paddingEnd2 & 9363) != 9362, paddingEnd2 & 1)) {
             if ((defaults & 4) != 0) {
                 // An omitted subtitle becomes "", and that value is what the restart lambda
                 // receives.
                 str = "";
             }
 
-            EmptySlot noOpUiState = ComposerEmpty.EMPTY;
+            Object noOpUiState = Composer.Companion.getEmpty();
             if ((defaults & 16) != 0) {
                 // When no back handler is passed, a factory is remembered once and used instead,
                 // so the click target stays stable across recompositions.
@@ -530,8 +540,8 @@ public abstract class UiComponentsKt {
             Density2 density = (Density2) composerImpl.consume(CompositionLocals.LocalDensity);
             // End padding is half the screen width minus 48 dp. A 360 dp wide screen gives 132 dp.
             float paddingEnd = (config.screenWidthDp / 2.0f) - 48.0f;
-            composerImpl.endReplaceableGroup(false);
-            ModifierCompanion titleModifier = ModifierCompanion.Companion;
+            composerImpl.endReplaceableGroup();
+            Modifier.Companion titleModifier = Modifier.Companion;
             ChainableFilter maxSize2 = DimensionModifiers.paddingStartEnd(titleModifier, 0.0f, paddingEnd, 1);
 
             ColorToken color4 = SpecHolder.ColorTokenTitle;
@@ -578,7 +588,7 @@ public abstract class UiComponentsKt {
     public static final void ActionButtonRow(AdConfig3 actions, Boolean likeState, boolean showCopy, boolean showRetry, Boolean dislikeState,
             boolean showSpeak, boolean isSpeaking, Function1 onActionClick, Marker2 composer, int changed, int defaults) {
         actions.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(837430131);
 
         // The slots for actions, likeState, dislikeState, isSpeaking and onActionClick are always
@@ -598,12 +608,12 @@ public abstract class UiComponentsKt {
                 | (composerImpl.changedInstance(onActionClick) ? 8388608 : 4194304);
         // 4793491 checks bit 0 and slots 0–4, 6 and 7. showSpeak's slot 5 is never filled or
         // tested, so a change to showSpeak alone does not force this body to run.
-        if (composerImpl.shouldExecute(itemCount2 & 1, (4793491 & itemCount2) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & itemCount2) != 4793490, itemCount2 & 1)) {
             if (defaultRetry != 0) {
                 showRetry = true;
             }
             float dp16 = 16;
-            ChainableFilter paddingVertical2 = SizeModifiers.paddingCustom(ModifierCompanion.Companion, dp16, 0.0f, dp16, 0.0f, 10);
+            ChainableFilter paddingVertical2 = SizeModifiers.paddingCustom(Modifier.Companion, dp16, 0.0f, dp16, 0.0f, 10);
 
             // 8388608 is the "changed" value of onActionClick's slot 7. It is tested together with
             // the actions instance for each of the seven lambdas below.
@@ -612,7 +622,7 @@ public abstract class UiComponentsKt {
             // reordering one shifts which stored value each rememberedValue call returns.
             boolean changed2 = recomposeScope == 8388608 | composerImpl.changedInstance(actions);
             Object onCloseClick = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (changed2 || onCloseClick == emptySlot) {
                 Object playerControlsState2 = new ActionLambda(onActionClick, actions, 7);
                 composerImpl.updateRememberedValue(playerControlsState2);
@@ -696,7 +706,7 @@ public abstract class UiComponentsKt {
         adConfig.getClass();
         onAction.getClass();
         onItemEvent.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(1326952073);
         int dirty = changed;
         if ((changed & 48) == 0) {
@@ -725,12 +735,12 @@ public abstract class UiComponentsKt {
         RecomposeUpdater updater;
         // 38347921 leaves out slot 0, so index never takes part in the skip decision. It is only
         // carried into the restart lambda.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 38347921) != 38347920)) {
+        if (composerImpl.shouldExecute((dirty2 & 38347921) != 38347920, dirty2 & 1)) {
             Context current = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // NamedSlotNode is checked first. Later instanceof checks are reached only for other
             // types.
             boolean isFailed = adConfig instanceof NamedSlotNode;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (isFailed) {
                 composerImpl.startReplaceableGroup(351105363);
                 if (isChatStyle) {
@@ -742,7 +752,7 @@ public abstract class UiComponentsKt {
                     int shifted9 = dirty2 >> 9;
                     MessageContentKt.NamedSlotItem(slotNode, paddedModifier, isSelectionMode, isEditing, onAction, onItemEvent, composerImpl,
                             shifted3 & 0xe | 0x30 | shifted3 & 0x380 | shifted3 & 0x1c00 | shifted9 & 0xe000 | shifted9 & 0x70000, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(352103532);
                     NamedSlotNode slotNode = (NamedSlotNode) adConfig;
@@ -750,9 +760,9 @@ public abstract class UiComponentsKt {
                     int shifted9 = dirty2 >> 9;
                     PostContentKt.NamedSlotItem(slotNode, companion, isSelectionMode, isEditing, onAction, onItemEvent, composerImpl,
                             shifted3 & 0x1c00 | (shifted3 & 0xe | 0x30 | shifted3 & 0x380) | shifted9 & 0xe000 | shifted9 & 0x70000);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (adConfig instanceof MessageRecord) {
                 composerImpl.startReplaceableGroup(352321431);
                 if (isChatStyle) {
@@ -761,16 +771,16 @@ public abstract class UiComponentsKt {
                     MessageContentKt.MessageRecordItem((MessageRecord) adConfig,
                             SizeModifiers.paddingCustom(companion, headerOffset, 0.0f, headerOffset, 0.0f, 10), 0.0f, onAction, composerImpl,
                             dirty2 >> 3 & 0xe | 0x30 | dirty2 >> 12 & 0x1c00);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(352491218);
                     float itemScope = 16;
                     PostContentKt.MessageRecordItem((MessageRecord) adConfig,
                             SizeModifiers.paddingCustom(companion, itemScope, 0.0f, itemScope, 0.0f, 10), 0.0f, onAction, composerImpl,
                             dirty2 >> 3 & 0xe | 0x30 | dirty2 >> 12 & 0x1c00);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (adConfig instanceof ChatState) {
                 composerImpl.startReplaceableGroup(352694826);
                 ChatState chatState2 = (ChatState) adConfig;
@@ -797,15 +807,15 @@ public abstract class UiComponentsKt {
                             message = "unknown";
                         }
                         TextBlock.DebugText(message, null, composerImpl, 0);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(353157625);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // bottomSpacing's slot 5 (bits 16–18) moves by >>12 into the spacer's slot 1.
                     ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, shifted12 & 0x70, 1);
-                    composerImpl.endReplaceableGroup(false);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     // Early exit: both open replaceable groups are closed above, then the restart
                     // group is ended here. The shared debug block at the end is never drawn for
                     // this case.
@@ -822,14 +832,14 @@ public abstract class UiComponentsKt {
                 // An empty group still opens and closes so that the group count matches when the
                 // error later clears.
                 composerImpl.startReplaceableGroup(353246905);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 if (isChatStyle) {
                     composerImpl.startReplaceableGroup(353297125);
                     float topPadding3 = 16;
                     MessageContentKt.ChatStateItem(chatState2, SizeModifiers.paddingCustom(companion, topPadding3, 0.0f, topPadding3, 0.0f, 10),
                             false, false, false, false, false, false, false, false, isSelectionMode, false, false, false, onAction, onItemEvent,
                             null, null, composerImpl, dirty2 >> 3 & 0xe | 0x6000030, dirty2 >> 9 & 0x7e00e, 211708);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(353511893);
                     int shifted6 = dirty2 >> 6;
@@ -838,9 +848,9 @@ public abstract class UiComponentsKt {
                     PostContentKt.PostBody(chatState2, companion, false, false, false, false, false, false, false, false, isSelectionMode,
                             false, false, false, false, onAction, onItemEvent, null, null, composerImpl, dirty2 >> 3 & 0xe | 0x30,
                             dirty2 >> 9 & 0xe | 0xc00 | shifted6 & 0x70000 | shifted6 & 0x380000, 416764);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (adConfig instanceof ErrorCodeMapper) {
                 composerImpl.startReplaceableGroup(353705302);
                 SettingsStore snackbarHostState3 = DebugConfig.settings;
@@ -849,10 +859,10 @@ public abstract class UiComponentsKt {
                     // The raw source message is shown only while the debug setting is on. The
                     // normal error line below always renders.
                     TextBlock.DebugText(((ErrorCodeMapper) adConfig).source.getMessage(), null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(353840121);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 ErrorCodeMapper errorRecord3 = (ErrorCodeMapper) adConfig;
                 float paddingStart2 = 16;
@@ -860,7 +870,7 @@ public abstract class UiComponentsKt {
                 int shifted12 = dirty2 >> 12;
                 ErrorMessage(errorRecord3, paddedModifier, null, onAction, composerImpl, dirty2 >> 3 & 0xe | 0x30 | shifted12 & 0x1c00, 4);
                 ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, shifted12 & 0x70, 1);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (adConfig instanceof ErrorBlock) {
                 composerImpl.startReplaceableGroup(354054176);
                 SettingsStore snackbarHostState4 = DebugConfig.settings;
@@ -870,15 +880,15 @@ public abstract class UiComponentsKt {
                     // on.
                     TextBlock.DebugText(((ErrorBlock) adConfig).message, null, composerImpl, 0);
                     ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(354222041);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 boolean isTextPayload = adConfig instanceof TextPayload2;
-                EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                Object emptySlot = Composer.Companion.getEmpty();
                 if (isTextPayload) {
                     composerImpl.startReplaceableGroup(354281871);
                     TextPayload2 textChatEvent2 = (TextPayload2) adConfig;
@@ -891,10 +901,10 @@ public abstract class UiComponentsKt {
                     if (textChatEvent2.showFeedback) {
                         composerImpl.startReplaceableGroup(-404205792);
                         feedbackLabel = Logger2.stringResource(composerImpl, R.string.chat_hint_action_feedback);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(354581268);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceableGroup();
                         feedbackLabel = null;
                     }
                     // 0x1c00000 selects onAction's slot. 8388608 means it changed.
@@ -906,17 +916,17 @@ public abstract class UiComponentsKt {
                     }
                     ContentCard.NoticeMessage(displayText, messageText, ia1, feedbackLabel, null, (Function0) onFeedbackClick, null, 0L, composerImpl, 48, 208);
                     ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (adConfig instanceof LoadingState) {
                     composerImpl.startReplaceableGroup(355351371);
                     float f3 = 16;
                     ContentCard.LoadingIndicator(SizeModifiers.paddingCustom(companion, f3, 0.0f, f3, 0.0f, 10), composerImpl, 6, 0);
                     ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (adConfig instanceof ShareAction) {
                     composerImpl.startReplaceableGroup(355534488);
                     composerImpl.startReplaceableGroup(-404169479);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The label is resolved with the current Context on every run, so a
                     // configuration change picks up new text.
                     String resolvedLabel = ((ShareAction) adConfig).resolveLabel(current);
@@ -930,7 +940,7 @@ public abstract class UiComponentsKt {
                     }
                     ContentCard.ShareActionRow(itemsProvider2, resolvedLabel, (Function0) userMessage, composerImpl, 6, 0);
                     ElevatedBox.VerticalSpacer(null, bottomSpacing, composerImpl, dirty2 >> 12 & 0x70, 1);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (adConfig instanceof IndexedKey3) {
                     composerImpl.startReplaceableGroup(355951438);
                     float f5 = 16;
@@ -938,10 +948,10 @@ public abstract class UiComponentsKt {
                     // argument.
                     ContentCard.MemoryLimitNotice((IndexedKey3) adConfig, SizeModifiers.paddingCustom(companion, f5, 0.0f, f5, 0.0f, 10), onAction,
                             composerImpl, dirty2 >> 3 & 0xe | 0x30 | dirty2 >> 15 & 0x380, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(356090969);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             // Extra diagnostics, shown only when the debug setting is on.
@@ -962,10 +972,10 @@ public abstract class UiComponentsKt {
                 if (extraErrorInfo2 != null && extraErrorInfo2.length() != 0) {
                     composerImpl.startReplaceableGroup(356383330);
                     TextBlock.DebugText(extraErrorInfo2, null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(356436185);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 String errorDetails;
                 if (isFailed) {
@@ -1013,15 +1023,15 @@ public abstract class UiComponentsKt {
                 if (errorDetails != null && errorDetails.length() != 0) {
                     composerImpl.startReplaceableGroup(357008197);
                     TextBlock.DebugText(errorDetails, null, composerImpl, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(357058169);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(357064121);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1042,7 +1052,7 @@ public abstract class UiComponentsKt {
     public static final void ContentScaffold(ChainableFilter pinnedModifier, StateViewModel viewModel, List pinnedItems, Function1 glassPillBar2,
             Marker2 marker2, int changed) {
         viewModel.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-1263793077);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1057,10 +1067,10 @@ public abstract class UiComponentsKt {
         if ((changed & 3072) == 0) {
             dirty |= (composerImpl.changedInstance(glassPillBar2) ? 2048 : 1024);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             StateViewModel localViewModel = (StateViewModel) composerImpl.consume(LocalViewModel);
             Object value = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (value == emptySlot) {
                 value = EffectsHelper.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(value);
@@ -1095,7 +1105,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(action5);
             }
             ObservableState parallelMapping = (ObservableState) action5;
-            if (!(Boolean) ((MutableLiveData2) viewModel.showOption).getValue()) {
+            if (!(Boolean) ((MutableLiveData) viewModel.showOption).getValue()) {
                 showOptionValue = null;
             }
             // This uses changed(), not changedInstance(), so a replaced list that compares equal
@@ -1108,13 +1118,13 @@ public abstract class UiComponentsKt {
             }
             ObservableState clearAndSetSemantics2 = (ObservableState) itemsState;
             MeasurePolicy boxPolicy2 = BoxMeasure.rememberPolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalHashMap itemsIndexed2 = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalHashMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter boxChildScope2 = MediaUtils2.rememberWithLayout(composerImpl, pinnedModifier);
             ComposeNodeFactory.Companion.getClass();
             ComposeKey animatedVisibilityScope = DefaultHolders.ioDispatcher;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(animatedVisibilityScope);
             } else {
                 composerImpl.useNode();
@@ -1125,7 +1135,7 @@ public abstract class UiComponentsKt {
             ComposeEmitter.setReference(composerImpl, DefaultHolders.gestureDetector);
             ComposeEmitter.setValue(composerImpl, DefaultHolders.eventHandler, boxChildScope2);
             boolean empty = pinnedItems.isEmpty();
-            ModifierCompanion companion6 = ModifierCompanion.Companion;
+            Modifier.Companion companion6 = Modifier.Companion;
             // The pinned row appears only for a non-empty list.
             if (!empty) {
                 composerImpl.startReplaceableGroup(353213929);
@@ -1159,15 +1169,15 @@ public abstract class UiComponentsKt {
                 Function1 thumbnailKey2 = (Function1) imageLoadState2;
 
                 FileList.PinnedFileRow(pinnedItems, modifier3, true, viewerState2, state2, thumbnailKey2, composerImpl, dirty >> 6 & 14 | 432);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(353944289);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             float topPadding4 = 16;
             ElevatedBox.VerticalSpacer(null, topPadding4, composerImpl, 48, 1);
             ChainableFilter messageList2 = SizeModifiers.paddingCustom(companion6, topPadding4, 0.0f, topPadding4, 8, 2);
-            InputValue inputValue = (InputValue) ((MutableLiveData2) localViewModel.inputValue).getValue();
+            InputValue inputValue = (InputValue) ((MutableLiveData) localViewModel.inputValue).getValue();
             boolean areAllSelected2 = (Boolean) generatingState.getValue();
             boolean isEditing2 = (Boolean) parallelMapping.getValue();
             Boolean themeKey2 = (Boolean) sendingState.getValue();
@@ -1178,9 +1188,9 @@ public abstract class UiComponentsKt {
             // createGroup2 and readyToShare2 both come from the negated pinned-items state, so
             // they always agree.
             boolean createGroup2 = !(Boolean) clearAndSetSemantics2.getValue();
-            Boolean contentType2 = (Boolean) ((MutableLiveData2) viewModel.searchEnabled).getValue();
+            Boolean contentType2 = (Boolean) ((MutableLiveData) viewModel.searchEnabled).getValue();
             boolean readyToShare2 = !(Boolean) clearAndSetSemantics2.getValue();
-            Boolean fullLengthRange2 = (Boolean) ((MutableLiveData2) viewModel.thinkingEnabled).getValue();
+            Boolean fullLengthRange2 = (Boolean) ((MutableLiveData) viewModel.thinkingEnabled).getValue();
 
             boolean emojis2 = composerImpl.changedInstance(localViewModel);
             Object onCancel2 = composerImpl.rememberedValue();
@@ -1269,14 +1279,14 @@ public abstract class UiComponentsKt {
                     composerImpl.updateRememberedValue(lambda3);
                     showImageChatSheet2 = lambda3;
                 }
-                FileTypeMenu((Function0) showImageChatSheet2, null, (List) ((MutableLiveData2) viewModel.allowedFileTypes).getValue(), glassPillBar2,
+                FileTypeMenu((Function0) showImageChatSheet2, null, (List) ((MutableLiveData) viewModel.allowedFileTypes).getValue(), glassPillBar2,
                         composerImpl, callbackBits | 6, 2);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(356545313);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1292,7 +1302,7 @@ public abstract class UiComponentsKt {
      */
     public static final void JumpToBottomButton(int changed, Marker2 composer, Function0 onClick, ChainableFilter modifier, boolean visible) {
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1932558215);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1304,14 +1314,14 @@ public abstract class UiComponentsKt {
         if ((changed & 384) == 0) {
             dirty |= (composerImpl.changed(modifier) ? 256 : 128);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             float hmacIterations2 = 16;
             // The label passed here identifies this transition. Keeping the same boolean key means
             // only `visible` switches the animation target.
             TransitionState value = TransitionHelper.updateTransition(visible, "JumpToBottom visibility animation", composerImpl, (dirty & 14) | 48, 0);
             ValueConverter converter = UiHelpers.DpConverter;
             boolean idle = value.isIdle();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             Object observerState;
             if (!idle) {
                 composerImpl.startReplaceableGroup(1666573488);
@@ -1338,10 +1348,10 @@ public abstract class UiComponentsKt {
                     }
                     composerImpl.updateRememberedValue(observerState);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1666827533);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 observerState = value.getCurrentState();
             }
             boolean view2 = (Boolean) observerState;
@@ -1350,7 +1360,7 @@ public abstract class UiComponentsKt {
             // Visible targets +16 and hidden targets −16. The animated value is applied negated,
             // so a visible button sits 16 dp above its resting place.
             float slideEdge2 = (view2 ? hmacIterations2 : -hmacIterations2);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AnimationValue from2 = new AnimationValue(slideEdge2);
 
             boolean cameraProvider2 = composerImpl.changed(value);
@@ -1366,7 +1376,7 @@ public abstract class UiComponentsKt {
 
             composerImpl.startReplaceableGroup(145633409);
             float slideEdge3 = (value3 ? hmacIterations2 : -hmacIterations2);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AnimationValue isAtBottom3 = new AnimationValue(slideEdge3);
 
             boolean audioConstraints2 = composerImpl.changed(value);
@@ -1384,7 +1394,7 @@ public abstract class UiComponentsKt {
             // Spring with default damping and stiffness. 0.4 is handed in as an AnimationValue
             // alongside them.
             AnimationSpecs sizes4 = AnimationSpecFactory.spring(0.0f, 0.0f, new AnimationValue(0.4f), 3);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             AnimatedFloat clickableModifier2 = TransitionHelper.animateValue(value, from2, isAtBottom3, sizes4, converter, composerImpl, 196608);
             float animatedOffset = ((AnimationValue) clickableModifier2.getValue()).value;
             float reverseIntermediateLayouts2 = 0;
@@ -1397,10 +1407,10 @@ public abstract class UiComponentsKt {
                 LocalTheme contentInset2 = LocalDimens.LocalThemeColors;
                 IconButtonHelper.IconButton(onClick, spaceBetween2, null, ((ThemeColors2) composerImpl.consume(contentInset2)).labelColor,
                         ((ThemeColors2) composerImpl.consume(contentInset2)).iconColor, null, composerImpl, dirty >> 3 & 14 | 0xd80000);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1193722661);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -1418,7 +1428,7 @@ public abstract class UiComponentsKt {
     public static final void PageLayout(ChainableFilter adBannerView, StateViewModel viewModel, LazyListState state, List pageSize,
             boolean effectColor, boolean updateColorType, boolean effectActive, Function1 glassPillBar2, Marker2 marker2, int changed) {
         viewModel.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-293735936);
         int dirty = changed | (composerImpl.changed(adBannerView) ? 4 : 2) | (composerImpl.changedInstance(viewModel) ? 32 : 16)
                 | (composerImpl.changed(state) ? 256 : 128) | (composerImpl.changedInstance(pageSize) ? 2048 : 1024)
@@ -1427,7 +1437,7 @@ public abstract class UiComponentsKt {
                 | (composerImpl.changedInstance(glassPillBar2) ? 67108864 : 33554432);
         // 38347923 checks bit 0 and the low bit of slots 0–8 together. Slot 7 is always 12582912
         // and never compared, so only the eight real parameters can force a run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -1435,7 +1445,7 @@ public abstract class UiComponentsKt {
             composerImpl.endDefaults();
             SnapshotStateList items = viewModel.items;
             // Read once per composition with getValue, not observed.
-            ItemLayout itemLayout = (ItemLayout) ((MutableLiveData2) viewModel.itemLayout).getValue();
+            ItemLayout itemLayout = (ItemLayout) ((MutableLiveData) viewModel.itemLayout).getValue();
             int shifted = dirty << 6;
             ContentLayout(adBannerView, viewModel, items, state, itemLayout, pageSize, effectColor, updateColorType, effectActive, glassPillBar2,
                     composerImpl, dirty & 0x7e | dirty << 3 & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
@@ -1456,7 +1466,7 @@ public abstract class UiComponentsKt {
     public static final void FileTypeMenu(Function0 onDismissRequest, ChainableFilter modifier, List list, Function1 glassPillBar2,
             Marker2 marker2, int changed, int defaults) {
         onDismissRequest.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-1565862576);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1476,7 +1486,7 @@ public abstract class UiComponentsKt {
             dirty2 |= (composerImpl.changedInstance(glassPillBar2) ? 2048 : 1024);
         }
         ChainableFilter restartModifier;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             if (defaultList != 0) {
                 allowedTypes = null;
             }
@@ -1527,7 +1537,7 @@ public abstract class UiComponentsKt {
                 it.add(item);
             }
 
-            ModifierCompanion modifier2 = ModifierCompanion.Companion;
+            Modifier.Companion modifier2 = Modifier.Companion;
             ItemSequence sequence = new ItemSequence(it, modifier2, null);
             List dataList = ListFactory.collectItems(sequence);
             RecomposeScopeLambda attachRenderer = ComposeUtils.AttachRenderer;
@@ -1537,7 +1547,7 @@ public abstract class UiComponentsKt {
             // rebuilds it.
             boolean propertyChanged = (((dirty2 & 7168) == 2048) | composerImpl.changedInstance(allowedTypes)) | ((dirty2 & 14) == 4);
             Object state = composerImpl.rememberedValue();
-            if (propertyChanged || state == ComposerEmpty.EMPTY) {
+            if (propertyChanged || state == Composer.Companion.getEmpty()) {
                 ListAccessor onSelectLambda = new ListAccessor(glassPillBar2, allowedTypes, onDismissRequest, false, 11);
                 composerImpl.updateRememberedValue(onSelectLambda);
                 state = onSelectLambda;

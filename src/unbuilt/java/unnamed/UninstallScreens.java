@@ -3,13 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class UninstallScreens {
     public static final void UninstallSection(Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Restart group for this function. The 32/16 bits mark firstAction as changed or unchanged
         // and 256/128 do the same for secondAction; each is ORed onto the caller's `changed` bits.
         composerImpl.startRestartGroup(1270072497);
@@ -17,7 +25,7 @@ public abstract class UninstallScreens {
         // Skips only when bit 0 is clear and dirty & 147 equals 146, meaning every slot reports
         // "unchanged". For example, 16 | 128 | 2 = 146 skips, while 32 | 128 | 2 = 162 gives 162 &
         // 147 = 130 and runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The sheet body is held in a resettable holder keyed by the same two actions. A new
             // action object therefore reaches the content on the next run.
             EmojiSheetHost.ShowModalSheet(false, false, null, CoroutineSuspendHolder.rememberResettableHolder(-194365639, new UninstallSectionContent(firstAction, secondAction), composerImpl), composerImpl, 3072, 7);
@@ -32,32 +40,32 @@ public abstract class UninstallScreens {
         }
     }
 
-    public static final void UninstallPage(int changed, Composer composer, Function0 function0, Modifier2 modifier2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UninstallPage(int changed, Composer composer, Function0 function0, Modifier modifier2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1394001964);
         // Slot 0 (4/2) tracks modifier2 by equality and slot 1 (32/16) tracks function0 by
         // instance.
         int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 19 masks bit 0 plus the two slot bits. A value of 18 means both arguments are unchanged,
         // so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The tracker is scoped to the surrounding ViewModel owner, so it survives
             // recomposition of this page.
             UninstallTracker uninstallTracker = ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Modifier2 modifier2CombineWith = modifier2.combineWith(SizeModifiersKt.fillBoth);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier modifier2CombineWith = modifier2.combineWith(SizeModifiersKt.fillBoth);
             HorizontalAlignment horizontalAlignmentVERTICAL_CENTER = AlignmentHolder.VERTICAL_CENTER;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2CombineWith);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2CombineWith);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             // Node setup order: start the node, create it on first insertion or reuse the existing
             // one, then apply measure policy, locals, key hash and modifier. The setters must come
             // after createNode/useNode.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -74,8 +82,8 @@ public abstract class UninstallScreens {
             TextStyle textStyle = ColorTokens2.headingStyle;
             TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
             String strStringResource2 = Logger2.stringResource(composerImpl, R.string.uninstall_page_body);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10);
             long bodyColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary;
             TextStyle textStyle2 = ColorTokens2.bodyStyle;
             TextComposables.Text(strStringResource2, modifier2PaddingWithDefaults, bodyColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
@@ -93,7 +101,7 @@ public abstract class UninstallScreens {
             Object objRememberedValue = composerImpl.rememberedValue();
             // Empty marks a slot that has never been written, as on the first composition, so the
             // callback is always built at least once.
-            if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new UninstallCallback(1, uninstallTracker, context, function0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -105,7 +113,7 @@ public abstract class UninstallScreens {
             // function0.
             boolean zChanged2 = composerImpl.changedInstance(uninstallTracker) | composerImpl.changedInstance(context) | ((dirty & 112) == 32);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new ActionRunner(20, uninstallTracker, context, function0);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
@@ -117,7 +125,7 @@ public abstract class UninstallScreens {
             // rebuild it.
             boolean zChanged3 = composerImpl.changedInstance(uninstallTracker) | composerImpl.changedInstance(context);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new ReaderTask(21, uninstallTracker, context);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
@@ -136,21 +144,21 @@ public abstract class UninstallScreens {
         }
     }
 
-    public static final void UninstallFooter(int changed, Composer composer, Function0 function0, Modifier2 modifier2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void UninstallFooter(int changed, Composer composer, Function0 function0, Modifier modifier2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1481524611);
         // Slot 1 (32/16) tracks modifier2 and slot 2 (256/128) tracks function0; slot 0 comes only
         // from `changed`.
         int dirty = (composerImpl.changed(modifier2) ? 32 : 16) | changed | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -167,7 +175,7 @@ public abstract class UninstallScreens {
             // range, which is where TitleBar's fourth parameter sits. For example, 256 << 6 =
             // 16384. The constant 432 supplies the bits for the two literal strings.
             UiComponentsKt.TitleBar(new WeightedFlag(1.0f, true), "", "", function0, composerImpl, (((dirty << 6) & 57344) | 432), 8);
-            GeneralHelpers.applyPathFrame(ModifierCompanion.Default, (float) 16, composerImpl, true);
+            GeneralHelpers.applyPathFrame(Modifier.Companion, (float) 16, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -177,29 +185,29 @@ public abstract class UninstallScreens {
         }
     }
 
-    public static final void AppListItem(SearchEvent searchEvent, Modifier2 modifier2, Function1 function1, Composer composer, int changed) {
+    public static final void AppListItem(SearchEvent searchEvent, Modifier modifier2, Function1 function1, Composer composer, int changed) {
         // searchEvent must be non-null. The getClass call throws before any group is started.
         searchEvent.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1344398058);
         // Slot 0 (4/2) tracks searchEvent by equality and slot 2 (256/128) tracks function1 by
         // instance. Slot 1 (modifier2) comes only from the caller's `changed`.
         int dirty = changed | (composerImpl.changed(searchEvent) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long backgroundColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).backgroundColor;
             float spacing = 16;
             // The background colour and rounded corners are applied before the 16 of inner
             // padding, so the padding falls inside the coloured shape.
-            Modifier2 modifier2PaddingAll = ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
+            Modifier modifier2PaddingAll = ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
             VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
             RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, verticalBias, composerImpl, 48);
-            int compoundKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2PaddingAll);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2PaddingAll);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -212,7 +220,7 @@ public abstract class UninstallScreens {
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             Painter painterPainterResource = CoroutineBuildersHelper.painterResource(searchEvent.iconRes, composerImpl, 0);
             ColorToken colorToken = AlignmentHolder.TOP_CENTER;
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiersKt.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
             CoroutineSuspendHolder.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
             if (!(1.0f > 0.0)) {
@@ -222,11 +230,11 @@ public abstract class UninstallScreens {
             // Inner box that takes all remaining width (weight 1.0) between the icon and the
             // action button.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl, 0);
-            int compoundKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            androidx.compose.runtime.internal.ue1e compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifier2MaterializeWithCompositionLocalInjection2 = BuiltinSerializers.rememberWithLayout(composerImpl, weightedFlag);
+            int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeWithCompositionLocalInjection2 = BuiltinSerializers.rememberWithLayout(composerImpl, weightedFlag);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -264,7 +272,7 @@ public abstract class UninstallScreens {
             // is reported changed.
             boolean zChanged = ((dirty & 14) == 4) | ((dirty & 896) == 256);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Invoking it passes this searchEvent to function1.
                 objRememberedValue = new ReaderTask(22, function1, searchEvent);
                 composerImpl.updateRememberedValue(objRememberedValue);

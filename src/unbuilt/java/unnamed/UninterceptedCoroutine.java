@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UninterceptedCoroutine extends InterceptableContinuation {
     final UnaryFunction block;
     private int label;
 
-    public UninterceptedCoroutine(Continuation2 completion, ContextChain context, UnaryFunction block) {
+    public UninterceptedCoroutine(Continuation completion, ContextChain context, UnaryFunction block) {
         super(completion, context);
         completion.getClass();
         this.block = block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UnitCollector
   implements Flow2
 {
@@ -9,7 +11,7 @@ public final class UnitCollector
    * Ignores the collector, emits nothing and returns UnitMarker.UNIT at once.
    */
   @Override
-  public final Object collect(final FlowCollector3 flowCollector3, final Continuation2 continuation2) {
+  public final Object collect(final FlowCollector3 flowCollector3, final Continuation continuation2) {
     return UnitMarker.UNIT;
   }
 }

@@ -9,7 +9,7 @@ import chatpdf.pro.R;
 
 import com.obmeren.pdf.ui.MainActivity2;
 
-import java.lang.ref.Reference;
+import androidx.constraintlayout.core.state.Reference;
 import java.lang.ref.WeakReference;
 
 public final class UpdateDialogManager {

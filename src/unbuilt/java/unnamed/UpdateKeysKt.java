@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class UpdateKeysKt {
     public static String updateKey(String str) {
         return HashUtil.concat("UPDATE_", str);
     }
 
-    public static final void updateBackground(Modifier2 modifier, Marker2 marker2, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) marker2;
+    public static final void updateBackground(Modifier modifier, Marker2 marker2, int i) {
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startRestartGroup(-2030921429);
         // OR-ing in 6 forces bit 2 on, so i2 & 3 is 2 or 3. Whether the body runs then depends
         // only on bit 1 of i.
         int i2 = i | 6;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            ServiceStateHolder.SplashBackground(MarkdownRenderUtils.applyPadding(ModifierCompanion.EMPTY, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, Assertions2.EmptyBlock), composerImpl, 0);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            ServiceStateHolder.SplashBackground(MarkdownRenderUtils.applyPadding(Modifier.Companion, ((ThemeColors2) composerImpl.consume(LocalDimens.COLORS)).color, Assertions2.EmptyBlock), composerImpl, 0);
             // Replaced so the restart lambda captures the modifier actually used.
-            modifier = ModifierCompanion.EMPTY;
+            modifier = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }

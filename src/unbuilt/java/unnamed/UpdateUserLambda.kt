@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class UpdateUserLambda(
 	private val userProfileViewModel: UserProfileViewModel,
 	private val user: AuthUser): suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 public final class UploadProgressListener implements ProgressListener {
    public final Function2 callback;

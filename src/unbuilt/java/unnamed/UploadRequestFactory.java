@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UploadRequestFactory {
 
     public static FilePayload createUploadRequest(FileInfo4 fileInfo4) {

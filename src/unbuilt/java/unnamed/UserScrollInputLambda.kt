@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Wraps block in one scroll on the owner; scope is not forwarded.
  */

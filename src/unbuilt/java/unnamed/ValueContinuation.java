@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueContinuation extends InterceptableContinuation {
     Object result;
     int label;
     final ProgressAccumulator accumulator;
 
-    public ValueContinuation(ProgressAccumulator accumulator, Continuation2 continuation) {
+    public ValueContinuation(ProgressAccumulator accumulator, Continuation continuation) {
         super(continuation);
         this.accumulator = accumulator;
     }

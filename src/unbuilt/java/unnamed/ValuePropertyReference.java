@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Reference to MutableState.value on a fixed receiver; get and set go straight through to the
  * state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public final class ValueTimeMark implements Comparable {
    public final long reading;
 

@@ -33,12 +33,14 @@ import java.util.Map;
 import java.util.PriorityQueue;
 
 import org.xmlpull.v1.XmlPullParserException;
+import coil3.ImageLoader;
+import androidx.media3.common.DataReader;
 
 /**
  * Multi-purpose holder: kind selects which methods apply and what count and value mean, so each
  * method only works on boxes built with the matching kind.
  */
-public class VariantBox implements ImageLoader2, ViewPredicate, UriOrBytesLoader, BoxHeader {
+public class VariantBox implements ImageLoader, ViewPredicate, UriOrBytesLoader, BoxHeader {
     public static final ComparatorFactory SIZE_COMPARATOR = new ComparatorFactory(25);
     public static final VariantBox EMPTY = new VariantBox(1, (short) 0);
     public int count;

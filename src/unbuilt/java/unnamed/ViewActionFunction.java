@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.widget.NativeAdView;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on mode: 0 and 1 forward to a view-level apply call. Any other mode recolors and
@@ -59,9 +61,9 @@ public final class ViewActionFunction implements Function2 {
                     shouldCompose = false;
                 }
 
-                ComposerImpl composer = ((ComposerImpl)((Marker2)composerArg));
+                Composer composer = ((Composer)((Marker2)composerArg));
                 // If shouldExecute declines, the whole group is skipped and nothing is emitted.
-                if(!composer.shouldExecute(changed & 1, shouldCompose)) {
+                if(!composer.shouldExecute(shouldCompose, changed & 1)) {
                     composer.skipCurrentGroup();
                 }
                 else {

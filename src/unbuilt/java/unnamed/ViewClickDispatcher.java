@@ -27,6 +27,9 @@ import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
 import com.mbridge.msdk.config.dynamic.baseview.webview.ComponentWebView;
 import com.zalratec.pdf.function.sign.CropSignFragment;
 import com.obmeren.pdf.ui.widget.InputCardLayout;
+import kotlin.jvm.functions.Function0;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 
 /**
  * One listener class serves many views. The action fixes both the cast applied to target and the

@@ -7,11 +7,14 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import java.util.List;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Measure policy for the Android view held by the ViewFactoryHolder inside a Compose layout node.
  */
-public final class ViewFactoryMeasurePolicy implements Alignment2 {
+public final class ViewFactoryMeasurePolicy implements Alignment {
     public final ViewFactoryHolder holder;
     public final LayoutNode layoutNode;
 

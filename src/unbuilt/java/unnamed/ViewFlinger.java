@@ -169,7 +169,7 @@ public final class ViewFlinger implements Runnable {
                         }
                     }
                     if (velocityY < 0) {
-                        recyclerView.นฮ();
+                        recyclerView.getDefaultsInvalid();
                         if (recyclerView.อภ.isFinished()) {
                             recyclerView.อภ.onAbsorb(-velocityY);
                         }

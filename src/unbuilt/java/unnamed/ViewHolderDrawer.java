@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback that paints the held Android view into the Compose draw canvas.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewInteropAction extends LambdaBase implements Function1 {
     final AndroidViewHolder holder;

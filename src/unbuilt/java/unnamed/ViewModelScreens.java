@@ -7,11 +7,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * Holds the three composition locals that ChatScreen provides and that ActionBar, TopSection,
@@ -40,13 +46,13 @@ public abstract class ViewModelScreens {
      * controller, messages, messageHint and onSend must be non-null. Bit 0x80 of $default means
      * isDarkMode was not supplied and is read from the theme.
      */
-    public static final void ChatScreen(FeatureModule controller, NoteContainer messages, String messageHint, ClickAction onSend, Modifier2 modifier, DiagnosticsViewModel diagnosticsViewModel, boolean isLoading, boolean isDarkMode, Composer composer, int $changed, int $default) {
+    public static final void ChatScreen(FeatureModule controller, NoteContainer messages, String messageHint, ClickAction onSend, Modifier modifier, DiagnosticsViewModel diagnosticsViewModel, boolean isLoading, boolean isDarkMode, Composer composer, int $changed, int $default) {
         controller.getClass();
         messages.getClass();
         messageHint.getClass();
         onSend.getClass();
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startGroup(852954839);
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceableGroup(852954839);
         int $dirty;
         // $changed packs 3 bits per parameter, with parameter i in bits 3i+1..3i+3 and bit 0 as
         // the force flag. A zero slot means "unknown", so the value is compared here. 4 marks it
@@ -96,7 +102,7 @@ public abstract class ViewModelScreens {
         // Mask 0x492493 keeps the force bit plus the "same" bit of each of the 8 slots. The body
         // is skipped only when the result equals 0x492492, which happens when every parameter is
         // reported the same and the force bit is clear.
-        if (composer2.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             composer2.startDefaults();
             int dirtyAfterDefaults;
             // On a forced restart that is not skipping, the defaults group is skipped and the
@@ -131,7 +137,7 @@ public abstract class ViewModelScreens {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.ฑ);
             // Reading uiState here subscribes ChatScreen to state updates, so each new state
             // recomposes it and re-provides stateProvider.
-            MutableState2 uiState = androidx.compose.runtime.ue1b.ฑ(diagnosticsViewModel2.uiState, composer2);
+            MutableState uiState = SnapshotStateKt.collectAsState(diagnosticsViewModel2.uiState, null, composer2, 0, 1);
             // The effect handler captures the view model, context, messages, messageHint,
             // isLoading and isDarkMode, so it is rebuilt when any of them changes. An unknown
             // isDarkMode slot is resolved by comparing the value. A slot equal to 8388608 means
@@ -139,11 +145,11 @@ public abstract class ViewModelScreens {
             boolean invalid = composer2.changedInstance(diagnosticsViewModel2) | composer2.changedInstance(context) | (dirtyAfterDefaults & 0x70) == 32
                     | (dirtyAfterDefaults & 0x380) == 256 | (0x380000 & dirtyAfterDefaults) == 1048576 | ((0x1c00000 & dirtyAfterDefaults ^ 0xc00000) > 8388608
                     && composer2.changed(isDarkMode) || (dirtyAfterDefaults & 0xc00000) == 8388608 ? true : forceInvalid);
-            Object cached = composer2.nextSlot();
+            Object cached = composer2.rememberedValue();
             Object effectHandler;
             // The first composition finds EMPTY in the slot and always builds the handler. After
             // that the remembered instance is reused until an input changes.
-            if (!invalid && cached != ComposerEmpty.EMPTY) {
+            if (!invalid && cached != Composer.Companion.getEmpty()) {
                 darkMode = isDarkMode;
                 effectHandler = cached;
             } else {
@@ -178,17 +184,17 @@ public abstract class ViewModelScreens {
      * depending on DiagnosticsState.isFullScreen. It must run inside ChatScreen because it reads
      * stateProvider.
      */
-    public static final void ActionBar(Modifier2 modifier, ResultCallback2 content, Composer composer, int $changed) {
+    public static final void ActionBar(Modifier modifier, ResultCallback2 content, Composer composer, int $changed) {
         Integer contentChanged = 6;
         ColorRoleBlock colorRole = ColorRole2.DEFAULT;
         HorizontalAlignment alignment = AlignmentHolder.VERTICAL_CENTER;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(934737463);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceableGroup(934737463);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         // Only the modifier slot is compared locally. Mask 0x13 needs 18 (modifier the same, 2,
         // and content the same, 16), and the content bit can only come from the caller's $changed,
         // so the body runs unless the caller marked content the same.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             DiagnosticsState diagnosticsState = (DiagnosticsState) $composer.consume(stateProvider);
             LocalTheme provider = LocalColorScheme.localColors;
             AppColors colors = (AppColors) $composer.consume(provider);
@@ -196,20 +202,20 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1803955831);
                 // Full-screen layout fills the screen with the container color and pads the bottom
                 // by 16.
-                Modifier2 paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(Backgrounds.background(modifier.combineWith(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
+                Modifier paddedModifier = UtilsKt.paddingWithDefaults(InsetModifiers.fillMaxSize(InsetModifiers.fillMaxHeight(Backgrounds.background(modifier.combineWith(SizeModifiers.fillBoth), colors.containerColor, colorRole))), 0.0F, 0.0F, 0.0F, 16,
                         7);
                 MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
-                int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e localMap = $composer.currentCompositionKeyHolder();
-                Modifier2 materializedModifier = BuiltinSerializers.rememberWithLayout($composer, paddedModifier);
+                int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
+                Modifier materializedModifier = BuiltinSerializers.rememberWithLayout($composer, paddedModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
                 // A node is created only while inserting for the first time. Otherwise the
                 // existing node is reused and the setters below refresh its policy, locals, key
                 // hash and modifier.
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -222,25 +228,25 @@ public abstract class ViewModelScreens {
                 content.invoke($composer, contentChanged);
                 // The first call closes the node and the second closes the replaceable group. Both
                 // are needed in each branch to keep the group structure balanced.
-                $composer.endReplaceableGroup(true);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1803587830);
-                Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 float cornerRadius = 16;
                 // Sheet layout rounds only the top two corners (radius 16) and uses sheetColor
                 // instead of containerColor.
-                Modifier2 sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.roundedShape(cornerRadius, cornerRadius, 0.0F, 12)),
+                Modifier sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.roundedShape(cornerRadius, cornerRadius, 0.0F, 12)),
                         ((AppColors) $composer.consume(provider)).sheetColor, colorRole));
                 MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
-                int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e localMap = $composer.currentCompositionKeyHolder();
-                Modifier2 materializedModifier = BuiltinSerializers.rememberWithLayout($composer, sheetModifier);
+                int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
+                Modifier materializedModifier = BuiltinSerializers.rememberWithLayout($composer, sheetModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -254,11 +260,11 @@ public abstract class ViewModelScreens {
                 float handlePadding = 8;
                 // Worked size: the handle is 32 wide and 4 tall with corner radius 2, plus 8 above
                 // and 8 below, so it takes 20 vertically.
-                ComposeDefaults.composeDefaults(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
+                ComposeDefaults.composeDefaults(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
                         colors.handleColor, CornerShapes.rounded(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
-                $composer.endReplaceableGroup(true);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -275,12 +281,12 @@ public abstract class ViewModelScreens {
      */
     public static final void TopSection(ClickAction onTopClearTap, Composer composer, int $changed) {
         onTopClearTap.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(1029200611);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceableGroup(1029200611);
         int $dirty = ($composer.changedInstance(onTopClearTap) ? 4 : 2) | $changed;
         // Mask 3 is the force bit plus the "same" bit of slot 0. The body is skipped only when the
         // result is 2.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             ((FeatureModule) $composer.consume(controllerProvider)).showTopSection(onTopClearTap, $composer, $dirty & 14);
         } else {
@@ -298,18 +304,18 @@ public abstract class ViewModelScreens {
      */
     public static final void ActionButton(ClickAction isSending, Composer composer, int $changed) {
         isSending.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(-112958761);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceableGroup(-112958761);
         int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             FeatureModule controller = (FeatureModule) $composer.consume(controllerProvider);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
             // The remembered handler is rebuilt only when the view model or context instance
             // changes, so its identity stays stable across ordinary recompositions.
             boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
-            Object onClick = $composer.nextSlot();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(screenModel, context, 2);
                 $composer.updateRemembered(onClick);
             }
@@ -328,16 +334,16 @@ public abstract class ViewModelScreens {
      */
     public static final void Toolbar(ClickAction isSending, Composer composer, int $changed) {
         isSending.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(-1766734237);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceableGroup(-1766734237);
         int $dirty = ($composer.changedInstance(isSending) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             FeatureModule controller = (FeatureModule) $composer.consume(controllerProvider);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
             boolean invalid = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
-            Object onClick = $composer.nextSlot();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            Object onClick = $composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionLambda(screenModel, context, 3);
                 $composer.updateRemembered(onClick);
             }
@@ -356,11 +362,11 @@ public abstract class ViewModelScreens {
      * buttons. edit and delete must be non-null. Bit 0x40 of $default means modifier was not
      * supplied.
      */
-    public static final void MessageCard(String title, String subtitle, String body, ClickAction edit, String timestamp, ClickAction delete, Modifier2 modifier, ClickAction share, ComposableContent content, Composer composer, int $changed, int $default) {
+    public static final void MessageCard(String title, String subtitle, String body, ClickAction edit, String timestamp, ClickAction delete, Modifier modifier, ClickAction share, ComposableContent content, Composer composer, int $changed, int $default) {
         edit.getClass();
         delete.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(652092465);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceableGroup(652092465);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
@@ -383,7 +389,7 @@ public abstract class ViewModelScreens {
             $dirty |= $composer.changedInstance(delete) ? 131072 : 65536;
         }
         int modifierDefault = $default & 0x40;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static in slot 6 (0x180000) without comparison.
             // Inside the body it is replaced by the empty modifier.
@@ -401,8 +407,8 @@ public abstract class ViewModelScreens {
         // Nine parameters fill slots 0..8, so the skip mask 0x2492493 and the "all same" value
         // 0x2492492 cover bits up to 27.
         int $dirty2 = ($changed & 0x6000000) == 0 ? $dirty | ($composer.changedInstance(content) ? 67108864 : 33554432) : $dirty;
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        if ($composer.shouldExecute(($dirty2 & 0x2492493) != 38347922, $dirty2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
@@ -411,13 +417,13 @@ public abstract class ViewModelScreens {
             AppColors colors = (AppColors) $composer.consume(LocalColorScheme.localColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
             MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, AlignmentHolder.HORIZONTAL_MIN, $composer, 0);
-            int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e localMap = $composer.currentCompositionKeyHolder();
-            Modifier2 columnModifier = BuiltinSerializers.rememberWithLayout($composer, modifier2);
+            int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
+            Modifier columnModifier = BuiltinSerializers.rememberWithLayout($composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             NodeConstructor constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -433,13 +439,13 @@ public abstract class ViewModelScreens {
             ComposeNodeSetter.setDeactivated($composer, deactivationCheck);
             ModifierUpdate setModifier = ComposeNodeKeys.stateReader;
             ComposeNodeSetter.setValue($composer, setModifier, columnModifier);
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
-            int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e boxLocalMap = $composer.currentCompositionKeyHolder();
-            Modifier2 boxMaterialized = BuiltinSerializers.rememberWithLayout($composer, boxModifier);
+            int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.currentCompositionKeyHolder();
+            Modifier boxMaterialized = BuiltinSerializers.rememberWithLayout($composer, boxModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -448,14 +454,14 @@ public abstract class ViewModelScreens {
             ComposeNodeSetter.setValue($composer, setLocalMap, boxLocalMap);
             NodeUpdates.setHashAndDeactivation(boxKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             ComposeNodeSetter.setValue($composer, setModifier, boxMaterialized);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment verticalAlignment = AlignmentHolder.CENTER;
             ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e rowLocalMap = $composer.currentCompositionKeyHolder();
-            Modifier2 rowMaterialized = BuiltinSerializers.rememberWithLayout($composer, rowModifier);
+            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.currentCompositionKeyHolder();
+            Modifier rowMaterialized = BuiltinSerializers.rememberWithLayout($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -465,7 +471,7 @@ public abstract class ViewModelScreens {
             NodeUpdates.setHashAndDeactivation(rowKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             ComposeNodeSetter.setValue($composer, setModifier, rowMaterialized);
             boolean fullScreen = diagnosticsState.isFullScreen;
-            NoOpLambda empty = ComposerEmpty.EMPTY;
+            NoOpLambda empty = Composer.Companion.getEmpty();
             // Full-screen cards show a 48-size back button that invokes share. Otherwise a 16-wide
             // leading gap is drawn instead.
             if (fullScreen) {
@@ -473,18 +479,18 @@ public abstract class ViewModelScreens {
                 Painter back = ComposeEmitter.painterResource(R.drawable.icon_base_20_line_arrowleft, $composer, 0);
                 long backColor = colors.textPrimary;
                 TintFilter tint = new TintFilter(backColor, 5);
-                Modifier2 backModifier = SizeModifiers.size(emptyModifier, 48);
+                Modifier backModifier = SizeModifiers.size(emptyModifier, 48);
                 // share occupies slot 7 (bits 22-24). The back handler is rebuilt only when that
                 // slot reads 8388608, meaning share is reported different.
                 int shareChanged = ($dirty2 & 0x1c00000) == 8388608 ? 1 : 0;
-                Object onBack = $composer.nextSlot();
+                Object onBack = $composer.rememberedValue();
                 if (shareChanged != 0 || onBack == empty) {
                     onBack = new ClickHandler(21, share);
                     $composer.updateRemembered(onBack);
                 }
                 AppUtils2.drawIconButton(back, "back", ModifierUtils.clickableWithDoubleTap(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
                         IconSize.LARGE, 0.0F, tint, $composer, 24632, 40);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-830218655);
                 GeneralHelpers.applyPathFrame(emptyModifier, 16, $composer, false);
@@ -532,26 +538,26 @@ public abstract class ViewModelScreens {
                     icon = builder.build();
                     LayoutHelpers.sharedCache = icon;
                 }
-                Modifier2 infoPadding = UtilsKt.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+                Modifier infoPadding = UtilsKt.paddingWithDefaults(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                 boolean infoChanged = $composer.changedInstance(screenModel) | $composer.changedInstance(context);
-                Object onInfo = $composer.nextSlot();
+                Object onInfo = $composer.rememberedValue();
                 if (infoChanged || onInfo == empty) {
                     onInfo = new ActionLambda(screenModel, context, 4);
                     $composer.updateRemembered(onInfo);
                 }
-                Modifier2 infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
+                Modifier infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
                 TintFilter tint2 = new TintFilter(infoColor, 5);
                 BoxAlignment alignment = AlignmentHolder.LEFT;
                 AppUtils2.drawIconButton(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-829186479);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // A null subtitle drops both the 8-high spacer and the text. An empty string is still
             // laid out.
             if (subtitle != null) {
@@ -561,10 +567,10 @@ public abstract class ViewModelScreens {
                 long subtitleColor = colors.textSecondary;
                 HtmlTextKt.Text(subtitle, UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 2, null, bodyMedium, false,
                         false, 0L, $composer, $dirty2 >> 3 & 0xe | 0x30, 24576, 2015224);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1881081625);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
             Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
             // content is in slot 8 (bits 25-27). Shifting right by 21 moves it to slot 1 (bits
@@ -577,15 +583,15 @@ public abstract class ViewModelScreens {
             if (body != null && body.length() != 0 || timestamp != null && timestamp.length() != 0) {
                 $composer.startReplaceableGroup(-1880885426);
                 Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
-                Modifier2 buttonsPadding = UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
+                Modifier buttonsPadding = UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
                 // Each button has weight 1 and height 48, so one button spans the full width and
                 // two buttons split it evenly with a 16 gap between them.
                 ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), AlignmentHolder.BOTTOM_RIGHT, $composer, 6);
-                int buttonsKeyHash = Long.hashCode($composer.compoundKeyHash);
-                androidx.compose.runtime.internal.ue1e buttonsLocalMap = $composer.currentCompositionKeyHolder();
-                Modifier2 buttonsMaterialized = BuiltinSerializers.rememberWithLayout($composer, buttonsPadding);
+                int buttonsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.currentCompositionKeyHolder();
+                Modifier buttonsMaterialized = BuiltinSerializers.rememberWithLayout($composer, buttonsPadding);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -602,10 +608,10 @@ public abstract class ViewModelScreens {
                             UiHelpers.brushBorder(colors.accentColor, 1), 0.0F, false, null, null, null,
                             ComposeKey.rememberWithKey(76528412, new LabelContent(body, colors, 1), $composer), $composer,
                             $dirty2 >> 9 & 0xe, 6, 1004);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-282780643);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
                 if (timestamp != null && timestamp.length() != 0) {
                     $composer.startReplaceableGroup(-282708351);
@@ -615,19 +621,19 @@ public abstract class ViewModelScreens {
                             UiHelpers.brushBorder(colors.textPrimary, 1), 0.0F, false, null, null, null,
                             ComposeKey.rememberWithKey(-885031739, new LabelContent(timestamp, colors, 2), $composer), $composer,
                             $dirty2 >> 15 & 0xe, 6, 1004);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-282035651);
-                    $composer.endReplaceableGroup(false);
+                    $composer.endReplaceableGroup();
                 }
-                $composer.endReplaceableGroup(true);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1879200793);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
             }
             Spacer.spacer($composer, SizeModifiers.height(emptyModifier, spacing));
-            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -645,10 +651,10 @@ public abstract class ViewModelScreens {
      */
     public static final void Footer(ClickAction onFooterActionTap, Composer composer, int $changed) {
         onFooterActionTap.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.startGroup(1999843196);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceableGroup(1999843196);
         int $dirty = ($composer.changedInstance(onFooterActionTap) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             ((FeatureModule) $composer.consume(controllerProvider)).showFooter(onFooterActionTap, $composer, $dirty & 14);
         } else {

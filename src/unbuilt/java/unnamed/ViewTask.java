@@ -4,6 +4,9 @@ import android.util.SparseBooleanArray;
 
 import com.lanredex.pdfsdk.reader.PDocView;
 import com.lanredex.pdfsdk.reader.PEditView;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import okhttp3.Response;
 
 /**
  * The constructor used sets kind. Kind 0 drives a player and attaches a controller; kind 1 moves a
@@ -26,7 +29,7 @@ public final class ViewTask implements Runnable {
         this.scrollWait = scrollWait;
     }
 
-    public ViewTask(RateGuideController rateGuideController, Response2 response2, boolean flag, boolean scrollWait, ControllerInfo controllerInfo) {
+    public ViewTask(RateGuideController rateGuideController, Response response2, boolean flag, boolean scrollWait, ControllerInfo controllerInfo) {
         this.kind = 0;
         this.source = rateGuideController;
         this.state = response2;
@@ -43,7 +46,7 @@ public final class ViewTask implements Runnable {
         switch (kind) {
             case 0: {
                 RateGuideController rateGuideController = (RateGuideController) sourceRef;
-                Response2 response2 = (Response2) stateRef;
+                Response response2 = (Response) stateRef;
                 ControllerInfo controllerInfo = (ControllerInfo) targetRef;
                 PlayerContext playerContext = ((Wrapper) rateGuideController.listener).holder;
                 Visitor visitor = playerContext.player;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.DataSource
+import coil3.decode.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class VisibilityContentLambda extends Lambda implements Function2 {
     final NodeState $nodeState;
     final Function2 $content;
@@ -23,8 +27,8 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
         boolean z = (iIntValue & 3) != 2;
         int i = iIntValue & 1;
         GroupComposer composer = (GroupComposer) marker2;
-        if (composer.shouldExecute(i, z)) {
-            Boolean value = (Boolean) ((MutableLiveData2) this.$nodeState.state).getValue();
+        if (composer.shouldExecute(z, i)) {
+            Boolean value = (Boolean) ((MutableLiveData) this.$nodeState.state).getValue();
             boolean zBooleanValue = value;
             Function2 content = this.$content;
             // The group is keyed by the visibility value, so toggling it starts a different group.
@@ -38,7 +42,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                     // Deactivating is allowed only before any node is emitted in this group.
                     ComposerErrors.raise("No nodes can be emitted before calling deactivateToEndGroup");
                 }
-                if (!composer.inserting) {
+                if (!composer.getInserting()) {
                     // If the hidden state is unchanged, the group is skipped. If it changed, the
                     // group's range is removed and its invalidations dropped.
                     if (!zChanged) {
@@ -62,7 +66,7 @@ public final class VisibilityContentLambda extends Lambda implements Function2 {
                 composer.reusingGroup = -1;
                 composer.reusing = false;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             return;
         }
         // When execution is skipped, the whole group is passed over.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class VisibilityInterceptor extends LambdaBase implements Function1 {
     final EnterExitAnimation this$0;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda that calls AnimatedVisibility again with the same captured arguments.
  */
 public final class VisibilityLambda extends LambdaBase implements Function2 {
     final boolean $visible;
-    final Modifier2 $modifier;
+    final Modifier $modifier;
     final EnterTransitionSpec $enter;
     final ExitTransitionSpec $exit;
     final String $label;
@@ -13,7 +16,7 @@ public final class VisibilityLambda extends LambdaBase implements Function2 {
     final int $$changed;
     final int $$default;
 
-    public VisibilityLambda(boolean z, Modifier2 modifier, EnterTransitionSpec enterTransitionSpec, ExitTransitionSpec exitTransitionSpec, String str, Function3 function3, int i, int i2) {
+    public VisibilityLambda(boolean z, Modifier modifier, EnterTransitionSpec enterTransitionSpec, ExitTransitionSpec exitTransitionSpec, String str, Function3 function3, int i, int i2) {
         super(2);
         this.$visible = z;
         this.$modifier = modifier;

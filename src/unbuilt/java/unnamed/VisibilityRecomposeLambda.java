@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes animatedVisibilityImpl with the captured arguments when this
  * group recomposes.

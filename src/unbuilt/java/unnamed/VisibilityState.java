@@ -1,34 +1,40 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class VisibilityState {
     public final AnimationList items = new AnimationList(new AnimationItem[16]);
-    public final MutableState2 hasPending;
+    public final MutableState hasPending;
     public long lastTimestamp = Long.MIN_VALUE;
-    public final MutableState2 isEnabled;
+    public final MutableState isEnabled;
 
     public VisibilityState() {
         Boolean bool = Boolean.FALSE;
-        this.hasPending = androidx.compose.runtime.ue1b.ม(bool);
+        this.hasPending = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         bool = Boolean.TRUE;
-        this.isEnabled = androidx.compose.runtime.ue1b.ม(bool);
+        this.isEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void Content(Composer composer, int changedFlags) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startReplaceableGroup(-318043801);
         // Bit 4 is set when this instance changed and bit 2 when it did not, OR'd with the
         // caller's flags. The low bits equal 2 only when nothing changed.
         int finalFlags = (composer2.changed(this) ? 4 : 2) | changedFlags;
         boolean skip = (finalFlags & 3) != 2;
-        if (composer2.shouldExecute((finalFlags & 1), skip)) {
+        if (composer2.shouldExecute(skip, (finalFlags & 1))) {
             Object value$iv = composer2.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The scheduled-time state is created once and reused on later recompositions.
             if (value$iv == emptySlot) {
-                value$iv = androidx.compose.runtime.ue1b.ม(null);
+                value$iv = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(value$iv);
             }
-            MutableState2 scheduledAt = (MutableState2) value$iv;
+            MutableState scheduledAt = (MutableState) value$iv;
             boolean enabled = ((Boolean) ((MutableState) this.isEnabled).getValue()).booleanValue();
             boolean shouldTrack = enabled || ((Boolean) ((MutableState) this.hasPending).getValue())
                     .booleanValue();
@@ -46,10 +52,10 @@ public final class VisibilityState {
                 }
                 EffectLaunchers.launchedEffect(
                         composer2, (Function2) callback, this);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceGroup(-151918981);
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceableGroup();
             }
         } else {
             composer2.skipToGroupEnd();

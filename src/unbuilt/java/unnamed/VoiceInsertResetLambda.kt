@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 suspend fun resetVoiceInsertFlag(textState: TextFieldValueHolder, hasUsedVoiceInsert: MutableState<Boolean>) {
     val text = textState.value.text
     // The flag is only cleared when the field is empty. Any text leaves it unchanged.

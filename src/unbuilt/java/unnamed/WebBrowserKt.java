@@ -18,26 +18,34 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import chatpdf.pro.R;
 
 import com.obmeren.pdf.ui.screen.BrowserScreenLayout;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class WebBrowserKt {
 
     public static final void TopBar(String label, Modifier modifier, float progress, Function1 onAction, Marker2 composer, int flags) {
         // This throws NullPointerException on a null label before any group is started.
         label.getClass();
-        ComposerImpl cmd = (ComposerImpl) composer;
+        Composer cmd = (Composer) composer;
         cmd.startRestartGroup(-773214724);
         int i = flags | (cmd.changed(label) ? 4 : 2) | (cmd.changed(modifier) ? 32 : 16)
                 | (cmd.changed(progress) ? 256 : 128) | (cmd.changedInstance(onAction) ? 2048 : 1024);
         // The body is skipped only when label, modifier, progress and onAction all report
         // "unchanged" and bit 1 is clear. That pattern is 2|16|128|1024 = 1170 = 0x492.
-        if (cmd.shouldExecute(i & 1, (i & 0x493) != 1170)) {
+        if (cmd.shouldExecute((i & 0x493) != 1170, i & 1)) {
             cmd.startDefaults();
             if ((flags & 1) != 0 && !cmd.getDefaultsInvalid()) {
                 cmd.skipToGroupEnd();
@@ -45,15 +53,15 @@ public abstract class WebBrowserKt {
             cmd.endDefaults();
             Modifier modifier2 = SizeModifiersKt.paddingVertical(modifier, 56);
             BoxLayoutPolicy boxPolicy = DensityUtils.boxMeasurePolicy$definedValueDefaultMeasurePolicy(SentinelNode.TOP_LEFT, false);
-            int compositeKeyHash = Long.hashCode(cmd.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositionLocalScope = cmd.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode(cmd.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScope = cmd.getCurrentCompositionLocalMap();
             Modifier modifier2Ed0 = MediaUtils2.rememberWithLayout(cmd, modifier2);
             NodeDefaults.COMPANION.getClass();
             ComposeKey clientFactory = DefaultHolders.ioDispatcher;
             cmd.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only the setters below run.
-            if (cmd.inserting) {
+            if (cmd.getInserting()) {
                 cmd.createNode(clientFactory);
             } else {
                 cmd.useNode();
@@ -75,11 +83,11 @@ public abstract class WebBrowserKt {
             Modifier modifier3Align = alignTransformer.transform(boxScopeInstance, centerLeft);
             VerticalAlignment centerVertically = SentinelNode.HORIZONTAL_CENTER;
             RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.topAlignment, centerVertically, cmd, 48);
-            int i2 = Long.hashCode(cmd.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositionLocalScope2 = cmd.currentCompositionLocalScope();
+            int i2 = Long.hashCode(cmd.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
             Modifier modifier2Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3Align);
             cmd.startNode();
-            if (cmd.inserting) {
+            if (cmd.getInserting()) {
                 cmd.createNode(clientFactory);
             } else {
                 cmd.useNode();
@@ -89,14 +97,14 @@ public abstract class WebBrowserKt {
             StringBuilderUtil.renderKey(i2, cmd, setCompositeKeyHash, cmd, setModifier);
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed1);
             Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, cmd, 0);
-            ModifierCompanion var31 = ModifierCompanion.INSTANCE;
+            Modifier.Companion var31 = Modifier.Companion;
             Modifier modifier2Ed2 = SizeModifiersKt.paddingAll(var31, 48);
             // Bits 0x1c00 hold onAction's change state. A value of 2048 means changedInstance
             // reported a new instance, so the click lambda is rebuilt. Otherwise the remembered
             // one is reused.
             boolean eqClick = (i & 0x1c00) == 2048;
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer empty = ComposerEmpty.EMPTY;
+            PreferenceSerializer empty = Composer.Companion.getEmpty();
             if (eqClick || rememberedValue == empty) {
                 rememberedValue = new ActionInvoker8(2, onAction);
                 cmd.updateRememberedValue(rememberedValue);
@@ -148,7 +156,7 @@ public abstract class WebBrowserKt {
                     2021368);
             // This closes the Row node. The progress bar that follows is emitted into the outer
             // Box, aligned to its bottom edge across the full width.
-            cmd.end(true);
+            cmd.endNode();
             // The progress bar is only shown while a page is still loading.
             if (progress >= 0.0f && progress < 1.0f) {
                 // Distinct group keys for the shown and hidden cases let Compose swap the bar in
@@ -166,15 +174,15 @@ public abstract class WebBrowserKt {
                 Modifier progressModifier = alignTransformer.transform(
                         SizeModifiersKt.fillWidth(var31, 1.0f), SentinelNode.BOTTOM_CENTER);
                 ProgressBarHolder.ProgressBar(progressValue, progressModifier, 0L, 0L, 0, 0.0f, null, cmd, 0, 0x7c);
-                cmd.end(false);
+                cmd.endReplaceableGroup();
             } else {
                 // An empty group keeps the slot structure parallel to the progress branch.
                 cmd.startReplaceableGroup(-710295840);
-                cmd.end(false);
+                cmd.endReplaceableGroup();
             }
             // This closes the outer Box. It must match the first startNode, after the optional
             // progress bar.
-            cmd.end(true);
+            cmd.endNode();
         } else {
             cmd.skipToGroupEnd();
         }
@@ -191,25 +199,25 @@ public abstract class WebBrowserKt {
         // begins.
         navInfo.getClass();
         onAction.getClass();
-        ComposerImpl cmd = (ComposerImpl) composer;
+        Composer cmd = (Composer) composer;
         cmd.startRestartGroup(585117781);
         int i = (cmd.changedInstance(navInfo) ? 4 : 2) | flags | (cmd.changedInstance(onAction) ? 32 : 16);
-        if (cmd.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (cmd.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier modifier3background = ModifierUtils.backgroundModifier(
-                    SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 56),
+                    SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 56),
                     ((ThemeColors2) cmd.consume(LocalDimens.INSTANCE)).primary,
                     null,
                     null,
                     null,
                     0x0e);
             RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.endFlow, SentinelNode.HORIZONTAL_CENTER, cmd, 0x36);
-            int i2 = Long.hashCode(cmd.compoundKeyHash);
-            androidx.compose.runtime.internal.ue1e compositionLocalScope2 = cmd.currentCompositionLocalScope();
+            int i2 = Long.hashCode(cmd.getCompoundKeyHash());
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScope2 = cmd.getCurrentCompositionLocalMap();
             Modifier modifier3Ed1 = MediaUtils2.rememberWithLayout(cmd, modifier3background);
             NodeDefaults.COMPANION.getClass();
             ComposeKey ioDispatcher = DefaultHolders.ioDispatcher;
             cmd.startNode();
-            if (cmd.inserting) {
+            if (cmd.getInserting()) {
                 cmd.createNode(ioDispatcher);
             } else {
                 cmd.useNode();
@@ -225,7 +233,7 @@ public abstract class WebBrowserKt {
             // compositions.
             boolean onActionChanged = onActionBits == 32;
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer var20 = ComposerEmpty.EMPTY;
+            PreferenceSerializer var20 = Composer.Companion.getEmpty();
             if (onActionChanged || rememberedValue == var20) {
                 rememberedValue = new ActionInvoker8(3, onAction);
                 cmd.updateRememberedValue(rememberedValue);
@@ -395,7 +403,7 @@ public abstract class WebBrowserKt {
             // Like refresh, flags2 0x18 carries the 0x10 bit, so this button is always enabled
             // whatever value is passed.
             ToolbarIconButton(shareAction, shareIcon, "Share", null, false, cmd, 0x180, 0x18);
-            cmd.end(true);
+            cmd.endNode();
         } else {
             cmd.skipToGroupEnd();
         }
@@ -407,10 +415,10 @@ public abstract class WebBrowserKt {
 
     public static final WebView CreateWebView(Marker2 composer, Function1 onUrlClick) {
         LocalTheme localContext4 = AndroidCompositionLocals_androidKt.ฑ;
-        ComposerImpl composer2Composer = (ComposerImpl) composer;
+        Composer composer2Composer = (Composer) composer;
         Context local = (Context) composer2Composer.consume(localContext4);
         Object obj = composer2Composer.rememberedValue();
-        PreferenceSerializer preferenceSerializer = ComposerEmpty.EMPTY;
+        PreferenceSerializer preferenceSerializer = Composer.Companion.getEmpty();
         // The WebView is created and handed to onUrlClick only on the first composition of this
         // slot. A different onUrlClick passed later is never applied to the existing view.
         if (obj == preferenceSerializer) {
@@ -432,7 +440,7 @@ public abstract class WebBrowserKt {
 
     public static final void ToolbarIconButton(Function0 onClick, ImageVector content, String contentDescription, Modifier modifier, boolean enabled, Marker2 composer, int flags, int flags2) {
         onClick.getClass();
-        ComposerImpl cmd = (ComposerImpl) composer;
+        Composer cmd = (Composer) composer;
         cmd.startRestartGroup(1838545475);
         int i = flags | (cmd.changedInstance(onClick) ? 4 : 2) | (cmd.changed(content) ? 32 : 16);
         int i3 = i | 0xc00;
@@ -448,7 +456,7 @@ public abstract class WebBrowserKt {
         Modifier modifier2;
         // The body is skipped only when every checked slot reports "unchanged". The unchanged
         // pattern is 2|16|1024|8192 = 9362 = 0x2492, and bit 1 must be clear.
-        if (cmd.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (cmd.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // When the default bit is set, any enabled argument is overridden with true before the
             // button is built.
             if (i2 != 0) {
@@ -461,7 +469,7 @@ public abstract class WebBrowserKt {
                     462382821,
                     new DispatchLambda4(5, content, contentDescription),
                     cmd);
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             IconButtons.iconButton(onClick, modifier2, enabled, colorizeWithTheme, null, lambdaHolder, cmd, dirty & 0xe | 0x180030 | dirty >> 6 & 0x380, 48);
         } else {
             cmd.skipToGroupEnd();
@@ -513,15 +521,15 @@ public abstract class WebBrowserKt {
     public static final void BrowserScreen(AppNavigator navController, Uri url, String title, WebBean webBean, Marker2 composer, int flags) {
         navController.getClass();
         url.getClass();
-        ComposerImpl cmd = (ComposerImpl) composer;
+        Composer cmd = (Composer) composer;
         cmd.startRestartGroup(-1599492233);
         int dirty = flags | (cmd.changedInstance(navController) ? 4 : 2) | (cmd.changedInstance(url) ? 32 : 16)
                 | (cmd.changed(title) ? 256 : 128) | (cmd.changedInstance(webBean) ? 2048 : 1024);
         // Same skip rule as TopBar. All four parameters must report 2, 16, 128 and 1024, which sum
         // to 1170.
-        if (cmd.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (cmd.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer var14 = ComposerEmpty.EMPTY;
+            PreferenceSerializer var14 = Composer.Companion.getEmpty();
             if (rememberedValue == var14) {
                 rememberedValue = DrawingUtils.rememberCoroutineScopeOrFail(EmptyContextProvider.INSTANCE, cmd);
                 cmd.updateRememberedValue(rememberedValue);
@@ -609,14 +617,14 @@ public abstract class WebBrowserKt {
 
     public static final void BindWebView(WebView webView, Modifier modifier, Function1 onNewIntent, Marker2 composer, int flags) {
         webView.getClass();
-        ComposerImpl cmd = (ComposerImpl) composer;
+        Composer cmd = (Composer) composer;
         cmd.startRestartGroup(1278276563);
         // The constant 3072 pre-sets the onNewIntent slot, so only webView and modifier decide
         // whether the body can be skipped. The unchanged pattern is 2|16|1024 = 1042.
         int i = (cmd.changedInstance(webView) ? 4 : 2) | flags | (cmd.changed(modifier) ? 32 : 16) | 3072;
-        if (cmd.shouldExecute(i & 1, (i & 0x413) != 1042)) {
+        if (cmd.shouldExecute((i & 0x413) != 1042, i & 1)) {
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer var13 = ComposerEmpty.EMPTY;
+            PreferenceSerializer var13 = Composer.Companion.getEmpty();
             if (rememberedValue == var13) {
                 rememberedValue = new LambdaDispatcher2(24);
                 cmd.updateRememberedValue(rememberedValue);
@@ -657,16 +665,16 @@ public abstract class WebBrowserKt {
     public static final void WebViewBottomBar(WebView webView, ClassifyState queueStream, Function1 sideEffect, Marker2 composer, int flags) {
         webView.getClass();
         queueStream.getClass();
-        ComposerImpl cmd = (ComposerImpl) composer;
+        Composer cmd = (Composer) composer;
         cmd.startRestartGroup(750061652);
         int i2 = flags | (cmd.changedInstance(webView) ? 4 : 2) | (cmd.changedInstance(queueStream) ? 32 : 16)
                 | (cmd.changedInstance(sideEffect) ? 16384 : 8192);
         // Skipping needs webView, queueStream and sideEffect unchanged, which is the pattern
         // 2|16|1024|8192 = 9234. The 1024 bit comes from the caller's flags.
-        if (cmd.shouldExecute(i2 & 1, (i2 & 0x2413) != 9234)) {
+        if (cmd.shouldExecute((i2 & 0x2413) != 9234, i2 & 1)) {
             DensityInfo density = (DensityInfo) cmd.consume(LocalDensity3.localDensity);
             Object rememberedValue = cmd.rememberedValue();
-            PreferenceSerializer delegate = ComposerEmpty.EMPTY;
+            PreferenceSerializer delegate = Composer.Companion.getEmpty();
             if (rememberedValue == delegate) {
                 rememberedValue = new ActionInvoker(2);
                 cmd.updateRememberedValue(rememberedValue);
@@ -675,7 +683,7 @@ public abstract class WebBrowserKt {
             MutableState something = DelayUtils.rememberState(true, null, (Function0) rememberedValue, cmd, 3078, 6);
             Object rememberedValue2 = cmd.rememberedValue();
             if (rememberedValue2 == delegate) {
-                rememberedValue2 = androidx.compose.runtime.ue1b.ร(0);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 cmd.updateRememberedValue(rememberedValue2);
             }
             IntStateHolder property = (IntStateHolder) rememberedValue2;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class WeightModifier {
    public static final WeightModifier INSTANCE = new WeightModifier();
 
-   public static Modifier2 weight(WeightModifier scope, Modifier2 weight, float value) {
+   public static Modifier weight(WeightModifier scope, Modifier weight, float value) {
       // The negated comparison rejects NaN as well as zero and negative values.
       if (!(value > 0.0)) {
          LayoutChecks.fail("invalid weight; must be greater than zero");
@@ -13,7 +15,7 @@ public final class WeightModifier {
       return weight.combineWith(new WeightedFlag(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
    }
 
-   public final Modifier2 fillParent(final Modifier2 fillParent) {
+   public final Modifier fillParent(final Modifier fillParent) {
       return fillParent.combineWith(new FillParentModifier());
    }
 }

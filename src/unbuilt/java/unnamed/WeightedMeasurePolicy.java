@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutInfo;
 
 /**
  * Lays children in a row, widening each one in proportion to its intrinsic width when space is
  * left over.
  */
-public final class WeightedMeasurePolicy implements Alignment2 {
+public final class WeightedMeasurePolicy implements Alignment {
     public final float itemSpacing;
     public final VerticalBias density;
 

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.FloatRef
 
 suspend fun WheelScrollAnimation(
     targetValue: FloatRef,

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScope;
+
 public abstract class WidgetFunctions {
     /**
      * Not a compile-time constant, so reading it runs the static block, including the packSize
@@ -20,7 +27,7 @@ public abstract class WidgetFunctions {
      */
     public static final void renderContent(String str, Function1 function1, ChainableFilter modifierProvider, boolean z, boolean z2, LayoutPolicy layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, RecomposeScopeLambda content, Marker2 composer, int i3) {
         Function1 function13;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay the same across compositions and differ from other groups.
         composerImpl.startRestartGroup(2026950908);
         // Change flags: one bit group per parameter, telling whether the argument changed since the last composition
@@ -33,9 +40,9 @@ public abstract class WidgetFunctions {
         // The second argument is false only when bit 0 is clear and every slot has its unchanged
         // bit (2 << 3k) set. 306783378 is that bit for ten slots and 74898 is that bit for six.
         // For example, a changed str gives 4 in slot 0, which clears bit 1.
-        if (composerImpl.shouldExecute(drawFlags & 1, ((306783379 & drawFlags) != 306783378 || (drawFlags2 & 74899) != 74898))) {
+        if (composerImpl.shouldExecute(((306783379 & drawFlags) != 306783378 || (drawFlags2 & 74899) != 74898), drawFlags & 1)) {
             composerImpl.startDefaults();
-            EmptySlot ec = ComposerEmpty.EMPTY;
+            Object ec = Composer.Companion.getEmpty();
             // With bit 0 of i3 set and defaults still valid, the defaults group is skipped and the
             // caller's function12 is kept.
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -53,7 +60,7 @@ public abstract class WidgetFunctions {
             // Created once and seeded with str. Later compositions keep this same state object.
             Object memoizedValue2 = composerImpl.rememberedValue();
             if (memoizedValue2 == ec) {
-                memoizedValue2 = androidx.compose.runtime.ue1b.ม(new TextFieldValueHolder(str, 0L, 6));
+                memoizedValue2 = SnapshotStateKt.mutableStateOf(new TextFieldValueHolder(str, 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(memoizedValue2);
             }
             ReadableState textFieldValueState = (MutableState) memoizedValue2;
@@ -74,7 +81,7 @@ public abstract class WidgetFunctions {
             Object activeLabel = composerImpl.rememberedValue();
             // A changed str yields a new state object rather than an update to the old one.
             if (isLabelChanged || activeLabel == ec) {
-                activeLabel = androidx.compose.runtime.ue1b.ม(str);
+                activeLabel = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(activeLabel);
             }
             MutableState stateHolder = (MutableState) activeLabel;
@@ -123,7 +130,7 @@ public abstract class WidgetFunctions {
      */
     public static final void renderContentWithState(TextFieldValueHolder textFieldValueHolder, Function1 function1, ChainableFilter modifierProvider, boolean z, boolean z2, LayoutPolicy layoutPolicy, InputOptions inputOptions, InputActions inputActions, boolean z3, int i, int i2, TextTransformation textTransformation, Function1 function12, ChatConfig animationConfig, CursorStyle cursorStyle, RecomposeScopeLambda objRef, Marker2 composer, int i3, int i4) {
         Function1 function13;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-971111025);
 
         // Change flags: one bit group per parameter, telling whether the argument changed since the last composition
@@ -132,9 +139,9 @@ public abstract class WidgetFunctions {
         // like the other slots.
         int drawFlags2 = 196608 | (composerImpl.changed(i2) ? 4 : 2) | (composerImpl.changed(textTransformation) ? 32 : 16) | (((i4 & 4096) != 0) ? 384 : (composerImpl.changedInstance(function12) ? 256 : 128)) | (composerImpl.changed(animationConfig) ? 2048 : 1024) | (composerImpl.changed(cursorStyle) ? 16384 : 8192);
 
-        if (composerImpl.shouldExecute(drawFlags & 1, ((306783379 & drawFlags) != 306783378 || (drawFlags2 & 74899) != 74898))) {
+        if (composerImpl.shouldExecute(((306783379 & drawFlags) != 306783378 || (drawFlags2 & 74899) != 74898), drawFlags & 1)) {
             composerImpl.startDefaults();
-            EmptySlot ec = ComposerEmpty.EMPTY;
+            Object ec = Composer.Companion.getEmpty();
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 function13 = function12;

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class WindowComposeView extends AbstractComposeView implements WindowHost {
    public final Window window;
@@ -21,14 +26,14 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
    }
 
    public final void Content(Marker2 composer, int changed) {
-      ComposerImpl impl = (ComposerImpl) composer;
+      Composer impl = (Composer) composer;
       // The group key must stay constant for this method.
       impl.startRestartGroup(576708319);
       // Sets 4 when this view changed since the last composition and 2 when unchanged, then merges
       // the caller's flags.
       int dirty = (impl.changed(this) ? 4 : 2) | changed;
       // The body is skipped only when the low two bits are exactly 2, meaning nothing changed.
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          ((Function2) ((SnapshotState) this.content$delegate).getValue()).invoke(impl, 0);
       } else {
          impl.skipToGroupEnd();
@@ -47,6 +52,6 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
       this.window = window;
       // The content starts empty and lives in mutable state, so replacing it triggers
       // recomposition.
-      this.content$delegate = androidx.compose.runtime.ue1b.ม(ComposableSingletons.emptyContent);
+      this.content$delegate = SnapshotStateKt.mutableStateOf(ComposableSingletons.emptyContent, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -10,6 +10,15 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The kind comes from the constructor. Kind 0 draws a surface with system-bar insets, while kinds
@@ -44,7 +53,7 @@ public final class WindowSurfaceLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long value = this.value;
-        Unit2 unit = Unit2.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (this.kind) {
             case 0: {
@@ -55,8 +64,8 @@ public final class WindowSurfaceLambda implements Function2 {
                 // Skip recomposition unless the changed flags require it
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
                     LazyListState statusBars = InsetsProvider.current(composerImpl).statusBars;
                     ProvidableLocal densityLocal = CompositionLocals.localDensity;
@@ -102,15 +111,15 @@ public final class WindowSurfaceLambda implements Function2 {
                     // parent stays null.
                     View parentView = (View) parent2;
                     Object remembered = composerImpl.rememberedValue();
-                    EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The state holder is created once, with ColorSpace2.DEFAULT as its starting
                     // value.
                     if (remembered == emptySlot) {
                         long initialValue = ColorSpace2.DEFAULT;
-                        remembered = androidx.compose.runtime.ue1b.ม(new ColorSpace2(initialValue));
+                        remembered = SnapshotStateKt.mutableStateOf(new ColorSpace2(initialValue), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    MutableState2 state = (MutableState2) remembered;
+                    MutableState state = (MutableState) remembered;
                     boolean windowsChanged = composerImpl.changedInstance(activityWindow) | composerImpl.changedInstance(dialogWindow)
                             | composerImpl.changedInstance(parentView);
                     Object windowAction = composerImpl.rememberedValue();
@@ -135,8 +144,8 @@ public final class WindowSurfaceLambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedController);
                     }
                     SystemBarsController systemBarsController = (SystemBarsController) rememberedController;
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     boolean controllerChanged = composerImpl.changed(systemBarsController);
                     Object stateEffect = composerImpl.rememberedValue();
                     // The effect is keyed on unit, so it reruns only when a new controller

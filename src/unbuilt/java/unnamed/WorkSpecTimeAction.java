@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 stamps an ad event with an error and elapsed time. Kind 1 and any other kind update one
  * workspec row by id.

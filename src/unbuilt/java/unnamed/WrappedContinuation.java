@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrappedContinuation extends InterceptableContinuation {
    int label;
    int I$0;
@@ -8,7 +10,7 @@ public final class WrappedContinuation extends InterceptableContinuation {
    final SlotStateHolder this$0;
    Object result;
 
-   public WrappedContinuation(SlotStateHolder owner, Continuation2 completion) {
+   public WrappedContinuation(SlotStateHolder owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class WrappedContinuation2 extends InterceptableContinuation{
     int I$0;
     Object L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WriteTaskContinuation implements ErrorState2 {
    public final ResumableContinuation delegate;
    public Throwable cause;
@@ -26,7 +28,7 @@ public final class WriteTaskContinuation implements ErrorState2 {
    @Override
    public final void reset() {
       // Always resumes the delegate normally with UNIT.
-      Continuation2 continuation = this.getDelegate();
+      Continuation continuation = this.getDelegate();
       ResultCompanion.INSTANCE.getClass();
       Object value = ResumeValues.UNIT;
       ((ResumableContinuation) continuation).resumeWith(value);
@@ -37,13 +39,13 @@ public final class WriteTaskContinuation implements ErrorState2 {
       return this.cause;
    }
 
-   public final Continuation2 getDelegate() {
+   public final Continuation getDelegate() {
       return this.delegate;
    }
 
    @Override
    public final void setError(Throwable cause) {
-      Continuation2 continuation = this.getDelegate();
+      Continuation continuation = this.getDelegate();
       Object o;
       // A non-null cause resumes the delegate with a failure. A null cause resumes it with UNIT.
       if (cause != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared instance that maps any Int to 0. The untyped overload fails on non-Number input.
  */

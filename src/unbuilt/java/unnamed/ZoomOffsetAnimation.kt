@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector2D
+
 /**
  * 缩放和偏移动画实现剪裁
  */

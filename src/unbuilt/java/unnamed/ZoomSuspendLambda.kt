@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ZoomSuspendLambda(
     private val viewModel: RangeSliderViewModel
 ) : suspend (CoroutineScope) -> Unit {

@@ -42,6 +42,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.Timer;
 import java.util.concurrent.Executor;
+import androidx.emoji2.emojipicker.utils.FileCache;
+import androidx.media3.datasource.cache.CacheWriter;
 
 /**
  * Presenter that builds a viewer for the current documentType (0, 1 or 2 in loadDocument) and

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class pb5 extends InterceptableContinuation {
     final SyncRepository repository;
     int label;
     Object result;
     Object L$0;
 
-    public pb5(SyncRepository rb, Continuation2 continuation) {
+    public pb5(SyncRepository rb, Continuation continuation) {
         super(continuation);
         this.repository = rb;
     }

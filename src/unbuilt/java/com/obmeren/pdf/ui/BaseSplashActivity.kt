@@ -10,7 +10,7 @@ import com.obmeren.pdf.SplashInitializer
 import unnamed.AppScopeProvider
 import unnamed.ArrayUtils
 import unnamed.BackPressCallbacks
-import unnamed.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import unnamed.BuyUserInfo
 import unnamed.CancellableBlockLambda
 import unnamed.CaseDispatchLambda

@@ -54,7 +54,6 @@ import unnamed.BannerItem;
 import unnamed.AnimatorCallbacks;
 import unnamed.LoadCallback;
 import unnamed.CountryProvider;
-import unnamed.CursorUtil;
 import unnamed.CustomTabsLauncher;
 import unnamed.ProductOfferViewHolder;
 import unnamed.DispatchAdapter2;

@@ -26,6 +26,7 @@ import unnamed.PriceDetails;
 import unnamed.ProductOffer;
 import unnamed.RecomposeScopeLambda;
 import unnamed.SubscriptionPeriod;
+import androidx.lifecycle.MutableLiveData;
 
 /*
  * Compose-based paywall page that shows a single plan with a step timeline.
@@ -94,11 +95,11 @@ public final class PayView3 extends BasePayView {
         // returns early.
         boolean isPremiumPage = getPageInfo().isPremium;
         PayView3State pageScreenState = this.viewState;
-        ((MutableLiveData2) pageScreenState.isPremium).setValue(isPremiumPage);
-        ((MutableLiveData2) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
-        ((MutableLiveData2) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
+        ((MutableLiveData) pageScreenState.isPremium).setValue(isPremiumPage);
+        ((MutableLiveData) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
+        ((MutableLiveData) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
         ((AbstractMutableFloatState) pageScreenState.discountFactor).setFloatValue((float) getPageInfo().discountFactor);
-        ((MutableLiveData2) pageScreenState.pageTitle).setValue(getPageInfo().pageTitle);
+        ((MutableLiveData) pageScreenState.pageTitle).setValue(getPageInfo().pageTitle);
         ProductOffer offer = getOffer(0);
         // With no offer at index 0 the method stops here. The page then stays marked empty, as set
         // in bindViewModel.
@@ -135,28 +136,28 @@ public final class PayView3 extends BasePayView {
             priceText = getString(R.string.premium_s3_price, displayFmt, planPeriodText);
         }
         ClickPriceInfo planInfo = new ClickPriceInfo(offer, offer, offer.sku.productId, priceText, null, null, null, false, null, null, null, 992);
-        ((MutableLiveData2) pageScreenState.primaryPlan).setValue(planInfo);
+        ((MutableLiveData) pageScreenState.primaryPlan).setValue(planInfo);
         pageScreenState.selectPlan(pageScreenState.getPlanItems());
 
         // Free offers fill three timeline steps. Paid offers set only steps 1 and 2, so step 3
         // keeps whatever value it already held. The paid step 2 title is formatted with the long
         // display-period unit.
         if (offerFree) {
-            ((MutableLiveData2) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_free_timeline_1_title));
-            ((MutableLiveData2) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_free_timeline_1_body));
-            ((MutableLiveData2) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_free_timeline_2_title));
-            ((MutableLiveData2) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_free_timeline_2_body));
-            ((MutableLiveData2) pageScreenState.timeline3Title).setValue(getString(R.string.premium_s3_free_timeline_3_title));
-            ((MutableLiveData2) pageScreenState.timeline3Body).setValue(getString(R.string.premium_s3_free_timeline_3_body));
-            ((MutableLiveData2) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_free_bottom_tips));
-            ((MutableLiveData2) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_free_continue));
+            ((MutableLiveData) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_free_timeline_1_title));
+            ((MutableLiveData) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_free_timeline_1_body));
+            ((MutableLiveData) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_free_timeline_2_title));
+            ((MutableLiveData) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_free_timeline_2_body));
+            ((MutableLiveData) pageScreenState.timeline3Title).setValue(getString(R.string.premium_s3_free_timeline_3_title));
+            ((MutableLiveData) pageScreenState.timeline3Body).setValue(getString(R.string.premium_s3_free_timeline_3_body));
+            ((MutableLiveData) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_free_bottom_tips));
+            ((MutableLiveData) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_free_continue));
         } else {
-            ((MutableLiveData2) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_timeline_1_title));
-            ((MutableLiveData2) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_timeline_1_body));
-            ((MutableLiveData2) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_timeline_2_title, displayUnitLong));
-            ((MutableLiveData2) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_timeline_2_body));
-            ((MutableLiveData2) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_bottom_tips));
-            ((MutableLiveData2) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_continue));
+            ((MutableLiveData) pageScreenState.timeline1Title).setValue(getString(R.string.premium_s3_timeline_1_title));
+            ((MutableLiveData) pageScreenState.timeline1Body).setValue(getString(R.string.premium_s3_timeline_1_body));
+            ((MutableLiveData) pageScreenState.timeline2Title).setValue(getString(R.string.premium_s3_timeline_2_title, displayUnitLong));
+            ((MutableLiveData) pageScreenState.timeline2Body).setValue(getString(R.string.premium_s3_timeline_2_body));
+            ((MutableLiveData) pageScreenState.bottomTips).setValue(getString(R.string.premium_s3_bottom_tips));
+            ((MutableLiveData) pageScreenState.continueButtonText).setValue(getString(R.string.premium_s3_continue));
         }
         // Cleared only after every field above is written, so the page is not marked non-empty
         // until it is fully filled.

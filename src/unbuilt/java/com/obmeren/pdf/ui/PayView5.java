@@ -38,6 +38,7 @@ import unnamed.ProductOffer;
 import unnamed.RecomposeScopeLambda;
 import unnamed.RemoteConfig4;
 import unnamed.SubscriptionPeriod;
+import androidx.lifecycle.MutableLiveData;
 
 /*
  * Compose-based paywall page with a banner; each plan shows a single price line.
@@ -115,9 +116,9 @@ public final class PayView5 extends BasePayView {
     public final void updateUiState() {
         boolean isPremiumPage = getPageInfo().isPremium;
         PayViewUiState pageScreenState = this.viewState;
-        ((MutableLiveData2) pageScreenState.isPremium).setValue(isPremiumPage);
-        ((MutableLiveData2) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
-        ((MutableLiveData2) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
+        ((MutableLiveData) pageScreenState.isPremium).setValue(isPremiumPage);
+        ((MutableLiveData) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
+        ((MutableLiveData) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
         ((AbstractMutableFloatState) pageScreenState.discountFactor).setFloatValue((float) getPageInfo().discountFactor);
         // This list holds at most one offer, the one at index 0, and is empty when there is none.
         List offerList = ListFactory.listOfNotNull(getOffer(0));
@@ -222,7 +223,7 @@ public final class PayView5 extends BasePayView {
             i5 = offerIndex;
         }
         ClickPriceInfo primaryPlan = (ClickPriceInfo) CollectionUtils2.getOrNull(0, planList);
-        ((MutableLiveData2) pageScreenState.primaryPlan).setValue(primaryPlan);
+        ((MutableLiveData) pageScreenState.primaryPlan).setValue(primaryPlan);
         List planItems = ListFactory.listOfNotNull(pageScreenState.getPlanItems());
         // defaultPlanPosition is 1-based and clamped to the last item. For example, position 3
         // with two items gives min(2, 1) = 1. If no plan comes back, the default item of planItems
@@ -232,12 +233,12 @@ public final class PayView5 extends BasePayView {
         // The selected plan's label drives the selected-plan text, which is null when nothing is
         // selected.
         ClickPriceInfo selectedPlan = pageScreenState.getSelectedPlan();
-        ((MutableLiveData2) pageScreenState.selectedPlanText).setValue(selectedPlan != null ? selectedPlan.label : null);
+        ((MutableLiveData) pageScreenState.selectedPlanText).setValue(selectedPlan != null ? selectedPlan.label : null);
         // The page is empty exactly when there was no offer at index 0.
         pageScreenState.setEmpty(offerList.isEmpty());
         // The current offer is always the first one, whichever plan the position logic selected.
         setCurrentSelectProductOffer((ProductOffer) CollectionUtils2.firstOrNull(offerList));
-        ((MutableLiveData2) pageScreenState.continueLabel).setValue(getString(R.string.premium_new_continue));
+        ((MutableLiveData) pageScreenState.continueLabel).setValue(getString(R.string.premium_new_continue));
     }
 
     @Override

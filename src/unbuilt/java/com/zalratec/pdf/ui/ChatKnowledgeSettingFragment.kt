@@ -19,7 +19,7 @@ import unnamed.ChatKnowledgeUploadCoroutine
 import unnamed.ChatSessionController
 import unnamed.CoroutineErrors
 import unnamed.CoroutineLauncher
-import unnamed.CursorUtil
+import androidx.room.util.CursorUtil
 import unnamed.DelayedRunner
 import unnamed.Dispatchers2
 import unnamed.DocumentViewModel2

@@ -31,17 +31,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.DividerColorLoader;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.IndexChecks;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemConfig;
 import unnamed.LayoutMath;
 import unnamed.LayoutToolsItemBinding;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LazyValue;
 import unnamed.PageBackgroundLoader;
 import unnamed.ToolsItemClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewFinder;
 
 public final class ClassifyGridPageLayout extends ConstraintLayout {

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionFactory;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ListFactory;
 import unnamed.OpenDocumentFunctionMetadata;
 import unnamed.PdfAgentFunctionsMetadata;

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import unnamed.ArrayUtils;
 import unnamed.ConvertDocumentFunctionMetadata;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GenerateImageFunctionMetadata;
 import unnamed.GenerateInfographicFunctionMetadata;
 import unnamed.GeneratePodcastFunctionMetadata;

@@ -19,7 +19,7 @@ import com.obmeren.pdf.ui.widget.drawable.FocusAreaDrawable;
 
 import java.util.HashMap;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageUtils2;
 import unnamed.TaskRunner3;
 import unnamed.ViewStateHelper;

@@ -367,6 +367,9 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
     @Override
     public void onDestroy() {
         SignRegistry.unregister(getContext(), signListener);
+        if (worker.isShutdown()) {
+            return;
+        }
         PdfHolder current = holder;
         holder = null;
         worker.execute(() -> {

@@ -2,6 +2,7 @@ package com.zalratec.pdf.function.task;
 
 import unnamed.Continuation2;
 import unnamed.InterceptableContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class BaseTaskContinuation extends InterceptableContinuation {
     Object savedState;
@@ -9,7 +10,7 @@ public final class BaseTaskContinuation extends InterceptableContinuation {
     Object result;
     int label;
 
-    public BaseTaskContinuation(BaseTask task, Continuation2 continuation) {
+    public BaseTaskContinuation(BaseTask task, Continuation continuation) {
         super(continuation);
         this.task = task;
     }

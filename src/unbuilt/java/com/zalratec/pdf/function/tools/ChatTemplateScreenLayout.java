@@ -29,7 +29,6 @@ import unnamed.ComposeLambdaDispatcher;
 import unnamed.ContainerDialogRoute;
 import unnamed.ConvertIntentFactory;
 import unnamed.CoroutineLauncher;
-import unnamed.CursorUtil;
 import unnamed.DialogBinder;
 import unnamed.FiveArgFunction;
 import unnamed.LanguageProvider;

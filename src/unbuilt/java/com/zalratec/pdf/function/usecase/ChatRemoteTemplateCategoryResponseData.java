@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ChatTemplateCategory;
 import unnamed.MarkdownRenderUtils;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 final class ChatRemoteTemplateCategoryResponseData {
     @SerializedName("categories")

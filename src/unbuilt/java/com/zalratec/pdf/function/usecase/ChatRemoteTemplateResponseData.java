@@ -5,7 +5,7 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import java.util.List;
 
 import unnamed.MarkdownRenderUtils;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 final class ChatRemoteTemplateResponseData {
     @SerializedName("templates")

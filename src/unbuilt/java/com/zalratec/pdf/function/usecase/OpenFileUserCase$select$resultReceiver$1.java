@@ -6,9 +6,8 @@ import android.os.ResultReceiver;
 
 import java.util.List;
 
-import unnamed.CursorUtil;
 import unnamed.DeferredResult;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FileInfoKey;
 
 public final class OpenFileUserCase$select$resultReceiver$1 extends ResultReceiver {

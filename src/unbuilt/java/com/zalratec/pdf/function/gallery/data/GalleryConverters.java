@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import unnamed.Decodable;
 import unnamed.JsonFormats;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringFormat;
 
 /**

@@ -6,6 +6,7 @@ import unnamed.GalleryQueryFunction;
 import unnamed.NamedWrapper;
 import unnamed.QueryRunner;
 import unnamed.TableQuerySource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs GalleryQueryFunction with selector 0 against the store's source. GalleryTemplateObserver is
@@ -21,7 +22,7 @@ public final class GalleryItemObserver extends TableQuerySource {
     }
 
     @Override // unnamed.TableQuerySource
-    public final Object execute(NamedWrapper namedWrapper, Continuation2 continuation2) {
+    public final Object execute(NamedWrapper namedWrapper, Continuation continuation2) {
         return QueryRunner.runQuery(this.database.source, true, false, new GalleryQueryFunction(namedWrapper, this.database, 0), continuation2);
     }
 }

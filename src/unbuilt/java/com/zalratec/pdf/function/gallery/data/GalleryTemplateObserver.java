@@ -6,6 +6,7 @@ import unnamed.GalleryQueryFunction;
 import unnamed.NamedWrapper;
 import unnamed.QueryRunner;
 import unnamed.TableQuerySource;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs GalleryQueryFunction with selector 1 against the store's source. GalleryItemObserver is the
@@ -21,7 +22,7 @@ public final class GalleryTemplateObserver extends TableQuerySource {
     }
 
     @Override // unnamed.TableQuerySource
-    public final Object execute(NamedWrapper namedWrapper, Continuation2 continuation2) {
+    public final Object execute(NamedWrapper namedWrapper, Continuation continuation2) {
         return QueryRunner.runQuery(this.database.source, true, false, new GalleryQueryFunction(namedWrapper, this.database, 1), continuation2);
     }
 }

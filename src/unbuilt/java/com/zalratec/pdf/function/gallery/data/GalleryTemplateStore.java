@@ -2,12 +2,13 @@ package com.zalratec.pdf.function.gallery.data;
 
 import unnamed.AppRoomDatabase;
 import unnamed.CategoryDataSource;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseTransactions;
 import unnamed.StoreOperation;
 import unnamed.SuspendLambda2;
 import unnamed.TransactionBlock;
 import unnamed.UnitMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class GalleryTemplateStore implements CategoryDataSource {
 
@@ -41,7 +42,7 @@ public final class GalleryTemplateStore implements CategoryDataSource {
      * COROUTINE_SUSPENDED while the transaction is pending and UNIT once it has finished without
      * suspending.
      */
-    public final Object saveTemplate(final GalleryTemplate template, final SuspendLambda2 suspendLambda2) {
+    public final Object saveTemplate(final GalleryTemplate template, final SuspendLambda suspendLambda2) {
         final TransactionBlock transactionBlock = new TransactionBlock(25, this, template);
         final Object withTransaction = DatabaseTransactions.withTransaction(source, false, true, transactionBlock, suspendLambda2);
 

@@ -1,6 +1,6 @@
 package com.zalratec.pdf.function.gallery.data;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyValue;
 
 public final class PartCompanion {

@@ -1,6 +1,6 @@
 package com.zalratec.pdf.function.gallery.data;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared ResultContentSerializer instance instead of creating one per call.

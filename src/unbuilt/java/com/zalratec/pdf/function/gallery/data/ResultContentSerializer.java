@@ -8,7 +8,7 @@ import unnamed.Checks;
 import unnamed.Decoder;
 import unnamed.Encoder3;
 import unnamed.FieldAccessor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MarkdownRenderUtils;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;

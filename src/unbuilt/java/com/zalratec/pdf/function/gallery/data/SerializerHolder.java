@@ -1,6 +1,6 @@
 package com.zalratec.pdf.function.gallery.data;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
     /**

@@ -7,7 +7,7 @@ import unnamed.Checks;
 import unnamed.Decoder;
 import unnamed.Encoder3;
 import unnamed.FieldAccessor;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RecordDescriptor;

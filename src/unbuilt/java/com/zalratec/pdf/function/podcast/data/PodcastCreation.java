@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils2;
 import unnamed.ConfigBase;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.HashUtil;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;

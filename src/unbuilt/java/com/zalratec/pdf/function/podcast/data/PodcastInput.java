@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Assertions2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.HashUtil;
 import unnamed.KSerializer2;
 import unnamed.LazyMode;
@@ -18,6 +18,7 @@ import unnamed.SerialModel;
 import unnamed.SerializerSupplier;
 import unnamed.StringConcat;
 import unnamed.StringUtils;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serialized model and Parcelable for one podcast request: an optional template, the content
@@ -28,7 +29,7 @@ public final class PodcastInput implements Parcelable {
     public static final PodcastInputCompanion Companion = new PodcastInputCompanion();
     public static final Parcelable.Creator<PodcastInput> CREATOR = new ParcelableCreator(13);
     // Per-field serializers; only the parts list needs its own.
-    public static final KSerializer2[] serializers = {null, Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
+    public static final KSerializer[] serializers = {null, Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
     public final PodcastTemplate template;
     public final List parts;
     public final String cover;

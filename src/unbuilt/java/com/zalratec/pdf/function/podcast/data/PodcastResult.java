@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Assertions2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.HashUtil;
 import unnamed.KSerializer2;
 import unnamed.LazyMode;
@@ -17,6 +17,7 @@ import unnamed.PodcastResultCompanion;
 import unnamed.SerialModel;
 import unnamed.SerializerSupplier;
 import unnamed.TypedParcelableCreator;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serialized model and Parcelable for a finished podcast: optional creation metadata, the spoken
@@ -27,7 +28,7 @@ public final class PodcastResult implements Parcelable {
     public static final PodcastResultCompanion Companion = new PodcastResultCompanion();
     public static final Parcelable.Creator<PodcastResult> CREATOR = new TypedParcelableCreator(14);
     // Per-field serializers; only the paragraphs list needs its own.
-    public static final KSerializer2[] serializers = {null, Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(15)), null};
+    public static final KSerializer[] serializers = {null, Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(15)), null};
     public final PodcastCreationsMetadata creationsMetadata;
     public final List paragraphs;
     public final String finalAudioUrl;

@@ -10,7 +10,7 @@ import unnamed.ActionDispatcher3;
 import unnamed.Assertions2;
 import unnamed.BaseHandler;
 import unnamed.ClassNameResolver;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.LazyValue;
 import unnamed.OpenHelperDelegate;

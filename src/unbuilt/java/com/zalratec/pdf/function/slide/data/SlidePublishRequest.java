@@ -8,15 +8,15 @@ import java.util.List;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Assertions2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EqualityUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.ProviderFactory;
 import unnamed.RecordDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder5;
 import unnamed.SlidePublishRequestCreator;
 import unnamed.StringUtils;

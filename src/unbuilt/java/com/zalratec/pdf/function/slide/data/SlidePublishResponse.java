@@ -12,7 +12,7 @@ import unnamed.EqualityUtils;
 import unnamed.HashUtil;
 import unnamed.RecordDescriptor;
 import unnamed.Serializable;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder6;
 import unnamed.SlidePublishResponseCreator;
 import unnamed.SlidePublishResponseSerializer;

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Copies what a URI (content: or file:) points at into a local file the app can read and share.
+ */
+public final class FileCopier {
+
+    /**
+     * Copies uri into dir under name and returns the file. With overwrite false an existing file
+     * of that name is kept and returned as is (the caller names files after their source, so it
+     * is the same content). A partly written file is removed when the copy fails.
+     */
+    public static File copy(Context context, Uri uri, File dir, String name, boolean overwrite) throws IOException {
+        if (!dir.isDirectory() && !dir.mkdirs()) {
+            throw new IOException("cannot create " + dir);
+        }
+        File target = new File(dir, new File(name).getName());
+        if (!overwrite && target.isFile() && target.length() > 0) {
+            return target;
+        }
+        File partial = new File(dir, target.getName() + ".part");
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(partial)) {
+            if (in == null) {
+                throw new IOException("cannot open " + uri);
+            }
+            byte[] buffer = new byte[64 * 1024];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException | RuntimeException e) {
+            partial.delete();
+            throw e;
+        }
+        if (target.exists() && !target.delete()) {
+            partial.delete();
+            throw new IOException("cannot replace " + target);
+        }
+        if (!partial.renameTo(target)) {
+            partial.delete();
+            throw new IOException("cannot write " + target);
+        }
+        return target;
+    }
+
+    /** The name the source gives itself: the provider's display name, else the last path segment. */
+    public static String displayName(Context context, Uri uri) {
+        if ("content".equals(uri.getScheme())) {
+            try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    String name = cursor.getString(0);
+                    if (name != null && !name.isEmpty()) {
+                        return name;
+                    }
+                }
+            } catch (RuntimeException ignored) {
+                // Fall back to the path.
+            }
+        }
+        String last = uri.getLastPathSegment();
+        return last != null && !last.isEmpty() ? new File(last).getName() : "file";
+    }
+
+    /**
+     * Copies uri into a folder of its own under the app's cache ("shared/<time>/<name>"), so it
+     * can be handed out through the FileProvider, and returns the copy.
+     */
+    public File copyToCache(Context context, Uri uri, boolean overwrite) throws IOException {
+        File dir = new File(new File(context.getCacheDir(), "shared"), String.valueOf(System.nanoTime()));
+        return copy(context, uri, dir, displayName(context, uri), overwrite);
+    }
+}
