@@ -44,7 +44,7 @@ public final class ActionInvoker2 implements Function1 {
                 return unitMarker;
             case 1:
                 Bundle bundle = (Bundle) obj;
-                int i2 = MainActivity2.DEFAULT_PAGE;
+                int i2 = MainActivity2.DEFAULT_VALUE;
                 bundle.getClass();
                 // Writes three fixed flags into the given bundle: the first false, the other two
                 // true.

@@ -106,7 +106,7 @@ public final class ActionLambda3 implements Action0 {
                     InterstitialAdBase interstitialAd = SplashAdUnit.interstitialAd;
                     if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                         if (!SplashAdUnit.loadRequested) {
-                            ArrayList list = BaseApplication.sharedList;
+                            ArrayList list = BaseApplication.activityStack;
                             if (!ActivityTracker.hasTopActivity()) {
                                 InterstitialAdBase currentAd = SplashAdUnit.interstitialAd;
                                 // 300000 ms is 5 minutes since the last load. loadRequested is set

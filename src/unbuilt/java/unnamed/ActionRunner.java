@@ -281,7 +281,7 @@ public final class ActionRunner implements Function0 {
                 // the view tree.
                 if (!textStickerView.pinned) {
                     textStickerView.setVisibility(8);
-                    textStickerView.editState = 2;
+                    textStickerView.state = 2;
                     textStickerView.invalidate();
                     stickerList.stickers.remove(textStickerView);
                     pEditView.stickerViews.remove(textStickerView);

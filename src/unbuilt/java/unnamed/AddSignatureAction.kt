@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lanredex.pdfsdk.reader.EditType
 import com.zalratec.pdf.function.read.PDFReadingLayout
 
 class AddSignatureAction(
@@ -10,7 +11,7 @@ class AddSignatureAction(
     suspend fun addSignature() {
         ReadingCallback.report(layout.onListener, "add_sign")
         // SIGN edit mode is set before the image is registered; the page advances last.
-        layout.editHelper.setEditState(true, EditMode.SIGN)
+        layout.editHelper.setEditState(true, EditType.SIGN)
         SignRegistry.addSignImage(
             signImagePath,
             layout.context

@@ -52,6 +52,7 @@ import com.zalratec.pdf.function.gallery.GalleryGeneratorScreenLayout
 import com.zalratec.pdf.function.gallery.data.GalleryItem
 import com.zalratec.pdf.function.tools.data.AiTemplateDatabase
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
+import com.android.absbase.ui.BaseApplication
 
 val compactWidthDp: Dp = 600.dp
 
@@ -436,7 +437,7 @@ fun IconButton(
 
 fun openGalleryGenerator(source: AiNoteSource?, tag: String) {
     // Without a tracked top activity, the call returns and nothing is shown.
-    val activity = AppHolder.get().activityTracker.topActivity() ?: return
+    val activity = BaseApplication.instance().activityTracker.currentFragmentActivity() ?: return
     val supportFragmentManager = activity.supportFragmentManager
     showFragment(
         supportFragmentManager,

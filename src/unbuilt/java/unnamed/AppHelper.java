@@ -685,7 +685,7 @@ public abstract class AppHelper {
     }
 
     public static void initializeSdk(SdkConfig sdkConfig, BusinessInitializer businessInitializer) {
-        CoreInitializer coreInitializer = CoreInitializer.INSTANCE;
+        CoreInitializer coreInitializer = CoreInitializer.instance;
         if (sdkConfig == null) {
             throw new InvalidParameterException("Parameter cannot be null");
         }
@@ -754,7 +754,7 @@ public abstract class AppHelper {
                 UiDispatcher.post(new DelayedTask(200L, 1, serviceStarter));
                 JobAssignmentService.started = true;
             }
-            ProviderFactory2 providerFactory2 = ScreenStatusBroadcastReceiver.receiver;
+            ScreenStatusBroadcastReceiver providerFactory2 = ScreenStatusBroadcastReceiver.receiver;
             // These receivers use DebugFlags.appContext rather than context, so it must already be
             // set.
             Context context2 = DebugFlags.appContext;
@@ -2249,7 +2249,7 @@ public abstract class AppHelper {
     }
 
     public static CoreInitializer getCoreInitializer() {
-        return CoreInitializer.INSTANCE;
+        return CoreInitializer.instance;
     }
 
     /**

@@ -166,7 +166,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 }
                 Activity activity3 = (Activity) (!(context instanceof Activity) ? null : context);
                 if (activity3 == null) {
-                    ConcurrentHashMap activities = Splash2Activity.activityMap;
+                    ConcurrentHashMap activities = Splash2Activity.pendingKeys;
                     activity3 = CursorUtil.getTopActivity();
                 }
                 // If the fallback yields null, showAd throws at its null check.
@@ -180,7 +180,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 }
                 Activity activity4 = (Activity) (!(context2 instanceof Activity) ? null : context2);
                 if (activity4 == null) {
-                    ConcurrentHashMap activities2 = Splash2Activity.activityMap;
+                    ConcurrentHashMap activities2 = Splash2Activity.pendingKeys;
                     activity4 = CursorUtil.getTopActivity();
                 }
                 showAd(activity4);
@@ -193,7 +193,7 @@ public final class AppLovinAdHolder2 extends MaxAdLoaderBase implements AdDispla
                 }
                 Activity activity5 = (Activity) (!(context3 instanceof Activity) ? null : context3);
                 if (activity5 == null) {
-                    ConcurrentHashMap activities3 = Splash2Activity.activityMap;
+                    ConcurrentHashMap activities3 = Splash2Activity.pendingKeys;
                     activity5 = CursorUtil.getTopActivity();
                 }
                 showAd(activity5);

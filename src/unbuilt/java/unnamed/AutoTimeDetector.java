@@ -12,6 +12,7 @@ import java.util.Locale;
 
 public abstract class AutoTimeDetector {
     public static TimeChangedReceiver timeChangedReceiver;
+    public static final TimeChangedReceiver.Listener timeChangedListener = action -> checkAutoTime();
     public static boolean autoTimeEnabled = true;
     public static long elapsedRealtimeAnchor;
     public static int autoTimeState;

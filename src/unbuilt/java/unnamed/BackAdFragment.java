@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentStep;
+import com.obmeren.pdf.function.splash.SplashStep;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.android.absbase.ui.BaseApplication;
@@ -90,7 +90,7 @@ public class BackAdFragment extends BaseFragment {
             Context requireContext = requireContext();
             requireContext.getClass();
             if (!SplashAdUnit.pendingShow) {
-                ArrayList arrayList = BaseApplication.ผ;
+                ArrayList arrayList = BaseApplication.activityStack;
                 if (!StoragePermissions.isActivityStackEmpty()) {
                     AdLoaderBase adByScene = SplashAdUnit.currentAd;
                     // only once more than 300 s have passed since loadTime
@@ -131,18 +131,18 @@ public class BackAdFragment extends BaseFragment {
      * load. Any failure navigates back instead.
      */
     public void finishStep() {
-        FragmentStep fragmentStep;
+        SplashStep fragmentStep;
         Bundle extra = getArguments();
         if (extra != null) {
-            fragmentStep = (FragmentStep) extra.getParcelable("fragment_step");
+            fragmentStep = (SplashStep) extra.getParcelable("fragment_step");
         } else {
             fragmentStep = null;
         }
         if (fragmentStep != null) {
-            fragmentStep.ร(getClass().getName());
+            fragmentStep.onFragmentFinished(getClass().getName());
             FragmentActivity activity = getActivity();
             if (activity != null) {
-                fragmentStep.พ(activity);
+                fragmentStep.next(activity);
             }
         }
         try {

@@ -100,7 +100,7 @@ abstract class BaseApiClient(
     suspend fun executeRequest(
         url: HttpUrl,
         headers: HashMap<String, String>,
-        method: suspend RequestBuilder.() -> Result<RemoteResponse>,
+        method: suspend RequestBuilder.() -> Result<RemoteResponse<*, *>>,
     ): Any? = RequestBuilder(httpClient)
         .also { builder ->
             builder.setUrl(url)
@@ -127,7 +127,7 @@ abstract class BaseApiClient(
     fun sendRequest(
         url: HttpUrl,
         headers: HashMap<String, String>,
-        method: RequestBuilder.() -> Result<RemoteResponse>,
+        method: RequestBuilder.() -> Result<RemoteResponse<*, *>>,
     ): Unit = RequestBuilder(httpClient)
         .also { builder ->
             builder.setUrl(url)

@@ -22,7 +22,7 @@ public final class BillingScheduler {
         // Registration runs once at class load. Entries are keyed by hashCode, so any earlier
         // listener with the same hash is removed first, then this one is added only if the slot is
         // still free.
-        ReceiverLock lock = ScreenStatusBroadcastReceiver.lock;
+        Object lock = ScreenStatusBroadcastReceiver.lock;
         ConcurrentHashMap map;
         synchronized (lock) {
             int hashCode = listener.hashCode();

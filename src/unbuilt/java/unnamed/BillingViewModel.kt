@@ -15,7 +15,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     private val scope = MainScope()
     val isActive = AtomicBoolean()
     val loadingState = MutableLiveData<Boolean>()
-    val skuDetailsMap = HashMap<Sku, PurchaseInfo>()
+    val skuDetailsMap = HashMap<Sku, ProductOffer>()
     val purchases = repository.liveData
     private val tempLayer = MutableLiveData<Any?>()
 
@@ -25,17 +25,17 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // Falls back to the entry without the offer, then to the product's own entry
-    fun findSkuDetails(sku: Sku): PurchaseInfo? {
+    fun findSkuDetails(sku: Sku): ProductOffer? {
         var target = sku
         val type = sku.offerId
         if (target !in skuDetailsMap
             && type?.isEmpty() == false
             && type?.isEmpty() == false
-        ) target = target.type.buildSku(target.groupId, target.skuId, null)
+        ) target = target.type.buildSku(target.productId, target.skuId, null)
         // Last fallback: the group's default entry, which loadSkuDetails stores with the groupId
         // as both group and id.
         if (target !in skuDetailsMap)
-            target = target.type.buildSku(target.groupId, target.groupId, null)
+            target = target.type.buildSku(target.productId, target.productId, null)
 
         return skuDetailsMap[target]
     }
@@ -45,7 +45,7 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
     suspend fun loadSkuDetails(
         inApps: List<Sku>,
         subs: List<Sku>?
-    ): Result<Map<Sku, PurchaseInfo>> {
+    ): Result<Map<Sku, ProductOffer>> {
         // Reset to false just before returning, on both success and failure.
         loadingState.postValue(true)
 
@@ -54,17 +54,17 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
             second.addAll(subs ?: emptyList())
         }
 
-        val result: Result<Map<Sku, PurchaseInfo>>
+        val result: Result<Map<Sku, ProductOffer>>
 
         val res = repository submitSuspend req
         result = if (res.isSuccess) {
             val response = res.getOrThrow()
-            val pairs = HashMap<Sku, PurchaseInfo>()
+            val pairs = HashMap<Sku, ProductOffer>()
 
             for (skuDetails in response) {
                 val responseId = skuDetails.groupId
-                val pairsTemp = LinkedHashMap<Sku, PurchaseInfo>()
-                var current: PurchaseInfo? = null
+                val pairsTemp = LinkedHashMap<Sku, ProductOffer>()
+                var current: ProductOffer? = null
 
                 for (detail in skuDetails.items.values) {
                     val sku = detail.skuId
@@ -75,14 +75,14 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
                             skuDetails.type.buildSku(responseId, detail.skuId, null)]
 
                     val price = sku2.id
-                    val info = PurchaseInfo(price, responseId, detail)
+                    val info = ProductOffer(price, responseId, detail)
                     info.type = skuDetails.type
-                    var curInfo: PurchaseInfo? = null
+                    var curInfo: ProductOffer? = null
                     if (cur2 != null)
-                        curInfo = PurchaseInfo(price, responseId, cur2).apply {
+                        curInfo = ProductOffer(price, responseId, cur2).apply {
                             type = skuDetails.type
                         }
-                    info.next = curInfo
+                    info.fallbackOffer = curInfo
                     // The first item of each response group becomes that group's default entry.
                     if (current == null) current = info
 
@@ -108,13 +108,13 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
         return result
     }
 
-    suspend fun launchBillingFlow(activity: FragmentActivity, skuDetails: PurchaseInfo) =
+    suspend fun launchBillingFlow(activity: FragmentActivity, skuDetails: ProductOffer) =
         repository.bindActivitySuspend(activity, skuDetails.run {
             // Throws NullPointerException when sku, groupId or skuId is null.
             val target = this@run.sku!!
             // accountId stays null when there is no current account.
             val cr = SyncRepository.currentAccount?.getCurrentAccountId()
-            BillingFlowParams(target.groupId!!, target.skuId!!).apply {
+            BillingFlowParams(target.productId!!, target.skuId!!).apply {
                 type = target.offerId
                 token = detail.token
                 accountId = cr

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import com.android.absbase.browser.Browser;
 import androidx.lifecycle.MutableLiveData;
-import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class BrowserChromeClient extends WebChromeClient {
    public final int kind;
@@ -27,7 +27,7 @@ public final class BrowserChromeClient extends WebChromeClient {
             browser.setTitle("Loading...");
             // Scaled by 100, so 45 is passed on as 4500.
             browser.setProgress(progress * 100);
-            KSerializer progressBarHolder = browser.progressBarHolder;
+            Lazy progressBarHolder = browser.progressBarHolder;
             Object barValue = progressBarHolder.getValue();
             ProgressBar bar = (ProgressBar)barValue;
             // 8 and 0 are View.GONE and View.VISIBLE: a hidden bar is shown again when a new load

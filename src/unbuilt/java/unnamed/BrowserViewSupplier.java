@@ -31,20 +31,16 @@ public final class BrowserViewSupplier implements NoArgFunction {
         Browser browser = this.browser;
         switch (i) {
             case 0:
-                int i2 = Browser.FLAGS;
                 return (WebView) browser.findViewById(R.id.webview);
             case 1:
-                int i3 = Browser.FLAGS;
                 return (ProgressBar) browser.findViewById(R.id.progress_bar);
             case 2:
-                int i4 = Browser.FLAGS;
                 // Each call registers the browser again as the click listener, so the close and
                 // reload buttons route to the browser's onClick.
                 View closeView = (ImageView) browser.findViewById(R.id.close);
                 closeView.setOnClickListener(browser);
                 return closeView;
             default:
-                int i5 = Browser.FLAGS;
                 View reloadView = (ImageView) browser.findViewById(R.id.reload);
                 reloadView.setOnClickListener(browser);
                 return reloadView;

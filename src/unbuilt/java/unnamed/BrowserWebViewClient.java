@@ -163,10 +163,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // Get toggle state from ClassifyState for history
                 if (((Boolean) ((MutableLiveData) ((MutableState) state.historyEnabledState)).getValue()) == true) {
 
-                    Object companion = HistoryDatabase.Companion;
 
                     // Get HistoryDao via AppUtils
-                    ChatApiHolder db = AppUtils.getHistoryDatabase().getHistory();
+                    ChatApiHolder db = HistoryDatabase.getInstance().historyDao();
 
                     // pendingJob is cached on the view model, so each later page finish updates
                     // the same history entry instead of adding a new one.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.zalratec.pdf.function.read.ReadingFragment$initChat$4$2$jumpChat$1$resultReceiver$1;
+import android.os.ResultReceiver;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -33,7 +33,7 @@ public final class ChatBundleLambda implements Function1 {
         this.callbackOrResultReceiver = function12;
     }
 
-    public ChatBundleLambda(String fileMd5, String chatId, boolean z, String docName, String initInput, ReadingFragment$initChat$4$2$jumpChat$1$resultReceiver$1 resultReceiver, boolean z7) {
+    public ChatBundleLambda(String fileMd5, String chatId, boolean z, String docName, String initInput, ResultReceiver resultReceiver, boolean z7) {
         this.variant = 1;
         this.itemsOrFileMd5 = fileMd5;
         this.itemOrChatId = chatId;
@@ -94,7 +94,7 @@ public final class ChatBundleLambda implements Function1 {
                 String chatId = (String) this.itemOrChatId;
                 String docName = (String) this.viewModelOrDocName;
                 String initInput = (String) this.callbackOrInitInput;
-                ReadingFragment$initChat$4$2$jumpChat$1$resultReceiver$1 resultReceiver = (ReadingFragment$initChat$4$2$jumpChat$1$resultReceiver$1) this.callbackOrResultReceiver;
+                ResultReceiver resultReceiver = (ResultReceiver) this.callbackOrResultReceiver;
                 BundleBuilder bundleBuilder = (ChatArgsBuilder) obj;
                 Bundle bundle = bundleBuilder.bundle;
                 // file_md5 and chat_id are written only when non-null; every other key is always

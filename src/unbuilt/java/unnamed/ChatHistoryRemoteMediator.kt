@@ -18,7 +18,7 @@ class ChatHistoryRemoteMediator :
     PagingFactory<UserHistoryItem>() {
     private val logger = ClassLogger("LOG_TAG", ChatHistoryRemoteMediator::class.java, LogConfig.isEnabled())
 
-    private val repository = HistoryDatabase.getInstance().getHistoryRepository()
+    private val repository = HistoryDatabase.getInstance().historyDao()
 
     companion object {
         // Any failure aborts the sync and yields null.
@@ -26,9 +26,9 @@ class ChatHistoryRemoteMediator :
             try {
                 val listLocal = ArrayList<UserHistoryItem>()
 
-                var listDoc: List<DocFileBasicInfo>? = null
+                var listDoc: List<FileInfo3>? = null
                 DocDatabase.instance.withTransaction {
-                    listDoc = DocDatabase.instance.loadDocFileBasicInfo()
+                    listDoc = DocDatabase.instance.dao().getAllItems()
                 }
 
                 listDoc?.forEach {

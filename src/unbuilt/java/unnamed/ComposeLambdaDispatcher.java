@@ -683,27 +683,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
             case 25: {
                 HistorySignFragment fragment = (HistorySignFragment) obj;
                 ShowAction showAction = (ShowAction) p1;
-                GalleryItemInfo item3 = (GalleryItemInfo) p2;
+                String item3 = (String) p2;
                 showAction.getClass();
                 switch (showAction) {
                     case DELETE:
-                        com.obmeren.pdf.databinding.ObserveFunction binding = fragment.binding;
-                        binding.getClass();
-                        HistorySignVM vm = binding.vm;
+                        HistorySignVM vm = fragment.viewModel;
                         // Deletion is skipped when either the bound view model or the item is
                         // null.
                         if (!(vm == null || item3 == null)) {
-                            CoroutineScopeHolder viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
-                            DispatcherSet dispatchers = DefaultDispatchers.INSTANCE;
-                            // The delete runs on the IO dispatcher in the view model's scope, so
-                            // it is cancelled when that view model is cleared.
-                            CoroutineLauncher.launch(viewModelScope, Dispatchers2.IO, null, new SuspendLambda(vm, item3, null), 2);
+                            vm.deleteSign(item3);
                         }
                         break;
                     case NORMAL:
                         // The picked path, or null when there is no item, is posted before the
                         // activity finishes, so observers receive it before the screen closes.
-                        EventBusHolder.INSTANCE.channel("dinvwubge_dnviwnb").setValue(item3 != null ? item3.path : null);
+                        EventBusHolder.INSTANCE.channel("dinvwubge_dnviwnb").setValue(item3);
                         Activity requireActivity = fragment.requireActivity();
                         requireActivity.getClass();
                         // The value -1 is Activity.RESULT_OK.

@@ -37,7 +37,7 @@ public final class ConfigResultObserver implements Observer {
                 // "bu.result.false.null".
                 String path = htmlInfo != null ? (String) htmlInfo.getThird() : null;
                 String[] eventArgs = {"action", "bu.result." + buyUserInfo.isPurchased() + "." + path};
-                int splashFlag = BaseSplashActivity.SPLASH_FLAG;
+                int splashFlag = BaseSplashActivity.DEFAULT_VALUE;
                 baseSplashActivity.logEvent(eventArgs);
                 DebugLogger debugLogger = baseSplashActivity.logger;
                 // Only a non-empty path marks the activity as in foreground and may complete the
@@ -73,7 +73,7 @@ public final class ConfigResultObserver implements Observer {
                 String describeResult = ResultFailure.describeResult(Result3.isFailure_impl(value) ? null : value, "config.result.");
                 Throwable exceptionOrNull = Result3.exceptionOrNull_impl(result.unbox_impl());
                 String[] resultArgs = {"action", describeResult, "error", String.valueOf(exceptionOrNull != null ? exceptionOrNull : "")};
-                int resultSplashFlag = BaseSplashActivity.SPLASH_FLAG;
+                int resultSplashFlag = BaseSplashActivity.DEFAULT_VALUE;
                 baseSplashActivity.logEvent(resultArgs);
                 DebugLogger resultLogger = baseSplashActivity.logger;
                 // isStarted is set whether the config succeeded or failed.

@@ -12,4 +12,10 @@ public final class ConvertTaskConfig {
     public String uid;
     public String prompt;
     public long fileSize;
+    /** The result's name; RemoteConverter derives it from the source when unset and keeps it here. */
+    public String outputName;
+    /** The mode RemoteConverter reports with its convert events; none unless the caller sets one. */
+    public String mode;
+    /** Where the conversion was started from, reported by FileConverterBase.configure; none unless set. */
+    public String source;
 }

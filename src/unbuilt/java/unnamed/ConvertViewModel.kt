@@ -87,11 +87,11 @@ class ConvertViewModel(application: Application) : AndroidViewModel(application)
         val currentTaskId = ClockUtils.hash(baseStr).getOrThrow()
 
         val config = ConvertTaskConfig()
-        config.requestId = file
-        config.stopCheck = filesDir
-        config.bindCurrentUser = uid
-        config.timestampExtractor = prompt
-        config.durationExtractor = file.length()
+        config.sourceFile = file
+        config.outputDir = filesDir
+        config.uid = uid
+        config.prompt = prompt
+        config.fileSize = file.length()
 
         // An unknown type throws before anything is cached or persisted.
         val scheduled: AwaitBlock = when (type) {

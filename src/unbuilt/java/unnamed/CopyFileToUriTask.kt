@@ -9,7 +9,7 @@ class CopyFileToUriTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Uri? {
         return try {
-            return activity.copyFile()
+            return BaseSplashActivity.resolveIntentUri(activity)
         } catch (e: Exception) {
             with(AppContextHolder) {
                 // Details are printed and shown only when Alpha is set; otherwise the failure is

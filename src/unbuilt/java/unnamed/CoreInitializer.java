@@ -7,7 +7,7 @@ public final class CoreInitializer {
 
     public final Application application;
     public final ChainedExceptionHandler registry;
-    public CoreConfig config;
+    public SdkConfig config;
     public volatile boolean initialized;
 
     public static final CoreInitializer instance;
@@ -15,7 +15,7 @@ public final class CoreInitializer {
     public CoreInitializer(Application application) {
         this.application = application;
         this.registry = new ChainedExceptionHandler();
-        this.config = new CoreConfig();
+        this.config = new SdkConfig();
         Clock3.start();
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import com.google.firebase.ai.type.Content;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
-import com.zalratec.pdf.function.gallery.data.GalleryJson;
+import com.zalratec.pdf.function.gallery.data.GalleryConverters;
 import com.zalratec.pdf.function.gallery.data.GalleryTemplate;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import com.zalratec.pdf.function.podcast.data.PodcastDisplay;
@@ -138,18 +138,18 @@ public final class DbQueryFunction implements Function1 {
                             boolean z = (int) sqlStatement2.getLong(bar2) != 0;
                             // author and originalAuthor go through the same decoder; each other
                             // JSON text column has its own GalleryJson decoder.
-                            GalleryItem.Author author = GalleryJson.decodeAuthor(sqlStatement2.getText(bar));
-                            GalleryItem.Stats stats = GalleryJson.decodeStats(sqlStatement2.getText(bar6));
-                            List list = GalleryJson.decodeResultContents(sqlStatement2.getText(aSerializable));
-                            GalleryItem.InputMetadata inputMetadata = GalleryJson.decodeInputMetadata(sqlStatement2.getText(callableReference));
+                            GalleryItem.Author author = GalleryConverters.decodeAuthor(sqlStatement2.getText(bar));
+                            GalleryItem.Stats stats = GalleryConverters.decodeStats(sqlStatement2.getText(bar6));
+                            List list = GalleryConverters.decodeResultContents(sqlStatement2.getText(aSerializable));
+                            GalleryItem.InputMetadata inputMetadata = GalleryConverters.decodeInputMetadata(sqlStatement2.getText(callableReference));
                             String str8 = sqlStatement2.getText(anteDispatch2);
-                            GalleryItem.Tags tags = GalleryJson.decodeTags(sqlStatement2.getText(anteDispatch));
+                            GalleryItem.Tags tags = GalleryConverters.decodeTags(sqlStatement2.getText(anteDispatch));
                             String str9 = sqlStatement2.getText(bar5);
                             String str10 = sqlStatement2.getText(bar4);
                             boolean z2 = (int) sqlStatement2.getLong(purchases) != 0;
                             boolean z3 = (int) sqlStatement2.getLong(purchases2) != 0;
                             boolean z4 = (int) sqlStatement2.getLong(purchases3) != 0;
-                            GalleryItem.Author author2 = GalleryJson.decodeAuthor(sqlStatement2.getText(unitMarker2));
+                            GalleryItem.Author author2 = GalleryConverters.decodeAuthor(sqlStatement2.getText(unitMarker2));
                             String str11 = sqlStatement2.getText(pair42);
                             // Arguments are positional and many are Strings, so reordering them
                             // still compiles but puts column values into the wrong fields. The

@@ -182,7 +182,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                             break;
                         }
                         ReadingTracker.trackClick(fragment, "click_share");
-                        FileType fileType = fragment.fileType;
+                        ReadingFragment.FileType fileType = fragment.fileType;
                         switch (fileType) {
                             case PDF: {
                                 Intent intent = new Intent("android.intent.action.SEND");

@@ -175,15 +175,11 @@ class DispatchLambda(
                 val viewModel = fragment.loginViewModel
                 val activity: FragmentActivity = fragment.requireActivity()
                 // A fresh LiveData per call receives the sign-in result.
-                val data = MutableLiveData<Any?>()
-                val accountManager = viewModel.accountManager
-                val callback = LoginViewModelLambda(viewModel, data, 0)
-                accountManager.signInWithGoogle(activity, callback, AccountManagerLambda(accountManager, activity, 0))
+                val data = viewModel.loginWithActivity(activity)
                 val owner: LifecycleOwner = fragment.viewLifecycleOwner
-                val observerBody = LoginFragmentLambda(fragment, 3)
                 // Observing with the view lifecycle owner stops delivery once the fragment's view
                 // is destroyed.
-                data.observe(owner, IndexedObserver(3, observerBody))
+                data.observe(owner) { fragment.onSignInResult(it) }
                 Unit
             }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import chatpdf.pro.R;
 
+import com.lanredex.pdfsdk.reader.EditType;
 import com.lanredex.pdfsdk.reader.PEditView;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -483,22 +484,22 @@ public final class DispatchLambda4 implements Function2 {
 
 				if (popupItem.equals(modifiedState)) {
 					final int type = annotation.subtype;
-					final AnnotType annotType;
+					final EditType annotType;
 
 					// Only subtypes 1, 9, 10 and 12 have a brush type. Any other subtype leaves
 					// the popup without changing brush settings.
 					switch (type) {
 						case 1:
-							annotType = AnnotType.TEXT;
+							annotType = EditType.TEXT;
 							break;
 						case 9:
-							annotType = AnnotType.HIGHLIGHT;
+							annotType = EditType.HIGHLIGHT;
 							break;
 						case 10:
-							annotType = AnnotType.UNDERLINE;
+							annotType = EditType.UNDERLINE;
 							break;
 						case 12:
-							annotType = AnnotType.STRIKEOUT;
+							annotType = EditType.STRIKEOUT;
 							break;
 						default:
 							return unit;
@@ -585,8 +586,8 @@ public final class DispatchLambda4 implements Function2 {
 								final PopupItem highlightModifiedState = popupController.highlightPopupItem;
 								if (selectedItemC.equals(highlightModifiedState)) {
 									popupController.reportClick(106, "popup");
-									final AnnotType type = AnnotType.HIGHLIGHT;
-									final int styleId = capturedView.getAnnotStyle(type).id;
+									final EditType type = EditType.HIGHLIGHT;
+									final int styleId = capturedView.getBrushStyle(type).id;
 									final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 									final int pageIndex = capturedObject.pageIndex;
 									final RectF bounds = capturedObject.objBounds;
@@ -598,8 +599,8 @@ public final class DispatchLambda4 implements Function2 {
 									final PopupItem strikeoutModifiedState = popupController.strikeoutPopupItem;
 									if (selectedItemC.equals(strikeoutModifiedState)) {
 										popupController.reportClick(107, "popup");
-										final AnnotType type = AnnotType.STRIKEOUT;
-										final int styleId = capturedView.getAnnotStyle(type).id;
+										final EditType type = EditType.STRIKEOUT;
+										final int styleId = capturedView.getBrushStyle(type).id;
 										final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 										final int pageIndex = capturedObject.pageIndex;
 										final RectF bounds = capturedObject.objBounds;
@@ -611,8 +612,8 @@ public final class DispatchLambda4 implements Function2 {
 										final PopupItem underlineModifiedState = popupController.underlinePopupItem;
 										if (selectedItemC.equals(underlineModifiedState)) {
 											popupController.reportClick(108, "popup");
-											final AnnotType type = AnnotType.UNDERLINE;
-											final int styleId = capturedView.getAnnotStyle(type).id;
+											final EditType type = EditType.UNDERLINE;
+											final int styleId = capturedView.getBrushStyle(type).id;
 											final PdfAnnotationEditor executor1 = capturedView.getEditExecutor();
 											final int pageIndex = capturedObject.pageIndex;
 											final RectF bounds = capturedObject.objBounds;

@@ -36,6 +36,7 @@ import com.applovin.impl.sdk.NativeCrashReporter;
 import com.applovin.mediation.MaxAd;
 import com.lanredex.pdfsdk.core.PdfPasswordException;
 import com.lanredex.pdfsdk.reader.PDocView;
+import com.lanredex.pdfsdk.reader.ViewState;
 import com.google.android.gms.common.internal.Preconditions;
 import com.mbridge.msdk.newinterstitial.out.MBNewInterstitialHandler;
 import com.mbridge.msdk.out.MBRewardVideoHandler;
@@ -471,7 +472,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Throwable th2 = (PageLoadException) argument;
                 PDocView pDocView = pdfViewHolder.view;
                 pDocView.getClass();
-                ViewState2 viewState2 = pDocView.viewState;
+                ViewState viewState2 = pDocView.viewState;
                 th2.getCause();
                 if (viewState2.pending == null) {
                     th2.getCause();

@@ -184,7 +184,7 @@ public final class DisposeDispatcher implements DisposableHandle {
                 if (SplashAdUnit.loadInProgress) {
                     return;
                 }
-                final ArrayList activities = BaseApplication.ผ;
+                final ArrayList activities = BaseApplication.activityStack;
                 if (StoragePermissions.isActivityStackEmpty()) {
                     return;
                 }

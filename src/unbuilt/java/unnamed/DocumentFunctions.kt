@@ -48,7 +48,7 @@ class DocumentFunctions : DocumentAppFunctions {
             runCatching {
                 // take keeps the first limit items in the order getAllItems returns them, so "most
                 // recent" depends on that order.
-                val historyItems = HistoryDatabase.getInstance().repository().getAllItems().take(limit)
+                val historyItems = HistoryDatabase.getInstance().historyDao().getAllItems().take(limit)
                 historyItems.map { it.name }
             }.getOrDefault(emptyList())
         }

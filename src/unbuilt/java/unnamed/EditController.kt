@@ -11,6 +11,7 @@ import android.graphics.RectF
 import android.text.Selection
 import android.view.MotionEvent
 import android.view.WindowManager
+import com.lanredex.pdfsdk.reader.EditType
 import com.lanredex.pdfsdk.reader.EnlargeImageView
 import com.lanredex.pdfsdk.reader.PEditView
 import java.util.HashMap
@@ -366,10 +367,10 @@ class EditController(context: Context?, view: EnlargeImageView, dataHolder: Data
         dialog.show()
     }
 
-    override fun onEditModeChanged(view: PEditView, t: EditMode) {
+    override fun onEditModeChanged(view: PEditView, t: EditType) {
         super.onEditModeChanged(view, t)
         // Any other mode turns off overlay drawing and touch handling.
-        isEditContent.set(t == EditMode.EDITCONTENT)
+        isEditContent.set(t == EditType.EDITCONTENT)
         if (isEditContent.get()) {
         } else {
             // Cleanup logic when exiting edit mode

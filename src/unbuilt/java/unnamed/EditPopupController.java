@@ -25,6 +25,7 @@ import chatpdf.pro.R;
 
 import com.lanredex.pdfsdk.reader.EnlargeImageView;
 import com.lanredex.pdfsdk.reader.PDocView;
+import com.lanredex.pdfsdk.reader.EditType;
 import com.lanredex.pdfsdk.reader.PEditView;
 import com.lanredex.pdfsdk.reader.PdfFile;
 import com.zalratec.pdf.doceditbar.AlphaBar;
@@ -742,8 +743,8 @@ public final class EditPopupController {
             PEditView pEditView = this.pdfEditView;
             PdfHolder pdfHolder = pEditView.getPdfHolder();
             if (pdfHolder != null) {
-                AnnotationEditManager editExecutor = pEditView.getEditExecutor();
-                PdfFile pdfFile = pdfHolder.file;
+                PdfAnnotationEditor editExecutor = pEditView.getEditExecutor();
+                PdfFile pdfFile = pdfHolder.pdfFile;
                 if (pdfFile != null && pdfFile.getPdfAnnot() != null) {
                     ArrayList images = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) pending.entrySet()) {
@@ -785,7 +786,7 @@ public final class EditPopupController {
                     PEditView editView = editExecutor.editView;
                     PdfHolder pdfHolder2 = editView.getPdfHolder();
                     if (pdfHolder2 != null) {
-                        PdfFile pdfFile2 = pdfHolder2.file;
+                        PdfFile pdfFile2 = pdfHolder2.pdfFile;
                         if (pdfFile2 != null) {
                             int length = imageArray2.length;
                             for (; i < length; i++) {

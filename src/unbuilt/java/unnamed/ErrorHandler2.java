@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.ai.type.Content;
 import com.google.firebase.auth.FirebaseAuth;
 import com.zalratec.pdf.function.gallery.data.GalleryItemObserver;
-import com.zalratec.pdf.function.gallery.data.GalleryJson;
+import com.zalratec.pdf.function.gallery.data.GalleryConverters;
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateObserver;
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore;
 import com.zalratec.pdf.function.sign.CropSignFragment;
@@ -624,7 +624,7 @@ public final class ErrorHandler2 implements Function1 {
                      Map<String, String> translations = null;
 
                      if (translationsJson != null) {
-                        GalleryJson json = store.json;
+                        GalleryConverters json = store.json;
                         StringFormat format =
                            JsonFormats.defaultFormat;
 

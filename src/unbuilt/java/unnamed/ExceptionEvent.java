@@ -75,7 +75,6 @@ public final class ExceptionEvent implements ClickAction {
                 return str;
             }
             case 12 -> {
-                Logger2 logger = FileService.logger;
                 return FloatWindowMessage.appendThrowable("start foreground: ", it);
             }
             case 13 -> {

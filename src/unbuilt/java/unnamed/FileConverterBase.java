@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * the file suffix.
  */
 public abstract class FileConverterBase {
-    public final QueueArtworkListener config;
+    public final ConvertTaskConfig config;
     public final CoroutineScope scope;
     public final File outputDir;
     public final MutableLiveData progressData;
@@ -29,13 +29,13 @@ public abstract class FileConverterBase {
 
     public abstract String getSuffix();
 
-    public FileConverterBase(Context context, QueueArtworkListener config) {
+    public FileConverterBase(Context context, ConvertTaskConfig config) {
         this.config = config;
         this.scope = ResultKt.createScope(AppScopeProvider.getScope());
         context.getExternalFilesDir("convert");
         this.progressData = new MutableLiveData<>();
         this.resultData = new MutableLiveData<>();
-        this.outputDir = (File) config.outputDirectory;
+        this.outputDir = config.outputDir;
         this.active = true;
     }
 
@@ -54,7 +54,7 @@ public abstract class FileConverterBase {
      */
     public final void configure(Function1 function1) {
         ConvertEvent event = new ConvertEvent("convert");
-        event.setName((String) this.config.name);
+        event.setName(this.config.sourceFile.getName());
         event.setSource(this.config.source);
         event.setSuffix(getSuffix());
         function1.invoke(event);

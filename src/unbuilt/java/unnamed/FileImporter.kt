@@ -58,7 +58,7 @@ class FileImporter {
             // A failed hash does not fail the import; the FileInfo is returned with a null hash.
             val fileHashCode = CoroutineLauncher.computeHash(dstFile).getOrNull()
             Result.success(FileInfo(
-                dstFile.absolutePath, dstFile.name, length = dstFile.length()
+                dstFile.absolutePath, dstFile.name, dstFile.length()
             ).apply {
                 hash = fileHashCode
             })

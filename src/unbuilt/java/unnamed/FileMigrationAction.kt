@@ -7,7 +7,7 @@ import java.io.File
 /**
  * 文件转换
  */
-class FileMigrationAction(context: Context, listener: QueueArtworkListener) : FileConverterBase(context, listener) {
+class FileMigrationAction(context: Context, config: ConvertTaskConfig) : FileConverterBase(context, config) {
     /**
      * Must be set before suffix is read, or access throws.
      */

@@ -42,7 +42,7 @@ public abstract class FileTaskHost {
       new LoadingStateHolder();
       // Resolves the lazy database instance during class initialization, so the first use of this
       // class opens it.
-      appDatabase = ((LocalFileDatabase) ((LazyValue) LocalFileDatabase.instance).getValue()).fileTaskManager();
+      appDatabase = LocalFileDatabase.getInstance().fileTaskManager();
       fsConfig = new FsConfig();
       ConfigBackend backend = ConfigStore.backend;
       ConfigLoadAction loadAction = new ConfigLoadAction(3);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.android.absbase.utils.FileUtils$mSdcardStateReceiver$1;
-
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -17,11 +15,6 @@ public abstract class FileUtils2 {
      */
     public static final Object lock = new Object();
     public volatile static String cachedDirectory;
-
-    static {
-        // Created once when the class loads. The instance is not stored here.
-        new FileUtils$mSdcardStateReceiver$1();
-    }
 
     /**
      * Null or missing files are ignored. Children are deleted first, because delete() fails on a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReference;
+import com.android.absbase.SP;
 
 public final class FunctionReferenceHolder implements ValueSupplier3, DelegateProvider {
     public final int kind;

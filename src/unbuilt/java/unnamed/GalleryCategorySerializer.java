@@ -46,7 +46,7 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
     @Override
     @NotNull
     public KSerializer[] childSerializers() {
-        KSerializer[] $childSerializers = ExploreItem.childSerializers;
+        kotlin.Lazy[] $childSerializers = ExploreItem.childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 5 uses ExploreItem's own serializer, wrapped to allow null. Elements 6 and 7 are
         // nullable strings.
@@ -62,7 +62,7 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
     public Object deserialize(@NotNull Decoder decoder) {
         RecordDescriptor serialDescriptor = descriptor;
         FieldAccessor dec = decoder.beginStructure(serialDescriptor);
-        KSerializer[] $childSerializers = ExploreItem.childSerializers;
+        kotlin.Lazy[] $childSerializers = ExploreItem.childSerializers;
         String id = null;
         String name = null;
         int orderNum = 0;
@@ -143,7 +143,7 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
 
         RecordDescriptor serialDesc = descriptor;
         ValueWriter output = encoder.beginStructure(serialDesc);
-        KSerializer[] $childSerializers = ExploreItem.childSerializers;
+        kotlin.Lazy[] $childSerializers = ExploreItem.childSerializers;
         output.writeString(serialDesc, 0, value.id);
         output.writeString(serialDesc, 1, value.name);
 

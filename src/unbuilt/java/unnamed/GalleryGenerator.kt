@@ -19,6 +19,7 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate
 
 import kotlinx.coroutines.flow.flow
 import java.io.File
+import com.android.absbase.ui.BaseApplication
 
 /**
  * The gallery generator feature: its dialogs and inputs (FeatureModule), and, as the
@@ -353,7 +354,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         // Without a FragmentActivity from the context or the activity stack, the input is returned
         // unchanged and no login is attempted.
         val fragmentActivity = context as? FragmentActivity
-            ?: AppUtils.getBaseApplication().activityStack.getActivity()
+            ?: BaseApplication.instance().activityTracker.currentFragmentActivity()
             ?: return input
 
         // A failed login throws here, before any input type is handled.

@@ -79,20 +79,20 @@ public final class GalleryQueryFunction implements mt0 {
                         // are read the same way.
                         boolean isPublished = ((int) prepare.getLong(columnIndex6)) != 0;
                         String text6 = prepare.getText(columnIndex7);
-                        com.zalratec.pdf.function.gallery.data.GalleryJson json = this.repository.json;
+                        com.zalratec.pdf.function.gallery.data.GalleryConverters json = this.repository.json;
                         // author, stats, resultContents, inputMetadata, tags and originalAuthor
                         // hold JSON text and are decoded per row through static GalleryJson calls.
                         // If a decode throws, the rows gathered so far are dropped and the
                         // exception leaves invoke after the finally closes the statement.
-                        GalleryItem.Author decodeAuthor = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(text6);
-                        GalleryItem.Stats decodeStats = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeStats(prepare.getText(columnIndex8));
-                        List decodeResultContents = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeResultContents(prepare.getText(columnIndex9));
-                        GalleryItem.InputMetadata decodeInputMetadata = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeInputMetadata(prepare.getText(columnIndex10));
+                        GalleryItem.Author decodeAuthor = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(text6);
+                        GalleryItem.Stats decodeStats = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeStats(prepare.getText(columnIndex8));
+                        List decodeResultContents = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeResultContents(prepare.getText(columnIndex9));
+                        GalleryItem.InputMetadata decodeInputMetadata = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeInputMetadata(prepare.getText(columnIndex10));
                         // GalleryItem arguments are positional and follow the column list above.
                         // Swapping two text columns here compiles but silently mixes fields.
                         // originalAuthor goes through the same decodeAuthor as author.
                         // templateMode, createdAt and updatedAt are passed on as raw text.
-                        arrayList.add(new GalleryTemplate(new GalleryItem(text, text2, text3, text4, text5, isPublished, decodeAuthor, decodeStats, decodeResultContents, decodeInputMetadata, prepare.getText(columnIndex11), com.zalratec.pdf.function.gallery.data.GalleryJson.decodeTags(prepare.getText(columnIndex12)), prepare.getText(columnIndex13), prepare.getText(columnIndex14), ((int) prepare.getLong(columnIndex15)) != 0, ((int) prepare.getLong(columnIndex16)) != 0, ((int) prepare.getLong(columnIndex17)) != 0, com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(prepare.getText(columnIndex18)), prepare.getText(columnIndex19))));
+                        arrayList.add(new GalleryTemplate(new GalleryItem(text, text2, text3, text4, text5, isPublished, decodeAuthor, decodeStats, decodeResultContents, decodeInputMetadata, prepare.getText(columnIndex11), com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeTags(prepare.getText(columnIndex12)), prepare.getText(columnIndex13), prepare.getText(columnIndex14), ((int) prepare.getLong(columnIndex15)) != 0, ((int) prepare.getLong(columnIndex16)) != 0, ((int) prepare.getLong(columnIndex17)) != 0, com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(prepare.getText(columnIndex18)), prepare.getText(columnIndex19))));
                     }
                     return arrayList;
                 } finally {
@@ -138,12 +138,12 @@ public final class GalleryQueryFunction implements mt0 {
                         String text11 = prepare2.getText(columnIndex24);
                         boolean isPublished2 = ((int) prepare2.getLong(columnIndex25)) != 0;
                         String text12 = prepare2.getText(columnIndex26);
-                        com.zalratec.pdf.function.gallery.data.GalleryJson json2 = this.repository.json;
-                        GalleryItem.Author decodeAuthor2 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(text12);
-                        GalleryItem.Stats decodeStats2 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeStats(prepare2.getText(columnIndex27));
-                        List decodeResultContents2 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeResultContents(prepare2.getText(columnIndex28));
-                        GalleryItem.InputMetadata decodeInputMetadata2 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeInputMetadata(prepare2.getText(columnIndex29));
-                        arrayList2.add(new GalleryTemplate(new GalleryItem(text7, text8, text9, text10, text11, isPublished2, decodeAuthor2, decodeStats2, decodeResultContents2, decodeInputMetadata2, prepare2.getText(columnIndex30), com.zalratec.pdf.function.gallery.data.GalleryJson.decodeTags(prepare2.getText(columnIndex31)), prepare2.getText(columnIndex32), prepare2.getText(columnIndex33), ((int) prepare2.getLong(columnIndex34)) != 0, ((int) prepare2.getLong(columnIndex35)) != 0, ((int) prepare2.getLong(columnIndex36)) != 0, com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(prepare2.getText(columnIndex37)), prepare2.getText(columnIndex38))));
+                        com.zalratec.pdf.function.gallery.data.GalleryConverters json2 = this.repository.json;
+                        GalleryItem.Author decodeAuthor2 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(text12);
+                        GalleryItem.Stats decodeStats2 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeStats(prepare2.getText(columnIndex27));
+                        List decodeResultContents2 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeResultContents(prepare2.getText(columnIndex28));
+                        GalleryItem.InputMetadata decodeInputMetadata2 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeInputMetadata(prepare2.getText(columnIndex29));
+                        arrayList2.add(new GalleryTemplate(new GalleryItem(text7, text8, text9, text10, text11, isPublished2, decodeAuthor2, decodeStats2, decodeResultContents2, decodeInputMetadata2, prepare2.getText(columnIndex30), com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeTags(prepare2.getText(columnIndex31)), prepare2.getText(columnIndex32), prepare2.getText(columnIndex33), ((int) prepare2.getLong(columnIndex34)) != 0, ((int) prepare2.getLong(columnIndex35)) != 0, ((int) prepare2.getLong(columnIndex36)) != 0, com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(prepare2.getText(columnIndex37)), prepare2.getText(columnIndex38))));
                     }
                     return arrayList2;
                 } finally {
@@ -187,12 +187,12 @@ public final class GalleryQueryFunction implements mt0 {
                         String text17 = prepare3.getText(columnIndex43);
                         boolean isPublished3 = ((int) prepare3.getLong(columnIndex44)) != 0;
                         String text18 = prepare3.getText(columnIndex45);
-                        com.zalratec.pdf.function.gallery.data.GalleryJson json3 = this.repository.json;
-                        GalleryItem.Author decodeAuthor3 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(text18);
-                        GalleryItem.Stats decodeStats3 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeStats(prepare3.getText(columnIndex46));
-                        List decodeResultContents3 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeResultContents(prepare3.getText(columnIndex47));
-                        GalleryItem.InputMetadata decodeInputMetadata3 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeInputMetadata(prepare3.getText(columnIndex48));
-                        arrayList3.add(new GalleryTemplate(new GalleryItem(text13, text14, text15, text16, text17, isPublished3, decodeAuthor3, decodeStats3, decodeResultContents3, decodeInputMetadata3, prepare3.getText(columnIndex49), com.zalratec.pdf.function.gallery.data.GalleryJson.decodeTags(prepare3.getText(columnIndex50)), prepare3.getText(columnIndex51), prepare3.getText(columnIndex52), ((int) prepare3.getLong(columnIndex53)) != 0, ((int) prepare3.getLong(columnIndex54)) != 0, ((int) prepare3.getLong(columnIndex55)) != 0, com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(prepare3.getText(columnIndex56)), prepare3.getText(columnIndex57))));
+                        com.zalratec.pdf.function.gallery.data.GalleryConverters json3 = this.repository.json;
+                        GalleryItem.Author decodeAuthor3 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(text18);
+                        GalleryItem.Stats decodeStats3 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeStats(prepare3.getText(columnIndex46));
+                        List decodeResultContents3 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeResultContents(prepare3.getText(columnIndex47));
+                        GalleryItem.InputMetadata decodeInputMetadata3 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeInputMetadata(prepare3.getText(columnIndex48));
+                        arrayList3.add(new GalleryTemplate(new GalleryItem(text13, text14, text15, text16, text17, isPublished3, decodeAuthor3, decodeStats3, decodeResultContents3, decodeInputMetadata3, prepare3.getText(columnIndex49), com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeTags(prepare3.getText(columnIndex50)), prepare3.getText(columnIndex51), prepare3.getText(columnIndex52), ((int) prepare3.getLong(columnIndex53)) != 0, ((int) prepare3.getLong(columnIndex54)) != 0, ((int) prepare3.getLong(columnIndex55)) != 0, com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(prepare3.getText(columnIndex56)), prepare3.getText(columnIndex57))));
                     }
                     return arrayList3;
                 } finally {
@@ -236,12 +236,12 @@ public final class GalleryQueryFunction implements mt0 {
                         String text23 = prepare4.getText(columnIndex62);
                         boolean isPublished4 = ((int) prepare4.getLong(columnIndex63)) != 0;
                         String text24 = prepare4.getText(columnIndex64);
-                        com.zalratec.pdf.function.gallery.data.GalleryJson json4 = this.repository.json;
-                        GalleryItem.Author decodeAuthor4 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(text24);
-                        GalleryItem.Stats decodeStats4 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeStats(prepare4.getText(columnIndex65));
-                        List decodeResultContents4 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeResultContents(prepare4.getText(columnIndex66));
-                        GalleryItem.InputMetadata decodeInputMetadata4 = com.zalratec.pdf.function.gallery.data.GalleryJson.decodeInputMetadata(prepare4.getText(columnIndex67));
-                        arrayList4.add(new GalleryTemplate(new GalleryItem(text19, text20, text21, text22, text23, isPublished4, decodeAuthor4, decodeStats4, decodeResultContents4, decodeInputMetadata4, prepare4.getText(columnIndex68), com.zalratec.pdf.function.gallery.data.GalleryJson.decodeTags(prepare4.getText(columnIndex69)), prepare4.getText(columnIndex70), prepare4.getText(columnIndex71), ((int) prepare4.getLong(columnIndex72)) != 0, ((int) prepare4.getLong(columnIndex73)) != 0, ((int) prepare4.getLong(columnIndex74)) != 0, com.zalratec.pdf.function.gallery.data.GalleryJson.decodeAuthor(prepare4.getText(columnIndex75)), prepare4.getText(columnIndex76))));
+                        com.zalratec.pdf.function.gallery.data.GalleryConverters json4 = this.repository.json;
+                        GalleryItem.Author decodeAuthor4 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(text24);
+                        GalleryItem.Stats decodeStats4 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeStats(prepare4.getText(columnIndex65));
+                        List decodeResultContents4 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeResultContents(prepare4.getText(columnIndex66));
+                        GalleryItem.InputMetadata decodeInputMetadata4 = com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeInputMetadata(prepare4.getText(columnIndex67));
+                        arrayList4.add(new GalleryTemplate(new GalleryItem(text19, text20, text21, text22, text23, isPublished4, decodeAuthor4, decodeStats4, decodeResultContents4, decodeInputMetadata4, prepare4.getText(columnIndex68), com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeTags(prepare4.getText(columnIndex69)), prepare4.getText(columnIndex70), prepare4.getText(columnIndex71), ((int) prepare4.getLong(columnIndex72)) != 0, ((int) prepare4.getLong(columnIndex73)) != 0, ((int) prepare4.getLong(columnIndex74)) != 0, com.zalratec.pdf.function.gallery.data.GalleryConverters.decodeAuthor(prepare4.getText(columnIndex75)), prepare4.getText(columnIndex76))));
                     }
                     return arrayList4;
                 } finally {

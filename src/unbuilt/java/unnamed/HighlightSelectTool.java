@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 
 import com.lanredex.pdfsdk.reader.EnlargeImageView;
+import com.lanredex.pdfsdk.reader.EditType;
 import com.lanredex.pdfsdk.reader.PEditView;
 
 import java.util.ArrayList;

@@ -10,8 +10,7 @@ class HistoryFileLoader(
     private val liveData: MutableLiveData<FileInfo2>
 ) {
     suspend fun load() {
-        val app = HistoryDatabase
-        val db = app.getHistoryDatabase()
+        val db = HistoryDatabase.getInstance()
         val historyDao = db.historyDao()
 
         // Load file info

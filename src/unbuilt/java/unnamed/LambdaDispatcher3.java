@@ -155,7 +155,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 15:
                     {
                         AppCompatActivity activity = (FileSelectorJumpActivity) value;
-                        int i2 = FileSelectorJumpActivity.$stable;
                         return (ViewGroup) activity.findViewById(R.id.layout_loading);
                     }
                 case 16:
@@ -245,7 +244,6 @@ public final class LambdaDispatcher3 implements Function0 {
                 case 28:
                     {
                         HistoryDatabase_Impl impl = (HistoryDatabase_Impl) value;
-                        int i2 = HistoryDatabase_Impl.$stable;
                         return new DataRepository(impl);
                     }
                 default:

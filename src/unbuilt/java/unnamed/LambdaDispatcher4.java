@@ -268,7 +268,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 BaseSplashActivity baseSplashActivity = (BaseSplashActivity) this.firstArg;
                 SplashState splashState = (SplashState) this.secondArg;
                 ErrorHandlerCallback errorHandlerCallback = (ErrorHandlerCallback) data;
-                int i3 = BaseSplashActivity.splashFlag;
+                int i3 = BaseSplashActivity.DEFAULT_VALUE;
                 BaseDispatcher baseDispatcher = DispatcherHolder.dispatcher;
                 // Splash setup runs in the activity's scope on the default dispatcher, not on the
                 // calling thread.

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.android.absbase.ui.widget.loading.LoadingView;
+import com.android.absbase.ui.widget.loading.LoadingRenderer;
 
 public final class LoadingDialog extends BaseDialog {
     public CompositeHandler anchor;

@@ -6,6 +6,7 @@ import com.obmeren.pdf.function.account.ProfileInfo
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.android.absbase.ui.BaseApplication
 
 object LoginManager {
     var loginConfig = ConfigStore["login_config", SwitchSettings()]
@@ -66,7 +67,7 @@ object LoginManager {
 
     suspend fun signInWithRetry(needSignIn: Boolean): Result<String> {
         return try {
-            val activity = AppUtils.getBaseApplication().getActivityHolder().getCurrent()
+            val activity = BaseApplication.instance().activityTracker.currentFragmentActivity()
                 ?: return Result.failure(RuntimeException("activity is null"))
             // The first attempt never starts sign-in; it only refreshes an existing session.
             val result = signInAndNotify(activity, false, false)

@@ -2133,7 +2133,7 @@ public abstract class MarkdownRenderUtils {
     public static final Object getService(Class serviceClass) {
         Context context = AppContext.context;
         context.getClass();
-        Object service = ServiceLocator.from(context).get(serviceClass);
+        Object service = androidx.startup.AppInitializer.getInstance(context).initializeComponent(serviceClass);
         service.getClass();
         return service;
     }

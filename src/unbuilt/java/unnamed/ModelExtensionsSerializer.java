@@ -57,7 +57,7 @@ public final class ModelExtensionsSerializer implements GeneratedSerializer {
         ModelText modelText = null;
         ModelSearch modelSearch = null;
         ModelThinking modelThinking = null;
-        ImagenOptions imagenOptions = null;
+        ModelImage imagenOptions = null;
         boolean z = true;
         while (z) {
             // -1 ends the structure. Any other index outside 0–3 is reported, and deserialization
@@ -77,7 +77,7 @@ public final class ModelExtensionsSerializer implements GeneratedSerializer {
                 modelThinking = (ModelThinking) record.getObjectField(recordDescriptor, 2, ModelThinkingSerializer.INSTANCE, modelThinking);
                 i2 |= 4;
             } else if (elementIndex == 3) {
-                imagenOptions = (ImagenOptions) record.getObjectField(recordDescriptor, 3, ModelImageSerializer.INSTANCE, imagenOptions);
+                imagenOptions = (ModelImage) record.getObjectField(recordDescriptor, 3, ModelImageSerializer.INSTANCE, imagenOptions);
                 i2 |= 8;
             } else {
                 SourceLocation.reportUnknownIndex(elementIndex);

@@ -101,7 +101,7 @@ public final class ModelImageSerializer implements GeneratedSerializer {
     }
     // Runs only after the loop has finished reading every element.
     fieldAccessorBeginStructure.initialize(recordDescriptor);
-    return new ImagenOptions(
+    return new ModelImage(
         i,
         (Integer) objObjectField,
         (String) objObjectField2,
@@ -119,13 +119,13 @@ public final class ModelImageSerializer implements GeneratedSerializer {
 
   @Override
   public final void serialize(Encoder3 encoder3, Object obj) {
-    ImagenOptions imagenOptions = (ImagenOptions) obj;
+    ModelImage imagenOptions = (ModelImage) obj;
     // Throws NullPointerException on a null encoder or value before any writing.
     encoder3.getClass();
     imagenOptions.getClass();
     RecordDescriptor recordDescriptor = descriptor;
     ValueWriter valueWriterBeginStructure = encoder3.beginStructure(recordDescriptor);
-    ImagenOptions.write(imagenOptions, valueWriterBeginStructure, recordDescriptor);
+    ModelImage.write(imagenOptions, valueWriterBeginStructure, recordDescriptor);
     // Called once after all fields are written.
     valueWriterBeginStructure.writeNull(recordDescriptor);
   }

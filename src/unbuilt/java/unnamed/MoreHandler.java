@@ -271,7 +271,7 @@ public final class MoreHandler {
             if (f != null && f.isAdLoaded()) {
                 FragmentActivity activity = this.activity;
                 if (!SplashAdUnit.shown) {
-                    ArrayList arrayList = BaseApplication.ผ;
+                    ArrayList arrayList = BaseApplication.activityStack;
                     if (!PremiumState.isPremium()) {
                         AdLoaderBase f2 = SplashAdUnit.instance;
                         // The exit ad shows only when more than 300000 ms, i.e. five minutes, have

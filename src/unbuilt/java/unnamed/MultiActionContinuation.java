@@ -537,7 +537,7 @@ public final class MultiActionContinuation implements Function1 {
                                 FileRecord record = ((RenamableFileItem) attachment).sourceState;
                                 String path2 = record.getPath();
                                 if (path2 != null) {
-                                    FileHelper.openFragment(activity, PodcastConverters.newReadingFragment(path2, record.getDisplayName(), new ReadingCallback(attachment, 0)));
+                                    FileHelper.openFragment(activity, PodcastConverters.newReadingFragment(path2, record.getDisplayName(), (Function1) bundle2 -> { ((Bundle) bundle2).putString("key_referrer", "all_doc_func"); return Unit.INSTANCE; }));
                                 }
                             }
                             break;

@@ -498,7 +498,7 @@ public final class MultiActionFunction implements Function1 {
             case 17: {
                 MainActivity2 activity = (MainActivity2) p;
                 int starCount = (Integer) obj;
-                int req = MainActivity2.REQUEST_CODE;
+                int req = MainActivity2.DEFAULT_VALUE;
                 // 0 selects the true style, while -1, 1 and 2 select false. Any other value leaves
                 // the status bar unchanged.
                 if (starCount != -1) {

@@ -727,11 +727,11 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                     pdfEditView.setHasEdited(true);
                     PdfHolder pdfHolder = pdfEditView.getPdfHolder();
                     PdfFile pdfDocument;
-                    if (pdfHolder != null && (pdfDocument = pdfHolder.document) != null) {
+                    if (pdfHolder != null && (pdfDocument = pdfHolder.pdfFile) != null) {
                         pdfDocument.deleteMark(pdfEditView.getCurrentPage(), graphicsId);
                     }
 
-                    PDocView.ส(pdfEditView);
+                    PDocView.refresh(pdfEditView);
                     int currentPage = pdfEditView.getCurrentPage();
 
                     switch (groupAnnotation.annotType) {

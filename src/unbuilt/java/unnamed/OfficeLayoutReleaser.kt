@@ -10,7 +10,7 @@ class OfficeLayoutReleaser(
         val oldLayout: OfficeLayout? = readingLayout.officeLayout
         // No GC request is made when no layout is attached.
         if (oldLayout != null) {
-            oldLayout.disposer.dispose()
+            oldLayout.presenter.dispose()
             for (i in 0 until oldLayout.childCount) {
                 oldLayout.getChildAt(i)
             }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.slide.data.SlideCreation
 import kotlinx.coroutines.CoroutineScope
+import com.android.absbase.ui.BaseApplication
 
 internal class OpenSlideLinkEffect(
     private val context: Context,
@@ -13,7 +14,7 @@ internal class OpenSlideLinkEffect(
 ) {
     internal suspend operator fun CoroutineScope.invoke() {
         // Falls back to the current activity when context is not a FragmentActivity.
-        val activity = context as? FragmentActivity ?: AppUtils.getBaseApplication().activityManager.currentActivity()
+        val activity = context as? FragmentActivity ?: BaseApplication.instance().activityTracker.currentFragmentActivity()
 
         if (activity != null) {
             val uriString = item.publishResponse?.publishedUrl

@@ -26,9 +26,9 @@ public final class PayHistoryAction implements Function0 {
             default:
                 // Both states are cleared before the loader starts, so it does not see earlier
                 // results.
-                payHistoryFragment.historyState.reset();
-                payHistoryFragment.emptyState.reset();
-                ChatScreen.launch$default(payHistoryFragment.coroutineScope, null, null, new PayHistoryLoader(payHistoryFragment, null), 3);
+                payHistoryFragment.historyLiveData.reset();
+                payHistoryFragment.statusLiveData.reset();
+                ChatScreen.launch$default(payHistoryFragment.getCoroutineScope(), null, null, new PayHistoryLoader(payHistoryFragment), 3);
                 break;
         }
         return UnitMarker.UNIT;

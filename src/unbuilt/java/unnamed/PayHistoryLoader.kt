@@ -13,23 +13,23 @@ class PayHistoryLoader(private val fragment: PayHistoryFragment) : suspend (Coro
         if (!filteredSecondary.isSuccess && !filteredPrimary.isSuccess) {
             // Only the primary failure is reported; the fallback keeps the error argument
             // non-null.
-            fragment.filterResults.setError(filteredPrimary.exceptionOrNull() ?: Exception("null"))
+            fragment.historyLiveData.setError(filteredPrimary.exceptionOrNull() ?: Exception("null"))
         } else {
             val secondaryItems = filteredSecondary.getOrNull() ?: emptyList()
             val primaryItems = filteredPrimary.getOrNull() ?: emptyList()
             // Primary items come first before sorting, but the comparator decides the final order.
-            fragment.filterResults.setData((primaryItems + secondaryItems).sortedWith(SortComparators(26)))
+            fragment.historyLiveData.setData((primaryItems + secondaryItems).sortedWith(SortComparators(26)))
         }
         // Update results load only after the filter results are published, under the same failure
         // rule.
         val updatedPrimary = SyncRepository.updateItems(2)
         val updatedSecondary = SyncRepository.updateItems(1)
         if (!updatedSecondary.isSuccess && !updatedPrimary.isSuccess) {
-            fragment.updateResults.setError(updatedPrimary.exceptionOrNull() ?: Exception("null"))
+            fragment.statusLiveData.setError(updatedPrimary.exceptionOrNull() ?: Exception("null"))
         } else {
             val secondaryItems = updatedSecondary.getOrNull() ?: emptyList()
             val primaryItems = updatedPrimary.getOrNull() ?: emptyList()
-            fragment.updateResults.setData((primaryItems + secondaryItems).sortedWith(SortComparators(27)))
+            fragment.statusLiveData.setData((primaryItems + secondaryItems).sortedWith(SortComparators(27)))
         }
     }
 }

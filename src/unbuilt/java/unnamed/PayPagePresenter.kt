@@ -160,7 +160,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         ).observe(fragment, PriceObserver(productIds, this, retryCount, startTime))
     }
 
-    override fun onBuyClick(detail: PurchaseInfo?, extra: String) {
+    override fun onBuyClick(detail: ProductOffer?, extra: String) {
         // This is set before any check, and none of the early returns below clear it.
         isPurchasing = true
         val timestamp = System.currentTimeMillis()
@@ -207,7 +207,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
         )
     }
 
-    open fun onPayError(detail: PurchaseInfo?, extra: String, errorCode: Any?) {
+    open fun onPayError(detail: ProductOffer?, extra: String, errorCode: Any?) {
         payView.showPayError(extra)
     }
 
@@ -291,7 +291,7 @@ open class PayPagePresenter(var fragment: Fragment) : PayPageListener {
 
     fun fillTrackParams(event: AnalyticsEvent2) {
         with(event) {
-            setPageName(pageInfo.pageName)
+            setPageName(pageInfo.pageId)
             setEntrance(pageInfo.entrance)
             // This is the per-day page counter that onCreate updates.
             setShowCount(PreferenceStore.openDefault("pc").getInt("cm_sbcid_dfkeke", 0).toString())

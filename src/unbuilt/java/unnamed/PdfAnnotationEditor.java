@@ -55,7 +55,7 @@ public final class PdfAnnotationEditor {
         PdfHolder pdfHolder = editView.getPdfHolder();
         if (pdfHolder == null) return;
 
-        PdfFile pdfFile = pdfHolder.file;
+        PdfFile pdfFile = pdfHolder.pdfFile;
         if (pdfFile == null) return;
 
         // Each character box's top edge moves up by 2, so the box grows taller before underlining.
@@ -85,7 +85,7 @@ public final class PdfAnnotationEditor {
         PdfHolder pdfHolder = editView.getPdfHolder();
         if (pdfHolder == null) return;
 
-        PdfFile pdfFile = pdfHolder.file;
+        PdfFile pdfFile = pdfHolder.pdfFile;
         if (pdfFile == null) return;
 
         pdfFile.markStrikeOut(selectionViewBounds, selectionCharacterBounds,viewMode,pageType);
@@ -105,7 +105,7 @@ public final class PdfAnnotationEditor {
     public String getAnnotationText(@NonNull TextObject textObject) {
         PdfHolder pdfHolder = editView.getPdfHolder();
         if (pdfHolder == null) return null;
-        PdfFile pdfFile = pdfHolder.file;
+        PdfFile pdfFile = pdfHolder.pdfFile;
         if (pdfFile == null) return null;
 
         // 只含一个类型为 1 的子标注的组，改为读取该子标注的文本
@@ -133,7 +133,7 @@ public final class PdfAnnotationEditor {
         PdfHolder pdfHolder = editView.getPdfHolder();
         if (pdfHolder == null) return;
 
-        PdfFile pdfFile = pdfHolder.file;
+        PdfFile pdfFile = pdfHolder.pdfFile;
         if (pdfFile == null) return;
 
         pdfFile.markHighLight(selectionViewBounds, selectionCharacterBounds,viewMode,pageType);
@@ -150,7 +150,7 @@ public final class PdfAnnotationEditor {
         // -1 means there is no holder or file to query.
         if (pdfHolder == null) return -1;
 
-        PdfFile pdfFile = pdfHolder.file;
+        PdfFile pdfFile = pdfHolder.pdfFile;
         if (pdfFile == null) return -1;
 
         // View coordinates are converted to page coordinates before the character lookup.
@@ -165,7 +165,7 @@ public final class PdfAnnotationEditor {
         PdfHolder pdfHolder = editView.getPdfHolder();
         if (pdfHolder == null) return;
 
-        PdfFile pdfFile = pdfHolder.file;
+        PdfFile pdfFile = pdfHolder.pdfFile;
         if (pdfFile == null) return;
 
         // Removal goes through the file's need-remove marking, after which the view is flagged as
@@ -184,7 +184,7 @@ public final class PdfAnnotationEditor {
         PdfFile pdfFile;
         // Without a holder or file the list stays null, which ends as the shared empty read-only
         // list.
-        if (pdfHolder != null && (pdfFile = pdfHolder.file) != null) {
+        if (pdfHolder != null && (pdfFile = pdfHolder.pdfFile) != null) {
             list = pdfFile.getCharBox(pageIndex, start, end);
         } else {
             list = null;

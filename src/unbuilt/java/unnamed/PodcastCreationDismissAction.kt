@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.zalratec.pdf.function.podcast.data.PodcastCreation
 import kotlinx.coroutines.CoroutineScope
+import com.android.absbase.ui.BaseApplication
 
 internal class PodcastCreationDismissAction(
     private val context: Context,
@@ -15,7 +16,7 @@ internal class PodcastCreationDismissAction(
         // A non-activity context falls back to the tracked current activity; if neither exists, no
         // dialog is shown.
         val context = this.context as? FragmentActivity
-            ?: AppContainer.getBaseApplication().activityTracker.currentActivity()
+            ?: BaseApplication.instance().activityTracker.currentFragmentActivity()
         if (context != null) {
             PodcastScreenKt.ShowPlayerDialog(
                 context = context,

@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import com.android.absbase.ui.BaseApplication;
 
 public final class PremiumGate {
     /**
@@ -24,7 +25,7 @@ public final class PremiumGate {
      * block, lifetime purchase, subscription state.
      */
     public static boolean tryShowPaywall(String str, String str2) {
-        FragmentActivity currentActivity = AppUtils.getBaseApplication().activityHolder.getCurrentActivity();
+        FragmentActivity currentActivity = BaseApplication.instance().activityTracker.currentFragmentActivity();
         if (currentActivity == null) {
             return false;
         }

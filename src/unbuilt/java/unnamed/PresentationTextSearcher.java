@@ -118,7 +118,7 @@ public final class PresentationTextSearcher implements TextSearcher {
                     // visible page.
                     this.layout.getEditor().getCharBounds(this.matchOffset, rect);
 
-                    boolean visible = this.layout.getPrintMode().getListView().isVisible(rect.x, rect.y);
+                    boolean visible = this.layout.getPrintMode().getListView().isPointVisible(rect.x, rect.y);
                     if (!visible) {
                         this.layout.getPrintMode().getListView().scrollTo(rect.x, rect.y);
                     } else {

@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import com.android.absbase.ui.BaseApplication;
 
 /**
  * Lazy provider keyed by index. Each case returns a new object, a fixed value, or UNIT after a
@@ -74,7 +75,7 @@ public final class ProviderFactory implements Function0 {
                 return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             }
             case 6: {
-                FragmentActivity activity = AppUtils.getBaseApplication().activityTracker.currentActivity();
+                FragmentActivity activity = BaseApplication.instance().activityTracker.currentFragmentActivity();
                 // With no tracked activity, nothing is shown and UNIT is still returned.
                 if (activity != null) {
                     FeedbackManager.INSTANCE.showFeedback(activity, "slide", null);

@@ -245,7 +245,6 @@ public final class RateGuideController implements Callback4 {
                             uri4.getClass();
                             if (linkHandler3.equals(CoroutineBuildersHelper.browserHandler)) {
                                 Browser browser = ((AdBlockWebViewClient) kindDispatcher.target).browser;
-                                int i = Browser.FLAGS;
                                 browser.getWebView().loadUrl(uri4);
                             }
                             this.enabled = true;

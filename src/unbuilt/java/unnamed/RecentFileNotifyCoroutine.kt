@@ -30,9 +30,8 @@ class RecentFileNotifyCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
             CoroutineHelpers.throwOnFailure(result)
-            HistoryDatabase.Companion
             var userHistoryItem: UserHistoryItem? = null
-            val historyDatabase = AppUtils.getHistoryDatabase()
+            val historyDatabase = HistoryDatabase.getInstance()
             val dao = historyDatabase.historyDao() as Dao
             val iterator = dao.getAllItems().iterator()
             // 查找第一个读到中间页的记录

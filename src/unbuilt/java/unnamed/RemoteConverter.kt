@@ -7,7 +7,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.CompletableFuture
 
-internal class RemoteConverter(context: Context, config: ConvertConfig) : FileConverterBase(context, config) {
+internal class RemoteConverter(context: Context, config: ConvertTaskConfig) : FileConverterBase(context, config) {
     private val fileType = "word"
     private val storage = StorageProvider("gs://%s".format("example-bucket"), "/")
     private val remoteDir = if (AppContextHolder.isTestMode) "/files-test" else "/files"
@@ -16,7 +16,7 @@ internal class RemoteConverter(context: Context, config: ConvertConfig) : FileCo
     override fun getSuffix() = fileType
 
     override suspend fun convert(context: android.content.Context, file: File, output: File): Result<File> {
-        val filePath = config.sourcePath
+        val filePath = config.sourceFile.path
         var outputName = config.outputName
         if (filePath.isEmpty()) throw AccountErrorException(1001)
         // A derived name is written back into config so it is reused after this call.

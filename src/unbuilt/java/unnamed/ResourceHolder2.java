@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import chatpdf.pro.R;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.lanredex.pdfsdk.reader.EditType;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.zalratec.pdf.function.export.ConvertFragment;
 import com.zalratec.pdf.function.read.ReadingFragment;
@@ -195,11 +196,11 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
             switch (popupId) {
                 case 101:
                     editPopupController.reportClick(101, "bottom");
-                    editPopupController.setEditState(true, EditMode.SELECTION);
+                    editPopupController.setEditState(true, EditType.SELECTION);
                     return;
                 case 102: {
                     editPopupController.reportClick(102, "bottom");
-                    editPopupController.setEditState(true, EditMode.SIGN);
+                    editPopupController.setEditState(true, EditType.SIGN);
                     Context context = editPopupController.pdfLayout.getContext();
                     Activity activity = (Activity) context;
                     BottomButtonState signatureButton = new BottomButtonState(R.string.edit_sign_signature, R.drawable.icon_system_quill_black, new SignOptionClickHandler(editPopupController, activity, 0));
@@ -232,7 +233,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     return;
                 case 105:
                     editPopupController.reportClick(105, "bottom");
-                    editPopupController.setEditState(true, EditMode.EDITCONTENT);
+                    editPopupController.setEditState(true, EditType.EDITCONTENT);
                     return;
                 default:
                     switch (popupId) {
@@ -340,7 +341,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         Integer viewId4 = 109;
         Integer viewId7 = 112;
         Toast toast = null;
-        EditMode editMode;
+        EditType editMode;
         if (z) {
             HttpHeader[] events = new HttpHeader[7];
             Integer viewId = 106;
@@ -380,36 +381,36 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
 
             switch (id) {
                 case 106:
-                    editMode = EditMode.HIGHLIGHT;
+                    editMode = EditType.HIGHLIGHT;
                     break;
                 case 107:
-                    editMode = EditMode.STRIKEOUT;
+                    editMode = EditType.STRIKEOUT;
                     break;
                 case 108:
-                    editMode = EditMode.UNDERLINE;
+                    editMode = EditType.UNDERLINE;
                     break;
                 case 109:
-                    editMode = EditMode.TEXT;
+                    editMode = EditType.TEXT;
                     break;
                 case 110:
-                    editMode = EditMode.PEN;
+                    editMode = EditType.PEN;
                     break;
                 case 111:
-                    editMode = EditMode.ERASER;
+                    editMode = EditType.ERASER;
                     break;
                 default:
                     editMode = null;
                     break;
             }
         } else if (editPopupController.popupWidth == 105 && ArrayUtils.contains(new Integer[]{viewId4, viewId7}, id)) {
-            editMode = EditMode.EDITCONTENT;
+            editMode = EditType.EDITCONTENT;
         } else if (id != 101 && editPopupController.popupWidth != 100) {
-            editMode = EditMode.SELECTION;
+            editMode = EditType.SELECTION;
         } else {
-            editMode = EditMode.READING;
+            editMode = EditType.READING;
         }
 
-        EditMode readingMode = EditMode.READING;
+        EditType readingMode = EditType.READING;
         // A null mode, from an unknown checked id, is applied as READING with editing off and
         // shows no tip.
         editPopupController.setEditState(editMode != readingMode, editMode != null ? editMode : readingMode);

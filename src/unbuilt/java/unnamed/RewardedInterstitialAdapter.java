@@ -25,7 +25,7 @@ public final class RewardedInterstitialAdapter extends BaseAd2 implements AdDisp
         // A non-Activity context falls back to the current foreground activity.
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (activity == null) {
-            ConcurrentHashMap concurrentHashMap = Splash2Activity.activityMap;
+            ConcurrentHashMap concurrentHashMap = Splash2Activity.pendingKeys;
             activity = CursorUtil.getCurrentActivity();
         }
         showAd(activity);

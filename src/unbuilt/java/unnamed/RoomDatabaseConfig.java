@@ -32,7 +32,7 @@ public final class RoomDatabaseConfig {
     public final List callbacks;
     public final List typeConverters;
     public final boolean fallbackToDestructiveMigration;
-    public final FileCopier copyFile;
+    public final Callable copyFile;
     public boolean initialized;
 
     public RoomDatabaseConfig(Context context, String databaseName, SupportOpenHelperFactory sqliteOpenHelperFactory,
@@ -41,7 +41,7 @@ public final class RoomDatabaseConfig {
                               Executor transactionExecutor, Intent copyFromAssetPath, boolean multiInstanceInvalidation,
                               boolean allowMainThreadQueries, Set requiredMigrationSet, String assetPath, File copyFile,
                               Callable createFromAsset, List callbacks,
-                              List typeConverters, boolean fallbackToDestructiveMigration, FileCopier fileCopier,
+                              List typeConverters, boolean fallbackToDestructiveMigration, Callable fileCopier,
                               CoroutineContext coroutineContext /* unused param  */) {
 
         // These seven arguments must be non-null, or getClass() throws NullPointerException. The

@@ -18,7 +18,7 @@ internal class ScanRemoteMediator : PagingFactory() {
 
     private val lastScanTimeKey = "last_scan_files_time"
 
-    private val database = LocalFileDatabase.getInstance().getTaskManager()
+    private val database = LocalFileDatabase.getInstance().fileTaskManager()
 
     suspend fun scanLocalFiles(loadType: LoadType) {
         val log = logger

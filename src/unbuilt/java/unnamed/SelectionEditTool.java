@@ -45,7 +45,7 @@ public final class SelectionEditTool extends SelectionHandles {
         if (holder != null) {
             TextIndex textIndex = holder.textIndex;
             if (textIndex != null) {
-                int page = view.ร(py);
+                int page = view.pageIndexAt(py);
                 List<PdfObjectNode> list = textIndex.getObjectsAt(page, new NodeFilter(2));
                 if (list != null) {
                     List<GroupAnnotation> groups = new ArrayList<>();
@@ -60,7 +60,7 @@ public final class SelectionEditTool extends SelectionHandles {
                         for (AttachmentPoints point : grp.points) {
                             // Points are mapped into view coordinates because the tap coordinates
                             // are view coordinates.
-                            RectF rect = view.ะ(page, point.getBounds(), null);
+                            RectF rect = view.mapToView(page, point.getBounds(), null);
                             if (rect.contains(px, py)) {
                                 found = grp;
                                 break;
@@ -68,11 +68,11 @@ public final class SelectionEditTool extends SelectionHandles {
                         }
                     }
                     if (found != null) {
-                        view.ะ(page, found.objBounds, null);
+                        view.mapToView(page, found.objBounds, null);
                         List<AttachmentPoints> pts = found.points;
                         List<RectF> transformedPts = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pts, 10));
                         for (AttachmentPoints pt : pts) {
-                            transformedPts.add(view.ะ(page, pt.getBounds(), null));
+                            transformedPts.add(view.mapToView(page, pt.getBounds(), null));
                         }
                         if (!transformedPts.isEmpty()) {
                             // The span runs from the top-left of the first point's rectangle to
@@ -159,7 +159,7 @@ public final class SelectionEditTool extends SelectionHandles {
                 PdfFile pdf = holder.pdfFile;
                 if (pdf != null) pdf.deleteMark(view.getCurrentPage(), id);
             }
-            PDocView.ส(view);
+            PDocView.refresh(view);
             view.getEditExecutor().getClass();
             List a = PdfAnnotationEditor.getCharBoxes(view, page, index, editType, false);
             List a2 = BaseOverlay.collectRects(a, true);

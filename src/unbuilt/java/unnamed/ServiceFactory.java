@@ -25,6 +25,7 @@ import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import okhttp3.OkHttpClient;
+import com.android.absbase.ui.BaseApplication;
 
 /**
  * The index chooses which object invoke returns; the constructing cases build a fresh instance on
@@ -106,7 +107,7 @@ public final class ServiceFactory implements Producer0 {
                 PodcastSegmentSerializer elementSerializer2 = PodcastSegmentSerializer.INSTANCE;
                 return new ArrayListSerializer(elementSerializer2);
             case 16:
-                FragmentActivity activity = AppUtils.getBaseApplication().activityTracker.currentActivity();
+                FragmentActivity activity = BaseApplication.instance().activityTracker.currentFragmentActivity();
                 // Without a current activity nothing is shown; the result is Unit either way.
                 if (activity != null) {
                     FeedbackManager.INSTANCE.showFeedback(activity, "podcast", null);

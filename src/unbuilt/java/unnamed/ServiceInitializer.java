@@ -66,7 +66,6 @@ public final class ServiceInitializer implements Function0 {
                 ResponseMapper responseMapper = ResponseMapper.INSTANCE;
                 return responseMapper;
             case 11:
-                Object databaseCompanion = LocalFileDatabase.Companion;
                 Context context = AppContextHolder.appContext;
                 // Throws NullPointerException when no application context has been stored yet,
                 // before any database work starts.
@@ -106,7 +105,7 @@ public final class ServiceInitializer implements Function0 {
                 // it into a ViewModelStore, so calls do not share it.
                 return companion.getInstance((Application) applicationContext).create(UserProfileViewModel.class);
             case 19:
-                int currentPage = MainActivity2.CURRENT_PAGE;
+                int currentPage = MainActivity2.DEFAULT_VALUE;
                 PopupDialogController popupDialogController = PopupDialogController.sharedInstance;
                 // The controller is built on the first call and kept in sharedInstance. Later
                 // calls reuse it with the string read from RemoteConfig4 at that first time.

@@ -353,7 +353,7 @@ public final class SettingsClickAction implements ClickAction {
                     ctx.getClass();
                     boolean showing = SplashAdUnit.isShowing;
                     if (!showing) {
-                        ArrayList refs = BaseApplication.ผ;
+                        ArrayList refs = BaseApplication.activityStack;
                         if (!StoragePermissions.isActivityStackEmpty()) {
                             AdLoaderBase adLoaderBase = SplashAdUnit.current;
                             if (adLoaderBase != null) {

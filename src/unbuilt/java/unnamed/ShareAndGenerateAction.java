@@ -111,7 +111,7 @@ public final class ShareAndGenerateAction implements Function1 {
                         String str3 = "https://share.example/download";
                         // The fallback URL is used both when there is no link and when the link's
                         // url is null.
-                        if (shareLink != null && (str3 = shareLink.url) == null) {
+                        if (shareLink != null && (str3 = shareLink.shortUrl) == null) {
                             str3 = "https://share.example/download";
                         }
                         CoroutineLauncher.launch$default(this.scope, null, null, new ShareContinuation((ShareViewModel) this.model, (Context) this.host, (ShareContentSource) this.extra, str3, fragmentActivity, target, null), 3);

@@ -4,12 +4,12 @@ public final class ShareEventParams extends BaseEventParams {
     /**
      * A null entity leaves the params untouched.
      */
-    public final void applyShareParams(ShareEntity shareEntity) {
+    public final void applyShareParams(ShareLink shareEntity) {
         if (shareEntity == null) {
             return;
         }
-        setShareId(shareEntity.shareId);
-        setCreation(shareEntity.type, shareEntity.creationId);
+        setShareId(shareEntity.id);
+        setCreation(shareEntity.type, shareEntity.targetId);
     }
 
     public final void setPage(String str) {

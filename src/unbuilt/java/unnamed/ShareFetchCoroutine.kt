@@ -13,7 +13,7 @@ class ShareFetchCoroutine(
     private val controller: ShareController,
     private val shareId: String
 ) {
-    suspend operator fun invoke(): Result<ShareEntity> {
+    suspend operator fun invoke(): Result<ShareLink> {
         val httpUrl = controller.baseUrl
             .buildUrl(controller.baseUrl, "", FileLoadAction(shareId, 9)).url
 
@@ -59,7 +59,7 @@ class ShareFetchCoroutine(
 
     @OptIn(ExperimentalStdlibApi::class)
     @Suppress("UNCHECKED_CAST")
-    private fun handleResponse(response: Response, client: HttpClientHolder): Result<ShareEntity> {
+    private fun handleResponse(response: Response, client: HttpClientHolder): Result<ShareLink> {
         // use closes the response on both the parse path and the throw path.
         val shareResponse = response.use {
             val statusCode = response.code
@@ -70,7 +70,7 @@ class ShareFetchCoroutine(
 
                 val parsed = try {
                     val jsonConverter = client.config.jsonConverter
-                    val jsonType = typeOf<ShareResponse<ShareEntity, ApiError>>().javaType
+                    val jsonType = typeOf<ShareResponse<ShareLink, ApiError>>().javaType
                     jsonConverter.fromJson(bodyJson, jsonType)
                 } catch (e: Exception) {
                     // Converter failures become IOException, which the catch in invoke turns into
@@ -78,7 +78,7 @@ class ShareFetchCoroutine(
                     throw IOException("Failed to deserialize response: ${e.message}", e)
                 }
 
-                parsed as ShareResponse<ShareEntity, ApiError>
+                parsed as ShareResponse<ShareLink, ApiError>
             } else {
                 val responseBody = response.body
                 var errorBody: String? = null

@@ -9,7 +9,7 @@ class ShareRepository {
     /**
      * The local database wins. The server is asked only when no row exists for this id.
      */
-    suspend fun fetchShare(shareId: String): Result<ShareEntity?> {
+    suspend fun fetchShare(shareId: String): Result<ShareLink?> {
         // 1. 先查询本地数据库
         val localShare = shareDao.byId(shareId)
 
@@ -33,7 +33,7 @@ class ShareRepository {
      * Requests are matched on type and target. A match already stored is returned without
      * uploading again.
      */
-    suspend fun saveShare(request: ShareRequest): Result<ShareEntity?> {
+    suspend fun saveShare(request: ShareRequest): Result<ShareLink?> {
         // 1. 先查询本地数据库
         val localShare = shareDao.byTypeAndTarget(request.type, request.targetId)
         localShare?.let {

@@ -13,6 +13,7 @@ import com.zalratec.pdf.function.slide.data.SlideCreation
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse
 import com.obmeren.pdf.function.account.ProfileInfo
 import kotlinx.coroutines.CoroutineScope
+import com.android.absbase.ui.BaseApplication
 
 class SlideFeature : FeatureModule {
 
@@ -161,7 +162,7 @@ class SlideFeature : FeatureModule {
         val s = input as? SlideInput ?: return input
         // 静默登录
         val activity = context as? FragmentActivity
-            ?: BaseApplication.instance().activityTracker.currentActivity()
+            ?: BaseApplication.instance().activityTracker.currentFragmentActivity()
             ?: return input
         // A failed silent sign-in throws here and stops resolution.
         LoginManager.signInSilently(activity).getOrThrow()

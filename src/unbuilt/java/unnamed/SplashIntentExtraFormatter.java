@@ -39,7 +39,7 @@ public final class SplashIntentExtraFormatter implements Function1 {
             }
             default:
                 // Returns Unit, because this branch is used only for its side effect.
-                BaseSplashActivity.onSplashStateChanged(activity, (SplashState) var1);
+                BaseSplashActivity.Companion.handleBackPress(activity, (CloseableRegistry) var1);
                 return UnitMarker.UNIT;
         }
     }

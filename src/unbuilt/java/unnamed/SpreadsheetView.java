@@ -17,6 +17,7 @@ import com.zalratec.doc.ui.widget.CalloutsView;
 import com.zalratec.doc.ui.widget.OfficeLayout;
 import com.zalratec.doc.ui.widget.oe.OELayout;
 import com.zalratec.doc.ui.widget.oe.OESheetBar;
+import com.zalratec.doc.ui.widget.oe.Hyperlink;
 import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
 
 import java.util.ArrayList;
@@ -51,8 +52,8 @@ public final class SpreadsheetView extends OfficeViewer {
             if (sheetView != null) {
                 sheetView.listener = null;
                 sheetView.fileName = null;
-                sheetView.viewer = null;
-                sheetView.model = null;
+                sheetView.sheetView = null;
+                sheetView.sheetModel = null;
                 SheetRenderer renderer = sheetView.sheetRenderer;
                 if (renderer != null) {
                     renderer.view = null;
@@ -251,7 +252,7 @@ public final class SpreadsheetView extends OfficeViewer {
                     ErrorReporter.report("Must first call setup");
                     return;
                 }
-                SpreadsheetView viewer = sheetView.viewer;
+                SpreadsheetView viewer = sheetView.sheetView;
                 if (viewer == null) {
                     ErrorReporter.report("Must first call setup");
                     return;
@@ -261,7 +262,7 @@ public final class SpreadsheetView extends OfficeViewer {
                     ErrorReporter.report("Must first call setup");
                     return;
                 }
-                SheetModel model = sheetView.model;
+                SheetModel model = sheetView.sheetModel;
                 if (model == null) {
                     ErrorReporter.report("Must first call setup");
                     return;
@@ -323,7 +324,7 @@ public final class SpreadsheetView extends OfficeViewer {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             String key = (String) entry.getKey();
                             View value = (View) entry.getValue();
-                            SheetModel barWorkbook = bar.workbook;
+                            SheetModel barWorkbook = bar.sheetModel;
                             if (barWorkbook != null) {
                                 SheetCache sheet = barWorkbook.getSheetByName(key);
                                 if (sheet != null && Objects.equals(sheet.state, "hidden")) {
@@ -471,7 +472,7 @@ public final class SpreadsheetView extends OfficeViewer {
                     break;
                 }
                 CalloutsView callouts = new CalloutsView(active.getContext());
-                callouts.bind(active.viewer, active);
+                callouts.bind(active.sheetView, active);
                 callouts.setIndex(active.currentSheet);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -489,8 +490,8 @@ public final class SpreadsheetView extends OfficeViewer {
                     int pageIndex = index;
                     OESpreadsheet sheetView = currentLayout.spreadsheet;
                     if (sheetView != null) {
-                        SheetModel wb = sheetView.model;
-                        SpreadsheetView viewer = sheetView.viewer;
+                        SheetModel wb = sheetView.sheetModel;
+                        SpreadsheetView viewer = sheetView.sheetView;
                         // A request for the sheet already shown, or an index at or beyond the
                         // sheet count, leaves the current sheet unchanged. The bar and layout
                         // below are still updated.

@@ -120,7 +120,7 @@ public final class StartupTask2 implements Runnable {
                 intentFilter.addAction("android.hardware.usb.action.USB_STATE");
                 // Registering on the application context ties the receiver to the process, not to
                 // the caller.
-                context.getApplicationContext().registerReceiver(BatteryStatusBroadcastReceiver.พ, intentFilter);
+                context.getApplicationContext().registerReceiver(BatteryStatusBroadcastReceiver.receiver, intentFilter);
                 return;
             }
             case 2: {
@@ -243,11 +243,11 @@ public final class StartupTask2 implements Runnable {
             }
             case 6: {
                 IntentFilter intentFilter2 = new IntentFilter();
-                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ร);
-                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ฐ);
-                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ณ);
+                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ACTION_SCREEN_ON);
+                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ACTION_SCREEN_OFF);
+                intentFilter2.addAction(ScreenStatusBroadcastReceiver.ACTION_USER_PRESENT);
                 // Registered on the application context so it lives as long as the process.
-                context.getApplicationContext().registerReceiver(ScreenStatusBroadcastReceiver.บ, intentFilter2);
+                context.getApplicationContext().registerReceiver(ScreenStatusBroadcastReceiver.receiver, intentFilter2);
                 return;
             }
             case 7: {

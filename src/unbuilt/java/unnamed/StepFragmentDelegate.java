@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentStep;
+import com.obmeren.pdf.function.splash.SplashStep;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 
@@ -119,12 +119,12 @@ public final class StepFragmentDelegate extends PayPagePresenter {
         Fragment fragment = this.fragment;
         Bundle arguments = fragment.getArguments();
         // When there are no arguments or no fragment_step, reporting is skipped.
-        FragmentStep fragmentStep = arguments != null ? (FragmentStep) arguments.getParcelable("fragment_step") : null;
+        SplashStep fragmentStep = arguments != null ? (SplashStep) arguments.getParcelable("fragment_step") : null;
         if (fragmentStep != null) {
-            fragmentStep.ร(fragment.getClass().getName());
+            fragmentStep.onFragmentFinished(fragment.getClass().getName());
             FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                fragmentStep.พ(activity);
+                fragmentStep.next(activity);
             }
         }
         return false;

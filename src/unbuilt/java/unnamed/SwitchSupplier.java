@@ -123,13 +123,13 @@ public final class SwitchSupplier implements Producer {
             case 25:
                 return new PayViewUiState();
             case 26:
-                int launchState = BaseSplashActivity.launchState;
+                int launchState = BaseSplashActivity.DEFAULT_VALUE;
                 return "ad.task.start";
             case 27:
-                int launchState2 = BaseSplashActivity.launchState;
+                int launchState2 = BaseSplashActivity.DEFAULT_VALUE;
                 return "splash.destroy";
             case 28:
-                int launchState3 = BaseSplashActivity.launchState;
+                int launchState3 = BaseSplashActivity.DEFAULT_VALUE;
                 return "config.task.start";
             default:
                 // Unknown ids return null, so callers must handle a null result.

@@ -110,7 +110,7 @@ public final class SwitchedFunction implements UnaryFunction {
                     // that exists.
                     if (adRequest2 != null) {
                         BaseAdView baseAdView = adRequest2.adView;
-                        NativeAdViewHolder adViewInterface = baseAdView != null ? baseAdView.getAdViewInterface() : null;
+                        AdViewInterface adViewInterface = baseAdView != null ? baseAdView.getAdViewInterface() : null;
                         if (adViewInterface != null) {
                             adViewInterface.release();
                         }

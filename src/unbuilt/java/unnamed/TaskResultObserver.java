@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 
 import chatpdf.pro.R;
 
-import com.zalratec.pdf.function.edit.EditHelper$LeftColorViewHolder;
+import com.zalratec.pdf.function.edit.EditHelper;
 import com.zalratec.pdf.function.tools.CustomTemplateLayoutImpl;
 import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
 import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
@@ -271,7 +271,7 @@ public final class TaskResultObserver implements Observer {
                 ((MutableValue) customTemplateLayoutImpl.stateHolder.loading).setValue(Boolean.FALSE);
                 return;
             case 8:
-                EditHelper$LeftColorViewHolder.applyColor((EditHelper$LeftColorViewHolder) this.element, (Integer) obj);
+                EditHelper.LeftColorViewHolder.applyColor((EditHelper.LeftColorViewHolder) this.element, (Integer) obj);
                 return;
             case 9:
                 HomeTabViewModel homeTabViewModel = (HomeTabViewModel) this.element;

@@ -269,12 +269,12 @@ public final class TaskRunnable4 implements Runnable {
                 OESpreadsheet pSpreadsheet = (OESpreadsheet) this.second;
                 final PaintContext pPaintContext = (PaintContext) this.third;
 
-                SheetCache sheet = pSheetModel.findSheet(pSpreadsheet.activeSheet);
+                SheetCache sheet = pSheetModel.findSheet(pSpreadsheet.currentSheet);
                 // With no sheet for the active index, nothing is set and no redraw is posted.
                 if (sheet != null) {
                     String title = sheet.title;
                     // Example: label "Book" and title "Sheet1" give "Book: Sheet1".
-                    title = pSpreadsheet.label + ": " + title;
+                    title = pSpreadsheet.fileName + ": " + title;
 
                     pPaintContext.set(0x40000000, title);
                     pPaintContext.set(0x1a, Boolean.FALSE);

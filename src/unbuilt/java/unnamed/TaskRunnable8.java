@@ -18,6 +18,7 @@ import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.lanredex.pdfsdk.reader.PDocView;
+import com.lanredex.pdfsdk.reader.PageLoadState;
 import com.lanredex.pdfsdk.reader.PEditView;
 import com.lanredex.pdfsdk.reader.function.addtext.TextStickerView;
 import com.google.android.material.button.MaterialButton;
@@ -371,7 +372,7 @@ public final class TaskRunnable8 implements Runnable {
             }
             case 18: {
                 OESpreadsheet oESpreadsheet = (OESpreadsheet) observer;
-                SpreadsheetView spreadsheetView = oESpreadsheet.spreadsheetView;
+                SpreadsheetView spreadsheetView = oESpreadsheet.sheetView;
                 if (spreadsheetView != null) {
                     spreadsheetView.executeCommand(536870922, null);
                 }
@@ -428,7 +429,7 @@ public final class TaskRunnable8 implements Runnable {
                 final TextStickerView textStickerView = (TextStickerView) observer;
                 // 8 is View.GONE.
                 textStickerView.setVisibility(8);
-                textStickerView.displayState = 2;
+                textStickerView.state = 2;
                 textStickerView.invalidate();
                 return;
             case 26: {

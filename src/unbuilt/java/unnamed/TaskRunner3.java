@@ -536,7 +536,7 @@ public final class TaskRunner3 implements Runnable {
          CropSignFragment fragment = (CropSignFragment)this.target;
          SignCropBinding binding = fragment.binding;
          if(binding != null) {
-            ImageView imageView = binding.previewImage;
+            ImageView imageView = binding.image;
             Drawable drawable = imageView.getDrawable();
             if(drawable != null) {
                int availableWidth = imageView.getWidth() - imageView.getPaddingStart() - imageView.getPaddingEnd();

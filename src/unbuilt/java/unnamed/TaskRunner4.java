@@ -30,7 +30,7 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.messaging.EnhancedIntentService;
 import com.zalratec.pdf.function.openfile.OpenFileFragment;
 import com.zalratec.pdf.function.sign.CropSignFragment;
-import com.obmeren.pdf.databinding.CropSignBinding;
+import com.obmeren.pdf.databinding.SignCropBinding;
 import com.vungle.ads.AnalyticsClient;
 import com.vungle.ads.internal.downloader.AssetDownloadListener;
 import com.vungle.ads.internal.downloader.AssetDownloader;
@@ -222,7 +222,7 @@ public final class TaskRunner4 implements Runnable {
          return;
       }
       case 15: {
-         CropSignBinding binding = (CropSignBinding) target;
+         SignCropBinding binding = (SignCropBinding) target;
          String path = (String) payload;
          CropSignFragment fragment = (CropSignFragment) extra;
          ImageView image = binding.image;

@@ -34,15 +34,15 @@ public final class TextWatcherAdapter extends SimpleTextWatcher
                 // 非空且不是合法邮箱时显示错误边框
                 if (string.length() > 0 && !Patterns.EMAIL_ADDRESS.matcher(string).matches()) {
                     feedbackFragment.emailValid = false;
-                    feedbackFragment.binding.emailCard.inputBox.setBackgroundResource(R.drawable.shape_input_bg_line_error_8dp);
+                    feedbackFragment.binding.emailInputLayout.setBackgroundResource(R.drawable.shape_input_bg_line_error_8dp);
                 }
-                else if (feedbackFragment.binding.emailCard.inputBox.hasFocus()) {
+                else if (feedbackFragment.binding.emailInputLayout.hasFocus()) {
                     // Valid text shows the selected border while focused and the plain border
                     // otherwise.
-                    feedbackFragment.binding.emailCard.inputBox.setBackgroundResource(R.drawable.shape_input_bg_line_selected_8dp);
+                    feedbackFragment.binding.emailInputLayout.setBackgroundResource(R.drawable.shape_input_bg_line_selected_8dp);
                 }
                 else {
-                    feedbackFragment.binding.emailCard.inputBox.setBackgroundResource(R.drawable.shape_input_bg_line_8dp);
+                    feedbackFragment.binding.emailInputLayout.setBackgroundResource(R.drawable.shape_input_bg_line_8dp);
                 }
                 // Runs after emailValid is updated, so the submit state sees the new value.
                 feedbackFragment.refreshSubmitState();

@@ -167,7 +167,7 @@ public final class TypedAdapter implements NamedValueConsumer, TreeBuilder, Load
     }
 
     public static final void cancelScheduledJob() {
-        CopyOnWriteArrayList copyOnWriteArrayList = JobAssignmentService.pendingJobs;
+        CopyOnWriteArrayList copyOnWriteArrayList = JobAssignmentService.jobs;
         // cancel only matches an alarm whose PendingIntent has an equal intent (same action) and
         // request code 0.
         Intent intent = new Intent("com.android.absbase.schedulejbo.action");

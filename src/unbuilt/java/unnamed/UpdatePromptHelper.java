@@ -41,7 +41,7 @@ public abstract class UpdatePromptHelper {
                         return false;
                     }
                 }
-                ArrayList arrayList = BaseApplication.activities;
+                ArrayList arrayList = BaseApplication.activityStack;
                 boolean isActivityStackEmpty = AbstractValueEncoder.isActivityStackEmpty();
                 VersionInfo versionInfo4 = updateDirector.updateInfo;
                 int i = versionInfo4.flags;

@@ -96,8 +96,8 @@ public final class ViewTask implements Runnable {
                     if (searchResultIterator.hasNext()) {
                         // The hit is stored in pageState.current before its page is shown.
                         int pageIndex = (pageState.current = searchResultIterator.next()).getPageIndex();
-                        int docViewValue = PDocView.วฯ;
-                        view.ธ(pageIndex, null, false, false);
+                        int docViewValue = PDocView.defaultFlags;
+                        view.goToPage(pageIndex, null, false, false);
                         found.element = true;
                         break;
                     }

@@ -94,7 +94,7 @@ object VipPayManager {
         
         val context = AppContextHolder.getContext()
         val isDarkMode = ImageUtils2.isDarkMode(context)
-        pageInfo.bannerKey = if (isDarkMode) configEntry.darkBannerKey else configEntry.bannerKey
+        pageInfo.pageId = if (isDarkMode) configEntry.darkBannerKey else configEntry.bannerKey
         
         // Keeps only available SKUs, in monthly, yearly, lifetime order; an empty list is passed
         // on as it is.
@@ -111,30 +111,18 @@ object VipPayManager {
         }
         pageInfo.skus = availableSkus
         
-        pageInfo.badge = configEntry.badge
-        pageInfo.buttonText = configEntry.buttonText
-        pageInfo.description = configEntry.description
-        pageInfo.price = configEntry.price
-        pageInfo.originalPrice = configEntry.originalPrice
-        pageInfo.discount = configEntry.discount
-        pageInfo.footer = configEntry.footer
-        pageInfo.theme = configEntry.theme
-        pageInfo.locale = configEntry.locale
-        pageInfo.policyUrl = configEntry.policyUrl
-        
-        val pageKeyStr = pageInfo.pageInfoKey
+        val pageKeyStr = pageInfo.pageId
         // Banner images and link are set only when the page key is non-empty and the banner has an
         // entry for it.
         if (pageKeyStr.isNotEmpty() && config != null) {
             val bannerEntry = config.getEntry(pageKeyStr)
             if (bannerEntry != null) {
-                pageInfo.lightImages = ArrayUtils.toArrayList(bannerEntry.lightImages)
-                pageInfo.darkImages = ArrayUtils.toArrayList(bannerEntry.darkImages)
-                pageInfo.bannerLink = bannerEntry.link
+                pageInfo.bannerUrls = ArrayUtils.toArrayList(if (isDarkMode) bannerEntry.darkImages else bannerEntry.lightImages)
+                pageInfo.bannerLinks = bannerEntry.link
             }
         }
         
-        val layoutKey = pageInfo.layoutKey
+        val layoutKey = pageInfo.pageStyle
         // Checks the hash before the string; for example "s1" hashes to 115*31+49 = 3614. Any
         // unknown key falls back to layout 2.
         val resId = when {

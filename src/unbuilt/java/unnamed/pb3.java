@@ -23,7 +23,7 @@ import com.zalratec.doc.ui.widget.oe.OELayout;
 import com.zalratec.doc.ui.widget.oe.OESheetBar;
 import com.zalratec.doc.ui.widget.oe.OESpreadsheet;
 import com.zalratec.doc.ui.widget.op.OPLayout;
-import com.zalratec.doc.ui.widget.op.OPLayout$setup$2;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import com.zalratec.doc.ui.widget.op.OPPresentationLayout;
 import com.zalratec.doc.ui.widget.op.OPPrintModeLayout;
 import com.zalratec.doc.ui.widget.ow.OWLayout;
@@ -566,7 +566,7 @@ public final class pb3 extends OfficeViewer {
                 spreadsheetView.presenter = this;
                 OELayout oELayout = (OELayout) LayoutInflater.from(context2).inflate(R.layout.oe_layout, null);
                 spreadsheetView.layout = oELayout;
-                oELayout.sheetView = spreadsheetView;
+                oELayout.spreadsheetView = spreadsheetView;
                 OESpreadsheet oESpreadsheet = oELayout.spreadsheet;
                 if (oESpreadsheet != null) {
                     oESpreadsheet.owner = oELayout;
@@ -621,7 +621,7 @@ public final class pb3 extends OfficeViewer {
                     oPLayout.addView(recyclerView, -1, -1);
                     recyclerView.setAdapter(oPLayout.adapter = new PageAdapter(presentationModel, layoutTask, presentationCallback));
                     Context context8 = oPLayout.getContext();
-                    recyclerView.setLayoutManager(new OPLayout$setup$2(context8, 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(context8, 1, false));
                     recyclerView.setItemAnimator(new PageItemAnimator());
                     recyclerView.addItemDecoration(new SpacingDecoration(oPLayout, oPLayout.getResources().getDimensionPixelSize(R.dimen.op_view_margin_start), oPLayout.getResources().getDimensionPixelSize(R.dimen.op_view_margin_top), oPLayout.getResources().getDimensionPixelSize(R.dimen.op_view_page_space)));
                     PageAdapter pageAdapter = oPLayout.adapter;
@@ -656,7 +656,7 @@ public final class pb3 extends OfficeViewer {
                 } else {
                     Context context9 = oPPresentationLayout.getContext();
                     OPPrintModeLayout oPPrintModeLayout = new OPPrintModeLayout(Objects.requireNonNull(context9), null);
-                    oPPrintModeLayout.task = layoutTask;
+                    oPPrintModeLayout.layoutTask = layoutTask;
                     oPPrintModeLayout.model = presentationModel;
                     oPPrintModeLayout.callback = presentationCallback;
                     oPPresentationLayout.printModeLayout = oPPrintModeLayout;

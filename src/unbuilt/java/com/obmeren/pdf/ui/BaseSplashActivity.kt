@@ -40,6 +40,7 @@ import unnamed.SplashIntentExtraFormatter
 import unnamed.SplashRunnable
 import unnamed.SplashState
 import unnamed.SplashTimeoutCoroutine
+import unnamed.SharedStateHolder
 import unnamed.TimeWindow
 import unnamed.ViewUtils
 
@@ -206,6 +207,12 @@ open class BaseSplashActivity : NoBarBaseActivity() {
         val country = CountryProvider.getCountry()
         list.add(country ?: "unknown")
         LayoutHelpers.recordStatistics(this@BaseSplashActivity.logTag, *list.toTypedArray())
+    }
+
+    // Run after onDestroy: drops the step list and LiveData this splash registered.
+    fun continueSplash() {
+        SharedStateHolder.listeners.clear()
+        SharedStateHolder.liveData = null
     }
 
     companion object {

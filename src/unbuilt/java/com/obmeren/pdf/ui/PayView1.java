@@ -52,7 +52,7 @@ import unnamed.CollectionUtils2;
 import unnamed.CollectionUtils3;
 import unnamed.BannerItem;
 import unnamed.AnimatorCallbacks;
-import unnamed.LoadCallback;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.CountryProvider;
 import unnamed.CustomTabsLauncher;
 import unnamed.ProductOfferViewHolder;
@@ -638,8 +638,8 @@ public final class PayView1 extends BaseSkuPayView {
 
     @Override
     public final void bindProductOffers() {
-        ProductOffer productOffer = getOfferAt(0);
-        ProductOffer productOffer2 = getOfferAt(1);
+        ProductOffer productOffer = getOffer(0);
+        ProductOffer productOffer2 = getOffer(1);
         ProductOfferViewHolder productOfferViewHolder = topPriceButtonGroup;
         if (productOfferViewHolder != null) {
             // The offer is also stored as a view tag so code holding only the clicked view can
@@ -814,9 +814,9 @@ public final class PayView1 extends BaseSkuPayView {
     }
 
     @Override
-    public final void bindPageData(BillingViewModel viewModel, PayPageInfo pageInfo, LoadCallback callback) {
+    public final void bindViewModel(BillingViewModel viewModel, PayPageInfo pageInfo, LifecycleOwner owner) {
 
-        super.bindPageData(viewModel, pageInfo, callback);
+        super.bindViewModel(viewModel, pageInfo, owner);
         // With no remote banner URLs, one empty URL is made per local image, so the carousel falls
         // back to the five bundled drawables.
         boolean empty = pageInfo.bannerUrls.isEmpty();

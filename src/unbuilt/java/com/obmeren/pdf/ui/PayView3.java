@@ -14,7 +14,7 @@ import com.android.billing.compat2.ui.BasePayView;
 import java.util.Locale;
 
 import unnamed.AbstractMutableFloatState;
-import unnamed.BillingCallback;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.BillingViewModel;
 import unnamed.ClickPriceInfo;
 import unnamed.MutableLiveData2;
@@ -99,7 +99,7 @@ public final class PayView3 extends BasePayView {
         ((MutableLiveData) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
         ((MutableLiveData) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
         ((AbstractMutableFloatState) pageScreenState.discountFactor).setFloatValue((float) getPageInfo().discountFactor);
-        ((MutableLiveData) pageScreenState.pageTitle).setValue(getPageInfo().pageTitle);
+        ((MutableLiveData) pageScreenState.pageTitle).setValue(getPageInfo().title);
         ProductOffer offer = getOffer(0);
         // With no offer at index 0 the method stops here. The page then stays marked empty, as set
         // in bindViewModel.
@@ -177,8 +177,8 @@ public final class PayView3 extends BasePayView {
     }
 
     @Override
-    public final void bindViewModel(BillingViewModel viewModel, PayPageInfo pageInfo, BillingCallback billingCallback) {
-        super.bindViewModel(viewModel, pageInfo, billingCallback);
+    public final void bindViewModel(BillingViewModel viewModel, PayPageInfo pageInfo, LifecycleOwner owner) {
+        super.bindViewModel(viewModel, pageInfo, owner);
         // Marks the page empty until updateUiState fills it from an offer.
         this.viewState.setEmpty(true);
     }

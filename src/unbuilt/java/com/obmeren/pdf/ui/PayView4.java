@@ -20,7 +20,7 @@ import java.util.Locale;
 import unnamed.AbstractMutableFloatState;
 import unnamed.AppContextHolder;
 import unnamed.BannerImage;
-import unnamed.BillingCallback;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.BillingViewModel;
 import unnamed.ClickPriceInfo;
 import unnamed.CollectionUtils2;
@@ -229,7 +229,7 @@ public final class PayView4 extends BasePayView {
         // defaultPlanPosition is 1-based and clamped to the last item. For example, position 3
         // with two items gives min(2, 1) = 1. If no plan comes back, the default item of planItems
         // is selected instead.
-        ClickPriceInfo positionedPlan = (ClickPriceInfo) CollectionUtils2.getOrNull(Math.min(getPageInfo().defaultPlanPosition - 1, planItems.size() - 1), planItems);
+        ClickPriceInfo positionedPlan = (ClickPriceInfo) CollectionUtils2.getOrNull(Math.min(getPageInfo().defaultSelection - 1, planItems.size() - 1), planItems);
         pageScreenState.selectPlan(positionedPlan == null ? (ClickPriceInfo) CollectionUtils2.defaultItemOrNull(planItems) : positionedPlan);
         // The selected plan's label drives the selected-plan text, which is null when nothing is
         // selected.
@@ -255,8 +255,8 @@ public final class PayView4 extends BasePayView {
     }
 
     @Override
-    public final void bindViewModel(BillingViewModel viewModel, PayPageInfo pageInfo, BillingCallback billingCallback) {
-        super.bindViewModel(viewModel, pageInfo, billingCallback);
+    public final void bindViewModel(BillingViewModel viewModel, PayPageInfo pageInfo, LifecycleOwner owner) {
+        super.bindViewModel(viewModel, pageInfo, owner);
         // The banner uses the first URL, or an empty string when there is none. It also takes the
         // first link, which may be null.
         String bannerUrl = (String) CollectionUtils2.firstOrNull(pageInfo.bannerUrls);

@@ -276,7 +276,6 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                 if (componentName != null) {
                     intent.setComponent(componentName);
                 }
-                int jumpType = FileSelectorJumpActivity.jumpType;
                 // The picker intent is not started directly. It is wrapped as an extra and
                 // launched through FileSelectorJumpActivity.
                 Intent jumpIntent = new Intent(activity, FileSelectorJumpActivity.class);

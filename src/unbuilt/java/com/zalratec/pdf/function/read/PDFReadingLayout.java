@@ -291,6 +291,11 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
     }
 
     @Override
+    public int getCurrentPage() {
+        return pdfContent.getCurrentPage();
+    }
+
+    @Override
     public String getFileName() {
         return fileName;
     }
@@ -412,6 +417,7 @@ public class PDFReadingLayout extends ReadingLayout implements SearchProxy {
         current.pdfFile.makeAnnotImage(page, bitmap, new RectF(left, top, left + width, top + height));
         bitmap.recycle();
         pdfContent.setHasEdited(true);
+        isEdited = true;
         PDocView.refreshPages(pdfContent);
         ReadingFragment fragment = fragment();
         if (fragment != null) {

@@ -76,7 +76,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
 
     /** The kind of document on screen; it picks the layout and the share type. */
     public enum FileType {
-        PDF, WORD, OFFICE, TEXT
+        PDF, WORD, OFFICE, TXT
     }
 
     /** How the document is shown, for the edit events. */
@@ -365,7 +365,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
             case "pdf":
                 return FileType.PDF;
             default:
-                return FileType.TEXT;
+                return FileType.TXT;
         }
     }
 
@@ -374,7 +374,7 @@ public class ReadingFragment extends Fragment implements ReadingCallback {
             case WORD:
             case OFFICE:
                 return "office";
-            case TEXT:
+            case TXT:
                 return "markdown";
             default:
                 return "pdf";

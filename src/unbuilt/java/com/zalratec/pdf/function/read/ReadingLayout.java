@@ -56,6 +56,8 @@ public class ReadingLayout extends ConstraintLayout {
     public boolean nightMode = false;
     public ReadingNightModeViewModel readingVM;
     public PreferenceEditor preferences;
+    /** Set once the document on this layout has been changed. */
+    public boolean isEdited;
 
     public ReadingLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -250,6 +252,24 @@ public class ReadingLayout extends ConstraintLayout {
 
     public String getFileName() {
         return null;
+    }
+
+    /** The name the edit events report when the screen has none of its own. */
+    public String getDocumentName() {
+        return getFileName();
+    }
+
+    public int getCurrentPage() {
+        return 0;
+    }
+
+    /** Returns true when the layout handled the reading screen's menu entry itself. */
+    public boolean handleMenuEntry(Object entry) {
+        return false;
+    }
+
+    /** Subclasses add their own values to the edit event; the defaults are set by the caller. */
+    public void fillEditParams(EditParams params) {
     }
 
     public void loadFile(int requestCode, String filePath, String fileName) {

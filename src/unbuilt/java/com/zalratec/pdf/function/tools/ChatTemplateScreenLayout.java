@@ -58,8 +58,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
     }
 
     @Override
-    public final void loadArguments() {
-        Bundle arguments = this.bundle;
+    public final void readArguments() {
+        Bundle arguments = this.arguments;
         if (arguments != null) {
             String key_referrer = arguments.getString("key_referrer");
         }
@@ -70,8 +70,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
     }
 
     @Override
-    public final void handleDeepLink(View view) {
-        Bundle arguments = this.bundle;
+    public final void onViewCreated(View view) {
+        Bundle arguments = this.arguments;
         String deeplink_path = arguments != null ? arguments.getString("deeplink_path") : null;
         String deeplink_id = arguments != null ? arguments.getString("deeplink_id") : null;
         Fragment containerLayout = this.fragment;
@@ -117,7 +117,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
     }
 
     @Override
-    public final ComposeView createView(LayoutInflater layoutInflater) {
+    public final ComposeView onCreateView(LayoutInflater layoutInflater) {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(this.fragment.requireContext()), null, 0);
         composeView.setBackgroundResource(R.drawable.main_background);
         composeView.setViewCompositionStrategy(ConvertIntentFactory.DEFAULT_STRATEGY);

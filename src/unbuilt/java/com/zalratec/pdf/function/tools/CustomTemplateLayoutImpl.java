@@ -49,18 +49,18 @@ public final class CustomTemplateLayoutImpl extends ContainerLayout {
     }
 
     @Override
-    public final void loadArguments() {
-        Bundle bundle = this.bundle;
+    public final void readArguments() {
+        Bundle bundle = this.arguments;
         if (bundle != null) {
             String key_referrer = bundle.getString("key_referrer");
         }
     }
 
     @Override
-    public final void handleDeepLink(View view) {}
+    public final void onViewCreated(View view) {}
 
     @Override
-    public final ComposeView createView(LayoutInflater inflater) {
+    public final ComposeView onCreateView(LayoutInflater inflater) {
         ComposeView composeView = new ComposeView(Objects.requireNonNull(this.fragment.requireContext()),
                 null, 0);
         // Unlike the tools screen layout, this view applies the system window insets as its

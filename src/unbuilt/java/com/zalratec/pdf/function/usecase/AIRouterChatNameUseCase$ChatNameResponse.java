@@ -11,8 +11,7 @@ public final class AIRouterChatNameUseCase$ChatNameResponse extends RemoteRespon
     public AIRouterChatNameUseCase$ChatNameResponse(String requestId, ChatNameData chatNameData, ErrorResponse errorResponse) {
         // Rejects a null requestId with a NullPointerException before the superclass runs, so
         // callers without an id must use the masked constructor.
-        requestId.getClass();
-        super(requestId, chatNameData, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), chatNameData, errorResponse);
     }
 
     public AIRouterChatNameUseCase$ChatNameResponse() {

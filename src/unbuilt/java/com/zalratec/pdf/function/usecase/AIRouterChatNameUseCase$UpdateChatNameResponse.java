@@ -11,8 +11,7 @@ public final class AIRouterChatNameUseCase$UpdateChatNameResponse extends Remote
     public AIRouterChatNameUseCase$UpdateChatNameResponse(String requestId, UnitMarker unitMarker, ErrorResponse errorResponse) {
         // A null requestId throws NullPointerException here; only the masked constructor, with bit
         // 1 set, substitutes an empty string instead.
-        requestId.getClass();
-        super(requestId, unitMarker, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), unitMarker, errorResponse);
     }
 
     public AIRouterChatNameUseCase$UpdateChatNameResponse() {

@@ -11,8 +11,7 @@ public final class AIRouterGetRemoteHistoryUseCase$ChatRemoteHistoryResponse ext
     public AIRouterGetRemoteHistoryUseCase$ChatRemoteHistoryResponse(String requestId, RouterChatHistoryData historyData, ErrorResponse errorResponse) {
         // Throws NullPointerException on a null requestId before calling super, so a response
         // always carries a non-null id.
-        requestId.getClass();
-        super(requestId, historyData, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), historyData, errorResponse);
     }
 
     public AIRouterGetRemoteHistoryUseCase$ChatRemoteHistoryResponse() {

@@ -11,8 +11,7 @@ public final class AIRouterGetRemoteHistoryUseCase$ChatRemoteInfoResponse extend
     public AIRouterGetRemoteHistoryUseCase$ChatRemoteInfoResponse(String requestId, ChatRecord chatRecord, ErrorResponse errorResponse) {
         // A null requestId fails here with NullPointerException; pass mask bit 1 to the other
         // constructor to get an empty id instead.
-        requestId.getClass();
-        super(requestId, chatRecord, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), chatRecord, errorResponse);
     }
 
     public AIRouterGetRemoteHistoryUseCase$ChatRemoteInfoResponse() {

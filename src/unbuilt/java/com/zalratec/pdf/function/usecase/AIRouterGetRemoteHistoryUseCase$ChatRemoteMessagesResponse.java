@@ -11,8 +11,7 @@ public final class AIRouterGetRemoteHistoryUseCase$ChatRemoteMessagesResponse ex
     public AIRouterGetRemoteHistoryUseCase$ChatRemoteMessagesResponse(String requestId, ChatMessagesData messagesData, ErrorResponse errorResponse) {
         // Guards against a null requestId with NullPointerException, so the superclass never
         // receives null for it.
-        requestId.getClass();
-        super(requestId, messagesData, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), messagesData, errorResponse);
     }
 
     public AIRouterGetRemoteHistoryUseCase$ChatRemoteMessagesResponse() {

@@ -11,8 +11,7 @@ public final class AIRouterOptimizeInputUseCase$OptimizeInputResponse extends Re
     public AIRouterOptimizeInputUseCase$OptimizeInputResponse(String requestId, PromptHolder promptHolder, ErrorResponse errorResponse) {
         // Throws NullPointerException for a null requestId; defaults apply only through the masked
         // constructor with bit 1.
-        requestId.getClass();
-        super(requestId, promptHolder, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), promptHolder, errorResponse);
     }
 
     public AIRouterOptimizeInputUseCase$OptimizeInputResponse() {

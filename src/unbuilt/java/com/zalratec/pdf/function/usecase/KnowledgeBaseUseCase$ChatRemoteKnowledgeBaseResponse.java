@@ -11,8 +11,7 @@ public final class KnowledgeBaseUseCase$ChatRemoteKnowledgeBaseResponse extends 
     public KnowledgeBaseUseCase$ChatRemoteKnowledgeBaseResponse(String requestId, KnowledgeBase knowledgeBase, ErrorResponse errorResponse) {
         // A null requestId throws NullPointerException here, so the superclass always gets a
         // non-null id.
-        requestId.getClass();
-        super(requestId, knowledgeBase, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), knowledgeBase, errorResponse);
     }
 
     public KnowledgeBaseUseCase$ChatRemoteKnowledgeBaseResponse() {

@@ -11,8 +11,7 @@ public final class RemotePayUseCase$RemotePayRightsInfoResponse extends RemoteRe
     public RemotePayUseCase$RemotePayRightsInfoResponse(String requestId, PayDiffResponse payDiffResponse, ErrorResponse errorResponse) {
         // Throws NullPointerException for a null requestId; only the masked constructor with bit 1
         // substitutes an empty string.
-        requestId.getClass();
-        super(requestId, payDiffResponse, errorResponse);
+        super(java.util.Objects.requireNonNull(requestId), payDiffResponse, errorResponse);
     }
 
     public RemotePayUseCase$RemotePayRightsInfoResponse() {

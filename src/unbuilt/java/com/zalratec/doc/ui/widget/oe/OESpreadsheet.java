@@ -23,6 +23,7 @@ import unnamed.SheetCache;
 import unnamed.SheetController;
 import unnamed.SheetModel;
 import unnamed.SheetRenderer;
+import unnamed.SpreadsheetBase;
 import unnamed.SpreadsheetView;
 import unnamed.TouchHandler;
 
@@ -30,7 +31,7 @@ import unnamed.TouchHandler;
  * Shows one sheet of a workbook as a grid with row and column headers. Cell sizes are the sheet's
  * own, in points, times {@link #getZoom()}.
  */
-public class OESpreadsheet extends FrameLayout {
+public class OESpreadsheet extends FrameLayout implements SpreadsheetBase {
     private static final int MIN_ROWS = 60;
     private static final int MIN_COLUMNS = 16;
     private static final float HEADER_WIDTH = 36f;

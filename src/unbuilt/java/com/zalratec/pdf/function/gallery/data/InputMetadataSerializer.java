@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import unnamed.Encoder3;
 import unnamed.FieldAccessor;
 import kotlinx.serialization.KSerializer;
-import unnamed.KSerializer2;
+import kotlin.Lazy;
 import unnamed.MarkdownRenderUtils;
 import unnamed.MediaUtils2;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -49,7 +49,7 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
+        Lazy[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only promptTemplate is nullable. The serializers for variables, parts and outputType
         // come from InputMetadata.serializers at their own indices, the same entries used when
@@ -61,7 +61,7 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         RecordDescriptor recordDescriptor = descriptor;
         FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
-        KSerializer[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
+        Lazy[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
         boolean reading = true;
         String model = null;
         String promptTemplate = null;
@@ -139,7 +139,7 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         String model = inputMetadata.model;
         RecordDescriptor recordDescriptor = descriptor;
         ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
-        KSerializer[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
+        Lazy[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
         // Strings are left out when empty, promptTemplate when null, and lists when equal to
         // EmptyList.INSTANCE, unless writeDefault returns true.
         if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(model, "")) {

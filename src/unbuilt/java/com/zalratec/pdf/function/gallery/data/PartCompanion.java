@@ -10,6 +10,6 @@ public final class PartCompanion {
      * KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) GalleryItem.Part.lazySerializer).getValue();
+        return (KSerializer) GalleryItem.Part.lazySerializer.getValue();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import unnamed.Encoder3;
 import unnamed.FieldAccessor;
 import kotlinx.serialization.KSerializer;
-import unnamed.KSerializer2;
+import kotlin.Lazy;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.RecordDescriptor;
@@ -43,7 +43,7 @@ public final class TagsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         RecordDescriptor recordDescriptor = descriptor;
         FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
-        KSerializer[] kSerializer2Arr = GalleryItem.Tags.serializers;
+        Lazy[] kSerializer2Arr = GalleryItem.Tags.serializers;
         boolean reading = true;
         int seen = 0;
         List categories = null;
@@ -83,7 +83,7 @@ public final class TagsSerializer implements GeneratedSerializer {
         List categories = tags.categories;
         RecordDescriptor recordDescriptor = descriptor;
         ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
-        KSerializer[] kSerializer2Arr = GalleryItem.Tags.serializers;
+        Lazy[] kSerializer2Arr = GalleryItem.Tags.serializers;
         // A list equal to EmptyList.INSTANCE is left out unless writeDefault returns true. A
         // decoder then sees no element and gets seen 0.
         if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(categories, EmptyList.INSTANCE)) {

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The application context, the current activity and the app's build facts (package, version,
+ * debuggable). App fills the context fields in attachBaseContext and keeps currentActivityRef on
+ * the last resumed activity.
+ */
+public final class AppContextHolder {
+    public static Context context;
+    public static Context appContext;
+    public static Context APP_CONTEXT;
+    public static WeakReference<Activity> currentActivityRef;
+    /** Debug logging switch of the settings screen. */
+    public static boolean enabled;
+    /** A test build: uploads go to the test folders. */
+    public static boolean isTestMode;
+
+    private static PackageInfo packageInfo;
+
+    private AppContextHolder() {
+    }
+
+    /** The application context; fails when the application has not attached one yet. */
+    public static Context getContext() {
+        Context ctx = context != null ? context : appContext != null ? appContext : APP_CONTEXT;
+        if (ctx == null) {
+            throw new IllegalStateException("application context not set");
+        }
+        Context app = ctx.getApplicationContext();
+        Context result = app != null ? app : ctx;
+        if (context == null) {
+            context = result;
+        }
+        if (appContext == null) {
+            appContext = result;
+        }
+        if (APP_CONTEXT == null) {
+            APP_CONTEXT = result;
+        }
+        return result;
+    }
+
+    /** Makes sure the holder's fields are filled from the application context. */
+    public static void init() {
+        getContext();
+    }
+
+    public static void ensureInit() {
+        getContext();
+    }
+
+    public static String getPackageName() {
+        return getContext().getPackageName();
+    }
+
+    public static String packageName() {
+        return getPackageName();
+    }
+
+    public static String getAppId() {
+        return getPackageName();
+    }
+
+    private static PackageInfo packageInfo() {
+        if (packageInfo == null) {
+            Context ctx = getContext();
+            try {
+                packageInfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+        return packageInfo;
+    }
+
+    public static String versionName() {
+        PackageInfo info = packageInfo();
+        return info == null || info.versionName == null ? "" : info.versionName;
+    }
+
+    @SuppressWarnings("deprecation")
+    public static int versionCode() {
+        PackageInfo info = packageInfo();
+        return info == null ? 0 : info.versionCode;
+    }
+
+    public static String getAppVersion() {
+        return versionName();
+    }
+
+    public static String appVersion() {
+        return versionName();
+    }
+
+    public static int getVersionCode() {
+        return versionCode();
+    }
+
+    public static int getBuildNumber() {
+        return versionCode();
+    }
+
+    public static int buildNumber() {
+        return versionCode();
+    }
+
+    /** True when the installed package is a debuggable build. */
+    public static boolean isDebuggable() {
+        Context ctx = context != null ? context : appContext;
+        if (ctx == null) {
+            return false;
+        }
+        ApplicationInfo info = ctx.getApplicationInfo();
+        return info != null && (info.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    public static boolean isDebug() {
+        return isDebuggable();
+    }
+
+    public static boolean isDebugBuild() {
+        return isDebuggable();
+    }
+
+    public static boolean isDebugEnabled() {
+        return enabled || isDebuggable();
+    }
+
+    public static boolean isEnabled() {
+        return isDebugEnabled();
+    }
+
+    public static boolean isLoggingEnabled() {
+        return isDebugEnabled();
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.util.Log;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * An analytics event: a name and its parameters. Analytics is a plain stand-in here: send() (and its
+ * other names) only writes the event to the log; nothing leaves the device.
+ */
+public class EventBuilder {
+    private static final String TAG = "Event";
+
+    public String name;
+    public final Map<String, Object> params = new LinkedHashMap<>();
+
+    public EventBuilder() {
+        this("");
+    }
+
+    public EventBuilder(String name) {
+        this.name = name == null ? "" : name;
+    }
+
+    /** The int is the decompiled default-argument mask; only the name is kept. */
+    public EventBuilder(String name, int mask) {
+        this(name);
+    }
+
+    public EventBuilder put(String key, Object value) {
+        this.params.put(key, value);
+        return this;
+    }
+
+    public EventBuilder putParam(String key, Object value) {
+        return put(key, value);
+    }
+
+    public void putValue(String key, Object value) {
+        put(key, value);
+    }
+
+    public void putExtra(String key, Object value) {
+        put(key, value);
+    }
+
+    public EventBuilder addParam(String key, Object value) {
+        return put(key, value);
+    }
+
+    public EventBuilder param(String key, Object value) {
+        return put(key, value);
+    }
+
+    /** Renames the event. */
+    public EventBuilder eventName(String name) {
+        this.name = name == null ? "" : name;
+        return this;
+    }
+
+    public void setEvent(String name) {
+        eventName(name);
+    }
+
+    public EventBuilder alias(String alias) {
+        return put("alias", alias);
+    }
+
+    public EventBuilder payload(String payload) {
+        return put("payload", payload);
+    }
+
+    public EventBuilder action(String action) {
+        return put("action", action);
+    }
+
+    public EventBuilder page(String page) {
+        return put("page", page);
+    }
+
+    public void setAction(String action) {
+        put("action", action);
+    }
+
+    public void setValue(Object value) {
+        put("value", value);
+    }
+
+    public void setSource(String source) {
+        put("source", source);
+    }
+
+    public void setItem(String item) {
+        put("item", item);
+    }
+
+    public void setPage(String page) {
+        put("page", page);
+    }
+
+    public void setStatus(Object status) {
+        put("status", status);
+    }
+
+    public void setFormat(String format) {
+        put("format", format);
+    }
+
+    public void setMessage(String message) {
+        put("message", message);
+    }
+
+    public void setTaskId(String taskId) {
+        put("task_id", taskId);
+    }
+
+    public void setResult(Object result) {
+        put("result", result);
+    }
+
+    public void setExtra(String extra) {
+        put("extra", extra);
+    }
+
+    public void setError(String error) {
+        put("error", error);
+    }
+
+    public void setName(String name) {
+        put("name", name);
+    }
+
+    public void setState(Object state) {
+        put("state", state);
+    }
+
+    public void setTag(String tag) {
+        put("tag", tag);
+    }
+
+    public void setPayload(String payload) {
+        put("payload", payload);
+    }
+
+    public void setDuration(long millis) {
+        put("duration", millis);
+    }
+
+    public void setOffer(String offer) {
+        put("offer", offer);
+    }
+
+    public void setOrderId(String orderId) {
+        put("order_id", orderId);
+    }
+
+    public void setProductId(String productId) {
+        put("product_id", productId);
+    }
+
+    /** Reports the event (stand-in: written to the log). */
+    public void send() {
+        Log.d(TAG, this.name + " " + this.params);
+    }
+
+    public void log() {
+        send();
+    }
+
+    public void report() {
+        send();
+    }
+
+    public void track() {
+        send();
+    }
+
+    @Override
+    public String toString() {
+        return this.name + this.params;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * The app's colour set for its Compose screens, read from a composition local. Built from six base
+ * colours (packed Compose colour longs); the named roles the screens read are those colours or
+ * translucent forms of them.
+ */
+public class ThemeColors2 {
+    public final boolean isDark;
+
+    public final long primary;
+    public final long primaryColor;
+    public final long accent;
+    public final long accentColor;
+    public final long activeColor;
+    public final long activeTint;
+    public final long enabledColor;
+    public final long highlightColor;
+    public final long color;
+    public final long color1;
+    public final long colorValue;
+    public final long value;
+
+    public final long secondary;
+    public final long secondaryColor;
+
+    public final long background;
+    public final long backgroundColor;
+
+    public final long surface;
+    public final long surfaceColor;
+    public final long cardBackground;
+    public final long containerColor;
+    public final long menuBackground;
+
+    public final long onSurface;
+    public final long textColor;
+    public final long textPrimary;
+    public final long primaryText;
+    public final long primaryTextColor;
+    public final long headingColor;
+    public final long titleColor;
+    public final long contentColor;
+    public final long iconColor;
+
+    public final long secondaryText;
+    public final long subtitle;
+    public final long labelColor;
+    public final long mutedColor;
+    public final long hintColor;
+    public final long inactiveColor;
+    public final long inactiveTint;
+    public final long textDisabled;
+    public final long disabledColor;
+
+    public final long border;
+    public final long borderColor;
+    public final long dividerColor;
+    public final long overlayColor;
+
+    public final long error;
+    public final long errorBackground;
+
+    public ThemeColors2(boolean isDark, long primary, long secondary, long background, long surface, long onSurface, long error) {
+        this.isDark = isDark;
+
+        this.primary = primary;
+        this.primaryColor = primary;
+        this.accent = primary;
+        this.accentColor = primary;
+        this.activeColor = primary;
+        this.activeTint = primary;
+        this.enabledColor = primary;
+        this.highlightColor = withAlpha(primary, 0.12f);
+        this.color = primary;
+        this.color1 = primary;
+        this.colorValue = primary;
+        this.value = primary;
+
+        this.secondary = secondary;
+        this.secondaryColor = secondary;
+
+        this.background = background;
+        this.backgroundColor = background;
+
+        this.surface = surface;
+        this.surfaceColor = surface;
+        this.cardBackground = surface;
+        this.containerColor = surface;
+        this.menuBackground = surface;
+
+        this.onSurface = onSurface;
+        this.textColor = onSurface;
+        this.textPrimary = onSurface;
+        this.primaryText = onSurface;
+        this.primaryTextColor = onSurface;
+        this.headingColor = onSurface;
+        this.titleColor = onSurface;
+        this.contentColor = onSurface;
+        this.iconColor = onSurface;
+
+        this.secondaryText = withAlpha(onSurface, 0.7f);
+        this.subtitle = withAlpha(onSurface, 0.7f);
+        this.labelColor = withAlpha(onSurface, 0.7f);
+        this.mutedColor = withAlpha(onSurface, 0.5f);
+        this.hintColor = withAlpha(onSurface, 0.45f);
+        this.inactiveColor = withAlpha(onSurface, 0.45f);
+        this.inactiveTint = withAlpha(onSurface, 0.45f);
+        this.textDisabled = withAlpha(onSurface, 0.38f);
+        this.disabledColor = withAlpha(onSurface, 0.38f);
+
+        this.border = withAlpha(onSurface, 0.12f);
+        this.borderColor = withAlpha(onSurface, 0.12f);
+        this.dividerColor = withAlpha(onSurface, 0.12f);
+        // A scrim: black at half strength.
+        this.overlayColor = withAlpha(0xFF000000L << 32, 0.5f);
+
+        this.error = error;
+        this.errorBackground = withAlpha(error, 0.12f);
+    }
+
+    /**
+     * The same colour with another alpha. An sRGB colour packs its ARGB in the upper 32 bits (colour
+     * space id 0 in the low bits); a colour in another space is kept as it is.
+     */
+    private static long withAlpha(long color, float alpha) {
+        if ((color & 0x3FL) != 0) {
+            return color;
+        }
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+}
