@@ -29,6 +29,7 @@ import java.util.Objects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base chat screen. It resolves a chat session by chatId from an activity-scoped FileType, hosts
@@ -172,7 +173,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         if (current != null) {
             return current;
         }
-        Compare.throwLateinit("session");
+        Intrinsics.throwUninitializedPropertyAccessException("session");
         throw null;
     }
 
@@ -310,7 +311,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         }
         // Screens opened from reading go back to readingFragment. If that navigation fails, they
         // go up one level.
-        if (Compare.safeEquals(CursorUtil.getArgument(ChatPrefKey.fromReading, getArguments()), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(CursorUtil.getArgument(ChatPrefKey.fromReading, getArguments()), Boolean.TRUE)) {
             if (!BaseModel.navigatorOf(this).controller.navigateTo(R.id.readingFragment, false, true)) {
                 BaseModel.navigatorOf(this).navigateUp();
             }
@@ -397,7 +398,7 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         CursorUtil.getArgument(RouteKeys.key, args);
         FileType fileType = this.viewModel;
         if (fileType == null) {
-            Compare.throwLateinit("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         FragmentActivity activity = requireActivity();

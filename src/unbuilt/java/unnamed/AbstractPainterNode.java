@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.core.math.MathUtils;
 
 /**
  * Sizes and draws the painter from getPainter, scaled by contentScale and placed by painterLayout.

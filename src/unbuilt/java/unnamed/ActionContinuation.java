@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.ranges.RangesKt;
 
 // Shared body for several captured callbacks; stateIndex selects which one runs.
 public final class ActionContinuation implements Function1 {
@@ -316,7 +317,7 @@ public final class ActionContinuation implements Function1 {
         // Maps progress 0.4..1 onto 0..1; values below 0.4 give 0. For example, 0.7 gives 0.5.
         final float scaledProgress = Math.max(Math.min(1.0f, progress) - 0.4f, 0.0f) * 5 / 3;
         // Only the part of |progress| above 1, capped at 2, counts as overshoot.
-        final float overshoot = MathUtils.coerceIn(Math.abs(progress) - 1.0f, 0.0f, 2.0f);
+        final float overshoot = RangesKt.coerceIn(Math.abs(progress) - 1.0f, 0.0f, 2.0f);
         // For example, progress 1.0 gives scaled 1 and overshoot 0, so arcFraction = (0.4 - 0.25)
         // * 0.5 = 0.075. That makes startAngle 27° and endAngle (0.8 + 0.075) * 360 = 315°.
         final float arcFraction = (0.4f * scaledProgress + -0.25f + (overshoot - (float) Math.pow(overshoot, 2) / 4)) * 0.5f;

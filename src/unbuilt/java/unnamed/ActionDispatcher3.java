@@ -39,6 +39,7 @@ import okhttp3.internal.ws.WebSocketWriter;
 import okio.internal.ResourceFileSystem;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.FloatState;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of a fixed set of actions chosen by id. The receiver's type must match what that id
@@ -213,7 +214,7 @@ public final class ActionDispatcher3 implements Invocable {
                         // A URL such as "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" is cut after
                         // "jar:" and before the "!", giving "file:/a/b.jar". URLs without that
                         // prefix or without "!" are skipped.
-                        if (StringUtils.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils2.lastIndexOf(6, url3, "!")) != -1) {
+                        if (StringsKt.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils2.lastIndexOf(6, url3, "!")) != -1) {
                             URI create = URI.create(url3.substring(4, bangIndex));
                             ArchiveFileSystem archiveFileSystem = ArchiveFiles.open(PathFactory.fromFile(new File(create)), fileSystem, new EntryPredicate(18));
                             jarRoot = new HttpHeader(archiveFileSystem, ResourceFileSystem.ROOT);

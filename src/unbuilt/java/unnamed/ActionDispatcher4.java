@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * One Function1 whose behavior is chosen by kind. Kind 29 and any value outside 0 to 28 fall to
@@ -84,7 +85,7 @@ public final class ActionDispatcher4 implements Function1 {
                     bundle.getClass();
                     // The array lists ReadingFragment.ALLOWED_TYPES first, then the word types, as
                     // one String array.
-                    CursorUtil.putArray(bundle, "mimeTypes", ((Collection<String>) ArrayUtils.toList(ArrayUtils.concat(ReadingFragment.ALLOWED_TYPES, MimeTypes.WORD_MIME_TYPES))).toArray(new String[0]));
+                    CursorUtil.putArray(bundle, "mimeTypes", ((Collection<String>) ArraysKt.toList(ArraysKt.plus(ReadingFragment.ALLOWED_TYPES, MimeTypes.WORD_MIME_TYPES))).toArray(new String[0]));
                     return Unit.INSTANCE;
                 case 7:
                     ((Intent) obj).getClass();

@@ -30,6 +30,8 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by kind, reading three captured objects whose meaning depends
@@ -132,7 +134,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 valueState.setValue(value);
                 // Compared before textState is overwritten; after the set the two would always
                 // match and onTextChange would never fire.
-                boolean unchanged = Compare.safeEquals((String) textState.getValue(), value.annotatedText.text);
+                boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.annotatedText.text);
                 AnnotatedText annotated = value.annotatedText;
                 textState.setValue(annotated.text);
                 // valueState is updated on every call, including selection-only changes, but
@@ -424,7 +426,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 Iterable partsToStore = message.getParts();
 
                 if (partsToStore != null) {
-                    localParts = new ArrayList(CollectionUtils3.sizeOrDefault(partsToStore, 10));
+                    localParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(partsToStore, 10));
 
                     for (ChatPart part : (Iterable<ChatPart>) partsToStore) {
                         if (part instanceof RemoteImagePart) {
@@ -872,7 +874,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
 
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
-                    if (Compare.safeEquals(((HttpHeader) entries.get(i)).getFirst(), f.getTag())) {
+                    if (Intrinsics.areEqual(((HttpHeader) entries.get(i)).getFirst(), f.getTag())) {
                         isFound = true;
                         break;
                     }

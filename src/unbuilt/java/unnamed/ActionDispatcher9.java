@@ -4,6 +4,7 @@ import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two-argument callback whose behavior is picked by $arity. Each value from 0 to 15 selects one
@@ -94,7 +95,7 @@ public final class ActionDispatcher9 implements Function2 {
                 int flag = changed & 1;
                 Composer impl = (Composer) composable;
                 if (impl.shouldExecute(condition, flag)) {
-                    String title = Logger2.stringResource(impl, R.string.notify_manager_title);
+                    String title = StringResources_androidKt.stringResource(R.string.notify_manager_title, impl, 0);
                     ActionLauncher.show(0, impl, this.block, null, title);
                 } else {
                     // When shouldExecute returns false, nothing is emitted for this group.
@@ -110,7 +111,7 @@ public final class ActionDispatcher9 implements Function2 {
                 int flag2 = changed & 1;
                 Composer impl2 = (Composer) composable;
                 if (impl2.shouldExecute(condition2, flag2)) {
-                    String title = Logger2.stringResource(impl2, R.string.tab_name_history);
+                    String title = StringResources_androidKt.stringResource(R.string.tab_name_history, impl2, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     ProgressLauncher.show(0, impl2, this.block, ProgressLauncher.create(modifier), title);
                 } else {
@@ -142,7 +143,7 @@ public final class ActionDispatcher9 implements Function2 {
                 int flag4 = changed & 1;
                 Composer impl4 = (Composer) composable;
                 if (impl4.shouldExecute(condition4, flag4)) {
-                    String title = Logger2.stringResource(impl4, R.string.profile_page_title);
+                    String title = StringResources_androidKt.stringResource(R.string.profile_page_title, impl4, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     PageScaffold.ProfilePage(0, impl4, this.block, ProgressLauncher.create(modifier), title);
                 } else {
@@ -176,7 +177,7 @@ public final class ActionDispatcher9 implements Function2 {
                 int flag5 = changed & 1;
                 Composer impl5 = (Composer) composable;
                 if (impl5.shouldExecute(condition5, flag5)) {
-                    String title = Logger2.stringResource(impl5, R.string.shortcuts_manager_title);
+                    String title = StringResources_androidKt.stringResource(R.string.shortcuts_manager_title, impl5, 0);
                     ShortcutsTitleBar.show(0, impl5, this.block, null, title);
                 } else {
                     impl5.skipToGroupEnd();

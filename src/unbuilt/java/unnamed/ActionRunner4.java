@@ -317,7 +317,7 @@ implements com.applovin.impl.sdk.d.a, ResultCallback, Continuation, ActionCallba
         // on the dispatcher instead.
         if(firstCallbackCalled.compareAndSet(false, true)) {
             // Throws if the task was already completed by some other path.
-            Preconditions5.checkArgument(!showWasTriggeredSource.getTask().isComplete(), "Already fulfilled first user task");
+            com.google.common.base.Preconditions.checkArgument(!showWasTriggeredSource.getTask().isComplete(), "Already fulfilled first user task");
             showWasTriggeredSource.setResult(fetchedResult);
         } else {
             executor.enqueue(new TaskRunner(4, deactivated, fetchedResult));

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActiveSessionPredicate extends LambdaBase implements Function1 {
+public final class ActiveSessionPredicate extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -9,12 +9,13 @@ import com.android.absbase.browser.Browser;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 public final class AdBlockWebViewClient extends WebViewClient {
     /**
      * Link kinds handed to the controller on every URL load; WEB is not among them.
      */
-    public static final ArrayList DEFAULT_BLOCKED_TYPES = ListFactory.arrayListOf(new LinkHandler2[]{CoroutineBuildersHelper.STORE, CoroutineBuildersHelper.INTENT, CoroutineBuildersHelper.PHONE, CoroutineBuildersHelper.EMAIL, CoroutineBuildersHelper.SMS, CoroutineBuildersHelper.MAP});
+    public static final ArrayList DEFAULT_BLOCKED_TYPES = CollectionsKt.arrayListOf(new LinkHandler2[]{CoroutineBuildersHelper.STORE, CoroutineBuildersHelper.INTENT, CoroutineBuildersHelper.PHONE, CoroutineBuildersHelper.EMAIL, CoroutineBuildersHelper.SMS, CoroutineBuildersHelper.MAP});
     public final Browser browser;
 
     public AdBlockWebViewClient(Browser browser) {
@@ -34,13 +35,13 @@ public final class AdBlockWebViewClient extends WebViewClient {
         // A null or empty URL returns false, so WebView loads it itself.
         if (str != null && str.length() != 0) {
             LinkHandler2[] linkHandler2Arr = {CoroutineBuildersHelper.WEB};
-            ListFactory.arrayListOf(linkHandler2Arr);
+            CollectionsKt.arrayListOf(linkHandler2Arr);
             ArrayList arrayList = DEFAULT_BLOCKED_TYPES;
             arrayList.getClass();
             LinkHandler2[] array = (LinkHandler2[]) arrayList.toArray(new LinkHandler2[0]);
             // The controller gets a list built from an array copy, never DEFAULT_BLOCKED_TYPES
             // itself.
-            ArrayList handlers = ListFactory.arrayListOf(Arrays.copyOf(array, array.length));
+            ArrayList handlers = CollectionsKt.arrayListOf(Arrays.copyOf(array, array.length));
             KindDispatcher kindDispatcher = new KindDispatcher(this, 7);
             RateGuideController controller = new RateGuideController(0);
             controller.store = kindDispatcher;

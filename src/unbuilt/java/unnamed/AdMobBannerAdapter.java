@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Banner adapter built on the Google Mobile Ads AdView. Each load creates a new view.
@@ -84,7 +85,7 @@ public final class AdMobBannerAdapter extends BaseAd2 implements BannerAdContrac
             if (this.isDebug) {
                 describe();
             }
-            if (ArrayUtils.contains(new String[]{"top", "bottom"}, bannerConfigOptions.collapsiblePosition)) {
+            if (ArraysKt.contains(new String[]{"top", "bottom"}, bannerConfigOptions.collapsiblePosition)) {
                 Bundle extras = new Bundle();
                 extras.putString("collapsible", bannerConfigOptions.collapsiblePosition);
                 builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import kotlin.collections.ArraysKt;
 
 /**
  * Native ad renderer backed by an ad SDK NativeAd held in adData. The accessors return null or 0
@@ -220,7 +221,7 @@ public final class AdMobNativeAdRenderer extends BaseAd2 implements NativeAdCont
         layoutParams2.gravity = 17;
         View rootView = binder.rootView();
         nativeAdView2.addView(rootView, layoutParams2);
-        if (ArrayUtils.contains(new Integer[]{3, 2}, 0)) {
+        if (ArraysKt.contains(new Integer[]{3, 2}, 0)) {
             ViewTreeObserver viewTreeObserver = nativeAdView2.getViewTreeObserver();
             if (viewTreeObserver != null) {
                 viewTreeObserver.addOnPreDrawListener(new ViewPreDrawListener(0, nativeAdView2, rootView));

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Arrays;
+import com.google.common.base.Preconditions;
 
 /**
  * Ad group value. The states, mediaItems and adStates arrays are parallel and must have equal
@@ -53,8 +54,8 @@ public final class AdPlaybackGroup {
 
    public AdPlaybackGroup(long timeUs, int adGroupCount, int removedAdGroups, int[] states, MediaItem[] mediaItems, long[] durationsUs, long contentResumeOffsetUs, boolean isPlaceholder, String[] languages, AdState[] adStates, boolean isLive) {
       // durationsUs is not length-checked against the other arrays.
-      Preconditions4.checkArgument(states.length == mediaItems.length);
-      Preconditions4.checkArgument(states.length == adStates.length);
+      Preconditions.checkArgument(states.length == mediaItems.length);
+      Preconditions.checkArgument(states.length == adStates.length);
       this.timeUs = timeUs;
       this.adGroupCount = adGroupCount;
       this.removedAdGroups = removedAdGroups;

@@ -18,6 +18,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers around the Mobile Ads SDK: readable load-error text, test-device setup and ad
@@ -104,7 +105,7 @@ public abstract class AdUtils {
             }
          }
 
-         builder.setTestDeviceIds(ListFactory.listOf(new String[]{testDeviceId}));
+         builder.setTestDeviceIds(CollectionsKt.listOf(new String[]{testDeviceId}));
       }
 
       RequestConfiguration configuration = builder.build();

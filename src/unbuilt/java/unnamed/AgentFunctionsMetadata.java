@@ -8,10 +8,11 @@ import androidx.appfunctions.metadata.AppFunctionSchemaMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AgentFunctionsMetadata {
     public static final CompileTimeAppFunctionMetadata recentDocumentsMetadata;
-    public static final List parameters = ListFactory.listOf(new AppFunctionParameterMetadata("limit", false, new AppFunctionIntTypeMetadata(false, "", null), ""));
+    public static final List parameters = CollectionsKt.listOf(new AppFunctionParameterMetadata("limit", false, new AppFunctionIntTypeMetadata(false, "", null), ""));
 
     static {
         // The identifier is the implementing class's qualified name plus #getRecentDocuments; it

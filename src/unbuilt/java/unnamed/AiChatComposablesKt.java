@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.material.resources.TextAppearance;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class AiChatComposablesKt {
 
@@ -44,7 +45,7 @@ public abstract class AiChatComposablesKt {
         // invalidated.
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ChainStep(list, chainableFilter, function1, i, 2);
+            recomposeScopeEndRestartGroup.updateScope(new ChainStep(list, chainableFilter, function1, i, 2));
         }
     }
 
@@ -64,7 +65,7 @@ public abstract class AiChatComposablesKt {
         }
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new TaskInvoker(str, chainableFilter, function0, i, 4);
+            recomposeScopeEndRestartGroup.updateScope(new TaskInvoker(str, chainableFilter, function0, i, 4));
         }
     }
 
@@ -104,7 +105,7 @@ public abstract class AiChatComposablesKt {
         }
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ActionDispatcher6(chainableFilter, function1, i, 3);
+            recomposeScopeEndRestartGroup.updateScope(new ActionDispatcher6(chainableFilter, function1, i, 3));
         }
     }
 
@@ -159,7 +160,7 @@ public abstract class AiChatComposablesKt {
         }
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new DelegatingInvoker3(i, function1, list);
+            recomposeScopeEndRestartGroup.updateScope(new DelegatingInvoker3(i, function1, list));
         }
     }
 
@@ -218,7 +219,7 @@ public abstract class AiChatComposablesKt {
             // branches' remembered state apart.
             if (painter == null) {
                 composerImpl.startReplaceableGroup(-840323299);
-                painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_share_48_fill_aichat, composerImpl, 0);
+                painter = PainterResources_androidKt.painterResource(R.drawable.icon_share_48_fill_aichat, composerImpl, 0);
             } else {
                 composerImpl.startReplaceableGroup(-840323640);
             }
@@ -258,7 +259,7 @@ public abstract class AiChatComposablesKt {
         }
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new SwitchLambda3(desktopIcon, chainableFilter, function0, function02, i, 22);
+            recomposeScopeEndRestartGroup.updateScope(new SwitchLambda3(desktopIcon, chainableFilter, function0, function02, i, 22));
         }
     }
 }

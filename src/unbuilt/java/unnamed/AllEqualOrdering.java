@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.common.collect.Iterators;
 
 public final class AllEqualOrdering extends OrderingBase implements Serializable {
     static final AllEqualOrdering INSTANCE = new AllEqualOrdering();
@@ -43,7 +44,7 @@ public final class AllEqualOrdering extends OrderingBase implements Serializable
             return new ArrayList((Collection) iterable);
         }
         ArrayList<E> list = new ArrayList<>();
-        Preconditions4.addAll(list, iterable.iterator());
+        Iterators.addAll(list, iterable.iterator());
         return list;
     }
 

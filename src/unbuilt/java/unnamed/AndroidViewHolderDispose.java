@@ -8,8 +8,9 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.util.HashMap;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AndroidViewHolderDispose extends LambdaBase implements Function1 {
+public final class AndroidViewHolderDispose extends Lambda implements Function1 {
     final AndroidViewHolder holder;
 
     public AndroidViewHolderDispose(AndroidViewHolder holder) {

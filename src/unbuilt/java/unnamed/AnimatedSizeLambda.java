@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedSizeLambda extends LambdaBase implements Function1 {
+public final class AnimatedSizeLambda extends Lambda implements Function1 {
     final PackedSizeMeasurePolicy policy;
     final long currentSize;
 
@@ -22,7 +24,7 @@ public final class AnimatedSizeLambda extends LambdaBase implements Function1 {
      * falls back to a fixed tween.
      */
     public final Brush invoke(Transition2 transition) {
-        boolean sameState = Compare.safeEquals(transition.getCurrentState(), policy.measureResults.getCurrentKey());
+        boolean sameState = Intrinsics.areEqual(transition.getCurrentState(), policy.measureResults.getCurrentKey());
         PackedSizeMeasurePolicy policy = this.policy;
         long fromSize;
         // While the transition is still on the measured key, start from the live size, preferring

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.core.math.MathUtils;
 
 /**
  * Animation state held in Compose snapshot state, so reads recompose observers.

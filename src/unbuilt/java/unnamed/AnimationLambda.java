@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.core.math.MathUtils;
 
 public final class AnimationLambda implements Function1 {
 

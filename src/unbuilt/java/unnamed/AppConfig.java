@@ -2,9 +2,11 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.time.DurationUnit;
+import androidx.core.math.MathUtils;
+import kotlin.Pair;
 
 /**
- * Each Pair4 limit holds the free value first and the VIP value second.
+ * Each Pair limit holds the free value first and the VIP value second.
  */
 public final class AppConfig extends JsonConfigBase {
     public static final long VIDEO_DURATION_MIN;
@@ -17,18 +19,18 @@ public final class AppConfig extends JsonConfigBase {
     public boolean splashSwitch;
     public boolean uploadConfirmForever;
     public boolean enabled = true;
-    public Pair4 freeFileTotal;
-    public Pair4 freeFileSize;
-    public Pair4 imageSize;
-    public Pair4 videoSize;
-    public Pair4 audioSize;
-    public Pair4 videoDuration;
-    public Pair4 audioDuration;
-    public Pair4 questionTotal;
-    public Pair4 pdfPages;
-    public Pair4 backgroundFileTotal;
-    public Pair4 sendFileCount;
-    public Pair4 imageCount;
+    public Pair freeFileTotal;
+    public Pair freeFileSize;
+    public Pair imageSize;
+    public Pair videoSize;
+    public Pair audioSize;
+    public Pair videoDuration;
+    public Pair audioDuration;
+    public Pair questionTotal;
+    public Pair pdfPages;
+    public Pair backgroundFileTotal;
+    public Pair sendFileCount;
+    public Pair imageCount;
     public boolean uploadConfirm;
     public int contentSnippetLength;
     public String splashFile;
@@ -58,18 +60,18 @@ public final class AppConfig extends JsonConfigBase {
 
     public AppConfig() {
         super(11, (byte) 0);
-        this.freeFileTotal = new Pair4(3, Integer.MAX_VALUE);
-        this.freeFileSize = new Pair4(3, Integer.MAX_VALUE);
-        this.imageSize = new Pair4(3, 18);
-        this.videoSize = new Pair4(3, 200);
-        this.audioSize = new Pair4(3, 200);
-        this.videoDuration = new Pair4(new Duration2(AppConfig.VIDEO_DURATION_MIN), new Duration2(AppConfig.VIDEO_DURATION_MAX));
-        this.audioDuration = new Pair4(new Duration2(AppConfig.AUDIO_DURATION_MIN), new Duration2(AppConfig.AUDIO_DURATION_MAX));
-        this.questionTotal = new Pair4(10, Integer.MAX_VALUE);
-        this.pdfPages = new Pair4(100, Integer.MAX_VALUE);
-        this.backgroundFileTotal = new Pair4(3, 10);
-        this.sendFileCount = new Pair4(5, 5);
-        this.imageCount = new Pair4(3, 100);
+        this.freeFileTotal = new Pair(3, Integer.MAX_VALUE);
+        this.freeFileSize = new Pair(3, Integer.MAX_VALUE);
+        this.imageSize = new Pair(3, 18);
+        this.videoSize = new Pair(3, 200);
+        this.audioSize = new Pair(3, 200);
+        this.videoDuration = new Pair(new Duration2(AppConfig.VIDEO_DURATION_MIN), new Duration2(AppConfig.VIDEO_DURATION_MAX));
+        this.audioDuration = new Pair(new Duration2(AppConfig.AUDIO_DURATION_MIN), new Duration2(AppConfig.AUDIO_DURATION_MAX));
+        this.questionTotal = new Pair(10, Integer.MAX_VALUE);
+        this.pdfPages = new Pair(100, Integer.MAX_VALUE);
+        this.backgroundFileTotal = new Pair(3, 10);
+        this.sendFileCount = new Pair(5, 5);
+        this.imageCount = new Pair(3, 100);
         this.uploadConfirm = true;
         this.contentSnippetLength = 300;
         this.splashFile = "d1";
@@ -92,7 +94,7 @@ public final class AppConfig extends JsonConfigBase {
     /**
      * Returns the second value for VIP users and the first value otherwise.
      */
-    public static Object select(Pair4 pair, boolean vip) {
+    public static Object select(Pair pair, boolean vip) {
         return vip ? pair.getSecond() : pair.getFirst();
     }
 
@@ -100,8 +102,8 @@ public final class AppConfig extends JsonConfigBase {
      * Each side keeps the current value when its key is missing or not an int. For example,
      * {"free_pdf_pages": 50} gives (50, Integer.MAX_VALUE) from the default.
      */
-    public static Pair4 readRange(JSONObject json, String freeKey, String vipKey, Pair4 pair) {
-        return new Pair4(Integer.valueOf(json.optInt(freeKey, ((Integer) pair.getFirst()).intValue())), Integer.valueOf(json.optInt(vipKey, ((Integer) pair.getSecond()).intValue())));
+    public static Pair readRange(JSONObject json, String freeKey, String vipKey, Pair pair) {
+        return new Pair(Integer.valueOf(json.optInt(freeKey, ((Integer) pair.getFirst()).intValue())), Integer.valueOf(json.optInt(vipKey, ((Integer) pair.getSecond()).intValue())));
     }
 
     public final boolean isSplashSwitch() {
@@ -135,7 +137,7 @@ public final class AppConfig extends JsonConfigBase {
         this.pdfPages = readRange(json, "free_pdf_pages", "vip_pdf_pages", this.pdfPages);
         this.backgroundFileTotal = readRange(json, "free_background_file_total", "vip_background_file_total", this.backgroundFileTotal);
         // Durations are configured in minutes; the current values serve as defaults.
-        Pair4 pair4 = this.videoDuration;
+        Pair pair4 = this.videoDuration;
         // The current Duration2 is turned back into whole minutes and clamped to the int range
         // before the cast, so a huge value cannot wrap. The default of 300 minutes is read back as
         // 300.
@@ -144,11 +146,11 @@ public final class AppConfig extends JsonConfigBase {
         DurationCompanion companion = Duration2.Companion;
         DurationUnit minutes = DurationUnit.MINUTES;
         // Both sides are rebuilt from minutes, which is the unit the JSON is expected to use.
-        this.videoDuration = new Pair4(new Duration2(UiHelpers.durationOfInt(optInt, minutes)), new Duration2(UiHelpers.durationOfInt(optInt1, minutes)));
-        Pair4 pair42 = this.audioDuration;
+        this.videoDuration = new Pair(new Duration2(UiHelpers.durationOfInt(optInt, minutes)), new Duration2(UiHelpers.durationOfInt(optInt1, minutes)));
+        Pair pair42 = this.audioDuration;
         int optInt2 = json.optInt("free_audio_duration", (int) MathUtils.clamp(Duration2.toLong(((Duration2) pair42.getFirst()).rawValue, DurationUnit.MINUTES), -2147483648L, 2147483647L));
         int optInt3 = json.optInt("vip_audio_duration", (int) MathUtils.clamp(Duration2.toLong(((Duration2) pair42.getSecond()).rawValue, DurationUnit.MINUTES), -2147483648L, 2147483647L));
-        this.audioDuration = new Pair4(new Duration2(UiHelpers.durationOfInt(optInt2, minutes)), new Duration2(UiHelpers.durationOfInt(optInt3, minutes)));
+        this.audioDuration = new Pair(new Duration2(UiHelpers.durationOfInt(optInt2, minutes)), new Duration2(UiHelpers.durationOfInt(optInt3, minutes)));
         this.sendFileCount = readRange(json, "free_send_file_count", "vip_send_file_count", this.sendFileCount);
         // The remote keys are spelled "imagen"; they must match exactly or the defaults stay.
         this.imageCount = readRange(json, "free_imagen_count", "vip_imagen_count", this.imageCount);

@@ -7,6 +7,7 @@ import androidx.appfunctions.metadata.AppFunctionSchemaMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static metadata for the podcast generation function, built once when the class is first loaded.
@@ -23,7 +24,7 @@ public abstract class AppFunctionMetadataRegistry {
                 "pdf_agent_functions", 1L);
         // One required parameter named "request", of a non-nullable reference type with an empty
         // description.
-        List requestParameters1 = ListFactory.listOf(new AppFunctionParameterMetadata("request", true, new AppFunctionReferenceTypeMetadata("com.obmeren.pdf.function.appfunctions.GeneratePodcastRequest", false, ""), ""));
+        List requestParameters1 = CollectionsKt.listOf(new AppFunctionParameterMetadata("request", true, new AppFunctionReferenceTypeMetadata("com.obmeren.pdf.function.appfunctions.GeneratePodcastRequest", false, ""), ""));
         requestParameters = requestParameters1;
         // The function id must match the implementing class and method name. The same parameter
         // list object is shared with requestParameters.

@@ -51,6 +51,8 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import coil3.BitmapImage;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The class holds only static members and is abstract, so it is never instantiated.
@@ -226,15 +228,15 @@ public abstract class AppUtils3 {
 
             String dialogTitle = Logger2.stringResourceFormatted(
                     R.string.prompt_dialog_create_title,
-                    new Object[]{Logger2.stringResource(composerImpl, R.string.public_phrase_slides)},
+                    new Object[]{StringResources_androidKt.stringResource(R.string.public_phrase_slides, composerImpl, 0)},
                     composerImpl
             );
 
-            String confirmLabel = Logger2.stringResource(composerImpl, R.string.prompt_dialog_generate_btn);
+            String confirmLabel = StringResources_androidKt.stringResource(R.string.prompt_dialog_generate_btn, composerImpl, 0);
             String currentPrompt = (String) templateState.getValue();
-            String titleHint = Logger2.stringResource(composerImpl, R.string.prompt_dialog_slide_title_placeholder);
-            String promptHint = Logger2.stringResource(composerImpl, R.string.prompt_dialog_slide_prompt_placeholder);
-            String checkboxLabel = Logger2.stringResource(composerImpl, R.string.prompt_dialog_allow_search);
+            String titleHint = StringResources_androidKt.stringResource(R.string.prompt_dialog_slide_title_placeholder, composerImpl, 0);
+            String promptHint = StringResources_androidKt.stringResource(R.string.prompt_dialog_slide_prompt_placeholder, composerImpl, 0);
+            String checkboxLabel = StringResources_androidKt.stringResource(R.string.prompt_dialog_allow_search, composerImpl, 0);
             boolean checkboxChecked = (Boolean) showStateBox.getValue();
 
             // The confirm callback is rebuilt when extraToolbarContent's changed bits read 32 or
@@ -315,7 +317,7 @@ public abstract class AppUtils3 {
         // the resolved modifier and the caller's original changed bits.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreateSlidesDialogLambda(onDismiss, extraToolbarContent, fileActionHandler, finalModifier, sheetState, onShare, onCropComplete, onInitialized, defaultTitle, showState, changed);
+            scope.updateScope(new CreateSlidesDialogLambda(onDismiss, extraToolbarContent, fileActionHandler, finalModifier, sheetState, onShare, onCropComplete, onInitialized, defaultTitle, showState, changed));
         }
     }
 
@@ -429,21 +431,21 @@ public abstract class AppUtils3 {
     // ─── Material colour scheme factory ──────────────────────────────────────
 
     public static final ThemeColors2 createColorScheme(boolean darkTheme) {
-        Preconditions4.colorOf(4278214955L);
-        Preconditions4.colorOf(4278219058L);
-        Preconditions4.colorOf(4278223161L);
-        long primary    = Preconditions4.colorOf(4278224699L);
-        long secondary  = Preconditions4.colorOf(4278231367L);
-        Preconditions4.colorOf(3422593351L);
-        Preconditions4.colorOf(3154157895L);
-        long background = Preconditions4.colorOfInt(1291886919);
-        long surface    = Preconditions4.colorOfInt(855679303);
-        Preconditions4.colorOfInt(436248903);
-        Preconditions4.colorOf(4281578604L);
-        Preconditions4.colorOf(4284925841L);
-        long onSurface  = Preconditions4.colorOf(4288272821L);
-        Preconditions4.colorOf(4291620058L);
-        long error      = Preconditions4.colorOf(4293261037L);
+        ColorKt.Color(4278214955L);
+        ColorKt.Color(4278219058L);
+        ColorKt.Color(4278223161L);
+        long primary    = ColorKt.Color(4278224699L);
+        long secondary  = ColorKt.Color(4278231367L);
+        ColorKt.Color(3422593351L);
+        ColorKt.Color(3154157895L);
+        long background = ColorKt.Color(1291886919);
+        long surface    = ColorKt.Color(855679303);
+        ColorKt.Color(436248903);
+        ColorKt.Color(4281578604L);
+        ColorKt.Color(4284925841L);
+        long onSurface  = ColorKt.Color(4288272821L);
+        ColorKt.Color(4291620058L);
+        long error      = ColorKt.Color(4293261037L);
         return new ThemeColors2(darkTheme, primary, secondary, background, surface, onSurface, error);
     }
 
@@ -484,7 +486,7 @@ public abstract class AppUtils3 {
         }
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ShareSheetContentLambda(recomposeScopeLambda, i, 1);
+            updateScope.updateScope(new ShareSheetContentLambda(recomposeScopeLambda, i, 1));
         }
     }
 
@@ -649,7 +651,7 @@ public abstract class AppUtils3 {
         }
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new LabelBoxContent(chainableFilter2, color, animationValue, animationColor, layoutDirection2, shape, z, recomposeScopeLambda, i, i2);
+            updateScope.updateScope(new LabelBoxContent(chainableFilter2, color, animationValue, animationColor, layoutDirection2, shape, z, recomposeScopeLambda, i, i2));
         }
     }
 
@@ -719,7 +721,7 @@ public abstract class AppUtils3 {
         }
         RecomposeScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SpacingLayoutFunction(modifier, horizontalWeight, labelColor, fillColor, borderColor, padding, clipRect, popupContent, i);
+            updateScope.updateScope(new SpacingLayoutFunction(modifier, horizontalWeight, labelColor, fillColor, borderColor, padding, clipRect, popupContent, i));
         }
     }
 
@@ -1131,7 +1133,7 @@ public abstract class AppUtils3 {
             return context.plus(coroutineContext);
         }
 
-        ObjectHolder objectHolder = new ObjectHolder();
+        Ref.ObjectRef objectHolder = new Ref.ObjectRef();
         objectHolder.element = coroutineContext;
 
         ContextChain contextChain =

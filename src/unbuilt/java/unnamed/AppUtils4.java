@@ -57,6 +57,9 @@ import coil3.request.ImageRequest;
 import androidx.compose.ui.input.pointer.PointerInputEvent;
 import androidx.compose.foundation.gestures.TransformScope;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.Ref;
 
 public abstract class AppUtils4 {
     public static AppConfig defaultConfig;
@@ -133,7 +136,7 @@ public abstract class AppUtils4 {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda3(container, content, resolvedModifier, flags, 10);
+            scope.updateScope(new ComposeLambda3(container, content, resolvedModifier, flags, 10));
         }
     }
 
@@ -224,7 +227,7 @@ public abstract class AppUtils4 {
             // branch.
             if (resolvedTitle == null) {
                 composerImpl.startReplaceableGroup(-837411821);
-                titleText = Logger2.getString(composerImpl, R.string.gallery_detail_prompt_dialog_title);
+                titleText = StringResources_androidKt.stringResource(R.string.gallery_detail_prompt_dialog_title, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-837412100);
@@ -235,7 +238,7 @@ public abstract class AppUtils4 {
             // A null button text likewise falls back to the generate string.
             if (resolvedTexts == null) {
                 composerImpl.startReplaceableGroup(-837408426);
-                texts2 = Logger2.getString(composerImpl, R.string.gallery_detail_prompt_dialog_generate);
+                texts2 = StringResources_androidKt.stringResource(R.string.gallery_detail_prompt_dialog_generate, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-837409015);
@@ -278,10 +281,10 @@ public abstract class AppUtils4 {
         if (scope != null) {
             // The restart block keeps the original flags, so defaulted arguments are resolved
             // again on each restart.
-            scope.updateBlock = new PromptDialogLambda(onClick1, action, cancelable, onClick2,
+            scope.updateScope(new PromptDialogLambda(onClick1, action, cancelable, onClick2,
                     resolvedModifier, resolvedTitle, resolvedTexts, config, disableAnimation, sheetState,
                     functionMt, functionPt, onActionClick, resolvedContent,
-                    flags, flags2, flags3);
+                    flags, flags2, flags3));
         }
     }
 
@@ -729,7 +732,7 @@ public abstract class AppUtils4 {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WebBrowserLambda(title, resolvedModifier, resolvedColors, resolvedTextStyle, resolvedBody, enableBack, enableClose, enableShare, enableFullscreen, disableBack, resolvedCustomData, resolvedPurchaseFlow, resolvedNavigator, flags, flags2, flags3);
+            scope.updateScope(new WebBrowserLambda(title, resolvedModifier, resolvedColors, resolvedTextStyle, resolvedBody, enableBack, enableClose, enableShare, enableFullscreen, disableBack, resolvedCustomData, resolvedPurchaseFlow, resolvedNavigator, flags, flags2, flags3));
         }
     }
 
@@ -938,7 +941,7 @@ public abstract class AppUtils4 {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionBarLambda(title, colors, modifier, resolvedLabel, show, showRefresh, showSettings, resolvedOnClick2, flags, flags2);
+            scope.updateScope(new ActionBarLambda(title, colors, modifier, resolvedLabel, show, showRefresh, showSettings, resolvedOnClick2, flags, flags2));
         }
     }
 
@@ -1012,7 +1015,7 @@ public abstract class AppUtils4 {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonLambda(icon, modifier, enabled, onClick, flags, 0);
+            scope.updateScope(new IconButtonLambda(icon, modifier, enabled, onClick, flags, 0));
         }
     }
 
@@ -1169,7 +1172,7 @@ public abstract class AppUtils4 {
                 }
             } else {
                 if ((flags2 & 4) != 0) {
-                    decorationState = Preconditions4.checkNotNull((ThemeScheme) composerImpl.consume(LocalDensityProvider.local));
+                    decorationState = Preconditions.checkNotNull((ThemeScheme) composerImpl.consume(LocalDensityProvider.local));
                     resolvedFlags1 &= ~0x380;
                 }
                 if (defaultArc) {
@@ -1201,7 +1204,7 @@ public abstract class AppUtils4 {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressIndicatorLambda2(modifier, sizeSpec, decorationState, segmentConfig, decorationContent, content, flags, flags2);
+            scope.updateScope(new ProgressIndicatorLambda2(modifier, sizeSpec, decorationState, segmentConfig, decorationContent, content, flags, flags2));
         }
     }
 
@@ -1602,7 +1605,7 @@ public abstract class AppUtils4 {
         if (entry != null) {
             // The dialog content receives the holder before showDialogHost returns; element is set
             // only afterwards.
-            ObjectHolder dialogHost = new ObjectHolder();
+            Ref.ObjectRef dialogHost = new Ref.ObjectRef();
             ComposeEmitterHelper dialogContent = new ComposeEmitterHelper(22, entry, dialogHost);
             dialogHost.element = DialogHosts.showDialogHost(activity, new RecomposeScopeLambda(2061276278, dialogContent, true), new ResultCallback6(23), null, 600);
             return;

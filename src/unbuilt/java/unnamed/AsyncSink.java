@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import okio.Timeout;
+import com.google.common.base.Preconditions;
 
 /**
  * Buffers writes under lock and leaves the actual output to tasks run on executor; socket and
@@ -24,7 +25,7 @@ public final class AsyncSink implements Sink {
     public final int sendLimit;
 
     public AsyncSink(Executor2 executor, ErrorReporter errorReporter) {
-        Preconditions4.checkNotNull(executor, "executor");
+        Preconditions.checkNotNull(executor, "executor");
         this.executor = executor;
         this.errorReporter = errorReporter;
         this.sendLimit = 10000;
@@ -68,7 +69,7 @@ public final class AsyncSink implements Sink {
     }
 
     public final void becomeConnected(BufferedStreamOutput connection, Socket socket) {
-        Preconditions4.checkArgument("AsyncSink's becomeConnected should only be called once.", this.connection == null);
+        Preconditions.checkArgument(this.connection == null, "AsyncSink's becomeConnected should only be called once.");
         this.connection = connection;
         this.socket = socket;
     }
@@ -76,7 +77,7 @@ public final class AsyncSink implements Sink {
     @Override
     public final void write(Buffer2 source, long byteCount) {
         boolean closeSocket;
-        Preconditions4.checkNotNull(source, "source");
+        Preconditions.checkNotNull(source, "source");
         if (this.closed) {
             Checks.throwIllegalState("closed");
             return;

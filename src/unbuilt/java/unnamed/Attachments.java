@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four payload lists, serialized under the keys documents, images, audios and videos.
@@ -69,14 +70,14 @@ public final class Attachments {
      */
     public final ArrayList getAllAttachments() {
         Iterable<FilePayload> documentItems = this.documents;
-        ArrayList documentList = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(documentItems, 10));
+        ArrayList documentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(documentItems, 10));
         for (FilePayload item : documentItems) {
             item.setType("documents");
             documentList.add(item);
         }
 
         Iterable<FilePayload> imageItems = this.images;
-        ArrayList imageList = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(imageItems, 10));
+        ArrayList imageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageItems, 10));
         for (FilePayload item : imageItems) {
             item.setType("images");
             imageList.add(item);
@@ -86,7 +87,7 @@ public final class Attachments {
         ArrayList withImages = ListMerge.plus(imageList, documentList);
 
         Iterable<FilePayload> audioItems = this.audios;
-        ArrayList audioList = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(audioItems, 10));
+        ArrayList audioList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(audioItems, 10));
         for (FilePayload item : audioItems) {
             item.setType("audios");
             audioList.add(item);
@@ -94,7 +95,7 @@ public final class Attachments {
         ArrayList withAudios = ListMerge.plus(audioList, withImages);
 
         Iterable<FilePayload> videoItems = this.videos;
-        ArrayList videoList = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(videoItems, 10));
+        ArrayList videoList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videoItems, 10));
         for (FilePayload item : videoItems) {
             item.setType("videos");
             videoList.add(item);

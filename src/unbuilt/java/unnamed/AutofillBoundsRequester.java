@@ -6,11 +6,12 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.semantics.SemanticsInfo;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-int callback that requests autofill for this node using the given bounds.
  */
-public final class AutofillBoundsRequester extends LambdaBase implements Function4 {
+public final class AutofillBoundsRequester extends Lambda implements Function4 {
     final ComposeAutofillHandler owner;
     final SemanticsInfo semanticsInfo;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AutofillTreeDefault extends LambdaBase implements ClickAction {
+import kotlin.jvm.internal.Lambda;
+
+public final class AutofillTreeDefault extends Lambda implements ClickAction {
     public static final AutofillTreeDefault INSTANCE = new AutofillTreeDefault();
 
     public AutofillTreeDefault() {

@@ -4,6 +4,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.LazyKt;
 
 public final class BackCallbackRegistry {
     public final LazyValue lazyDispatcher;
@@ -12,7 +13,7 @@ public final class BackCallbackRegistry {
     public BackCallbackRegistry(Runnable runnable) {
         this.callback = runnable;
         // The dispatcher is created on first use, not in the constructor.
-        this.lazyDispatcher = Assertions2.lazy(new DispatchLambda(this, 19));
+        this.lazyDispatcher = LazyKt.lazy(new DispatchLambda(this, 19));
     }
 
     public final BooleanObservable getCallbackState() {

@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * Runs one of two jobs chosen by kind: 0 runs the IP location lookup, and any other value probes a
@@ -92,7 +93,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 									throw new Exception(("responseCode:" + rc));
 								}
 
-								parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair4(cCode, country), new Pair4(oKey, ip), new Pair4(IKey, city), new Pair4(cKey, org)));
+								parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 							} catch (Throwable e) {
 								parsed = ResultFailure.createFailure(e);
 							}
@@ -152,7 +153,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 										throw new Exception(("responseCode:" + rc));
 									}
 
-									parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair4(cCode, country), new Pair4(oKey, ip), new Pair4(IKey, city), new Pair4(cKey, org)));
+									parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 								} catch (Throwable e) {
 									parsed = ResultFailure.createFailure(e);
 								}

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Banner content laid out in a column: title, optional body text, benefits image, then a clickable
@@ -57,7 +59,7 @@ public final class BannerContent implements Function3 {
             ComposeEmitter.setKeyHash(composerImpl, hashCode, DefaultHolders.gestureDetector);
             ComposeEmitter.setOnce(composerImpl, DefaultHolders.clipboardHandler);
             ComposeEmitter.set(composerImpl, DefaultHolders.stateReader, rememberWithLayout);
-            String stringResource = Logger2.stringResource(composerImpl, R.string.chat_hint_to_vip_title);
+            String stringResource = StringResources_androidKt.stringResource(R.string.chat_hint_to_vip_title, composerImpl, 0);
             TextStyle textStyle = ColorTokens2.TITLE_STYLE;
             ThemeLocalKey themeKey = LocalDimens.THEME;
             long j = ((ThemeColors2) composerImpl.consume(themeKey)).primaryTextColor;
@@ -79,7 +81,7 @@ public final class BannerContent implements Function3 {
                 composerImpl.startReplaceableGroup(1188367789);
                 composerImpl.endReplaceableGroup();
             }
-            AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
+            AppUtils2.drawIconButton(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composerImpl, 0), "vip banner", SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 25016, 104);
             ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(modifierCompanion, spacing));
             ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;

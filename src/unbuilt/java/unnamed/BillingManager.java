@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide billing state, all static. The product and purchase caches are keyed by product
@@ -91,7 +92,7 @@ public final class BillingManager {
                                     String accountIdentifier = storedSkuDetail.getObfuscatedAccountId();
                                     VipPayManager currentState = accountState;
                                     String currentAccountId = currentState != null ? currentState.getCurrentAccountId() : null;
-                                    if (!Compare.safeEquals(accountIdentifier, currentAccountId)) {
+                                    if (!Intrinsics.areEqual(accountIdentifier, currentAccountId)) {
                                         continue;
                                     }
                                 }

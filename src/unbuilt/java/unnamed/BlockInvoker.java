@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BlockInvoker extends LambdaBase implements Function1 {
+public final class BlockInvoker extends Lambda implements Function1 {
 
   public BlockInvoker(Function1 block) {
     super(1);

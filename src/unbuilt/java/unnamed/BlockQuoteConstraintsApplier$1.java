@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Consumes leading spaces/tabs of the line until the requested indent is reached; rolls back on failure.
-public final class BlockQuoteConstraintsApplier$1 extends LambdaBase implements Function1 {
+public final class BlockQuoteConstraintsApplier$1 extends Lambda implements Function1 {
     final ReadCounter $spacesSeen;
     final ReadCounter $offset;
     final String $line;

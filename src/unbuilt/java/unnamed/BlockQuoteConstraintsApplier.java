@@ -2,12 +2,13 @@ package unnamed;
 
 import org.intellij.markdown.parser.constraints.ue1e;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays the previous line's constraints onto the new ones, starting at the shared $indexPrev.
  * Every constraint matched advances $indexPrev, so callers see how far this line continued.
  */
-public final class BlockQuoteConstraintsApplier extends LambdaBase implements Function1 {
+public final class BlockQuoteConstraintsApplier extends Lambda implements Function1 {
     final ReadCounter $indexPrev;
     final int $prevN;
     final String $line;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BlurEdgeApplier extends LambdaBase implements Function1 {
+public final class BlurEdgeApplier extends Lambda implements Function1 {
     final float radiusX;
     final float radiusY;
     final int tileMode;

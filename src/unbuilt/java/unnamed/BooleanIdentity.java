@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanIdentity extends LambdaBase implements Function1 {
+public final class BooleanIdentity extends Lambda implements Function1 {
     /**
      * One shared instance is enough, because the function keeps no state.
      */

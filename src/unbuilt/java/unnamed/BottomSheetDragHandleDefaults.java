@@ -86,7 +86,7 @@ public final class BottomSheetDragHandleDefaults {
          // The restart block captures the resolved modifier and shape, the possibly replaced
          // width, height and color, and the original changed. Recomposition replays with those
          // values.
-         scope.updateBlock = new DragHandleRestart(this, resolvedModifier, width, height, resolvedShape, color, changed);
+         scope.updateScope(new DragHandleRestart(this, resolvedModifier, width, height, resolvedShape, color, changed));
       }
    }
 }

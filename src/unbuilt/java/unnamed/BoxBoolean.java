@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class BoxBoolean extends LambdaBase implements Function1 {
+public final class BoxBoolean extends Lambda implements Function1 {
     public static final BoxBoolean INSTANCE = new BoxBoolean();
 
     public BoxBoolean() {

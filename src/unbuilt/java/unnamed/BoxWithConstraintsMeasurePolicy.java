@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a text layout. It reuses the previous layout when every input still matches,
@@ -74,15 +75,15 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
       // Reuse the previous layout when none of its inputs changed
       if (previous != null
             && !previous.multiParagraph.intrinsics.isStale()
-            && Compare.safeEquals(previous.layoutInput.text, textState.text)
+            && Intrinsics.areEqual(previous.layoutInput.text, textState.text)
             && previous.layoutInput.style.hasSameLayoutAs(textState.style)
-            && Compare.safeEquals(previous.layoutInput.placeholders, textState.placeholders)
+            && Intrinsics.areEqual(previous.layoutInput.placeholders, textState.placeholders)
             && previous.layoutInput.maxLines == maxLines
             && previous.layoutInput.softWrap == softWrap
             && previous.layoutInput.overflow == overflow
-            && Compare.safeEquals(previous.layoutInput.density, textState.density)
+            && Intrinsics.areEqual(previous.layoutInput.density, textState.density)
             && previous.layoutInput.layoutDirection == layoutDirection
-            && Compare.safeEquals(previous.layoutInput.fontFamilyResolver, textState.fontFamilyResolver)
+            && Intrinsics.areEqual(previous.layoutInput.fontFamilyResolver, textState.fontFamilyResolver)
             && ConstraintsUtils.minHeight(constraints) == ConstraintsUtils.minHeight(previous.layoutInput.constraints)
             && (!softWrap && overflow != 2
                || ConstraintsUtils.maxHeight(constraints) == ConstraintsUtils.maxHeight(previous.layoutInput.constraints)
@@ -189,7 +190,7 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
       result = (TextLayoutResult) triple.component3();
       // Only a changed result updates the cache. The old node is carried over, and the cache is
       // stored before the callback and dispatch run.
-      if (!Compare.safeEquals(previous, result)) {
+      if (!Intrinsics.areEqual(previous, result)) {
          if (cache != null) {
             node = cache.node;
          }

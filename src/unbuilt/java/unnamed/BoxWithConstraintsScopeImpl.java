@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scope value holding density and constraints. Both fields take part in equality and the hash.
  */
@@ -21,7 +23,7 @@ public final class BoxWithConstraintsScopeImpl
       if (this != other) {
          if (other instanceof BoxWithConstraintsScopeImpl) {
             BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) other;
-            if (Compare.safeEquals(this.density, scope.density) && ConstraintsUtils.areEqual(this.constraints, scope.constraints)) {
+            if (Intrinsics.areEqual(this.density, scope.density) && ConstraintsUtils.areEqual(this.constraints, scope.constraints)) {
                return true;
             }
          }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CallbackFailureTask extends LambdaBase implements Function0 {
+public final class CallbackFailureTask extends Lambda implements Function0 {
     final Executor $executor;
     final SelectorCallback $callback;
     final Object $exception;

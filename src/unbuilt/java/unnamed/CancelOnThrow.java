@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancelOnThrow extends LambdaBase implements Function1 {
+public final class CancelOnThrow extends Lambda implements Function1 {
    final CancellationSignal signal;
 
    public final void invoke(Throwable cause) {

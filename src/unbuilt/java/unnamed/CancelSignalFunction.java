@@ -3,11 +3,12 @@ package unnamed;
 import android.os.CancellationSignal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument function; share INSTANCE rather than constructing new ones.
  */
-public final class CancelSignalFunction extends LambdaBase implements Function2 {
+public final class CancelSignalFunction extends Lambda implements Function2 {
 
     public static final CancelSignalFunction INSTANCE = new CancelSignalFunction();
 

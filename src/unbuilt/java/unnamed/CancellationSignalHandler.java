@@ -3,8 +3,9 @@ package unnamed;
 import android.os.CancellationSignal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CancellationSignalHandler extends LambdaBase implements Function2 {
+public final class CancellationSignalHandler extends Lambda implements Function2 {
     /**
      * Stateless singleton that passes the signal and callback on to CancellationHelper.run.
      */

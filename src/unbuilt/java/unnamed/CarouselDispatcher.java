@@ -10,6 +10,7 @@ import com.obmeren.pdf.ui.widget.CarouselView;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serving two roles chosen by kind. Kind 0 updates the page dots of a CarouselView held
@@ -44,7 +45,7 @@ public final class CarouselDispatcher extends PageCallback {
                         MarkdownRenderUtils.throwLateinit("dotLayout");
                         throw null;
                     }
-                    Iterator iterator = MathUtils.range(0, viewGroup2.getChildCount()).iterator();
+                    Iterator iterator = RangesKt.until(0, viewGroup2.getChildCount()).iterator();
                     while (((IntStepIterator) iterator).hasNext) {
                         int i2 = ((IntValueIterator) iterator).nextInt();
                         ViewGroup viewGroup3 = carouselView.dotLayout;

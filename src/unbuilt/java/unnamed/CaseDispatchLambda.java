@@ -46,6 +46,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.collection.MutableVector;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several bodies chosen by caseId, with first, second and third cast to the types that
@@ -175,7 +178,7 @@ public final class CaseDispatchLambda implements Function0 {
                         listClean = certificateChainCleaner.พ(host, certificates);
                     }
                     List<Certificate> certificateList = listClean;
-                    ArrayList arrayList = new ArrayList(CollectionUtils3.capacityFor(certificateList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(certificateList, 10));
                     for (Certificate certificate : certificateList) {
                         certificate.getClass();
                         // Each element must be an X509Certificate. A null element fails on
@@ -433,8 +436,8 @@ public final class CaseDispatchLambda implements Function0 {
                     }
                     return unitMarker;
                 case 19:
-                    final ObjectHolder newEnabled = (ObjectHolder) this.first;
-                    final ObjectHolder newDisabled = (ObjectHolder) this.second;
+                    final Ref.ObjectRef newEnabled = (Ref.ObjectRef) this.first;
+                    final Ref.ObjectRef newDisabled = (Ref.ObjectRef) this.second;
                     final ArrayList forcibly = (ArrayList) this.third;
                     // Builds a log line, for example "task run.start, enable: a,b, disable: ,
                     // forcibly: c".
@@ -484,7 +487,7 @@ public final class CaseDispatchLambda implements Function0 {
                             // language.
                             String lowerCase = extension.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
-                            if (ArrayUtils.contains(ImagePreviewViewModel.SUPPORTED_EXTENSIONS, lowerCase)) {
+                            if (ArraysKt.contains(ImagePreviewViewModel.SUPPORTED_EXTENSIONS, lowerCase)) {
                                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new LoadPreviewLambda(file, activity2, viewModel3, null), 3);
                             }
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ChainedGroup extends PagedSource {
     public final List items;
@@ -8,7 +9,7 @@ public class ChainedGroup extends PagedSource {
     public ChainedGroup(ActionCallback actionCallback, List list) {
         // Start comes from the first child and count from the last child; an empty list gives 0
         // and 0.
-        super(actionCallback, CollectionUtils2.firstOrNull(list) != null ? ((PagedSource) CollectionUtils2.firstOrNull(list)).start : 0, CollectionUtils2.lastOrNull(list) != null ? ((PagedSource) CollectionUtils2.lastOrNull(list)).count : 0);
+        super(actionCallback, CollectionsKt.firstOrNull(list) != null ? ((PagedSource) CollectionsKt.firstOrNull(list)).start : 0, CollectionsKt.lastOrNull(list) != null ? ((PagedSource) CollectionsKt.lastOrNull(list)).count : 0);
         actionCallback.getClass();
         list.getClass();
         // The list is kept as passed, so later changes to it show through getChildren.

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangeListener extends LambdaBase implements Function1 {
+public final class ChangeListener extends Lambda implements Function1 {
     final ChangeNotifier outer;
 
     public ChangeListener(ChangeNotifier changeNotifier) {

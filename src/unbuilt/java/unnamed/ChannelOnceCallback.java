@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelOnceCallback extends LambdaBase implements Function1 {
+public final class ChannelOnceCallback extends Lambda implements Function1 {
     final CoroutineHost channel;
 
     public ChannelOnceCallback(CoroutineHost host) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CharProgressionIterator extends CharIterator {
     public final int  step;
     public       boolean hasNext;
@@ -12,7 +14,7 @@ public final class CharProgressionIterator extends CharIterator {
         boolean z = false;
         // Empty when the step points away from last, for example 'a' to 'c' with step -1. In that
         // case next starts at last and hasNext is false.
-        if (i > 0 ? Compare.compareInts(c, c2) <= 0 : Compare.compareInts(c, c2) >= 0) {
+        if (i > 0 ? Intrinsics.compare(c, c2) <= 0 : Intrinsics.compare(c, c2) >= 0) {
             z = true;
         }
         this.hasNext = z;

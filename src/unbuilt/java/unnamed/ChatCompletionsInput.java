@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialModel
 public final class ChatCompletionsInput {
@@ -52,9 +53,9 @@ public final class ChatCompletionsInput {
         if (!(obj instanceof ChatCompletionsInput)) {
             return false;
         }
-        return Compare.safeEquals(this.messages, ((ChatCompletionsInput) obj).messages) &&
-                Compare.safeEquals(this.modelConfig, ((ChatCompletionsInput) obj).modelConfig) &&
-                Compare.safeEquals(this.template, ((ChatCompletionsInput) obj).template);
+        return Intrinsics.areEqual(this.messages, ((ChatCompletionsInput) obj).messages) &&
+                Intrinsics.areEqual(this.modelConfig, ((ChatCompletionsInput) obj).modelConfig) &&
+                Intrinsics.areEqual(this.template, ((ChatCompletionsInput) obj).template);
     }
 
     @Override

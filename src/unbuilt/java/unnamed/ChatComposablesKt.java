@@ -37,6 +37,9 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable building blocks for the chat screen. Every function follows the same pattern: open a
@@ -95,7 +98,7 @@ public abstract class ChatComposablesKt {
         // widened one.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StringModifierLambda(str, modifier3, i, 0);
+            scope.updateScope(new StringModifierLambda(str, modifier3, i, 0));
         }
     }
 
@@ -143,7 +146,7 @@ public abstract class ChatComposablesKt {
                 // single-attachment path.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ListCallbackLambda(list, function2, i, 0);
+                    scope.updateScope(new ListCallbackLambda(list, function2, i, 0));
                 }
                 return;
             }
@@ -171,7 +174,7 @@ public abstract class ChatComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ListCallbackLambda(list, function2, i, 1);
+        scope.updateScope(new ListCallbackLambda(list, function2, i, 1));
     }
 
     public static final void SectionDivider(int i, Marker2 marker2, Modifier modifier2, boolean z) {
@@ -226,7 +229,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionDividerLambda(i, 0, modifier2, z);
+            scope.updateScope(new SectionDividerLambda(i, 0, modifier2, z));
         }
     }
 
@@ -272,7 +275,7 @@ public abstract class ChatComposablesKt {
             if (firstLink == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 1);
+                    scope.updateScope(new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 1));
                 }
                 return;
             }
@@ -280,7 +283,7 @@ public abstract class ChatComposablesKt {
             if (groundingChunks == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 2);
+                    scope.updateScope(new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 2));
                 }
                 return;
             }
@@ -297,7 +300,7 @@ public abstract class ChatComposablesKt {
             if (arrayList.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 3);
+                    scope.updateScope(new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 3));
                 }
                 return;
             }
@@ -320,7 +323,7 @@ public abstract class ChatComposablesKt {
             // Only the last five web sources become icons, while the sheet below receives the full
             // filtered list. With seven sources, the row shows the sixth down to the third from
             // the end plus the last; the sheet shows all seven.
-            List listTakeLast = CollectionUtils2.takeLast(arrayList, 5);
+            List listTakeLast = CollectionsKt.takeLast(arrayList, 5);
             // Worked example: five icons give a width of (5 - 1) * 16 + 24 = 88 and a height of
             // 24. A single icon gives 24 by 24.
             float f = 24;
@@ -431,7 +434,7 @@ public abstract class ChatComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 0);
+        scope.updateScope(new ReferenceListLambda(abstractContentPage, modifier3, i, i1, 0));
     }
 
     /**
@@ -458,7 +461,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelegatingInvoker3(function0, modifier2, i, i2);
+            scope.updateScope(new DelegatingInvoker3(function0, modifier2, i, i2));
         }
     }
 
@@ -505,7 +508,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLambdaHolder(str, i, 1);
+            scope.updateScope(new TextLambdaHolder(str, i, 1));
         }
     }
 
@@ -585,8 +588,8 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditableFieldLambda(abstractContentPage, modifier2, z, function14, function12,
-                    function13, i, i2, 0);
+            scope.updateScope(new EditableFieldLambda(abstractContentPage, modifier2, z, function14, function12,
+                    function13, i, i2, 0));
         }
     }
 
@@ -620,7 +623,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchLambda2((Object) arrayList, (Object) modifier3, (Object) function2, i, 7);
+            scope.updateScope(new SwitchLambda2((Object) arrayList, (Object) modifier3, (Object) function2, i, 7));
         }
     }
 
@@ -686,7 +689,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RenderAction2(documentChunk, j, modifier2, f, i);
+            scope.updateScope(new RenderAction2(documentChunk, j, modifier2, f, i));
         }
     }
 
@@ -781,7 +784,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallDispatcher(list, modifier3, z, function2, i, i2);
+            scope.updateScope(new CallDispatcher(list, modifier3, z, function2, i, i2));
         }
     }
 
@@ -825,11 +828,11 @@ public abstract class ChatComposablesKt {
             }
             // Only resource types gcs_uri, uri and file are drawn. Any other type returns with an
             // update block and no content.
-            if (!ArrayUtils.contains(new String[]{"gcs_uri", "uri", "file"}, filePayload.getResourceType())) {
+            if (!ArraysKt.contains(new String[]{"gcs_uri", "uri", "file"}, filePayload.getResourceType())) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z, function1,
-                            i, i2, 0);
+                    scope.updateScope(new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z, function1,
+                            i, i2, 0));
                 }
                 return;
             }
@@ -842,8 +845,8 @@ public abstract class ChatComposablesKt {
                 if (data == null) {
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z,
-                                function1, i, i2, 1);
+                        scope.updateScope(new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z,
+                                function1, i, i2, 1));
                     }
                     return;
                 }
@@ -908,8 +911,8 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z, function1, i, i2,
-                    2);
+            scope.updateScope(new AttachmentPreviewLambda(filePayload, modifier2, floatUtil2, z, function1, i, i2,
+                    2));
         }
     }
 
@@ -959,7 +962,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModeBoundInvoker(str, modifier3, j, i, i2);
+            scope.updateScope(new ModeBoundInvoker(str, modifier3, j, i, i2));
         }
     }
 
@@ -1015,7 +1018,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColorLegendLambda(modifier2, list, list2, f, f2, i);
+            scope.updateScope(new ColorLegendLambda(modifier2, list, list2, f, f2, i));
         }
     }
 
@@ -1073,7 +1076,7 @@ public abstract class ChatComposablesKt {
             // branch keeps the group structure aligned.
             if (z) {
                 composer.startReplaceableGroup(1837391484);
-                TitleWithIcon(Logger2.stringResource(composer, R.string.chat_key_points_title), null,
+                TitleWithIcon(StringResources_androidKt.stringResource(R.string.chat_key_points_title, composer, 0), null,
                         ColorTokens2.sectionStyle,
                         ContentLambdaHolder.painterResource(R.drawable.icon_function_20_line_keypoints, composer, 0),
                         null, composer, 4096, 50);
@@ -1128,7 +1131,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyPointsSectionLambda(list, modifier2, z, f, i, i2);
+            scope.updateScope(new KeyPointsSectionLambda(list, modifier2, z, f, i, i2));
         }
     }
 
@@ -1323,7 +1326,7 @@ public abstract class ChatComposablesKt {
             // found.
             if ((Boolean) loadingState.getValue()) {
                 composer.startReplaceableGroup(-1788641845);
-                description = Logger2.stringResource(composer, R.string.public_phrase_loading) + "...";
+                description = StringResources_androidKt.stringResource(R.string.public_phrase_loading, composer, 0) + "...";
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(386737919);
@@ -1344,7 +1347,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextButtonLambda(i, chatWebGroundingChunk, modifier2, i2);
+            scope.updateScope(new TextButtonLambda(i, chatWebGroundingChunk, modifier2, i2));
         }
     }
 
@@ -1430,7 +1433,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardBubbleLambda(modifier3, f, content, i, i2);
+            scope.updateScope(new CardBubbleLambda(modifier3, f, content, i, i2));
         }
     }
 
@@ -1552,7 +1555,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QuestionRowLambda(str, modifier2, z, function1, i, 1);
+            scope.updateScope(new QuestionRowLambda(str, modifier2, z, function1, i, 1));
         }
     }
 
@@ -1646,7 +1649,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleWithIconRestart(title, modifier3, textStyle, icon, onClick, i, i2);
+            scope.updateScope(new TitleWithIconRestart(title, modifier3, textStyle, icon, onClick, i, i2));
         }
     }
 
@@ -1675,7 +1678,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChainStep(list, modifier2, function1, i, 0);
+            scope.updateScope(new ChainStep(list, modifier2, function1, i, 0));
         }
     }
 
@@ -1760,7 +1763,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, localsSetter, localScope2);
             HttpStatusFormatter.updateCompositeKeyHash(hashCode1, composer, keyHashSetter, composer, nodeCheck);
             ComposeNodeSetter.set(composer, modifierSetter, modifierRow);
-            String title = ComposeHelpers.concat(Logger2.stringResource(composer, R.string.chat_thinking_title), ":");
+            String title = ComposeHelpers.concat(StringResources_androidKt.stringResource(R.string.chat_thinking_title, composer, 0), ":");
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
             TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, FontWeight2.STRONG, new FontStyleValue(1),
                     null, 0L, 0L, 0L, null, 16777203);
@@ -1826,7 +1829,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DelegatingInvoker3(contentPage, modifier2, i, 1);
+            scope.updateScope(new DelegatingInvoker3(contentPage, modifier2, i, 1));
         }
     }
 
@@ -1918,8 +1921,7 @@ public abstract class ChatComposablesKt {
             }
             // The current index must stay within the list; a shorter list passed later can make
             // this lookup throw.
-            String hint = Logger2.stringResource(composer,
-                    ((Number) list.get(((IntStateImpl) hintIndex).getIntValue())).intValue());
+            String hint = StringResources_androidKt.stringResource(((Number) list.get(((IntStateImpl) hintIndex).getIntValue())).intValue(), composer, 0);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new TransitionSpecLambda(11);
@@ -1934,7 +1936,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WaitingHintLambda(list, modifier2, z, z1, i);
+            scope.updateScope(new WaitingHintLambda(list, modifier2, z, z1, i));
         }
     }
 
@@ -1960,7 +1962,7 @@ public abstract class ChatComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconSurfaceLambda(documentChunk, j, modifier2, i);
+            scope.updateScope(new IconSurfaceLambda(documentChunk, j, modifier2, i));
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serves six content blocks. caseIndex picks the block, and any value other than
@@ -162,11 +164,11 @@ public final class ChatContentLambda implements Function3 {
                 if (composerImpl5.shouldExecute(changed, flags)) {
                     // The title follows state.summary: the summary title when true, the answer
                     // title otherwise.
-                    String titleText = Logger2.stringResource(composerImpl5, state.summary ? R.string.chat_summary_title : R.string.chat_answer_title);
+                    String titleText = StringResources_androidKt.stringResource(state.summary ? R.string.chat_summary_title : R.string.chat_answer_title, composerImpl5, 0);
                     TextStyle textStyle = ColorTokens2.TITLE_STYLE;
                     Modifier modifier = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     int iconRes = R.drawable.icon_function_20_line_chatbot;
-                    ItemLayout.TitleWithIcon(titleText, modifier, textStyle, CoroutineBuildersHelper.painterResource(iconRes, composerImpl5, 0), null,
+                    ItemLayout.TitleWithIcon(titleText, modifier, textStyle, PainterResources_androidKt.painterResource(iconRes, composerImpl5, 0), null,
                             composerImpl5, 4144, 48);
                 } else {
                     composerImpl5.skipToGroupEnd();

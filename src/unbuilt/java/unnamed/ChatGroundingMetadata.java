@@ -14,6 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerialName;
 import kotlin.text.StringsKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 @Serializable
 public final class ChatGroundingMetadata {
@@ -40,7 +42,7 @@ public final class ChatGroundingMetadata {
         LazyMode mode = LazyMode.PUBLICATION;
         // The list serializers are built lazily on first use. PUBLICATION mode lets several
         // threads build one at the same time, but all of them then use the first value published.
-        serializers = new KSerializer[]{null, Assertions2.lazy(mode, new StartupTaskProvider(6)), Assertions2.lazy(mode, new StartupTaskProvider(7)), null, Assertions2.lazy(mode, new StartupTaskProvider(8))};
+        serializers = new KSerializer[]{null, LazyKt.lazy(mode, new StartupTaskProvider(6)), LazyKt.lazy(mode, new StartupTaskProvider(7)), null, LazyKt.lazy(mode, new StartupTaskProvider(8))};
     }
 
     /**
@@ -199,7 +201,7 @@ public final class ChatGroundingMetadata {
             ArrayList markers;
             // A support with null or empty chunk indices adds nothing.
             if(indices != null && !indices.isEmpty()) {
-                markers = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(indices, 10));
+                markers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 Iterator iterator = indices.iterator();
                 while(iterator.hasNext()) {
                     // Chunk indices are 0-based and markers are 1-based, so index 0 becomes "[^1]"
@@ -218,7 +220,7 @@ public final class ChatGroundingMetadata {
         }
 
         // The per-support lists are joined into one flat list in support order.
-        return CollectionUtils3.flatten(markerLists);
+        return CollectionsKt.flatten(markerLists);
     }
 
     public final List getGroundingChunks() {
@@ -235,7 +237,7 @@ public final class ChatGroundingMetadata {
             if(chunks != null) {
                 // Converts the 1-based citation number to a 0-based list position.
                 index--;
-                ChatGroundingChunk chunk = (ChatGroundingChunk) CollectionUtils2.getOrNull(index, chunks);
+                ChatGroundingChunk chunk = (ChatGroundingChunk) CollectionsKt.getOrNull(chunks, index);
                 if(chunk != null) {
                     ChatGroundingChunk.ChatWebGroundingChunk web = chunk.getWeb();
                     if(web != null) {
@@ -300,7 +302,7 @@ public final class ChatGroundingMetadata {
             index = nextIndex;
         }
 
-        ArrayList result = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(parts, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         int size = parts.size();
         int partIndex = 0;
         while(partIndex < size) {
@@ -574,7 +576,7 @@ public final class ChatGroundingMetadata {
         static {
             Companion = new SerializerCompanion6();
             LazyMode mode = LazyMode.PUBLICATION;
-            serializers = new KSerializer[]{null, Assertions2.lazy(mode, new StartupTaskProvider(9)), Assertions2.lazy(mode, new StartupTaskProvider(10))};
+            serializers = new KSerializer[]{null, LazyKt.lazy(mode, new StartupTaskProvider(9)), LazyKt.lazy(mode, new StartupTaskProvider(10))};
         }
 
         /**

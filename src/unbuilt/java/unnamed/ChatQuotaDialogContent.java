@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ChatQuotaDialogContent implements Function3 {
     public final StateViewModel quotaState;
@@ -62,7 +63,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             ComposeEmitter.setFlag(composerImpl, deactivatedNodeCheck);
             final ModifierSetter modifierSetter = DefaultHolders.stateReader;
             ComposeEmitter.set(composerImpl, modifierSetter, then);
-            String string = Logger2.getString(composerImpl, R.string.chat_hint_ask_error_ad_chat_count_quota_title);
+            String string = StringResources_androidKt.stringResource(R.string.chat_hint_ask_error_ad_chat_count_quota_title, composerImpl, 0);
             TextStyle textStyle = ColorTokens2.defaultStyle;
             LocalTheme localTheme = LocalDimens.localTheme;
             long textColor = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
@@ -71,7 +72,7 @@ public final class ChatQuotaDialogContent implements Function3 {
             ProduceStateHelper.Spacer(composerImpl, SizeModifiersKt.paddingVertical(companion, 16));
             // The current retry count is read here, so a change to it recomposes this body text.
             Object[] objArr = {((MutableIntStateImpl) this.quotaState.retryCount).getValue4()};
-            String string2 = Logger2.formatString(R.string.chat_hint_ask_error_ad_chat_count_quota_body, objArr, composerImpl);
+            String string2 = StringResources_androidKt.stringResource(R.string.chat_hint_ask_error_ad_chat_count_quota_body, objArr, composerImpl, 0);
             TextStyle textStyle2 = ColorTokens2.secondaryStyle;
             long textColor2 = ((ThemeColors2) composerImpl.consume(localTheme)).textColor;
             HtmlTextKt.Text(string2, SizeModifiersKt.fillWidth(companion, 1.0f), textColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L, composerImpl, 48, 0, 2031608);

@@ -5,6 +5,7 @@ import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChatRemoteMediaMetadata {
@@ -75,10 +76,10 @@ public final class ChatRemoteMediaMetadata {
       } else {
          ChatRemoteMediaMetadata var2 = (ChatRemoteMediaMetadata)other;
          // Both fields are compared null-tolerantly, in line with hashCode treating null as 0.
-         if (!Compare.safeEquals(this.name, var2.name)) {
+         if (!Intrinsics.areEqual(this.name, var2.name)) {
             return false;
          } else {
-            return Compare.safeEquals(this.size, var2.size);
+            return Intrinsics.areEqual(this.size, var2.size);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @SerialTypeName("reasoning")
 @SerializableType
@@ -19,7 +20,7 @@ final public class ChatRemoteReasoningPart extends ChatPart {
      * Index 1 is the lazily built serializer for the metadata map. Index 0 stays null because data
      * is written directly as a string.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, Assertions2.lazy(LazyMode.PUBLICATION, new StartupTaskProvider(17))};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new StartupTaskProvider(17))};
 
     public ChatRemoteReasoningPart(String data, Map metadata) {
         this.data = data;

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ChatSegment, which has three optional nullable elements: startIndex (index 0),
@@ -21,7 +22,7 @@ public final class ChatSegmentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullableSerializer(longSerializer), BuiltinSerializers.nullableSerializer(longSerializer), BuiltinSerializers.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

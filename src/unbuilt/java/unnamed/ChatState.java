@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ChatState extends AbstractContentPage {
 
@@ -43,17 +44,17 @@ public class ChatState extends AbstractContentPage {
     public final List getAttributes() {
         // Only the first matching item in the state is read and any later ones are ignored. When
         // none is found this returns null, not an empty list.
-        AttributesItem attributes = (AttributesItem) CollectionUtils2.firstOrNull(getState().getAllOfType(AttributesItem.class));
+        AttributesItem attributes = (AttributesItem) CollectionsKt.firstOrNull(getState().getAllOfType(AttributesItem.class));
         return attributes != null ? attributes.items : null;
     }
 
     public final List getCounters() {
-        ItemListHolder2 counters = (ItemListHolder2) CollectionUtils2.firstOrNull(getState().getAllOfType(ItemListHolder2.class));
+        ItemListHolder2 counters = (ItemListHolder2) CollectionsKt.firstOrNull(getState().getAllOfType(ItemListHolder2.class));
         return counters != null ? counters.items : null;
     }
 
     public final List getSessions() {
-        ItemListHolder3 intervals = (ItemListHolder3) CollectionUtils2.firstOrNull(getState().getAllOfType(ItemListHolder3.class));
+        ItemListHolder3 intervals = (ItemListHolder3) CollectionsKt.firstOrNull(getState().getAllOfType(ItemListHolder3.class));
         return intervals != null ? intervals.items : null;
     }
 }

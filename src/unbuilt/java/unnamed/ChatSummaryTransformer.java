@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import io.ktor.websocket.Frame;
 import androidx.media3.common.Format;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 holds a frame list and marks separator blocks. Mode 1 holds helpers and pairs delimiter
@@ -43,14 +44,14 @@ public final class ChatSummaryTransformer implements Transformer {
                     Frame currentFrame;
                     // A block starts only when the next frame is SEPARATOR and the current frame
                     // is one of the configured frames.
-                    if (Compare.safeEquals(cursor.getNextFrame(), CharsetUtils.SEPARATOR)
+                    if (Intrinsics.areEqual(cursor.getNextFrame(), CharsetUtils.SEPARATOR)
                             && (currentFrame = cursor.getCurrentFrame()) != null
                             && ((List) this.data).contains(currentFrame)) {
                         Marker endMarker;
                         while (true) {
                             Frame next = cursor.getNextFrame();
                             endMarker = CharsetUtils.END;
-                            if (Compare.safeEquals(next, endMarker) || cursor.getNextFrame() == null) {
+                            if (Intrinsics.areEqual(next, endMarker) || cursor.getNextFrame() == null) {
                                 break;
                             }
                             // Each copy() must move one frame on. These loops end only when
@@ -59,7 +60,7 @@ public final class ChatSummaryTransformer implements Transformer {
                         }
                         // A block with no END before the input runs out yields no action, and its
                         // frames are not added to the runs either.
-                        if (Compare.safeEquals(cursor.getNextFrame(), endMarker)) {
+                        if (Intrinsics.areEqual(cursor.getNextFrame(), endMarker)) {
                             ActionWrapper wrapper = new ActionWrapper(new Format(currentIndex, cursor.count + 1, 1), ListsKt.EMPTY_LIST);
                             ((ArrayList) holder.actions).add(wrapper);
                         }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseIndex selects the behaviour. 0 reports the edit click and turns on edit mode, 1 builds
@@ -53,7 +54,7 @@ public final class ChatTemplateLambda implements Function0 {
                         musicTags.add(next);
                     }
                 }
-                ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(musicTags, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(musicTags, 10));
                 Iterator it = musicTags.iterator();
                 while (it.hasNext()) {
                     ChatCustomTemplate chatCustomTemplate = (ChatCustomTemplate) it.next();

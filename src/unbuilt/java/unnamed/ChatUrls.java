@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * matches compares uri.getPath() with the bare paths, not with these BASE_URI-prefixed constants,
@@ -61,7 +62,7 @@ public final class ChatUrls implements UriFilter {
                 return false;
             }
             SettingsHolder settingsHolder = SettingsHolder.INSTANCE;
-            if (Compare.safeEquals(uri.getPath(), "/chat/file")) {
+            if (Intrinsics.areEqual(uri.getPath(), "/chat/file")) {
                 // Needs fileindex and a resolved demo file with a non-empty path; otherwise
                 // control reaches the final return false.
                 String stringExtra = uri.getQueryParameter("fileindex");
@@ -74,7 +75,7 @@ public final class ChatUrls implements UriFilter {
                     }
                 }
             } else {
-                if (Compare.safeEquals(uri.getPath(), "/chat/files")) {
+                if (Intrinsics.areEqual(uri.getPath(), "/chat/files")) {
                     // "uris" must hold a JSON array of URI strings; a malformed value throws
                     // JSONException, which the catch rethrows.
                     JSONArray jSONArray = new JSONArray(uri.getQueryParameter("uris"));
@@ -99,7 +100,7 @@ public final class ChatUrls implements UriFilter {
                     new ViewModelProvider(fragmentActivity).get(ChatTemplateViewModel.class).load(fragmentActivity, queryParameter, list);
                     return true;
                 }
-                if (Compare.safeEquals(uri.getPath(), "/chat/search")) {
+                if (Intrinsics.areEqual(uri.getPath(), "/chat/search")) {
                     String queryParameter2 = uri.getQueryParameter("referrer");
                     if (queryParameter2 == null) {
                         queryParameter2 = "deeplink";
@@ -109,7 +110,7 @@ public final class ChatUrls implements UriFilter {
                     handleText(fragmentActivity, uri, new ChatLaunchCallback(fragmentActivity, queryParameter2, 0));
                     return true;
                 }
-                if (Compare.safeEquals(uri.getPath(), "/chat/trans")) {
+                if (Intrinsics.areEqual(uri.getPath(), "/chat/trans")) {
                     String queryParameter3 = uri.getQueryParameter("referrer");
                     if (queryParameter3 == null) {
                         queryParameter3 = "deeplink";
@@ -117,7 +118,7 @@ public final class ChatUrls implements UriFilter {
                     handleText(fragmentActivity, uri, new ChatLaunchCallback(fragmentActivity, queryParameter3, 1));
                     return true;
                 }
-                if (Compare.safeEquals(uri.getPath(), "/chat")) {
+                if (Intrinsics.areEqual(uri.getPath(), "/chat")) {
                     String queryParameter4 = uri.getQueryParameter("referrer");
                     if (queryParameter4 == null) {
                         queryParameter4 = "deeplink";

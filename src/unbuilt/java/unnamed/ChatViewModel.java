@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.LazyKt;
 
 public final class ChatViewModel extends ToolViewModel {
     public final Boolean enabledFlag;
@@ -118,7 +119,7 @@ public final class ChatViewModel extends ToolViewModel {
         this.enabledFlag = enabledFlag;
         this.secondaryFlag = secondaryFlag;
         // Remote config is resolved on first use, not at construction.
-        this.remoteConfig = Assertions2.lazy(new SupplierSwitch(23));
+        this.remoteConfig = LazyKt.lazy(new SupplierSwitch(23));
         this.started = new AtomicBoolean(false);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancelHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [FrameClock] that awaits frames using a [Choreographer] instance.
@@ -54,7 +55,7 @@ public final class ChoreographerFrameClock implements ContextElement {
         // When the dispatcher uses this same choreographer, callbacks are batched into its pending
         // list. The scheduled flag, guarded by the lock, lets at most one dispatcher frame
         // callback be posted until it runs.
-        if (Compare.safeEquals(dispatcher.choreographer, this.choreographer)) {
+        if (Intrinsics.areEqual(dispatcher.choreographer, this.choreographer)) {
             synchronized (dispatcher.lock) {
                 dispatcher.pendingCallbacks.add(callback);
                 if (!dispatcher.scheduled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+
 /**
  * Keeps stateA within [-stateB, 0] while taking scroll deltas; results pack two floats into one
  * long.

@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves many screens. The kind value picks the branch and fixes how target and
@@ -76,7 +78,7 @@ public final class ClickActionHandler
                 // null still ends the branch with a NullPointerException, so setText never runs on
                 // a null binding.
                 if (binding == null) {
-                    Checks.throwLateinit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) binding.versionText)
@@ -181,7 +183,7 @@ public final class ClickActionHandler
                 // SEND_MULTIPLE with a list of URIs.
                 if (fileList.size() == 1) {
                     Context ctx = self.requireContext();
-                    String uri = (String) CollectionUtils2.first(fileList);
+                    String uri = (String) CollectionsKt.first(fileList);
                     Intent sendIntent = new Intent("android.intent.action.SEND");
                     Uri fileUri = ImageUtils2.getUriForFile(
                             ctx, new File(uri), true);
@@ -197,7 +199,7 @@ public final class ClickActionHandler
                     break;
                 }
                 Context ctx2 = self.requireContext();
-                ArrayList uriList = new ArrayList(CollectionUtils3.sizeOrDefault(fileList, 10));
+                ArrayList uriList = new ArrayList(CollectionsKt.collectionSizeOrDefault(fileList, 10));
                 Iterator it = fileList.iterator();
                 while (it.hasNext()) {
                     uriList.add(ImageUtils2.getUriForFile(
@@ -327,7 +329,7 @@ public final class ClickActionHandler
                 KindHolder holder = self.selectionCallback;
                 EmojiItemData spec = self.emojiItem;
                 if (spec == null) {
-                    Checks.throwLateinit("emojiViewItem");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiViewItem");
                     throw null;
                 }
                 // The first item is the base emoji. Picking the base removes any stored variant,
@@ -347,7 +349,7 @@ public final class ClickActionHandler
                                 null, null, null, 62)).commit();
                 CompositeHandler listener = self.emojiListener;
                 if (listener == null) {
-                    Checks.throwLateinit("emojiPickerPopupViewController");
+                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerPopupViewController");
                     throw null;
                 }
                 PopupWindow popup = (PopupWindow) listener.secondary;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClipEnabledUpdater extends LambdaBase implements Function1 {
+public final class ClipEnabledUpdater extends Lambda implements Function1 {
     final ClickAction $isEnabled;
     final boolean $disableClip;
 

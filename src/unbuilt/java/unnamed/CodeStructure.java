@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder of string sets by category plus an incremental flag; equals, hashCode and toString
@@ -72,14 +73,14 @@ public final class CodeStructure {
         CodeStructure codeStructure = (CodeStructure) obj;
         // safeEquals tolerates null sets here, but hashCode below calls hashCode on each set, so
         // the sets must be non-null there.
-        return Compare.safeEquals(this.marks, codeStructure.marks)
-                && Compare.safeEquals(this.punctuations, codeStructure.punctuations)
-                && Compare.safeEquals(this.keywords, codeStructure.keywords)
-                && Compare.safeEquals(this.strings, codeStructure.strings)
-                && Compare.safeEquals(this.literals, codeStructure.literals)
-                && Compare.safeEquals(this.comments, codeStructure.comments)
-                && Compare.safeEquals(this.multilineComments, codeStructure.multilineComments)
-                && Compare.safeEquals(this.annotations, codeStructure.annotations)
+        return Intrinsics.areEqual(this.marks, codeStructure.marks)
+                && Intrinsics.areEqual(this.punctuations, codeStructure.punctuations)
+                && Intrinsics.areEqual(this.keywords, codeStructure.keywords)
+                && Intrinsics.areEqual(this.strings, codeStructure.strings)
+                && Intrinsics.areEqual(this.literals, codeStructure.literals)
+                && Intrinsics.areEqual(this.comments, codeStructure.comments)
+                && Intrinsics.areEqual(this.multilineComments, codeStructure.multilineComments)
+                && Intrinsics.areEqual(this.annotations, codeStructure.annotations)
                 && this.incremental == codeStructure.incremental;
     }
 

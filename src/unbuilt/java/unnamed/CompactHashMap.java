@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.common.base.Preconditions;
 
 /**
  * Open-hashing map from keys to positive int values. Entries are packed densely in slots
@@ -39,7 +40,7 @@ public class CompactHashMap {
     }
 
     public final int getValue(int index) {
-        Preconditions4.checkElementIndex(index, this.size);
+        Preconditions.checkElementIndex(index, this.size);
         return this.values[index];
     }
 
@@ -188,7 +189,7 @@ public class CompactHashMap {
     }
 
     public void initialize(int i) {
-        Preconditions4.checkArgument("Initial capacity must be non-negative", i >= 0);
+        Preconditions.checkArgument(i >= 0, "Initial capacity must be non-negative");
         int max = Math.max(i, 2);
         int highestOneBit = Integer.highestOneBit(max);
         // This rounds max(i, 2) up to a power of two: 5 gives 8 and 4 stays 4. Overflow clamps to

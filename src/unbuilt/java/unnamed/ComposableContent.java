@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content: a weighted column with the first text and the optional second text, then a
@@ -110,7 +111,7 @@ public final class ComposableContent implements Function3 {
             colors[0] = new ColorKt(Preconditions4.toColor(j2));
             long j3 = 4293571379L;
             colors[1] = new ColorKt(Preconditions4.toColor(j3));
-            ChainableFilter gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, ActionHost.fromColors(ListFactory.listOf(colors), 0.0f, 14), null, 6);
+            ChainableFilter gradientModifier = MarkdownRenderUtils.applyModifier(shapedModifier, ActionHost.fromColors(CollectionsKt.listOf(colors), 0.0f, 14), null, 6);
             ChainableFilter buttonModifier = ComposeUtils.paddingWithDefaults(gradientModifier, f, 0.0f, 8, 0.0f, 10);
             float f3 = 0;
             // Zero padding on all four sides inside the button.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableInvoker2 extends LambdaBase implements Function2 {
+public final class ComposableInvoker2 extends Lambda implements Function2 {
     final int $$changed;
     final ComposableOwner owner;
 

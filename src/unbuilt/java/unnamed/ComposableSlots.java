@@ -59,7 +59,7 @@ public final class ComposableSlots {
         // invalidated.
         RecomposeScope recomposescope = composerimpl.currentRecomposeScope();
         if(recomposescope != null) {
-            recomposescope.updateBlock = new DispatchLambda4(this, contextmenucolors, x, 9);
+            recomposescope.updateScope(new DispatchLambda4(this, contextmenucolors, x, 9));
         }
     }
 }

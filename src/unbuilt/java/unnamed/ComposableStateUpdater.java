@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders the item at the given index of config.items and stores it as the selected state.
@@ -29,7 +30,7 @@ public final class ComposableStateUpdater implements Function4 {
         int i = (Integer) obj2;
         Marker2 marker2 = (Marker2) obj3;
         // An index out of range yields null, which renders an empty group instead of throwing.
-        ItemState itemState = (ItemState) CollectionUtils2.getOrNull(i, this.config.items);
+        ItemState itemState = (ItemState) CollectionsKt.getOrNull(this.config.items, i);
         if (itemState == null) {
             Composer composerImpl = (Composer) marker2;
             // The two branches use different group keys so the composer keeps them apart.

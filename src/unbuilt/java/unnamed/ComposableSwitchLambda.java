@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The constructor argument picks which body invoke runs. The instance holds no other state, so two
@@ -108,7 +109,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue4 = ((Number) arg2).intValue();
                 Composer composerImpl6 = (Composer) composer4;
                 if (composerImpl6.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    String strStringResource = Logger2.stringResource(composerImpl6, R.string.language_options_save_tips);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.language_options_save_tips, composerImpl6, 0);
                     long j = ((ThemeColors2) composerImpl6.consume(LocalDimens.CURRENT)).textColor;
                     TextStyle textStyle = ColorSpace2.TIPS_TEXT;
                     // 48 marks the second argument, the modifier constant, as static. The text and
@@ -240,7 +241,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue12 = ((Number) arg2).intValue();
                 Composer composerImpl17 = (Composer) composer12;
                 if (composerImpl17.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
-                    String strStringResource2 = Logger2.stringResource(composerImpl17, R.string.public_phrase_retry);
+                    String strStringResource2 = StringResources_androidKt.stringResource(R.string.public_phrase_retry, composerImpl17, 0);
                     TextStyle textStyle2 = ColorSpace2.RETRY_TEXT;
                     TextKt.Text(strStringResource2, null, ColorKt.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl17, 384, 0, 131066);
                 } else {
@@ -252,7 +253,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue13 = ((Number) arg2).intValue();
                 Composer composerImpl18 = (Composer) composer13;
                 if (composerImpl18.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
-                    HtmlTextKt.Text(Logger2.stringResource(composerImpl18, R.string.notify_manager_permission_action), null, ColorKt.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl18, 384, 12582912, 1900538);
+                    HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.notify_manager_permission_action, composerImpl18, 0), null, ColorKt.PRIMARY, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl18, 384, 12582912, 1900538);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -417,7 +418,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue21 = ((Number) arg2).intValue();
                 Composer composerImpl27 = (Composer) composer21;
                 if (composerImpl27.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
-                    String strStringResource3 = Logger2.stringResource(composerImpl27, R.string.share_events_dialog_action_ok);
+                    String strStringResource3 = StringResources_androidKt.stringResource(R.string.share_events_dialog_action_ok, composerImpl27, 0);
                     long j2 = ((ThemeColors2) composerImpl27.consume(LocalDimens.CURRENT)).accentColor;
                     TextStyle textStyle3 = ColorSpace2.BUTTON_TEXT;
                     HtmlTextKt.Text(strStringResource3, null, j2, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle3, false, false, 0L, composerImpl27, 0, 12582912, 1900026);
@@ -480,7 +481,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue24 = ((Number) arg2).intValue();
                 Composer composerImpl32 = (Composer) composer24;
                 if (composerImpl32.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
-                    String strStringResource4 = Logger2.stringResource(composerImpl32, R.string.premium_new_continue);
+                    String strStringResource4 = StringResources_androidKt.stringResource(R.string.premium_new_continue, composerImpl32, 0);
                     long j3 = ((ThemeColors2) composerImpl32.consume(LocalDimens.CURRENT)).accentColor;
                     TextStyle textStyle4 = ColorSpace2.PREMIUM_BUTTON_TEXT;
                     // Padding of 16 is set on the first and third positions only. The trailing 10
@@ -499,7 +500,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int intValue25 = ((Number) arg2).intValue();
                 Composer composerImpl33 = (Composer) composer25;
                 if (composerImpl33.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
-                    HtmlTextKt.Text(Logger2.stringResource(composerImpl33, R.string.public_phrase_continue), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl33, 0, 0, 2031614);
+                    HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.public_phrase_continue, composerImpl33, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorSpace2.BUTTON_TEXT, false, false, 0L, composerImpl33, 0, 0, 2031614);
                 } else {
                     composerImpl33.skipToGroupEnd();
                 }

@@ -109,7 +109,7 @@ public abstract class ComposeDefaults {
         if (scopeUpdate != null) {
             // The restart lambda keeps the same modifier and flags, so this function can be re-run
             // on its own.
-            scopeUpdate.updateScope = new ComposeScopeUpdater(modifier, flags, 1);
+            scopeUpdate.updateScope(new ComposeScopeUpdater(modifier, flags, 1));
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class ComposeHelpersKt {
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same item and caller bits.
-            endRestartGroup.updateScope = new ItemUpdate(item, changed, 2);
+            endRestartGroup.updateScope(new ItemUpdate(item, changed, 2));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class ComposeHelpersKt {
         RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs with the same arguments and the caller's original bits.
-            endRestartGroup.updateScope = new RenderPaneUpdate(isFoldVisible, modifier, foldedIcon, unfoldedIcon, foldedDesc, unfoldedDesc, foldedModifier, paneContent, changed);
+            endRestartGroup.updateScope(new RenderPaneUpdate(isFoldVisible, modifier, foldedIcon, unfoldedIcon, foldedDesc, unfoldedDesc, foldedModifier, paneContent, changed));
         }
     }
 }

@@ -14,6 +14,8 @@ import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;
 import com.obmeren.pdf.ui.widget.NativeAdView;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. The types of first, second and both
@@ -153,7 +155,7 @@ public final class ComposeLambda2 implements BinaryFunction {
             }
             case 9: {
                 final AnimatingItem item = (AnimatingItem) first;
-                final ObjectHolder holder = (ObjectHolder) second;
+                final Ref.ObjectRef holder = (Ref.ObjectRef) second;
                 final Marker2 marker = (Marker2) arg1;
                 final int changed = (Integer) arg2;
                 // defaultFlag is always false, so this matches the plain test used in case 11.
@@ -238,7 +240,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         PreconditionChecks.require("invalid weight; must be greater than zero");
                     }
                     ProduceStateHelper.add(composer, new WeightedFlag(1.0F, true));
-                    final IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
+                    final IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
                     final ChainableFilter insetModifier = AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(companion, 48), CornerShapes.DEFAULT_CORNERS);
                     // Reuse the remembered click handler unless the callback changed.
                     final boolean callbackChanged = composer.changed(onClose);

@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.navigation.NavController;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // Several composable bodies and callbacks, chosen by index.
 public final class ComposeLambda3 implements Function2 {
@@ -98,14 +99,14 @@ public final class ComposeLambda3 implements Function2 {
                         Assertions2.setData(builder2, str2);
                         // The profile icon serves as both the placeholder and the error image
                         // while the URL loads.
-                        painter = Assertions2.rememberAsyncImagePainter(builder2.build(), CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0), CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0), null, null, null, null, 0, composerImpl, 576, 504);
+                        painter = Assertions2.rememberAsyncImagePainter(builder2.build(), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0), null, null, null, null, 0, composerImpl, 576, 504);
                         composerImpl.endReplaceableGroup();
                     }
                     // painter is still null only when the profile has no photo URL, so the local
                     // profile icon is shown instead.
                     if (painter == null) {
                         composerImpl.startReplaceGroup(1908050939);
-                        painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
+                        painter = PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(1908035222);
                     }
@@ -148,7 +149,7 @@ public final class ComposeLambda3 implements Function2 {
                 int i5 = ((Integer) obj2).intValue();
                 Composer composerImpl3 = (Composer) marker23;
                 if (composerImpl3.shouldExecute((i5 & 3) != 2, i5 & 1)) {
-                    Painter iconPainter = CoroutineBuildersHelper.painterResource(iconResId, composerImpl3, 0);
+                    Painter iconPainter = PainterResources_androidKt.painterResource(iconResId, composerImpl3, 0);
                     ChainableFilter clippedModifier = AppUtils.withZeroInsets(modifier, CornerShapes.DEFAULT_CORNERS);
                     // The callback is rebuilt only when the state or the click lambda changes, or
                     // when nothing is stored yet (the EMPTY marker). Otherwise the stored one is

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
 import org.apache.poi.xdgf.usermodel.section.geometry.MoveTo;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Packs many two-argument lambdas into one class. switchIndex picks the body, and each case casts
@@ -50,7 +51,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // The group key is fixed and must stay the same across recompositions. The second
             // argument is only unboxed and otherwise ignored.
             composer.startReplaceableGroup(352703057);
-            Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.image_watermark_qr, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.image_watermark_qr, composer, 0);
             composer.setSkipping(false);
             return painter;
          }
@@ -248,7 +249,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
+               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_chatbot, composer, 0), "chat", SizeModifiersKt.paddingAll(Modifier.Companion, 20), ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).tint, composer, 440, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -259,7 +260,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_wand_stars, composer, 0), "Magic", null, 0L, composer, 56, 12);
+               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_wand_stars, composer, 0), "Magic", null, 0L, composer, 56, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -270,7 +271,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_fill_stop, composer, 0), "stop", null, ((AccentColorScheme)composer.consume(EmojiSheetHost.sheetLocal)).tint, composer, 56, 4);
+               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, composer, 0), "stop", null, ((AccentColorScheme)composer.consume(EmojiSheetHost.sheetLocal)).tint, composer, 56, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -281,7 +282,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_function_chatbot_20_line_send, composer, 0), "Send", null, ColorConstants.ICON_TINT, composer, 3128, 4);
+               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_function_chatbot_20_line_send, composer, 0), "Send", null, ColorConstants.ICON_TINT, composer, 3128, 4);
             } else {
                composer.skipToGroupEnd();
             }
@@ -324,7 +325,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_add, composer, 0), "Add file", null, 0L, composer, 56, 12);
+               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_add, composer, 0), "Add file", null, 0L, composer, 56, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -346,7 +347,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
+               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_l_arrowdown, composer, 0), null, SizeModifiersKt.paddingAll(Modifier.Companion, 24), 0L, composer, 440, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -400,7 +401,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               IconHelper.render(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_add, composer, 0), "Add", null, ColorConstants.ICON_TINT, composer, 3128, 4);
+               IconHelper.render(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add", null, ColorConstants.ICON_TINT, composer, 3128, 4);
             } else {
                composer.skipToGroupEnd();
             }

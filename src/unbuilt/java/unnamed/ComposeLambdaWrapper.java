@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * The constructor fixes mode: 0 holds a click action and 1 holds theme colors. invoke reads its
@@ -81,7 +82,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     ComposeEmitter.setInt(composer, contextKey, DefaultHolders.gestureDetector);
                     ComposeEmitter.setRef(composer, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(composer, DefaultHolders.stateReader, rememberedModifier);
-                    AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_fill_pro_add,
+                    AppUtils2.drawIconButton(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_pro_add,
                                     composer, 0), "use count", SizeModifiersKt.paddingAll(companion, 20).combineWith(new NoopModifier()), null,
                             IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
                     ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, 8));

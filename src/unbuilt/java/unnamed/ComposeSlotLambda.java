@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four lazy-list item bodies share this class, chosen by mode: 0 renders SocialApp entries, 1
@@ -132,7 +134,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                     Iterable templates = category.getTemplates();
                     // The list is presized from the template count, with 10 passed as the fallback
                     // to sizeOrDefault.
-                    ArrayList entries = new ArrayList<>(CollectionUtils3.sizeOrDefault(templates, 10));
+                    ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templates, 10));
                     for (ChatPredefinedTemplate template : (Iterable<ChatPredefinedTemplate>)templates) {
                         entries.add(new TemplateListItem(template.getKey(), template.getTitle(), template.getDescription(),
                                 template.getIcon(), template));
@@ -166,7 +168,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                 render: {
                     // Only "gcs_uri" and "uri" resources produce content. Any other type falls
                     // through to the endGroup below with an empty group.
-                    if (!ArrayUtils.containsElement(new String[]{"gcs_uri", "uri"}, file.getResourceType())) break render;
+                    if (!ArraysKt.contains(new String[]{"gcs_uri", "uri"}, file.getResourceType())) break render;
                     File fileLocal = file.getFile();
                     Uri contentUri;
                     // A local file Uri is preferred, and parsed getData() is the fallback. When

@@ -81,6 +81,8 @@ import androidx.compose.ui.text.font.FontStyle;
 import kotlinx.serialization.internal.EnumDescriptor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ComposeUiHelpers {
 
@@ -182,8 +184,8 @@ public abstract class ComposeUiHelpers {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion u = Modifier.Companion;
             PlayToggleKt.RenderPane(active, boxScope.align(u, collectedAlignment).then(SizeModifiersKt.fillMaxSizeModifier),
-                    CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_line_listen, c, changed >> 3 & 0xe),
-                    CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_fill_stop, c, changed >> 6 & 0xe),
+                    PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_listen, c, changed >> 3 & 0xe),
+                    PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_stop, c, changed >> 6 & 0xe),
                     activeText, inactiveText,
                     boxScope.align(u, collectedAlignment),
                     color,
@@ -194,7 +196,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StatefulIconActionLambda(active, modifier, activeText, inactiveText, color, showTooltip, callback, i);
+            scope.updateScope(new StatefulIconActionLambda(active, modifier, activeText, inactiveText, color, showTooltip, callback, i));
         }
     }
 
@@ -242,7 +244,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ApplyEffectLambda(modifier, cornerShape, gradientColor, i, j);
+            scope.updateScope(new ApplyEffectLambda(modifier, cornerShape, gradientColor, i, j));
         }
     }
 
@@ -281,7 +283,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionOptionListLambda(menuId, onActionSelected, finalModifier, actionOptions, i, 11);
+            scope.updateScope(new ActionOptionListLambda(menuId, onActionSelected, finalModifier, actionOptions, i, 11));
         }
     }
 
@@ -371,7 +373,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnnotatedTextLambda(content, modifier, textSize, resolvedColor, style, codeHandler, linkLambda, linkColor, i, j);
+            scope.updateScope(new AnnotatedTextLambda(content, modifier, textSize, resolvedColor, style, codeHandler, linkLambda, linkColor, i, j));
         }
     }
 
@@ -556,7 +558,7 @@ public abstract class ComposeUiHelpers {
         if (c.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             long buttonColor = ((AppColors) c.consume(LocalDimens.COLORS)).accentBackground;
             int shifted = changed >> 3;
-            Painter painter = CoroutineBuildersHelper.painterResource(iconRes, c, shifted & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, c, shifted & 0xe);
             c.startReplaceableGroup(-1594158655);
             Modifier.Companion u = Modifier.Companion;
             Modifier touchTarget = ComposeUtils.padding(SizeModifiersKt.size(u, 48), 6);
@@ -587,7 +589,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionIconButtonLambda(finalModifier, iconRes, description, iconColor, isSelected, callback, i);
+            scope.updateScope(new ActionIconButtonLambda(finalModifier, iconRes, description, iconColor, isSelected, callback, i));
         }
     }
 
@@ -768,7 +770,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ContentCardScope(title, finalModifier, subtitle, content, titleHandler, contentClick, contentColor, i, j);
+            scope.updateScope(new ContentCardScope(title, finalModifier, subtitle, content, titleHandler, contentClick, contentColor, i, j));
         }
     }
 
@@ -1014,7 +1016,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextLabelLambda(title, finalModifier, subtitle, finalContent, cLambda, coLambda, i, j, 1);
+            scope.updateScope(new TextLabelLambda(title, finalModifier, subtitle, finalContent, cLambda, coLambda, i, j, 1));
         }
     }
 
@@ -1044,7 +1046,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierRestartLambda(i, j, 0, (Object) modifier);
+            scope.updateScope(new ModifierRestartLambda(i, j, 0, (Object) modifier));
         }
     }
 
@@ -1088,7 +1090,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ConfirmLambdaHolder(callbackAction, message, id);
+            scope.updateScope(new ConfirmLambdaHolder(callbackAction, message, id));
         }
     }
 
@@ -1163,7 +1165,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope endNode = c.endRestartGroup();
         if (endNode != null) {
-            endNode.updateScope = new MemoryLimitNoticeHolder(state, finalModifier, callback, i, j, 0);
+            endNode.updateScope(new MemoryLimitNoticeHolder(state, finalModifier, callback, i, j, 0));
         }
     }
 
@@ -1208,7 +1210,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scopeRef = c.endRestartGroup();
         if (scopeRef != null) {
-            scopeRef.updateScope = new PreviewToggleLambda(isEnabled, modifier, binder, i, 0);
+            scopeRef.updateScope(new PreviewToggleLambda(isEnabled, modifier, binder, i, 0));
         }
     }
 
@@ -1277,7 +1279,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope topEnd = c.endRestartGroup();
         if (topEnd != null) {
-            topEnd.updateScope = new FloatingCardHolder(modifier, isActive, cancelAction, confirmAction, setIndex, tgChanged);
+            topEnd.updateScope(new FloatingCardHolder(modifier, isActive, cancelAction, confirmAction, setIndex, tgChanged));
         }
     }
 
@@ -1466,7 +1468,7 @@ public abstract class ComposeUiHelpers {
                     c.startReplaceableGroup(-859823789);
                     ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
                     c.startReplaceableGroup(-859791115);
-                    primaryList = ArrayUtils.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
+                    primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                     ColorSpec[] rawColors = new ColorSpec[2];
                     long color1 = ColorFactory.color(4285585002L);
                     rawColors[0] = new ColorSpec(color1);
@@ -1477,7 +1479,7 @@ public abstract class ComposeUiHelpers {
                     long actionColor = ((AppColors) c.consume(iconRef)).brandColor;
                     headerColorSpec = new ColorSpec(actionColor);
                     c.endReplaceableGroup();
-                    secondaryList = ArrayUtils.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
+                    secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
                     destructiveList = ListsKt.listOf(deleteAction);
                     c.endReplaceableGroup();
                     showDynamic = true;
@@ -1486,7 +1488,7 @@ public abstract class ComposeUiHelpers {
                         c.startReplaceableGroup(-859234107);
                         c.endReplaceableGroup();
                         ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
-                        primaryList = ArrayUtils.filterNotNull(new ActionItem[]{quickShortcutItem, renameAction});
+                        primaryList = ArraysKt.filterNotNull(new ActionItem[]{quickShortcutItem, renameAction});
                         secondaryList = ListsKt.listOf(deleteAction);
                     } else {
                         if (!(fileWrap instanceof SealedWrapper)) {
@@ -1494,7 +1496,7 @@ public abstract class ComposeUiHelpers {
                                 c.startReplaceableGroup(-858791055);
                                 ProfileRowScope rowScope = ProfileRowScope.INSTANCE;
                                 c.startReplaceableGroup(-858728683);
-                                primaryList = ArrayUtils.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
+                                primaryList = ArraysKt.filterNotNull(new ActionItem[]{chatBotItem, aiNoteItem, podItem, pptItem});
                                 ColorSpec[] rawColors = new ColorSpec[2];
                                 long color1 = ColorFactory.color(4285585002L);
                                 rawColors[0] = new ColorSpec(color1);
@@ -1505,7 +1507,7 @@ public abstract class ComposeUiHelpers {
                                 long actionColor = ((AppColors) c.consume(iconRef)).brandColor;
                                 headerColorSpec = new ColorSpec(actionColor);
                                 c.endReplaceableGroup();
-                                secondaryList = ArrayUtils.filterNotNull(new ActionItem[]{cvtItem, shareItem});
+                                secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem});
                                 c.endReplaceableGroup();
                                 showDynamic = false;
                                 destructiveList = emptyList;
@@ -1527,7 +1529,7 @@ public abstract class ComposeUiHelpers {
                             scope = c.endRestartGroup();
                             if (scope != null) {
                                 restartLambda = new ActionSheetLambda(activity, viewModel, fileWrap, onDismiss, saveName, i, 0);
-                                scope.updateScope = restartLambda;
+                                scope.updateScope(restartLambda);
                                 return;
                             }
                             return;
@@ -1587,7 +1589,7 @@ public abstract class ComposeUiHelpers {
             return;
         }
         restartLambda = new ActionSheetLambda(activity, viewModel, fileWrap, onDismiss, saveName, i, 1);
-        scope.updateScope = restartLambda;
+        scope.updateScope(restartLambda);
     }
 
     public static final void LoadingAnimation(Modifier modifier, Marker2 composer, int i) {
@@ -1616,7 +1618,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LoadingAnimationHolder(modifier, i, 2);
+            scope.updateScope(new LoadingAnimationHolder(modifier, i, 2));
         }
     }
 
@@ -2096,7 +2098,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProfileScreenLambda(modifier, shape, onBack, i, 26);
+            scope.updateScope(new ProfileScreenLambda(modifier, shape, onBack, i, 26));
         }
     }
 
@@ -2411,8 +2413,8 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChatActionBarLambda(cantRetry, translating, showTranslate, showPlay, playing,
-                    showRetry, enableActions, copyHandler, dislikeHandler, translateHandler, shareHandler, stopHandler, playHandler, retryHandler, i, j);
+            scope.updateScope(new ChatActionBarLambda(cantRetry, translating, showTranslate, showPlay, playing,
+                    showRetry, enableActions, copyHandler, dislikeHandler, translateHandler, shareHandler, stopHandler, playHandler, retryHandler, i, j));
         }
     }
 
@@ -2422,13 +2424,13 @@ public abstract class ComposeUiHelpers {
         int loopIdx = 0;
         for (Enum constValue : values) {
             int nextIdx = loopIdx + 1;
-            String mappedName = (String) ArrayUtils.getOrNull(loopIdx, names);
+            String mappedName = (String) ArraysKt.getOrNull(names, loopIdx);
             if (mappedName == null) {
                 mappedName = constValue.name();
             }
             descriptor.addElement(mappedName, false);
 
-            java.lang.annotation.Annotation[] additionArr = (java.lang.annotation.Annotation[]) ArrayUtils.getOrNull(loopIdx, annotations);
+            java.lang.annotation.Annotation[] additionArr = (java.lang.annotation.Annotation[]) ArraysKt.getOrNull(annotations, loopIdx);
             if (additionArr != null) {
                 for (java.lang.annotation.Annotation marker : additionArr) {
                     marker.getClass();
@@ -2531,7 +2533,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ModifierRestartLambda(i, j, 1, (Object) modifier);
+            scope.updateScope(new ModifierRestartLambda(i, j, 1, (Object) modifier));
         }
     }
 
@@ -2628,7 +2630,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SkeletonPlaceholderLambda(firstBox, extraSpace, i, j, 0);
+            scope.updateScope(new SkeletonPlaceholderLambda(firstBox, extraSpace, i, j, 0));
         }
     }
 
@@ -2645,7 +2647,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope holder = c.endRestartGroup();
         if (holder != null) {
-            holder.updateScope = new ShareActionRowLambda((Object) settings, (Object) modifier, (Object) callback, i, 8);
+            holder.updateScope(new ShareActionRowLambda((Object) settings, (Object) modifier, (Object) callback, i, 8));
         }
     }
 
@@ -2693,7 +2695,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope endHolder = c.endRestartGroup();
         if (endHolder != null) {
-            endHolder.updateScope = new MemoryLimitNoticeHolder(roundedWrap, label, resultClick, i, j, 1);
+            endHolder.updateScope(new MemoryLimitNoticeHolder(roundedWrap, label, resultClick, i, j, 1));
         }
     }
 
@@ -2786,7 +2788,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope childScope = c.endRestartGroup();
         if (childScope != null) {
-            childScope.updateScope = new RotatingIconLambda(isActive, painter, modifier, i);
+            childScope.updateScope(new RotatingIconLambda(isActive, painter, modifier, i));
         }
     }
 
@@ -2905,7 +2907,7 @@ public abstract class ComposeUiHelpers {
             }
             if (showExpand) {
                 c.startReplaceableGroup(1236671835);
-                Painter arrow = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
+                Painter arrow = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
                 Modifier arrowModifier = SizeModifiersKt.size(finalModifier, endSize);
                 long arrowColor = ((AppColors) c.consume(colorsKey)).textSecondary;
                 IconRenderer.drawIcon(arrow, null, arrowModifier, null, null, 0.0F, new ColorRef(arrowColor, 5), c, 440, 56);
@@ -2921,7 +2923,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListItemRowLambda(title, finalModifier, finalDesc, finalTrailing, showExpand, onClick, i, j);
+            scope.updateScope(new ListItemRowLambda(title, finalModifier, finalDesc, finalTrailing, showExpand, onClick, i, j));
         }
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeViewContent extends LambdaBase implements Function2 {
+public final class ComposeViewContent extends Lambda implements Function2 {
     final AbstractComposeView composeView;
 
     public ComposeViewContent(AbstractComposeView composeView) {

@@ -100,7 +100,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
 
     public CompositeHandler(ErrorResult errorResult, Object obj) {
         this.type = 20;
-        Preconditions4.checkNotNull(errorResult, "status");
+        com.google.common.base.Preconditions.checkNotNull(errorResult, "status");
         this.primary = errorResult;
         this.secondary = obj;
     }

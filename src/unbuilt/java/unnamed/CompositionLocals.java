@@ -114,7 +114,7 @@ public abstract class CompositionLocals {
       if (scope != null) {
          // The restart block captures the caller's original $changed, not dirty, so a restart
          // re-derives the flags from scratch.
-         scope.updateBlock = new ComposableInvoker4(owner, uriHandler, content, $changed);
+         scope.updateScope(new ComposableInvoker4(owner, uriHandler, content, $changed));
       }
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectionCloser extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectionCloser extends Lambda implements OneArgFunction {
     final RequestResult requestResult;
 
     public ConnectionCloser(RequestResult result) {

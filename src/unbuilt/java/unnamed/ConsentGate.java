@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.ump.ConsentInformation;
+import kotlin.LazyKt;
 
 public abstract class ConsentGate {
 
-    public static final LazyRef instanceHolder = Assertions2.lazy(new SwitchSupplier(15));
+    public static final LazyRef instanceHolder = LazyKt.lazy(new SwitchSupplier(15));
 
     /**
      * Returns canRequestAds. The ad SDK is initialised only when this value is true.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstraintPredicate extends LambdaBase implements Function1 {
+public final class ConstraintPredicate extends Lambda implements Function1 {
     final ParserContext constraints;
 
     public ConstraintPredicate(ParserContext constraints) {

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentChangeObserver2 extends ContentObserver {
     public final Context context;
@@ -49,7 +50,7 @@ public final class ContentChangeObserver2 extends ContentObserver {
             sb.append(", ");
             sb.append(uri);
         }
-        dispatchChange(0, ListFactory.listOf(uri));
+        dispatchChange(0, CollectionsKt.listOf(uri));
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class ContentChangeObserver2 extends ContentObserver {
             sb.append(", ");
             sb.append(flags);
         }
-        dispatchChange(flags, ListFactory.listOf(uri));
+        dispatchChange(flags, CollectionsKt.listOf(uri));
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class ContentChangeObserver2 extends ContentObserver {
             sb.append(", ");
             sb.append(flags);
         }
-        dispatchChange(flags, CollectionUtils2.toList((Iterable) uris));
+        dispatchChange(flags, CollectionsKt.toList((Iterable) uris));
     }
 
     public final void dispatchChange(int flags, List uris) {

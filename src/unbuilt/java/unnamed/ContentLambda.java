@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.CompositionKeyHolder;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body selected by variant. Every branch reads the composer from obj and the changed
@@ -340,7 +341,7 @@ public final class ContentLambda implements Function2 {
                     NoOpLambda noOpLambda = ComposeNodeKeys.gestureDetector;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, which avoids redundant writes.
-                    if (composerImpl.inserting || !Compare.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);
@@ -429,7 +430,7 @@ public final class ContentLambda implements Function2 {
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, boxPolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, locals);
                     NoOpLambda noOpLambda = ComposeNodeKeys.gestureDetector;
-                    if (composerImpl.inserting || !Compare.safeEquals(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, layoutModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class ContentLambda11 implements Function3 {
     public final /* synthetic */ int index;
@@ -139,7 +140,7 @@ public final class ContentLambda11 implements Function3 {
                         composer4.startReplaceableGroup(-2105885656);
                         ChainableFilter spacerModifier = SizeModifiersKt.paddingHorizontal(companion, 8);
                         AppHelpers.applyPadding(spacerModifier, null, null, composer4, 6, 6);
-                        AppUtils2.drawIconButton(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
+                        AppUtils2.drawIconButton(PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
                         composer4.endReplaceableGroup();
                     } else {
                         composer4.startReplaceableGroup(-2105547384);

@@ -4,11 +4,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content: applies a modifier with a fixed property and renders the current content.
  */
-public final class ContentLambda7 extends LambdaBase implements Function2 {
+public final class ContentLambda7 extends Lambda implements Function2 {
     final AnimatedColor currentContentDelegate;
 
     public ContentLambda7(AnimatedColor delegate) {

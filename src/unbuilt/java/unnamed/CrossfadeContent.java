@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws content for stateForContent inside a layer whose alpha animates between 0 and 1 as
  * switchState's target moves onto or away from that state.
  */
-public final class CrossfadeContent extends LambdaBase implements Function2 {
+public final class CrossfadeContent extends Lambda implements Function2 {
    final SwitchState switchState;
    final AnimSpec animationSpec;
    final Object stateForContent;
@@ -87,7 +89,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
          // Alpha is 1 while the shown state is this content's state, else 0.
          composerCore.startReplaceableGroup(1378811975);
          float value;
-         if (Compare.safeEquals(currentState, stateForContent)) {
+         if (Intrinsics.areEqual(currentState, stateForContent)) {
             value = 1.0F;
          } else {
             value = 0.0F;
@@ -107,7 +109,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
 
          Object targetState = ((ObservableState) targetHolder).getValue();
          composerCore.startReplaceableGroup(1378811975);
-         if (Compare.safeEquals(targetState, stateForContent)) {
+         if (Intrinsics.areEqual(targetState, stateForContent)) {
             value = 1.0F;
          } else {
             value = 0.0F;
@@ -173,7 +175,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
       composerCore.skipToGroupEnd();
    }
 
-   public static final class AnimationSpecProvider extends LambdaBase implements Function3 {
+   public static final class AnimationSpecProvider extends Lambda implements Function3 {
       final AnimSpec animationSpec;
 
       @Override
@@ -198,7 +200,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
       }
    }
 
-   public static final class AlphaLayer extends LambdaBase implements Function1 {
+   public static final class AlphaLayer extends Lambda implements Function1 {
       final ObservableState alphaDelegate;
 
       @Override

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CrossfadeLambda extends LambdaBase implements Function2 {
+public final class CrossfadeLambda extends Lambda implements Function2 {
    final SwitchState crossfade;
    final Modifier modifier;
    final Brush animationSpec;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.core.math.MathUtils;
 
 /**
  * Fades from startPainter to endPainter over durationNanos, timed from the first draw.

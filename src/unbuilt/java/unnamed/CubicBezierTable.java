@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+
 public abstract class CubicBezierTable {
     /**
      * Entry i is the curve value at x = i/100; entry 100 is pinned to exactly 1.

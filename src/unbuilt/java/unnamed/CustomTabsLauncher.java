@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens http/https links, first as a Custom Tab in another app, then in a plain browser activity.
@@ -27,7 +29,7 @@ public abstract class CustomTabsLauncher
     public static final List browserPackages;
 
     static {
-        browserPackages = ListFactory.listOf(new String[] {
+        browserPackages = CollectionsKt.listOf(new String[] {
             "com.android.chrome",
             "com.microsoft.emmx"
         });
@@ -107,7 +109,7 @@ public abstract class CustomTabsLauncher
         // With no preferred browser present, the first qualifying package in query order is used;
         // an empty list leaves it null.
         if (targetPackage == null) {
-            targetPackage = (String) CollectionUtils2.first(list4);
+            targetPackage = (String) CollectionsKt.first(list4);
         }
 
         if (targetPackage != null) {
@@ -182,7 +184,7 @@ public abstract class CustomTabsLauncher
             }
 
             if (fallbackPackage == null) {
-                fallbackPackage = (String) CollectionUtils2.first(list2);
+                fallbackPackage = (String) CollectionsKt.first(list2);
             }
         }
 
@@ -220,6 +222,6 @@ public abstract class CustomTabsLauncher
             s = s1;
         }
 
-        return CollectionUtils2.contains(((Iterable) StringUtils.asList(new String[]{"http", "https"})), s);
+        return CollectionsKt.contains(((Iterable) ArraysKt.asList(new String[]{"http", "https"})), s);
     }
 }

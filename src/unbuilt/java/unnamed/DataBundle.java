@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map-backed value bag whose equality and hash compare array values by content rather than by
@@ -39,7 +40,7 @@ public final class DataBundle {
         HashMap<String, Object> data2 = ((DataBundle) other).values;
         Set<String> keys = data1.keySet();
         // Differing key sets fail early, so the loop below only sees keys present in both maps.
-        if (!Compare.safeEquals(keys, data2.keySet())) {
+        if (!Intrinsics.areEqual(keys, data2.keySet())) {
             return false;
         }
 

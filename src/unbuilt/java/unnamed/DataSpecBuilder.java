@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Map;
 import androidx.media3.datasource.DataSpec;
+import com.google.common.base.Preconditions;
 
 /**
  * A builder of {@link DataSpec2}s.
@@ -24,7 +25,7 @@ public final class DataSpecBuilder {
    * Returns a {@link DataSpec2} built from the fields of this builder. The uri must be set.
    */
   public final DataSpec build() {
-    Preconditions4.checkNotNull(uri, "The uri must be set.");
+    Preconditions.checkNotNull(uri, "The uri must be set.");
     return new DataSpec(
         uri,
         length,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class DecompressorConfig {
     public final DataStreamProvider decompressor;
     public final boolean enabled;
@@ -8,7 +10,7 @@ public final class DecompressorConfig {
      * A null decompressor is rejected when the object is constructed.
      */
     public DecompressorConfig(DataStreamProvider decompressor, boolean enabled) {
-        Preconditions4.checkNotNull(decompressor, "decompressor");
+        Preconditions.checkNotNull(decompressor, "decompressor");
         this.decompressor = decompressor;
         this.enabled = enabled;
     }

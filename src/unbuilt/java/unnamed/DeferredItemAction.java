@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 public final class DeferredItemAction implements Function0 {
     public final StateList target;
     public final int index;
     public final Function1 callback;
-    public final Pair4 source;
+    public final Pair source;
 
-    public DeferredItemAction(StateList target, int index, Function1 callback, Pair4 pair) {
+    public DeferredItemAction(StateList target, int index, Function1 callback, Pair pair) {
         this.target = target;
         this.index = index;
         this.callback = callback;

@@ -13,6 +13,7 @@ import chatpdf.pro.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the desktop launcher entries shown in the UI: built-in launcher activities plus pinned
@@ -112,7 +113,7 @@ public final class DesktopIconViewModel extends AndroidViewModel {
             activityName = DesktopShortcutHelper.getActivityName(label);
             // A null managers list allows every key; otherwise only keys listed in the config are
             // shown. Entries without an icon, label or activity are dropped.
-            if ((desktopConfig.managers == null ? true : ArrayUtils.contains(desktopConfig.managers, label))
+            if ((desktopConfig.managers == null ? true : ArraysKt.contains(desktopConfig.managers, label))
                     && iconRes > 0 && labelRes > 0 && activityName != null) {
                 // The component is looked up in this app's own package by activity class name.
                 int enabledState = context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, activityName));

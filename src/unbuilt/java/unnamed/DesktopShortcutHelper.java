@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helper for pinned launcher shortcuts and for the activity components that act as desktop icons,
@@ -200,9 +201,9 @@ public final class DesktopShortcutHelper {
         // An already pinned shortcut is updated, not requested again, so the launcher does not
         // show a second pin prompt.
         if (pinnedShortcut != null) {
-          UiUtils.enableShortcuts2(context, ListFactory.listOf(item));
+          UiUtils.enableShortcuts2(context, CollectionsKt.listOf(item));
 
-          List list = UiUtils.filterShortcuts(ListFactory.listOf(item));
+          List list = UiUtils.filterShortcuts(CollectionsKt.listOf(item));
           if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // URI icons are replaced by bitmap icons; shortcuts whose icon can't be loaded are dropped
             ArrayList copy = new ArrayList<>(list);

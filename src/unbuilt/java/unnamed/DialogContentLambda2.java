@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart lambda that calls ProgressLauncher.show again with the dismiss callback, properties,
  * content and masks it captured.
  */
-public final class DialogContentLambda2 extends LambdaBase implements Function2 {
+public final class DialogContentLambda2 extends Lambda implements Function2 {
    final DialogProperties $properties;
    final Function0 $onDismissRequest;
    final Function2 $content;

@@ -4,6 +4,7 @@ import java.io.Closeable;
 
 import okhttp3.internal._UtilCommonKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * holder.element is read when invoke runs, not at construction, so it acts on whatever the holder
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DialogDismissAction implements Function0 {
     public final int kind;
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public DialogDismissAction(ObjectHolder holder, int kind) {
+    public DialogDismissAction(Ref.ObjectRef holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -48,7 +49,7 @@ public final class DialogDismissAction implements Function0 {
         }
             case 5:
         {
-            final ObjectHolder exchangeStream = holder;
+            final Ref.ObjectRef exchangeStream = holder;
             // The element must be a Closeable or the cast throws. Checked exceptions from close
             // are swallowed.
             _UtilCommonKt.closeQuietly((Closeable) exchangeStream.element);

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function3 with two bodies picked by the constructor: 0 renders dialog content, 1 appends a
@@ -33,7 +34,7 @@ public final class DialogFunction implements Function3 {
      * map is stored in cache and renderOptions in filter, the reverse of parameter order; invoke
      * reads them back the same way.
      */
-    public DialogFunction(Function1 function1, DefaultMarkdownTypography defaultMarkdownTypography, Density2 density2, RenderOptions renderOptions, Map map, ObjectHolder objectHolder) {
+    public DialogFunction(Function1 function1, DefaultMarkdownTypography defaultMarkdownTypography, Density2 density2, RenderOptions renderOptions, Map map, Ref.ObjectRef objectHolder) {
         this.switchId = 1;
         this.callback = function1;
         this.store = defaultMarkdownTypography;
@@ -63,7 +64,7 @@ public final class DialogFunction implements Function3 {
                 Density2 density2 = (Density2) this.listener;
                 RenderOptions renderOptions = (RenderOptions) this.filter;
                 Map map = (Map) this.cache;
-                ObjectHolder objectHolder = (ObjectHolder) this.source;
+                Ref.ObjectRef objectHolder = (Ref.ObjectRef) this.source;
                 SpanBuilder spanBuilder = (SpanBuilder) obj;
                 String str = (String) obj2;
                 PagedSource pagedSource = (PagedSource) obj3;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Mode 0 stores the action's result in the holder. Any other mode dismisses the ConvertDialog held
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction2 implements Function0 {
     public final int mode;
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
     public final Function0 action;
 
-    public DismissAction2(ObjectHolder objectHolder, Function0 function0, int mode) {
+    public DismissAction2(Ref.ObjectRef objectHolder, Function0 function0, int mode) {
         this.mode = mode;
         this.holder = objectHolder;
         this.action = function0;

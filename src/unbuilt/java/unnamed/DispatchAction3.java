@@ -18,6 +18,7 @@ import java.util.Set;
 
 import okhttp3.HttpUrl;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Function1 whose behaviour is chosen by $kind. Each case casts the argument to its own
@@ -236,9 +237,9 @@ public final class DispatchAction3 implements Function1 {
                 String selectedHeaderValue = headerValue.toString();
                 // The chosen charset is the first unweighted one, then the first weighted one,
                 // then Charsets2.DEFAULT.
-                Charset selected = (Charset) CollectionUtils2.firstOrNull(sortedUnweightedCharsets);
+                Charset selected = (Charset) CollectionsKt.firstOrNull(sortedUnweightedCharsets);
                 if (selected == null) {
-                    HttpHeader headerSelection = (HttpHeader) CollectionUtils2.firstOrNull(orderedWeights);
+                    HttpHeader headerSelection = (HttpHeader) CollectionsKt.firstOrNull(orderedWeights);
                     Charset fallbackWeighted = headerSelection != null ? (Charset) headerSelection.getFirst() : null;
                     if (fallbackWeighted == null) {
                         selected = Charsets2.DEFAULT;

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.NetworkType;
 import androidx.work.BackoffPolicy;
+import kotlin.Pair;
 
 // Shared function body; `kind` selects which of the cases below runs.
 public final class DispatchFunction2 implements Function1 {
@@ -219,7 +220,7 @@ public final class DispatchFunction2 implements Function1 {
                     if (fixedPairs != null) {
                         final int fixedSize = fixedPairs.size();
                         for (int fixedIndex = 0; fixedIndex < fixedSize; fixedIndex++) {
-                            final Pair4 pair = (Pair4) fixedPairs.get(fixedIndex);
+                            final Pair pair = (Pair) fixedPairs.get(fixedIndex);
                             final MeasuredBox placeable = (MeasuredBox) pair.component1();
                             final long packedPosition = ((PackedIntPair) pair.component2()).packed;
                             Placeable.placeAt(scope, placeable, packedPosition);
@@ -228,7 +229,7 @@ public final class DispatchFunction2 implements Function1 {
                     if (lazyPairs != null) {
                         final int lazySize = lazyPairs.size();
                         for (int lazyIndex = 0; lazyIndex < lazySize; lazyIndex++) {
-                            final Pair4 pair2 = (Pair4) lazyPairs.get(lazyIndex);
+                            final Pair pair2 = (Pair) lazyPairs.get(lazyIndex);
                             final MeasuredBox placeable1 = (MeasuredBox) pair2.component1();
                             final Function0 function01 = (Function0) pair2.component2();
                             // A lazy position is computed at placement time. A missing function

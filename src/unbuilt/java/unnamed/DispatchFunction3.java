@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import androidx.paging.LoadType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 carrying many unrelated bodies; switchId picks the body, and any id above 28 falls
@@ -240,12 +241,12 @@ public final class DispatchFunction3 implements Function1 {
                 list.getClass();
                 // single needs exactly one serializer in the list; cases 23 and 24 differ only in
                 // the 0 or 1 passed to WrappedSerializer.
-                KSerializer elementSerializer = (KSerializer) CollectionUtils2.single(list);
+                KSerializer elementSerializer = (KSerializer) CollectionsKt.single(list);
                 return new WrappedSerializer(elementSerializer, 0);
             case 24:
                 List list2 = (List) obj;
                 list2.getClass();
-                KSerializer elementSerializer2 = (KSerializer) CollectionUtils2.single(list2);
+                KSerializer elementSerializer2 = (KSerializer) CollectionsKt.single(list2);
                 return new WrappedSerializer(elementSerializer2, 1);
             case 25:
                 return obj;

@@ -24,6 +24,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import okhttp3.internal.http2.ErrorCode;
+import com.google.common.base.Preconditions;
 
 // Shared runnable; the kind picks which body runs.
 public final class DispatchRunnable6 implements Runnable {
@@ -156,7 +157,7 @@ public final class DispatchRunnable6 implements Runnable {
                     // get() blocks until the future completes. A cancellation becomes code 1; an
                     // execution failure or interrupt becomes -1.
                     sessionResult2 = (ErrorCode) futureResult.get();
-                    Preconditions4.checkNotNull(sessionResult2, "SessionResult must not be null");
+                    Preconditions.checkNotNull(sessionResult2, "SessionResult must not be null");
                 } catch (CancellationException e) {
                     Logger2.logError("Session operation cancelled", e);
                     sessionResult2 = new ErrorCode(1);

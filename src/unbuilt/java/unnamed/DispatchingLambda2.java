@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.Pair;
 
 /**
  * One Function2 whose behaviour is chosen by caseIndex. Each case casts capture and both arguments
@@ -148,7 +149,7 @@ public final class DispatchingLambda2 implements Function2 {
                         return null;
                     }
                 }
-                return new Pair4(wdVar, rgVar);
+                return new Pair(wdVar, rgVar);
             }
             case 3: {
                 Request.Builder builder = (Request.Builder) capture;
@@ -400,7 +401,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ActionHandler yVar = (ActionHandler) capture;
                 ViewState yfVar = (ViewState) arg0;
                 Context context = (Context) arg1;
-                Pair4 pair = yVar.currentPair();
+                Pair pair = yVar.currentPair();
                 // Without a current pair, both the text and range are passed as null.
                 HighlightedText hsVar = pair != null ? (HighlightedText) pair.getFirst() : null;
                 TextRangeUtils ygVar = pair != null ? (TextRangeUtils) pair.getSecond() : null;
@@ -680,7 +681,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // 1, or null when no character matches.
                 int index = TextSearch.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
-                    return new Pair4(Integer.valueOf(index), Integer.valueOf(1));
+                    return new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return null;
             }

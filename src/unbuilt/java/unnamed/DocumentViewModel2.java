@@ -5,6 +5,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.ArraysKt;
 
 public final class DocumentViewModel2 extends ViewModel {
     public final ViewModelStoreHolder storeOwner;
@@ -42,11 +43,11 @@ public final class DocumentViewModel2 extends ViewModel {
     /**
      * Plain document types come first, followed by the OFFICE_TYPES entries.
      */
-    public static final String[] DOCUMENT_TYPES = (String[]) ArrayUtils.concat(new String[]{"application/pdf", "text/plain", "text/csv", "text/html", "application/json", "text/xml ", "application/xml", "text/markdown", "application/rtf"}, OFFICE_TYPES);
+    public static final String[] DOCUMENT_TYPES = (String[]) ArraysKt.plus(new String[]{"application/pdf", "text/plain", "text/csv", "text/html", "application/json", "text/xml ", "application/xml", "text/markdown", "application/rtf"}, OFFICE_TYPES);
     /**
      * The combined order is documents, images, video, then audio.
      */
-    public static final String[] ALL_MIME_TYPES = (String[]) ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(DOCUMENT_TYPES, IMAGE_TYPES), VIDEO_TYPES), AUDIO_TYPES);
+    public static final String[] ALL_MIME_TYPES = (String[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(DOCUMENT_TYPES, IMAGE_TYPES), VIDEO_TYPES), AUDIO_TYPES);
     public static final String[] IMAGE_EXTENSIONS = {"jpg", "jpeg", "png", "webp"};
     public static final String[] AUDIO_EXTENSIONS = {"aac", "flac", "mp3", "mpa", "mpeg", "mpga", "opus", "pcm", "wav", "webm"};
     public static final String[] VIDEO_EXTENSIONS = {"flv", "mov", "mpeg", "mpegps", "mpg", "mp4", "webm", "wmv", "3gpp"};
@@ -55,5 +56,5 @@ public final class DocumentViewModel2 extends ViewModel {
      * The combined order is image, video, document, then audio extensions; mpeg and webm appear in
      * both the video and audio lists.
      */
-    public static final String[] ALL_EXTENSIONS = (String[]) ArrayUtils.concat(ArrayUtils.concat(ArrayUtils.concat(IMAGE_EXTENSIONS, VIDEO_EXTENSIONS), DOCUMENT_EXTENSIONS), AUDIO_EXTENSIONS);
+    public static final String[] ALL_EXTENSIONS = (String[]) ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(IMAGE_EXTENSIONS, VIDEO_EXTENSIONS), DOCUMENT_EXTENSIONS), AUDIO_EXTENSIONS);
 }

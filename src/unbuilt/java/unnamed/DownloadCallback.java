@@ -27,6 +27,8 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * One Lambda1 implementation that holds many unrelated callbacks. The int type picks the branch in
@@ -265,7 +267,7 @@ public final class DownloadCallback implements Lambda {
                     // Only the first file of a group is reported. A null or empty list leaves
                     // size, type and md5 as null.
                     if (files != null) {
-                        firstFile = (FileInfo4) CollectionUtils2.getOrNull(0, files);
+                        firstFile = (FileInfo4) CollectionsKt.getOrNull(files, 0);
                     } else {
                         firstFile = null;
                     }
@@ -410,8 +412,8 @@ public final class DownloadCallback implements Lambda {
                     // shifted by the start padding. For example, canvas 400, paddings 16 and 16,
                     // width 100, gapPx 8: if align returns 134, then left = 150, center = 200 and
                     // the clip runs from 42 to 258.
-                    float left = aligner.align(MathUtils.roundToInt(width),
-                            MathUtils.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPx - endPx),
+                    float left = aligner.align(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - startPx - endPx),
                             drawScope.getLayoutDirection()) + startPx;
                     float two = 2;
                     float halfWidth = width / two;
@@ -679,7 +681,7 @@ public final class DownloadCallback implements Lambda {
                     long position = target.position;
                     int offset = result.layout.getOffsetForPosition(position);
                     // Only the first URL annotation at the tapped offset is used.
-                    TaggedRange range = (TaggedRange) CollectionUtils2.firstOrNull(text.getStringAnnotations(offset, offset, "URL"));
+                    TaggedRange range = (TaggedRange) CollectionsKt.firstOrNull(text.getStringAnnotations(offset, offset, "URL"));
                     if (range != null) {
                         onUrlClick.invoke(range.item);
                     }
@@ -701,7 +703,7 @@ public final class DownloadCallback implements Lambda {
                 if (fileMd5 != null) {
                     CursorUtil.put(bundle, "file_md5", fileMd5);
                 }
-                ArrayList paths = new ArrayList<>(CollectionUtils3.sizeOrDefault(files, 10));
+                ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 int size = files.size();
                 int index = 0;
                 while (index < size) {
@@ -723,7 +725,7 @@ public final class DownloadCallback implements Lambda {
                 // A new ArrayList is put into the bundle, so later changes to paths do not reach
                 // it.
                 CursorUtil.put(bundle, "file_paths", new ArrayList<>(paths));
-                ArrayList infoStrings = new ArrayList<>(CollectionUtils3.sizeOrDefault(files, 10));
+                ArrayList infoStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 int size2 = files.size();
                 int index2 = 0;
                 while (index2 < size2) {

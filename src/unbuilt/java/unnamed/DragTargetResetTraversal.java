@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DragTargetResetTraversal
-extends LambdaBase
+extends Lambda
 implements UnaryFunction {
     final TaskCallbackAdapter $startEvent;
     final DropTargetNode this$0;

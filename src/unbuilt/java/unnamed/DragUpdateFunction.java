@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.core.math.MathUtils;
 
 /**
  * Turns a vertical drag into a fraction of range, clamped to 0..1, and reports that fraction

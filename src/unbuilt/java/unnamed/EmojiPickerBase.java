@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One base class covers several unrelated roles. kind selects the role and the runtime type of
@@ -209,7 +211,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
    public String getFirstValue(String key) {
       List values = this.getValuesByKey(key);
       if (values != null) {
-         return (String)CollectionUtils2.firstOrNull(values);
+         return (String)CollectionsKt.firstOrNull(values);
       }
 
       return null;
@@ -345,8 +347,8 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
          throw new ParseError("nonsense");
       }
 
-      if (!((EdgeEvent)CollectionUtils2.first(evs)).segment.equals(((EdgeEvent)CollectionUtils2.last(evs)).segment)) {
-         String message = "more than one root?\nfirst: " + ((EdgeEvent)CollectionUtils2.first(evs)).segment + "\nlast: " + ((EdgeEvent)CollectionUtils2.last(evs)).segment;
+      if (!((EdgeEvent)CollectionsKt.first(evs)).segment.equals(((EdgeEvent)CollectionsKt.last(evs)).segment)) {
+         String message = "more than one root?\nfirst: " + ((EdgeEvent)CollectionsKt.first(evs)).segment + "\nlast: " + ((EdgeEvent)CollectionsKt.last(evs)).segment;
          throw new ParseError(message);
       }
 
@@ -356,11 +358,11 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
          EdgeEvent edge = (EdgeEvent)evs.get(i);
          // attachChildren receives the child list of the innermost open node, or null if no node
          // is open.
-         this.attachChildren(edge, nodes.isEmpty() ? null : (List)((Pair4)CollectionUtils2.last(stack)).getSecond());
+         this.attachChildren(edge, nodes.isEmpty() ? null : (List)((Pair)CollectionsKt.last(stack)).getSecond());
          boolean open = edge.isOpen();
          ActionWrapper segment = edge.segment;
          if (open) {
-            stack.add(new Pair4(edge, new ArrayList<>()));
+            stack.add(new Pair(edge, new ArrayList<>()));
          } else {
             IndexedIterable range = segment.range;
             List children;
@@ -369,7 +371,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
             if (range.start == range.end) {
                children = new ArrayList<>();
             } else {
-               Pair4 top = (Pair4)stack.pop();
+               Pair top = (Pair)stack.pop();
                if (!((EdgeEvent)top.getFirst()).segment.equals(segment)) {
                   String message = "Intersecting parsed nodes detected: " + ((EdgeEvent)top.getFirst()).segment + " vs " + segment;
                   throw new ParseError(message);
@@ -391,7 +393,7 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
                return node.node;
             }
 
-            ((List)((Pair4)CollectionUtils2.last(stack)).getSecond()).add(node);
+            ((List)((Pair)CollectionsKt.last(stack)).getSecond()).add(node);
          }
       }
 

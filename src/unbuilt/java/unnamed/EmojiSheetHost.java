@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Composable host that provides one accent color scheme to sheet content under two composition
@@ -43,7 +44,7 @@ public abstract class EmojiSheetHost {
             if ((i & 1) == 0 || composerImpl.getSkipping()) {
                 if ((i2 & 1) != 0) {
                     // When z is defaulted, it follows the current dark-theme state.
-                    z3 = BuiltinSerializers.isDarkTheme(composerImpl);
+                    z3 = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
                 }
                 z4 = true;
                 // Whenever defaults are applied, the scheme is rebuilt from z3, replacing any

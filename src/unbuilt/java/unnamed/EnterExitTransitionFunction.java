@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterExitTransitionFunction extends LambdaBase implements Function1 {
+public final class EnterExitTransitionFunction extends Lambda implements Function1 {
     final EnterProvider enter;
     final ExitProvider exit;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterStoreAction extends LambdaBase implements Function0 {
+public final class EnterStoreAction extends Lambda implements Function0 {
     final StoreOwner owner;
 
     @Override // unnamed.Function0

@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * exception.element is read at invoke time, so a change made to the holder later is still seen by
  * onError.
  */
-public final class ErrorCallback2 extends LambdaBase implements Function0 {
+public final class ErrorCallback2 extends Lambda implements Function0 {
     final Function1 onError;
-    final ObjectHolder exception;
+    final Ref.ObjectRef exception;
 
     @Override
     public Object invoke() {
@@ -17,7 +19,7 @@ public final class ErrorCallback2 extends LambdaBase implements Function0 {
         return UnitMarker.UNIT;
     }
 
-    public ErrorCallback2(Function1 onError, ObjectHolder exception) {
+    public ErrorCallback2(Function1 onError, Ref.ObjectRef exception) {
         super(0);
         this.onError = onError;
         this.exception = exception;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorDispatchAction extends LambdaBase implements NoArgFunction {
+public final class ExecutorDispatchAction extends Lambda implements NoArgFunction {
     final ExecutorOwner owner;
     final FocusTargetHolder exception;
 

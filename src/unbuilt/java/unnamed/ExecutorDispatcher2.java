@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExecutorDispatcher2 extends LambdaBase implements Function1 {
+public final class ExecutorDispatcher2 extends Lambda implements Function1 {
     final ExecutorOwner owner;
 
     @Override

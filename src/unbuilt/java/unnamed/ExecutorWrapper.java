@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.Semaphore;
+import com.google.common.base.Preconditions;
 
 /**
  * kind selects the behaviour. 0 fetches its executor from the pool on first use. 1 reports
@@ -17,7 +18,7 @@ public final class ExecutorWrapper implements Executor {
 
    public ExecutorWrapper(ExecutorPool pool) {
       this.kind = 0;
-      Preconditions4.checkNotNull(pool, "executorPool");
+      Preconditions.checkNotNull(pool, "executorPool");
       this.target = pool;
    }
 

@@ -36,6 +36,8 @@ import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.node.DelegatableNode.RegistrationHandle;
 import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Func1 implementation serving many unrelated callbacks. kind selects the body in invoke, and
@@ -175,7 +177,7 @@ public final class FailureCallback implements Func1 {
                         // It goes to both the state and the target, and the running animation is
                         // cancelled. The listener is called in both branches, and before the
                         // cancel when the value changed.
-                        if (!Checks.areEqual(coerced, current.getValue())) {
+                        if (!Intrinsics.areEqual(coerced, current.getValue())) {
                             ((MutableValue) animatable.state.value).setValue(coerced);
                             ((MutableValue) targetHolder.value).setValue(coerced);
                             if (listener != null) {
@@ -215,7 +217,7 @@ public final class FailureCallback implements Func1 {
                             LifecycleCallback onStop = registration.onStop;
                             // The holder is created empty and filled after the handle exists,
                             // because the listener needs the handle but is built before it.
-                            ObjectHolder handleRef = new ObjectHolder();
+                            Ref.ObjectRef handleRef = new Ref.ObjectRef();
                             ForwardingListener listener = new ForwardingListener(callback, onStart, handleRef);
                             EventDispatcher dispatcher = registry.dispatcher;
                             dispatcher.register(source, filter, listener, onStop);

@@ -27,6 +27,8 @@ import com.obmeren.pdf.ui.SplashActivity;
 import java.io.File;
 import java.util.Locale;
 import java.util.Random;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class FileNotifier {
    public static final FileNotifier INSTANCE = new FileNotifier();
@@ -295,17 +297,17 @@ public final class FileNotifier {
       // The extension is lowercased so that, for example, "Report.PDF" matches the "pdf" list.
       String lowerExt = ext.toLowerCase(locale);
       String fileType;
-      if (ArrayUtils.contains(FileExtensions.PDF_EXTENSIONS, lowerExt)) {
+      if (ArraysKt.contains(FileExtensions.PDF_EXTENSIONS, lowerExt)) {
          fileType = "pdf";
-      } else if (ArrayUtils.contains(FileExtensions.WORD_EXTENSIONS, lowerExt)) {
+      } else if (ArraysKt.contains(FileExtensions.WORD_EXTENSIONS, lowerExt)) {
          fileType = "word";
-      } else if (ArrayUtils.contains(FileExtensions.EXCEL_EXTENSIONS, lowerExt)) {
+      } else if (ArraysKt.contains(FileExtensions.EXCEL_EXTENSIONS, lowerExt)) {
          fileType = "excel";
-      } else if (ArrayUtils.contains(FileExtensions.PPT_EXTENSIONS, lowerExt)) {
+      } else if (ArraysKt.contains(FileExtensions.PPT_EXTENSIONS, lowerExt)) {
          fileType = "ppt";
-      } else if (ArrayUtils.contains(FileExtensions.IMAGE_EXTENSIONS, lowerExt)) {
+      } else if (ArraysKt.contains(FileExtensions.IMAGE_EXTENSIONS, lowerExt)) {
          fileType = "image";
-      } else if (ArrayUtils.contains(FileExtensions.TXT_EXTENSIONS, lowerExt)) {
+      } else if (ArraysKt.contains(FileExtensions.TXT_EXTENSIONS, lowerExt)) {
          fileType = "txt";
       } else {
          fileType = null;
@@ -358,7 +360,7 @@ public final class FileNotifier {
          // files inside the app's own data directory are not announced
          String absolutePath = curFile.getAbsolutePath();
          String appDataPath = StoragePermissionHelper.getAppDataDir().getAbsolutePath();
-         if (StringUtils.startsWith(absolutePath, appDataPath, false)) {
+         if (StringsKt.startsWith(absolutePath, appDataPath, false)) {
             if (!logger.enabled) {
                return;
             }

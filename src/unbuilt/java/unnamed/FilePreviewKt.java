@@ -11,6 +11,8 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable previews of a picked file. Each function tracks its arguments in changed/defaults
@@ -98,7 +100,7 @@ public abstract class FilePreviewKt {
             // locale.
             String extension = FileUtils.getExtension(new File(filePath)).toLowerCase(Locale.ROOT);
             extension.getClass();
-            if (ArrayUtils.contains(DocumentViewModel2.IMAGE_EXTENSIONS, extension)) {
+            if (ArraysKt.contains(DocumentViewModel2.IMAGE_EXTENSIONS, extension)) {
                previewType = 2;
             } else {
                previewType = 1;
@@ -216,7 +218,7 @@ public abstract class FilePreviewKt {
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
          // Defaults are passed again, so defaulted size and icon size are re-derived on restart.
-         scope.updateBlock = new FilePreviewBlock(file, currentSize, removable, iconSize, onRemove, onStatusClick, onClick, changed, defaults);
+         scope.updateScope(new FilePreviewBlock(file, currentSize, removable, iconSize, onRemove, onStatusClick, onClick, changed, defaults));
       }
    }
 
@@ -423,9 +425,9 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ConvertToolInvoker(
+         scope.updateScope(new ConvertToolInvoker(
             uri, type, modifier, currentTitle, onClick, currentSize, fixedHeight, currentOperation, currentShape, bordered, currentOverlay, changed, changed1, defaults
-         );
+         ));
       }
    }
 
@@ -466,7 +468,7 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FileBlock(uri, modifier, operation, fixedHeight, size, onClick, changed, 1);
+         scope.updateScope(new FileBlock(uri, modifier, operation, fixedHeight, size, onClick, changed, 1));
       }
    }
 
@@ -553,7 +555,7 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DispatchLambda3(uri, type, modifier, title, size, fixedHeight, operation, currentOnClick, changed);
+         scope.updateScope(new DispatchLambda3(uri, type, modifier, title, size, fixedHeight, operation, currentOnClick, changed));
       }
    }
 
@@ -612,7 +614,7 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FileBlock(files, modifier, removable, onRemove, onStatusClick, onClick, changed, 2);
+         scope.updateScope(new FileBlock(files, modifier, removable, onRemove, onStatusClick, onClick, changed, 2));
       }
    }
 
@@ -741,7 +743,7 @@ public abstract class FilePreviewKt {
             ChainableFilter clickableModifier = ModifierUtils.clickableWithDoubleTap(
                ResultTransformer.INSTANCE.transform(iconModifier, topRight), false, false, onRemove, composer, dirtyShifted9 & 0x70000, 15
             );
-            IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_fill_close, composer, 0);
+            IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_close, composer, 0);
             ComposeHelpersKt.RenderItem(new BaseContextHolder(clickableModifier, painter, null, 4), composer, 8);
             composer.endReplaceableGroup();
          } else {
@@ -757,7 +759,7 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FileCardBlock(uri, type, removable, modifier, iconSize, size, onClick, onStatusClick, onRemove, progress, message, changed);
+         scope.updateScope(new FileCardBlock(uri, type, removable, modifier, iconSize, size, onClick, onStatusClick, onRemove, progress, message, changed));
       }
    }
 
@@ -848,7 +850,7 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LoadActionInvoker(uri, type, modifier, currentSize, onClick, onStatusClick, progress, message, changed, defaults);
+         scope.updateScope(new LoadActionInvoker(uri, type, modifier, currentSize, onClick, onStatusClick, progress, message, changed, defaults));
       }
    }
 
@@ -932,7 +934,7 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FileSummaryBlock(uri, modifier, title, onClick, changed, 1);
+         scope.updateScope(new FileSummaryBlock(uri, modifier, title, onClick, changed, 1));
       }
    }
 
@@ -947,7 +949,7 @@ public abstract class FilePreviewKt {
 
       ya6 scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ArgBoundFunction(uri, modifier, onClick, changed, 5);
+         scope.updateScope(new ArgBoundFunction(uri, modifier, onClick, changed, 5));
       }
    }
 

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileScreenKt {
 
@@ -129,7 +131,7 @@ public abstract class FileScreenKt {
             long textColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             ColorSpace2 titleColor = new ColorSpace2(textColor);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(paddedModifier, str, textStyle, titleColor, 16);
-            IconPainter arrowLeftPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
+            IconPainter arrowLeftPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -143,7 +145,7 @@ public abstract class FileScreenKt {
             long arrowColor = iconColor;
             ColorSpace2 arrowColorSpace = new ColorSpace2(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
-            IconPainter shareIconPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
+            IconPainter shareIconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             long textColor2 = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             Object nextSlot2 = composerImpl.rememberedValue();
             // Same rule for clickAction2, using bits 1024..4096, where 2048 means changed.
@@ -321,7 +323,7 @@ public abstract class FileScreenKt {
                 // source must be set before this point. If throwLateinit returns, throw null still
                 // aborts with a NullPointerException.
                 if (sourceType == null) {
-                    Compare.throwLateinit("source");
+                    Intrinsics.throwUninitializedPropertyAccessException("source");
                     throw null;
                 }
                 if (!(sourceType instanceof UriSource)) {
@@ -443,7 +445,7 @@ public abstract class FileScreenKt {
                     // The edit button is drawn only while isEditable holds true.
                     if (((Boolean) observableState2.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(935825858);
-                        IconPainter editIcon = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
+                        IconPainter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                         UiModifier touchableSurface = layoutScope.transform(ModifierBuilders.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), AlignmentHolder.BOTTOM_RIGHT);
                         long shadowColor = Assertions.colorOf(637534208);
                         UiModifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, Assertions.colorOf(637534208), shadowColor, 6), 56);

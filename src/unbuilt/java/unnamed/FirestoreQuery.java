@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import com.google.common.base.Preconditions;
 
 /**
  * Internal representation of a query.
@@ -86,7 +87,7 @@ public final class FirestoreQuery {
      * an immutable copy; this instance is not changed.
      */
     public FirestoreQuery withFilter(Filter filter) {
-        Preconditions5.checkArgument(!(QueryUtil.isDocumentQuery(path) && filters.isEmpty()), "No filter is allowed for document query");
+        Preconditions.checkArgument(!(QueryUtil.isDocumentQuery(path) && filters.isEmpty()), "No filter is allowed for document query");
 
         // Copies the list so this instance stays unchanged.
         List<Filter> updatedFilters = new ArrayList<>(this.filters);

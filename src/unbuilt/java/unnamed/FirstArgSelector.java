@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless function that returns its first argument; share INSTANCE. super(2) gives the arity.
  */
-public final class FirstArgSelector extends LambdaBase implements TwoArgFunction {
+public final class FirstArgSelector extends Lambda implements TwoArgFunction {
     public static final FirstArgSelector INSTANCE = new FirstArgSelector();
 
     public final UnitMarker invoke(UnitMarker first, UnitMarker second) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class FirstElementCollector implements FlowCollector3 {
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public FirstElementCollector(ObjectHolder holder) {
+    public FirstElementCollector(Ref.ObjectRef holder) {
         this.holder = holder;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.room.Query;
 import androidx.compose.animation.core.AnimationVector3D;
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.core.math.MathUtils;
 
 /**
  * Holds one animated value with its vector state, a running flag and a value state. A mutex

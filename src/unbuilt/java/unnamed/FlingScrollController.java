@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.core.math.MathUtils;
 
 public final class FlingScrollController implements ContentScale {
    public final Orientation orientation;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatArrayConsumer extends LambdaBase implements Function1 {
+public final class FloatArrayConsumer extends Lambda implements Function1 {
    /**
     * Shared stateless instance.
     */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatArrayIgnorer extends LambdaBase implements Function1 {
+public final class FloatArrayIgnorer extends Lambda implements Function1 {
     public static final FloatArrayIgnorer INSTANCE = new FloatArrayIgnorer();
 
 	public FloatArrayIgnorer() {

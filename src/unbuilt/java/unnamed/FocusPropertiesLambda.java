@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runnable-style callback that copies the focus state's current properties into the shared holder.
  */
-public final class FocusPropertiesLambda extends LambdaBase implements ClickAction {
+public final class FocusPropertiesLambda extends Lambda implements ClickAction {
     final FocusTargetHolder $focusProperties;
     final FocusState $focusState;
 

@@ -4,12 +4,13 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves focus in the direction it receives. The owner is cast, so any other focus owner type
  * throws ClassCastException.
  */
-public final class FocusRequestHandler extends LambdaBase implements Function1 {
+public final class FocusRequestHandler extends Lambda implements Function1 {
     final AndroidComposeView composeView;
     public FocusRequestHandler(AndroidComposeView composeView) {
         this.composeView = composeView;

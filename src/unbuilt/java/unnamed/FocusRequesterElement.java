@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two elements are equal when they hold the same requester, and hashCode uses only that field, so
  * both stay consistent.
@@ -17,7 +19,7 @@ final class FocusRequesterElement extends ConfigHolder {
         if (!(o instanceof FocusRequesterElement)) return false;
 
         FocusRequesterElement that = (FocusRequesterElement) o;
-        if (!Compare.safeEquals(this.focusRequester, that.focusRequester)) return false;
+        if (!Intrinsics.areEqual(this.focusRequester, that.focusRequester)) return false;
         return true;
     }
 

@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
 
 /**
  * Process-wide tracker that records the last lifecycle event per activity or fragment and
@@ -51,7 +52,7 @@ public final class FragmentLifecycleTracker {
             map.put(Integer.valueOf(iHashCode), lifecycleEventBinding);
         }
         lifecycleEventBinding.setEvent(event);
-        Pair4 pair4 = new Pair4(activity.getClass(), lifecycleEventBinding);
+        Pair pair4 = new Pair(activity.getClass(), lifecycleEventBinding);
         activityLiveData.setValue(pair4);
         FragmentActivity fragmentActivity = activity instanceof FragmentActivity ? (FragmentActivity) activity : null;
         FragmentManager supportFragmentManager = fragmentActivity != null ? fragmentActivity.getSupportFragmentManager() : null;
@@ -110,7 +111,7 @@ public final class FragmentLifecycleTracker {
             map.put(Integer.valueOf(iHashCode), lifecycleEventBinding);
         }
         lifecycleEventBinding.setEvent(event);
-        Pair4 pair4 = new Pair4(fragment.getClass(), lifecycleEventBinding);
+        Pair pair4 = new Pair(fragment.getClass(), lifecycleEventBinding);
         fragmentLiveData.setValue(pair4);
         // Sibling handling runs only when a list is given and this fragment counts.
         if (list2 != null) {
@@ -128,7 +129,7 @@ public final class FragmentLifecycleTracker {
                     // ON_RESUME.
                     if (eventValue == event2 || (lifecycleEventBinding2 != null ? lifecycleEventBinding2.getEvent() : null) == Lifecycle.Event.ON_RESUME) {
                         // Sibling fragments receive the opposite resume/pause event.
-                        Map mapMapOf = CollectionFactory.mapOf(new Pair4(Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE), new Pair4(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_RESUME));
+                        Map mapMapOf = CollectionFactory.mapOf(new Pair(Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE), new Pair(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_RESUME));
                         // Any event other than ON_RESUME or ON_PAUSE maps to null, and then no
                         // sibling is touched.
                         Lifecycle.Event event3 = (Lifecycle.Event) mapMapOf.get(event);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Set;
 import androidx.fragment.app.strictmode.FragmentReuseViolation;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FragmentStrictness {
     public static final ExtensionRegistry defaultPolicy = ExtensionRegistry.DEFAULT;
@@ -21,7 +22,7 @@ public abstract class FragmentStrictness {
         if (set == null) {
             return true;
         }
-        if (MarkdownRenderUtils.safeEquals(cls2.getSuperclass(), FragmentViolation.class) || !CollectionUtils2.contains((Iterable) set, (Object) cls2.getSuperclass())) {
+        if (MarkdownRenderUtils.safeEquals(cls2.getSuperclass(), FragmentViolation.class) || !CollectionsKt.contains((Iterable) set, (Object) cls2.getSuperclass())) {
             return !set.contains(cls2);
         }
         return false;

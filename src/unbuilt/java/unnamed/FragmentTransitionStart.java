@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentTransitionStart extends LambdaBase implements Function0 {
+public final class FragmentTransitionStart extends Lambda implements Function0 {
     final androidx.fragment.app.ue23 outer;
     final ViewGroup container;
     final ObjectRef seekCancelLambda;

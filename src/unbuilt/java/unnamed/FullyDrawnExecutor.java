@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a queued runnable on the next draw of the activity's decor view.
@@ -36,7 +37,7 @@ public final class FullyDrawnExecutor implements TaskExecutor2, ViewTreeObserver
     View view = activity.getWindow().getDecorView();
     if (posted) {
       // invalidate must be called on the main thread; other threads use postInvalidate.
-      if (Compare.safeEquals(Looper.myLooper(), Looper.getMainLooper())) {
+      if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
         view.invalidate();
       } else {
         view.postInvalidate();

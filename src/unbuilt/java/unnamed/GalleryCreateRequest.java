@@ -5,6 +5,7 @@ import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerialName;
+import kotlin.LazyKt;
 
 /**
  * 创建生成请求
@@ -17,7 +18,7 @@ public final class GalleryCreateRequest extends IoDispatcher {
     * Only indexes 4 and 5, the two lists, need serializers, built lazily once; null entries use
     * defaults.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, Assertions2.lazy(LazyMode.PUBLICATION, new SerializerProvider3(20)), Assertions2.lazy(LazyMode.PUBLICATION, new SerializerProvider3(21)), null, null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider3(20)), LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider3(21)), null, null};
    public final String templateId;
    public final String prompt;
    public final String aspectRatio;

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import kotlin.Lazy;
 import androidx.media3.exoplayer.text.TextRenderer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable body with two layouts chosen by kind: 0 renders a gallery item page, 1 renders an
@@ -208,7 +209,7 @@ public final class GalleryItemContent implements Function3 {
                         HttpStatusFormatter.format(hash3, composer4, gestureDetector, composer4, clipboardHandler);
                         ComposeNodeSetter.set(composer4, stateReader, modifier2);
                         // A filled mark is shown while loading and an outline mark otherwise.
-                        Painter icon = CoroutineBuildersHelper.painterResource(this.loading ? R.drawable.icon_public_20_fill_mark : R.drawable.icon_public_20_line_mark, composer4, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(this.loading ? R.drawable.icon_public_20_fill_mark : R.drawable.icon_public_20_line_mark, composer4, 0);
                         Modifier iconModifier = SizeModifiers.paddingAll(companion, 20);
                         // The two branches use separate group keys because only the non-loading
                         // branch reads LocalColorScheme. While loading, colorFilter stays null and

@@ -10,6 +10,7 @@ import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore;
 import java.io.File;
 import java.util.LinkedHashMap;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public class GalleryViewModel extends ViewModel {
     public final GalleryRepository2 repository;
@@ -77,7 +78,7 @@ public class GalleryViewModel extends ViewModel {
                     // Both size limits report the same code 1008.
                     throw new ChatErrorException(1008, null, null, null, 14, null);
                 }
-                if (ListFactory.listOf(new String[]{"application/pdf", "text/plain"}).contains(mimeType) && length > ((GalleryUiState) state.stateFlow.getValue()).supportDocumentMaxSize) {
+                if (CollectionsKt.listOf(new String[]{"application/pdf", "text/plain"}).contains(mimeType) && length > ((GalleryUiState) state.stateFlow.getValue()).supportDocumentMaxSize) {
                     throw new ChatErrorException(1008, null, null, null, 14, null);
                 }
                 return Result3.constructor_impl(UnitMarker.UNIT);

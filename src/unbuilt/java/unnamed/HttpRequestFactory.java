@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds HTTP fetch wrappers, and returns null for any request whose scheme is not exactly http or
@@ -33,7 +34,7 @@ public final class HttpRequestFactory implements Factory {
     @Override
     public final Result2 create(Object input, RequestOptions options, Scope scope) {
         RequestInfo request = (RequestInfo) input;
-        if (!Compare.safeEquals(request.scheme, "http") && !Compare.safeEquals(request.scheme, "https")) {
+        if (!Intrinsics.areEqual(request.scheme, "http") && !Intrinsics.areEqual(request.scheme, "https")) {
             return null;
         } else {
             String url = request.url;

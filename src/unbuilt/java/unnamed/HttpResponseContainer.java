@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpResponseContainer {
     public final AttributeType expectedType;
     public final Object response;
@@ -18,8 +20,8 @@ public final class HttpResponseContainer {
         if (this == o) return true;
         if (!(o instanceof HttpResponseContainer)) return false;
         HttpResponseContainer container = (HttpResponseContainer) o;
-        if (!Compare.safeEquals(expectedType, container.expectedType)) return false;
-        if (!Compare.safeEquals(response, container.response)) return false;
+        if (!Intrinsics.areEqual(expectedType, container.expectedType)) return false;
+        if (!Intrinsics.areEqual(response, container.response)) return false;
         return true;
     }
 

@@ -43,7 +43,7 @@ public abstract class IconDefaults {
         if (endRestartGroup != null) {
             // Restart passes changed and defaultMask again, so the default modifier is substituted
             // again on recomposition.
-            endRestartGroup.updateScope = new IconRestartLambda(changed, defaultMask, 0, modifier);
+            endRestartGroup.updateScope(new IconRestartLambda(changed, defaultMask, 0, modifier));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class IconDefaults {
         if (endRestartGroup != null) {
             // Restart reuses the possibly defaulted backgroundColor with the original changed
             // bits.
-            endRestartGroup.updateScope = new ComposeLambda22(state, modifier, backgroundColor, changed, 0);
+            endRestartGroup.updateScope(new ComposeLambda22(state, modifier, backgroundColor, changed, 0));
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged; one shared INSTANCE is enough.
  */
-public final class IdentityFunction extends LambdaBase implements Function1 {
+public final class IdentityFunction extends Lambda implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

@@ -47,6 +47,7 @@ import javax.crypto.spec.SecretKeySpec;
 import androidx.compose.ui.input.pointer.PointerInputEvent;
 import androidx.compose.ui.node.NodeCoordinator.HitTestSource;
 import kotlinx.serialization.internal.ByteSerializer;
+import com.google.common.base.Preconditions;
 
 /**
  * The four Object fields and flag take different roles depending on the constructor used. Each
@@ -267,7 +268,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     @Override
     public final void close() {
         this.flag = true;
-        Preconditions4.checkArgument("Lack of request message. GET request is only supported for unary requests", ((byte[]) this.third) != null);
+        Preconditions.checkArgument(((byte[]) this.third) != null, "Lack of request message. GET request is only supported for unary requests");
         ((io.grpc.okhttp.OkHttpClientStream) this.fourth).sink.writeHeaders((HeaderMap) this.first, (byte[]) this.third);
         this.third = null;
         this.first = null;
@@ -308,7 +309,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
     @Override
     public final void writePayload(MessageInputStream messageInputStream) {
         ModelGroup modelGroup = (ModelGroup) this.second;
-        Preconditions4.checkArgument("writePayload should not be called multiple times", ((byte[]) this.third) == null);
+        Preconditions.checkArgument(((byte[]) this.third) == null, "writePayload should not be called multiple times");
         try {
             this.third = ByteSerializer.serialize(messageInputStream);
         } catch (IOException e) {
@@ -395,7 +396,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
      */
     @Override
     public final void restore(HashMap map, SparseArray sparseArray) {
-        Preconditions4.checkState(!this.flag);
+        Preconditions.checkState(!this.flag);
         Cipher cipher = (Cipher) this.first;
         MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.third;
         File file = (File) multiRoleHolder.secondary;

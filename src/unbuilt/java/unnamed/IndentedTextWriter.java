@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind. For kind 2, target, indentLevel and atLineStart hold callOptions,
@@ -38,7 +39,7 @@ public final class IndentedTextWriter implements TextWriter {
     public IndentedTextWriter(
             final CallConfig callOptions, final int previousAttempt, final boolean isTransparentRetry) {
         this.kind = 2;
-        Checks.checkNotNull((Object) callOptions, (Object) "callOptions");
+        Intrinsics.checkNotNull((Object) callOptions, (Object) "callOptions");
         this.target = callOptions;
         this.indentLevel = previousAttempt;
         this.atLineStart = isTransparentRetry;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Lambda;
 
-public final class InequalityPredicate extends LambdaBase implements UnaryFunction {
+public final class InequalityPredicate extends Lambda implements UnaryFunction {
     final CrossfadeTransition $this_Crossfade;
 
     public InequalityPredicate(CrossfadeTransition crossfadeTransition) {

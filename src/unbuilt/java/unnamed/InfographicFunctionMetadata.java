@@ -7,6 +7,7 @@ import androidx.appfunctions.metadata.AppFunctionSchemaMetadata;
 import androidx.appfunctions.metadata.CompileTimeAppFunctionMetadata;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static metadata for generateInfographic in the "pdf_agent_functions" schema, category
@@ -24,7 +25,7 @@ public abstract class InfographicFunctionMetadata {
         // The single parameter "request" is required and refers to GenerateInfographicRequest. The
         // same list is exposed as requestParameters and embedded in functionMetadata, so both
         // always agree.
-        List<AppFunctionParameterMetadata> listOf = ListFactory.listOf(new AppFunctionParameterMetadata("request", true, appFunctionReferenceTypeMetadata, ""));
+        List<AppFunctionParameterMetadata> listOf = CollectionsKt.listOf(new AppFunctionParameterMetadata("request", true, appFunctionReferenceTypeMetadata, ""));
         requestParameters = listOf;
         functionMetadata = new CompileTimeAppFunctionMetadata("com.obmeren.pdf.function.appfunctions.PdfAgentContract#generateInfographic", true, schemaMetadata, listOf, new AppFunctionResponseMetadata(new AppFunctionReferenceTypeMetadata("com.obmeren.pdf.function.appfunctions.AppFunctionStandardResponse", false, ""), ""), null, null, null, 224, null);
     }

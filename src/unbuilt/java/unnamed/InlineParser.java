@@ -6,6 +6,8 @@ import kotlin.collections.EmptyList;
 import org.intellij.markdown.parser.MarkerProcessor.StateInfo;
 import org.intellij.markdown.parser.markerblocks.MarkerBlockProvider;
 import org.intellij.markdown.parser.markerblocks.MarkerBlock.EventAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses block structure by walking the text position by position. A list of open marker blocks is
@@ -89,7 +91,7 @@ public final class InlineParser {
                     } else {
                         outcome = ProcessingResult.PASS;
                     }
-                    if (Checks.areEqual(outcome, ProcessingResult.PASS)) {
+                    if (Intrinsics.areEqual(outcome, ProcessingResult.PASS)) {
                         continue;
                     }
                     // Children above this index are closed before the block's own action runs, so
@@ -143,7 +145,7 @@ public final class InlineParser {
                                     BlockConstraints paragraphConstraints = blockProcessor.state.next;
                                     ProductionSink sink = new ProductionSink(holder);
                                     StateInfo info = blockProcessor.stateInfo;
-                                    newBlocks = ListFactory.listOfOne(new ParagraphBlock(paragraphConstraints, sink, info));
+                                    newBlocks = CollectionsKt.listOf(new ParagraphBlock(paragraphConstraints, sink, info));
                                     break;
                                 }
                                 newBlocks = EmptyList.INSTANCE;
@@ -240,7 +242,7 @@ public final class InlineParser {
                                 IntSpan checkboxRange = new IntSpan(markerEnd, end, 1);
                                 TokenType checkboxType = GfmTokenTypes.CHECK_BOX;
                                 ranges[1] = new TypedRange(checkboxRange, checkboxType);
-                                holder.addProductions(ListFactory.listOf(ranges));
+                                holder.addProductions(CollectionsKt.listOf(ranges));
                             }
                         } else {
                             blockProcessor.addConstraintTokens(holder, pos, current);

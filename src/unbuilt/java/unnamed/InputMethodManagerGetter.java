@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
+import kotlin.jvm.internal.Lambda;
 
-public final class InputMethodManagerGetter extends LambdaBase implements lt0 {
+public final class InputMethodManagerGetter extends Lambda implements lt0 {
     final ViewDelegates viewDelegates;
 
     public InputMethodManagerGetter(ViewDelegates viewDelegates) {

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one install referrer result: records the response state, reads the referrer details,
@@ -149,7 +150,7 @@ public final class InstallReferrerTask implements ValueSupplier3 {
                             ListIterator<String> iterator = split.listIterator(split.size());
                             while (iterator.hasPrevious()) {
                                 if (iterator.previous().length() != 0) {
-                                    trimmedPairs = CollectionUtils2.take(split, iterator.nextIndex() + 1);
+                                    trimmedPairs = CollectionsKt.take(split, iterator.nextIndex() + 1);
                                     break trimPairs;
                                 }
                             }
@@ -174,7 +175,7 @@ public final class InstallReferrerTask implements ValueSupplier3 {
                                 ListIterator<String> iterator = split2.listIterator(split2.size());
                                 while (iterator.hasPrevious()) {
                                     if (iterator.previous().length() != 0) {
-                                        trimmedParts = CollectionUtils2.take(split2, iterator.nextIndex() + 1);
+                                        trimmedParts = CollectionsKt.take(split2, iterator.nextIndex() + 1);
                                         break trimParts;
                                     }
                                 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntInvokeLambda extends LambdaBase implements Function2 {
+public final class IntInvokeLambda extends Lambda implements Function2 {
 
     final ContentCaptureChecker checker;
 

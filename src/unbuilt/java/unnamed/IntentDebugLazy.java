@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 that carries two unrelated bodies, picked by kind. The seven generic slots are
@@ -59,7 +60,7 @@ public final class IntentDebugLazy implements Function0 {
                 Map map = (Map) this.seventh;
                 // Data is only the first attachment URI. A null list makes both data and
                 // attachment null, so the text shows "null" instead of failing.
-                Uri uri = list != null ? (Uri) CollectionUtils2.first(list) : null;
+                Uri uri = list != null ? (Uri) CollectionsKt.first(list) : null;
                 String attachments = list != null ? CollectionUtils2.joinToString(list, ", ", "[", "]", null, 56) : null;
                 // The text is built only when invoke runs, so constructing this object costs
                 // nothing beyond storing the references.

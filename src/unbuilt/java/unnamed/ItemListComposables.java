@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
+import kotlin.Pair;
 
 public abstract class ItemListComposables {
     /**
      * Both elements are empty lists.
      */
-    public static final Pair4 defaultProviders = new Pair4(EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final Pair defaultProviders = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
     /**
      * Each element of items must be a TaggedRange whose item is a Function3. start and end must

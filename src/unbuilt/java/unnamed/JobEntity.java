@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized job record. Field n in the descriptor matches bit 1 << n in the constructor's
@@ -80,13 +81,13 @@ public final class JobEntity {
             return false;
         }
         JobEntity jobEntity = (JobEntity) other;
-        if (!Preconditions5.areEqual(this.jobId, jobEntity.jobId)) {
+        if (!Intrinsics.areEqual(this.jobId, jobEntity.jobId)) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.jobType, jobEntity.jobType)) {
+        if (!Intrinsics.areEqual(this.jobType, jobEntity.jobType)) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.payloadJson, jobEntity.payloadJson)) {
+        if (!Intrinsics.areEqual(this.payloadJson, jobEntity.payloadJson)) {
             return false;
         }
         if (this.status != jobEntity.status) {
@@ -95,25 +96,25 @@ public final class JobEntity {
         if (this.progress != jobEntity.progress) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.resultJson, jobEntity.resultJson)) {
+        if (!Intrinsics.areEqual(this.resultJson, jobEntity.resultJson)) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.errorMsg, jobEntity.errorMsg)) {
+        if (!Intrinsics.areEqual(this.errorMsg, jobEntity.errorMsg)) {
             return false;
         }
         if (this.createTime != jobEntity.createTime) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.startTime, jobEntity.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, jobEntity.startTime)) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.endTime, jobEntity.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, jobEntity.endTime)) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.extrasJson, jobEntity.extrasJson)) {
+        if (!Intrinsics.areEqual(this.extrasJson, jobEntity.extrasJson)) {
             return false;
         }
-        if (!Preconditions5.areEqual(this.key, jobEntity.key)) {
+        if (!Intrinsics.areEqual(this.key, jobEntity.key)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a job notification. title must be non-null, because hashCode dereferences it.
  */
@@ -25,11 +27,11 @@ public final class JobNotificationInfo {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof JobNotificationInfo that)) return false;
-        if (!Compare.safeEquals(this.title, that.title)) return false;
-        if (!Compare.safeEquals(this.body, that.body)) return false;
-        if (!Compare.safeEquals(this.iconResId, that.iconResId)) return false;
-        if (!Compare.safeEquals(this.iconImagePath, that.iconImagePath)) return false;
-        if (!Compare.safeEquals(this.intentAction, that.intentAction)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.body, that.body)) return false;
+        if (!Intrinsics.areEqual(this.iconResId, that.iconResId)) return false;
+        if (!Intrinsics.areEqual(this.iconImagePath, that.iconImagePath)) return false;
+        if (!Intrinsics.areEqual(this.intentAction, that.intentAction)) return false;
         return true;
     }
 

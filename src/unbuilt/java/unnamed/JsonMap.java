@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Keys are field objects, and each field type fixes the type of its stored value.
@@ -30,11 +31,11 @@ public final class JsonMap {
          GcsKey gcsKey = (GcsKey) next.getKey();
          Object value = next.getValue();
          if (gcsKey instanceof SortableField) {
-            collection.add(new Pair4(((SortableField) gcsKey).name, (Long) value));
+            collection.add(new Pair(((SortableField) gcsKey).name, (Long) value));
          } else if (gcsKey instanceof GcsObjectField) {
-            collection.add(new Pair4(((GcsObjectField) gcsKey).name, (String) value));
+            collection.add(new Pair(((GcsObjectField) gcsKey).name, (String) value));
          } else if (gcsKey instanceof GcsMapField) {
-            collection.add(new Pair4(((GcsMapField) gcsKey).name, (Map) value));
+            collection.add(new Pair(((GcsMapField) gcsKey).name, (Map) value));
          } else {
             SwitchDispatcher.throwUnsupported();
             return null;

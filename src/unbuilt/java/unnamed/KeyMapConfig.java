@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the JSON "keys" object into a map of group name to a map of lower-cased key to non-empty
@@ -51,38 +53,38 @@ public final class KeyMapConfig extends JsonConfigBase {
                         if (!(str.length() > 0)) {
                             str = null;
                         }
-                        rawEntries.add(new Pair4(key, str));
+                        rawEntries.add(new Pair(key, str));
                     }
                     ArrayList entries = new ArrayList();
                     Iterator it3 = rawEntries.iterator();
                     while (it3.hasNext()) {
-                        Pair4 entry = (Pair4) it3.next();
+                        Pair entry = (Pair) it3.next();
                         String value = (String) entry.getSecond();
                         // Keys are lower-cased with Locale.ROOT, so the result does not depend on
                         // the device locale. Keys that differ only in case end up under one key.
                         // Example: {"G":{"Foo":"x","Bar":""}} keeps Foo as "foo" and drops Bar.
                         // Group names keep their case.
-                        Pair4 normalized = (value == null || value.length() == 0) ? null : new Pair4(((String) entry.getFirst()).toLowerCase(Locale.ROOT), value);
+                        Pair normalized = (value == null || value.length() == 0) ? null : new Pair(((String) entry.getFirst()).toLowerCase(Locale.ROOT), value);
                         if (normalized != null) {
                             entries.add(normalized);
                         }
                     }
                     map = CollectionFactory.toMap(entries);
                 }
-                groups.add(new Pair4(groupName, map));
+                groups.add(new Pair(groupName, map));
             }
             ArrayList nonEmptyGroups = new ArrayList();
             Iterator it4 = groups.iterator();
             while (it4.hasNext()) {
-                Pair4 group = (Pair4) it4.next();
+                Pair group = (Pair) it4.next();
                 // Groups with no surviving entries are dropped, so every stored group holds at
                 // least one entry.
-                Pair4 kept = ((Map) group.getSecond()) == null || ((Map) group.getSecond()).isEmpty() ? null : new Pair4(group.getFirst(), (Map) group.getSecond());
+                Pair kept = ((Map) group.getSecond()) == null || ((Map) group.getSecond()).isEmpty() ? null : new Pair(group.getFirst(), (Map) group.getSecond());
                 if (kept != null) {
                     nonEmptyGroups.add(kept);
                 }
             }
-            map = CollectionFactory.toMap(CollectionUtils2.toList(nonEmptyGroups));
+            map = CollectionFactory.toMap(CollectionsKt.toList(nonEmptyGroups));
         } else {
             // A missing "keys" object gives an empty map, not null.
             map = new HashMap();

@@ -25,6 +25,7 @@ import okhttp3.sse.EventSource;
 import androidx.paging.LoadType;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import coil3.BitmapImage;
+import kotlin.jvm.internal.Ref;
 
 // Single-argument function whose behaviour is chosen by the index given at construction.
 public final class LambdaDispatcher5 implements mt0 {
@@ -277,7 +278,7 @@ public final class LambdaDispatcher5 implements mt0 {
                             borderPath.reset();
                             PathShape.addRect(borderPath, bounds);
                             borderPath.combine(borderPath, outlinePath, 0);
-                            ObjectHolder bitmapRef = new ObjectHolder();
+                            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                             // The bitmap covers the outline bounds rounded up to whole pixels; the
                             // width goes in the high 32 bits and the height in the low 32 bits.
                             int bitmapWidth = (int) (float) Math.ceil(bounds.right - left);

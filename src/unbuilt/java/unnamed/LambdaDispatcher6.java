@@ -22,6 +22,7 @@ import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.text.style.TextIndent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single three-argument function whose behavior is chosen by caseIndex. Each case casts captured
@@ -644,7 +645,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 Object value2 = typefaceState.getValue();
                 // The holder is updated in place whenever any input differs. This way minSize is
                 // recomputed only on a real change, and the remembered instance stays the same.
-                if (layoutDirection != mutableHolder2.layoutDirection || !Compare.areEqual(density3, mutableHolder2.density) || !Compare.areEqual(fontFamilyResolver, mutableHolder2.fontFamilyResolver) || !Compare.areEqual(cm2, mutableHolder2.style) || !Compare.areEqual(value2, mutableHolder2.typeface)) {
+                if (layoutDirection != mutableHolder2.layoutDirection || !Intrinsics.areEqual(density3, mutableHolder2.density) || !Intrinsics.areEqual(fontFamilyResolver, mutableHolder2.fontFamilyResolver) || !Intrinsics.areEqual(cm2, mutableHolder2.style) || !Intrinsics.areEqual(value2, mutableHolder2.typeface)) {
                     mutableHolder2.layoutDirection = layoutDirection;
                     mutableHolder2.density = density3;
                     mutableHolder2.fontFamilyResolver = fontFamilyResolver;

@@ -40,6 +40,9 @@ import com.android.billingclient.api.ProductDetails.PricingPhase;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class LambdaTask implements Function0 {
     public final int kind;
@@ -137,7 +140,7 @@ public final class LambdaTask implements Function0 {
                 return UnitMarker.UNIT;
             }
             case 5: {
-                ObjectHolder holder = (ObjectHolder) first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) first;
                 CursorSource source = (CursorSource) second;
                 holder.element = CursorUtil.readSingle(source, IoScope.INSTANCE);
                 return UnitMarker.UNIT;
@@ -208,14 +211,14 @@ public final class LambdaTask implements Function0 {
                 GalleryOptionsState optionsState = (GalleryOptionsState) first;
                 Function1 callback = (Function1) second;
                 Iterable items = optionsState.items;
-                int capacity = CollectionFactory.mapCapacity(CollectionUtils3.sizeHint(items, 10));
+                int capacity = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 if (capacity < 16) capacity = 16;
                 // A LinkedHashMap keeps item order, with a capacity of at least 16. If two groups
                 // share a key, the later one wins.
                 Map map = new LinkedHashMap<>(capacity);
                 for (Object itemObj : items) {
                     OptionGroup option = (OptionGroup) itemObj;
-                    Pair4 pair = new Pair4(option.key, option.findSelectedOption());
+                    Pair pair = new Pair(option.key, option.findSelectedOption());
                     map.put(pair.getFirst(), pair.getSecond());
                 }
                 callback.invoke(map);
@@ -256,7 +259,7 @@ public final class LambdaTask implements Function0 {
                 // under its product id. A repeated id overwrites the earlier entry.
                 ArrayList purchases = (ArrayList) first;
                 BillingRepository billing = (BillingRepository) second;
-                ArrayList result = new ArrayList(CollectionUtils3.sizeHint(purchases, 10));
+                ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
                 for (Object purchaseObj : purchases) {
                     PurchaseRecord prod = (PurchaseRecord) purchaseObj;
                     prod.getClass();
@@ -285,7 +288,7 @@ public final class LambdaTask implements Function0 {
                             productId,
                             "",
                             "",
-                            ListFactory.listOf(new PricingPhase[]{new PricingPhase(
+                            CollectionsKt.listOf(new PricingPhase[]{new PricingPhase(
                                 offer.price,
                                 Objects.requireNonNull(offer.currency),
                                 Objects.requireNonNull(offer.formattedPrice),
@@ -295,11 +298,11 @@ public final class LambdaTask implements Function0 {
                             )}),
                             new ArrayList()
                         );
-                        Pair4 sku = new Pair4(
+                        Pair sku = new Pair(
                             MediaUtils.buildSku(1, productId, productId, ""),
                             singleDetails
                         );
-                        details.offers = CollectionFactory.mapOf(new Pair4[]{sku});
+                        details.offers = CollectionFactory.mapOf(new Pair[]{sku});
                         billing.productDetailsMap.put(productId, prod);
                         billing.offerDetailsMap.put(productId, details);
                         result.add(details);
@@ -307,7 +310,7 @@ public final class LambdaTask implements Function0 {
                         List<OfferRecord> offers = prod.offers;
                         Map map;
                         if (offers != null) {
-                            int capacity2 = CollectionFactory.mapCapacity(CollectionUtils3.sizeHint(offers, 10));
+                            int capacity2 = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(offers, 10));
                             if (capacity2 < 16) capacity2 = 16;
                             map = new LinkedHashMap<>(capacity2);
                             for (Object offerObj : offers) {
@@ -324,7 +327,7 @@ public final class LambdaTask implements Function0 {
                                 PhasesRecord phases = offer.pricing;
                                 List<PhaseRecord> records = phases.records;
                                 records.getClass();
-                                List<PricingPhase> pricingPhases = new ArrayList<>(CollectionUtils3.sizeHint(records, 10));
+                                List<PricingPhase> pricingPhases = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                                 for (Object recordObj : records) {
                                     PhaseRecord priceItem = (PhaseRecord) recordObj;
                                     priceItem.getClass();
@@ -349,7 +352,7 @@ public final class LambdaTask implements Function0 {
                                 tags.getClass();
                                 OfferDetails details2 = new OfferDetails(offerId, basePlanId, offerToken, pricingPhases, tags);
                                 Sku sku = MediaUtils.buildSku(2, productId, offerId, basePlanId);
-                                Pair4 pair2 = new Pair4(sku, details2);
+                                Pair pair2 = new Pair(sku, details2);
                                 map.put(pair2.getFirst(), pair2.getSecond());
                             }
                         } else {
@@ -376,7 +379,7 @@ public final class LambdaTask implements Function0 {
                 Function1 callback = (Function1) second;
                 // An empty selection calls nothing back.
                 if (!selections.isEmpty()) {
-                    ArrayList values = new ArrayList(CollectionUtils3.sizeHint(selections, 10));
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(selections, 10));
                     for (Object selObj : selections) {
                         SelectionResult sel = (SelectionResult) selObj;
                         values.add(sel.value);
@@ -417,7 +420,7 @@ public final class LambdaTask implements Function0 {
             case 24: {
                 Http2Connection.ReaderRunnable runnable = (Http2Connection.ReaderRunnable) first;
                 Settings incoming = (Settings) second;
-                ObjectHolder merged = new ObjectHolder();
+                Ref.ObjectRef merged = new Ref.ObjectRef();
                 Http2Connection connection = runnable.this$0;
                 long unacknowledgedBytesRead;
                 Http2Stream[] streams;
@@ -484,7 +487,7 @@ public final class LambdaTask implements Function0 {
             }
             case 25: {
                 Http2Connection connection = (Http2Connection) first;
-                ObjectHolder settings = (ObjectHolder) second;
+                Ref.ObjectRef settings = (Ref.ObjectRef) second;
                 connection.อ.พ(connection, (Settings) settings.element);
                 return UnitMarker.UNIT;
             }
@@ -510,7 +513,7 @@ public final class LambdaTask implements Function0 {
                             matching.add(ann);
                         }
                     }
-                    JsonNames jsonNames = (JsonNames) CollectionUtils2.singleOrNull(matching);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(matching);
                     String[] names = jsonNames != null ? jsonNames.names() : null;
                     if (names == null) continue;
                     for (String name : names) {

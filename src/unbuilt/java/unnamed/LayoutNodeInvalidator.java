@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that asks the view holder's layout node to lay out again, and always returns the unit
  * marker.
  */
-public final class LayoutNodeInvalidator extends LambdaBase implements Function0 {
+public final class LayoutNodeInvalidator extends Lambda implements Function0 {
     final AndroidViewHolder holder;
 
     @Override

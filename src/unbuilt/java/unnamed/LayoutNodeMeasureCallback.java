@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutNodeMeasureCallback extends LambdaBase implements Function1 {
+public final class LayoutNodeMeasureCallback extends Lambda implements Function1 {
     final LayoutNode layoutNode;
 
     public LayoutNodeMeasureCallback(LayoutNode layoutNode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Ref;
 
 public final class LazyDeferred {
       /**
@@ -26,7 +27,7 @@ public final class LazyDeferred {
           throw sneakyThrow(error);
         }
 
-        final ObjectHolder viewModelHolder = new ObjectHolder();
+        final Ref.ObjectRef viewModelHolder = new Ref.ObjectRef();
         // Only the caller whose compareAndSet installs the holder starts the IO job and gets its
         // channel directly.
         if ((viewModelHolder.element = this.content) == null) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the computation over list. Most kinds read the list directly and need it non-null.
@@ -55,7 +56,7 @@ public final class ListAccessor implements Function0 {
                     return new ArrayList();
                 }
                 List<PurchaseHistoryRecord> list4 = list3;
-                ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(list4, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                 for (PurchaseHistoryRecord purchaseHistoryRecord : list4) {
                     purchaseHistoryRecord.getClass();
                     JSONObject jSONObject = purchaseHistoryRecord.originalJson;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.intellij.markdown.parser.constraints.ue1e;
+import kotlin.collections.CollectionsKt;
 
 public final class ListMarkerRule extends BlockProcessor {
     public ProcessorState inlineProcessor;
@@ -13,10 +14,10 @@ public final class ListMarkerRule extends BlockProcessor {
     public ListMarkerRule(NodeCollector renderQueue, ue1e constraints) {
         super(renderQueue, constraints);
         this.inlineProcessor = new ProcessorState(constraints, constraints, this.blockStack);
-        this.blockRules = ListFactory.listOf(new BlockRule[]{new KindedBlockRule(2), new KindedBlockRule(4), new PlainBlockRule(), new AuxBlockRule(), new KindedBlockRule(1), new KindedBlockRule(6), new KindedBlockRule(0), new ExtraBlockRule(), new KindedBlockRule(5)});
+        this.blockRules = CollectionsKt.listOf(new BlockRule[]{new KindedBlockRule(2), new KindedBlockRule(4), new PlainBlockRule(), new AuxBlockRule(), new KindedBlockRule(1), new KindedBlockRule(6), new KindedBlockRule(0), new ExtraBlockRule(), new KindedBlockRule(5)});
         // KindedBlockRule(3) is put ahead of the nine rules in blockRules, and getRules returns
         // this combined list, so order here is the order callers see.
-        this.allRules = CollectionUtils2.plus(ListFactory.singletonList(new KindedBlockRule(3)), this.blockRules);
+        this.allRules = CollectionUtils2.plus(CollectionsKt.listOf(new KindedBlockRule(3)), this.blockRules);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ListMarkerRule extends BlockProcessor {
         } else {
             listMarkers = CharsetUtils.BLOCKQUOTE;
         }
-        final List sublist = ListFactory.singletonList(new ActionWrapper(new ActionFactory(beginOfText, n2, 1), listMarkers));
+        final List sublist = CollectionsKt.listOf(new ActionWrapper(new ActionFactory(beginOfText, n2, 1), listMarkers));
         collector.actions.addAll(sublist);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Request states and errors per LoadType, stored in arrays indexed by ordinal, plus a queue of
@@ -94,7 +95,7 @@ public final class LoadStates {
         return null;
     }
 
-    public final Pair4 nextPending() {
+    public final Pair nextPending() {
         Object next;
         Iterator it = this.pending.iterator();
         while (true) {
@@ -114,7 +115,7 @@ public final class LoadStates {
         if (pendingRequest == null) {
             return null;
         }
-        return new Pair4(pendingRequest.type, pendingRequest.page);
+        return new Pair(pendingRequest.type, pendingRequest.page);
     }
 
     public final void removePending(LoadType loadType) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalHapticFeedbackDefault extends LambdaBase implements ClickAction {
+import kotlin.jvm.internal.Lambda;
+
+public final class LocalHapticFeedbackDefault extends Lambda implements ClickAction {
    public static final LocalHapticFeedbackDefault INSTANCE = new LocalHapticFeedbackDefault();
 
    public LocalHapticFeedbackDefault() {

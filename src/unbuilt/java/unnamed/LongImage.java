@@ -113,7 +113,7 @@ public final class LongImage {
         RecomposeScope scope = compose.endRestartGroup();
         if (scope != null) {
             // On recomposition the group is redrawn with the same arguments it got now.
-            scope.updateBlock = new DrawImageBlock(this, drawScope, verticalOffset, modifier, viewportSize, params);
+            scope.updateScope(new DrawImageBlock(this, drawScope, verticalOffset, modifier, viewportSize, params));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class LongPair {
   public static final LongPair MAX_ZERO;
   public static final LongPair ZERO;
@@ -16,8 +18,8 @@ public final class LongPair {
 
   public LongPair(long start, long end) {
     // Negative start or end is rejected, so every pair holds values in 0..Long.MAX_VALUE.
-    Preconditions4.checkArgument(start >= 0L);
-    Preconditions4.checkArgument(end >= 0L);
+    Preconditions.checkArgument(start >= 0L);
+    Preconditions.checkArgument(end >= 0L);
     this.start = start;
     this.end = end;
   }

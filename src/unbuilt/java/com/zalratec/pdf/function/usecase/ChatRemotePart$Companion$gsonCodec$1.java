@@ -20,13 +20,14 @@ import unnamed.DispatchAdapter2;
 import unnamed.JsonElement;
 import unnamed.JsonObjectWrapper;
 import unnamed.JsonStringValue;
-import unnamed.Pair4;
 import unnamed.RemoteImagePart;
 import unnamed.ResultWrapper;
 import unnamed.TreeJsonReader;
 import unnamed.TreeJsonWriter;
 import unnamed.TypeToken;
 import unnamed.VideoData;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 // Reads and writes chat parts, using the "type" field to pick the concrete part class.
 public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<ChatPart> {
@@ -34,10 +35,10 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
      * Maps each "type" value to its concrete part class. A class missing here makes both reading
      * and writing throw for that part.
      */
-    public final Object typeToClass = CollectionFactory.mapOf(new Pair4<>("text", ChatRemoteTextPart.class),
-            new Pair4<>("file", ChatRemoteFilePart.class), new Pair4<>("image", RemoteImagePart.class),
-            new Pair4<>("audio", ChatRemoteAudioPart.class), new Pair4<>("video", VideoData.class),
-            new Pair4<>("reasoning", ChatRemoteReasoningPart.class));
+    public final Object typeToClass = CollectionFactory.mapOf(new Pair<>("text", ChatRemoteTextPart.class),
+            new Pair<>("file", ChatRemoteFilePart.class), new Pair<>("image", RemoteImagePart.class),
+            new Pair<>("audio", ChatRemoteAudioPart.class), new Pair<>("video", VideoData.class),
+            new Pair<>("reasoning", ChatRemoteReasoningPart.class));
     public final LinkedHashMap classToType;
 
     /**
@@ -46,11 +47,11 @@ public final class ChatRemotePart$Companion$gsonCodec$1 implements JsonCodec<Cha
      */
     public ChatRemotePart$Companion$gsonCodec$1() {
         Iterable entries = (Iterable) ((Map) typeToClass).entrySet();
-        int capacity = CollectionFactory.mapCapacity(CollectionUtils3.collectionSizeOrDefault(entries, 10));
+        int capacity = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         LinkedHashMap map = new LinkedHashMap((capacity < 16 ? 16 : capacity));
         for (Object element : entries) {
             Map.Entry entry = (Map.Entry) element;
-            Pair4 pair = new Pair4<>((Class) entry.getValue(), (String) entry.getKey());
+            Pair pair = new Pair<>((Class) entry.getValue(), (String) entry.getKey());
             map.put(pair.getFirst(), pair.getSecond());
         }
         this.classToType = map;

@@ -15,6 +15,7 @@ import unnamed.SwitchActionFunction;
 import unnamed.kp;
 import unnamed.lb2;
 import unnamed.t88;
+import kotlin.LazyKt;
 
 public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
     public static final int VERSION;
@@ -22,7 +23,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
      * Read through templateDao, so every caller gets the one DAO held by this lazy value.
      */
     public final t88 templateDaoLazy =
-            Assertions2.lazy(new SwitchActionFunction(this, 6));
+            LazyKt.lazy(new SwitchActionFunction(this, 6));
 
     static {
         VERSION = 0;

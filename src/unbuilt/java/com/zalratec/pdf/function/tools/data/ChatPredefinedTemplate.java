@@ -26,6 +26,7 @@ import unnamed.TemplateCompanion;
 import unnamed.TrimKt;
 import unnamed.Validation;
 import unnamed.ValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized form of a predefined chat template. Each of the 17 properties has a default, and the
@@ -199,31 +200,31 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
      * the matching mask bit being clear.
      */
     public static final void write$Self(ChatPredefinedTemplate chatPredefinedTemplate, StructureEncoder encoder, ClassDescriptor descriptor) {
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.key, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.key, "")) {
             encoder.encodeStringElement(descriptor, 0, chatPredefinedTemplate.key);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.id, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.id, "")) {
             encoder.encodeStringElement(descriptor, 1, chatPredefinedTemplate.id);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.language, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.language, "")) {
             encoder.encodeStringElement(descriptor, 2, chatPredefinedTemplate.language);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.type, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.type, "")) {
             encoder.encodeStringElement(descriptor, 3, chatPredefinedTemplate.type);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.title, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.title, "")) {
             encoder.encodeStringElement(descriptor, 4, chatPredefinedTemplate.title);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.description, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.description, "")) {
             encoder.encodeStringElement(descriptor, 5, chatPredefinedTemplate.description);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.emoji, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.emoji, "")) {
             encoder.encodeStringElement(descriptor, 6, chatPredefinedTemplate.emoji);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.instruction, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.instruction, "")) {
             encoder.encodeStringElement(descriptor, 7, chatPredefinedTemplate.instruction);
         }
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.defaultInput, "")) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.defaultInput, "")) {
             encoder.encodeStringElement(descriptor, 8, chatPredefinedTemplate.defaultInput);
         }
         // The default for enableAttachments is 1, not 0. That is why this test compares against 1.
@@ -244,7 +245,7 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
             encoder.encodeIntElement(13, chatPredefinedTemplate.enableSearch, descriptor);
         }
         // The list is compared by content with defaultFolders, so an equal copy is also omitted.
-        if (encoder.shouldEncodeDefault(descriptor) || !Compare.safeEquals(chatPredefinedTemplate.supportedAttachmentsType, MediaFolder.defaultFolders)) {
+        if (encoder.shouldEncodeDefault(descriptor) || !Intrinsics.areEqual(chatPredefinedTemplate.supportedAttachmentsType, MediaFolder.defaultFolders)) {
             encoder.encodeSerializableElement(descriptor, 14, (ValueSerializer) childSerializers[14].getValue(), chatPredefinedTemplate.supportedAttachmentsType);
         }
         // modelConfig and presetPrompt use the nullable encoders because null is their default and
@@ -269,31 +270,31 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
             return false;
         }
         ChatPredefinedTemplate chatPredefinedTemplate = (ChatPredefinedTemplate) obj;
-        if (!Compare.safeEquals(this.key, chatPredefinedTemplate.key)) {
+        if (!Intrinsics.areEqual(this.key, chatPredefinedTemplate.key)) {
             return false;
         }
-        if (!Compare.safeEquals(this.id, chatPredefinedTemplate.id)) {
+        if (!Intrinsics.areEqual(this.id, chatPredefinedTemplate.id)) {
             return false;
         }
-        if (!Compare.safeEquals(this.language, chatPredefinedTemplate.language)) {
+        if (!Intrinsics.areEqual(this.language, chatPredefinedTemplate.language)) {
             return false;
         }
-        if (!Compare.safeEquals(this.type, chatPredefinedTemplate.type)) {
+        if (!Intrinsics.areEqual(this.type, chatPredefinedTemplate.type)) {
             return false;
         }
-        if (!Compare.safeEquals(this.title, chatPredefinedTemplate.title)) {
+        if (!Intrinsics.areEqual(this.title, chatPredefinedTemplate.title)) {
             return false;
         }
-        if (!Compare.safeEquals(this.description, chatPredefinedTemplate.description)) {
+        if (!Intrinsics.areEqual(this.description, chatPredefinedTemplate.description)) {
             return false;
         }
-        if (!Compare.safeEquals(this.emoji, chatPredefinedTemplate.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, chatPredefinedTemplate.emoji)) {
             return false;
         }
-        if (!Compare.safeEquals(this.instruction, chatPredefinedTemplate.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, chatPredefinedTemplate.instruction)) {
             return false;
         }
-        if (!Compare.safeEquals(this.defaultInput, chatPredefinedTemplate.defaultInput)) {
+        if (!Intrinsics.areEqual(this.defaultInput, chatPredefinedTemplate.defaultInput)) {
             return false;
         }
         if (this.enableAttachments != chatPredefinedTemplate.enableAttachments) {
@@ -311,13 +312,13 @@ public final class ChatPredefinedTemplate implements ChatTemplate {
         if (this.enableSearch != chatPredefinedTemplate.enableSearch) {
             return false;
         }
-        if (!Compare.safeEquals(this.supportedAttachmentsType, chatPredefinedTemplate.supportedAttachmentsType)) {
+        if (!Intrinsics.areEqual(this.supportedAttachmentsType, chatPredefinedTemplate.supportedAttachmentsType)) {
             return false;
         }
-        if (!Compare.safeEquals(this.modelConfig, chatPredefinedTemplate.modelConfig)) {
+        if (!Intrinsics.areEqual(this.modelConfig, chatPredefinedTemplate.modelConfig)) {
             return false;
         }
-        if (!Compare.safeEquals(this.presetPrompt, chatPredefinedTemplate.presetPrompt)) {
+        if (!Intrinsics.areEqual(this.presetPrompt, chatPredefinedTemplate.presetPrompt)) {
             return false;
         }
         return true;
