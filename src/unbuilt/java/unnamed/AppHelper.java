@@ -164,7 +164,7 @@ public abstract class AppHelper {
             IconPainter painterRes = IconPainters.painterRes(R.drawable.icon_base_20_line_done, composerImpl, 0);
             Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
-            long j = ((AppColors) composerImpl.consume(colorsLocal)).textColor;
+            long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             TintFilter tintFilter = new TintFilter(j, 5);
             AppUtils2.drawIconButton(painterRes, "", clickableBox, null, ContentScales.INSIDE, 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
@@ -185,7 +185,7 @@ public abstract class AppHelper {
             StringBuilderUtil.setComposeInt(hashCode4, composerImpl, gestureDetector, composerImpl, stateReader);
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary4);
             String title = StringFormatter.stringResource(composerImpl, R.string.language_options_title);
-            long j2 = ((AppColors) composerImpl.consume(colorsLocal)).textColor;
+            long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             TextStyleSpec primary = ColorTokens2.primary;
             float f2;
             SpannedText.draw(title, ComposeUtils.padding(emptyModifier, f2 = 16, 0.0F, f2, 0.0F, 10).then(new ChainableFilter()), j2, 0L, 0L, null, 0L, 0, false, 0, 0, null, primary, false, false, 0L, composerImpl, 0, 0, 2031608);
@@ -626,14 +626,14 @@ public abstract class AppHelper {
                 tintFilter = null;
             } else {
                 composerImpl.startReplaceGroup(1881361717);
-                long j = ((AppColors) composerImpl.consume(LocalDimens.dimens)).textColor;
+                long j = ((ThemeColors2) composerImpl.consume(LocalDimens.dimens)).textColor;
                 tintFilter = new TintFilter(j, 5);
                 composerImpl.endReplaceableGroup();
             }
             AppUtils2.drawIconButton(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
             TextStyleSpec secondary = ColorTokens2.secondary;
             ColorsLocal colorsLocal = LocalDimens.dimens;
-            long j2 = ((AppColors) composerImpl.consume(colorsLocal)).textColor;
+            long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
@@ -646,7 +646,7 @@ public abstract class AppHelper {
             TintFilter checkTint;
             if (z) {
                 composerImpl.startReplaceGroup(1881382325);
-                long j3 = ((AppColors) composerImpl.consume(colorsLocal)).textColor;
+                long j3 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
                 checkTint = new TintFilter(j3, 5);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -2188,9 +2188,9 @@ public abstract class AppHelper {
             IconPainter painterRes = IconPainters.painterRes(R.drawable.tips_arrow_bottom, composerImpl, 0);
             Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ColorsLocal colorsLocal = LocalDimens.dimens;
-            long j = ((AppColors) composerImpl.consume(colorsLocal)).iconColor;
+            long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
             AppUtils2.drawIconButton(painterRes, "", rotate, null, null, 0.0F, new TintFilter(j, 5), composerImpl, 440, 56);
-            LayoutHelpers.drawDivider(null, ((AppColors) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,
+            LayoutHelpers.drawDivider(null, ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,
                     composerImpl, 12582912, 125);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

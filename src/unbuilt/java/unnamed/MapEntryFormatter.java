@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapEntryFormatter extends LambdaBase implements Function1 {
+public final class MapEntryFormatter extends Lambda implements Function1 {
     public static final MapEntryFormatter INSTANCE = new MapEntryFormatter();
 
     @Override

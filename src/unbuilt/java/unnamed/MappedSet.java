@@ -124,7 +124,7 @@ public final class MappedSet implements Set, MappedMarker {
         Iterable iterable = (Iterable) collection;
         // Presized from the input's size, falling back to 10 when the size is unknown. The result
         // is a fresh list, so changing it does not touch the source.
-        ArrayList arrayList = new ArrayList(ArrayIterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             arrayList.add(this.outputMapper.invoke(obj));
         }
@@ -137,7 +137,7 @@ public final class MappedSet implements Set, MappedMarker {
      */
     public final ArrayList mapInputs(Collection collection) {
         Iterable iterable = (Iterable) collection;
-        ArrayList arrayList = new ArrayList(ArrayIterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             arrayList.add(this.inputMapper.invoke(obj));
         }

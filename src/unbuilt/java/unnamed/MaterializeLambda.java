@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MaterializeLambda extends LambdaBase implements Function2 {
+public final class MaterializeLambda extends Lambda implements Function2 {
    final Marker2 $this_materializeImpl;
 
    public MaterializeLambda(Marker2 composer) {

@@ -4,8 +4,9 @@ import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
 
-public final class MeasurementManagerFactory extends LambdaBase implements UnaryFunction {
+public final class MeasurementManagerFactory extends Lambda implements UnaryFunction {
     final Context $context;
 
     @Override

@@ -257,9 +257,9 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
                     StringUtil.concat("No Recaptcha Enterprise siteKey configured for tenant/project ", (String) this.primary)));
         }
         Exception exception = task.getException();
-        Preconditions.checkNotNull(exception);
+        com.google.common.base.Preconditions.checkNotNull(exception);
         String message = exception.getMessage();
-        return Tasks.forException((Exception) new AuthTaskException((String) Preconditions.checkNotNull(message)));
+        return Tasks.forException((Exception) new AuthTaskException((String) com.google.common.base.Preconditions.checkNotNull(message)));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaFolderCompanion {
     public final KSerializer serializer() {
@@ -11,7 +12,7 @@ public final class MediaFolderCompanion {
 
     public static List getDefaultModules() {
         // Both keys take the same trailing arguments and differ only in type and adapter.
-        return ListFactory.listOf(new GsonTypeAdapterKey[]{new GsonTypeAdapterKey(Objects.requireNonNull(new ItemListType().type), new StringListAdapter(), null, null, null, 28), new GsonTypeAdapterKey(MediaFolder.class, new WrapperTypeAdapter(), null, null, null, 28)});
+        return CollectionsKt.listOf(new GsonTypeAdapterKey[]{new GsonTypeAdapterKey(Objects.requireNonNull(new ItemListType().type), new StringListAdapter(), null, null, null, 28), new GsonTypeAdapterKey(MediaFolder.class, new WrapperTypeAdapter(), null, null, null, 28)});
     }
 
     public static String normalizeFolderName(String str) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 import androidx.media3.common.Rating;
+import com.google.common.base.Preconditions;
 
 /**
  * Mutable builder; every field that is not set stays null.
@@ -65,7 +66,7 @@ public final class MediaMetadataBuilder {
 
   public final void setDurationMs(Long durationMs) {
     // Durations must be null or non-negative; a negative value fails the argument check.
-    Preconditions4.checkArgument(durationMs == null || durationMs >= 0L);
+    Preconditions.checkArgument(durationMs == null || durationMs >= 0L);
     this.durationMs = durationMs;
   }
 

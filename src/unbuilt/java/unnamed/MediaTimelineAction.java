@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.session.MediaSession.ControllerInfo;
+import com.google.common.base.Preconditions;
 
 /**
  * Fields mean different things per entry point. In invoke, offsetUs carries a byte count and
@@ -52,7 +53,7 @@ public final class MediaTimelineAction implements ValueConsumer, ListenerEvent, 
         long sampleTimeUs = this.offsetUs;
         // start time unset: the format must use relative offsets
         if (j == -9223372036854775807L) {
-            Preconditions4.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
+            Preconditions.checkState(format.subsampleOffsetUs == Long.MAX_VALUE);
         } else {
             long subsampleOffsetUs = format.subsampleOffsetUs;
             // Long.MAX_VALUE marks offsets relative to this action's offsetUs. E.g. offsetUs

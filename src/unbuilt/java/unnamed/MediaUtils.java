@@ -16,6 +16,8 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleParserFactory, ScaleProvider, SealedTag, ComponentFactory, BinderResolver {
     /**
@@ -41,12 +43,12 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
 
     // 用:拼接sku
     public static Sku buildSku(int type, String productId, String basePlanId, String offerId) {
-        String trimmedProductId = StringUtils2.trim(productId).toString();
-        String trimmedBasePlanId = StringUtils2.trim(basePlanId).toString();
+        String trimmedProductId = StringsKt.trim(productId).toString();
+        String trimmedBasePlanId = StringsKt.trim(basePlanId).toString();
         String str3 = null;
         String trimmedOfferId;
         if (offerId != null) {
-            trimmedOfferId = StringUtils2.trim(offerId).toString();
+            trimmedOfferId = StringsKt.trim(offerId).toString();
         } else {
             trimmedOfferId = null;
         }
@@ -61,8 +63,8 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         // "subs". For example, (1, " a ", "b", null) gives "inapp:a:b", and an empty basePlanId
         // with no offer gives "subs:a:".
         String joined = CollectionUtils2.joinToString(ArrayUtils.listOfNotNull(new String[]{type == 1 ? "inapp" : "subs",
-                StringUtils2.trim(trimmedProductId).toString(), StringUtils2.trim(trimmedBasePlanId).toString(),
-                trimmedOfferId != null ? StringUtils2.trim(trimmedOfferId).toString() : str3}),
+                StringsKt.trim(trimmedProductId).toString(), StringsKt.trim(trimmedBasePlanId).toString(),
+                trimmedOfferId != null ? StringsKt.trim(trimmedOfferId).toString() : str3}),
                 ":", null, null, null, 62);
         return new Sku(joined);
     }
@@ -112,7 +114,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         }
 
         // The prefix match is exact and case-sensitive. "inapp:p:b:o" gives (inapp, p, b, o).
-        if (ArrayUtils.contains(new String[]{"subs", "inapp"}, first)) {
+        if (ArraysKt.contains(new String[]{"subs", "inapp"}, first)) {
             String second = (String) CollectionUtils2.getOrNull(1, partList);
             if (second != null) {
                 productId = second;

@@ -62,6 +62,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.EventLoop;
+import com.google.common.base.Preconditions;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -257,7 +260,7 @@ public abstract class MediaUtils2 {
                 // A cancelled job wins over the delivered value. The delegate is resumed with the
                 // job's cancellation exception and the result is dropped.
                 if (job != null && !job.isActive()) {
-                    dispatchedContinuation.resumeWith(Result3.constructor_impl(ResultKt.createFailure(job.getCancellationException())));
+                    dispatchedContinuation.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 } else {
                     Object countOrElement = dispatchedContinuation.countOrElement;
                     ContextChain context = delegate.getContext();
@@ -360,8 +363,8 @@ public abstract class MediaUtils2 {
      */
     public static final SourceType getSourceType(ProductBundle pipeline) {
         ArrayList stages = pipeline.entries;
-        Preconditions5.checkState(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.");
-        Filter lastStage = (Filter) CollectionUtils2.last(stages);
+        Preconditions.checkState(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.");
+        Filter lastStage = (Filter) CollectionsKt.last(stages);
         if (lastStage instanceof CollectionQuery) {
             return SourceType.COLLECTION;
         }
@@ -598,8 +601,8 @@ public abstract class MediaUtils2 {
         if (getSourceType(pipeline) != SourceType.DOCUMENTS) {
             return null;
         }
-        Preconditions5.checkState(!stages.isEmpty(), "Pipeline source is Documents but stages are empty.");
-        Filter lastStage = (Filter) CollectionUtils2.last(stages);
+        Preconditions.checkState(!stages.isEmpty(), "Pipeline source is Documents but stages are empty.");
+        Filter lastStage = (Filter) CollectionsKt.last(stages);
         if (lastStage instanceof DocumentsFilter) {
             DocumentRef[] documents = ((DocumentsFilter) lastStage).documents;
             ArrayList uris = new ArrayList(documents.length);
@@ -991,7 +994,7 @@ public abstract class MediaUtils2 {
             SetterHolder setModifier = DefaultHolders.SET_MODIFIER;
             ComposeEmitter.set(composerImpl, setModifier, materializedModifier);
             ComposeDelegate.pager(pagerState, fillSize, null, null, 0.0f, null, null, !zoomed, null, null, null, AppHelpers.rememberResettableHolder(1780113545, new ShowDialogAction(data, pageScales, pageOffsets, pagerState, coroutineScope, pageStates), composerImpl), composerImpl, 48, 24576, 16124);
-            PainterValue closePainter = PainterResources.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
+            PainterValue closePainter = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composerImpl, 0);
             TintFilter closeTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             float buttonSize = 48;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1029,10 +1032,10 @@ public abstract class MediaUtils2 {
             ComposeEmitter.set(composerImpl, setLocalMap, rowCompositionLocalMap);
             StringBuilderUtil.renderNode(rowHashCode, composerImpl, setKeyHash, composerImpl, checkDeactivated);
             ComposeEmitter.set(composerImpl, setModifier, rowMaterializedModifier);
-            Object currentItem = CollectionUtils2.getOrNull(currentPage.getCurrent(), data);
+            Object currentItem = CollectionsKt.getOrNull(currentPage.getCurrent(), data);
             // Falls back to an empty URL when getOrNull finds no item at the current page index.
             String currentUrl = (String) (currentItem == null ? "" : currentItem);
-            PainterValue downloadPainter = PainterResources.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
+            PainterValue downloadPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_download, composerImpl, 0);
             TintFilter downloadTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             Modifier downloadBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(modifierCompanion, buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             // Each action handler is rebuilt when the pager state, its own callback slot or the
@@ -1045,7 +1048,7 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(downloadClick);
             }
             AppUtils2.drawIconButton(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
-            PainterValue sharePainter = PainterResources.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
+            PainterValue sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             TintFilter shareTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             Modifier shareBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
             boolean shareChanged = composerImpl.changed(pagerState) | (flags & 458752) == 131072 | composerImpl.changed(currentUrl);
@@ -1060,7 +1063,7 @@ public abstract class MediaUtils2 {
             // instead of reusing slots built for the other branch.
             if (editable) {
                 composerImpl.startReplaceGroup(-1728645829);
-                PainterValue editPainter = PainterResources.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
+                PainterValue editPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
                 TintFilter editTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
                 Modifier editBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
                 boolean editChanged = composerImpl.changed(pagerState) | (flags & 29360128) == 8388608 | composerImpl.changed(currentUrl);
@@ -1232,8 +1235,8 @@ public abstract class MediaUtils2 {
         if (getSourceType(pipeline) != SourceType.COLLECTION) {
             return null;
         }
-        Preconditions5.checkState(!stages.isEmpty(), "Pipeline source is Collection but stages are empty.");
-        Filter lastStage = (Filter) CollectionUtils2.last(stages);
+        Preconditions.checkState(!stages.isEmpty(), "Pipeline source is Collection but stages are empty.");
+        Filter lastStage = (Filter) CollectionsKt.last(stages);
         if (lastStage instanceof CollectionQuery) {
             return ((CollectionQuery) lastStage).path.canonicalString();
         }

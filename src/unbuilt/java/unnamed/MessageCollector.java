@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lookups over a mixed item list. Each getter takes the first item of its type, so later items of
@@ -26,7 +27,7 @@ public class MessageCollector {
             }
         }
         // Null when firstOrNull finds no TextMessage, not an empty list.
-        TextMessage textMessage = (TextMessage) CollectionUtils2.firstOrNull((List<Object>) destination);
+        TextMessage textMessage = (TextMessage) CollectionsKt.firstOrNull((List<Object>) destination);
         return textMessage != null ? textMessage.parts : null;
     }
 
@@ -38,7 +39,7 @@ public class MessageCollector {
                 destination.add(element);
             }
         }
-        ErrorReport errorReport = (ErrorReport) CollectionUtils2.firstOrNull((List<Object>) destination);
+        ErrorReport errorReport = (ErrorReport) CollectionsKt.firstOrNull((List<Object>) destination);
         return errorReport != null ? errorReport.cause : null;
     }
 
@@ -50,13 +51,13 @@ public class MessageCollector {
                 destination.add(element);
             }
         }
-        StringHolder2 holder = (StringHolder2) CollectionUtils2.firstOrNull((List<Object>) destination);
+        StringHolder2 holder = (StringHolder2) CollectionsKt.firstOrNull((List<Object>) destination);
         return holder != null ? holder.value : null;
     }
 
     public final List getAllOfType(Class aClass) {
         List destination = new ArrayList();
-        CollectionUtils2.filterIsInstanceTo( items, destination, aClass);
+        CollectionsKt.filterIsInstanceTo( items, destination, aClass);
         return destination;
     }
 
@@ -66,9 +67,9 @@ public class MessageCollector {
      */
     public final Marker12 getFirstOfType(Class aClass) {
         List destination = new ArrayList();
-        CollectionUtils2.filterIsInstanceTo( 
+        CollectionsKt.filterIsInstanceTo( 
                 items, destination, aClass);
-        return (Marker12) CollectionUtils2.firstOrNull((List<Object>) destination);
+        return (Marker12) CollectionsKt.firstOrNull((List<Object>) destination);
     }
 
     public final ArrayList getMessageValues() {
@@ -82,7 +83,7 @@ public class MessageCollector {
         final List<?> holders = (List<?>) destination;
         // The capacity is only a hint. The result keeps source order and is empty, never null,
         // when no StringHolder is present.
-        ArrayList destination2 = new ArrayList(CollectionUtils3.collectionSizeOrDefault(holders, 10));
+        ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(holders, 10));
         for (Object item : holders) {
             destination2.add(((StringHolder) item).value);
         }
@@ -91,7 +92,7 @@ public class MessageCollector {
 
     public final String getExtraText() {
         // Only the first item is inspected, so a NamedKey later in the list is never found.
-        Marker12 obj = (Marker12) CollectionUtils2.firstOrNull((List<Object>) items);
+        Marker12 obj = (Marker12) CollectionsKt.firstOrNull((List<Object>) items);
         if (obj == null) {
             return null;
         }

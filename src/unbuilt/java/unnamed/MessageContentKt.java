@@ -17,6 +17,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import org.apache.poi.xwpf.usermodel.VerticalAlign;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose UI for chat messages: message items, attachment rows, captions and the message list.
 // The $changed/$default masks follow the Compose compiler's change-tracking bit layout.
@@ -261,7 +263,7 @@ public abstract class MessageContentKt {
             while (fileIndex < fileCount) {
                 Object element = files.get(fileIndex);
                 fileIndex++;
-                if (CollectionUtils.areEqual(((FilePayload) element).getType(), "images")) {
+                if (Intrinsics.areEqual(((FilePayload) element).getType(), "images")) {
                     images.add(element);
                 }
             }
@@ -332,14 +334,14 @@ public abstract class MessageContentKt {
             contentSections[7] = groundingSection;
             contentSections[8] = actionsSection;
             contentSections[9] = thinkingSection;
-            Iterable allSections = ListFactory.listOf(contentSections);
+            Iterable allSections = CollectionsKt.listOf(contentSections);
             ArrayList visibleSections = new ArrayList<>();
             for (Object element : allSections) {
                 if ((Boolean) ((Pair) element).getFirst()) {
                     visibleSections.add(element);
                 }
             }
-            ArrayList sectionContents = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(visibleSections, 10));
+            ArrayList sectionContents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSections, 10));
             int visibleCount = visibleSections.size();
             int visibleIndex = 0;
             while (visibleIndex < visibleCount) {
@@ -482,7 +484,7 @@ public abstract class MessageContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher8(text, modifier, $changed, 1);
+            endRestartGroup.updateScope(new ActionDispatcher8(text, modifier, $changed, 1));
         }
     }
 
@@ -508,7 +510,7 @@ public abstract class MessageContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackgroundLambda(modifier, $changed, 3);
+            endRestartGroup.updateScope(new BackgroundLambda(modifier, $changed, 3));
         }
     }
 
@@ -631,7 +633,7 @@ public abstract class MessageContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageListLambda(message, modifier, gapSize, onItemClick, $changed, 0);
+            endRestartGroup.updateScope(new MessageListLambda(message, modifier, gapSize, onItemClick, $changed, 0));
         }
     }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Pair;
 
 /**
  * mode selects the behavior. 0 accepts every message, 1 fails a stream with a timeout, 2 drives
@@ -71,7 +72,7 @@ public final class MessageHandler implements Handler.Callback {
                 Object obj = message.obj;
                 obj.getClass();
 
-                Pair4 obj2 = (Pair4) obj;
+                Pair obj2 = (Pair) obj;
                 Object first = obj2.getFirst();
 
                 // obj carries the timeout and the start time, both in milliseconds. elapsed is

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless and shared through INSTANCE. It sets the given modifier on the node's state.
  */
-public final class ModifierApplier extends LambdaBase implements Function2 {
+public final class ModifierApplier extends Lambda implements Function2 {
    public static final ModifierApplier INSTANCE = new ModifierApplier();
 
    public ModifierApplier() {

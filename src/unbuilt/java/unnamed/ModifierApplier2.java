@@ -4,8 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifierApplier2 extends LambdaBase implements Function1 {
+public final class ModifierApplier2 extends Lambda implements Function1 {
    final LayoutNode layoutNode;
    final Modifier coreModifier;
 

@@ -5,6 +5,8 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles the install-status task: a failed task counts as an unknown answer and still unregisters
@@ -12,11 +14,11 @@ import com.google.android.gms.tasks.Task;
  */
 public final class ModuleInstallCompletion implements OnCompleteListener {
     public final ModuleInstallClient client;
-    public final ObjectHolder listenerRef;
+    public final Ref.ObjectRef listenerRef;
     public final DocumentScannerHelper3 owner;
     public final long startTime;
 
-    public ModuleInstallCompletion(DocumentScannerHelper3 documentScannerHelper3, ModuleInstallClient moduleInstallClient, ObjectHolder objectHolder, long j) {
+    public ModuleInstallCompletion(DocumentScannerHelper3 documentScannerHelper3, ModuleInstallClient moduleInstallClient, Ref.ObjectRef objectHolder, long j) {
         this.owner = documentScannerHelper3;
         this.client = moduleInstallClient;
         this.listenerRef = objectHolder;
@@ -28,7 +30,7 @@ public final class ModuleInstallCompletion implements OnCompleteListener {
         task.getClass();
         Object result = TaskResults.resultOf(task);
         // Failures become null, so the response and its flag are both null below.
-        if (Result3.isFailure_impl(result)) {
+        if ((result instanceof Result.Failure)) {
             result = null;
         }
         ModuleInstallResponse moduleInstallResponse = (ModuleInstallResponse) result;

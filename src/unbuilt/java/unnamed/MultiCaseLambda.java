@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback type serves several call sites. caseIndex picks the branch in invoke, and each
@@ -203,7 +204,7 @@ public final class MultiCaseLambda implements Function1 {
                 // folder.
                 if (template instanceof ChatPredefinedTemplate) {
                     Iterable iterable = ((ChatPredefinedTemplate) template).getSupportedAttachmentsType();
-                    ArrayList types = new ArrayList<>(CollectionUtils3.sizeOrDefault(iterable, 10));
+                    ArrayList types = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (MediaFolder folder : (Iterable<MediaFolder>) iterable) {
                         types.add(folder.path);
                     }

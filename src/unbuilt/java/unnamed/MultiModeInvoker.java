@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that routes to one of four targets by mode. The slots arg0 to arg3 change
@@ -72,21 +73,21 @@ public final class MultiModeInvoker implements Lambda {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Lambda) arg2, (Lambda) arg1, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Lambda) arg2, (Lambda) arg1, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
                 break;
             case 1:
-                CoroutineLauncher.launch((Lambda) arg0, source, enabled, (ValueHolder) arg2, (Factory2) arg1, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                CoroutineLauncher.launch((Lambda) arg0, source, enabled, (ValueHolder) arg2, (Factory2) arg1, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
                 break;
             case 2:
                 ProfileEditor profileEditor = (ProfileEditor) arg0;
                 ContentType mediaType = (ContentType) arg1;
                 ContentPadding padding = (ContentPadding) arg3;
                 Lambda onItemClick = (Lambda) arg2;
-                changed = ActionIds.updateChangedFlags(changed | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MePageKt.ContentPlaceholderList(profileEditor, mediaType, source, enabled, padding, onItemClick, composer, changed, retry);
                 break;
             default:
-                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Lambda) arg1, enabled, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Lambda) arg1, enabled, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
                 break;
         }
         return UnitMarker.UNIT;

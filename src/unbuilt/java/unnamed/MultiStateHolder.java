@@ -35,6 +35,7 @@ import androidx.collection.ArrayMap;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest;
 import kotlinx.serialization.descriptors.PrimitiveKind.BYTE;
+import com.google.common.base.Preconditions;
 
 /**
  * One holder serves many roles; kind selects which constructor was used and how primary,
@@ -85,7 +86,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
         this.kind = 7;
         // When the flag is set, a non-empty default URL is required because createKeyRequest then
         // always uses it.
-        Preconditions4.checkArgument(!z || !TextUtils.isEmpty(str));
+        Preconditions.checkArgument(!z || !TextUtils.isEmpty(str));
         this.primary = dataSourceFactory;
         this.secondary = str;
         this.flag = z;
@@ -695,7 +696,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
         // cause.
         Map map = Collections.EMPTY_MAP;
         Uri uri = Uri.EMPTY;
-        Preconditions4.checkNotNull(uri, "The uri must be set.");
+        Preconditions.checkNotNull(uri, "The uri must be set.");
         DataSpec dataSpec = new DataSpec(uri, 0L, 1, null, map, 0L, -1L, null, 0);
         throw new LicenseException(dataSpec, uri, ImmutableMapHolder.of(), 0L, new IllegalStateException("No license URL"));
     }

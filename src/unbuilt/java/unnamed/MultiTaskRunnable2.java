@@ -46,6 +46,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import okhttp3.Dispatcher;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many unrelated tasks, chosen by kind. Each kind casts target and argument to its own
@@ -95,7 +97,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 // empty.
                 stateViewModel.items.clear();
                 SnapshotStateList snapshotStateList = stateViewModel.items;
-                ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new ServiceHolder3((AdConfig3) it.next()));
@@ -206,7 +208,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 ((ExecutorOwner) this.target).getCallback().onResult((StateHolder3) this.argument);
                 return;
             case 10:
-                ((ExecutorOwner) this.target).getCallback().accept(((ObjectHolder) this.argument).element);
+                ((ExecutorOwner) this.target).getCallback().accept(((Ref.ObjectRef) this.argument).element);
                 return;
             case 11:
                 ((ExecutorOwner) this.target).getCallback().accept((GetCredentialUnknownException) this.argument);
@@ -404,7 +406,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                 }
                 return;
             case 28:
-                ObjectHolder objectHolder = (ObjectHolder) this.target;
+                Ref.ObjectRef objectHolder = (Ref.ObjectRef) this.target;
                 EmojiBottomDialog emojiBottomDialog = (EmojiBottomDialog) this.argument;
                 Runnable runnable2 = (Runnable) objectHolder.element;
                 ViewGroup viewGroup2 = emojiBottomDialog.emojiPicker;

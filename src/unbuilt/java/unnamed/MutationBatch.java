@@ -5,6 +5,7 @@ import com.google.firebase.Timestamp;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 public final class MutationBatch {
     public final int batchId;
@@ -14,7 +15,7 @@ public final class MutationBatch {
 
     public MutationBatch(int batchId, Timestamp localWriteTime, ArrayList baseMutations, List mutations) {
         // An empty mutations list is rejected; baseMutations may be empty.
-        Preconditions5.checkArgument(!mutations.isEmpty(), "Cannot create an empty mutation batch");
+        Preconditions.checkArgument(!mutations.isEmpty(), "Cannot create an empty mutation batch");
         this.batchId = batchId;
         this.localWriteTime = localWriteTime;
         this.baseMutations = baseMutations;

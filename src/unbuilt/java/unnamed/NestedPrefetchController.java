@@ -7,6 +7,8 @@ import androidx.paging.LoadType;
 import androidx.paging.PageEvent.LoadStateUpdate;
 import androidx.paging.PageEvent.Drop;
 import androidx.paging.PageEvent;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedPrefetchController {
     public final Object stateHolder;
@@ -47,7 +49,7 @@ public final class NestedPrefetchController {
         LoadStates states = ((HintCache) this.stateHolder).getStates();
         if (!pageList.isEmpty()) {
             Insert insert = Insert.EMPTY;
-            List pages = CollectionUtils2.toList(pageList);
+            List pages = CollectionsKt.toList(pageList);
             int placeholdersBefore = this.prependIndex;
             int placeholdersAfter = this.appendIndex;
             LoadStates oldStates = (LoadStates) this.sourceState;
@@ -134,7 +136,7 @@ public final class NestedPrefetchController {
                     }
                     default:
                         // Drops with any other load type, such as REFRESH, are rejected here.
-                        CoroutineErrors.throwIllegalArgument("Page drop type must be prepend or append");
+                        Intrinsics.throwIllegalArgument("Page drop type must be prepend or append");
                         return;
                 }
             } else if (event instanceof LoadStateUpdate) {

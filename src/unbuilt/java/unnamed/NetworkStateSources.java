@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NetworkStateSources {
     public final List monitors;
@@ -26,7 +27,7 @@ public final class NetworkStateSources {
         ConnectivityManager manager = (ConnectivityManager) systemService;
         // The list order is fixed: wifi, cellular, ethernet, the two registry monitors (kinds 2
         // and 3), airplane mode, data saver, then the connectivity checker.
-        List list = ArrayUtils.listOf(new StateSource[]{wifi, cellular, ethernet, registryMonitorA, registryMonitorB, airplane, dataSaver, new NetworkStateChecker(manager)});
+        List list = CollectionsKt.listOf(new StateSource[]{wifi, cellular, ethernet, registryMonitorA, registryMonitorB, airplane, dataSaver, new NetworkStateChecker(manager)});
         this.monitors = list;
     }
 }

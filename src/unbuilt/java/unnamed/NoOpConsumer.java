@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback that ignores the placeable and always returns the unit marker.
  */
-public final class NoOpConsumer extends LambdaBase implements Function1 {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     @Override

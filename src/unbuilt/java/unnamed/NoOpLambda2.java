@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda2 extends LambdaBase implements Function0 {
+public final class NoOpLambda2 extends Lambda implements Function0 {
    /**
     * Stateless shared instance; invoke does nothing and returns UnitMarker.UNIT.
     */

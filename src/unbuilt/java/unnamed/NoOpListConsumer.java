@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpListConsumer extends LambdaBase implements Function1 {
+public final class NoOpListConsumer extends Lambda implements Function1 {
     public static final NoOpListConsumer INSTANCE = new NoOpListConsumer();
 
     public final void invoke(List list) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambda body applied to each layout host. It always returns the unit marker.
  */
-public final class NodeVisitor extends LambdaBase implements Function1 {
+public final class NodeVisitor extends kotlin.jvm.internal.Lambda implements Function1 {
     final LayoutSpec this$0;
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless predicate that is true for any value that is not a ContentTag.
  */
-public final class NotInstanceOfFilter extends LambdaBase implements Function1 {
+public final class NotInstanceOfFilter extends Lambda implements Function1 {
     public static final NotInstanceOfFilter INSTANCE = new NotInstanceOfFilter();
 
     @Override

@@ -21,6 +21,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composition-wide ScreenController that the screens below read through
@@ -77,7 +80,7 @@ public abstract class NotifyManagerScreens {
             long l = ((AppColors) impl.consume(wx)).primaryText;
             ColorSpace2 color = new ColorSpace2(l);
             TopBarTitle title = new TopBarTitle(Modifier.Companion, s, cm, color, 16);
-            Painter r = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, impl, 0);
+            Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, impl, 0);
             long l1 = ((AppColors) impl.consume(wx)).primaryText;
             Object currentEntry = impl.rememberedValue();
             // 896 covers lt's slot, and 256 means lt changed. The click lambda is rebuilt only
@@ -101,7 +104,7 @@ public abstract class NotifyManagerScreens {
         // the function with the same arguments.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TaskInvoker(s, modifier, lt, i, 2);
+            scope.updateScope(new TaskInvoker(s, modifier, lt, i, 2));
         }
     }
 
@@ -156,15 +159,15 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_LOCALS, contextHolder1);
             NodeKeyHelper.updateKeyHash(hashCode1, composer1, ComposeNodeKeys.SET_KEY_HASH, composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier2);
-            Painter r = CoroutineBuildersHelper.painterResource(R.drawable.icon_default_128_fill_access, composer1, 0);
+            Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_default_128_fill_access, composer1, 0);
             AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
-            String s = Logger2.stringResource(composer1, R.string.notify_manager_permission_title);
+            String s = StringResources_androidKt.stringResource(R.string.notify_manager_permission_title, composer1, 0);
             TextStyle cm = ColorTokens2.BODY_LARGE;
             LocalTheme wx = LocalColorScheme.INSTANCE;
             long l = ((AppColors) composer1.consume(wx)).titleText;
             float f = 24;
             HtmlTextKt.Text(s, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031608);
-            String s1 = Logger2.stringResource(composer1, R.string.notify_manager_permission_body);
+            String s1 = StringResources_androidKt.stringResource(R.string.notify_manager_permission_body, composer1, 0);
             TextStyle cm1 = ColorTokens2.BODY_SMALL;
             long l1 = ((AppColors) composer1.consume(wx)).bodyText;
             HtmlTextKt.Text(s1, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
@@ -189,7 +192,7 @@ public abstract class NotifyManagerScreens {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateLambda(modifier, changed, 10);
+            scope.updateScope(new ScreenUpdateLambda(modifier, changed, 10));
         }
     }
 
@@ -232,14 +235,14 @@ public abstract class NotifyManagerScreens {
             }
             // Passes z's and mt's change bits (masks 14 and 112) through unchanged, so the toggle
             // can skip when neither changed.
-            ResultKt.toggle(z, mt, modifier2, true, interactionSource, CoroutineSuspendHolder.composableLambda(-1765261860, new ComposeLambda5(s, 6), impl), impl, (bitmask1 & 14) | 224640 | (bitmask1 & 112), 0);
+            ResultKt.toggle(z, mt, modifier2, true, interactionSource, ComposableLambdaKt.rememberComposableLambda(-1765261860, true, new ComposeLambda5(s, 6), impl, 54), impl, (bitmask1 & 14) | 224640 | (bitmask1 & 112), 0);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingLambda3(z, mt, r, s, modifier, i);
+            scope.updateScope(new DispatchingLambda3(z, mt, r, s, modifier, i));
         }
     }
 
@@ -310,11 +313,11 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.setKeyHash(composer1, hashCode, ComposeNodeKeys.SET_KEY_HASH);
             ComposeNodeSetter.init(composer1, ComposeNodeKeys.INIT_BLOCK);
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier2);
-            String s = Logger2.stringResource(composer1, R.string.notify_manager_file_types_title);
+            String s = StringResources_androidKt.stringResource(R.string.notify_manager_file_types_title, composer1, 0);
             TextStyle cm = ColorTokens2.TITLE;
             LocalTheme wx = LocalColorScheme.INSTANCE;
             HtmlTextKt.Text(s, null, ((AppColors) composer1.consume(wx)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031610);
-            String s1 = Logger2.stringResource(composer1, R.string.notify_manager_file_types_body);
+            String s1 = StringResources_androidKt.stringResource(R.string.notify_manager_file_types_body, composer1, 0);
             TextStyle cm1 = ColorTokens2.BODY_LARGE;
             HtmlTextKt.Text(s1, null, ((AppColors) composer1.consume(wx)).bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031610);
             CoroutineSuspendHolder.ElevatedBox(null, f, composer1, 48, 1);
@@ -353,7 +356,7 @@ public abstract class NotifyManagerScreens {
                     }
                     Function1 mt = (Function1) currentEntry;
                     o2.getClass();
-                    Painter r = CoroutineBuildersHelper.painterResource(
+                    Painter r = PainterResources_androidKt.painterResource(
                             (Integer) o2, composer1, 0);
                     o3.getClass();
                     // 25088 marks the row's modifier slot as static for FileTypeRow's skip check.
@@ -370,7 +373,7 @@ public abstract class NotifyManagerScreens {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateLambda(modifier, i, 11);
+            scope.updateScope(new ScreenUpdateLambda(modifier, i, 11));
         }
     }
 
@@ -430,7 +433,7 @@ public abstract class NotifyManagerScreens {
             // Registered against owner, so the callback follows that lifecycle and is
             // re-registered when the owner changes.
             CoroutineScopeHelper.rememberCachedLambda(owner, (Function1) nextSlot2, composer1);
-            EmojiSheetHost.showSheet(false, false, null, CoroutineSuspendHolder.composableLambda(-120346698, new ComposeLambda2(lt, em), composer1), composer1, 3072, 7);
+            EmojiSheetHost.showSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-120346698, true, new ComposeLambda2(lt, em), composer1, 54), composer1, 3072, 7);
             // The restart block captures this reassigned value, not the caller's modifier.
             modifier = Modifier.Companion;
         } else {
@@ -438,7 +441,7 @@ public abstract class NotifyManagerScreens {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenUpdateLambda(modifier, i, 12);
+            scope.updateScope(new ScreenUpdateLambda(modifier, i, 12));
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that always returns null. LambdaBase is given arity 0.
  */
-public final class NullInitializer extends LambdaBase implements ClickAction {
+public final class NullInitializer extends Lambda implements ClickAction {
     public static final NullInitializer INSTANCE = new NullInitializer();
 
     public NullInitializer() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullInvoker extends LambdaBase implements Function0 {
+public final class NullInvoker extends Lambda implements Function0 {
    /**
     * Shared instance whose invoke returns null on every call.
     */

@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The meaning of delegate depends on which interface method is called. A method whose cast does
@@ -135,7 +136,7 @@ public final class ObjectWrapper2 implements Resolver, ValueFactory, ViewPredica
         // Names and values are encoded with different flags: false for the name, true for each
         // value.
         String encodedName = ParameterEncoding.encode(name, false);
-        ArrayList encodedValues = new ArrayList<>(CollectionUtils3.sizeOrDefault(values, 10));
+        ArrayList encodedValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (List<String>) values) {
             value.getClass();
             encodedValues.add(ParameterEncoding.encode(value, true));

@@ -71,6 +71,10 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import org.apache.poi.sl.usermodel.AutoShape;
 import androidx.media3.common.MimeTypes;
 import io.ktor.http.HeadersBuilder;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose adapter: {@code kind} selects which role the wrapped {@code target} plays.
@@ -686,7 +690,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         double valueMicros = (double) adValue.getValueMicros() / 1000000;
         String currencyCode = adValue.getCurrencyCode();
         Objects.requireNonNull(currencyCode);
-        AppUtils4.buildAdRevenueBundle(valueMicros, currencyCode, CommonUtils.toBundle(new Pair4[]{new Pair4("ad_platform", "AdMob"), new Pair4("ad_source", adSourceId), new Pair4("precisionType", precision), new Pair4("ad_type", adInfo.toString()), new Pair4("uid", baseAd2.adUnitId), new Pair4("vid", baseAd2.requestId), new Pair4("scene", baseAd2.adFormat), new Pair4("ad_format", adInfo.format), new Pair4("style", baseAd2.adSource), new Pair4("tag", baseAd2.placement), new Pair4("ad_source_instance_name", adSourceInstanceName), new Pair4("credentials_placement_id", string), new Pair4("mediation_info", str)}), false);
+        AppUtils4.buildAdRevenueBundle(valueMicros, currencyCode, CommonUtils.toBundle(new Pair[]{new Pair("ad_platform", "AdMob"), new Pair("ad_source", adSourceId), new Pair("precisionType", precision), new Pair("ad_type", adInfo.toString()), new Pair("uid", baseAd2.adUnitId), new Pair("vid", baseAd2.requestId), new Pair("scene", baseAd2.adFormat), new Pair("ad_format", adInfo.format), new Pair("style", baseAd2.adSource), new Pair("tag", baseAd2.placement), new Pair("ad_source_instance_name", adSourceInstanceName), new Pair("credentials_placement_id", string), new Pair("mediation_info", str)}), false);
     }
 
     // Replaces the current state with the given one unless the current state wins.
@@ -702,7 +706,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             // ExceptionResult and the INVALID placeholder are always replaced. A CacheResult is
             // replaced only by a strictly newer version. A FailureState is never replaced. Any
             // other state type throws through throwUnsupported, and nothing is written.
-            if (current instanceof ExceptionResult ? false : !CommonUtils.safeEquals(current, InvalidPosition.INVALID)) {
+            if (current instanceof ExceptionResult ? false : !Intrinsics.areEqual(current, InvalidPosition.INVALID)) {
                 if (!(current instanceof CacheResult)) {
                     if (current instanceof FailureState) {
                         continue;
@@ -1046,7 +1050,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         // With any transformations present, a config outside SUPPORTED_CONFIGS falls back to
         // ARGB_8888. HARDWARE also falls back to ARGB_8888 when hardware bitmaps are not allowed.
         int supported = !((List) AppUtils4.getOption(imageCommand, transformationsKey)).isEmpty()
-                && !ArrayUtils.contains(BitmapDrawables.SUPPORTED_CONFIGS, (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey)) ? 0 : 1;
+                && !ArraysKt.contains(BitmapDrawables.SUPPORTED_CONFIGS, (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey)) ? 0 : 1;
         Bitmap.Config requestedConfig = (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey);
         Bitmap.Config hardware = Bitmap.Config.HARDWARE;
         int hardwareAllowed = requestedConfig == hardware && (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey) == hardware
@@ -1429,12 +1433,12 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
      */
     public void resumeAll() {
         ObjectArrayList ab = (ObjectArrayList) this.target;
-        IndexedIterable iterable = MathUtils.until(0, ab.size);
+        IndexedIterable iterable = RangesKt.until(0, ab.size);
         int first = iterable.first;
         int last = iterable.last;
         if (first <= last) {
             while (true) {
-                ((ChatListener) ab.content[first]).continuation.resumeWith(Result3.constructor_impl(UnitMarker.UNIT));
+                ((ChatListener) ab.content[first]).continuation.resumeWith(UnitMarker.UNIT);
                 if (first == last) {
                     break;
                 }

@@ -178,7 +178,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         if (task.isSuccessful()) {
             return ((RecaptchaTasksClient) task.getResult()).executeTask((RecaptchaAction) this.delegate);
         }
-        Exception exception = (Exception) Preconditions.checkNotNull(task.getException());
+        Exception exception = (Exception) com.google.common.base.Preconditions.checkNotNull(task.getException());
         // A cancellation completes with an empty string instead of failing. Every other exception
         // becomes a failed task.
         if (exception instanceof ActionCancelledException) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.Observer;
+import kotlin.collections.ArraysKt;
 
 public final class ObserverDispatcher
 implements Observer {
@@ -50,7 +51,7 @@ implements Observer {
                 editor.putBoolean("switch_admob", bl);
                 editor.putBoolean("switch_applovin", bl2);
                 editor.putBoolean("switch_pangle", bl3);
-                editor.putStringSet("ignore_admob_mediation_keywords", ArrayUtils.toSet(ignoredKeywords));
+                editor.putStringSet("ignore_admob_mediation_keywords", ArraysKt.toSet(ignoredKeywords));
                 return;
             }
             case 1: {

@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * One disposer per effect kind, undoing a registration. target and subject are cast per kind, so a
@@ -116,7 +117,7 @@ public final class ObserverDisposer implements EffectDisposable {
                     // runs.
                     Result3.constructor_impl(result);
                 } catch (Throwable throwable) {
-                    ResultFailure.createFailure(throwable);
+                    ResultKt.createFailure(throwable);
                 }
                 viewModel.repository.restartLoading(context);
                 return;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoking it detaches the captured observer from the captured lifecycle; repeated calls only
  * repeat removeObserver.
  */
-public final class ObserverRemover extends LambdaBase implements Callback0 {
+public final class ObserverRemover extends Lambda implements Callback0 {
     final Lifecycle $lifecycle;
     final LifecycleEventObserver $observer;
 

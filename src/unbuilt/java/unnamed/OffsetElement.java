@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetElement extends ConfigHolder {
     public final Function1 enterAction;
@@ -53,7 +54,7 @@ public final class OffsetElement extends ConfigHolder {
             ViewPlaceholderDrawable positionKey = Dispatchers3.MAGNIFIER_POSITION_IN_ROOT;
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !newShape.isEmpty()
                     || !FloatUtil.nearlyEquals(Float.NaN, Float.NaN) || !FloatUtil.nearlyEquals(Float.NaN, Float.NaN)
-                    || !newShape.equals(oldShape) || !newView.equals(oldView) || !Compare.safeEquals(newDensity, oldDensity)) {
+                    || !newShape.equals(oldShape) || !newView.equals(oldView) || !Intrinsics.areEqual(newDensity, oldDensity)) {
                 offsetNode.invalidateLayout();
             }
         }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the offset, as a packed pair, that moves content from its from-alignment to its
  * to-alignment for a transition phase.
  */
-public final class OffsetLambda extends LambdaBase implements Function1{
+public final class OffsetLambda extends Lambda implements Function1{
    final OffsetState outer;
    final long target;
         public OffsetLambda(OffsetState outer, long target){

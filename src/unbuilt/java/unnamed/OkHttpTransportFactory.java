@@ -7,6 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import javax.net.ssl.SSLSocketFactory;
 import okhttp3.ConnectionSpec;
+import com.google.common.base.Preconditions;
 
 public final class OkHttpTransportFactory implements ClientTransportFactory {
 
@@ -66,7 +67,7 @@ public final class OkHttpTransportFactory implements ClientTransportFactory {
     this.keepAliveTimeoutNanos = keepAliveTimeoutNanos;
     this.maxInboundMetadataSize = maxInboundMetadataSize;
 
-    Preconditions4.checkNotNull(transportTracerFactory, "transportTracerFactory");
+    Preconditions.checkNotNull(transportTracerFactory, "transportTracerFactory");
     this.transportTracerFactory = transportTracerFactory;
   }
 

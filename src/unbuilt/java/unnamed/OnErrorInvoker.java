@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function0 wrapper that passes the holder's current element to onError.
  */
-public final class OnErrorInvoker extends LambdaBase implements Function0 {
+public final class OnErrorInvoker extends Lambda implements Function0 {
    final Function1 $onError;
-   final ObjectHolder $exception;
+   final Ref.ObjectRef $exception;
 
    @Override
    public Object invoke() {
@@ -17,7 +19,7 @@ public final class OnErrorInvoker extends LambdaBase implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public OnErrorInvoker(Function1 onError, ObjectHolder exception) {
+   public OnErrorInvoker(Function1 onError, Ref.ObjectRef exception) {
       super(0);
       this.$onError = onError;
       this.$exception = exception;

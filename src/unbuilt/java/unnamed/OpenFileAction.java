@@ -15,6 +15,7 @@ import com.zalratec.pdf.function.openfile.OpenFileFragment;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * classId 0 handles a saved file bundle. Any other classId handles an integer result code and
@@ -66,7 +67,7 @@ public final class OpenFileAction implements UnaryFunction {
                // Fall back to the first history entry when no existing file path was given.
                if (filePath == null) {
                   // From here extPath holds the path to open.
-                  extPath = historyDataList != null ? (String) CollectionUtils2.first(historyDataList) : null;
+                  extPath = historyDataList != null ? (String) CollectionsKt.first(historyDataList) : null;
                } else {
                   extPath = filePath;
                }

@@ -135,7 +135,7 @@ public final class OperationRecorder implements NodeApplier {
                             break;
                         }
                         case 8: {
-                            Object current = applier.current;
+                            Object current = applier.getCurrent();
                             // An abandoned Forgettable is forgotten once, when it is removed from
                             // the abandoned list.
                             if (current instanceof Forgettable) {
@@ -154,7 +154,7 @@ public final class OperationRecorder implements NodeApplier {
                     }
                 }
                 // Every recorded object must be consumed, or the two lists fell out of step.
-                if (i4 != objectList2.size) {
+                if (i4 != objectList2.getSize()) {
                     Preconditions3.fail("Applier operation size mismatch");
                 }
                 // Cleared only after a full replay, so a failure leaves the recording intact for

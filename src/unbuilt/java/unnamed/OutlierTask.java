@@ -39,6 +39,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import androidx.recyclerview.widget.AsyncListUtil.ViewCallback;
 import okhttp3.internal.http2.ErrorCode;
+import com.google.common.base.Preconditions;
 
 public final class OutlierTask implements Runnable {
 
@@ -326,8 +327,8 @@ public final class OutlierTask implements Runnable {
                 StateChangeTask stateTask = (StateChangeTask) this.secondary;
                 Executor executor = channelCore.executor;
                 ConnectivityState connectivityState = (ConnectivityState) this.tertiary;
-                Preconditions4.checkNotNull(executor, "executor");
-                Preconditions4.checkNotNull(connectivityState, "source");
+                Preconditions.checkNotNull(executor, "executor");
+                Preconditions.checkNotNull(connectivityState, "source");
                 ExecutorHolder entry = new ExecutorHolder(stateTask, executor);
                 // If the state already differs from the one the caller observed, the change was
                 // missed, so the task runs at once. Otherwise the task waits as a listener for the

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PageDrawAction implements Function2 {
     public final DocumentChunk layer;
@@ -23,7 +24,7 @@ public final class PageDrawAction implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer but its value is ignored; the stored
         // zIndex, with its lowest bit set, is passed on as the flags.
-        int iUpdateChangedFlags = ActionIds.updateChangedFlags(this.zIndex | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.zIndex | 1);
         ChatComposablesKt.NumberedItem(this.layer, this.timeMillis, this.offset, this.scale, (Marker2) obj, iUpdateChangedFlags);
         return UnitMarker.UNIT;
     }

@@ -26,6 +26,9 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PageScreens {
     public static final LocalTheme LocalPageState = new LocalTheme(new SerializerProvider3(4));
@@ -76,9 +79,9 @@ public abstract class PageScreens {
             // i & 0x70 passes modifier's bits through unchanged. i << 18 & 0x380000 moves
             // onRetry's bits into the slot Assertions2.show expects for its seventh argument.
             Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
-                    Logger2.stringResource($composer2, R.string.public_phrase_error),
-                    Logger2.stringResource($composer2, R.string.public_tips_network_error),
-                    Logger2.stringResource($composer2, R.string.public_phrase_retry), null, onRetry, $composer2,
+                    StringResources_androidKt.stringResource(R.string.public_phrase_error, $composer2, 0),
+                    StringResources_androidKt.stringResource(R.string.public_tips_network_error, $composer2, 0),
+                    StringResources_androidKt.stringResource(R.string.public_phrase_retry, $composer2, 0), null, onRetry, $composer2,
                     i & 0x70 | i << 18 & 0x380000, 32);
         } else {
             $composer2.skipToGroupEnd();
@@ -201,7 +204,7 @@ public abstract class PageScreens {
             // the default dispatcher.
             if (invalid || rememberedValue == composerEmpty) {
                 LayoutTracker tracker = WindowTrackerFactory.getOrCreate(context);
-                CallbackFlowBuilder flowBuilder = ListFactory.build(new ShowAdFlowCoroutine(tracker, context, null));
+                CallbackFlowBuilder flowBuilder = CollectionsKt.build(new ShowAdFlowCoroutine(tracker, context, null));
                 MainDispatcher mainDispatcher = Dispatchers2.Main;
                 Flow flow = ListFactory.collectOn(flowBuilder, DefaultDispatcher.Default);
                 rememberedValue = new StateFlowHolder(flow, 0);
@@ -436,12 +439,12 @@ public abstract class PageScreens {
             NodeUpdates.updateKeyHash(keyHash2, $composer2, setResolvedCompositionLocals, $composer2,
                     setCompositeKeyHash);
             ComposeEmitter.set($composer2, setViewConfiguration, combined2);
-            IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_fill_sparkle,
+            IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_function_20_fill_sparkle,
                     $composer2, 0);
             ChainableFilter iconModifier = SizeModifiersKt.size(cardPaddings5, horizontal);
             long accent = Palette.accentColor;
             BottomBarItem.icon(painter, null, iconModifier, accent, $composer2, 3512, 0);
-            ResultCallback12.text(Logger2.stringResource($composer2, R.string.gallery_action_new_creation), null,
+            ResultCallback12.text(StringResources_androidKt.stringResource(R.string.gallery_action_new_creation, $composer2, 0), null,
                     accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.titleStyle, $composer2, 384, 0,
                     131066);
             // The two ends close the column node and then the box node, in the reverse order they
@@ -623,8 +626,8 @@ public abstract class PageScreens {
             // (i << 3) & 0x70 moves modifier's bits from the first slot into the second, where
             // Assertions2.show takes modifier.
             Assertions2.show(R.drawable.icon_default_128_fill_empty, modifier,
-                    Logger2.stringResource($composer2, R.string.tools_list_no_data_title),
-                    Logger2.stringResource($composer2, R.string.history_item_search_empty), null, null, null,
+                    StringResources_androidKt.stringResource(R.string.tools_list_no_data_title, $composer2, 0),
+                    StringResources_androidKt.stringResource(R.string.history_item_search_empty, $composer2, 0), null, null, null,
                     $composer2, (i << 3) & 0x70, 112);
         } else {
             $composer2.skipToGroupEnd();

@@ -23,6 +23,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the new page screen. Each function is a restart group: it derives change flags
@@ -68,7 +72,7 @@ public abstract class PageScreensKt {
             MutableState showDialog = (MutableState) o;
             // 24582 marks the modifier and callback slots. 14 (2|4|8) asks ActionButton to default
             // padding, shape and color.
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2050177032, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(2050177032, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0), composerImpl, 54), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -76,7 +80,7 @@ public abstract class PageScreensKt {
         if (scopeUpdateScope != null) {
             // Restart index 1 must stay unique among the PageScreenUpdate users: 0 prompt, 1
             // content, 2 header, 3 section.
-            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 1);
+            scopeUpdateScope.updateScope(new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 1));
         }
     }
 
@@ -152,7 +156,7 @@ public abstract class PageScreensKt {
         if (scopeUpdateScope != null) {
             // The restart block gets the resolved padding, factory and colorSpace, with the
             // original i and i1 still passed along.
-            scopeUpdateScope.block = new ActionButtonUpdate(modifier, padding, factory, colorSpace, callback, i, i1);
+            scopeUpdateScope.updateScope(new ActionButtonUpdate(modifier, padding, factory, colorSpace, callback, i, i1));
         }
     }
 
@@ -192,7 +196,7 @@ public abstract class PageScreensKt {
             // Reading the value here means a change in it recomposes this group.
             boolean visible = ((Boolean) observable.getValue()).booleanValue();
             DispatchingLambda3 contentBuilder = new DispatchingLambda3(modifier2, visible, context, cache, onResult);
-            EmojiSheetHost.ModalSheet(false, false, null, ComposeUtils.composableLambda(-22763839, contentBuilder, composerImpl), composerImpl, 3072, 7);
+            EmojiSheetHost.ModalSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-22763839, true, contentBuilder, composerImpl, 54), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the incoming modifier is reused as-is for the restart block.
@@ -200,7 +204,7 @@ public abstract class PageScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PageDialogUpdate(modifier2, onResult, i, i1, 0);
+            scopeUpdateScope.updateScope(new PageDialogUpdate(modifier2, onResult, i, i1, 0));
         }
     }
 
@@ -226,13 +230,13 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o);
             }
             MutableState showDialog = (MutableState) o;
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-454892594, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-454892594, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2), composerImpl, 54), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 3);
+            scopeUpdateScope.updateScope(new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 3));
         }
     }
 
@@ -245,13 +249,13 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(287102544);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-348464084, new LambdaDispatcher6(cache, 8), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-348464084, true, new LambdaDispatcher6(cache, 8), composerImpl, 54), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ItemPanelUpdate(modifier, i, 3);
+            scopeUpdateScope.updateScope(new ItemPanelUpdate(modifier, i, 3));
         }
     }
 
@@ -319,7 +323,7 @@ public abstract class PageScreensKt {
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, scrollModifier);
+            Modifier newModifier = ComposedModifierKt.materialize(composerImpl, scrollModifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             // Creates the layout node on first composition and reuses it on recomposition. The
@@ -391,7 +395,7 @@ public abstract class PageScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new NewPageScreenUpdate(modifier, onResult, i, 0);
+            scopeUpdateScope.updateScope(new NewPageScreenUpdate(modifier, onResult, i, 0));
         }
     }
 
@@ -415,13 +419,13 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o);
             }
             MutableState showDialog = (MutableState) o;
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2033631478, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(2033631478, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1), composerImpl, 54), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 2);
+            scopeUpdateScope.updateScope(new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 2));
         }
     }
 
@@ -477,13 +481,13 @@ public abstract class PageScreensKt {
             CornerShape itemShape = Paddings.allCorners(8);
             // 24624 marks the padding and callback slots. 8 defaults only the color, since the
             // shape is given.
-            ActionButton(fillModifier, null, itemShape, null, ComposeUtils.composableLambda(-1689931885, new LabelRowLambda(onClick, str), composerImpl), composerImpl, 24624, 8);
+            ActionButton(fillModifier, null, itemShape, null, ComposableLambdaKt.rememberComposableLambda(-1689931885, true, new LabelRowLambda(onClick, str), composerImpl, 54), composerImpl, 24624, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TaskInvokerUpdate(str, modifier, onClick, i, 1);
+            scopeUpdateScope.updateScope(new TaskInvokerUpdate(str, modifier, onClick, i, 1));
         }
     }
 
@@ -578,13 +582,13 @@ public abstract class PageScreensKt {
                 background = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).cardBackground;
                 composerImpl.endReplaceableGroup();
             }
-            ActionButton(modifier4, null, shape, new ColorSpace2(background), ComposeUtils.composableLambda(1933422384, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl), composerImpl, 24624, 0);
+            ActionButton(modifier4, null, shape, new ColorSpace2(background), ComposableLambdaKt.rememberComposableLambda(1933422384, true, new ChatInputLambda(enabled, i, focusRequester, function13, j, onClick, str, function1, textStyle, readOnly, copied, intRange, str2, i1, scrollProgress), composerImpl, 54), composerImpl, 24624, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new StyledTextUpdate(str, function1, modifier, enabled, i, textStyle, j, str2, i1, readOnly, function13, onClick, focusRequester, i2, i3, i4);
+            updateScope.updateScope(new StyledTextUpdate(str, function1, modifier, enabled, i, textStyle, j, str2, i1, readOnly, function13, onClick, focusRequester, i2, i3, i4));
         }
     }
 
@@ -603,13 +607,13 @@ public abstract class PageScreensKt {
             composerImpl.endDefaults();
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-467870113, new ComposeScreenLambda(8, cache, onClick, focusRequester, context), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-467870113, true, new ComposeScreenLambda(8, cache, onClick, focusRequester, context), composerImpl, 54), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 0);
+            scopeUpdateScope.updateScope(new PageScreenUpdate(modifier, scrollState, focusRequester, onClick, i, 0));
         }
     }
 
@@ -625,7 +629,7 @@ public abstract class PageScreensKt {
             ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+            Modifier newModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -645,7 +649,7 @@ public abstract class PageScreensKt {
             }
             WeightedFlag weighted = new WeightedFlag(1.0f, true);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(Modifier.Companion, "", TextStyles.tsBold14Center, new ColorSpace2(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary), 16);
-            Painter icon = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
             long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).textPrimary;
             // onBack's change bits sit in 1024/2048/4096. Shifting left by 6 moves them into
             // 458752, where 2048 becomes 131072. For onSubmit below, a shift of 3 maps 16384 to
@@ -654,7 +658,7 @@ public abstract class PageScreensKt {
             Buttons buttons = new Buttons(modifier2, icon, new ColorSpace2(iconColor), 8);
             long iconColor2 = ColorSpace2.UNSPECIFIED;
             Modifier modifier3 = ModifierUtils.borderModifier(Modifier.Companion, false, false, onSubmit, composerImpl, (i1 << 3 & 458752) | 24582, 7);
-            String feedbackText = Logger2.stringResource(composerImpl, R.string.feedback_submit);
+            String feedbackText = StringResources_androidKt.stringResource(R.string.feedback_submit, composerImpl, 0);
             TextStyle textStyle = TextStyles.tsAction;
             long j;
             if (enabled) {
@@ -677,7 +681,7 @@ public abstract class PageScreensKt {
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FeedbackFooterUpdate(modifier, enabled, onBack, onSubmit, i);
+            updateScope.updateScope(new FeedbackFooterUpdate(modifier, enabled, onBack, onSubmit, i));
         }
     }
 
@@ -711,7 +715,7 @@ public abstract class PageScreensKt {
             ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
+            Modifier newModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -727,7 +731,7 @@ public abstract class PageScreensKt {
             // The text is rebuilt on every run of this body. It is not remembered.
             composerImpl.startReplaceableGroup(-1292537557);
             SpanBuilder spanBuilder = new SpanBuilder();
-            spanBuilder.appendString(Logger2.stringResource(composerImpl, textRes));
+            spanBuilder.appendString(StringResources_androidKt.stringResource(textRes, composerImpl, 0));
             if (required) {
                 composerImpl.startReplaceableGroup(-1259870056);
                 int pushStyle = spanBuilder.pushSpan(new SpanStyle(((ThemeColors2) composerImpl.consume(LocalColorScheme.KEY)).error, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -752,7 +756,7 @@ public abstract class PageScreensKt {
         }
         ScopeUpdateScope endGroup = composerImpl.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new DelegatingInvokerUpdate(textRes, modifier, textStyle, j, required, i1, i2);
+            endGroup.updateScope(new DelegatingInvokerUpdate(textRes, modifier, textStyle, j, required, i1, i2));
         }
     }
 

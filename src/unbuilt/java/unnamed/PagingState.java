@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingState {
     public final List pages;
@@ -22,8 +23,8 @@ public final class PagingState {
     public final boolean equals(Object other) {
         if (!(other instanceof PagingState)) return false;
         PagingState that = (PagingState) other;
-        if (!Equality.areEqual(this.pages, that.pages)) return false;
-        if (!Equality.areEqual(this.anchorPosition, that.anchorPosition)) return false;
+        if (!Intrinsics.areEqual(this.pages, that.pages)) return false;
+        if (!Intrinsics.areEqual(this.anchorPosition, that.anchorPosition)) return false;
         // Config must be non-null, since equals and hashCode call it directly.
         if (!this.config.equals(that.config)) return false;
         return this.leadingPlaceholderCount == that.leadingPlaceholderCount;

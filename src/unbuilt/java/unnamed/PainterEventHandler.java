@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 adapter that passes each event to the painter's handleEvent.
  */
-public final class PainterEventHandler extends LambdaBase implements Function1 {
+public final class PainterEventHandler extends Lambda implements Function1 {
     final Painter painter;
 
     public final void invoke(EventData eventData) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls drawIconButton again with the captured arguments and the Composer passed in.
@@ -45,7 +46,7 @@ public final class ParameterizedComposable implements Function2 {
         IconStyle iconStyle = this.style;
         // The Integer argument is only null-checked. Bit 0 of changed is set before
         // updateChangedFlags, e.g. 6 becomes 7. changedBits is passed on unchanged.
-        AppUtils2.drawIconButton(painter, str, modifier, alignment, longPairOperation, f, iconStyle, (Composer) obj, BitUtils.updateChangedFlags(this.changed | 1), this.changedBits);
+        AppUtils2.drawIconButton(painter, str, modifier, alignment, longPairOperation, f, iconStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableOrSerializableNavType extends BundleValueType {
     public final Class type;
@@ -33,7 +34,7 @@ public final class ParcelableOrSerializableNavType extends BundleValueType {
         }
 
         ParcelableOrSerializableNavType other = (ParcelableOrSerializableNavType) obj;
-        return Compare.safeEquals(this.type, other.type);
+        return Intrinsics.areEqual(this.type, other.type);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * A product line with its entitlements, read from the product_line and entitlements JSON keys.
@@ -95,10 +96,10 @@ public final class PayRightsProductInfo {
                 // turn it into a failure result.
                 throw new Exception(String.valueOf(new StringBuilder().append("Duplicate ID: ").append(next2.getKey())));
             }
-            return Result3.constructor_impl(UnitMarker.UNIT);
+            return UnitMarker.UNIT;
         }
         catch (Throwable t) {
-            return ResultFailure.createFailure(t);
+            return ResultKt.createFailure(t);
         }
     }
 }

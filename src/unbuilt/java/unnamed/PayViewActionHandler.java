@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound reference to PayView2.onAction; the receiver is the screen that every action is applied
@@ -42,7 +43,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                 ((MutableValueState) pdfViewScreen.getUiState().freeTrialEnabled).setValue(booleanValue);
                 // Plans as they stand before the update; null plans and plans without a product
                 // contribute nothing.
-                List list = ArrayUtils.arrayListOf(new PlanOption[]{pdfViewScreen.getUiState().firstPlan(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().secondPlan).getValue(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().thirdPlan).getValue()});
+                List list = CollectionsKt.arrayListOf(new PlanOption[]{pdfViewScreen.getUiState().firstPlan(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().secondPlan).getValue(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().thirdPlan).getValue()});
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((ArrayList) list).iterator();
                 while (true) {
@@ -58,7 +59,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                         pdfViewScreen.updatePlans(arrayList, !z);
                         // Read again after updatePlans rather than reusing list, so the trial
                         // check sees the state at this point.
-                        List list2 = ArrayUtils.arrayListOf(new PlanOption[]{pdfViewScreen.getUiState().firstPlan(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().secondPlan).getValue(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().thirdPlan).getValue()});
+                        List list2 = CollectionsKt.arrayListOf(new PlanOption[]{pdfViewScreen.getUiState().firstPlan(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().secondPlan).getValue(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().thirdPlan).getValue()});
                         if (z) {
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it2 = ((ArrayList) list2).iterator();
@@ -81,7 +82,7 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                             // The plan is picked automatically only when exactly one plan offers a
                             // free trial; with zero or several, the selection stays as it was.
                             if (arrayList3.size() == 1) {
-                                PlanOption onlyPlan = (PlanOption) CollectionUtils2.firstOrNull(arrayList3);
+                                PlanOption onlyPlan = (PlanOption) CollectionsKt.firstOrNull(arrayList3);
                                 if (onlyPlan != null && !onlyPlan.equals(pdfViewScreen.getUiState().selectedPlan())) {
                                     pdfViewScreen.getUiState().selectPlan(onlyPlan);
                                 }

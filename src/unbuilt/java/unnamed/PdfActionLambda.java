@@ -12,6 +12,9 @@ import com.lanredex.pdfsdk.reader.PdfFile;
 import java.io.File;
 import java.io.IOException;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dispatches on classId: each instance always runs one fixed branch of invoke, and both arguments
@@ -63,7 +66,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        IconActions.IconWithLabel(CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_options, composer,
+                        IconActions.IconWithLabel(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_options, composer,
                                 0), "Options", null, IconTints.Tint, composer, 3128, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -77,7 +80,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        IconActions.IconWithLabel(CoroutineBuildersHelper.painterResource(R.drawable.icon_system_add, composer, 0), "Add",
+                        IconActions.IconWithLabel(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add",
                                 null, IconTints.Tint, composer, 3128, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -226,7 +229,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     if (composer.shouldExecute(changed, forced)) {
                         // The text colour is taken from the theme's background colour read from
                         // the composition.
-                        TextLabels.render(StringResources.stringResource(composer, R.string.public_phrase_delete), null,
+                        TextLabels.render(StringResources_androidKt.stringResource(R.string.public_phrase_delete, composer, 0), null,
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).background, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, TextStyles.Body, composer, 0, 0, 131066);
                     } else {
@@ -241,7 +244,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int forced = flags & 1;
                     UiComposer composer = (UiComposer) marker;
                     if (composer.shouldExecute(changed, forced)) {
-                        IconPainter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_del, composer, 0);
+                        IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_del, composer, 0);
                         long background = ((ThemeColors2) composer.consume(LocalDimens.Current)).background;
                         // The delete icon gets 16 padding on every side and is tinted with the
                         // theme background colour.
@@ -416,7 +419,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     // -0.7 as -0.5.
                     objArr2[1] = MathUtils.clamp(pagerModel.scroll.getOffset(), -0.5F, 0.5F);
                     objArr2[2] = pagerModel.getPageCount();
-                    return ListFactory.listOf(objArr2);
+                    return CollectionsKt.listOf(objArr2);
                 }
                 case 26: {
                     // The view must be a PEditView, or the cast throws.

@@ -6,8 +6,9 @@ import android.os.ResultReceiver;
 
 import androidx.credentials.playservices.HiddenActivity;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PendingIntentLauncher extends LambdaBase implements Function1 {
+public final class PendingIntentLauncher extends Lambda implements Function1 {
     final HiddenActivity hiddenActivity;
     final int requestCode;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 // Period such as "P3D", "P2W", "P1M" or "P1Y"; unit is 1 = day, 2 = week, 3 = month, 4 = year.
 public final class Period2 {
@@ -16,7 +17,7 @@ public final class Period2 {
     }
 
     public Period2(String str) {
-        String trimmed = StringUtils2.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         int length = trimmed.length();
         // Text shorter than 3 characters or not starting with P leaves every field 0.
         if (length < 3 || Character.toUpperCase(trimmed.charAt(0)) != 'P') {

@@ -38,6 +38,8 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import androidx.emoji2.emojipicker.utils.FileCache;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many small interfaces. Instances differ only in code, and only toString reads
@@ -128,13 +130,13 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
         // forced on so the user is led to its settings.
         if (areNotificationsEnabled) {
             if (channelRef.element == null) {
-                return Result3.constructor_impl(Boolean.TRUE);
+                return Boolean.TRUE;
             }
             final NotificationManagerWrapper managerWrapper = new NotificationManagerWrapper(activity);
             final String element = (String) channelRef.element;
             final NotificationChannel notificationChannel = managerWrapper.notificationManager.getNotificationChannel(element);
             if (notificationChannel == null || notificationChannel.getImportance() != 0) {
-                return Result3.constructor_impl(Boolean.TRUE);
+                return Boolean.TRUE;
             }
             showTips.element = true;
         }
@@ -393,7 +395,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
                 sameUidProcesses.add(next);
             }
         }
-        ArrayList processInfos = new ArrayList<>(CollectionUtils3.collectionSizeOrDefault(sameUidProcesses, 10));
+        ArrayList processInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         final int size2 = sameUidProcesses.size();
         while (i < size2) {
             final Object next = sameUidProcesses.get(i);
@@ -479,7 +481,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             Result3.isSuccess_impl(requestNotificationPermission$default);
             Objects.toString(Result3.exceptionOrNull_impl(requestNotificationPermission$default));
         }
-        return Result3.isSuccess_impl(requestNotificationPermission$default);
+        return !(requestNotificationPermission$default instanceof Result.Failure);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import chatpdf.pro.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One function class with two bodies chosen by classId: 0 draws the key-points section, and any
@@ -52,7 +53,7 @@ public final class PhraseConfirmContent implements ThreeArgFunction {
                     int size = list.size();
                     // A non-empty list appends its count wrapped in round brackets; an empty list
                     // leaves the label bare.
-                    String str = ResourceStrings.stringResource(composerImpl, R.string.public_phrase_confirm) + (size > 0 ? CountFormatter.formatCount(size, "(", ")") : "");
+                    String str = StringResources_androidKt.stringResource(R.string.public_phrase_confirm, composerImpl, 0) + (size > 0 ? CountFormatter.formatCount(size, "(", ")") : "");
                     long j;
                     // An empty list uses the inactive colour, otherwise the active one. Each
                     // branch opens its own replace group, and both close at the shared

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * There are two known kinds, BundleStage and FilterPipelineStage. Every method dispatches on them
@@ -19,7 +20,7 @@ public abstract class PipelineStage {
             BundleStage bundleStage = (BundleStage) this;
             // An item is accepted when the bundle's transform keeps something from the one-element
             // list.
-            List items = ListFactory.listOf(item);
+            List items = CollectionsKt.listOf(item);
             return !bundleStage.bundle.transform(items).isEmpty();
         }
         if (this instanceof FilterPipelineStage) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places one item at offset 0,0 using the owner's layer block.
  */
-public final class PlaceLambda extends LambdaBase implements UnaryFunction {
+public final class PlaceLambda extends Lambda implements UnaryFunction {
     final PlaceableItem placeable;
     final PlaceOwner owner;
 

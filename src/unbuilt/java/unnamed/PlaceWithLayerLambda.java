@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceWithLayerLambda extends LambdaBase implements Function1 {
+public final class PlaceWithLayerLambda extends Lambda implements Function1 {
     final LayoutNode $placeable;
     final long $offset;
     final long $offsetDelta;

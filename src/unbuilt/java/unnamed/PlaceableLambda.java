@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceableLambda extends LambdaBase implements UnaryFunction
+public final class PlaceableLambda extends Lambda implements UnaryFunction
 {
     final MeasuredItem placeable;
     

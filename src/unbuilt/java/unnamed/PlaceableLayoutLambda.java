@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceableLayoutLambda extends LambdaBase implements Function1 {
+public final class PlaceableLayoutLambda extends Lambda implements Function1 {
     final PackedSizeMeasurePolicy outer;
     final MeasuredBox placeable;
     final long measuredSize;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places every non-null box within maxWidth by maxHeight using the policy's alignment, always as
  * left-to-right.
  */
-public final class PlaceablesPlacementLambda extends LambdaBase implements Function1 {
+public final class PlaceablesPlacementLambda extends Lambda implements Function1 {
     final MeasuredBox[] placeables;
     final IntrinsicMeasurePolicy policy;
     final int maxWidth;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceablesPlacer extends LambdaBase implements Function1 {
+public final class PlaceablesPlacer extends Lambda implements Function1 {
    final List<MeasuredBox> placeables;
 
    public PlaceablesPlacer(List<? extends MeasuredBox> placeables) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Built with a node and its owner it is the Function1 placement block that places the node; built
  * with the owner alone it is the Function0 that places the owner's content.
  */
-public final class PlacementLambda extends LambdaBase implements Function1, Function0 {
+public final class PlacementLambda extends Lambda implements Function1, Function0 {
     final PlaceableNode node;
     final PlacementOwner owner;
     final PlacementOwner parent;

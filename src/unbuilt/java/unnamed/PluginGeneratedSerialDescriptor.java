@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyKt;
 
 public class PluginGeneratedSerialDescriptor
   implements RecordDescriptor, ElementNameCache
@@ -47,9 +48,9 @@ public class PluginGeneratedSerialDescriptor
     final var lazyMode = LazyMode.PUBLICATION;
     // Child serializers, type parameters and the hash are built on first use, not during
     // construction.
-    this.childSerializersLazy = Assertions2.lazy(lazyMode, new LazyInitializer(this, 0));
-    this.typeParametersLazy = Assertions2.lazy(lazyMode, new LazyInitializer(this, 1));
-    this.hashCodeLazy = Assertions2.lazy(lazyMode, new LazyInitializer(this, 2));
+    this.childSerializersLazy = LazyKt.lazy(lazyMode, new LazyInitializer(this, 0));
+    this.typeParametersLazy = LazyKt.lazy(lazyMode, new LazyInitializer(this, 1));
+    this.hashCodeLazy = LazyKt.lazy(lazyMode, new LazyInitializer(this, 2));
   }
   
   @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Mode picks how payload is cast: 0 expects a PodcastCreation, any other value expects a String. A
@@ -9,11 +11,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PodcastCreateLauncher implements Function3 {
     public final int mode;
-    public final ObjectHolder scope;
+    public final Ref.ObjectRef scope;
     public final MutableState viewModel;
     public final Object payload;
 
-    public PodcastCreateLauncher(MutableState myState, ObjectHolder barState, Object payload, int mode) {
+    public PodcastCreateLauncher(MutableState myState, Ref.ObjectRef barState, Object payload, int mode) {
         this.mode = mode;
         this.viewModel = myState;
         this.scope = barState;
@@ -31,7 +33,7 @@ public final class PodcastCreateLauncher implements Function3 {
                 PodcastCreation style = (PodcastCreation)payload;
                 // Both branches show the same sheet under the same lambda key. Only the
                 // SwitchContent variant, 3 here and 0 below, and the payload type differ.
-                EmojiSheetHost.show(false, false, null, AppHelpers.composableLambda(-1871627895, new SwitchContent(3, viewModel, scope, style), dialogScope), dialogScope, 3072, 7);
+                EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(-1871627895, true, new SwitchContent(3, viewModel, scope, style), dialogScope, 54), dialogScope, 3072, 7);
                 return UnitMarker.UNIT;
             }
             default: {
@@ -40,7 +42,7 @@ public final class PodcastCreateLauncher implements Function3 {
                 ((Number)o3).intValue();
                 pageLayoutState.getClass();
                 String style = (String)payload;
-                EmojiSheetHost.show(false, false, null, AppHelpers.composableLambda(-1871627895, new SwitchContent(0, viewModel, scope, style), dialogScope), dialogScope, 3072, 7);
+                EmojiSheetHost.show(false, false, null, ComposableLambdaKt.rememberComposableLambda(-1871627895, true, new SwitchContent(0, viewModel, scope, style), dialogScope, 54), dialogScope, 3072, 7);
                 return UnitMarker.UNIT;
             }
         }

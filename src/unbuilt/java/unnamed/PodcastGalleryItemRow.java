@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import coil3.decode.ImageSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable item row for a lazy list of gallery sources: a card, a "More" menu in the top-right
@@ -71,7 +72,7 @@ public final class PodcastGalleryItemRow implements Function4 {
                String status = item.status;
                String url = item.url;
                // Items still being processed resolve their image URL asynchronously.
-               if (CommonUtils.areEqual(status, "processing") && item.getName().length() == 0 && url.length() > 0) {
+               if (Intrinsics.areEqual(status, "processing") && item.getName().length() == 0 && url.length() > 0) {
                   composer.startReplaceableGroup(-801827921);
                   Object remembered = composer.rememberedValue();
                   if (remembered == empty) {

@@ -5,6 +5,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastInputFilePart;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer implementation for the `file` part.
@@ -91,7 +92,7 @@ public final class PodcastInputFilePartSerializer implements GeneratedSerializer
         StructureEncoder composite = encoder.beginStructure(descriptor);
         // Defaults are skipped unless the format asks for them, so empty data and null metadata
         // are left out.
-        if (composite.encodeDefaults(descriptor) || !Equality.areEqual(data, "")) {
+        if (composite.encodeDefaults(descriptor) || !Intrinsics.areEqual(data, "")) {
             composite.encodeStringElement(descriptor, 0, data);
         }
         if (composite.encodeDefaults(descriptor) || metadata != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized under "podcast_retry". equals and hashCode both use id and mode.
@@ -43,7 +44,7 @@ public final class PodcastRetry extends IoDispatcher
             return false;
         }
         final PodcastRetry podcastRetry = (PodcastRetry)o;
-        return ObjectChecks.safeEquals(this.retryId, podcastRetry.retryId) && ObjectChecks.safeEquals(this.retryMode, podcastRetry.retryMode);
+        return Intrinsics.areEqual(this.retryId, podcastRetry.retryId) && Intrinsics.areEqual(this.retryMode, podcastRetry.retryMode);
     }
     
     @Override

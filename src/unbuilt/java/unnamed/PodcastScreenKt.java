@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Podcast player composables. Each one opens a restart group, emits its layout nodes and registers
@@ -104,7 +106,7 @@ public abstract class PodcastScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposeHelpers.materialize(composer, clickableSheet);
+            UiModifier columnModifier = ComposedModifierKt.materialize(composer, clickableSheet);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the
@@ -142,7 +144,7 @@ public abstract class PodcastScreenKt {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -160,7 +162,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy speedPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier speedMaterialized = ComposeHelpers.materialize(composer, speedCell);
+            UiModifier speedMaterialized = ComposedModifierKt.materialize(composer, speedCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -215,7 +217,7 @@ public abstract class PodcastScreenKt {
             Callback0 onPrevious = (Callback0) previousClick;
             float smallButtonSize = 36;
             RoundedContainer(onPrevious, smallButtonSize,
-                    ComposableLambdas.rememberLambda(600740855, new UiAction(state, 2), composer), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(600740855, true, new UiAction(state, 2), composer, 54), composer, 432);
             float buttonGap = 48;
             Spacers.spacer(composer, SizeModifiersKt.width(modifier, buttonGap));
             float playButtonSize = 56;
@@ -233,7 +235,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy playPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier playMaterialized = ComposeHelpers.materialize(composer, playModifier);
+            UiModifier playMaterialized = ComposedModifierKt.materialize(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -270,12 +272,12 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(nextClick);
             }
             RoundedContainer((Callback0) nextClick, smallButtonSize,
-                    ComposableLambdas.rememberLambda(-1120012448, new UiAction(state, 3), composer), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(-1120012448, true, new UiAction(state, 3), composer, 54), composer, 432);
             UiModifier endCell = RowScopes.weight(rowScope, modifier, 1.0F);
             BoxPolicy endPolicy = Boxes.measurePolicy(Alignments.CENTER_END, false);
             int endKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier endMaterialized = ComposeHelpers.materialize(composer, endCell);
+            UiModifier endMaterialized = ComposedModifierKt.materialize(composer, endCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -293,7 +295,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(expandClick);
             }
             RoundedContainer((Callback0) expandClick, playButtonSize,
-                    ComposableLambdas.rememberLambda(-320662087, new PageMenuAction(6, colors), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-320662087, true, new PageMenuAction(6, colors), composer, 54), composer,
                     432);
             // The first end closes the end cell and the second closes the control row.
             composer.endNode();
@@ -451,7 +453,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -533,7 +535,7 @@ public abstract class PodcastScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeHelpers.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -560,7 +562,7 @@ public abstract class PodcastScreenKt {
             RowPolicy topBarPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier topBarMaterialized = ComposeHelpers.materialize(composer, topBarModifier);
+            UiModifier topBarMaterialized = ComposedModifierKt.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -580,13 +582,13 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(closeClick);
             }
             ButtonModifiers.iconButton((Callback0) closeClick, null, false, null, null,
-                    ComposableLambdas.rememberLambda(-307272828, new PageMenuAction(4, colors), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-307272828, true, new PageMenuAction(4, colors), composer, 54), composer,
                     1572864, 62);
             HorizontalArrangement start = Arrangements.START;
             RowPolicy actionsPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ComposeHelpers.materialize(composer, modifier);
+            UiModifier actionsMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -604,7 +606,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(actionClick);
             }
             ButtonModifiers.iconButton((Callback0) actionClick, null, false, null, null,
-                    ComposableLambdas.rememberLambda(536488992, new PageMenuAction(5, colors), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(536488992, true, new PageMenuAction(5, colors), composer, 54), composer,
                     1572864, 62);
             composer.endNode();
             composer.endNode();
@@ -642,7 +644,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy coverPolicy = Boxes.measurePolicy(center, false);
             int coverKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier coverMaterialized = ComposeHelpers.materialize(composer, alignedCover);
+            UiModifier coverMaterialized = ComposedModifierKt.materialize(composer, alignedCover);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -662,7 +664,7 @@ public abstract class PodcastScreenKt {
             // The content animates whenever the playing flag flips. The transition spec is created
             // once.
             AnimatedContents.animatedContent(playing, null, (Callback1) coverTransition, null, "cover_vs_transcript",
-                    null, ComposableLambdas.rememberLambda(-103119075, new StateContentLambda(state, 8), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-103119075, true, new StateContentLambda(state, 8), composer, 54),
                     composer, 1597824, 42);
             composer.endNode();
             float largeSpacing = 48;
@@ -725,7 +727,7 @@ public abstract class PodcastScreenKt {
             RowPolicy timeRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier timeRowMaterialized = ComposeHelpers.materialize(composer, timeRowModifier);
+            UiModifier timeRowMaterialized = ComposedModifierKt.materialize(composer, timeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -751,7 +753,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy speedPolicy = Boxes.measurePolicy(center, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier speedMaterialized = ComposeHelpers.materialize(composer, speedWeight);
+            UiModifier speedMaterialized = ComposedModifierKt.materialize(composer, speedWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -809,7 +811,7 @@ public abstract class PodcastScreenKt {
             RowPolicy controlsPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier controlsMaterialized = ComposeHelpers.materialize(composer, controlsModifier);
+            UiModifier controlsMaterialized = ComposedModifierKt.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -829,7 +831,7 @@ public abstract class PodcastScreenKt {
             Callback0 onReplay = (Callback0) replayClick;
             float buttonSize = 56;
             RoundedContainer(onReplay, buttonSize,
-                    ComposableLambdas.rememberLambda(-2063035025, new PageMenuAction(2, colors), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-2063035025, true, new PageMenuAction(2, colors), composer, 54), composer,
                     432);
             boolean previousChanged = composer.changed(viewModel);
             Object previousClick = composer.rememberedValue();
@@ -838,7 +840,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(previousClick);
             }
             RoundedContainer((Callback0) previousClick, buttonSize,
-                    ComposableLambdas.rememberLambda(1842582552, new UiAction(state, 0), composer), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(1842582552, true, new UiAction(state, 0), composer, 54), composer, 432);
             // The play circle is filled with the text color. The icon inside uses the active or
             // inactive tint so that it stands apart from that fill.
             UiModifier playBackground = Backgrounds.background(SizeModifiersKt.size(modifier, 100), textColor,
@@ -853,7 +855,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy playPolicy = Boxes.measurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier playMaterialized = ComposeHelpers.materialize(composer, playModifier);
+            UiModifier playMaterialized = ComposedModifierKt.materialize(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -890,7 +892,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(nextClick);
             }
             RoundedContainer((Callback0) nextClick, buttonSize,
-                    ComposableLambdas.rememberLambda(-30630985, new UiAction(state, 1), composer), composer, 432);
+                    ComposableLambdaKt.rememberComposableLambda(-30630985, true, new UiAction(state, 1), composer, 54), composer, 432);
             boolean forwardChanged = composer.changed(viewModel);
             Object forwardClick = composer.rememberedValue();
             if (forwardChanged || forwardClick == empty) {
@@ -898,7 +900,7 @@ public abstract class PodcastScreenKt {
                 composer.updateRememberedValue(forwardClick);
             }
             RoundedContainer((Callback0) forwardClick, buttonSize,
-                    ComposableLambdas.rememberLambda(-1903844522, new PageMenuAction(3, colors), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1903844522, true, new PageMenuAction(3, colors), composer, 54), composer,
                     432);
             composer.endNode();
             Spacers.spacer(composer, SizeModifiersKt.height(modifier, largeSpacing));
@@ -928,7 +930,7 @@ public abstract class PodcastScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier materialized = ComposeHelpers.materialize(composer, modifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -984,7 +986,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, containerModifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, containerModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1048,7 +1050,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, cardModifier);
+            UiModifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1081,7 +1083,7 @@ public abstract class PodcastScreenKt {
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnMaterialized = ComposeHelpers.materialize(composer, placeholderModifier);
+                UiModifier columnMaterialized = ComposedModifierKt.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1120,7 +1122,7 @@ public abstract class PodcastScreenKt {
                 RowPolicy barsPolicy = RowLayouts.measurePolicy(Arrangements.START, bottom, composer, 48);
                 int barsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier barsMaterialized = ComposeHelpers.materialize(composer, modifier);
+                UiModifier barsMaterialized = ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

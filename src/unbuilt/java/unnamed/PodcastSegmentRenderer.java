@@ -4,6 +4,7 @@ import com.zalratec.pdf.function.podcast.data.PodcastSegment;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one rounded bar per segment. Each bar's length is proportional to the segment's share of
@@ -45,7 +46,7 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
             int i4 = i + 1;
             // Guards against the index wrapping negative on very long lists.
             if (i < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PodcastSegment podcastSegment = (PodcastSegment) obj2;
@@ -61,7 +62,7 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
             long trackEnd = (((long) Float.floatToRawIntBits(segmentEnd)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
             EventData.drawRect(eventData, this.styles.inactive, trackStart, trackEnd, radiusPx, 1, 480);
             // Sums the earlier segments to find where this one starts, in milliseconds.
-            Iterator it = CollectionUtils2.take(this.segments, i).iterator();
+            Iterator it = CollectionsKt.take(this.segments, i).iterator();
             long duration = 0;
             while (it.hasNext()) {
                 duration += (long) (((PodcastSegment) it.next()).duration * 1000);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialKey("poll")
 @SerialType
@@ -38,7 +39,7 @@ public final class PollRef extends LazyConstants {
          return false;
       }
       PollRef that = (PollRef)other;
-      if (!Compare.safeEquals(this.pollId, that.pollId)) {
+      if (!Intrinsics.areEqual(this.pollId, that.pollId)) {
          return false;
       }
       return true;

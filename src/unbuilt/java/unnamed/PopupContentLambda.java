@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup content body. It provides LocalVisible as TRUE and emits one layout node that uses the ROW
  * policy.
  */
-public final class PopupContentLambda extends LambdaBase implements Function2 {
+public final class PopupContentLambda extends Lambda implements Function2 {
     final PopupLayout popupLayout;
     final AnimatedColor currentContentDelegate;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupLayoutInitializer extends LambdaBase implements UnaryFunction {
+public final class PopupLayoutInitializer extends Lambda implements UnaryFunction {
     final PopupLayout $popupLayout;
     final ClickAction $onDismissRequest;
     final PopupSettings $properties;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.window.PopupLayout;
 import kotlin.jvm.functions.Function1;
 import okhttp3.sse.EventSource;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupPositionInvoker extends LambdaBase implements Function1 {
+public final class PopupPositionInvoker extends Lambda implements Function1 {
     final PopupLayout $popupLayout;
     final PositionProvider $popupPositionProvider;
 

@@ -4,12 +4,13 @@ import androidx.compose.ui.window.PopupLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.LongRef;
 import androidx.compose.ui.unit.IntRect;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a fresh popup position in the shared LongRef. Bounds and sizes are fixed at construction,
  * but the provider and layout direction are read on every call.
  */
-public final class PopupPositionUpdater extends LambdaBase implements Function0 {
+public final class PopupPositionUpdater extends Lambda implements Function0 {
     final IntRect $parentBounds;
     final LongRef $popupPosition;
     final long $popupContentSize;

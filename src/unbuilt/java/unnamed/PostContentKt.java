@@ -19,6 +19,8 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for a post. The image pager wraps ThreadContent, the body stacks optional sections
@@ -355,11 +357,11 @@ public abstract class PostContentKt {
             activityValue.getClass();
             FragmentActivity activity = (FragmentActivity) activityValue;
             RecomposeScopeLambda headerContent = AppHelpers.rememberResettableHolder(1796508023, new ChatContentLambda(message, 4), $composer$iv);
-            Pair4 headerSection = new Pair4(showContent, headerContent);
-            Pair4 forwardSection = new Pair4(showSources, resolvedForwardContent);
+            Pair headerSection = new Pair(showContent, headerContent);
+            Pair forwardSection = new Pair(showSources, resolvedForwardContent);
             String summaryText = message.getSummary().getText();
             RecomposeScopeLambda summaryContent = AppHelpers.rememberResettableHolder(966412853, new ChatContentLambda(message, 5), $composer$iv);
-            Pair4 summarySection = new Pair4(!(summaryText == null || summaryText.length() == 0), summaryContent);
+            Pair summarySection = new Pair(!(summaryText == null || summaryText.length() == 0), summaryContent);
             boolean hasBody;
             // The body is shown when showReactions is set and the text is non-empty. It is also
             // shown whenever the message has images, even if showReactions is false.
@@ -370,7 +372,7 @@ public abstract class PostContentKt {
                 hasBody = true;
             }
             RecomposeScopeLambda bodyContent = AppHelpers.rememberResettableHolder(551365268, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv);
-            Pair4 bodySection = new Pair4(hasBody, bodyContent);
+            Pair bodySection = new Pair(hasBody, bodyContent);
             // Each key opened here is closed by a matching ภ(false) further down. Keep them paired
             // when adding or removing sections.
             $composer$iv.startReplaceGroup(2062047014);
@@ -388,29 +390,29 @@ public abstract class PostContentKt {
                 }
             }
             RecomposeScopeLambda imagesContent = AppHelpers.rememberResettableHolder(-2100659027, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv);
-            Pair4 imagesSection = new Pair4(showForward && !imageFiles.isEmpty(), imagesContent);
+            Pair imagesSection = new Pair(showForward && !imageFiles.isEmpty(), imagesContent);
             $composer$iv.endReplaceGroup();
-            Pair4 extraSection = new Pair4(showExtra, resolvedExtraContent);
+            Pair extraSection = new Pair(showExtra, resolvedExtraContent);
             $composer$iv.startReplaceGroup(2062078157);
             Collection sessions = message.getSessions();
             if (sessions == null) {
                 sessions = EmptyList.INSTANCE;
             }
             RecomposeScopeLambda sessionsContent = AppHelpers.rememberResettableHolder(1364213099, new ContentLambda11(sessions, showContent, 2), $composer$iv);
-            Pair4 sessionsSection = new Pair4(showAttachments && !sessions.isEmpty(), sessionsContent);
+            Pair sessionsSection = new Pair(showAttachments && !sessions.isEmpty(), sessionsContent);
             $composer$iv.endReplaceGroup();
             $composer$iv.startReplaceGroup(2062088473);
             message.getExtras();
             RecomposeScopeLambda extrasContent = AppHelpers.rememberResettableHolder(-302732169, new SwitchLambda5(11), $composer$iv);
-            Pair4 extrasSection = new Pair4(false, extrasContent);
+            Pair extrasSection = new Pair(false, extrasContent);
             $composer$iv.endReplaceGroup();
             RecomposeScopeLambda repliesContent = AppHelpers.rememberResettableHolder(-1523872657, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv);
-            Pair4 repliesSection = new Pair4(showReplies, repliesContent);
+            Pair repliesSection = new Pair(showReplies, repliesContent);
             $composer$iv.startReplaceGroup(2062106946);
             List attributes = message.getAttributes();
             List attributeList = attributes == null ? EmptyList.INSTANCE : attributes;
             RecomposeScopeLambda attributesContent = AppHelpers.rememberResettableHolder(119070344, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv);
-            Pair4 attributesSection = new Pair4(showQuestions, attributesContent);
+            Pair attributesSection = new Pair(showQuestions, attributesContent);
             $composer$iv.endReplaceGroup();
             ChatGroundingMetadata groundingMetadata = message.getGroundingMetadata();
             Collection groundingChunks;
@@ -421,36 +423,36 @@ public abstract class PostContentKt {
                 hasGroundingChunks = false;
             }
             RecomposeScopeLambda groundingContent = AppHelpers.rememberResettableHolder(1772002584, new ChatContentLambda(message, 3), $composer$iv);
-            Pair4 groundingSection = new Pair4(hasGroundingChunks, groundingContent);
-            Pair4 countersHeaderSection = new Pair4(showRecommendedReactions, ClockUtils.countersHeader);
+            Pair groundingSection = new Pair(hasGroundingChunks, groundingContent);
+            Pair countersHeaderSection = new Pair(showRecommendedReactions, ClockUtils.countersHeader);
             $composer$iv.startReplaceGroup(2062140871);
             List counters = message.getCounters();
             if (counters == null) {
                 counters = EmptyList.INSTANCE;
             }
             RecomposeScopeLambda countersContent = AppHelpers.rememberResettableHolder(315106140, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv);
-            Pair4 countersSection = new Pair4(showRecommendedReactions && !counters.isEmpty(), countersContent);
+            Pair countersSection = new Pair(showRecommendedReactions && !counters.isEmpty(), countersContent);
             $composer$iv.endReplaceGroup();
             // This list order is the on-screen order. The flags gate sections by position, not by
             // name. showContent gates the header, showSources the forward content, showReactions
             // the body text, showForward the images, showAttachments the sessions, showQuestions
             // the attributes, and showRecommendedReactions both counter parts. The extras section
             // is always off, and grounding depends only on the data.
-            Iterable sections = ListFactory.listOf(new Pair4[]{headerSection, forwardSection, summarySection, bodySection, imagesSection, extraSection, sessionsSection, extrasSection, repliesSection, attributesSection, groundingSection, countersHeaderSection, countersSection});
+            Iterable sections = CollectionsKt.listOf(new Pair[]{headerSection, forwardSection, summarySection, bodySection, imagesSection, extraSection, sessionsSection, extrasSection, repliesSection, attributesSection, groundingSection, countersHeaderSection, countersSection});
             // Keep only the sections whose flag is set.
             ArrayList visibleSections = new ArrayList<>();
             for (Object section : sections) {
-                if ((Boolean) ((Pair4) section).getFirst()) {
+                if ((Boolean) ((Pair) section).getFirst()) {
                     visibleSections.add(section);
                 }
             }
-            ArrayList contents = new ArrayList<>(CollectionUtils3.sizeOrDefault(visibleSections, 10));
+            ArrayList contents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleSections, 10));
             int visibleCount = visibleSections.size();
             int visibleIndex = 0;
             while (visibleIndex < visibleCount) {
                 Object section = visibleSections.get(visibleIndex);
                 visibleIndex++;
-                contents.add((Function3) ((Pair4) section).getSecond());
+                contents.add((Function3) ((Pair) section).getSecond());
             }
             MeasurePolicy measurePolicy$iv = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, $composer$iv, 0);
             int $changed$iv = Long.hashCode($composer$iv.ปร);
@@ -482,7 +484,7 @@ public abstract class PostContentKt {
                 // index can only go negative by int overflow after more than Integer.MAX_VALUE
                 // sections. In that case it throws instead of continuing.
                 if (index < 0) {
-                    ListFactory.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Function3 sectionContent = (Function3) item;

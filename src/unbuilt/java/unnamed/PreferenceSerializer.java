@@ -33,6 +33,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.TypeReference;
 import okhttp3.Dispatcher;
 import androidx.datastore.preferences.PreferencesProto.Value.ValueCase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class behind many unrelated interfaces. Of all the methods here, only toString reads
@@ -143,7 +145,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
             count = stored;
         }
         // The returned value never includes the showing recorded here.
-        if (ObjectChecks.safeEquals(shown, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(shown, Boolean.TRUE)) {
             MmkvPrefs.putInt("spk_mcid_dkfe-aw-total", count + 1);
             MmkvPrefs.putLong(key, now);
         }
@@ -237,7 +239,7 @@ public final class PreferenceSerializer implements TrackProvider, Serializer, En
                     case 7: {
                         StringKey stringKey = new StringKey(name);
                         StringList strings = value.getStringSet().getStringsList();
-                        store.put(stringKey, CollectionUtils.toSet(strings));
+                        store.put(stringKey, CollectionsKt.toSet(strings));
                         continue;
                     }
                     case 8: {

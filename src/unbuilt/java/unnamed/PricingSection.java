@@ -23,6 +23,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the composable pieces of the pricing screen. Subclasses supply Content, and everything
@@ -114,7 +118,7 @@ public abstract class PricingSection {
         // the scope is invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanOptionRestartLambda(this, clickPriceInfo, modifier, selected, onClick, changed);
+            scope.updateScope(new PlanOptionRestartLambda(this, clickPriceInfo, modifier, selected, onClick, changed));
         }
     }
 
@@ -161,7 +165,7 @@ public abstract class PricingSection {
             // The pop sits in finally, so the span stack stays balanced even if the string lookup
             // throws.
             try {
-                builder.appendString(StringResources.stringResource(composer, R.string.about_privacy));
+                builder.appendString(StringResources_androidKt.stringResource(R.string.about_privacy, composer, 0));
             } finally {
                 builder.popSpansTo(privacyIndex);
             }
@@ -182,7 +186,7 @@ public abstract class PricingSection {
             FourPartKey termsStyles = new FourPartKey(termsStyle, null, null, null);
             int termsIndex = builder.pushStyle(new UrlAnnotation("terms_url", termsStyles, termsHandler));
             try {
-                builder.appendString(StringResources.stringResource(composer, R.string.about_teams_of_service));
+                builder.appendString(StringResources_androidKt.stringResource(R.string.about_teams_of_service, composer, 0));
             } finally {
                 builder.popSpansTo(termsIndex);
             }
@@ -200,7 +204,7 @@ public abstract class PricingSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(this, modifier, changed, 14);
+            scope.updateScope(new ComposableRestartLambda(this, modifier, changed, 14));
             return;
         }
     }
@@ -250,7 +254,7 @@ public abstract class PricingSection {
                     Alignments.CENTER_VERTICALLY, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
+            ChainableFilter materialized = ComposedModifierKt.materialize(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             // The layout node is created only while inserting and reused on later passes. The
@@ -273,7 +277,7 @@ public abstract class PricingSection {
             // The weighted spacer takes up the free width, so the icon lands at the end of the
             // row.
             Spacers.spacer(composer, new WeightModifier(1.0F, true));
-            Painter closeIcon = PainterResources.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
+            Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
             ChainableFilter companion = Modifier.Companion;
             // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
             // background is added only when color is non-null.
@@ -304,7 +308,7 @@ public abstract class PricingSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(this, modifier, color, onClose, changed, 14);
+            scope.updateScope(new SectionRestartLambda(this, modifier, color, onClose, changed, 14));
         }
     }
 
@@ -346,7 +350,7 @@ public abstract class PricingSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestartLambda(this, checked, onCheckedChange, modifier, changed, 3);
+            scope.updateScope(new ToggleRestartLambda(this, checked, onCheckedChange, modifier, changed, 3));
         }
     }
 
@@ -417,7 +421,7 @@ public abstract class PricingSection {
             Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
+            ChainableFilter materialized = ComposedModifierKt.materialize(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -452,7 +456,7 @@ public abstract class PricingSection {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.startAlignment, Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter columnModifier = BuiltinSerializers.rememberWithLayout(composer, padded);
+            ChainableFilter columnModifier = ComposedModifierKt.materialize(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -524,7 +528,7 @@ public abstract class PricingSection {
                 Alignment badgePolicy = ComposeDefaults.getMapper(topLeft, false);
                 int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter badgeMaterialized = BuiltinSerializers.rememberWithLayout(composer, badgeModifier);
+                ChainableFilter badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -556,7 +560,7 @@ public abstract class PricingSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanLabelsRestartLambda(this, label, subLabel, selected, modifier, loading, savingsLabel, onClick, changed);
+            scope.updateScope(new PlanLabelsRestartLambda(this, label, subLabel, selected, modifier, loading, savingsLabel, onClick, changed));
         }
     }
 
@@ -704,7 +708,7 @@ public abstract class PricingSection {
             Alignment boxPolicy = ComposeDefaults.getMapper(Alignments.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, clickable);
+            ChainableFilter materialized = ComposedModifierKt.materialize(composer, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -740,7 +744,7 @@ public abstract class PricingSection {
                         composer, 48);
                 int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter columnMaterialized = BuiltinSerializers.rememberWithLayout(composer, columnModifier);
+                ChainableFilter columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -766,7 +770,7 @@ public abstract class PricingSection {
                     composer.endReplaceableGroup();
                 }
                 composer.endNode();
-                Painter arrowIcon = PainterResources.painterResource(R.drawable.icon_base_16_line_arrowright, composer, 0);
+                Painter arrowIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, composer, 0);
                 // The arrow sits at the centre right with end padding 29 and size 20. The swing
                 // modifier is appended last.
                 ChainableFilter arrowIconModifier = boxScope.transform(SizeModifiersKt.paddingAll(
@@ -819,7 +823,7 @@ public abstract class PricingSection {
             Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, fullWidth);
+            ChainableFilter materialized = ComposedModifierKt.materialize(composer, fullWidth);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -848,7 +852,7 @@ public abstract class PricingSection {
                 placeholder = null;
             } else {
                 composer.startReplaceableGroup(1246115948);
-                placeholder = PainterResources.painterResource(drawableRes.intValue(), composer, 0);
+                placeholder = PainterResources_androidKt.painterResource(drawableRes.intValue(), composer, 0);
                 composer.endReplaceableGroup();
             }
             Object rememberedValue = composer.rememberedValue();
@@ -900,7 +904,7 @@ public abstract class PricingSection {
                 Alignment overlayPolicy = ComposeDefaults.getMapper(topLeft, false);
                 int overlayHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter overlayMaterialized = BuiltinSerializers.rememberWithLayout(composer, overlayClickable);
+                ChainableFilter overlayMaterialized = ComposedModifierKt.materialize(composer, overlayClickable);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -925,7 +929,7 @@ public abstract class PricingSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(this, imageData, modifier, aspectRatio, changed, 13);
+            scope.updateScope(new SectionRestartLambda(this, imageData, modifier, aspectRatio, changed, 13));
         }
     }
 
@@ -977,7 +981,7 @@ public abstract class PricingSection {
                     (dirty & 0x7e) >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = BuiltinSerializers.rememberWithLayout(composer, modifier);
+            ChainableFilter materialized = ComposedModifierKt.materialize(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -1009,7 +1013,7 @@ public abstract class PricingSection {
                         Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), itemHeight);
                 // A null option is never selected. Otherwise it is selected when it equals
                 // uiState's selection.
-                boolean selected = option != null && CommonUtils.areEqual(uiState.getSelected(), option);
+                boolean selected = option != null && Intrinsics.areEqual(uiState.getSelected(), option);
                 // Remembered values inside this loop are consumed by position, one per item, with
                 // no key. The changedInstance check makes sure a slot reused by a different option
                 // gets a new click lambda instead of one bound to the old option.
@@ -1032,7 +1036,7 @@ public abstract class PricingSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlanListRestartLambda(this, modifier, arrangement, itemHeight, onSelect, changed, defaults);
+            scope.updateScope(new PlanListRestartLambda(this, modifier, arrangement, itemHeight, onSelect, changed, defaults));
         }
     }
 }

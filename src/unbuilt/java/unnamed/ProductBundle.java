@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductBundle {
     public final ProductIdentity identity;
@@ -49,7 +50,7 @@ public final class ProductBundle {
         BundleProtoBuilder bundleBuilder = BundleProto.newBuilder();
         ItemListBuilder listBuilder = ItemListProto.newBuilder();
         Iterable iterable = this.resolveItems();
-        ArrayList arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             BundleItem item = (BundleItem) it.next();

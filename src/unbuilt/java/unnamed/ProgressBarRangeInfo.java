@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarRangeInfo {
     /**
@@ -20,7 +21,7 @@ public final class ProgressBarRangeInfo {
         // NaN is rejected because == never holds for NaN, so two NaN instances could never be
         // equal.
         if (Float.isNaN(f)) {
-            CoroutineErrors.throwIllegalArgument("current must not be NaN");
+            Intrinsics.throwIllegalArgument("current must not be NaN");
             throw null;
         }
     }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind picks the content; cases 0 to 3 and default draw composables, case 4 does not.
@@ -34,13 +37,13 @@ public final class PromoComposeLambda implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Painter painter = ResourcePainters.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
+                    final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(Modifier.Companion, 20);
                     final long iconTint = ((AppColors) composer.consume(LocalColorScheme.current)).iconTint;
                     AppUtils2.drawIconButton(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
                             composer, 440, 56);
                     CoroutineSuspendHolder.spacer(null, 8, composer, 48, 1);
-                    final String string = ResourceStrings.stringResource(composer, R.string.ai_tool_add_your_template);
+                    final String string = StringResources_androidKt.stringResource(R.string.ai_tool_add_your_template, composer, 0);
                     final TextStyle titleStyle = ColorTokens2.titleStyle;
                     HtmlTextKt.Text(string, null, ((AppColors) composer.consume(LocalColorScheme.current)).iconTint, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 0, 12582912, 1900538);
@@ -64,7 +67,7 @@ public final class PromoComposeLambda implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final String string2 = ResourceStrings.stringResource(composer, R.string.uninstall_page_action_free_try);
+                    final String string2 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_free_try, composer, 0);
                     final long textPrimary = ((AppColors) composer.consume(LocalColorScheme.current)).textPrimary;
                     final TextStyle defaultStyle = ColorTokens2.defaultStyle;
                     // Same label as case 3, but with textPrimary and the default style; both
@@ -80,7 +83,7 @@ public final class PromoComposeLambda implements Function3 {
                 final Composer composer = (Composer) obj2;
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final String string3 = ResourceStrings.stringResource(composer, R.string.uninstall_page_action_free_try);
+                    final String string3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_free_try, composer, 0);
                     final long iconTint = ((AppColors) composer.consume(LocalColorScheme.current)).iconTint;
                     final TextStyle titleStyle2 = ColorTokens2.titleStyle;
                     RichTextKt.RichText(string3, null, iconTint, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0,
@@ -105,7 +108,7 @@ public final class PromoComposeLambda implements Function3 {
                     final MeasurePolicy measurePolicy = LayoutRows.resolve(Arrangements.topAlignment, verticalBias, composer, 48);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCompositionLocals();
-                    final Modifier rememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, padded);
+                    final Modifier rememberWithLayout = ComposedModifierKt.materialize(composer, padded);
                     final ComposeNodeConstructor nodeFactory = DefaultHolders.nodeFactory;
                     composer.startDefaults();
                     // While inserting, a new node comes from nodeFactory; otherwise the node
@@ -123,7 +126,7 @@ public final class PromoComposeLambda implements Function3 {
                     Updater.update(composer, DefaultHolders.clipboardHandler);
                     Updater.set(composer, DefaultHolders.stateReader, rememberWithLayout);
                     composer.startReplaceableGroup(219725503);
-                    final String stringResource2 = ResourceStrings.stringResource(composer, R.string.preferences_upgrade_now);
+                    final String stringResource2 = StringResources_androidKt.stringResource(R.string.preferences_upgrade_now, composer, 0);
                     // Skipping is turned off for the row's content and turned back on before
                     // returning.
                     composer.setSkipping(false);
@@ -131,7 +134,7 @@ public final class PromoComposeLambda implements Function3 {
                     HtmlTextKt.Text(stringResource2, companion,
                             ((AppColors) composer.consume(LocalColorScheme.current)).primaryAccent, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 12582912, 1900536);
-                    final Painter painter2 = ResourcePainters.painterResource(R.drawable.icon_base_16_fill_triangleright,
+                    final Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_triangleright,
                             composer, 0);
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(
                             ModifierBuilders.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats a renderSurfaceWithDefaults call with every argument captured at construction.
@@ -46,8 +47,8 @@ public final class PropertyUpdateLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Only changedA gets bit 0 set. changedB goes through updateChangedFlags as is, and
         // changedC is passed raw. The Integer is only checked for null.
-        int i = ActionIds.updateChangedFlags(this.changedA | 1);
-        int i2 = ActionIds.updateChangedFlags(this.changedB);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedA | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedB);
         LayoutHelpers.renderSurfaceWithDefaults(this.content, this.modifier, this.startValue, this.endValue, this.state, this.scale, this.visible, this.direction, this.slotOne, this.slotTwo, this.slotThree, marker2, i, i2, this.changedC);
         return UnitMarker.UNIT;
     }

@@ -23,6 +23,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.core.util.Pools.Pool;
 import androidx.media3.datasource.cache.CacheWriter;
+import com.google.common.base.Preconditions;
 
 /**
  * Each instance plays one role, and the untyped fields change meaning with it: an owner reference,
@@ -39,7 +40,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
     @Override
     public final void onTransactionCommitted() {
         // A sequence of -1 marks "no open transaction", and committing returns to that state.
-        Preconditions5.checkState(this.sequence != -1, "Committing a transaction without having started one");
+        Preconditions.checkState(this.sequence != -1, "Committing a transaction without having started one");
         this.sequence = -1L;
     }
 
@@ -101,7 +102,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
     public final void beginTransaction() {
         // Transactions cannot nest. Each begin takes the next value of the shared Counter, so
         // sequence numbers keep growing across every instance that shares it.
-        Preconditions5.checkState(this.sequence == -1, "Starting a transaction without committing the previous one");
+        Preconditions.checkState(this.sequence == -1, "Starting a transaction without committing the previous one");
         Counter counter = (Counter) this.artworkUri;
         long j = counter.value + 1;
         counter.value = j;
@@ -126,7 +127,7 @@ public final class QueueArtworkListener implements ArtworkCallback, Callback4, S
     public final long getSequence() {
         // writeTargetDocument and onTargetData call this, so recording a document or a target
         // outside begin and commit throws.
-        Preconditions5.checkState(this.sequence != -1, "Attempting to get a sequence number outside of a transaction");
+        Preconditions.checkState(this.sequence != -1, "Attempting to get a sequence number outside of a transaction");
         return this.sequence;
     }
 

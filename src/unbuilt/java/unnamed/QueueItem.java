@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueItem implements Runnable {
     // 0: add the item, 1: remove it (or clear all when null), otherwise: replace the last entry with its id
@@ -52,7 +53,7 @@ public final class QueueItem implements Runnable {
                     }
                     CursorUtil.checkIndex(i, items.size());
                     // If no messageId matches, the list is left unchanged.
-                    if (Compare.safeEquals(((ServiceHolder3) items.get(i)).message.messageId,
+                    if (Intrinsics.areEqual(((ServiceHolder3) items.get(i)).message.messageId,
                             this.item.messageId)) {
                         if (i >= 0 && i < replaced.size())
                             replaced.set(i, new ServiceHolder3(this.item));

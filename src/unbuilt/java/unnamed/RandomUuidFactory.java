@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RandomUuidFactory extends LambdaBase implements Function0 {
+public final class RandomUuidFactory extends Lambda implements Function0 {
    public static final RandomUuidFactory INSTANCE = new RandomUuidFactory();
 
    @Override

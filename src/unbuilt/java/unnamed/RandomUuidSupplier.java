@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RandomUuidSupplier
-  extends LambdaBase
+  extends Lambda
   implements Function0
 {
   

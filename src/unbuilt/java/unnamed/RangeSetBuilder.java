@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Collects ranges and builds an immutable set of them, combining ranges that isConnected joins.
@@ -32,7 +33,7 @@ public final class RangeSetBuilder {
 
             // Connected ranges are combined with span only when their intersection is empty. An
             // overlap throws, naming both ranges.
-            Preconditions4.checkArgument(range.intersection(next).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, next);
+            Preconditions.checkArgument(range.intersection(next).isEmpty(), "Overlapping ranges not permitted but found %s overlapping %s", range, next);
             range = range.span((com.google.common.collect.ue2a) iterator.next());
          }
 

@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.text.Regex;
+import kotlin.collections.ArraysKt;
 
 public final class RateManager {
   public static long lastPromptTime;
@@ -139,7 +140,7 @@ public final class RateManager {
       SceneConfig2 config = (SceneConfig2) ConfigStore.getConfig("rate_guide", defaults);
       String[] scenes = config.scenes;
       // Fails unless the scene is listed in the loaded config.
-      if (scenes == null || !ArrayUtils.contains(scenes, scene)) {
+      if (scenes == null || !ArraysKt.contains(scenes, scene)) {
         return StringBuilderUtil.failure(new Exception("scene no switch"));
       }
 
@@ -159,6 +160,6 @@ public final class RateManager {
       }
     }
 
-    return Result3.constructor_impl(UnitMarker.UNIT);
+    return UnitMarker.UNIT;
   }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 public final class RawJsonLoader {
     /**
@@ -34,7 +35,7 @@ public final class RawJsonLoader {
      * list. Elements that throw or parse to null are skipped, so three objects with the second
      * failing give two items.
      */
-    public static Pair4 parseEntry(String str, JSONArray jSONArray) {
+    public static Pair parseEntry(String str, JSONArray jSONArray) {
         ArrayList arrayList;
         if (jSONArray == null) {
             arrayList = null;
@@ -64,7 +65,7 @@ public final class RawJsonLoader {
         if (arrayList == null) {
             arrayList = new ArrayList();
         }
-        return new Pair4(str, arrayList);
+        return new Pair(str, arrayList);
     }
 
     /**
@@ -86,7 +87,7 @@ public final class RawJsonLoader {
             if (load.isValid()) {
                 String payload = VipPageResult.getPayload(load, 3);
                 if (payload == null || payload.length() == 0) {
-                    entry = new Pair4(str, new ArrayList());
+                    entry = new Pair(str, new ArrayList());
                 } else {
                     try {
                         jSONArray = new JSONArray(payload);
@@ -125,7 +126,7 @@ public final class RawJsonLoader {
                 String next = keys.next();
                 JSONArray optJSONArray = jSONObject.optJSONArray(next);
                 next.getClass();
-                Pair4 parseEntry = parseEntry(next, optJSONArray);
+                Pair parseEntry = parseEntry(next, optJSONArray);
                 map.put(parseEntry.getFirst(), parseEntry.getSecond());
             }
         } catch (Throwable unused) {

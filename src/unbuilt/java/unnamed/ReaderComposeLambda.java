@@ -13,6 +13,7 @@ import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.apache.poi.ss.usermodel.BorderStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda shared by several screens; {@link #caseIndex} selects which body runs.
@@ -610,7 +611,7 @@ public final class ReaderComposeLambda implements pt0 {
                         // state holds false.
                         boolean showAds = !(Boolean) nonVipState.getValue();
                         PurchaseDialogState dialogState = purchaseState.dialogState;
-                        String generateLabel = Logger2.stringResource(composer, R.string.prompt_dialog_generate_btn);
+                        String generateLabel = StringResources_androidKt.stringResource(R.string.prompt_dialog_generate_btn, composer, 0);
                         boolean nonVip = (Boolean) nonVipState.getValue();
                         boolean dismissChanged = composer.changed(scope) | composer.changedInstance(sheetState)
                                 | composer.changed(chatParams);

@@ -20,6 +20,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * 阅读入口与播客数据解析等工具方法。
@@ -144,7 +145,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
 
         // One holder goes to both the error handler and the coroutine, so they share the same path
         // slot. It starts as an empty string.
-        final ObjectHolder targetPath = new ObjectHolder();
+        final Ref.ObjectRef targetPath = new Ref.ObjectRef();
         targetPath.element = "";
 
         ChannelDispatcher.dispatch(new ShowNotificationCoroutine(0L, 1, new SwitchRunnable2(activity, 3)));

@@ -32,6 +32,8 @@ import java.util.Objects;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ClickAction whose behaviour is chosen by kind; first and second carry the two captured
@@ -164,7 +166,7 @@ public final class ReaderTask implements ClickAction {
                             SwitchDispatcher.throwUnsupported();
                             return null;
                         } else {
-                            CoroutineErrors.throwIllegalState("SelectionContainer does not support cursor");
+                            Intrinsics.throwIllegalState("SelectionContainer does not support cursor");
                             return null;
                         }
                     }
@@ -221,7 +223,7 @@ public final class ReaderTask implements ClickAction {
                     try {
                         Context target = context3.getApplicationContext();
                         target.getClass();
-                        intent2 = Result2.constructor_impl(CoroutineSuspendHolder.createShareIntent(target, url2));
+                        intent2 = CoroutineSuspendHolder.createShareIntent(target, url2);
                     } catch (Throwable error) {
                         intent2 = ResultFailure.fromThrowable(error);
                     }
@@ -234,7 +236,7 @@ public final class ReaderTask implements ClickAction {
                     Context receiver2 = (Context) this.second;
                     // Exactly one branch runs: success opens the chooser, failure shows the
                     // internal-error toast.
-                    if (Result2.isSuccess_impl(receiver)) {
+                    if (!(receiver instanceof Result.Failure)) {
                         Intent intent3 = Intent.createChooser((Intent) receiver, StringLookup.getString(R.string.pdf_operation_share_to));
                         intent3.getClass();
                         ImageUtils2.shareIntent(receiver2, intent3);

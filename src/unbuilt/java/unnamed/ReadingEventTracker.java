@@ -10,6 +10,7 @@ import com.zalratec.pdf.function.read.ReadingLayout;
 import java.io.File;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * One Function0 that covers several cases chosen by kind. The two constructors differ only in
@@ -51,10 +52,10 @@ public final /* synthetic */ class ReadingEventTracker implements Function0 {
                 return new PagerStateHolder(this.size, 0.0f, (Function0) this.target);
             case 3:
                 ReadingFragment readingFragment = (ReadingFragment) this.target;
-                Pair4[] pair4Array = new Pair4[2];
-                pair4Array[0] = new Pair4("signal", Integer.valueOf(this.size));
+                Pair[] pair4Array = new Pair[2];
+                pair4Array[0] = new Pair("signal", Integer.valueOf(this.size));
                 // run_time is the number of milliseconds since the fragment's startTime.
-                pair4Array[1] = new Pair4("run_time", Long.valueOf(System.currentTimeMillis() - readingFragment.startTime));
+                pair4Array[1] = new Pair("run_time", Long.valueOf(System.currentTimeMillis() - readingFragment.startTime));
                 Bundle bundle = MarkdownRenderUtils.toBundle(pair4Array);
                 FragmentActivity activity = readingFragment.getActivity();
                 // The extras bundle is built even when there is no activity; the feedback is then

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves at once to a fixed size without suspending. Equality and hash depend only on size, so
@@ -25,7 +26,7 @@ public final class RealSizeResolver implements Task3 {
             return false;
         }
         RealSizeResolver realSizeResolver = (RealSizeResolver) obj;
-        return Comparisons.areEqual(this.size, realSizeResolver.size);
+        return Intrinsics.areEqual(this.size, realSizeResolver.size);
     }
 
     @Override

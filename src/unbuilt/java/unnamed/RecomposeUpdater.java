@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ErrorStateView again with the captured arguments when this group
@@ -40,7 +41,7 @@ public final class RecomposeUpdater implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changedFlags is forced on before updateChangedFlags, so the restarted call
         // always gets that bit set whatever was captured.
-        int i = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UiComponentsKt.ErrorStateView(this.index, this.config, this.enabled, this.visible, this.selected, this.weight, this.leadingContent, this.trailingContent, composer, i);
         return UnitMarker.UNIT;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class ReferrerLogger implements Function1 {
     public final boolean fromInit;
@@ -42,11 +43,11 @@ public final class ReferrerLogger implements Function1 {
         // The diff is sent only for a non-init call with a third party. Missing referrer pairs
         // contribute null.
         if (str2 != null && !this.fromInit) {
-            Pair4 pair4 = buyUserInfo.gpReferrer;
+            Pair pair4 = buyUserInfo.gpReferrer;
             String str3 = pair4 != null ? (String) pair4.getSecond() : null;
-            Pair4 pair42 = buyUserInfo.afReferrer;
+            Pair pair42 = buyUserInfo.afReferrer;
             String str4 = pair42 != null ? (String) pair42.getSecond() : null;
-            Pair4 pair43 = buyUserInfo.koReferrer;
+            Pair pair43 = buyUserInfo.koReferrer;
             eventBuilder.putParam("diff", ResultFailure.newBuilder(str3, "(gp)=", str4, "(af)=", pair43 != null ? (String) pair43.getSecond() : null) + "(ko)==" + this.koSource);
         }
         return UnitMarker.UNIT;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Pair;
 
 public final class RemoteConfig3 extends ForwardingPlayer {
     public boolean switchEnabled;
@@ -35,7 +36,7 @@ public final class RemoteConfig3 extends ForwardingPlayer {
                 String key = (String) keys.next();
                 // optString turns non-string values into their string form.
                 String value = urisObj.optString(key);
-                pairs.add(new Pair4(key, value));
+                pairs.add(new Pair(key, value));
             }
 
             uris = CollectionFactory.toMap(pairs);
@@ -58,7 +59,7 @@ public final class RemoteConfig3 extends ForwardingPlayer {
                 String key = (String) keys.next();
 
                 String value = transformObj.optString(key);
-                pairs.add(new Pair4(key, value));
+                pairs.add(new Pair(key, value));
             }
 
             transform = CollectionFactory.toMap(pairs);

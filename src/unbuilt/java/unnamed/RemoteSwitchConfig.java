@@ -13,6 +13,7 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoteSwitchConfig extends RemoteConfigEntry {
     public boolean switchEnabled;
@@ -141,7 +142,7 @@ public final class RemoteSwitchConfig extends RemoteConfigEntry {
                                     // After previous(), nextIndex() is the index of the last
                                     // non-empty part, so adding one keeps it: "1,2," keeps two
                                     // parts.
-                                    collection = CollectionUtils2.take(parts, partIterator.nextIndex() + 1);
+                                    collection = CollectionsKt.take(parts, partIterator.nextIndex() + 1);
                                     break dropTrailingEmpty;
                                 }
                             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Star and name edits are copied to the history item and to its file state.
@@ -37,11 +39,11 @@ public final class RenamableFileItem extends NamedItem {
                 // The new name stays in the same parent directory.
                 File renamed = new File(file.getParent(), str);
                 file.renameTo(renamed);
-                obj = Result3.constructor_impl(renamed.getAbsolutePath());
+                obj = renamed.getAbsolutePath();
             } catch (Throwable th) {
-                obj = ResultFailure.createFailure(th);
+                obj = ResultKt.createFailure(th);
             }
-            if (Result3.isSuccess_impl(obj)) {
+            if (!(obj instanceof Result.Failure)) {
                 fileRecord.setPath((String) obj);
             }
             Throwable error = Result3.exceptionOrNull_impl(obj);

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderAction implements Function2 {
     public final boolean enabled;
@@ -43,7 +45,7 @@ public final class RenderAction implements Function2 {
             MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startFlow, AlignmentHolder.VERTICAL_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentKey();
-            Modifier layoutModifier = BuiltinSerializers.rememberWithLayout(composer, componentId);
+            Modifier layoutModifier = ComposedModifierKt.materialize(composer, componentId);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
             // A new node is created only while inserting; on recomposition the existing node is
@@ -60,7 +62,7 @@ public final class RenderAction implements Function2 {
             KeyHashSetter setKeyHash = ComposeNodeKeys.gestureDetector;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
-            if (composer.getInserting() || !Compare.safeEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GeneralHelpers.writeTwoFields(keyHash, composer, keyHash, setKeyHash);
             }
 

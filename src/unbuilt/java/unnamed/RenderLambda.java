@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RenderLambda implements Function2 {
    public final long $startTime;
@@ -34,7 +35,7 @@ public final class RenderLambda implements Function2 {
    public Object invoke(Object composer, Object changed) {
       // The changed argument is not used. Flags are rebuilt from the captured dirty value with bit
       // 0 set.
-      RenderContent.Render(this.$subscriber, this.$state, this.$config, this.$startTime, this.$timeout, this.$callback, this.$items, (Marker2) composer, ActionIds.updateChangedFlags(this.$$dirty | 1), this.$$default);
+      RenderContent.Render(this.$subscriber, this.$state, this.$config, this.$startTime, this.$timeout, this.$callback, this.$items, (Marker2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), this.$$default);
       return UnitMarker.INSTANCE;
    }
 }

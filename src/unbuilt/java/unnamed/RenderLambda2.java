@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument needed to call RenderComposables.render again; invoke supplies only the
@@ -52,7 +53,7 @@ public final class RenderLambda2 implements Function2 {
         ((Integer) secondary).getClass();
         // The Integer argument must be non-null, and its value is not forwarded. Bit 0 is forced
         // on in flags before updateChangedFlags, while mode passes through unchanged.
-        RenderComposables.render(this.primary, this.secondary, this.scale, this.offset, this.layout, this.startTime, this.endTime, this.options, this.callback, kfPrimary, ActionIds.updateChangedFlags(this.flags | 1), ActionIds.updateChangedFlags(this.mode));
+        RenderComposables.render(this.primary, this.secondary, this.scale, this.offset, this.layout, this.startTime, this.endTime, this.options, this.callback, kfPrimary, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mode));
         return UnitMarker.UNIT;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One lambda class serving several call sites, chosen by $id. Ids outside 0 to 10 fall through to
@@ -131,7 +132,7 @@ public final class RenderLambda3 implements Function2 {
                 if (composerImpl.shouldExecute(needsCompose, intValue5 & 1)) {
                     // Arrow-right icon tinted with the accent color. The text is passed as the
                     // icon's description.
-                    Painter painter = PainterResources.painterResource(R.drawable.icon_base_16_line_arrowright, composerImpl, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, composerImpl, 0);
                     long accent2 = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).accent;
                     ColorFilterHolder colorFilter = new ColorFilterHolder(accent2, 5);
                     AppUtils2.drawIconButton(painter, this.$text, null, null, null, 0.0f, colorFilter, composerImpl, 8, 60);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ScaffoldRenderer.render with the captured arguments and the given composer.
@@ -29,7 +30,7 @@ public final class RenderingInvoker implements Function2 {
     ((Integer) key).getClass();
     // Width, with its lowest bit forced on, goes through updateChangedFlags as the changed
     // argument, and height is passed last.
-    int changed = ActionIds.updateChangedFlags(width | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(width | 1);
     ScaffoldRenderer.render(enabled, source, handler, lastScope, flag, store, cache, listener, sink, comp, changed, height);
     return UnitMarker.UNIT;
   }

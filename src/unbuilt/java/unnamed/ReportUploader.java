@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ReportUploader {
     public final ReportDatabase database;
@@ -15,7 +16,7 @@ public final class ReportUploader {
         Iterable iterable = entryBatch.entries;
 
         // Initial capacity comes from sizeOrDefault, with 10 as the default.
-        ArrayList entries = new ArrayList(ArrayIterables.sizeOrDefault(iterable, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item : iterable) {
             ReportRecord record = (ReportRecord) item;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestHandler$1 extends LambdaBase implements Function0 {
+public final class RequestHandler$1 extends Lambda implements Function0 {
     final ViewFlowCollector this$0;
 
     @Override // unnamed.Function0

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * For any argument, wraps the pending request in a RequestResult whose action cancels the
  * collector's scope.
  */
-public final class RequestHandler extends LambdaBase implements Function1 {
+public final class RequestHandler extends Lambda implements Function1 {
     final PendingRequest $request;
     final ViewFlowCollector this$0;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetAction2 extends LambdaBase implements Function0 {
+public final class ResetAction2 extends Lambda implements Function0 {
     public static final ResetAction2 INSTANCE = new ResetAction2();
 
     public ResetAction2() {

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetBlockConfigurer extends LambdaBase implements Function2 {
+public final class ResetBlockConfigurer extends Lambda implements Function2 {
     /**
      * Holds no state, so the shared INSTANCE serves all callers.
      */

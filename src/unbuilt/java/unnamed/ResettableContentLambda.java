@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Adapter that re-runs the androidView call with the captured arguments, so it can be stored as a
  * two-argument restart block.
  */
-public final class ResettableContentLambda extends LambdaBase implements Function2 {
+public final class ResettableContentLambda extends Lambda implements Function2 {
    final Function1 $factory;
    final Modifier $modifier;
    final Function1 $onReset;
@@ -38,6 +40,6 @@ public final class ResettableContentLambda extends LambdaBase implements Functio
    public final void invoke(Composer composer, int changed) {
       // The incoming changed value is ignored; the stored flags get bit 0 set before being
       // normalized and passed on.
-      ViewUtils2.androidView(this.$factory, this.$modifier, this.$onReset, this.$onRelease, this.$update, composer, ActionIds.updateChangedFlags(this.$$changed | 1), this.$$default);
+      ViewUtils2.androidView(this.$factory, this.$modifier, this.$onReset, this.$onRelease, this.$update, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Addresses resolved for a target together with their attributes and service config.
@@ -20,7 +21,7 @@ public final class ResolvedAddresses {
         this.addresses =
                 Collections.unmodifiableList(new ArrayList<>(addresses));
         // attributes must be non-null. serviceConfig may be null.
-        Preconditions4.checkNotNull(attributes, "attributes");
+        Preconditions.checkNotNull(attributes, "attributes");
         this.attributes = attributes;
         this.serviceConfig = serviceConfig;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.request.ErrorResult;
+import com.google.common.base.Preconditions;
 
 public final class ResolverListener extends LayoutHelpers {
     public final ChannelCore channel;
@@ -11,7 +12,7 @@ public final class ResolverListener extends LayoutHelpers {
         this.channel = channelCore;
         this.helper = channelWrapper;
         // A null resolver is rejected here, at construction.
-        Preconditions4.checkNotNull(nameResolver, "resolver");
+        Preconditions.checkNotNull(nameResolver, "resolver");
         this.resolver = nameResolver;
     }
 
@@ -19,7 +20,7 @@ public final class ResolverListener extends LayoutHelpers {
     public final void setValueHolder(ErrorResult errorResult) {
         // Only non-OK statuses are accepted. Both callbacks run their work on the channel's
         // executor, not on the calling thread.
-        Preconditions4.checkArgument("the error status must not be OK", !errorResult.isOk());
+        Preconditions.checkArgument("the error status must not be OK", !errorResult.isOk());
         this.channel.executor.execute(new TaskRunnable(29, this, errorResult));
     }
 

@@ -56,6 +56,8 @@ import org.apache.poi.openxml4j.opc.ZipPackage;
 import org.dom4j.DocumentException;
 import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
+import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.Ref;
 
 public final class ResourceHolder implements ResourceHandler, ImageTypeParser, BitmapDecoder {
 
@@ -507,11 +509,11 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
                 } catch (EOFException e) {
                     // the stream ended while sniffing; try the next extractor
                 } catch (Throwable th) {
-                    Preconditions4.checkState(this.third != null || input.peekPosition == startPosition);
+                    Preconditions.checkState(this.third != null || input.peekPosition == startPosition);
                     input.peekLength = 0;
                     throw th;
                 }
-                Preconditions4.checkState(this.third != null || input.peekPosition == startPosition);
+                Preconditions.checkState(this.third != null || input.peekPosition == startPosition);
                 input.peekLength = 0;
             }
             if (this.third == null) {
@@ -653,7 +655,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     @Override
     public void onResult(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ObjectHolder objectHolder = (ObjectHolder) this.second;
+        Ref.ObjectRef objectHolder = (Ref.ObjectRef) this.second;
         PermissionRequester permissionRequester = (PermissionRequester) objectHolder.element;
         if (permissionRequester != null) {
             permissionRequester.cancel();
@@ -725,7 +727,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         ResourceRequest request = new ResourceRequest(uuid2, source, hashMap, z, (int[]) intArray.clone(), z2, sentinel);
         byte[] bArr = yr.payload;
         byte[] copyOf = bArr == null ? null : Arrays.copyOf(bArr, bArr.length);
-        Preconditions4.checkState(request.entries.isEmpty());
+        Preconditions.checkState(request.entries.isEmpty());
         request.payload = copyOf;
         return request;
     }

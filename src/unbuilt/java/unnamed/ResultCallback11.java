@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 /**
  * kind selects the target type: 0 is an AuthStateHolder, 1 is a ContinuationCallback, and anything
@@ -18,7 +19,7 @@ public final class ResultCallback11 implements AuthResultCallback {
         switch (this.kind) {
             case 0: {
                 ObservableStateHolder observableStateHolder = (AuthStateHolder) this.target;
-                AuthUser authUser = (AuthUser) (Result3.isFailure_impl(obj) ? null : obj);
+                AuthUser authUser = (AuthUser) ((obj instanceof Result.Failure) ? null : obj);
                 DebugLogger debugLogger = observableStateHolder.tagLogger;
                 if (debugLogger.enabled) {
                     debugLogger.logClass.getName();
@@ -33,7 +34,7 @@ public final class ResultCallback11 implements AuthResultCallback {
                 return;
             default: {
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) this.target;
-                AuthUser authUser = (AuthUser) (Result3.isFailure_impl(obj) ? null : obj);
+                AuthUser authUser = (AuthUser) ((obj instanceof Result.Failure) ? null : obj);
                 // Keeps the user only when the result succeeded and the user is not verified.
                 // Otherwise user becomes null.
                 userProfileViewModel.user = authUser != null && !authUser.verified ? authUser : null;

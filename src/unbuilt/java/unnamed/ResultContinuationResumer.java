@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 public final class ResultContinuationResumer implements ResultListener {
     public final int mode;
@@ -12,7 +13,7 @@ public final class ResultContinuationResumer implements ResultListener {
             // The continuation resumes only if it has not finished yet. A late result is dropped
             // instead of resuming it twice.
             if (!it.isFinished()) {
-                it.resumeWith(Result3.constructor_impl(object));
+                it.resumeWith(object);
             }
         } else {
             // Mode 1 requires a Throwable, and wraps it in FailureWrapper so the continuation
@@ -20,7 +21,7 @@ public final class ResultContinuationResumer implements ResultListener {
             Throwable fail = (Throwable)object;
             SuspendedContinuation it = this.continuation;
             if (!it.isFinished()) {
-                it.resumeWith(Result3.constructor_impl(new FailureWrapper(fail)));
+                it.resumeWith(ResultKt.createFailure(fail));
             }
         }
     }

@@ -20,6 +20,7 @@ import java.util.concurrent.Future;
 import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
+import com.google.common.base.Preconditions;
 
 /**
  * One object serves several callback interfaces; mode picks the branch in invoke and onConnected,
@@ -79,7 +80,7 @@ public final class ResultDispatcher
     // becomes error code 1, and failure or interruption becomes -1.
     try {
       result = (SavedPlaybackState) future.get();
-      Preconditions4.checkNotNull(result, "LibraryResult must not be null");
+      Preconditions.checkNotNull(result, "LibraryResult must not be null");
     } catch (CancellationException ce) {
       Logger2.logError("Library operation cancelled", ce);
       PlaybackError error = new PlaybackError(1, "no error message provided", Bundle.EMPTY);
@@ -131,7 +132,7 @@ public final class ResultDispatcher
     // Throws if no batch exists for the id. It is removed from the store and the database before
     // its keys are dispatched and resolved.
     MutationBatch batch = ((QueryTargetStore) holder.targetStore).getTargetForId(batchIdInt);
-    Preconditions5.checkArgument(batch != null, "Attempt to reject nonexistent batch!");
+    Preconditions.checkArgument(batch != null, "Attempt to reject nonexistent batch!");
     ((QueryTargetStore) holder.targetStore).removeTarget(batch);
     ((QueryTargetStore) holder.targetStore).clear();
     ((DatabaseCache) holder.database).deleteById(batchIdInt);
@@ -158,7 +159,7 @@ public final class ResultDispatcher
         // When not connected, nothing is loaded and no listener is attached.
         if (active) {
           // Must run on the handle's handler thread.
-          Preconditions4.checkState(Looper.myLooper() == handle.handler.getLooper());
+          Preconditions.checkState(Looper.myLooper() == handle.handler.getLooper());
           ResultFuture xf = handle.stub.load(request);
           DispatchRunnable6 cb = new DispatchRunnable6(
               registry, xf, flag, 7);
@@ -187,7 +188,7 @@ public final class ResultDispatcher
         itemsEqual = registry.items.equals(prevItems);
         registry.filtered.equals(prevFiltered);
         handle = registry.handle;
-        Preconditions4.checkState(Looper.myLooper() == handle.handler.getLooper());
+        Preconditions.checkState(Looper.myLooper() == handle.handler.getLooper());
         SessionStub stub = handle.stub;
         // The result is already complete with code -6, so the listener below runs at once on this
         // thread.
@@ -223,7 +224,7 @@ public final class ResultDispatcher
         itemsEqual = registry.items.equals(fItems);
         registry.filtered.equals(fFiltered);
         handle = registry.handle;
-        Preconditions4.checkState(Looper.myLooper() == handle.handler.getLooper());
+        Preconditions.checkState(Looper.myLooper() == handle.handler.getLooper());
         SessionStub stub2 = handle.stub;
         result = ResultFutures.immediateResult(new ErrorCode(-6));
         if (!itemsEqual) {

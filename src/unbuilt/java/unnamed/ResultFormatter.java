@@ -6,6 +6,9 @@ import com.obmeren.pdf.ui.BaseSplashActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Builds a log message from a result value, and kind picks the format. Kinds outside 0–7 return
@@ -34,38 +37,38 @@ public final class ResultFormatter implements Function0 {
             case 2:
                 // A success holds a CreationResponse, shown as "first, second". A failure is
                 // wrapped as it is.
-                if (Result3.isSuccess_impl(obj)) {
+                if (!(obj instanceof Result.Failure)) {
                     CreationResponse creationResponse = (CreationResponse) obj;
-                    r0 = Result3.constructor_impl(creationResponse.first + ", " + creationResponse.second);
+                    r0 = creationResponse.first + ", " + creationResponse.second;
                 } else {
-                    r0 = Result3.constructor_impl(obj);
+                    r0 = obj;
                 }
                 return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
             case 3:
-                if (Result3.isSuccess_impl(obj)) {
+                if (!(obj instanceof Result.Failure)) {
                     // A wrong element type throws here and becomes a failure result instead of
                     // escaping. A null list stays null.
                     try {
                         Iterable iterable = (List) obj;
                         List list = null;
                         if (iterable != null) {
-                            ArrayList arrayList = new ArrayList(CollectionUtils3.collectionSizeOrDefault(iterable, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Object obj2 : iterable) {
                                 ExploreItem chip = (ExploreItem) obj2;
                                 arrayList.add("[" + chip.name + "]" + chip.value);
                             }
                             list = arrayList;
                         }
-                        r0 = Result3.constructor_impl(list);
+                        r0 = list;
                     } catch (Throwable th) {
-                        r0 = ResultFailure.createFailure(th);
+                        r0 = ResultKt.createFailure(th);
                     }
                 } else {
-                    r0 = Result3.constructor_impl(obj);
+                    r0 = obj;
                 }
                 return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
             case 4:
-                if (Result3.isSuccess_impl(obj)) {
+                if (!(obj instanceof Result.Failure)) {
                     // A null item prints "id=null, status=null, originalCreationId=null".
                     GalleryItem activePhrase = (GalleryItem) obj;
                     String id = activePhrase != null ? activePhrase.id : null;
@@ -77,19 +80,19 @@ public final class ResultFormatter implements Function0 {
                     sb2.append(status);
                     sb2.append(", originalCreationId=");
                     sb2.append(creationId);
-                    r0 = Result3.constructor_impl(sb2.toString());
+                    r0 = sb2.toString();
                 } else {
-                    r0 = Result3.constructor_impl(obj);
+                    r0 = obj;
                 }
                 return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
             case 5:
-                if (Result3.isSuccess_impl(obj)) {
+                if (!(obj instanceof Result.Failure)) {
                     List list2 = (List) obj;
                     // A null list prints "size: null".
                     Integer listSize = list2 != null ? Integer.valueOf(list2.size()) : null;
-                    r0 = Result3.constructor_impl("size: " + listSize);
+                    r0 = "size: " + listSize;
                 } else {
-                    r0 = Result3.constructor_impl(obj);
+                    r0 = obj;
                 }
                 return GeneralHelpers.joinThreeStrings("request result [", Result3.toString_impl(r0), "]");
             case 6:

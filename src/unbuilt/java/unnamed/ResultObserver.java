@@ -11,6 +11,7 @@ import com.zalratec.pdf.function.read.ReadingFragment;
 import com.zalratec.pdf.function.read.ReadingLayout;
 import com.obmeren.pdf.ui.BaseSplashActivity;
 import com.obmeren.pdf.ui.MainFragment;
+import kotlin.Result;
 
 /**
  * One observer type serves several call sites, chosen by caseId. target and callback must match
@@ -42,7 +43,7 @@ public final class ResultObserver implements Observer {
             marker.getClass();
             strArr[1] = "ad.splash.guide.result." + marker;
             baseSplashActivity.logEvent(strArr);
-            resultCallback.invoke(Result3.box_impl(Result3.constructor_impl(marker)));
+            resultCallback.invoke(Result3.box_impl(marker));
             return;
          case 1:
             BaseSplashActivity baseSplashActivity2 = (BaseSplashActivity) this.target;
@@ -55,7 +56,7 @@ public final class ResultObserver implements Observer {
             // Unboxing throws NullPointerException on a null result, before logging.
             strArr2[1] = "ad.splash.result." + booleanValue;
             baseSplashActivity2.logEvent(strArr2);
-            resultCallback2.invoke(Result3.box_impl(Result3.constructor_impl(bool)));
+            resultCallback2.invoke(Result3.box_impl(bool));
             return;
          case 2:
             BaseSplashActivity baseSplashActivity3 = (BaseSplashActivity) this.target;
@@ -67,7 +68,7 @@ public final class ResultObserver implements Observer {
             int i3 = BaseSplashActivity.DEFAULT_VALUE;
             strArr3[1] = "ad.language.result." + booleanValue2;
             baseSplashActivity3.logEvent(strArr3);
-            resultCallback3.invoke(Result3.box_impl(Result3.constructor_impl(bool2)));
+            resultCallback3.invoke(Result3.box_impl(bool2));
             return;
          case 3:
             Result3 previous = (Result3) this.target;
@@ -86,7 +87,7 @@ public final class ResultObserver implements Observer {
             Object value = ((Result3) result).unbox_impl();
             // The two checks run independently. Success reports status 1 and completes with the
             // user; failure reports -1 and completes exceptionally.
-            if (Result3.isSuccess_impl(value)) {
+            if (!(value instanceof Result.Failure)) {
                final AuthUser user = (AuthUser) value;
                statusCallback.invoke(1, null);
                ((SettableResultImpl) installCallback).set(user);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls WidgetFunctions.renderContent again with the captured arguments and the given Composer.
@@ -52,7 +53,7 @@ public final class ResultPageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = ActionIds.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         WidgetFunctions.renderContent(this.text, this.callback, this.filter, this.firstFlag, this.secondFlag, this.colors, this.shape, this.typography, this.thirdFlag, this.firstCount, this.secondCount, this.modifier, this.secondCallback, this.painter, this.spec, this.options, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -30,12 +30,12 @@ public final class ResumeCallback implements Function1 {
             // Mode 1 and every other mode resume with a successful Unit and ignore the argument.
             case 1:
                 UnitMarker unitMarker = UnitMarker.UNIT;
-                Object constructor_impl = Result2.constructor_impl(unitMarker);
+                Object constructor_impl = unitMarker;
                 cancellableContinuation.resumeWith(constructor_impl);
                 return unitMarker;
             default:
                 UnitMarker unitMarker2 = UnitMarker.UNIT;
-                Object constructor_impl2 = Result2.constructor_impl(unitMarker2);
+                Object constructor_impl2 = unitMarker2;
                 cancellableContinuation.resumeWith(constructor_impl2);
                 return unitMarker2;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ResumeContinuation7 extends SuspendTask {
     public ResumeContinuation7(Continuation completion) {
@@ -10,7 +11,7 @@ public final class ResumeContinuation7 extends SuspendTask {
     @Override
     public Object invokeSuspend(Object obj) {
         // Rethrows when obj holds a failure. Otherwise returns it unchanged.
-        AppRuntime.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

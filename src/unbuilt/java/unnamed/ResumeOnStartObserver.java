@@ -14,6 +14,6 @@ public final class ResumeOnStartObserver implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner owner) {
         // Resumes the suspended caller with Unit each time the owner reaches the started state.
-        resumeContinuation.resumeWith(Result2.constructor_impl(Unit.INSTANCE));
+        resumeContinuation.resumeWith(Unit.INSTANCE);
     }
 }

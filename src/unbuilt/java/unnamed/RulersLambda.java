@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class RulersLambda
-extends LambdaBase
+extends Lambda
 implements BinaryFunction {
     final FloatPairInterpolator[] $rulers;
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the screen scaffold from captured flags. The bottom bar and FAB slots stay null unless
@@ -62,7 +63,7 @@ public final class ScaffoldLambda implements Function2 {
             RecomposeScopeLambda bottomBar = null;
             if (this.hasBottomBar) {
                 composerImpl.startReplaceGroup(1300670680);
-                bottomBar = AppHelpers.composableLambda(1378835049, new ChatTemplateLambda(this.isTablet, this.isLandscape), composerImpl);
+                bottomBar = ComposableLambdaKt.rememberComposableLambda(1378835049, true, new ChatTemplateLambda(this.isTablet, this.isLandscape), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1301087102);
@@ -71,7 +72,7 @@ public final class ScaffoldLambda implements Function2 {
             RecomposeScopeLambda fab = null;
             if (this.hasFab) {
                 composerImpl.startReplaceGroup(1301169718);
-                fab = AppHelpers.composableLambda(-1749808499, new FabLambda(this.appContext, this.isTablet, this.isLandscape), composerImpl);
+                fab = ComposableLambdaKt.rememberComposableLambda(-1749808499, true, new FabLambda(this.appContext, this.isTablet, this.isLandscape), composerImpl, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1302172350);
@@ -79,7 +80,7 @@ public final class ScaffoldLambda implements Function2 {
             }
             // bottomBar and fab reach screenScaffold as null when their flags are false. The two
             // literal nulls are fixed slots.
-            MathUtils.screenScaffold(this.title, modifier, this.navController, this.drawerState, null, null, this.extras, this.onClick, this.content, bottomBar, fab, ComposeDelegate.PRIMARY_SLOT, AppHelpers.composableLambda(-192035582, new FlagLambda(this.viewModel, 1), composerImpl), ComposeDelegate.SECONDARY_SLOT, composerImpl, 0);
+            MathUtils.screenScaffold(this.title, modifier, this.navController, this.drawerState, null, null, this.extras, this.onClick, this.content, bottomBar, fab, ComposeDelegate.PRIMARY_SLOT, ComposableLambdaKt.rememberComposableLambda(-192035582, true, new FlagLambda(this.viewModel, 1), composerImpl, 54), ComposeDelegate.SECONDARY_SLOT, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,13 +3,14 @@ package unnamed;
 import com.obmeren.pdf.ui.MainActivity2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class ScannerContentLambda implements Function2 {
     public final int variant;
     public final MainActivity2 $activity;
-    public final ObjectHolder $state;
+    public final Ref.ObjectRef $state;
 
-    public ScannerContentLambda(MainActivity2 mainActivity2, ObjectHolder objectHolder, int i) {
+    public ScannerContentLambda(MainActivity2 mainActivity2, Ref.ObjectRef objectHolder, int i) {
         this.variant = i;
         this.$activity = mainActivity2;
         this.$state = objectHolder;
@@ -29,7 +30,7 @@ public final class ScannerContentLambda implements Function2 {
                 Composer composerImpl = (Composer) marker2;
                 if (composerImpl.shouldExecute(z, iIntValue & 1)) {
                     MainActivity2 mainActivity2 = this.$activity;
-                    ObjectHolder objectHolder = this.$state;
+                    Ref.ObjectRef objectHolder = this.$state;
                     // The sheet content is the same activity and state wrapped as variant 1, so it
                     // renders the share layout.
                     EmojiSheetHost.showEmojiSheet(false, false, null, AppHelpers.rememberResettableHolder(-1925403037, new ScannerContentLambda(mainActivity2, objectHolder, 1), composerImpl), composerImpl, 3072, 7);
@@ -44,7 +45,7 @@ public final class ScannerContentLambda implements Function2 {
                 Composer composerImpl2 = (Composer) marker2;
                 if (composerImpl2.shouldExecute(z, iIntValue & 1)) {
                     ReaderTask readerTask = new ReaderTask(6, this.$activity, this.$state);
-                    ObjectHolder objectHolder2 = this.$state;
+                    Ref.ObjectRef objectHolder2 = this.$state;
                     ShareEventsKt.showShareEventsLayout(null, readerTask, new DialogDismissAction(objectHolder2, 6), composerImpl2, 0, 1);
                 } else {
                     composerImpl2.skipToGroupEnd();

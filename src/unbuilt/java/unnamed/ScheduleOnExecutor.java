@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleOnExecutor extends LambdaBase implements NoArgFunction {
+public final class ScheduleOnExecutor extends Lambda implements NoArgFunction {
 
     final ExecutorOwner owner;
 

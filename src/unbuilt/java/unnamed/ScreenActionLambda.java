@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.SheetState;
 import coil3.decode.ImageSource;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument lambda that covers twelve screen actions. The kind value picks the case and how the
@@ -152,7 +155,7 @@ public final class ScreenActionLambda
       ((Integer)paramObject2).getClass();
       // As in the other forwarding cases, the incoming int is only null-checked. The flags come
       // from a fixed per-case value.
-      MePageKt.CreationItemCard(localImageSource, localFunction01, localFunction02, localChainableFilter1, localString1, localMarker1, ActionIds.updateChangedFlags(3073));
+      MePageKt.CreationItemCard(localImageSource, localFunction01, localFunction02, localChainableFilter1, localString1, localMarker1, RecomposeScopeImplKt.updateChangedFlags(3073));
       localObject2 = Unit.INSTANCE;
       break;
     case 1: 
@@ -163,7 +166,7 @@ public final class ScreenActionLambda
       Function0 localFunction05 = (Function0)this.fifth;
       Marker2 localMarker2 = (Marker2)paramObject1;
       ((Integer)paramObject2).getClass();
-      AppUtils.showPhraseLoading(standbyFile, localChainableFilter2, localFunction03, localFunction04, localFunction05, localMarker2, ActionIds.updateChangedFlags(25009));
+      AppUtils.showPhraseLoading(standbyFile, localChainableFilter2, localFunction03, localFunction04, localFunction05, localMarker2, RecomposeScopeImplKt.updateChangedFlags(25009));
       localObject2 = Unit.INSTANCE;
       break;
     case 7: 
@@ -174,7 +177,7 @@ public final class ScreenActionLambda
       String localString2 = (String)this.fourth;
       Marker2 localMarker3 = (Marker2)paramObject1;
       ((Integer)paramObject2).getClass();
-      AppHelper.runEffectWithState(localFunction12, localFunction13, localFunction14, localChainableFilter3, localString2, localMarker3, ActionIds.updateChangedFlags(385));
+      AppHelper.runEffectWithState(localFunction12, localFunction13, localFunction14, localChainableFilter3, localString2, localMarker3, RecomposeScopeImplKt.updateChangedFlags(385));
       localObject2 = Unit.INSTANCE;
       break;
     case 2: 
@@ -185,7 +188,7 @@ public final class ScreenActionLambda
       Function1 localFunction15 = (Function1)this.fifth;
       Marker2 localMarker4 = (Marker2)paramObject1;
       ((Integer)paramObject2).getClass();
-      UiHelpers.galleryRow(localGalleryEntry, localGalleryRepository2, localChainableFilter4, localString3, localFunction15, localMarker4, ActionIds.updateChangedFlags(1));
+      UiHelpers.galleryRow(localGalleryEntry, localGalleryRepository2, localChainableFilter4, localString3, localFunction15, localMarker4, RecomposeScopeImplKt.updateChangedFlags(1));
       localObject2 = Unit.INSTANCE;
       break;
     case 0: 
@@ -201,7 +204,7 @@ public final class ScreenActionLambda
       boolean bool1 = (n & 0x3) != 2;
       if (localComposerImpl1.shouldExecute(bool1, n & 0x1))
       {
-        String str1 = Logger2.stringResource(localComposerImpl1, R.string.chat_knowledge_base_settings);
+        String str1 = StringResources_androidKt.stringResource(R.string.chat_knowledge_base_settings, localComposerImpl1, 0);
         ChainableFilter localChainableFilter5 = ProgressLauncher.defaultModifier(Modifier.Companion);
         // The wrapper is rebuilt only when localFunction16 changes or nothing is remembered yet.
         // Otherwise the banner receives the same Function0 object on every recomposition.
@@ -231,7 +234,7 @@ public final class ScreenActionLambda
       boolean bool3 = (i1 & 0x3) != 2;
       if (localComposerImpl2.shouldExecute(bool3, i1 & 0x1))
       {
-        AppScopeProvider.scaffold(localChainableFilter6, AppHelpers.composableLambda(-1519440675, new ComposeLambda2(5, localFunction17, localPremiumPlanState), localComposerImpl2), null, false, null, 0, AppHelpers.composableLambda(-1503955852, new ComposeScreenLambda(localPremiumPlanState, localPremiumScreen, localMutableState1, localFunction17, 2), localComposerImpl2), localComposerImpl2, 12582960, 124);
+        AppScopeProvider.scaffold(localChainableFilter6, ComposableLambdaKt.rememberComposableLambda(-1519440675, true, new ComposeLambda2(5, localFunction17, localPremiumPlanState), localComposerImpl2, 54), null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1503955852, true, new ComposeScreenLambda(localPremiumPlanState, localPremiumScreen, localMutableState1, localFunction17, 2), localComposerImpl2, 54), localComposerImpl2, 12582960, 124);
       }
       else
       {
@@ -280,7 +283,7 @@ public final class ScreenActionLambda
       Function1 localFunction19 = (Function1)this.fourth;
       Marker2 localMarker5 = (Marker2)paramObject1;
       ((Integer)paramObject2).getClass();
-      Preconditions4.optionsSheet(localSheetState, localGalleryOptionsState, localFunction08, localFunction18, localFunction19, localMarker5, ActionIds.updateChangedFlags(24577));
+      Preconditions4.optionsSheet(localSheetState, localGalleryOptionsState, localFunction08, localFunction18, localFunction19, localMarker5, RecomposeScopeImplKt.updateChangedFlags(24577));
       localObject2 = Unit.INSTANCE;
       break;
     case 10: 
@@ -362,7 +365,7 @@ public final class ScreenActionLambda
         // is true. For example, states (true, true) give bool6 true and bool7 false.
         boolean bool6 = localGalleryItem == null && ((Boolean)localReadableState1.getValue()).booleanValue();
         boolean bool7 = localGalleryItem == null && ((Boolean)localReadableState2.getValue()).booleanValue() && !((Boolean)localReadableState1.getValue()).booleanValue();
-        AppScopeProvider.scaffold(BackgroundModifiers.background(Modifier.Companion, ((AppColors)localComposerImpl4.consume(ThemeLocals.colors)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, AppHelpers.composableLambda(-1422109880, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4), localComposerImpl4, 12610608, 100);
+        AppScopeProvider.scaffold(BackgroundModifiers.background(Modifier.Companion, ((AppColors)localComposerImpl4.consume(ThemeLocals.colors)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
       }
       else
       {
@@ -378,7 +381,7 @@ public final class ScreenActionLambda
       ContentSlot localContentSlot = (ContentSlot)this.fifth;
       Marker2 localMarker6 = (Marker2)paramObject1;
       ((Integer)paramObject2).getClass();
-      MediaUtils2.actionPanel(localPanelState, localFunction011, localFunction012, localFunction013, localContentSlot, localMarker6, ActionIds.updateChangedFlags(1));
+      MediaUtils2.actionPanel(localPanelState, localFunction011, localFunction012, localFunction013, localContentSlot, localMarker6, RecomposeScopeImplKt.updateChangedFlags(1));
       localObject2 = Unit.INSTANCE;
       break;
     default: 
@@ -391,7 +394,7 @@ public final class ScreenActionLambda
       ((Integer)paramObject2).getClass();
       // Default branch, reached by kind 11 and any other unmatched kind. The second string is read
       // from fourth and the callback from third.
-      ShareSheetKt.showShareLink(str2, localChainableFilter10, localString9, localFunction014, localShareViewModel, localMarker7, ActionIds.updateChangedFlags(1));
+      ShareSheetKt.showShareLink(str2, localChainableFilter10, localString9, localFunction014, localShareViewModel, localMarker7, RecomposeScopeImplKt.updateChangedFlags(1));
       localObject2 = Unit.INSTANCE;
     }
     return localObject2;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body that passes a content lambda and a sheet lambda, built from the captured state,
@@ -55,10 +56,10 @@ public final class ScreenContentLambda implements Function2 {
             pagedState = this.viewModel;
             // Lambda keys must stay stable and distinct so the composer matches the same group on
             // every recomposition.
-            Function2 content$iv = CoroutineSuspendHolder.composableLambda(792598225, new SwitchLambda3(function1, this.navigator, pagedState, this.uiState), composableLambdaInstance);
+            Function2 content$iv = ComposableLambdaKt.rememberComposableLambda(792598225, true, new SwitchLambda3(function1, this.navigator, pagedState, this.uiState), composableLambdaInstance, 54);
             // The two trailing ints are flag masks tied to this argument list. Changing which
             // arguments are passed means changing them too.
-            ContextKt.ScreenScaffold(null, content$iv, null, true, null, 0, CoroutineSuspendHolder.composableLambda(-783112294, new SheetContent(this.settings, pagedState, this.sheetWidth, this.sheetHeight, function1, this.colors, this.cornerRadius, this.modifier, this.context), composableLambdaInstance), composableLambdaInstance, 12610608, 101);
+            ContextKt.ScreenScaffold(null, content$iv, null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(-783112294, true, new SheetContent(this.settings, pagedState, this.sheetWidth, this.sheetHeight, function1, this.colors, this.cornerRadius, this.modifier, this.context), composableLambdaInstance, 54), composableLambdaInstance, 12610608, 101);
         } else {
             // Skipping keeps what this group produced last time.
             composableLambdaInstance.skipCurrentGroup();

@@ -6,6 +6,7 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ScreenContentLambda3 implements Function3 {
     public final int id;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(325325847);
-                        String stringResource = Logger2.stringResource(composerImpl, R.string.creation_create_page_generate);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.creation_create_page_generate, composerImpl, 0);
                         TextKt.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.onPrimary, composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceableGroup();
                     }
@@ -61,7 +62,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composerImpl2.endReplaceableGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1491219718);
-                        String stringResource2 = Logger2.stringResource(composerImpl2, R.string.creation_share_publish_action);
+                        String stringResource2 = StringResources_androidKt.stringResource(R.string.creation_share_publish_action, composerImpl2, 0);
                         // The publish label uses 18sp text in the onPrimary colour.
                         LayoutPolicy create = LayoutPolicy.create(ColorTokens2.onPrimary, 0L, ComposeDelegate.sp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
                         TextKt.Text(stringResource2, null, ColorKt.TRANSPARENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 384, 0, 131066);
@@ -124,11 +125,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     // the subtitle colour. Otherwise it shows sign-in in the title colour.
                     if (((ProfileInfo) mutableState.getValue()) != null) {
                         composerImpl4.startReplaceGroup(-573988861);
-                        HtmlTextKt.Text(Logger2.stringResource(composerImpl4, R.string.preferences_signout), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
+                        HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.preferences_signout, composerImpl4, 0), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
                         composerImpl4.endReplaceableGroup();
                     } else {
                         composerImpl4.startReplaceGroup(-573677435);
-                        HtmlTextKt.Text(Logger2.stringResource(composerImpl4, R.string.preferences_signin), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).title, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
+                        HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.preferences_signin, composerImpl4, 0), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).title, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
                         composerImpl4.endReplaceableGroup();
                     }
                 } else {

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.platform.ScrollObservationScope;
 import androidx.compose.ui.semantics.ScrollAxisRange;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollObservationAction extends LambdaBase implements NoArgFunction {
+public final class ScrollObservationAction extends Lambda implements NoArgFunction {
 
     final ScrollObservationScope scrollObservationScope;
     final AccessibilityHost host;

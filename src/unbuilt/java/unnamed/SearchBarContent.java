@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Row content for the search bar. While focused it shows a text field; otherwise it shows the hint
@@ -114,7 +115,7 @@ public final class SearchBarContent implements Function3 {
                     composerImpl.endReplaceableGroup();
                 } else if (z) {
                     composerImpl.startReplaceableGroup(-732935132);
-                    IconPainter iconPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_search, composerImpl, 0);
+                    IconPainter iconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_search, composerImpl, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingWithDefaults2 = ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11);
                     Modifier fillParent = weightModifier.fillParent(paddingWithDefaults2);

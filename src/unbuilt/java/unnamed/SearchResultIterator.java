@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 一次[SearchContext]的封装，可用于迭代全文本。
@@ -53,7 +54,7 @@ public final class SearchResultIterator extends SearchContext implements ListIte
         this.query = query;
         this.matchCase = matchCase;
         this.wholeWord = wholeWord;
-        this.pageIndexes = CollectionUtils2.toList(MathUtils.rangeOf(0, file.getPagesCount()));
+        this.pageIndexes = CollectionsKt.toList(MathUtils.rangeOf(0, file.getPagesCount()));
         this.pageCount = pageIndexes.size();
 
         this.pageSearches = new ConcurrentHashMap<>();

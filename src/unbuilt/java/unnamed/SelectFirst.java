@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merge function that always keeps the first value and discards the newer one.
  */
-public final class SelectFirst extends LambdaBase implements pt0 {
+public final class SelectFirst extends Lambda implements pt0 {
     public static final SelectFirst INSTANCE = new SelectFirst();
 
     public final Unit invoke(Unit old, Unit current) {

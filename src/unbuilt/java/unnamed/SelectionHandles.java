@@ -17,6 +17,7 @@ import chatpdf.pro.R;
 
 import com.lanredex.pdfsdk.reader.EnlargeImageView;
 import com.lanredex.pdfsdk.reader.PEditView;
+import kotlin.Pair;
 
 /**
  * Overlay that draws two tinted selection handles and passes touches on to the listener, if one is
@@ -104,7 +105,7 @@ public abstract class SelectionHandles extends BaseOverlay {
         WindowManager manager = (WindowManager) systemService;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         manager.getDefaultDisplay().getMetrics(displayMetrics);
-        Pair4 pair = new Pair4(Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
+        Pair pair = new Pair(Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
         ((Number) pair.component1()).intValue();
         ((Number) pair.component2()).intValue();
         int x = (int) event.getX();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsNodeFilter extends LambdaBase implements Function1 {
+public final class SemanticsNodeFilter extends Lambda implements Function1 {
     final ScatterMap currentSemanticsNodes;
 
     @Override

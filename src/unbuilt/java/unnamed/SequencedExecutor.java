@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one submitted task through the delegate. The AtomicReference state lets only one of start
@@ -47,7 +48,7 @@ public final class SequencedExecutor extends AtomicReference<RunState> implement
             if ((Thread) current.thread == this.submitting) {
                 this.sequencer = null;
                 // Each slot holds at most one parked task.
-                Preconditions4.checkState((Runnable) current.runnable == null);
+                Preconditions.checkState((Runnable) current.runnable == null);
                 current.runnable = task;
                 current.executor = Objects.requireNonNull(this.delegate);
                 this.delegate = null;

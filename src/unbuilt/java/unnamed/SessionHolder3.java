@@ -52,6 +52,9 @@ import androidx.work.Worker;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.extractor.ts.SectionPayloadReader;
 import androidx.work.WorkerParameters.RuntimeExtras;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 /** Multi-purpose holder; {@link #kind} selects which role an instance plays. */
 public final class SessionHolder3 implements InsetsListener, SuccessContinuation, AdEventListener, SectionPayloadReader,
@@ -189,7 +192,7 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
             return HttpStatusFormatter.fail(new Exception(e));
         }
         // On success the result is the loader itself, which lets callers cast it directly.
-        return Result2.constructor_impl(adManager);
+        return adManager;
     }
 
     @Override
@@ -256,8 +259,8 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
                     }
                     // With no include list, anything not excluded passes. Otherwise the type must
                     // be included and not excluded, so exclusion wins.
-                    if (includedEmpty != 0 ? !ArrayUtils.contains(excluded, type)
-                            : ArrayUtils.contains(included, type) && !ArrayUtils.contains(excluded, type)) {
+                    if (includedEmpty != 0 ? !ArraysKt.contains(excluded, type)
+                            : ArraysKt.contains(included, type) && !ArraysKt.contains(excluded, type)) {
                         return true;
                     }
                 }
@@ -663,12 +666,12 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
         Object result = loadInterstitialAdManager(context, "splash_guide_ins", "ad_scene_splash_guide_ins", adUnitId, config, callback);
         // Only a successful loader is stored in second. The failure is sent to the callback and
         // also returned.
-        if (Result2.isSuccess_impl(result)) {
+        if (!(result instanceof Result.Failure)) {
             second = (BannerAdLoader) result;
         }
         Throwable e = Result2.exceptionOrNull_impl(result);
         if (e != null) {
-            callback.invoke(Result2.box_impl(Result2.constructor_impl(new ResultFailure(e))));
+            callback.invoke(Result2.box_impl(ResultKt.createFailure(e)));
         }
         return result;
     }
@@ -682,12 +685,12 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
         Object result = loadInterstitialAdManager(context, "splash_guide", "ad_scene_splash_guide", adUnitId, config, callback);
         // Only a successful loader is stored in first; on failure the callback gets the error and
         // the failed result is returned too.
-        if (Result2.isSuccess_impl(result)) {
+        if (!(result instanceof Result.Failure)) {
             first = (BannerAdLoader) result;
         }
         Throwable e = Result2.exceptionOrNull_impl(result);
         if (e != null) {
-            callback.invoke(Result2.box_impl(Result2.constructor_impl(new ResultFailure(e))));
+            callback.invoke(Result2.box_impl(ResultKt.createFailure(e)));
         }
         return result;
     }

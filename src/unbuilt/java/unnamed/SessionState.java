@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import com.google.common.base.Preconditions;
 
 /**
  * State that round-trips through a Bundle under short base-36 keys.
@@ -57,7 +58,7 @@ public final class SessionState {
         int flags = bundle.getInt(KEY_FLAGS, 0);
         String name = bundle.getString(KEY_NAME);
         name.getClass();
-        Preconditions4.checkArgument(bundle.containsKey(KEY_TYPE));
+        Preconditions.checkArgument(bundle.containsKey(KEY_TYPE));
         int type = bundle.getInt(KEY_TYPE);
         Bundle extras = bundle.getBundle(KEY_EXTRAS);
         int count = bundle.getInt(KEY_COUNT, 0);

@@ -51,7 +51,7 @@ public final class SettingsClickAction implements ClickAction {
         Unit unit = Unit.INSTANCE;
         FragmentActivity currentActivity = this.activity;
         NavigationRequest navRequest;
-        RemoteConfigRegistry registry;
+        ConfigStore registry;
         RemoteConfig3 config;
         EmptyConfig defaultConfig;
         String uriString;

@@ -24,6 +24,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Settings screen composables. The view model is not passed down as a parameter: SettingsScreen
@@ -101,11 +104,11 @@ public abstract class SettingsScreenKt {
             Painter background;
             if ((Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(2143709364);
-                background = PainterResolver.painterResource(R.drawable.setting_vipcard_background_vip, composerImpl, 0);
+                background = PainterResources_androidKt.painterResource(R.drawable.setting_vipcard_background_vip, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(2143812408);
-                background = PainterResolver.painterResource(R.drawable.setting_vipcard_background, composerImpl, 0);
+                background = PainterResources_androidKt.painterResource(R.drawable.setting_vipcard_background, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             Modifier painted = CoroutineLauncher.paint(mirrored, background, null, ContentScales.crop, 0.0F, null, 54);
@@ -132,7 +135,7 @@ public abstract class SettingsScreenKt {
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickable);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             // A layout node is created only on first insertion. On later passes the existing node
             // is reused, and the setters below update its measure policy, locals, key hash and
@@ -162,7 +165,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = BuiltinSerializers.rememberWithLayout(composerImpl, weight);
+            Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -177,7 +180,7 @@ public abstract class SettingsScreenKt {
                     composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+            Modifier titleRowModifier = ComposedModifierKt.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -188,7 +191,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, setLocalMap, titleRowLocalMap);
             NodeUpdates.updateKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, assertNode);
             ComposeNodeSetter.set(composerImpl, setModifier, titleRowModifier);
-            String appName = Logger2.stringResource(composerImpl, R.string.app_name_launcher);
+            String appName = StringResources_androidKt.stringResource(R.string.app_name_launcher, composerImpl, 0);
             TextStyle titleStyle = AppTypography.textSmall;
             HtmlTextKt.text(appName, companion,
                     ((Boolean) vipState.getValue()).booleanValue() ? Assertions.color(4293441841L) : ColorSpace2.WHITE,
@@ -222,7 +225,7 @@ public abstract class SettingsScreenKt {
             String subtitle;
             if ((Boolean) vipState.getValue()) {
                 composerImpl.startReplaceGroup(-695357387);
-                subtitle = Logger2.stringResource(composerImpl, R.string.preferences_user_vip_valid);
+                subtitle = StringResources_androidKt.stringResource(R.string.preferences_user_vip_valid, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(-695125445);
@@ -275,7 +278,7 @@ public abstract class SettingsScreenKt {
         // something it read changes. The scope receives the original changed bits, not dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VipCardUpdater(modifier, changed, 7);
+            scope.updateScope(new VipCardUpdater(modifier, changed, 7));
         }
     }
 
@@ -311,7 +314,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, scrollModifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -342,7 +345,7 @@ public abstract class SettingsScreenKt {
                         alignCenterVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -360,7 +363,7 @@ public abstract class SettingsScreenKt {
                 // at the end of the row.
                 AccountRow(new WeightedFlag(1.0F, true), composerImpl, 0);
                 composerImpl.startReplaceGroup(1543463381);
-                Painter closeIcon = PainterResolver.painterResource(R.drawable.icon_public_20_line_close, composerImpl,
+                Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composerImpl,
                         0);
                 // Here the click action's slot sits at bits 7-9 (0x380). Shifting by 9 moves it
                 // into bits 16-18 (0x70000) for clickable. For example, a changed action (256)
@@ -473,7 +476,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -486,7 +489,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.setKeyHash(composerImpl, keyHash, ComposeNodeKeys.setKeyHash);
             ComposeNodeSetter.checkNode(composerImpl, ComposeNodeKeys.deactivatedAssertion);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            String header = Logger2.stringResource(composerImpl, R.string.preferences_group_choice);
+            String header = StringResources_androidKt.stringResource(R.string.preferences_group_choice, composerImpl, 0);
             long headerColor = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textSecondary;
             TextStyle headerStyle = AppTypography.textHeader;
             Modifier.Companion companion = Modifier.Companion;
@@ -508,7 +511,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenUpdater(modifier, changed, 17);
+            scope.updateScope(new SettingsScreenUpdater(modifier, changed, 17));
         }
     }
 
@@ -566,7 +569,7 @@ public abstract class SettingsScreenKt {
                 // that pass their own title, such as the "Pay History" and "Config" rows, pass 0
                 // for titleRes.
                 if ((defaults & 8) != 0) {
-                    text = Logger2.stringResource(composerImpl, titleRes);
+                    text = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
                     // The resolved text did not come from the caller, so its slot is reset to
                     // unknown.
                     flags &= ~0x1c00;
@@ -583,7 +586,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -597,7 +600,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.checkNode(composerImpl, ComposeNodeKeys.deactivatedAssertion);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // flags & 0xe forwards the iconRes slot to the first slot of the resource call.
-            Painter icon = PainterResolver.painterResource(iconRes, composerImpl, flags & 0xe);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, composerImpl, flags & 0xe);
             LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
             long iconTint = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary;
             // flags >> 6 & 0x70 moves the title slot (bits 10-12) into bits 4-6, the second slot
@@ -670,7 +673,7 @@ public abstract class SettingsScreenKt {
                     alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickable);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -692,7 +695,7 @@ public abstract class SettingsScreenKt {
             Object avatar = (String) avatarState.getValue();
             if (avatar == null) {
                 composerImpl.startReplaceGroup(-1029262754);
-                avatar = PainterResolver.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
+                avatar = PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-1029263219);
             }
@@ -700,7 +703,7 @@ public abstract class SettingsScreenKt {
             // the group stays balanced whichever branch ran.
             composerImpl.endReplaceableGroup();
             // The same default icon also serves as the placeholder while a url is loading.
-            Painter placeholder = PainterResolver.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
+            Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.icon_24_profile, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             NetworkImage.asyncImage(avatar, "user icon",
                     ClipModifiers.clip(SizeModifiers.size(companion, 36), AppShapes.circle), placeholder, null, null,
@@ -714,7 +717,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, textColumn);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, textColumn);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -736,7 +739,7 @@ public abstract class SettingsScreenKt {
             // A missing profile or a missing display name falls back to the not-logged-in title.
             if (name == null) {
                 composerImpl.startReplaceGroup(1634381845);
-                name = Logger2.stringResource(composerImpl, R.string.login_unlogin_title);
+                name = StringResources_androidKt.stringResource(R.string.login_unlogin_title, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1634380543);
             }
@@ -752,7 +755,7 @@ public abstract class SettingsScreenKt {
             // text.
             if (detail == null) {
                 composerImpl.startReplaceGroup(1634391957);
-                detail = Logger2.stringResource(composerImpl, R.string.login_unlogin_detal);
+                detail = StringResources_androidKt.stringResource(R.string.login_unlogin_detal, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(1634390841);
             }
@@ -766,7 +769,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenUpdater(modifier, changed, 15);
+            scope.updateScope(new SettingsScreenUpdater(modifier, changed, 15));
         }
     }
 
@@ -787,7 +790,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -805,7 +808,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.checkNode(composerImpl, assertNode);
             ModifierSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
-            String header = Logger2.stringResource(composerImpl, R.string.preferences_group_follow_us);
+            String header = StringResources_androidKt.stringResource(R.string.preferences_group_follow_us, composerImpl, 0);
             long headerColor = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textSecondary;
             TextStyle headerStyle = AppTypography.textHeader;
             Modifier.Companion companion = Modifier.Companion;
@@ -815,7 +818,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignTop, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -900,7 +903,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenUpdater(modifier, changed, 16);
+            scope.updateScope(new SettingsScreenUpdater(modifier, changed, 16));
         }
     }
 
@@ -924,7 +927,7 @@ public abstract class SettingsScreenKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -942,7 +945,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.checkNode(composerImpl, assertNode);
             ModifierSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
-            String header = Logger2.stringResource(composerImpl, R.string.preferences_group_normal);
+            String header = StringResources_androidKt.stringResource(R.string.preferences_group_normal, composerImpl, 0);
             LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
             long headerColor = ((AppColors) composerImpl.consume(colorsLocal)).textSecondary;
             TextStyle headerStyle = AppTypography.textHeader;
@@ -960,7 +963,7 @@ public abstract class SettingsScreenKt {
             ColumnMeasurePolicy cardPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = BuiltinSerializers.rememberWithLayout(composerImpl, card);
+            Modifier cardMaterialized = ComposedModifierKt.materialize(composerImpl, card);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1106,7 +1109,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenUpdater(modifier, changed, 14);
+            scope.updateScope(new SettingsScreenUpdater(modifier, changed, 14));
         }
     }
 
@@ -1138,7 +1141,7 @@ public abstract class SettingsScreenKt {
             if (tintDefault != 0) {
                 iconTint = null;
             }
-            String title = Logger2.stringResource(composerImpl, titleRes);
+            String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
             LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
             long cardColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBackground;
             float padding = 8;
@@ -1152,7 +1155,7 @@ public abstract class SettingsScreenKt {
                     alignCenterHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, card);
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl, card);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1165,7 +1168,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.setKeyHash(composerImpl, keyHash, ComposeNodeKeys.setKeyHash);
             ComposeNodeSetter.checkNode(composerImpl, ComposeNodeKeys.deactivatedAssertion);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
-            Painter icon = PainterResolver.painterResource(iconRes, composerImpl, flags & 0xe);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, composerImpl, flags & 0xe);
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.height(companion, 30);
             ColorTint colorTint;
@@ -1188,7 +1191,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The update scope receives the resolved tint, which is null when the tint was
             // defaulted.
-            scope.updateBlock = new FollowUsItemUpdater(iconRes, titleRes, modifier, iconTint, changed, defaults);
+            scope.updateScope(new FollowUsItemUpdater(iconRes, titleRes, modifier, iconTint, changed, defaults));
         }
     }
 
@@ -1250,7 +1253,7 @@ public abstract class SettingsScreenKt {
         SettingsViewModel currentViewModel = viewModel;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda3(navController, currentModifier, currentViewModel, changed, 5);
+            scope.updateScope(new ComposeLambda3(navController, currentModifier, currentViewModel, changed, 5));
         }
     }
 }

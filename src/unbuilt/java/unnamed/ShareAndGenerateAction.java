@@ -90,7 +90,7 @@ public final class ShareAndGenerateAction implements Function1 {
                     // Maps the target to its analytics name. DefaultSettings.INSTANCE is reported
                     // as "save_image". Any other target gives null, which is rejected before an
                     // event is sent.
-                    String str2 = target.equals(ShareChannel.COPY_LINK) ? "copy_link" : target.equals(ShareChannel.EMAIL) ? "email" : target.equals(ShareChannel.FACEBOOK) ? "facebook" : target.equals(ShareChannel.LINKEDIN) ? "linkedin" : target.equals(ShareChannel.MESSENGER) ? "messenger" : target.equals(ShareChannel.REDDIT) ? "reddit" : target.equals(DefaultSettings.INSTANCE) ? "save_image" : target.equals(ShareChannel.SYSTEM) ? "system" : target.equals(ShareChannel.TELEGRAM) ? "telegram" : target.equals(ShareChannel.TIKTOK) ? "tiktok" : target.equals(ShareChannel.WHATSAPP) ? "whatsapp" : target.equals(ShareChannel.X) ? "x" : null;
+                    String str2 = target.equals(ShareTarget.COPY_LINK) ? "copy_link" : target.equals(ShareTarget.EMAIL) ? "email" : target.equals(ShareTarget.FACEBOOK) ? "facebook" : target.equals(ShareTarget.LINKEDIN) ? "linkedin" : target.equals(ShareTarget.MESSENGER) ? "messenger" : target.equals(ShareTarget.REDDIT) ? "reddit" : target.equals(DefaultSettings.INSTANCE) ? "save_image" : target.equals(ShareTarget.SYSTEM) ? "system" : target.equals(ShareTarget.TELEGRAM) ? "telegram" : target.equals(ShareTarget.TIKTOK) ? "tiktok" : target.equals(ShareTarget.WHATSAPP) ? "whatsapp" : target.equals(ShareTarget.TWITTER) ? "x" : null;
                     if (str2 == null) {
                         SwitchDispatcher.throwUnsupported();
                         return null;

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.FunctionBase;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A single Function2 that renders one of four composables, picked by kind. payload and content
@@ -114,7 +117,7 @@ public final class ShareDialogLambda implements Function2 {
                     Alignment maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
                     int m = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier = BuiltinSerializers.rememberWithLayout(composer, this.modifier);
+                    Modifier currentEffectiveModifier = ComposedModifierKt.materialize(composer, this.modifier);
                     ComposeNodeFactory factory = ComposeNodeFactory.DEFAULT_SPEC;
                     factory.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.ioDispatcher;
@@ -154,7 +157,7 @@ public final class ShareDialogLambda implements Function2 {
                     Alignment maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
                     int m2 = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier4 = BuiltinSerializers.rememberWithLayout(composer, modifier3);
+                    Modifier currentEffectiveModifier4 = ComposedModifierKt.materialize(composer, modifier3);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -167,11 +170,11 @@ public final class ShareDialogLambda implements Function2 {
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier4);
                     // The background image fills the card width and is the card node's only child;
                     // that node is closed right after.
-                    Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_bg, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_bg, composer, 0);
                     Modifier modifier4 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     AppUtils2.drawIconButton(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
                     composer.endNode();
-                    Painter painter2 = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
+                    Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
                     ColorToken colorToken2 = AlignmentHolder.TOP_RIGHT;
                     // Mask 11 (binary 1011) keeps only the third value, 22. The save-card image
                     // goes into the outer node after the card, aligned top-right.
@@ -184,7 +187,7 @@ public final class ShareDialogLambda implements Function2 {
                     Alignment maybeCachedBoxMeasurePolicy4 = IconRenderer.getMapper(colorToken, false);
                     int m3 = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder4 = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier5 = BuiltinSerializers.rememberWithLayout(composer, modifier7);
+                    Modifier currentEffectiveModifier5 = ComposedModifierKt.materialize(composer, modifier7);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -202,7 +205,7 @@ public final class ShareDialogLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, composer, i2);
                     m2 = Long.hashCode(composer.compositeKey);
                     currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier6 = BuiltinSerializers.rememberWithLayout(composer, modifier9);
+                    Modifier currentEffectiveModifier6 = ComposedModifierKt.materialize(composer, modifier9);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -213,12 +216,12 @@ public final class ShareDialogLambda implements Function2 {
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder3);
                     HttpStatusFormatter.reconcile(m2, composer, function0, composer, DeactivatedNodeCheck2);
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier6);
-                    String stringResource = Logger2.stringResource(composer, R.string.share_events_dialog_title);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.share_events_dialog_title, composer, 0);
                     Modifier modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
                     TextStyle textStyle = ColorTokens2.TEXT_STYLE;
                     HtmlTextKt.Text(stringResource, modifier11, ((AppColors) composer.consume(obj)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
                     CoroutineSuspendHolder.ElevatedBox(null, 12, composer, 48, 1);
-                    String stringResource2 = Logger2.stringResource(composer, R.string.share_events_dialog_body);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.share_events_dialog_body, composer, 0);
                     // Created only on the first composition; later passes reuse the same Function1
                     // instance.
                     Object rememberedValue = composer.rememberedValue();
@@ -252,7 +255,7 @@ public final class ShareDialogLambda implements Function2 {
                     // below goes into the outermost node.
                     composer.endNode();
                     composer.endNode();
-                    Painter closeIcon = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
+                    Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
                     // Uses the same size offset as the card, so the icon lines up with the card's
                     // top rather than the outer node's.
                     Modifier closeIconData = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);

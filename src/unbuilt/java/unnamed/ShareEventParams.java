@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShareEventParams extends BaseEventParams {
+public final class ShareEventParams extends EventBuilder {
     /**
      * A null entity leaves the params untouched.
      */
@@ -29,7 +29,7 @@ public final class ShareEventParams extends BaseEventParams {
     }
 
     @Override
-    public final AnalyticsBuilder put(String str, Object obj) {
+    public final EventBuilder put(String str, Object obj) {
         super.put(str, obj);
         return this;
     }

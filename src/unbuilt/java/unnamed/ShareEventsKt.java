@@ -23,6 +23,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ShareEventsKt {
     /**
@@ -70,7 +73,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.setDeactivated(impl, deactivatedNodeCheck);
             StateReader stateReader = DefaultHolders.stateReader;
             ComposeNodeSetter.set(impl, stateReader, composed2);
-            Painter painterResource = CoroutineBuildersHelper.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
+            Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
             ColorToken colorToken = SentinelNode.TOP_RIGHT;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppUtils2.drawIconButton(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
@@ -89,11 +92,11 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, DefaultHolders.layoutHelper, currentCompositionLocalMap2);
             StringBuilderUtil.updateSetters(i5, impl, noOpLambda, impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
-            String stringResource = Logger2.stringResource(impl, R.string.share_events_setting_banner_title);
+            String stringResource = StringResources_androidKt.stringResource(R.string.share_events_setting_banner_title, impl, 0);
             LayoutPolicy layoutPolicy = ColorTokens2.titleStyle;
             LocalTheme localTheme = LocalDimens.current;
             HtmlTextKt.Text(stringResource, SizeModifiersKt.paddingHorizontal(modifierCompanion, 240), ((ThemeColors2) impl.consume(localTheme)).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, layoutPolicy, false, true, 0L, impl, 48, 817892352, 1368056);
-            HtmlTextKt.Text(Logger2.stringResource(impl, R.string.share_events_setting_banner_body), modifierCompanion, ((ThemeColors2) impl.consume(localTheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 2, 0, null, ColorTokens2.bodyStyle, false, true, 0L, impl, 48, 817892352, 1368056);
+            HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.share_events_setting_banner_body, impl, 0), modifierCompanion, ((ThemeColors2) impl.consume(localTheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 2, 0, null, ColorTokens2.bodyStyle, false, true, 0L, impl, 48, 817892352, 1368056);
             // Closes the inner text node first, then the outer clickable node, matching the order
             // in which they were started.
             impl.endNode();
@@ -194,7 +197,7 @@ public abstract class ShareEventsKt {
         remoteFeatureConfig.settingTopEntrySwitch = true;
         remoteFeatureConfig.openAppCount = 4;
         final RemoteFeatureConfig remoteFeatureConfig2 = (RemoteFeatureConfig) ConfigStore.fetch("share_events", remoteFeatureConfig);
-        ObjectHolder objectHolder = new ObjectHolder();
+        Ref.ObjectRef objectHolder = new Ref.ObjectRef();
         // Records why the sheet was not shown and starts as "". The checks are nested, so only the
         // first failing check writes a reason.
         objectHolder.element = "";
@@ -242,7 +245,7 @@ public abstract class ShareEventsKt {
                                 // The holder goes to the sheet content before the dialog exists.
                                 // The dialog is put into it only after show(), so content reading
                                 // it earlier does not get the dialog.
-                                final ObjectHolder objectHolder2 = new ObjectHolder();
+                                final Ref.ObjectRef objectHolder2 = new Ref.ObjectRef();
                                 ComposeView composeView = new ComposeView(activity, null, 0, 6, null);
                                 composeView.setViewCompositionStrategy(ConvertIntentFactory.DisposeOnDetach);
                                 composeView.setContent(new RecomposeScopeLambda(-1262562853, new ScannerContentLambda(activity, objectHolder2, 0), true));

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ShareSettings with three optional elements at fixed indices: 0 visibility
@@ -100,7 +101,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         //문자열 0번 인덱스 지정
-        if (composite.writeDefault(descriptor) || !Compare.safeEquals(visibility, "public")) {
+        if (composite.writeDefault(descriptor) || !Intrinsics.areEqual(visibility, "public")) {
             // 문자열 저장
             composite.writeString(descriptor, 0, visibility);
         }

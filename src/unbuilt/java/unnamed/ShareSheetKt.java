@@ -28,6 +28,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Share sheet composables: social share targets, save image, copy link and system share options.
@@ -212,7 +215,7 @@ public abstract class ShareSheetKt {
             ComposeNodeSetter.set(composerImpl, DefaultHolders.stateReader, rowModifier);
             // Default mask 63 (binary 111111) leaves all six leading arguments at their defaults.
             ProgressIndicator.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-            String loading = Logger2.stringResource(composerImpl, R.string.public_phrase_loading);
+            String loading = StringResources_androidKt.stringResource(R.string.public_phrase_loading, composerImpl, 0);
             TextStyle labelStyle = ColorTokens2.LABEL;
             // The trailing mask 131066 clears bit 0 and bit 2, so only the text and the colour are
             // taken from the arguments.
@@ -246,7 +249,7 @@ public abstract class ShareSheetKt {
         // composable with the original changed, not dirty.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LoadingContentLambda(first, modifier, second, onDone, vm, changed);
+            endRestartGroup.updateScope(new LoadingContentLambda(first, modifier, second, onDone, vm, changed));
         }
     }
 
@@ -368,7 +371,7 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     DefaultHolders.stateReader,
                     modifierRememberWithLayout1);
-            Painter painterResource = CoroutineBuildersHelper.painterResource(
+            Painter painterResource = PainterResources_androidKt.painterResource(
                     app.icon,
                     composerImpl,
                     0);
@@ -661,7 +664,7 @@ public abstract class ShareSheetKt {
             // label is read from resources only at that moment.
             if (rememberedApps == empty) {
                 rememberedApps =
-                        ListFactory.listOf(
+                        CollectionsKt.listOf(
                                 (Object[])
                                         new SocialApp[]{
                                             new SocialApp(
@@ -814,7 +817,7 @@ public abstract class ShareSheetKt {
                     composerImpl,
                     0);
             String title =
-                    Logger2.stringResource(composerImpl, R.string.share_dialog_title);
+                    StringResources_androidKt.stringResource(R.string.share_dialog_title, composerImpl, 0);
             TextStyle subtitleL = ColorTokens2.TITLE;
             long titleColor = colorScheme.primaryText;
             Text.Text(
@@ -1006,7 +1009,7 @@ public abstract class ShareSheetKt {
                     composerImpl.startReplaceableGroup(
                             354564472);
                     String saveImageLabel =
-                            Logger2.stringResource(composerImpl, R.string.share_option_save_image);
+                            StringResources_androidKt.stringResource(R.string.share_option_save_image, composerImpl, 0);
                     int saveChanged = actionBits == 2048 ? 1 : 0;
                     Object rememberedSave =
                             composerImpl.rememberedValue();
@@ -1031,7 +1034,7 @@ public abstract class ShareSheetKt {
                     composerImpl.endReplaceableGroup();
                 }
                 String copyLinkLabel =
-                        Logger2.stringResource(composerImpl, R.string.share_option_copy_link);
+                        StringResources_androidKt.stringResource(R.string.share_option_copy_link, composerImpl, 0);
                 // Each option callback is rebuilt only when onAction changed.
                 int copyChanged = actionBits == 2048 ? 1 : 0;
                 Object rememberedCopy =
@@ -1047,7 +1050,7 @@ public abstract class ShareSheetKt {
                         composerImpl,
                         0);
                 String systemShareLabel =
-                        Logger2.stringResource(composerImpl, R.string.share_option_system_share);
+                        StringResources_androidKt.stringResource(R.string.share_option_system_share, composerImpl, 0);
                 int systemShareChanged = actionBits == 2048 ? 1 : 0;
                 Object rememberedSystemShare =
                         composerImpl.rememberedValue();
@@ -1168,7 +1171,7 @@ public abstract class ShareSheetKt {
                     modifierRememberWithLayout);
             // Passes iconRes's own change bits (dirty & 0xe) on, because iconRes is the painter's
             // first argument too.
-            Painter painterResource = CoroutineBuildersHelper.painterResource(
+            Painter painterResource = PainterResources_androidKt.painterResource(
                     iconRes,
                     composerImpl,
                     dirty & 0xe);

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles URIs whose host is "share", and the path picks the action.
@@ -33,15 +34,15 @@ public final class ShareUriHandler implements UriFilter {
      * or a different case falls through to false.
      */
     public static boolean handleShareUri(Context context, Uri uri) {
-        if (!TextUtilsDrawableCompat.safeEquals(uri.getHost(), "share")) {
+        if (!Intrinsics.areEqual(uri.getHost(), "share")) {
             return false;
         }
         String path = uri.getPath();
         // These two paths are consumed without doing anything here.
-        if (TextUtilsDrawableCompat.safeEquals(path, TIKTOK_PATH) || TextUtilsDrawableCompat.safeEquals(path, INS_PATH)) {
+        if (Intrinsics.areEqual(path, TIKTOK_PATH) || Intrinsics.areEqual(path, INS_PATH)) {
             return true;
         }
-        if (TextUtilsDrawableCompat.safeEquals(path, TWITTER_PATH)) {
+        if (Intrinsics.areEqual(path, TWITTER_PATH)) {
             ConfigSource configSource = ConfigStore.INSTANCE;
             // Fallback config used when no remote "uri_config" is available
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
@@ -68,7 +69,7 @@ public final class ShareUriHandler implements UriFilter {
                 ImageUtils2.startChooser(context, new Intent("android.intent.action.VIEW", parsedUri));
                 return true;
             }
-        } else if (TextUtilsDrawableCompat.safeEquals(path, FEEDBACK_PATH)) {
+        } else if (Intrinsics.areEqual(path, FEEDBACK_PATH)) {
             FeedbackManager.sendFeedbackEmail(FeedbackManager.INSTANCE);
             return true;
         } else {

@@ -33,6 +33,7 @@ import androidx.window.layout.WindowMetrics;
 import coil3.ImageLoader;
 import androidx.window.layout.WindowMetricsCalculator;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class behind many interfaces. The kind field picks the behaviour in equals, toString and
@@ -292,7 +293,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
             String format2 = ThrowableUtils.format(th);
             // Print failures are matched by trace prefix or by an exact message. The toast falls
             // back to "print error" when the message is null.
-            if (StringMatchUtil.startsWith(format2, "android.print.PrintManager", false) || Compare.safeEquals(th.getMessage(), "Cannot print a password protected PDF file")) {
+            if (StringMatchUtil.startsWith(format2, "android.print.PrintManager", false) || Intrinsics.areEqual(th.getMessage(), "Cannot print a password protected PDF file")) {
                 Context context2 = DebugFlags.appContext;
                 String message2 = th.getMessage();
                 if (message2 == null) {
@@ -372,7 +373,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
         firebaseAnalytics.พ().addOnCompleteListener(new InstallIdListener(0));
         Object obj = InstallationsService.lock;
         ComponentRegistry instance3 = ComponentRegistry.getInstance();
-        Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
+        com.google.common.base.Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
         ((InstallationsService) instance3.get(InstallationsApi.class)).requestId().addOnCompleteListener(new InstallIdListener(1));
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 获取SharedPreferences对象
  */
-public final class SharedPreferencesFactory extends LambdaBase implements Function0 {
+public final class SharedPreferencesFactory extends Lambda implements Function0 {
 
     final Context context;
     final String sharedPreferencesName;

@@ -2,15 +2,16 @@ package unnamed;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind 0 and 2 dismiss the dialog. 1 and any other value call ยษ(4) on its bottom-sheet behavior.
  */
 public final class SheetDismissAction implements Function0 {
     public final int kind;
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
 
-    public SheetDismissAction(ObjectHolder holder, int kind) {
+    public SheetDismissAction(Ref.ObjectRef holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -19,7 +20,7 @@ public final class SheetDismissAction implements Function0 {
     public final Object invoke() {
         // The element is read on each invoke, so a dialog assigned after construction is seen. A
         // null dialog or behavior makes the call a no-op that still returns UNIT.
-        ObjectHolder holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         switch(this.kind) {
             case 0: {
                 ChatParams dialog = (ChatParams)holder.element;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the app's dynamic launcher shortcuts and maps shortcut ids to in-app routes.
@@ -114,7 +115,7 @@ public final class ShortcutHelper {
                 while (index < size) {
                     Object id = allIds.get(index);
                     index++;
-                    if (!Compare.safeEquals((String) id, "shortcut.askai")) {
+                    if (!Intrinsics.areEqual((String) id, "shortcut.askai")) {
                         filtered.add(id);
                     }
                 }
@@ -131,7 +132,7 @@ public final class ShortcutHelper {
             }
         }
 
-        ArrayList items = new ArrayList<>(ArrayIterables.sizeOrDefault(selected, 10));
+        ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selected, 10));
         int count = selected.size();
         int rank = 0;
         int position = 0;

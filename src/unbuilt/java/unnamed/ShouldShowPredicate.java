@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShouldShowPredicate extends LambdaBase implements Function1 {
+public final class ShouldShowPredicate extends Lambda implements Function1 {
    public static final ShouldShowPredicate INSTANCE = new ShouldShowPredicate();
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import com.google.common.base.Preconditions;
 
 /**
  * Input and output buffers are pooled in arrays used as stacks, with availableInputCount and
@@ -65,7 +66,7 @@ public abstract class SimpleDecoder implements CodecBackend {
             if (exception != null) throw throwSneaky(exception);
             // Only one input buffer may be out at a time; dequeuing again before queueing the
             // previous buffer throws.
-            Preconditions4.checkState(this.currentInputBuffer == null);
+            Preconditions.checkState(this.currentInputBuffer == null);
             // Pops from the top of the stack, and returns null while every input buffer is queued
             // or decoding.
             inputBuffer = this.availableInputCount == 0
@@ -80,7 +81,7 @@ public abstract class SimpleDecoder implements CodecBackend {
         synchronized (this.lock) {
             ConversionException exception = this.exception;
             if (exception != null) throw throwSneaky(exception);
-            Preconditions4.checkArgument(inputBuffer == this.currentInputBuffer);
+            Preconditions.checkArgument(inputBuffer == this.currentInputBuffer);
             this.queuedInputs.addLast(inputBuffer);
             // Wakes the decode thread only if an output is free; otherwise releaseOutputBuffer
             // wakes it later.
@@ -133,7 +134,7 @@ public abstract class SimpleDecoder implements CodecBackend {
         synchronized (this.lock) {
             // Seeking requires every input buffer to be back in the pool, or a flush since the
             // last queue.
-            Preconditions4.checkState(this.availableInputCount == this.inputBuffers.length || this.flushed);
+            Preconditions.checkState(this.availableInputCount == this.inputBuffers.length || this.flushed);
             this.pendingSeekUs = pendingSeekUs;
         }
     }

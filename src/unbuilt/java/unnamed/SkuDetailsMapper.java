@@ -71,20 +71,20 @@ public final class SkuDetailsMapper {
         }
         long zeroMicros = 0L;
         // A free first phase is reported as the trial period
-        if (firstPhase != null && firstPhase.priceAmountMicros == 0L) {
-            productItem.setFreeTrialPeriod(firstPhase.billingPeriod);
+        if (firstPhase != null && firstPhase.getPriceAmountMicros() == 0L) {
+            productItem.setFreeTrialPeriod(firstPhase.getBillingPeriod());
         } else {
             productItem.setFreeTrialPeriod(null);
         }
         productItem.setOfferToken(offer != null ? offer.offerToken : null);
-        productItem.setSubscriptionPeriod(lastPhase != null ? lastPhase.billingPeriod : null);
+        productItem.setSubscriptionPeriod(lastPhase != null ? lastPhase.getBillingPeriod() : null);
         // With no offer or no phases, amounts become 0 and strings become null, unlike the JSON
         // path's empty strings.
-        productItem.setPriceAmountMicros(lastPhase != null ? lastPhase.priceAmountMicros : 0L);
-        productItem.setPriceCurrencyCode(lastPhase != null ? lastPhase.priceCurrencyCode : null);
-        productItem.setOriginalPrice(lastPhase != null ? lastPhase.formattedPrice : null);
-        productItem.setOriginalPriceAmountMicros(lastPhase != null ? lastPhase.priceAmountMicros : zeroMicros);
-        productItem.setPrice(lastPhase != null ? lastPhase.formattedPrice : emptyPrice);
+        productItem.setPriceAmountMicros(lastPhase != null ? lastPhase.getPriceAmountMicros() : 0L);
+        productItem.setPriceCurrencyCode(lastPhase != null ? lastPhase.getPriceCurrencyCode() : null);
+        productItem.setOriginalPrice(lastPhase != null ? lastPhase.getFormattedPrice() : null);
+        productItem.setOriginalPriceAmountMicros(lastPhase != null ? lastPhase.getPriceAmountMicros() : zeroMicros);
+        productItem.setPrice(lastPhase != null ? lastPhase.getFormattedPrice() : emptyPrice);
         productItem.setProductId(productDetails.productId);
         productItem.setTitle(productDetails.title);
         productItem.setType(productDetails.productType);

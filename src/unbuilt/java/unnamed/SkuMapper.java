@@ -11,6 +11,8 @@ import java.util.Objects;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import com.android.billingclient.api.ProductDetails.PricingPhase;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps SkuDetails to ProductInfo and caches both by product id; other kinds handle
@@ -38,7 +40,7 @@ public final class SkuMapper implements Function0 {
                 ArrayList arrayList;
                 // A null list yields an empty list, not an error.
                 if (iterable != null) {
-                    arrayList = new ArrayList(CollectionUtils3.sizeOrDefault(iterable, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (SkuDetails skuDetails : (Iterable<SkuDetails>) iterable) {
                         skuDetails.getClass();
                         JSONObject jSONObject = skuDetails.ฑ;
@@ -61,7 +63,7 @@ public final class SkuMapper implements Function0 {
                         }
                         productInfo.type = skuType;
                         jSONObject.optString("title").getClass();
-                        Pair4[] offers = new Pair4[1];
+                        Pair[] offers = new Pair[1];
                         String offerProductId = skuDetails.getSku();
                         // Two pricing phases: a first one priced 0 with period "P3D", then the
                         // listed price and subscription period.
@@ -69,7 +71,7 @@ public final class SkuMapper implements Function0 {
                         String skuId = skuDetails.getSku();
                         skuId.getClass();
                         Sku sku = MediaUtils.buildSku(productInfo.type, skuId, offerProductId, "");
-                        offers[0] = new Pair4(sku, offerDetails);
+                        offers[0] = new Pair(sku, offerDetails);
                         productInfo.offers = CollectionFactory.listOf(offers);
                         // Both maps are keyed by product id; a repeated id replaces the earlier
                         // entry.
@@ -83,7 +85,7 @@ public final class SkuMapper implements Function0 {
                 return arrayList;
             default:
                 Iterable iterable2 = list;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils3.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 // Each purchase goes to the repository before its state is recorded, in list
                 // order.
                 for (Purchase purchase : (Iterable<Purchase>) iterable2) {

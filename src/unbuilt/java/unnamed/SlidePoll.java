@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.SerialName;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @SerialName("slide_poll")
@@ -35,7 +36,7 @@ public final class SlidePoll extends NoteContainer {
         if (!(obj instanceof SlidePoll)) {
             return false;
         }
-        return Compare.safeEquals(this.pollId, ((SlidePoll) obj).pollId);
+        return Intrinsics.areEqual(this.pollId, ((SlidePoll) obj).pollId);
     }
 
     @Override

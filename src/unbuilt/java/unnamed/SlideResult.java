@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalratec.pdf.function.slide.data.SlideCreation;
 import kotlinx.serialization.SerialName;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerialName("slide_result")
 @Serializable
@@ -36,7 +37,7 @@ public final class SlideResult extends IoDispatcher {
          return false;
       }
       SlideResult result = (SlideResult) other;
-      if (!EqualityUtils.safeEquals(this.creation, result.creation)) {
+      if (!Intrinsics.areEqual(this.creation, result.creation)) {
          return false;
       }
       return true;

@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import com.airbnb.lottie.LottieComposition;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable lambda bodies, chosen by the slot index given at construction.
@@ -62,7 +65,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, m);
+                        Modifier resolved = ComposedModifierKt.materialize(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // emit the layout node, creating it when inserting
@@ -80,7 +83,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setInt(composer, compKey, ComposeNodeKeys.SET_KEY_HASH);
                         ComposeNodeSetter.setUnitValue(composer, ComposeNodeKeys.UPDATE_BLOCK);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
-                        String title = Logger2.stringResource(composer, R.string.menu_bottom_dialog_title_more);
+                        String title = StringResources_androidKt.stringResource(R.string.menu_bottom_dialog_title_more, composer, 0);
                         TextStyle headerStyle = ColorTokens2.headerStyle;
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
@@ -108,7 +111,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, m);
+                        Modifier resolved = ComposedModifierKt.materialize(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -122,7 +125,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setInt(composer, compKey, ComposeNodeKeys.SET_KEY_HASH);
                         ComposeNodeSetter.setUnitValue(composer, ComposeNodeKeys.UPDATE_BLOCK);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
-                        String title = Logger2.stringResource(composer, R.string.menu_bottom_dialog_title_add_file);
+                        String title = StringResources_androidKt.stringResource(R.string.menu_bottom_dialog_title_add_file, composer, 0);
                         TextStyle headerStyle = ColorTokens2.headerStyle;
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
@@ -149,7 +152,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, m);
+                        Modifier resolved = ComposedModifierKt.materialize(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -163,7 +166,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setInt(composer, compKey, ComposeNodeKeys.SET_KEY_HASH);
                         ComposeNodeSetter.setUnitValue(composer, ComposeNodeKeys.UPDATE_BLOCK);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
-                        String title = Logger2.stringResource(composer, R.string.menu_bottom_dialog_title_more);
+                        String title = StringResources_androidKt.stringResource(R.string.menu_bottom_dialog_title_more, composer, 0);
                         TextStyle headerStyle = ColorTokens2.headerStyle;
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
@@ -185,7 +188,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.VERTICAL_MIN, composer, 0);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = BuiltinSerializers.rememberWithLayout(composer, Modifier.Companion);
+                        Modifier resolved = ComposedModifierKt.materialize(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -199,12 +202,12 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setInt(composer, compKey, ComposeNodeKeys.SET_KEY_HASH);
                         ComposeNodeSetter.setUnitValue(composer, ComposeNodeKeys.UPDATE_BLOCK);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
-                        Painter icon = CoroutineBuildersHelper.painterResource(R.drawable.icon_public_20_line_video, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_video, composer, 0);
                         AppUtils2.drawIconButton(icon, "", null, null, null, 0.0f, null, composer, 56, 124);
                         // The node closes right after the icon, so the watch-ad label below is
                         // emitted outside the column as its next sibling, not inside it.
                         composer.endNode();
-                        String title = Logger2.stringResource(composer, R.string.public_phrase_watch_ad);
+                        String title = StringResources_androidKt.stringResource(R.string.public_phrase_watch_ad, composer, 0);
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long accentColor = theme.accentColor;
                         TextStyle labelStyle = ColorTokens2.labelStyle;
@@ -228,7 +231,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.HORIZONTAL_MIN, composer, 0);
                         int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier boxResolved = BuiltinSerializers.rememberWithLayout(composer, Modifier.Companion);
+                        Modifier boxResolved = ComposedModifierKt.materialize(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -242,13 +245,13 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setInt(composer, boxKey, ComposeNodeKeys.SET_KEY_HASH);
                         ComposeNodeSetter.setUnitValue(composer, ComposeNodeKeys.UPDATE_BLOCK);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, boxResolved);
-                        String stringResource = Logger2.stringResource(composer, R.string.chat_hint_free_privilege_title);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.chat_hint_free_privilege_title, composer, 0);
                         TextStyle textStyle = ColorTokens2.titleStyle;
                         AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(stringResource, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
                         Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, 16));
-                        Painter freePainter = CoroutineBuildersHelper.painterResource(R.drawable.chat_free_current, composer, 0);
+                        Painter freePainter = PainterResources_androidKt.painterResource(R.drawable.chat_free_current, composer, 0);
                         Modifier freeMod = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                         AppUtils2.drawIconButton(freePainter, "free banner", freeMod, null, IconTints.iconTint, 0.0f, null, composer, 25016, 104);
                         composer.endNode();
@@ -360,7 +363,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy rowPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, rowCenter, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier rowResolved = BuiltinSerializers.rememberWithLayout(composer, padded);
+                        Modifier rowResolved = ComposedModifierKt.materialize(composer, padded);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -374,10 +377,10 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setInt(composer, rowKey, ComposeNodeKeys.SET_KEY_HASH);
                         ComposeNodeSetter.setUnitValue(composer, ComposeNodeKeys.UPDATE_BLOCK);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, rowResolved);
-                        Painter expandIcon = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_16_fill_expand, composer, 0);
+                        Painter expandIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_expand, composer, 0);
                         // The expand phrase is looked up twice: once as the icon's content
                         // description and once as the visible caption.
-                        String expandDesc = Logger2.stringResource(composer, R.string.public_phrase_expand);
+                        String expandDesc = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
                         CompositionLocalKey colorLocal = LocalColorScheme.current;
                         AppColors theme = (AppColors) composer.consume(colorLocal);
                         long secondaryColor = theme.secondaryColor;
@@ -385,7 +388,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // so the icon tint follows the consumed color scheme.
                         AppUtils2.drawIconButton(expandIcon, expandDesc, null, null, null, 0.0f, new TintFilter(secondaryColor, 5), composer, 8, 60);
                         ZeroSpacer.widthSpacer(null, vPad, composer, 48, 1);
-                        String expandDesc2 = Logger2.stringResource(composer, R.string.public_phrase_expand);
+                        String expandDesc2 = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
                         TextStyle captionStyle = ColorTokens2.captionStyle;
                         AppColors theme2 = (AppColors) composer.consume(colorLocal);
                         long secondaryColor2 = theme2.secondaryColor;
@@ -424,9 +427,9 @@ public final class SlotLambdaRenderer implements Function3 {
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        String stringResource = Logger2.stringResource(composer, R.string.chat_related_questions_title);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.chat_related_questions_title, composer, 0);
                         TextStyle textStyle = ColorTokens2.titleStyle;
-                        Painter functionPainter = CoroutineBuildersHelper.painterResource(R.drawable.icon_function_20_line_related, composer, 0);
+                        Painter functionPainter = PainterResources_androidKt.painterResource(R.drawable.icon_function_20_line_related, composer, 0);
                         float sectionPadding = 16;
                         // sectionPadding fills two positions, so both values stay equal when the
                         // local changes.
@@ -568,7 +571,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        String fileAccessTitle = Logger2.stringResource(composer, R.string.grant_all_files_grant);
+                        String fileAccessTitle = StringResources_androidKt.stringResource(R.string.grant_all_files_grant, composer, 0);
                         HtmlTextKt.Text(fileAccessTitle, null, ColorKt.errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelStyle, false, false, 0L, composer, 384, 12582912, 1900538);
                     } else {
                         composer.skipToGroupEnd();
@@ -583,7 +586,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        String grantLaterText = Logger2.stringResource(composer, R.string.grant_all_files_grant_later);
+                        String grantLaterText = StringResources_androidKt.stringResource(R.string.grant_all_files_grant_later, composer, 0);
                         AppColors grantTheme = (AppColors) composer.consume(LocalColorScheme.current);
                         long grantColor = grantTheme.textColor;
                         HtmlTextKt.Text(grantLaterText, null, grantColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelStyle, false, false, 0L, composer, 0, 12582912, 1900538);
@@ -692,7 +695,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        String makeYoursText = Logger2.stringResource(composer, R.string.gallery_generator_make_yours);
+                        String makeYoursText = StringResources_androidKt.stringResource(R.string.gallery_generator_make_yours, composer, 0);
                         TextStyle makeYoursStyle = ColorTokens2.bodyStyle;
                         TextFunctions.TextLabel(makeYoursText, null, ColorKt.surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, makeYoursStyle, composer, 384, 0, 131066);
                     } else {

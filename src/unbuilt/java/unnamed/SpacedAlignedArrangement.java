@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays items out with a fixed gap and shifts them as one block using an optional alignment
@@ -24,7 +25,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             if (obj instanceof SpacedAlignedArrangement) {
                 SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) obj;
                 // Spacing is compared with the dp equality helper, not ==.
-                return FloatUtil.equalsDp(this.spacing, spacedAlignedArrangement.spacing) && this.reverseOrder == spacedAlignedArrangement.reverseOrder && AppUtils.areEqual(this.alignment, spacedAlignedArrangement.alignment);
+                return FloatUtil.equalsDp(this.spacing, spacedAlignedArrangement.spacing) && this.reverseOrder == spacedAlignedArrangement.reverseOrder && Intrinsics.areEqual(this.alignment, spacedAlignedArrangement.alignment);
             }
             return false;
         }

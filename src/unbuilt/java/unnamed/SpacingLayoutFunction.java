@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Binds stored layout values into one composable draw call; the field names do not describe what
@@ -32,7 +33,7 @@ public final class SpacingLayoutFunction implements BinaryFunction {
     public final Object invoke(Object composer, Object obj) {
         Marker2 Drawable = (Marker2) composer;
         ((Integer) obj).getClass();
-        int flags = ActionIds.updateChangedFlags(817889329);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(817889329);
         AppUtils3.DrawLabelText(this.durationMs, this.easing, this.state, this.source, this.delayMs, this.offsetMs, this.callback, this.scale, Drawable, flags);
         return UnitValue.INSTANCE;
     }

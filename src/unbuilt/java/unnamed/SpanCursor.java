@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Walks positions through consecutive spans. Each step returns a new cursor and leaves this one
@@ -22,7 +23,7 @@ public final class SpanCursor extends VariantBox {
     public SpanCursor(TypedHolder owner, List spans) {
         // Starts at the first span's start, or at -1 when there are no spans.
         this(owner, spans, 0,
-                CollectionUtils2.firstOrNull(spans) != null ? ((ActionFactory) CollectionUtils2.firstOrNull(spans)).start : -1);
+                CollectionsKt.firstOrNull(spans) != null ? ((ActionFactory) CollectionsKt.firstOrNull(spans)).start : -1);
     }
 
     @Override

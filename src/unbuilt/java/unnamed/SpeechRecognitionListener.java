@@ -6,6 +6,7 @@ import android.speech.RecognitionListener;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Forwards SpeechRecognizer callbacks to the manager, which owns the state, the pending text and
@@ -116,7 +117,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       String text;
       if (results != null && (recognitions = results.getStringArrayList("results_recognition")) != null) {
          // Only the first recognition is used. A null bundle or list leaves text null.
-         text = (String) CollectionUtils2.first(recognitions);
+         text = (String) CollectionsKt.first(recognitions);
       } else {
          text = null;
       }

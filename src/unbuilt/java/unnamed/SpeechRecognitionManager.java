@@ -8,6 +8,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Owns at most one SpeechRecognizer at a time and publishes progress through stateFlow. Listening
@@ -56,9 +58,9 @@ public final class SpeechRecognitionManager {
     public final boolean isAvailable() {
         Object constructor_impl;
         try {
-            constructor_impl = Result2.constructor_impl(Boolean.valueOf(SpeechRecognizer.isRecognitionAvailable(this.appContext)));
+            constructor_impl = Boolean.valueOf(SpeechRecognizer.isRecognitionAvailable(this.appContext));
         } catch (Throwable th) {
-            constructor_impl = ResultFailure.createFailure(th);
+            constructor_impl = ResultKt.createFailure(th);
         }
         if (Result2.exceptionOrNull_impl(constructor_impl) != null) {
             return false;
@@ -146,7 +148,7 @@ public final class SpeechRecognitionManager {
                 // A second put for the same key replaces the MAX_RESULTS value set above.
                 intent.putExtra("android.speech.extra.MAX_RESULTS", RandomSource.Default.nextInt(1, 3));
                 createSpeechRecognizer.startListening(intent);
-                constructor_impl = Result2.constructor_impl(Unit.INSTANCE);
+                constructor_impl = Unit.INSTANCE;
             } else {
                 if (logger2.enabled) {
                     logger2.logClass.getClass();
@@ -160,7 +162,7 @@ public final class SpeechRecognitionManager {
                 throw new UnsupportedOperationException("unsupported");
             }
         } catch (Throwable th) {
-            constructor_impl = ResultFailure.createFailure(th);
+            constructor_impl = ResultKt.createFailure(th);
         }
         Throwable exceptionOrNull_impl = Result2.exceptionOrNull_impl(constructor_impl);
         // This stays null outside debug builds, so nothing is printed there.
@@ -189,7 +191,7 @@ public final class SpeechRecognitionManager {
             // Unavailable, becomes Idle.
             stop();
         }
-        if (Result2.isSuccess_impl(constructor_impl)) {
+        if (!(constructor_impl instanceof Result.Failure)) {
             Unit unit22 = (Unit) constructor_impl;
             if (logger2.enabled) {
                 logger2.logClass.getClass();

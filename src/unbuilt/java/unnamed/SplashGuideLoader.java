@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.obmeren.pdf.ui.SplashGuideFragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.Result;
 
 /**
  * Lazily supplies a banner loader from the shared ad holder. Kind 0 uses the primary slot and
@@ -35,7 +36,7 @@ public final class SplashGuideLoader implements Function0 {
                 // throwing.
                 if (banner == null) {
                     Object value = holder.loadSplashGuide(context, new SwitchFunction(23));
-                    if (!Result3.isFailure_impl(value)) {
+                    if (!(value instanceof Result.Failure)) {
                         result = value;
                     }
                     banner = (BannerAdLoader) result;
@@ -53,7 +54,7 @@ public final class SplashGuideLoader implements Function0 {
                 BannerAdLoader banner = (BannerAdLoader) holder.secondary;
                 if (banner == null) {
                     Object value = holder.loadSplashGuideIns(context, new SwitchFunction(23));
-                    if (!Result3.isFailure_impl(value)) {
+                    if (!(value instanceof Result.Failure)) {
                         result = value;
                     }
                     banner = (BannerAdLoader) result;

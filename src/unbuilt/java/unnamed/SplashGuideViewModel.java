@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.Result;
 
 public final class SplashGuideViewModel extends ViewModel {
    public final Logger2 logger;
@@ -46,12 +47,12 @@ public final class SplashGuideViewModel extends ViewModel {
       Object result;
       try {
          checkSwitch();
-         result = Result.constructor_impl(Unit.INSTANCE);
+         result = Unit.INSTANCE;
       } catch (Throwable e) {
          result = ResultKt.createFailure(e);
       }
 
-      String state = Result.isSuccess_impl(result) ? "1" : "-1";
+      String state = !(result instanceof Result.Failure) ? "1" : "-1";
       AnalyticsBuilder reportGuideState = new AnalyticsEvent("splash_guide", 12);
       reportGuideState.param("action", "check");
       reportGuideState.param("state", state);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StartTask implements Function2 {
     public final Function0 scope;
@@ -27,7 +28,7 @@ public final class StartTask implements Function2 {
         Marker2 composer = (Marker2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are adjusted, so flags 6 becomes 7.
-        int changed = ActionIds.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The call forwards all captured values unchanged, in constructor order.
         AppUtils2.AndroidViewHost(this.scope, this.handle, this.listener, this.options, this.callback, composer, changed);
         return UnitMarker.UNIT;

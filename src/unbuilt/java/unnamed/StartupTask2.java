@@ -208,7 +208,7 @@ public final class StartupTask2 implements Runnable {
                 // stays clear of the hour codes 7 to 23.
                 FileNotifier.setRepeatingAlarm(this.context, 1000, jCurrentTimeMillis2, jMillis, intent2, 2);
                 NotificationHelper notificationHelper = new NotificationHelper(0);
-                RemoteConfigRegistry registry = ConfigStore.INSTANCE;
+                ConfigStore registry = ConfigStore.INSTANCE;
                 // These are the fallback values when "notify_config" is absent. 14400000 ms is 4
                 // hours.
                 NotificationConfig notificationConfig = new NotificationConfig(11, (byte) 0);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind fixed at construction selects one action in invoke. Kinds outside 0 to 28 reach the
@@ -66,7 +67,7 @@ public final class StartupTaskProvider implements Function0 {
                             // same subscription ids.
                             if (BillingManager.productQuery != null && billingClient.ฑ("fff").พ == 0) {
                                 ProductQueryBuilder queryBuilder = new ProductQueryBuilder();
-                                ArrayList arrayList2 = new ArrayList(CollectionUtils3.sizeOrDefault(arrayList, 10));
+                                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                                 int count = arrayList.size();
                                 int index = 0;
                                 while (index < count) {
@@ -194,7 +195,7 @@ public final class StartupTaskProvider implements Function0 {
             case 21:
                 // Only the first purchase record is reported. With no records, all three values
                 // print as null.
-                PurchaseRecord2 purchaseRecord2 = (PurchaseRecord2) CollectionUtils2.firstOrNull(SyncRepository.instance.getItems());
+                PurchaseRecord2 purchaseRecord2 = (PurchaseRecord2) CollectionsKt.firstOrNull(SyncRepository.instance.getItems());
                 String str4 = purchaseRecord2 != null ? purchaseRecord2.productId : null;
                 String str5 = purchaseRecord2 != null ? purchaseRecord2.orderId : null;
                 if (purchaseRecord2 != null) {

@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateDelegate implements ObservableState {
     public final AnimatedFloat animated;
     public final LazySource source;
     public Function1 brushProvider;
-    public LambdaBase valueSelector;
+    public Lambda valueSelector;
 
     public StateDelegate(LazySource source, AnimatedFloat animated, Function1 brushProvider, Function1 valueSelector) {
         this.source = source;
         this.animated = animated;
         this.brushProvider = brushProvider;
-        this.valueSelector = (LambdaBase) valueSelector;
+        this.valueSelector = (Lambda) valueSelector;
     }
 
     @Override

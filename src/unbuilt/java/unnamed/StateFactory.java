@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Produces DialogFunction instances from fixed arguments. Identity comes only from the delegate's
@@ -13,11 +14,11 @@ public final class StateFactory implements KeyedFactory {
 	public final Density2 store;
 	public final ContentScope scope;
 	public final Map cache;
-	public final ObjectHolder dispatcher;
+	public final Ref.ObjectRef dispatcher;
 	public final KeyedFactory delegate;
 
 	public StateFactory(Function1 provider, DefaultMarkdownTypography parameters, Density2 store, ContentScope scope,
-											Map cache, ObjectHolder dispatcher, KeyedFactory delegate) {
+											Map cache, Ref.ObjectRef dispatcher, KeyedFactory delegate) {
 		this.provider = provider;
 		this.parameters = parameters;
 		this.store = store;

@@ -23,6 +23,9 @@ import java.util.concurrent.TimeoutException;
 import java.util.function.Consumer;
 
 import org.dom4j.Element;
+import com.google.common.base.Preconditions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
     public static HandlerThread handlerThread;
@@ -296,14 +299,14 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         }
         // match is always null once the loop ends. So the third candidate is null unless the
         // parent is consulted.
-        Result4 safeMerge = (Result4) CollectionUtils2.max(list);
+        Result4 safeMerge = (Result4) CollectionsKt.max(list);
         Node parent = node.parent;
-        return (Result4) CollectionUtils2.max(ArrayUtils.toList(new Result4[]{result, safeMerge,
+        return (Result4) CollectionsKt.max(ArraysKt.toList(new Result4[]{result, safeMerge,
                 parent != null && includeParent && !parent.equals(treeItem2) ? parent.findMatch(valueHolder, node) : match}));
     }
 
     public void writeWindow(boolean endStream, StreamWindow destUv, Buffer2 source, boolean byteCount) {
-        Preconditions4.checkNotNull(source, "source");
+        Preconditions.checkNotNull(source, "source");
         // Data may go out only up to the smaller of the stream's window and the connection window.
         int min = Math.min(destUv.windowSize, ((StreamWindow) destUv.owner.source).windowSize);
         Buffer2 pending = destUv.buffer;
@@ -784,7 +787,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         // Reference count guarded by the lock object in target. checkState throws if release is
         // called more often than the count allows.
         synchronized (this.target) {
-            Preconditions4.checkState(this.state > 0);
+            Preconditions.checkState(this.state > 0);
             // At zero the thread is quit and both thread and handler are dropped. The next user
             // must create new ones.
             if (--this.state == 0) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies share one class. The constructor chosen fixes the mode, and the second
@@ -48,12 +49,12 @@ public final class StateSlotAction implements Function2 {
 
                     AppScopeProvider.Show(
                             this.state,
-                            AppHelpers.composableLambda(-1614811243, new ContentLambda(classifyViewModel, enabled, function1, 5), composerCore),
+                            ComposableLambdaKt.rememberComposableLambda(-1614811243, true, new ContentLambda(classifyViewModel, enabled, function1, 5), composerCore, 54),
                             null,
                             true,
                             null,
                             0,
-                            AppHelpers.composableLambda(-1599326420, new ClassifyLambda(classifyViewModel, function1, 0), composerCore),
+                            ComposableLambdaKt.rememberComposableLambda(-1599326420, true, new ClassifyLambda(classifyViewModel, function1, 0), composerCore, 54),
                             composerCore,
                             12610608,
                             100);

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several callbacks on one EditStateHolder share this class, chosen by caseId. Cases 0–3 return
@@ -47,7 +48,7 @@ public final class StateUpdateLambda implements Function1 {
                 HighlightedText state = editStateHolder.highlighted;
                 // The mode resets only when the new text differs from the highlighted text. A
                 // missing highlight compares as null.
-                if (!Compare.areEqual(str, state != null ? state.text : null)) {
+                if (!Intrinsics.areEqual(str, state != null ? state.text : null)) {
                     SelectionMode DeleteAction = SelectionMode.None;
                     ((MutableLiveData) editStateHolder.modeState).setValue(DeleteAction);
                     // Each change clears only one flag: pending if it is set, otherwise active.

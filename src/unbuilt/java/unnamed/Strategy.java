@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *策略.
@@ -37,8 +38,8 @@ public final class Strategy {
         if (!(o instanceof Strategy)) return false;
         Strategy other = (Strategy) o;
         // Both fields are compared. Because method is fixed, equality follows scene.
-        if(!(Equality.areEqual(scene, other.scene))) return false;
-        if(!(Equality.areEqual(method, other.method))) return false;
+        if(!(Intrinsics.areEqual(scene, other.scene))) return false;
+        if(!(Intrinsics.areEqual(method, other.method))) return false;
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public abstract class StringKt extends StringHelpersBase
 {
@@ -65,7 +66,7 @@ public abstract class StringKt extends StringHelpersBase
      * "-a-b-".
      */
     public static String replace(final String s, final String s2, final String s3) {
-        int index = StringUtils2.indexOf(s, s2, 0, false);
+        int index = StringsKt.indexOf(s, s2, 0, false);
         if (index < 0) {
             return s;
         }
@@ -89,7 +90,7 @@ public abstract class StringKt extends StringHelpersBase
                 // pattern, the step of 1 moves one char past the insertion point.
                 n5 = index + length;
                 if (index < s.length()) {
-                    index = StringUtils2.indexOf(s, s2, index + n, false);
+                    index = StringsKt.indexOf(s, s2, index + n, false);
                     if (index > 0) {
                         continue;
                     }

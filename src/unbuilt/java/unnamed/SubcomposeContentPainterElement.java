@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubcomposeContentPainterElement extends ConfigHolder {
    public final Painter painter;
@@ -31,7 +32,7 @@ public final class SubcomposeContentPainterElement extends ConfigHolder {
          boolean same;
          // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
          // equals consistent with Float.hashCode.
-         if (ValueSquash.safeEquals(this.painter, other.painter) && ValueSquash.safeEquals(this.alignment, other.alignment) && ValueSquash.safeEquals(this.contentScale, other.contentScale) && Float.compare(this.alpha, other.alpha) == 0 && this.clipToBounds == other.clipToBounds && ValueSquash.safeEquals(this.contentDescription, other.contentDescription)) {
+         if (Intrinsics.areEqual(this.painter, other.painter) && Intrinsics.areEqual(this.alignment, other.alignment) && Intrinsics.areEqual(this.contentScale, other.contentScale) && Float.compare(this.alpha, other.alpha) == 0 && this.clipToBounds == other.clipToBounds && Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
             same = true;
          } else {
             same = false;
@@ -109,7 +110,7 @@ public final class SubcomposeContentPainterElement extends ConfigHolder {
       String newDescription = this.contentDescription;
       // Draw is invalidated only when the description actually changes; other fields are assigned
       // without their own invalidation.
-      if (!ValueSquash.safeEquals(oldDescription, newDescription)) {
+      if (!Intrinsics.areEqual(oldDescription, newDescription)) {
          node.contentDescription = newDescription;
          ResultKt.invalidateDraw(node);
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.text.StringsKt;
 
 /** Wraps a product's details together with its parsed trial and subscription periods. */
 public final class SubscriptionProduct {
@@ -68,7 +69,7 @@ public final class SubscriptionProduct {
         this.subscriptionPeriod = subscriptionPeriod2;
 
         String introStr = product.getIntroductoryPricePeriod();
-        String cleaned = StringUtils2.trim(introStr != null ? introStr : "").toString();
+        String cleaned = StringsKt.trim(introStr != null ? introStr : "").toString();
         int iLength = cleaned.length();
         if (iLength >= 3 && Character.toUpperCase(cleaned.charAt(0)) == 'P') {
             char last = cleaned.charAt(iLength - 1);

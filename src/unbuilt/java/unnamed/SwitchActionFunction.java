@@ -29,6 +29,9 @@ import androidx.compose.ui.window.DialogProperties;
 import coil3.decode.ExifData;
 import coil3.decode.DecodeResult;
 import coil3.size.Precision;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed actions picked by action; runtime must already be the type that action
@@ -201,7 +204,7 @@ public final class SwitchActionFunction implements Function0 {
                     // only in place of ARGB_8888.
                     if ((Boolean) OptionExtras.get(decodeOptions, ImageRequestKeys.ALLOW_RGB_565)
                             && config == Bitmap.Config.ARGB_8888
-                            && Equality.areEqual(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -283,11 +286,11 @@ public final class SwitchActionFunction implements Function0 {
                                 // Integer.MAX_VALUE on one side keeps the ratio precise; for
                                 // example, 0.5 gives a target of about 1073741824 against
                                 // MAX_VALUE.
-                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                             }
                         }
                     } else {
@@ -419,7 +422,7 @@ public final class SwitchActionFunction implements Function0 {
                 Handshake handshake = (Handshake) this.runtime;
                 Iterable iterableLocalCertificates = handshake.พ();
                 ArrayList arrayList = new ArrayList(
-                        CollectionUtils3.collectionSizeOrDefault(iterableLocalCertificates, 10));
+                        CollectionsKt.collectionSizeOrDefault(iterableLocalCertificates, 10));
                 Iterator it = iterableLocalCertificates.iterator();
                 while (it.hasNext()) {
                     // Every entry must be an X509Certificate, or the cast throws.

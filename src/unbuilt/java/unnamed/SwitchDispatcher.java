@@ -28,6 +28,7 @@ import com.android.billingclient.api.BillingResult;
 import org.dom4j.io.OutputFormat;
 import org.apache.poi.extractor.ExtractorFactory;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many callback interfaces. The type fixed at construction selects the branch in
@@ -189,12 +190,12 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorFa
     public void onPurchaseHistoryResponse(BillingResult billingResult, List list) {
         billingResult.getClass();
         // Any response code other than 0 ignores the list entirely.
-        if (billingResult.responseCode != 0) return;
+        if (billingResult.getResponseCode() != 0) return;
         int index = 0;
         List<PurchaseRecord> list2 = null;
         if (list != null) {
             // Presized from the incoming list.
-            ArrayList<PurchaseRecord> records = new ArrayList<PurchaseRecord>(ArrayIterables.sizeOrDefault(list, 10));
+            ArrayList<PurchaseRecord> records = new ArrayList<PurchaseRecord>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (PurchaseHistoryRecord record : (List<PurchaseHistoryRecord>) list) {
                 PurchaseMapper mapper = PurchaseRecord.Companion;
                 record.getClass();
@@ -261,14 +262,14 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorFa
     public void onSubscriptionsQueried(BillingResult billingResult, ArrayList purchases) {
         MutableLiveData<ProductsResult> liveData = BillingManager.purchasesLiveData;
         Objects.requireNonNull(billingResult);
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         BillingResponse fromResponseCode = BillingResponse.fromResponseCode(responseCode);
 
         // On success, each detail becomes a SubscriptionProduct cached under "subs" by product id.
         // On failure, observers get a result built from the response and 4.
         if (responseCode == 0) {
             ArrayList productsList = new ArrayList();
-            ArrayList productItems = new ArrayList(ArrayIterables.sizeOrDefault(purchases, 10));
+            ArrayList productItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
             for (Object purchaseObj : purchases) {
                 ProductDetailsInfo details = (ProductDetailsInfo) purchaseObj;
                 SkuDetailsMapper mapper = ProductItem.Companion;
@@ -309,13 +310,13 @@ public final class SwitchDispatcher implements BillingSetupListener, ExtractorFa
     public void onResult(BillingResult billingResult, List skuDetailsList) {
         MutableLiveData<ProductsResult> liveData = BillingManager.purchasesLiveData;
         Objects.requireNonNull(billingResult);
-        int responseCode = billingResult.responseCode;
+        int responseCode = billingResult.getResponseCode();
         BillingResponse fromResponseCode = BillingResponse.fromResponseCode(responseCode);
 
         // A null list counts as a failure even when the response code is 0.
         if (responseCode == 0 && skuDetailsList != null) {
             ArrayList productsList = new ArrayList();
-            ArrayList productItems = new ArrayList(ArrayIterables.sizeOrDefault(skuDetailsList, 10));
+            ArrayList productItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(skuDetailsList, 10));
             for (Object skuDetailsObj : skuDetailsList) {
                 SkuDetailsMapper mapper = ProductItem.Companion;
                 Objects.requireNonNull(skuDetailsObj);

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 that runs a different body for each branch value. The meaning and type of first,
@@ -135,7 +136,7 @@ public final class SwitchLambda2 implements Function2 {
                     MeasureRule measureRule = BoxLayouts.measurePolicyFor(Alignments.topStart, true);
                     int keyHash = Long.hashCode(marker22.compoundKeyHash);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = marker22.getCurrentCompositionLocalMap();
-                    ChainableFilter materializedFilter = ModifierMaterializer.materialize(marker22, wrappedFilter);
+                    ChainableFilter materializedFilter = ComposedModifierKt.materialize(marker22, wrappedFilter);
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Emits a layout node wrapping the content
                     marker22.startReusableNode();

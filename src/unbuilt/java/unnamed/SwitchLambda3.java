@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each branch number selects one of the bodies in invoke, and the four object slots mean different
@@ -170,7 +172,7 @@ public final class SwitchLambda3 implements Function2 {
                     var policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, true);
                     int flags2 = Long.hashCode(cim.getCompoundKeyHash());
                     var locals = cim.currentLocals();
-                    var layoutModifier = BuiltinSerializers.rememberWithLayout(cim, modifier3);
+                    var layoutModifier = ComposedModifierKt.materialize(cim, modifier3);
                     UiNodeCompanion.observerList.getClass();
                     var createNode = ComposeNodeKeys.ioDispatcher;
                     // The node group opens here and is closed by endGroup(true) at the end of this
@@ -549,7 +551,7 @@ public final class SwitchLambda3 implements Function2 {
                 int flags3 = z2 ? 1 : 0;
                 var cim = (Composer) composer;
                 if (cim.shouldExecute(skip2, flags3)) {
-                    var painter = IconLoader.painterResource(R.drawable.icon_base_20_line_arrowleft, cim, 0);
+                    var painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, cim, 0);
                     var colorLocal = LocalColorScheme.LOCAL;
                     var iconColor = ((AppColors) cim.consume(colorLocal)).onSurfaceColor;
                     // The back action is rebuilt only when the block changes.

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Dispatches one of several composable or layout bodies through a single Function3, chosen by the
@@ -230,7 +232,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
                         ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
-                        Painter refreshIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
+                        Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((AppColors) composer.consume(colorsLocal)).primaryText;
                         TintFilter tintFilter = new TintFilter(tint, 5);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
@@ -308,7 +310,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
                         ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
-                        Painter openIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
+                        Painter openIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_open, composer, 0);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
                         long tint = ColorValue.WHITE;
                         ImageViews.image(openIcon, "open", centered, null, null, 0.0F, new TintFilter(tint, 5), composer,
@@ -353,7 +355,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.setKeyHash(composer, keyHash, DefaultHolders.SET_KEY_HASH);
                         ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
-                        Painter refreshIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
+                        Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((AppColors) composer.consume(colorsLocal)).primaryText;
                         TintFilter tintFilter = new TintFilter(tint, 5);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
@@ -633,7 +635,7 @@ public final class SwitchLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        Painter settingIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
+                        Painter settingIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
                         String description = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
                         long tint = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         ImageViews.image(settingIcon, description, null, null, null, 0.0F, new TintFilter(tint, 5), composer, 8,
@@ -675,7 +677,7 @@ public final class SwitchLambda5 implements Function3 {
                         // The key passed to rememberLambda must stay the same across
                         // recompositions, or the wrapped content is recreated each time.
                         SurfaceContainer.surface(false, false, null,
-                                ComposableLambdas.rememberLambda(1039346854, new ContentLambda(content, 0, (byte) 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1039346854, true, new ContentLambda(content, 0, (byte) 0), composer, 54),
                                 composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -695,7 +697,7 @@ public final class SwitchLambda5 implements Function3 {
                         // The header comes before the banner, so the banner is laid out below it
                         // at full width.
                         ComposableLambdas.header(null, 8, composer, 48, 1);
-                        ImageViews.image(IconPainters.painterResource(R.drawable.chat_plus_benefits, composer,
+                        ImageViews.image(PainterResources_androidKt.painterResource(R.drawable.chat_plus_benefits, composer,
                                 0), "vip banner", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, IconStyles.FILL_WIDTH, 0.0F, null,
                                 composer, 25016, 104);
                     } else {
@@ -859,7 +861,7 @@ public final class SwitchLambda5 implements Function3 {
                         // The 20-unit size is set on the icon explicitly, not taken from the
                         // drawable.
                         Modifier iconSize = SizeModifiers.size(modifierCompanion, 20);
-                        Painter refreshIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
+                        Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
                         long tint = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         ColorValue tintColor = new ColorValue(tint);
                         ContentScaleMode fit = IconStyles.FIT;

@@ -46,6 +46,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.foundation.text.input.internal.ChangeTracker;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 
 /**
  * Runs one of many unrelated actions, chosen by type. The target is cast to the class that type
@@ -82,7 +86,7 @@ public final class SwitchRunnable2 implements Runnable {
                         // i counts up from zero, so a negative value means the counter wrapped
                         // past Integer.MAX_VALUE.
                         if (i < 0) {
-                            ListFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ImageView imageView = (ImageView) obj;
@@ -303,11 +307,11 @@ public final class SwitchRunnable2 implements Runnable {
                     intentFilter.addAction("android.intent.action.SCREEN_ON");
                     intentFilter.addAction("android.intent.action.SCREEN_OFF");
                     Assertions2.registerReceiver(applicationContext, systemReceiver, intentFilter);
-                    obj = Result3.constructor_impl(UnitMarker.UNIT);
+                    obj = UnitMarker.UNIT;
                 } catch (Throwable th3) {
-                    obj = ResultFailure.createFailure(th3);
+                    obj = ResultKt.createFailure(th3);
                 }
-                if (Result3.isSuccess_impl(obj)) {
+                if (!(obj instanceof Result.Failure)) {
                     SystemReceiver.screenState.set(2);
                 }
                 if (Result3.exceptionOrNull_impl(obj) != null) {
@@ -352,9 +356,9 @@ public final class SwitchRunnable2 implements Runnable {
                 // objectHolder is the keyboard request and objectHolder2 the start/stop request.
                 // Later commands override earlier ones, and Show or Hide is ignored after
                 // StopInput.
-                ObjectHolder objectHolder = new ObjectHolder();
+                Ref.ObjectRef objectHolder = new Ref.ObjectRef();
                 objectHolder.element = null;
-                ObjectHolder objectHolder2 = new ObjectHolder();
+                Ref.ObjectRef objectHolder2 = new Ref.ObjectRef();
                 objectHolder2.element = null;
                 Object[] objArr = objectArrayList.elements;
                 int i7 = objectArrayList.size;

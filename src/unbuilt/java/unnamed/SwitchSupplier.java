@@ -51,7 +51,7 @@ public final class SwitchSupplier implements Producer {
             case 5:
                 return $PdfAgentFunctionsImpl_AppFunctionInvoker.createAgentInstance5();
             case 6:
-                ConfigSource configSource = ConfigStore.source;
+                ConfigStore configSource = ConfigStore.source;
                 RemoteFeatureConfig2 remoteFeatureConfig2 = new RemoteFeatureConfig2(11, (byte) 0);
                 remoteFeatureConfig2.switchEnabled = true;
                 // 172800000 ms is 48 hours (2 × 24 × 3600 × 1000).
@@ -93,7 +93,7 @@ public final class SwitchSupplier implements Producer {
                 rawJsonLoader.cacheMap = new ConcurrentHashMap();
                 rawJsonLoader.liveData = new MutableLiveData();
                 rawJsonLoader.pendingList = new PropertyFilter(0);
-                ConfigSource configSource2 = ConfigStore.source;
+                ConfigStore configSource2 = ConfigStore.source;
                 ImageUtils2.submit(new ConfigLoadTask(new TaskResultObserver(rawJsonLoader, 1), 1));
                 return rawJsonLoader;
             case 17:

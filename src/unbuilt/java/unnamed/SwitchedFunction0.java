@@ -25,6 +25,7 @@ import coil3.decode.ImageSource;
 import androidx.navigation.NavController;
 import androidx.compose.material3.SheetValue;
 import androidx.media3.common.Format;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fields: kind - меняет поведение invoke(), first/second - данные захваченные в лямбду
 public final class SwitchedFunction0 implements ClickAction {
@@ -187,7 +188,7 @@ public final class SwitchedFunction0 implements ClickAction {
                     // entry and all later ones are dropped. If none match, the whole list is
                     // copied.
                     for (Object item : iterable) {
-                        if (!Compare.safeEquals((NavigationEvent) item, transientEntry)) {
+                        if (!Intrinsics.areEqual((NavigationEvent) item, transientEntry)) {
                             result.add(item);
                         } else {
                             break;

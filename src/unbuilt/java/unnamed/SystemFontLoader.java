@@ -19,7 +19,7 @@ public final class SystemFontLoader extends BaseFontLoader {
         // for other schemes, for a family that resolves to the default typeface, when no Font can
         // be derived, or when the variation settings fail.
         Uri uri = aFontRequest.uri;
-        String str2 = aFontRequest.identifier;
+        String str2 = aFontRequest.getIdentifier();
         String str = Objects.equals(uri.getScheme(), "systemfont") ? uri.getAuthority() : null;
         if (str != null) {
             Typeface typeface = Typeface.create(str, 0);

@@ -49,6 +49,8 @@ import androidx.media3.common.util.ParsableByteArray;
 import kotlinx.coroutines.CancellableContinuation;
 import coil3.ImageLoader;
 import com.google.gson.stream.JsonWriter;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Which methods work depends on which constructor set delegate. Each method casts delegate to the
@@ -107,7 +109,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         CancellableContinuation continuation = (CancellableContinuation) delegate;
         // Resume only while the continuation is active; a cancelled one is left alone.
         if (continuation.isActive()) {
-            continuation.resumeWith(Result3.constructor_impl(new FailureWrapper(e)));
+            continuation.resumeWith(ResultKt.createFailure(e));
         }
     }
 
@@ -115,7 +117,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
     public void onResponse(Call call, Response response) {
         CancellableContinuation c  = (CancellableContinuation)delegate;
         if (c.isActive()) {
-            c.resumeWith(Result3.constructor_impl(response));
+            c.resumeWith(response);
         } else {
             // Nobody is waiting for the response, so its body is closed here. The result,
             // including any failure from close, is discarded.
@@ -130,9 +132,9 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
                     unit = null;
                 }
 
-                result = Result3.constructor_impl(unit);
+                result = unit;
             } catch (Throwable e) {
-                result = ResultFailure.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
 
             Result3.box_impl(result);
@@ -148,7 +150,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
                 NoBarBaseActivity.setFullscreen((AboutActivity)delegate, false);
                 break;
             default:
-                boolean isSuccess = Result3.isSuccess_impl(result);
+                boolean isSuccess = !(result instanceof Result.Failure);
                 DeferredResult deferred = (DeferredResult)delegate;
                 if (isSuccess) {
                     ResultChecks.ensureSuccess(result);

@@ -44,6 +44,8 @@ import com.android.billingclient.api.BillingResult;
 import io.ktor.websocket.Frame;
 import androidx.recyclerview.widget.ListAdapter;
 import io.ktor.websocket.FrameParser;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One object plays many roles. `type` selects the branch in methods that switch on it, and
@@ -270,7 +272,7 @@ public final class TaggedDelegate2
     public void onResult3(BillingResult billingResult) {
         billingResult.getClass();
         Object handleResponse = BillingRepository.handleResponse(billingResult, new LocalDefaultsProvider(14));
-        if (Result3.isSuccess_impl(handleResponse)) {
+        if (!(handleResponse instanceof Result.Failure)) {
             SyncRepository syncRepository = SyncRepository.instance;
         } else if (SyncRepository.isEnabled) {
             Throwable exception = Result3.exceptionOrNull_impl(handleResponse);
@@ -678,7 +680,7 @@ public final class TaggedDelegate2
     public void onCancel() {
         SyncRepository syncRepository = SyncRepository.instance;
         SyncRepository syncRepository2 = SyncRepository.instance;
-        ((CoroutineScopeRef2) this.delegate).onResult(Result3.constructor_impl(new FailureWrapper(new BillingException(1006, null, null, null, 14, null))));
+        ((CoroutineScopeRef2) this.delegate).onResult(ResultKt.createFailure(new BillingException(1006, null, null, null, 14, null)));
     }
 
     @Override

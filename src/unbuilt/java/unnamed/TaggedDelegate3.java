@@ -175,7 +175,7 @@ public final class TaggedDelegate3 implements Action, SqlDriver, Startable, Bann
             String token = (String) task.getResult();
             return recaptchaClient.getToken(token);
         }
-        Preconditions.checkNotNull(task.getException()).getMessage();
+        com.google.common.base.Preconditions.checkNotNull(task.getException()).getMessage();
         return recaptchaClient.getToken("NO_RECAPTCHA");
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item with a start/end pair and a tag. Construction rejects start greater than end, while
@@ -54,13 +55,13 @@ public final class TaggedRange {
             return false;
         } else {
             TaggedRange taggedRange = (TaggedRange) other;
-            if (!Compare.safeEquals(this.item, taggedRange.item)) {
+            if (!Intrinsics.areEqual(this.item, taggedRange.item)) {
                 return false;
             } else if (this.start != taggedRange.start) {
                 return false;
             } else if (this.end != taggedRange.end) {
                 return false;
-            } else if (!Compare.safeEquals(this.tag, taggedRange.tag)) {
+            } else if (!Intrinsics.areEqual(this.tag, taggedRange.tag)) {
                 return false;
             } else {
                 return true;

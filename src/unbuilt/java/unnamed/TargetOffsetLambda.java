@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.ChangeSize;
+import kotlin.jvm.internal.Lambda;
 
-public final class TargetOffsetLambda extends LambdaBase implements Function1 {
+public final class TargetOffsetLambda extends Lambda implements Function1 {
 
     final OffsetOwner owner;
     final long target;

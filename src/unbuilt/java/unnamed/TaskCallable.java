@@ -377,8 +377,8 @@ public final class TaskCallable implements Callable{
                         }else{
                             try{
                                 zzke entry = zzki.zzc();
-                                entry.zzn(failure.responseCode);
-                                entry.zzm(failure.debugMessage);
+                                entry.zzn(failure.getResponseCode());
+                                entry.zzm(failure.getDebugMessage());
                                 entry.zzo(errorCode);
                                 if(details != null){
                                     entry.zza(details);

@@ -37,6 +37,7 @@ import coil3.request.ErrorResult;
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration.HeaderKey;
 import androidx.media3.common.FrameInfo;
+import com.google.common.base.Preconditions;
 
 /**
  * One Runnable that carries many small deferred actions: opcode picks the action and arg1/arg2 are
@@ -134,7 +135,7 @@ public final class TaskDispatcher implements Runnable {
                 }
                 // This check runs after the log lines, so the close is logged before it. The state
                 // change below follows only if the check returns normally.
-                Preconditions5.checkState(
+                Preconditions.checkState(
                         streamSession2.getState(),
                         "Can't handle server close on non-started stream!");
                 // Every server close, including an OK one, is passed on with ConnectionState.Error

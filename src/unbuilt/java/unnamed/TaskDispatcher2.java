@@ -11,6 +11,7 @@ import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
+import com.google.common.base.Preconditions;
 
 /**
  * One class serves many callback interfaces; the id fixed at construction picks the branch each
@@ -104,7 +105,7 @@ public final class TaskDispatcher2 implements PlayerEventHandler, ValueTransform
                     DocumentHandle documentHandle = session.handle;
                     // Calling getClass() here throws a NullPointerException if the handle is null.
                     documentHandle.getClass();
-                    Preconditions4.checkState(Looper.myLooper() == documentHandle.handler.getLooper());
+                    Preconditions.checkState(Looper.myLooper() == documentHandle.handler.getLooper());
                     documentHandle.listener.getClass();
                 }
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one task's input. equals, hashCode and toString each cover all thirteen
@@ -114,15 +115,15 @@ public final class TaskInput {
             result = false;
         } else {
             TaskInput taskInput = (TaskInput) other;
-            safeEquals = Compare.safeEquals(this.noteId, taskInput.noteId);
+            safeEquals = Intrinsics.areEqual(this.noteId, taskInput.noteId);
             if (!safeEquals) {
                 result = false;
             } else {
-                safeEquals2 = Compare.safeEquals(this.fileName, taskInput.fileName);
+                safeEquals2 = Intrinsics.areEqual(this.fileName, taskInput.fileName);
                 if (!safeEquals2) {
                     result = false;
                 } else {
-                    safeEquals3 = Compare.safeEquals(this.fileMd5, taskInput.fileMd5);
+                    safeEquals3 = Intrinsics.areEqual(this.fileMd5, taskInput.fileMd5);
                     if (!safeEquals3) {
                         result = false;
                     } else {
@@ -130,23 +131,23 @@ public final class TaskInput {
                         if (!safeEquals4) {
                             result = false;
                         } else {
-                            safeEquals5 = Compare.safeEquals(this.filePath, taskInput.filePath);
+                            safeEquals5 = Intrinsics.areEqual(this.filePath, taskInput.filePath);
                             if (!safeEquals5) {
                                 result = false;
                             } else {
-                                safeEquals6 = Compare.safeEquals(this.mimeType, taskInput.mimeType);
+                                safeEquals6 = Intrinsics.areEqual(this.mimeType, taskInput.mimeType);
                                 if (!safeEquals6) {
                                     result = false;
                                 } else {
-                                    safeEquals7 = Compare.safeEquals(this.templateId, taskInput.templateId);
+                                    safeEquals7 = Intrinsics.areEqual(this.templateId, taskInput.templateId);
                                     if (!safeEquals7) {
                                         result = false;
                                     } else {
-                                        safeEquals8 = Compare.safeEquals(this.featureId, taskInput.featureId);
+                                        safeEquals8 = Intrinsics.areEqual(this.featureId, taskInput.featureId);
                                         if (!safeEquals8) {
                                             result = false;
                                         } else {
-                                            safeEquals9 = Compare.safeEquals(this.userIdToken, taskInput.userIdToken);
+                                            safeEquals9 = Intrinsics.areEqual(this.userIdToken, taskInput.userIdToken);
                                             if (!safeEquals9) {
                                                 result = false;
                                             } else {
@@ -157,11 +158,11 @@ public final class TaskInput {
                                                     if (this.retry != taskInput.retry) {
                                                         result = false;
                                                     } else {
-                                                        safeEquals11 = Compare.safeEquals(this.referrer, taskInput.referrer);
+                                                        safeEquals11 = Intrinsics.areEqual(this.referrer, taskInput.referrer);
                                                         if (!safeEquals11) {
                                                             result = false;
                                                         } else {
-                                                            safeEquals12 = Compare.safeEquals(this.remoteFilePath, taskInput.remoteFilePath);
+                                                            safeEquals12 = Intrinsics.areEqual(this.remoteFilePath, taskInput.remoteFilePath);
                                                             result = safeEquals12;
                                                         }
                                                     }

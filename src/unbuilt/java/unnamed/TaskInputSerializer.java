@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaskInput. The descriptor index, the childSerializers slot and the bit in the
@@ -192,7 +193,7 @@ public final class TaskInputSerializer implements GeneratedSerializer {
             composite.encodeBooleanElement(serialDescriptor, 10, retry);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Compare.safeEquals(referrer, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(referrer, "")) {
             composite.encodeStringElement(serialDescriptor, 11, referrer);
         }
 

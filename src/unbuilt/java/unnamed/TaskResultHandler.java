@@ -23,6 +23,10 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.UserProfileChangeRequest;
 
 import java.util.concurrent.CompletableFuture;
+import com.google.common.base.Preconditions;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按 tag 分发到不同处理逻辑的 OnCompleteListener。
@@ -102,7 +106,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 Object outcome = TaskResults.unwrap(task);
                 // A failed outcome yields a null token, which is reported as a failure at the
                 // callback below.
-                TokenResult tokenResult = (TokenResult) (Result3.isFailure_impl(outcome) ? null : outcome);
+                TokenResult tokenResult = (TokenResult) ((outcome instanceof Result.Failure) ? null : outcome);
                 String token = tokenResult != null ? tokenResult.token : null;
                 Logger2 logger2 = authManager.logger;
                 if (tokenResult != null) {
@@ -129,16 +133,16 @@ public final class TaskResultHandler implements OnCompleteListener {
                 if (token != null && token.length() != 0) {
                     Result3 result3 = (Result3) liveData.getValue();
                     Object currentValue = result3 != null ? result3.unbox_impl() : null;
-                    AuthUser authUser = (AuthUser) (Result3.isFailure_impl(currentValue) ? null : currentValue);
+                    AuthUser authUser = (AuthUser) ((currentValue instanceof Result.Failure) ? null : currentValue);
                     // The cached user is replaced only when the token differs, so observers are
                     // not notified again with the same token; a failed or empty cache always takes
                     // a non-empty token.
                     if (!token.equals(authUser != null ? authUser.idToken : null)) {
-                        LiveDataHelper.setValue(liveData, Result3.box_impl(Result3.constructor_impl(AuthManager.buildUserInfo(firebaseUser, token))));
+                        LiveDataHelper.setValue(liveData, Result3.box_impl(AuthManager.buildUserInfo(firebaseUser, token)));
                     }
                 }
                 // The callback is always invoked once, with the token or with a failure.
-                resultCallback16.onResult((token == null || token.length() == 0) ? Result3.constructor_impl(new ResultFailure(authManager.toAuthException(new Exception("sign success, but isToken is null")))) : Result3.constructor_impl(token));
+                resultCallback16.onResult((token == null || token.length() == 0) ? ResultKt.createFailure(authManager.toAuthException(new Exception("sign success, but isToken is null"))) : token);
                 break;
 
             case 3:
@@ -147,9 +151,9 @@ public final class TaskResultHandler implements OnCompleteListener {
                 AuthUser authUser2 = (AuthUser) this.third;
                 task.getClass();
                 Object outcome2 = TaskResults.unwrap(task);
-                AuthResult authResult = (AuthResult) (Result3.isFailure_impl(outcome2) ? null : outcome2);
+                AuthResult authResult = (AuthResult) ((outcome2 instanceof Result.Failure) ? null : outcome2);
                 // A success with a null AuthResult also goes to the failure branch.
-                if (Result3.isSuccess_impl(outcome2) && authResult != null) {
+                if (!(outcome2 instanceof Result.Failure) && authResult != null) {
                     // The sign-in result is delivered before the profile update, which never
                     // delays or changes it.
                     authManager2.handleSignInResult(authResult, authResultCallback);
@@ -178,10 +182,10 @@ public final class TaskResultHandler implements OnCompleteListener {
                                         // A field that is empty or already matches the latest user
                                         // becomes null, which, with the false flags below, leaves
                                         // that field unchanged.
-                                        if (displayName2 == null || displayName2.length() == 0 || EqualityUtils.areEqual(displayName3, displayName2)) {
+                                        if (displayName2 == null || displayName2.length() == 0 || Intrinsics.areEqual(displayName3, displayName2)) {
                                             displayName2 = null;
                                         }
-                                        if (photoUrl == null || EqualityUtils.areEqual(photoUrl.toString(), string)) {
+                                        if (photoUrl == null || Intrinsics.areEqual(photoUrl.toString(), string)) {
                                             photoUrl = null;
                                         }
                                         Logger2 logger22 = authManager2.logger;
@@ -210,7 +214,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 } else {
                     // On failure the caller learns through the callback; on success
                     // handleSignInResult is responsible for it.
-                    authResultCallback.onResult(Result3.constructor_impl(new ResultFailure(authManager2.toAuthException(Result3.exceptionOrNull_impl(outcome2)))));
+                    authResultCallback.onResult(ResultKt.createFailure(authManager2.toAuthException(Result3.exceptionOrNull_impl(outcome2))));
                 }
                 break;
 
@@ -265,7 +269,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                 }
                 // apply and fail may each happen only once; the failing paths break before
                 // reaching here.
-                Preconditions4.checkState("apply() or fail() already called", !listenerRegistry.applied);
+                Preconditions.checkState("apply() or fail() already called", !listenerRegistry.applied);
                 HeaderMap headerMap = (HeaderMap) listenerRegistry.headers;
                 headerMap.putAll(metadata);
                 ScopedContext scopedContext = (ScopedContext) listenerRegistry.context;
@@ -338,10 +342,10 @@ public final class TaskResultHandler implements OnCompleteListener {
                         IntentSender intentSender = ((BeginSignInResult) task.getResult()).getPendingIntent().getIntentSender();
                         signInLauncher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
                     } catch (Exception e) {
-                        resultCallback.onResult(Result3.constructor_impl(new ResultFailure(googleSignInHelper.toAuthException(e))));
+                        resultCallback.onResult(ResultKt.createFailure(googleSignInHelper.toAuthException(e)));
                     }
                 } else {
-                    resultCallback.onResult(Result3.constructor_impl(new ResultFailure(googleSignInHelper.toAuthException(task.getException()))));
+                    resultCallback.onResult(ResultKt.createFailure(googleSignInHelper.toAuthException(task.getException())));
                 }
                 break;
 

@@ -27,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import androidx.media3.session.MediaSession.ControllerInfo;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * One Runnable that serves several unrelated tasks. kind picks the branch in run(), and first,
@@ -179,7 +182,7 @@ public final class TaskRunnable3 implements Runnable {
                                 // resolved through public_downloads. A null, empty or non-numeric
                                 // id fails inside the try and ends as a null path. An id with a
                                 // colon gives a path only for the "raw" prefix.
-                                if (id == null || id.length() == 0 || !StringUtils2.contains(id, ":", false)) {
+                                if (id == null || id.length() == 0 || !StringsKt.contains(id, ":", false)) {
                                     try {
                                         Uri contentUri = Uri.parse("content://downloads/public_downloads");
                                         id.getClass();
@@ -270,7 +273,7 @@ public final class TaskRunnable3 implements Runnable {
                                         Iterator it3 = columns.iterator();
                                         while (((StepIterator) it3).hasMore) {
                                             int index = ((ElementIterator) it3).nextInt();
-                                            pairs.add(new Pair4(cursor.getColumnName(index), cursor.getString(index)));
+                                            pairs.add(new Pair(cursor.getColumnName(index), cursor.getString(index)));
                                         }
                                         rows.add(CollectionFactory.mapOfPairs(pairs));
                                     } while (cursor.moveToNext());
@@ -325,7 +328,7 @@ public final class TaskRunnable3 implements Runnable {
                                     // rbkfic_dkef is set true either way.
                                     Object copyResult = SerialExecutors.copyToFile(context, uri, effesFile, true);
                                     String absolutePath;
-                                    if (Result3.isSuccess_impl(copyResult)) {
+                                    if (!(copyResult instanceof Result.Failure)) {
                                         ResultUtils.ensureSuccess(copyResult);
                                         absolutePath = ((File) copyResult).getAbsolutePath();
                                     } else {

@@ -16,6 +16,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.zalratec.pdf.ui.ChatV2Fragment;
 import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable5 implements Runnable {
     public final int type;
@@ -75,7 +77,7 @@ public final class TaskRunnable5 implements Runnable {
                     }
                     CursorUtil.checkIndex(size, snapshotStateList.size());
                     int i2 = size - 1;
-                    if (ObjectUtil.areEqual(((ServiceHolder3) snapshotStateList.get(size)).host.key, newColor.key)) {
+                    if (Intrinsics.areEqual(((ServiceHolder3) snapshotStateList.get(size)).host.key, newColor.key)) {
                         i = size;
                         break;
                     }
@@ -134,7 +136,7 @@ public final class TaskRunnable5 implements Runnable {
                     // launched.
                     result = Outcome.constructor_impl(IntentBuilder.build(context, str, this.flag));
                 } catch (Throwable th) {
-                    result = FailureFactory.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Outcome.exceptionOrNull_impl(result);
                 Intent intent = (Intent) (!Outcome.isFailure_impl(result) ? result : null);

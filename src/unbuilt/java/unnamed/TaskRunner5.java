@@ -128,7 +128,7 @@ public final class TaskRunner5 implements Runnable {
                 TaskCompletionSource completionSource = (TaskCompletionSource) this.extra;
                 // Each run releases one reference, and going below zero fails the state check.
                 int i2 = taskQueue.refCount.decrementAndGet();
-                Preconditions.checkState(i2 >= 0);
+                com.google.common.base.Preconditions.checkState(i2 >= 0);
                 // Only the last release touches the scheduler, under the queue's lock, and then
                 // clears the closed flag.
                 if (i2 == 0) {
@@ -169,7 +169,7 @@ public final class TaskRunner5 implements Runnable {
                 AtomicReference tag = (AtomicReference) multiStateHolder.tertiary;
                 // tag holds the running thread. A second run that starts before the first clears
                 // it fails the state check.
-                Preconditions.checkState(tag.getAndSet(Thread.currentThread()) == null);
+                com.google.common.base.Preconditions.checkState(tag.getAndSet(Thread.currentThread()) == null);
                 Runnable next = (Runnable) this.extra;
                 try {
                     next.run();

@@ -4,6 +4,7 @@ import com.zalratec.pdf.function.tools.CustomTemplateLayoutImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composable bodies share this class, chosen by variant. Variant 0 provides the layout's theme
@@ -30,7 +31,7 @@ public final class TemplateLayoutLambda implements Function2 {
                     CustomTemplateLayoutImpl customTemplateLayoutImpl = this.layout;
                     // Variant 0 builds variant 1 with the same layout, so the theme it provides
                     // surrounds the template screen.
-                    TemplateContent.provide(localTheme.provides(customTemplateLayoutImpl.theme), AppHelpers.composableLambda(230715977, new TemplateLayoutLambda(customTemplateLayoutImpl, 1), composerImpl), composerImpl, 56);
+                    TemplateContent.provide(localTheme.provides(customTemplateLayoutImpl.theme), ComposableLambdaKt.rememberComposableLambda(230715977, true, new TemplateLayoutLambda(customTemplateLayoutImpl, 1), composerImpl, 54), composerImpl, 56);
                     return UnitMarker.UNIT;
                 }
                 composerImpl.skipToGroupEnd();

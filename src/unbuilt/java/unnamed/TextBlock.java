@@ -114,7 +114,7 @@ public final class TextBlock extends LayoutNode {
                     long lineEnd = lineNode.end;
                     long selectionEnd = Math.min(paragraphEnd, highlightImpl.endTime);
                     int left = lineRect.x;
-                    int width = lineNode.width;
+                    int width = lineNode.getWidth();
                     // On the first line of the selection, the width is trimmed by the distance
                     // from the line's absolute left to the selection start.
                     if (cursor == highlightImpl.startTime) {
@@ -162,7 +162,7 @@ public final class TextBlock extends LayoutNode {
                         }
                         lineNode = next;
                         left = selectionRight;
-                        width = lineNode.width;
+                        width = lineNode.getWidth();
                         lineEnd = lineNode.end;
                     }
                     // Only the paragraph holding the selection end paints the partial tail, up to

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Immutable cue holding either text or a bitmap, never both. Unset float fields hold
@@ -103,7 +104,7 @@ public final class TextCue {
         if (text == null) {
             bitmap.getClass();
         } else {
-            Preconditions4.checkArgument(bitmap == null);
+            Preconditions.checkArgument(bitmap == null);
         }
         // Spanned text is copied into a SpannedString and other text becomes a String. Later
         // changes to the caller's CharSequence therefore do not reach the stored text.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Runs a two-operand string test on a request. operands must hold at least two Function1 entries:
@@ -83,7 +84,7 @@ public final class TextRangeMatcher implements Function1 {
                                             PlaybackPresetsCompanion c = PlaybackPresets.DEFAULT_SPEC;
                                             // True when the inner string occurs anywhere in the
                                             // outer one.
-                                            boolean contains = StringUtils2.contains(outerStr, innerStr, false);
+                                            boolean contains = StringsKt.contains(outerStr, innerStr, false);
                                             return ArrangementType.fromBoolean(contains);
                                         } catch (Exception e) {
                                             return FailureOutcome.FAILURE;

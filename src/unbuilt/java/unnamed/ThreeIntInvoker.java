@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the time display with the captured width, height and color each time it is invoked.
@@ -23,7 +24,7 @@ public final class ThreeIntInvoker implements Function2 {
         Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is not used; the flags are always computed from 1.
-        int i2 = ComposeFlags.updateChangedFlags(1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
         AppUtils2.drawTimeDisplay(this.$width, this.$height, this.$color, marker2, i2);
         return UnitMarker.UNIT;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TimelineLayout extends EmojiPickerBase {
     @Override // unnamed.EmojiPickerBase
@@ -21,7 +22,7 @@ public final class TimelineLayout extends EmojiPickerBase {
             return new TimelineSegment((PagedSource) CollectionUtils2.toGroup(list2), i, i2);
         }
         ArrayList arrayList = new ArrayList(list.size());
-        TimelineSegment timelineSegment2 = (TimelineSegment) CollectionUtils2.firstOrNull(list);
+        TimelineSegment timelineSegment2 = (TimelineSegment) CollectionsKt.firstOrNull(list);
         int i3;
         // With no children, the leading gap runs to the end and covers the whole range.
         if (timelineSegment2 != null) {
@@ -47,8 +48,8 @@ public final class TimelineLayout extends EmojiPickerBase {
         }
         // The last child is added here because the loop only adds each child before its successor.
         if (!list.isEmpty()) {
-            arrayList.add(((TimelineSegment) CollectionUtils2.lastOrNull(list)).node);
-            int i7 = ((TimelineSegment) CollectionUtils2.lastOrNull(list)).end;
+            arrayList.add(((TimelineSegment) CollectionsKt.lastOrNull(list)).node);
+            int i7 = ((TimelineSegment) CollectionsKt.lastOrNull(list)).end;
             if (i7 != i2) {
                 arrayList.addAll(chatSyncState.getSegments(segmentType, i7, i2));
             }

@@ -8,6 +8,7 @@ import java.util.Objects;
 import java.util.UUID;
 import androidx.media3.common.MediaItem.LocalConfiguration;
 import androidx.media3.common.MediaItem.RequestMetadata;
+import com.google.common.base.Preconditions;
 
 /**
  * Mutable description of one timeline window. update overwrites its fields, so one instance can be
@@ -59,7 +60,7 @@ public final class TimelineWindow {
       RequestMetadata requestMetadata = RequestMetadata.EMPTY;
       Uri uri = Uri.EMPTY;
       // A license URI is only allowed when a scheme is set.
-      Checks.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+      Preconditions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
       // uri is Uri.EMPTY and so not null, so a local configuration is always built. It gets a DRM
       // config only when the builder has a scheme.
       LocalConfiguration localConfiguration = uri != null

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 // Runs the owner's callback when its config is enabled
-public final class ToggleCallback extends LambdaBase implements UnaryCallback {
+public final class ToggleCallback extends Lambda implements UnaryCallback {
 
     final ToggleOwner owner;
 

@@ -25,7 +25,7 @@ public final class TokenInfo {
          return false;
       } else {
          TokenInfo other = (TokenInfo)o;
-         if (!Intrinsics.areEqual(this.type, other.type)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type)) {
             return false;
          } else if (this.tokenStart != other.tokenStart) {
             return false;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.obmeren.pdf.function.account.AuthException;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Passes a non-empty ID token and its result to successHandler; otherwise sends a mapped
@@ -27,7 +29,7 @@ public final class TokenResultHandler implements AuthResultCallback {
                 {
                     // A failed result is not an IdTokenResult, so it becomes null before the cast
                     // to avoid a ClassCastException.
-                    IdTokenResult k01 = (IdTokenResult) (Result3.isFailure_impl(result) ? null : result);
+                    IdTokenResult k01 = (IdTokenResult) ((result instanceof Result.Failure) ? null : result);
                     String j01;
                     if (k01 != null) {
                         j01 = k01.idToken;
@@ -35,8 +37,8 @@ public final class TokenResultHandler implements AuthResultCallback {
                         j01 = null;
                     }
                     // A successful result with a null or empty token is treated as a failure.
-                    if (Result3.isSuccess_impl(result) && j01 != null && j01.length() != 0) {
-                        Object value = Result3.isFailure_impl(result) ? null : result;
+                    if (!(result instanceof Result.Failure) && j01 != null && j01.length() != 0) {
+                        Object value = (result instanceof Result.Failure) ? null : result;
                         this.successHandler.invoke(j01, value);
                     } else {
                         Throwable th = Result3.exceptionOrNull_impl(result);
@@ -46,48 +48,48 @@ public final class TokenResultHandler implements AuthResultCallback {
                         AuthException authException = this.errorMapper.toAuthException(cause);
                         // The error is wrapped as a failed result, so callback receives the same
                         // shape as for any failure.
-                        Object failure$iv = Result3.constructor_impl(new FailureWrapper(authException));
+                        Object failure$iv = ResultKt.createFailure(authException);
                         this.callback.onResult(failure$iv);
                     }
                     return;
                 }
             case 1:
                 {
-                    boolean failure = Result3.isFailure_impl(result);
+                    boolean failure = (result instanceof Result.Failure);
                     String j2 = null;
                     // Same as above: cast only when the result is not a failure.
                     IdTokenResult k2 = (IdTokenResult) (failure ? null : result);
                     if (k2 != null) {
                         j2 = k2.idToken;
                     }
-                    if (Result3.isSuccess_impl(result) && j2 != null && j2.length() != 0) {
+                    if (!(result instanceof Result.Failure) && j2 != null && j2.length() != 0) {
                         this.successHandler.invoke(j2, k2);
                     } else {
                         Throwable th2 = Result3.exceptionOrNull_impl(result);
                         Throwable cause2 = th2 == null ? new Exception("idToken is null") : th2;
                         AuthException authException2 = this.errorMapper.toAuthException(cause2);
-                        Object failure$iv2 = Result3.constructor_impl(new FailureWrapper(authException2));
+                        Object failure$iv2 = ResultKt.createFailure(authException2);
                         this.callback.onResult(failure$iv2);
                     }
                     return;
                 }
             default:
                 {
-                    IdTokenResult k3 = (IdTokenResult) (Result3.isFailure_impl(result) ? null : result);
+                    IdTokenResult k3 = (IdTokenResult) ((result instanceof Result.Failure) ? null : result);
                     String j3;
                     if (k3 != null) {
                         j3 = k3.idToken;
                     } else {
                         j3 = null;
                     }
-                    if (Result3.isSuccess_impl(result) && j3 != null && j3.length() != 0) {
-                        Object value3 = Result3.isFailure_impl(result) ? null : result;
+                    if (!(result instanceof Result.Failure) && j3 != null && j3.length() != 0) {
+                        Object value3 = (result instanceof Result.Failure) ? null : result;
                         this.successHandler.invoke(j3, value3);
                     } else {
                         Throwable th3 = Result3.exceptionOrNull_impl(result);
                         Throwable cause3 = th3 == null ? new Exception("idToken is null") : th3;
                         AuthException authException3 = this.errorMapper.toAuthException(cause3);
-                        Object failure$iv3 = Result3.constructor_impl(new FailureWrapper(authException3));
+                        Object failure$iv3 = ResultKt.createFailure(authException3);
                         this.callback.onResult(failure$iv3);
                     }
                     return;

@@ -31,6 +31,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable functions for the tools screen. Each one opens a restart group and folds the caller's
@@ -773,8 +775,8 @@ public abstract class ToolsScreenKt {
         composer.startRestartGroup(1250417840);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            String title = LoggerHelper2.stringResource(composer, R.string.tools_list_no_data_title);
-            String body = LoggerHelper2.stringResource(composer, R.string.tools_list_no_data_body);
+            String title = StringResources_androidKt.stringResource(R.string.tools_list_no_data_title, composer, 0);
+            String body = StringResources_androidKt.stringResource(R.string.tools_list_no_data_body, composer, 0);
             Object onAction = composer.rememberedValue();
             // Remembered with no keys, so one action instance lasts as long as this group.
             if (onAction == Composer.Companion.getEmpty()) {
@@ -862,7 +864,7 @@ public abstract class ToolsScreenKt {
             }
             float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             WeightedFlag weightModifier = new WeightedFlag(clampedWeight, true);
-            String title = LoggerHelper2.stringResource(composer, R.string.home_page_aichat);
+            String title = StringResources_androidKt.stringResource(R.string.home_page_aichat, composer, 0);
             // The home tab uses the accent title style, and other tabs use the header style.
             TextStyle titleStyle = isHomeTab ? ColorTokens2.ACCENT_STYLE : ColorTokens2.HEADER_STYLE;
             CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
@@ -876,7 +878,7 @@ public abstract class ToolsScreenKt {
                 navigation = null;
             } else {
                 composer.startReplaceableGroup(723501934);
-                Painter backIcon = IconPainters.painterResource(R.drawable.icon_base_20_line_arrowleft, composer, 0);
+                Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composer, 0);
                 long iconColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
                 int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object onBack = composer.rememberedValue();
@@ -908,7 +910,7 @@ public abstract class ToolsScreenKt {
                     }
                     ChainableFilter doneModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
                             (Function0) onDone, composer, 24582, 7);
-                    String doneText = LoggerHelper2.stringResource(composer, R.string.public_phrase_done);
+                    String doneText = StringResources_androidKt.stringResource(R.string.public_phrase_done, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
                     long doneColor = ((ThemeColors) composer.consume(colorsLocal)).highlight;
                     ColorBox doneColorBox = new ColorBox(doneColor);
@@ -924,7 +926,7 @@ public abstract class ToolsScreenKt {
                     }
                     ChainableFilter editModifier = ModifierUtils.clickableWithDoubleTap(defaultModifier, false, false,
                             (Function0) onEdit, composer, 24582, 7);
-                    String editText = LoggerHelper2.stringResource(composer, R.string.public_phrase_edit);
+                    String editText = StringResources_androidKt.stringResource(R.string.public_phrase_edit, composer, 0);
                     TextStyle actionStyle = ColorTokens2.PRIMARY_STYLE;
                     long editColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryText;
                     ColorBox editColorBox = new ColorBox(editColor);

@@ -5,11 +5,12 @@ import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a MotionEvent to the wrapped view and reports whether the view handled it.
  */
-public final class TouchEventDispatcher extends LambdaBase implements Function1 {
+public final class TouchEventDispatcher extends Lambda implements Function1 {
    final AndroidViewHolder view;
 
    @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.internal.Lambda;
 
-public final class TouchEventForwarder extends LambdaBase implements Callback1 {
+public final class TouchEventForwarder extends Lambda implements Callback1 {
     final StateHolder holder;
 
     @Override

@@ -44,27 +44,27 @@ public final class TwoItemLayout implements Function1 {
             float margin = Spacing.MARGIN;
             int marginPx = measurer.roundToPx(margin);
             int spacingPx2 = spacingPx + marginPx;
-            int secondOffset = second.height + measurer.roundToPixels(Dimens.TEXT_GAP) - firstV;
+            int secondOffset = second.getHeight() + measurer.roundToPixels(Dimens.TEXT_GAP) - firstV;
             // Integer division floors the centring, so an odd difference drops a pixel: (101 - 50)
             // / 2 = 25.
-            int firstX = (this.width - first.width) / 2;
+            int firstX = (this.width - first.getWidth()) / 2;
             // For example, height 200, secondV 10 and spacingPx2 24 give firstY 166.
             int firstY = (selfHeight - secondV) - spacingPx2;
             MeasureScope measureScope = receiver;
             // Both items are centred horizontally; the second sits above the first.
             MeasureScope.placeRelative(measureScope, first, firstX, firstY);
-            MeasureScope.placeRelative(measureScope, second, (this.width - second.width) / 2, firstY - secondOffset);
+            MeasureScope.placeRelative(measureScope, second, (this.width - second.getWidth()) / 2, firstY - secondOffset);
         } else {
             // A single item is placed at x = 0 and centred vertically: height 100 with item 40
             // gives y 30.
             if (first != null) {
                 float f = Dimens.EDGE_GAP;
                 MeasureScope measureScope = receiver;
-                MeasureScope.placeRelative(measureScope, first, 0, (selfHeight - first.height) / 2);
+                MeasureScope.placeRelative(measureScope, first, 0, (selfHeight - first.getHeight()) / 2);
             } else if (second != null) {
                 float f = Dimens.EDGE_GAP;
                 MeasureScope measureScope = receiver;
-                MeasureScope.placeRelative(measureScope, second, 0, (selfHeight - second.height) / 2);
+                MeasureScope.placeRelative(measureScope, second, 0, (selfHeight - second.getHeight()) / 2);
             }
         }
         return Unit.INSTANCE;

@@ -47,6 +47,7 @@ import androidx.media3.common.Format;
 import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder.BitmapDecoder;
 import kotlinx.coroutines.selects.SelectClause;
 import androidx.media3.session.SessionCommand.CommandCode;
+import java.util.Objects;
 
 /**
  * Multi-purpose holder; the meaning of the four slots depends on {@link #kind}.
@@ -332,9 +333,9 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
    }
 
    public static TypedHolder createImpression(CreativeType creativeType, ImpressionType impressionType, ScriptMode impressionOwner, ScriptMode mediaEventsOwner) {
-      CoroutineErrors.requireNonNull(creativeType, "CreativeType is null");
-      CoroutineErrors.requireNonNull(impressionType, "ImpressionType is null");
-      CoroutineErrors.requireNonNull(impressionOwner, "Impression owner is null");
+      Objects.requireNonNull(creativeType, "CreativeType is null");
+      Objects.requireNonNull(impressionType, "ImpressionType is null");
+      Objects.requireNonNull(impressionOwner, "Impression owner is null");
       if (impressionOwner != ScriptMode.NONE) {
          if (creativeType == CreativeType.DEFINED_BY_JAVASCRIPT && impressionOwner == ScriptMode.NATIVE) {
             ErrorReporter.fail("ImpressionType/CreativeType can only be defined as DEFINED_BY_JAVASCRIPT if Impression Owner is JavaScript");
@@ -374,7 +375,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          return Tasks.forResult(task.getResult());
       }
 
-      Exception error = Preconditions.checkNotNull(task.getException());
+      Exception error = com.google.common.base.Preconditions.checkNotNull(task.getException());
       if (zzadz.zzd(error)) {
          if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
             String.valueOf(action);

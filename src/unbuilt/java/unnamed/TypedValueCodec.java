@@ -4,6 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TypedValueCodec {
     public static final CopyableLevel DEFAULT_READER = new CopyableLevel(null);
@@ -12,10 +15,10 @@ public abstract class TypedValueCodec {
      * Reads one header, then one value of the header's type. Returns null when there is no header.
      * An unknown type gives a Pair4 with a null value.
      */
-    public static Pair4 decode(byte[] bytes) {
+    public static Pair decode(byte[] bytes) {
         try {
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-            Pair4 pair4 = null;
+            Pair pair4 = null;
             try {
                 DataInputStream dataInputStream = new DataInputStream(byteArrayInputStream);
                 ValueHeader header = ComposeDelegate.readHeader(dataInputStream);
@@ -41,8 +44,8 @@ public abstract class TypedValueCodec {
                             break;
                         case 6: {
                             // a count followed by that many UTF strings
-                            IntSpan range = MathUtils.until(0, dataInputStream.readInt());
-                            ArrayList arrayList = new ArrayList<>(CollectionHelpers.sizeOrDefault(range, 10));
+                            IntSpan range = RangesKt.until(0, dataInputStream.readInt());
+                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
                             while (((IntSpanIterator) iterator).hasMore) {
                                 ((PrimitiveIntIterator) iterator).nextInt();
@@ -54,7 +57,7 @@ public abstract class TypedValueCodec {
                         default:
                             break;
                     }
-                    pair4 = new Pair4(header.type, value);
+                    pair4 = new Pair(header.type, value);
                 }
             } catch (Throwable th) {
                 try {

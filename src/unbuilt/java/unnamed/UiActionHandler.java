@@ -17,6 +17,7 @@ import com.zalratec.pdf.function.read.PDFReadingLayout;
 import java.lang.ref.WeakReference;
 
 import okhttp3.OkHttpClient;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is picked by selector. Each case casts the argument to its
@@ -84,7 +85,7 @@ public final class UiActionHandler implements UnaryFunction {
             case 7:
                 String text = (String) obj;
                 text.getClass();
-                return Boolean.valueOf(!StringUtils2.isBlank(text));
+                return Boolean.valueOf(!StringsKt.isBlank(text));
             case 8:
                 String str = (String) obj;
                 str.getClass();

@@ -25,6 +25,10 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the screen's content list, input bar, headers and menus. All of them
@@ -202,8 +206,8 @@ public abstract class UiComponentsKt {
             Object emptySlot = Composer.Companion.getEmpty();
             if (live && muted) {
                 composerImpl.startReplaceableGroup(2081210624);
-                String stringResource = Logger2.stringResource(composerImpl, R.string.chat_hint_action_retry);
-                String stringResource2 = Logger2.stringResource(composerImpl, R.string.chat_hint_action_feedback);
+                String stringResource = StringResources_androidKt.stringResource(R.string.chat_hint_action_retry, composerImpl, 0);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.chat_hint_action_feedback, composerImpl, 0);
                 int onRetryBits = dirty & 7168;
                 // The retry handler captures onRetry, errorRecord and adConfig. It is rebuilt when
                 // the onRetry slot reads changed (2048) or either object is a different instance.
@@ -228,7 +232,7 @@ public abstract class UiComponentsKt {
                 composerImpl.endReplaceableGroup();
             } else if (muted) {
                 composerImpl.startReplaceableGroup(2081725534);
-                String stringResource3 = Logger2.stringResource(composerImpl, R.string.chat_hint_action_feedback);
+                String stringResource3 = StringResources_androidKt.stringResource(R.string.chat_hint_action_feedback, composerImpl, 0);
                 boolean compositionKey2 = (dirty & 7168) == 2048;
                 Object provider = composerImpl.rememberedValue();
                 if (compositionKey2 || provider == emptySlot) {
@@ -900,7 +904,7 @@ public abstract class UiComponentsKt {
                     // A null label hides the feedback action in NoticeMessage.
                     if (textChatEvent2.showFeedback) {
                         composerImpl.startReplaceableGroup(-404205792);
-                        feedbackLabel = Logger2.stringResource(composerImpl, R.string.chat_hint_action_feedback);
+                        feedbackLabel = StringResources_androidKt.stringResource(R.string.chat_hint_action_feedback, composerImpl, 0);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(354581268);
@@ -964,7 +968,7 @@ public abstract class UiComponentsKt {
                     // Debug lines from the slot node's own state and from its scope's state are
                     // joined with newlines. An empty join produces no debug text.
                     ArrayList scopeLines = slotNode.scope.getState().getDebugLines();
-                    extraErrorInfo2 = CollectionUtils2.joinToString(CollectionUtils2.plus(slotNode.getState().getDebugLines(), scopeLines), "\n", null,
+                    extraErrorInfo2 = CollectionsKt.joinToString(CollectionsKt.plus(slotNode.getState().getDebugLines(), scopeLines), "\n", null,
                             null, null, 62);
                 } else {
                     extraErrorInfo2 = null;
@@ -999,7 +1003,7 @@ public abstract class UiComponentsKt {
                         } else {
                             anchorCause = null;
                         }
-                        if (!ObjectUtils.areEqual(anchorCause, error)) {
+                        if (!Intrinsics.areEqual(anchorCause, error)) {
                             String message = error.getMessage();
                             Throwable cause = error.getCause();
                             errorDetails = StringBuilders.build(errorDetails, "\n", message, "[", cause != null ? cause.getMessage() : null)
@@ -1523,7 +1527,7 @@ public abstract class UiComponentsKt {
             ColorKt toInt2 = new ColorKt(audioLevel2);
             events2[3] = new ChatEventSource(3, R.drawable.icon_base_20_line_album, R.string.menu_bottom_dialog_album, toInt2, toInt2);
 
-            Iterable items2 = ListFactory.asIterable(events2);
+            Iterable items2 = ArraysKt.asIterable(events2);
             ArrayList it = new ArrayList<>();
             for (Object item : items2) {
                 int actionId = ((ChatEventSource) item).actionId;

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class UninstallScreens {
     public static final void UninstallSection(Function0 firstAction, Function0 secondAction, Composer composer, int changed) {
@@ -36,7 +39,7 @@ public abstract class UninstallScreens {
         // same actions and `changed` bits.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new UninstallSectionContent(firstAction, secondAction, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new UninstallSectionContent(firstAction, secondAction, changed));
         }
     }
 
@@ -58,7 +61,7 @@ public abstract class UninstallScreens {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2CombineWith);
+            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materialize(composerImpl, modifier2CombineWith);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             // Node setup order: start the node, create it on first insertion or reuse the existing
@@ -77,11 +80,11 @@ public abstract class UninstallScreens {
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             float spacing = 16;
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
-            String strStringResource = Logger2.stringResource(composerImpl, R.string.uninstall_page_title);
+            String strStringResource = StringResources_androidKt.stringResource(R.string.uninstall_page_title, composerImpl, 0);
             long titleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.headingStyle;
             TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
-            String strStringResource2 = Logger2.stringResource(composerImpl, R.string.uninstall_page_body);
+            String strStringResource2 = StringResources_androidKt.stringResource(R.string.uninstall_page_body, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10);
             long bodyColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary;
@@ -107,7 +110,7 @@ public abstract class UninstallScreens {
             }
             Logger2.Column(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
-            TextComposables.Text(Logger2.stringResource(composerImpl, R.string.uninstall_page_bottom_body), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Same invalidation rule as the column callback, because this action also captures
             // function0.
@@ -120,7 +123,7 @@ public abstract class UninstallScreens {
             Function0 surfaceAction = (Function0) objRememberedValue2;
             LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiersKt.paddingHorizontal(SizeModifiersKt.paddingVertical(modifierCompanion, 48), 240), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
-            String strStringResource3 = Logger2.stringResource(composerImpl, R.string.uninstall_page_action_uninstall);
+            String strStringResource3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_uninstall, composerImpl, 0);
             // This callback captures only the tracker and context, so a changed function0 does not
             // rebuild it.
             boolean zChanged3 = composerImpl.changedInstance(uninstallTracker) | composerImpl.changedInstance(context);
@@ -140,7 +143,7 @@ public abstract class UninstallScreens {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposes with the same modifier, callback and `changed` bits. The trailing 8
             // selects which route this invoker runs.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new RouteInvoker(modifier2, function0, changed, 8);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RouteInvoker(modifier2, function0, changed, 8));
         }
     }
 
@@ -154,7 +157,7 @@ public abstract class UninstallScreens {
             RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2);
+            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materialize(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
@@ -181,7 +184,7 @@ public abstract class UninstallScreens {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new RouteInvoker(modifier2, function0, changed, 9);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RouteInvoker(modifier2, function0, changed, 9));
         }
     }
 
@@ -203,7 +206,7 @@ public abstract class UninstallScreens {
             RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, verticalBias, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection = BuiltinSerializers.rememberWithLayout(composerImpl, modifier2PaddingAll);
+            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materialize(composerImpl, modifier2PaddingAll);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
@@ -218,7 +221,7 @@ public abstract class UninstallScreens {
             Updater.setKeyHash(composerImpl, numValueOf, ComposeNodeKeys.gestureDetector);
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
-            Painter painterPainterResource = CoroutineBuildersHelper.painterResource(searchEvent.iconRes, composerImpl, 0);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
             ColorToken colorToken = AlignmentHolder.TOP_CENTER;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiersKt.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
@@ -232,7 +235,7 @@ public abstract class UninstallScreens {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection2 = BuiltinSerializers.rememberWithLayout(composerImpl, weightedFlag);
+            Modifier modifier2MaterializeWithCompositionLocalInjection2 = ComposedModifierKt.materialize(composerImpl, weightedFlag);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
@@ -243,7 +246,7 @@ public abstract class UninstallScreens {
             Updater.set(composerImpl, ComposeNodeKeys.layoutHelper, compositionLocalMapCurrentCompositionLocalScope2);
             HttpStatusFormatter.startReplaceGroup(compoundKeyHash2, composerImpl, ComposeNodeKeys.gestureDetector, composerImpl, ComposeNodeKeys.clipboardHandler);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection2);
-            String strStringResource = Logger2.stringResource(composerImpl, searchEvent.titleRes);
+            String strStringResource = StringResources_androidKt.stringResource(searchEvent.titleRes, composerImpl, 0);
             long titleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.titleStyle;
             LayoutParams layoutParams = new LayoutParams(5);
@@ -254,7 +257,7 @@ public abstract class UninstallScreens {
                 // The two branches use distinct group keys so the composer tells "subtitle shown"
                 // from "subtitle absent" and does not reuse one layout for the other.
                 composerImpl.startReplaceGroup(-1269978534);
-                String strStringResource2 = Logger2.stringResource(composerImpl, num);
+                String strStringResource2 = StringResources_androidKt.stringResource(num, composerImpl, 0);
                 long subtitleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary;
                 TextStyle textStyle2 = ColorTokens2.bodyStyle;
                 LayoutParams layoutParams2 = new LayoutParams(5);
@@ -284,7 +287,7 @@ public abstract class UninstallScreens {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ListItemRestarter(searchEvent, modifier2, function1, changed, 16);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ListItemRestarter(searchEvent, modifier2, function1, changed, 16));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class UninterceptedCoroutine extends InterceptableContinuation {
     final UnaryFunction block;
@@ -21,11 +22,11 @@ public final class UninterceptedCoroutine extends InterceptableContinuation {
         switch (this.label) {
             case 0:
                 this.label = 1;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return this.block.invoke(this);
             case 1:
                 this.label = 2;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 CoroutineErrors.fail("This coroutine had already completed");

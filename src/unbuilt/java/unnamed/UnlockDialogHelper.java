@@ -14,6 +14,7 @@ import com.google.android.gms.internal.playcore_hsdp.zzg;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Iterator;
+import kotlin.Result;
 
 /**
  * kind sets the role. 0 is a named constant whose toString is its name, 1 carries a required
@@ -96,7 +97,7 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
         // Success logs state "1". Failure logs "-1" with its throwable and returns false without
         // showing the dialog.
         Object result = RateManager.requestRateScene(screenName, false);
-        if (Result3.isSuccess_impl(result)) {
+        if (!(result instanceof Result.Failure)) {
             UnitMarker unitMarker = (UnitMarker) result;
             ParamsBuilder successBuilder = new ParamsBuilder("screen_operation");
             successBuilder.setDescription("check");
@@ -115,7 +116,7 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
             paramsBuilder.setError(throwable);
             paramsBuilder.send();
         }
-        if (Result3.isFailure_impl(result)) {
+        if ((result instanceof Result.Failure)) {
             return false;
         }
         LambdaTask unlockTask = new LambdaTask(10, this, screenName);

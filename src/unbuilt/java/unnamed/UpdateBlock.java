@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments so HorizontalCards can be called again with the same inputs.
@@ -30,7 +31,7 @@ public final class UpdateBlock implements Function2 {
         Marker2 composer = (Marker2)first;
         ((Integer)second).intValue();
         // flags | 1 sets the lowest bit before the changed flags are recomputed.
-        int changed = ActionIds.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ToolsScreenKt.HorizontalCards(this.items, this.modifier, this.width, this.enabled, this.content, composer, changed);
         return UnitMarker.UNIT;

@@ -3,11 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class UriListConsumer implements ResultConsumer {
 
     public final int kind;
-    public final ObjectHolder holder;
+    public final Ref.ObjectRef holder;
     public final DeferredResult receiver;
 
     // Kind 0 receives a single Uri, every other kind a list of them.
@@ -34,7 +35,7 @@ public final class UriListConsumer implements ResultConsumer {
         }
     }
 
-    public UriListConsumer(ObjectHolder objectHolder, DeferredResult deferredResult, int i) {
+    public UriListConsumer(Ref.ObjectRef objectHolder, DeferredResult deferredResult, int i) {
         this.kind = i;
         this.holder = objectHolder;
         this.receiver = deferredResult;

@@ -43,6 +43,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.achartengine.chart.AbstractChart;
+import com.google.common.base.Preconditions;
 
 public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvider {
    public static ValueHolder instance;
@@ -179,11 +180,11 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     */
    public ValueHolder(List addresses, ChannelAttributes attrs, Object[][] customOptions) {
       this.kind = 0;
-      Preconditions4.checkNotNull(addresses, "addresses are not set");
+      Preconditions.checkNotNull(addresses, "addresses are not set");
       this.primary = addresses;
-      Preconditions4.checkNotNull(attrs, "attrs");
+      Preconditions.checkNotNull(attrs, "attrs");
       this.secondary = attrs;
-      Preconditions4.checkNotNull(customOptions, "customOptions");
+      Preconditions.checkNotNull(customOptions, "customOptions");
       this.tertiary = customOptions;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 @ProviderMarker
 public abstract class ValueProvider5 {
@@ -12,7 +13,7 @@ public abstract class ValueProvider5 {
     public static final Object instance;
 
     static {
-        instance = Assertions2.lazy(
+        instance = LazyKt.lazy(
             LazyMode.PUBLICATION,
             new LocalDefaultsProvider(2)
         );

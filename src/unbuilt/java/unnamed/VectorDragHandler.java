@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Cases 0 and 1 draw the same gradient band over the content. Every other index (case 2) scales a
@@ -64,7 +65,7 @@ implements Function1 {
                     long accentColor = ColorSpace2.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
                     colors[1] = new ColorSpace2(accentColor);
                     colors[2] = new ColorSpace2(baseColor);
-                    List list = ListFactory.asList(colors);
+                    List list = ArraysKt.asList(colors);
                     ObservableState progress = this.scale;
                     // The same x shift of progress × diagonal is applied to both start and end.
                     // For example, progress 0.5 with diagonal 500 moves both by 250 and leaves the
@@ -102,7 +103,7 @@ implements Function1 {
                     long accentColor = ColorSpace2.withAlpha(ColorSpace2.ACCENT_COLOR, 0.3f);
                     colors[1] = new ColorSpace2(accentColor);
                     colors[2] = new ColorSpace2(baseColor);
-                    List list = ListFactory.asList(colors);
+                    List list = ArraysKt.asList(colors);
                     ObservableState progress = this.scale;
                     long shiftBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal);
                     long start = PackedOffset.combine(origin, Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | shiftBits << 32);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.LazyKt;
 
 public final class ViewDelegates {
 
@@ -11,7 +12,7 @@ public final class ViewDelegates {
     public ViewDelegates(View view) {
         this.view = view;
         // The initializer receives this before viewHelper is assigned on the next line.
-        this.lazyHelper = Assertions2.lazy(SuspendLambda.NONE, new LazyHelperInitializer(this));
+        this.lazyHelper = LazyKt.lazy(SuspendLambda.NONE, new LazyHelperInitializer(this));
         this.viewHelper = new ObjectWrapper2(view);
     }
 }

@@ -7,11 +7,12 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that paints the held Android view into the Compose draw canvas.
  */
-public final class ViewHolderDrawer extends LambdaBase implements Function1 {
+public final class ViewHolderDrawer extends Lambda implements Function1 {
     final AndroidViewHolder holder;
     final LayoutNode layoutNode;
     final AndroidViewHolder view;

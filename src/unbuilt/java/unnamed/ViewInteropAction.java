@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewInteropAction extends LambdaBase implements Function1 {
+public final class ViewInteropAction extends Lambda implements Function1 {
     final AndroidViewHolder holder;
     final LayoutNode layoutNode;
 

@@ -18,6 +18,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holds the three composition locals that ChatScreen provides and that ActionBar, TopSection,
@@ -208,7 +210,7 @@ public abstract class ViewModelScreens {
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
-                Modifier materializedModifier = BuiltinSerializers.rememberWithLayout($composer, paddedModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize($composer, paddedModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
@@ -242,7 +244,7 @@ public abstract class ViewModelScreens {
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
-                Modifier materializedModifier = BuiltinSerializers.rememberWithLayout($composer, sheetModifier);
+                Modifier materializedModifier = ComposedModifierKt.materialize($composer, sheetModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
@@ -419,7 +421,7 @@ public abstract class ViewModelScreens {
             MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, AlignmentHolder.HORIZONTAL_MIN, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
-            Modifier columnModifier = BuiltinSerializers.rememberWithLayout($composer, modifier2);
+            Modifier columnModifier = ComposedModifierKt.materialize($composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             NodeConstructor constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
@@ -443,7 +445,7 @@ public abstract class ViewModelScreens {
             BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.currentCompositionKeyHolder();
-            Modifier boxMaterialized = BuiltinSerializers.rememberWithLayout($composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -459,7 +461,7 @@ public abstract class ViewModelScreens {
             ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.currentCompositionKeyHolder();
-            Modifier rowMaterialized = BuiltinSerializers.rememberWithLayout($composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -476,7 +478,7 @@ public abstract class ViewModelScreens {
             // leading gap is drawn instead.
             if (fullScreen) {
                 $composer.startReplaceableGroup(-830716794);
-                Painter back = ComposeEmitter.painterResource(R.drawable.icon_base_20_line_arrowleft, $composer, 0);
+                Painter back = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, $composer, 0);
                 long backColor = colors.textPrimary;
                 TintFilter tint = new TintFilter(backColor, 5);
                 Modifier backModifier = SizeModifiers.size(emptyModifier, 48);
@@ -589,7 +591,7 @@ public abstract class ViewModelScreens {
                 ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), AlignmentHolder.BOTTOM_RIGHT, $composer, 6);
                 int buttonsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.currentCompositionKeyHolder();
-                Modifier buttonsMaterialized = BuiltinSerializers.rememberWithLayout($composer, buttonsPadding);
+                Modifier buttonsMaterialized = ComposedModifierKt.materialize($composer, buttonsPadding);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda that calls AnimatedVisibility again with the same captured arguments.
  */
-public final class VisibilityLambda extends LambdaBase implements Function2 {
+public final class VisibilityLambda extends Lambda implements Function2 {
     final boolean $visible;
     final Modifier $modifier;
     final EnterTransitionSpec $enter;
@@ -38,6 +40,6 @@ public final class VisibilityLambda extends LambdaBase implements Function2 {
     public final void invoke(Marker2 marker2, int i) {
         // Bit 0 is set on the changed flags before they are passed on, and $$default goes through
         // unchanged.
-        VisibilityAnimations.AnimatedVisibility(this.$visible, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, marker2, BitUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        VisibilityAnimations.AnimatedVisibility(this.$visible, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes animatedVisibilityImpl with the captured arguments when this
  * group recomposes.
  */
-public final class VisibilityRecomposeLambda extends LambdaBase implements Function2 {
+public final class VisibilityRecomposeLambda extends Lambda implements Function2 {
    final int $$changed;
    final SwitchState $transition;
    final Function1 $visible;
@@ -30,7 +32,7 @@ public final class VisibilityRecomposeLambda extends LambdaBase implements Funct
    public final void invoke(Marker2 compose, int key) {
       // Sets bit 1 in the captured flags before updateChangedFlags; for example, changed 0b110
       // becomes 0b111.
-      Preconditions5.animatedVisibilityImpl(this.$transition, this.$visible, this.$modifier, this.$enter, this.$exit, this.$content, compose, ActionIds.updateChangedFlags(this.$$changed | 1));
+      Preconditions5.animatedVisibilityImpl(this.$transition, this.$visible, this.$modifier, this.$enter, this.$exit, this.$content, compose, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
    }
 
    @Override

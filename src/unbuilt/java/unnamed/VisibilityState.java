@@ -64,7 +64,7 @@ public final class VisibilityState {
         // The restart block is registered only when the composer returns a scope.
         if (endRestart != null) {
             ComposeLambdaDispatcher block = new ComposeLambdaDispatcher(this, changedFlags, 27);
-            endRestart.block = block;
+            endRestart.updateScope(block);
         }
     }
 }

@@ -39,7 +39,7 @@ LifecycleObserver {
         // ModelPreloadFailureListener.
         queue.refCount.incrementAndGet();
         CancellationToken token = this.cancelSource.getToken();
-        Preconditions.checkState(queue.refCount.get() > 0);
+        com.google.common.base.Preconditions.checkState(queue.refCount.get() > 0);
         Task task;
         if (token.isCancellationRequested()) {
             task = Tasks.forCanceled();
@@ -66,7 +66,7 @@ LifecycleObserver {
         this.cancelSource.cancel();
         TaskQueue2 taskQueue2 = this.detector;
         Executor executor = this.executor;
-        Preconditions.checkState(taskQueue2.refCount.get() > 0);
+        com.google.common.base.Preconditions.checkState(taskQueue2.refCount.get() > 0);
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
         taskQueue2.pool.submit(new TaskRunner5(4, taskQueue2, taskCompletionSource), executor);
         // The release task is not awaited, so close returns before it runs.

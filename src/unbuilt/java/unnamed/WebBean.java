@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebBean {
 
@@ -59,7 +60,7 @@ public final class WebBean {
             return false;
         }
         WebBean webBean = (WebBean) other;
-        return this.id == webBean.id && EqualityUtils.areEqual(this.uri, webBean.uri) && EqualityUtils.areEqual(this.title, webBean.title) && this.createdTime == webBean.createdTime && this.lastModifyTime == webBean.lastModifyTime && this.lastOpenTime == webBean.lastOpenTime && this.starred == webBean.starred;
+        return this.id == webBean.id && Intrinsics.areEqual(this.uri, webBean.uri) && Intrinsics.areEqual(this.title, webBean.title) && this.createdTime == webBean.createdTime && this.lastModifyTime == webBean.lastModifyTime && this.lastOpenTime == webBean.lastOpenTime && this.starred == webBean.starred;
     }
 
     @Override

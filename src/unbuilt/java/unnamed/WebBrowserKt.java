@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class WebBrowserKt {
 
@@ -96,7 +98,7 @@ public abstract class WebBrowserKt {
             ComposeEmitter.set(cmd, selectionUpdater, compositionLocalScope2);
             StringBuilderUtil.renderKey(i2, cmd, setCompositeKeyHash, cmd, setModifier);
             ComposeEmitter.set(cmd, setMeasurePolicy, modifier2Ed1);
-            Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_arrowleft, cmd, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, cmd, 0);
             Modifier.Companion var31 = Modifier.Companion;
             Modifier modifier2Ed2 = SizeModifiersKt.paddingAll(var31, 48);
             // Bits 0x1c00 hold onAction's change state. A value of 2048 means changedInstance
@@ -749,7 +751,7 @@ public abstract class WebBrowserKt {
             // "app.docreader.example" passes the suffix test, while "xdocreader.example" fails
             // because the leading dot is required. The bare domain is listed explicitly because it
             // has no leading dot and so cannot match the suffix.
-            if (!ArrayUtils.contains(new String[]{"docreader.example", "appstudio.example"}, url.getHost())) {
+            if (!ArraysKt.contains(new String[]{"docreader.example", "appstudio.example"}, url.getHost())) {
                 String host = url.getHost();
                 // A null host falls through to false here, so a Uri with no authority is never
                 // accepted.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowBoundsMetrics {
     public final Bounds bounds;
@@ -26,7 +27,7 @@ public final class WindowBoundsMetrics {
             return false;
         }
         WindowBoundsMetrics other = (WindowBoundsMetrics) obj;
-        if (!Compare.safeEquals(this.bounds, other.bounds)) {
+        if (!Intrinsics.areEqual(this.bounds, other.bounds)) {
             return false;
         }
         // Density is compared with ==, not Float.compare.

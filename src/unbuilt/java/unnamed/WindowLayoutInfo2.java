@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowLayoutInfo2 {
 
@@ -21,7 +22,7 @@ public final class WindowLayoutInfo2 {
         // which stays consistent with this.
         if (o != null && WindowLayoutInfo2.class.equals(o.getClass())) {
             WindowLayoutInfo2 that = (WindowLayoutInfo2)o;
-            return Objects.safeEquals(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
         } else {
             return false;
         }

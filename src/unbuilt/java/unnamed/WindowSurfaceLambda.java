@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kind comes from the constructor. Kind 0 draws a surface with system-bar insets, while kinds
@@ -181,13 +182,13 @@ public final class WindowSurfaceLambda implements Function2 {
                 FloatSupplier floatSupplier = (FloatSupplier) content;
                 Composer composer = (Composer) obj;
                 // obj2 is ignored. The changed flags are rebuilt from 1 for the delegate call.
-                FloatContent.render(floatSupplier, value, composer, BitUtils.updateChangedFlags(1));
+                FloatContent.render(floatSupplier, value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Function2 function2 = (Function2) content;
                 Composer composer = (Composer) obj;
-                ActionDispatcher12.dispatch(value, function2, composer, BitUtils.updateChangedFlags(1));
+                ActionDispatcher12.dispatch(value, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class WriteTaskContinuation implements ErrorState2 {
    public final ResumableContinuation delegate;
@@ -49,7 +50,7 @@ public final class WriteTaskContinuation implements ErrorState2 {
       Object o;
       // A non-null cause resumes the delegate with a failure. A null cause resumes it with UNIT.
       if (cause != null) {
-         o = ResultFailure.createFailure(cause);
+         o = ResultKt.createFailure(cause);
       } else {
          ResultCompanion.INSTANCE.getClass();
          o = ResumeValues.UNIT;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance that maps any Int to 0. The untyped overload fails on non-Number input.
  */
-public final class ZeroIntMapper extends LambdaBase implements Function1 {
+public final class ZeroIntMapper extends Lambda implements Function1 {
     public static final ZeroIntMapper INSTANCE = new ZeroIntMapper();
 
     public final Integer invoke(int value) {

@@ -38,6 +38,7 @@ import unnamed.StickerCache;
 import unnamed.StickerListener;
 import unnamed.StringUtils;
 import unnamed.TouchMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of drawable stickers, one selected sticker and a touch mode chosen on ACTION_DOWN
@@ -224,13 +225,13 @@ public class StickerView extends AppCompatImageView {
                 // the tap target away from the icon.
                 Bitmap bitmap = this.deleteBitmap;
                 if (bitmap == null) {
-                    NullChecks.throwLateinit("btnDeleteBitmap");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnDeleteBitmap");
                     throw null;
                 }
                 float width2 = drawableQuad.getDstPts()[0];
                 Bitmap bitmap2 = this.deleteBitmap;
                 if (bitmap2 == null) {
-                    NullChecks.throwLateinit("btnDeleteBitmap");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnDeleteBitmap");
                     throw null;
                 }
                 float width3 = width2 - (bitmap2.getWidth() / 2);
@@ -244,13 +245,13 @@ public class StickerView extends AppCompatImageView {
                     
                     Bitmap bitmap4 = this.rotateBitmap;
                     if (bitmap4 == null) {
-                        NullChecks.throwLateinit("btnRotateBitmap");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnRotateBitmap");
                         throw null;
                     }
                     float width4 = drawableQuad.getDstPts()[2];
                     Bitmap bitmap5 = this.rotateBitmap;
                     if (bitmap5 == null) {
-                        NullChecks.throwLateinit("btnRotateBitmap");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnRotateBitmap");
                         throw null;
                     }
                     float width5 = width4 - (bitmap5.getWidth() / 2);
@@ -264,13 +265,13 @@ public class StickerView extends AppCompatImageView {
                         
                         Bitmap bitmap7 = this.scaleBitmap;
                         if (bitmap7 == null) {
-                            NullChecks.throwLateinit("btnScaleBitmap");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnScaleBitmap");
                             throw null;
                         }
                         float width6 = drawableQuad.getDstPts()[4];
                         Bitmap bitmap8 = this.scaleBitmap;
                         if (bitmap8 == null) {
-                            NullChecks.throwLateinit("btnScaleBitmap");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnScaleBitmap");
                             throw null;
                         }
                         float width7 = width6 - (bitmap8.getWidth() / 2);
@@ -281,15 +282,15 @@ public class StickerView extends AppCompatImageView {
                                     height3 - (bitmap9.getHeight() / 2),
                                     null);
                         } else {
-                            NullChecks.throwLateinit("btnScaleBitmap");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnScaleBitmap");
                             throw null;
                         }
                     } else {
-                        NullChecks.throwLateinit("btnRotateBitmap");
+                        Intrinsics.throwUninitializedPropertyAccessException("btnRotateBitmap");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwLateinit("btnDeleteBitmap");
+                    Intrinsics.throwUninitializedPropertyAccessException("btnDeleteBitmap");
                     throw null;
                 }
             }
@@ -349,28 +350,28 @@ public class StickerView extends AppCompatImageView {
                         float width = drawableQuad.getDstPts()[2];
                         Bitmap bitmap = this.rotateBitmap;
                         if (bitmap == null) {
-                            NullChecks.throwLateinit("btnRotateBitmap");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnRotateBitmap");
                             throw null;
                         }
                         float width2 = (width - (bitmap.getWidth() / 2));
                         float height = drawableQuad.getDstPts()[3];
                         Bitmap bitmap2 = this.rotateBitmap;
                         if (bitmap2 == null) {
-                            NullChecks.throwLateinit("btnRotateBitmap");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnRotateBitmap");
                             throw null;
                         }
                         float height2 = height - (bitmap2.getHeight() / 2);
                         float width3 = drawableQuad.getDstPts()[2];
                         Bitmap bitmap3 = this.rotateBitmap;
                         if (bitmap3 == null) {
-                            NullChecks.throwLateinit("btnRotateBitmap");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnRotateBitmap");
                             throw null;
                         }
                         float width4 = width3 + (bitmap3.getWidth() / 2);
                         float height3 = drawableQuad.getDstPts()[3];
                         Bitmap bitmap4 = this.rotateBitmap;
                         if (bitmap4 == null) {
-                            NullChecks.throwLateinit("btnRotateBitmap");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnRotateBitmap");
                             throw null;
                         }
                         float height4 = height3 + (bitmap4.getHeight() / 2);
@@ -394,28 +395,28 @@ public class StickerView extends AppCompatImageView {
                             float width5 = drawableQuad2.getDstPts()[4];
                             Bitmap bitmap5 = this.scaleBitmap;
                             if (bitmap5 == null) {
-                                NullChecks.throwLateinit("btnScaleBitmap");
+                                Intrinsics.throwUninitializedPropertyAccessException("btnScaleBitmap");
                                 throw null;
                             }
                             float width6 = (width5 - (bitmap5.getWidth() / 2));
                             float height5 = drawableQuad2.getDstPts()[5];
                             Bitmap bitmap6 = this.scaleBitmap;
                             if (bitmap6 == null) {
-                                NullChecks.throwLateinit("btnScaleBitmap");
+                                Intrinsics.throwUninitializedPropertyAccessException("btnScaleBitmap");
                                 throw null;
                             }
                             float height6 = height5 - (bitmap6.getHeight() / 2);
                             float width7 = drawableQuad2.getDstPts()[4];
                             Bitmap bitmap7 = this.scaleBitmap;
                             if (bitmap7 == null) {
-                                NullChecks.throwLateinit("btnScaleBitmap");
+                                Intrinsics.throwUninitializedPropertyAccessException("btnScaleBitmap");
                                 throw null;
                             }
                             float width8 = width7 + (bitmap7.getWidth() / 2);
                             float height7 = drawableQuad2.getDstPts()[5];
                             Bitmap bitmap8 = this.scaleBitmap;
                             if (bitmap8 == null) {
-                                NullChecks.throwLateinit("btnScaleBitmap");
+                                Intrinsics.throwUninitializedPropertyAccessException("btnScaleBitmap");
                                 throw null;
                             }
                             float height8 = height7 + (bitmap8.getHeight() / 2);
@@ -589,7 +590,7 @@ public class StickerView extends AppCompatImageView {
                         float[] mappedPts = drawableQuad6.mappedPts;
                         float[] srcPts = drawableQuad6.srcPts;
                         if (srcPts == null) {
-                            NullChecks.throwLateinit("srcPts");
+                            Intrinsics.throwUninitializedPropertyAccessException("srcPts");
                             throw null;
                         }
                         tempMatrix.mapPoints(mappedPts, srcPts);
@@ -691,28 +692,28 @@ public class StickerView extends AppCompatImageView {
         float dstX = drawableQuad.getDstPts()[0];
         Bitmap bitmap = this.deleteBitmap;
         if (bitmap == null) {
-            NullChecks.throwLateinit("btnDeleteBitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("btnDeleteBitmap");
             throw null;
         }
         float buttonLeft = dstX - (bitmap.getWidth() / 2);
         float dstH = drawableQuad.getDstPts()[1];
         Bitmap bitmap2 = this.deleteBitmap;
         if (bitmap2 == null) {
-            NullChecks.throwLateinit("btnDeleteBitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("btnDeleteBitmap");
             throw null;
         }
         float buttonTop = dstH - (bitmap2.getHeight() / 2);
         float dstX2 = drawableQuad.getDstPts()[0];
         Bitmap bitmap3 = this.deleteBitmap;
         if (bitmap3 == null) {
-            NullChecks.throwLateinit("btnDeleteBitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("btnDeleteBitmap");
             throw null;
         }
         float buttonRight = dstX2 + (bitmap3.getWidth() / 2);
         float dstH2 = drawableQuad.getDstPts()[1];
         Bitmap bitmap4 = this.deleteBitmap;
         if (bitmap4 == null) {
-            NullChecks.throwLateinit("btnDeleteBitmap");
+            Intrinsics.throwUninitializedPropertyAccessException("btnDeleteBitmap");
             throw null;
         }
         float buttonBottom = dstH2 + (bitmap4.getHeight() / 2);

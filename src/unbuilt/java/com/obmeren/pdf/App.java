@@ -37,6 +37,7 @@ public class App extends BaseApplication {
         AppContextHolder.appContext = this;
         DebugFlags.appContext = this;
         DebugFlags.applicationContext = this;
+        DebugFlags.context = this;
         AppContext.context = this;
         AppEnv.context = this;
         AppUtils4.appContext = this;

@@ -43,7 +43,6 @@ import unnamed.MarkdownRenderUtils;
 import unnamed.RemoteConfig3;
 import unnamed.SubscriptionPeriod;
 import unnamed.ConfigStore;
-import unnamed.RemoteConfigRegistry;
 import unnamed.AppContextHolder;
 import unnamed.OpaqueBase;
 import unnamed.CheckedChangeDispatcher;
@@ -150,7 +149,7 @@ public final class PayView1 extends BaseSkuPayView {
         if (valueOf != null && valueOf.intValue() == R.id.teams_of_service) {
             List list = CustomTabsLauncher.packages;
             Context context = getContext();
-            RemoteConfigRegistry registry = ConfigStore.registry;
+            ConfigStore registry = ConfigStore.registry;
             // A fresh default is built on every click and passed with the "uri_config" key.
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
             defaults.enabled = true;
@@ -163,7 +162,7 @@ public final class PayView1 extends BaseSkuPayView {
         if (valueOf != null && valueOf.intValue() == R.id.privacy_policy) {
             List list = CustomTabsLauncher.packages;
             Context context = getContext();
-            RemoteConfigRegistry registry = ConfigStore.registry;
+            ConfigStore registry = ConfigStore.registry;
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
             defaults.enabled = true;
             ServiceLocator2 locator = ServiceLocator2.INSTANCE;

@@ -5,12 +5,13 @@ import unnamed.Assertions2;
 import unnamed.LazyMode;
 import unnamed.ServiceFactory;
 import unnamed.SourceHolder;
+import kotlin.LazyKt;
 
 public abstract class ProfileDatabase extends AppRoomDatabase {
     /**
      * One shared instance, built by the factory on first access with SYNCHRONIZED mode.
      */
-    public static final Object instance = Assertions2.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(21));
+    public static final Object instance = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceFactory(21));
 
     public abstract SourceHolder getProfileDao();
 }

@@ -24,6 +24,9 @@ import unnamed.GeneratePodcastFunctionMetadata;
 import unnamed.PdfAgentFunctionsMetadata3;
 import unnamed.ArrayUtils;
 import unnamed.Pair4;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the function ids of PdfAgentContract with their metadata, and the schema of every request
@@ -125,13 +128,13 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
     // Each key is the contract's qualified name, a '#', then the function name, for example
     // PdfAgentContract#openDocument. Six functions are listed; a function left out of this map is
     // not found by its id, even if its metadata object exists.
-    this.functionIdToMetadataMap = CollectionFactory.mapOf(new Pair4[] {
-        new Pair4("com.obmeren.pdf.function.appfunctions.PdfAgentContract#convertDocument", PdfAgentFunctionsMetadata3.convertDocumentMetadata),
-        new Pair4("com.obmeren.pdf.function.appfunctions.PdfAgentContract#generateImage", PdfAgentFunctionsMetadata.functionMetadata),
-        new Pair4("com.obmeren.pdf.function.appfunctions.PdfAgentContract#generateInfographic", InfographicFunctionMetadata.functionMetadata),
-        new Pair4("com.obmeren.pdf.function.appfunctions.PdfAgentContract#generatePodcast", GeneratePodcastFunctionMetadata.functionMetadata),
-        new Pair4("com.obmeren.pdf.function.appfunctions.PdfAgentContract#getRecentDocuments", GetRecentDocumentsFunctionMetadata.functionMetadata),
-        new Pair4("com.obmeren.pdf.function.appfunctions.PdfAgentContract#openDocument", OpenDocumentFunctionMetadata.functionMetadata)
+    this.functionIdToMetadataMap = CollectionFactory.mapOf(new Pair[] {
+        new Pair("com.obmeren.pdf.function.appfunctions.PdfAgentContract#convertDocument", PdfAgentFunctionsMetadata3.convertDocumentMetadata),
+        new Pair("com.obmeren.pdf.function.appfunctions.PdfAgentContract#generateImage", PdfAgentFunctionsMetadata.functionMetadata),
+        new Pair("com.obmeren.pdf.function.appfunctions.PdfAgentContract#generateInfographic", InfographicFunctionMetadata.functionMetadata),
+        new Pair("com.obmeren.pdf.function.appfunctions.PdfAgentContract#generatePodcast", GeneratePodcastFunctionMetadata.functionMetadata),
+        new Pair("com.obmeren.pdf.function.appfunctions.PdfAgentContract#getRecentDocuments", GetRecentDocumentsFunctionMetadata.functionMetadata),
+        new Pair("com.obmeren.pdf.function.appfunctions.PdfAgentContract#openDocument", OpenDocumentFunctionMetadata.functionMetadata)
     });
 
     // Action is the only AppFunctionAction property built with false; className, dataUri and
@@ -152,11 +155,11 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
 
     // Each map reads fields assigned just above it, so the property metadata must be created
     // before the map that holds it, or the map would capture null for that property.
-    Map<String, AppFunctionDataTypeMetadata> map = CollectionFactory.mapOf(new Pair4[] { new Pair4("action", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_ACTION),
-        new Pair4("className", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_CLASSNAME),
-        new Pair4("dataUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_DATAURI),
-        new Pair4("extras", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_EXTRAS),
-        new Pair4("packageName", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_PACKAGENAME) });
+    Map<String, AppFunctionDataTypeMetadata> map = CollectionFactory.mapOf(new Pair[] { new Pair("action", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_ACTION),
+        new Pair("className", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_CLASSNAME),
+        new Pair("dataUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_DATAURI),
+        new Pair("extras", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_EXTRAS),
+        new Pair("packageName", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP_PACKAGENAME) });
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE_PROPERTIES_MAP = map;
 
@@ -190,17 +193,17 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_SUCCESS = new AppFunctionBooleanTypeMetadata(false, "");
 
-    Map<String, AppFunctionDataTypeMetadata> map1 = CollectionFactory.mapOf(new Pair4[] { new Pair4("action", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_ACTION),
-        new Pair4("dataList", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_DATALIST),
-        new Pair4("displayText", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYTEXT),
-        new Pair4("errorMessage", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_ERRORMESSAGE),
-        new Pair4("success", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_SUCCESS) });
+    Map<String, AppFunctionDataTypeMetadata> map1 = CollectionFactory.mapOf(new Pair[] { new Pair("action", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_ACTION),
+        new Pair("dataList", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_DATALIST),
+        new Pair("displayText", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_DISPLAYTEXT),
+        new Pair("errorMessage", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_ERRORMESSAGE),
+        new Pair("success", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP_SUCCESS) });
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_PROPERTIES_MAP = map1;
 
     // Success and displayText are the two properties built with false above, so a response always
     // carries both, while action, dataList and errorMessage may be absent.
-    List<String> list1 = ListFactory.listOf(new String[] { "success", "displayText" });
+    List<String> list1 = CollectionsKt.listOf(new String[] { "success", "displayText" });
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE_REQUIRED_PROPERTIES_LIST = list1;
 
@@ -211,10 +214,10 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
     // Only "word" and "txt" are accepted as target formats. The value itself is still built with
     // true and is not in the required list, so a request may leave it out; the allowed values are
     // checked only when it is present.
-    this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_TARGETFORMAT = new AppFunctionStringTypeMetadata(true, "", ArrayUtils.asList(new String[] {"word", "txt"}));
+    this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_TARGETFORMAT = new AppFunctionStringTypeMetadata(true, "", ArraysKt.asList(new String[] {"word", "txt"}));
 
-    Map<String, AppFunctionDataTypeMetadata> map2 = CollectionFactory.mapOf(new Pair4[] { new Pair4("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI),
-        new Pair4("targetFormat", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_TARGETFORMAT) });
+    Map<String, AppFunctionDataTypeMetadata> map2 = CollectionFactory.mapOf(new Pair[] { new Pair("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI),
+        new Pair("targetFormat", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_TARGETFORMAT) });
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP = map2;
 
@@ -232,7 +235,7 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
     // required, so an image request cannot be sent without it.
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEIMAGEREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_PROMPT = new AppFunctionStringTypeMetadata(false, "", null);
 
-    Map<String, AppFunctionDataTypeMetadata> map3 = CollectionFactory.singletonMapOf(new Pair4("prompt", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEIMAGEREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_PROMPT));
+    Map<String, AppFunctionDataTypeMetadata> map3 = CollectionFactory.singletonMapOf(new Pair("prompt", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEIMAGEREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_PROMPT));
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEIMAGEREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP = map3;
 
@@ -245,7 +248,7 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEINFOGRAPHICREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI = new AppFunctionStringTypeMetadata(
         true, "", null);
 
-    Map<String, AppFunctionDataTypeMetadata> map4 = CollectionFactory.singletonMapOf(new Pair4("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEINFOGRAPHICREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI));
+    Map<String, AppFunctionDataTypeMetadata> map4 = CollectionFactory.singletonMapOf(new Pair("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEINFOGRAPHICREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI));
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEINFOGRAPHICREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP = map4;
 
@@ -258,7 +261,7 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEPODCASTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI = new AppFunctionStringTypeMetadata(
         true, "", null);
 
-    Map<String, AppFunctionDataTypeMetadata> map5 = CollectionFactory.singletonMapOf(new Pair4("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEPODCASTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI));
+    Map<String, AppFunctionDataTypeMetadata> map5 = CollectionFactory.singletonMapOf(new Pair("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEPODCASTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI));
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEPODCASTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP = map5;
 
@@ -273,8 +276,8 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI = new AppFunctionStringTypeMetadata(
         true, "", null);
 
-    Map<String, AppFunctionDataTypeMetadata> map6 = CollectionFactory.mapOf(new Pair4[] { new Pair4("documentName", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_DOCUMENTNAME),
-        new Pair4("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI) });
+    Map<String, AppFunctionDataTypeMetadata> map6 = CollectionFactory.mapOf(new Pair[] { new Pair("documentName", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_DOCUMENTNAME),
+        new Pair("fileUri", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP_FILEURI) });
 
     this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE_PROPERTIES_MAP = map6;
 
@@ -288,13 +291,13 @@ public final class $PdfAgentContract_AppFunctionInventory implements AppFunction
     // qualified name; the map is built last because it reads the object-type fields, and a blank
     // final read through this before its assignment is still null, so building it earlier would
     // store null entries.
-    Map<String, AppFunctionDataTypeMetadata> map7 = CollectionFactory.mapOf(new Pair4[] { new Pair4("com.obmeren.pdf.function.appfunctions.AppFunctionAction", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE),
-        new Pair4("com.obmeren.pdf.function.appfunctions.AppFunctionStandardResponse", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE),
-        new Pair4("com.obmeren.pdf.function.appfunctions.ConvertDocumentRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE),
-        new Pair4("com.obmeren.pdf.function.appfunctions.GenerateImageRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEIMAGEREQUEST_OBJECT_DATA_TYPE),
-        new Pair4("com.obmeren.pdf.function.appfunctions.GenerateInfographicRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEINFOGRAPHICREQUEST_OBJECT_DATA_TYPE),
-        new Pair4("com.obmeren.pdf.function.appfunctions.GeneratePodcastRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEPODCASTREQUEST_OBJECT_DATA_TYPE),
-        new Pair4("com.obmeren.pdf.function.appfunctions.OpenDocumentRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE) });
+    Map<String, AppFunctionDataTypeMetadata> map7 = CollectionFactory.mapOf(new Pair[] { new Pair("com.obmeren.pdf.function.appfunctions.AppFunctionAction", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONACTION_OBJECT_DATA_TYPE),
+        new Pair("com.obmeren.pdf.function.appfunctions.AppFunctionStandardResponse", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_APPFUNCTIONSTANDARDRESPONSE_OBJECT_DATA_TYPE),
+        new Pair("com.obmeren.pdf.function.appfunctions.ConvertDocumentRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_CONVERTDOCUMENTREQUEST_OBJECT_DATA_TYPE),
+        new Pair("com.obmeren.pdf.function.appfunctions.GenerateImageRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEIMAGEREQUEST_OBJECT_DATA_TYPE),
+        new Pair("com.obmeren.pdf.function.appfunctions.GenerateInfographicRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEINFOGRAPHICREQUEST_OBJECT_DATA_TYPE),
+        new Pair("com.obmeren.pdf.function.appfunctions.GeneratePodcastRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_GENERATEPODCASTREQUEST_OBJECT_DATA_TYPE),
+        new Pair("com.obmeren.pdf.function.appfunctions.OpenDocumentRequest", this.COM_SCANNER_PDF_FUNCTION_APPFUNCTIONS_OPENDOCUMENTREQUEST_OBJECT_DATA_TYPE) });
 
     this.componentsMetadataDataTypesMap = map7;
 

@@ -35,6 +35,8 @@ import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
 import unnamed.ViewExtensions;
 import unnamed.ViewStateHelper;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 /**
  * Hosts an OfficeLayout created in bind(). editEnabled drives both the chat button's visibility
@@ -106,14 +108,14 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
         OfficeLayout officeLayout = this.officeLayout;
         if (officeLayout != null) {
             String fileExtension = FileUtils.getFileExtension(new File(filePath));
-            ArrayUtils.contains(new String[]{"xls", "xlsx"}, fileExtension);
+            ArraysKt.contains(new String[]{"xls", "xlsx"}, fileExtension);
             AppEnvironment environment = AppEnvironment.INSTANCE;
             // Reset from the feature flags on every load, so a previous file's downgrade does not
             // carry over.
             this.editEnabled = FeatureSettings.get().officeEnabled || FeatureSettings.get().docEnabled;
             // Only docx, xlsx and pptx keep editing. For example, an "xls" file sets editEnabled
             // false and unsupportedCode to 1.
-            if (!ArrayUtils.contains(new String[]{"docx", "xlsx", "pptx"}, fileExtension)) {
+            if (!ArraysKt.contains(new String[]{"docx", "xlsx", "pptx"}, fileExtension)) {
                 this.editEnabled = false;
                 this.unsupportedCode = 1;
             }
@@ -152,10 +154,10 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
-    public final Pair4 getToolbarConfig() {
+    public final Pair getToolbarConfig() {
         // Chat is offered only when the remote switch and editEnabled are both true. For example,
         // chatSwitch true with an xls file gives (false, 1).
-        return new Pair4(Boolean.valueOf(((Boolean) super.getToolbarConfig().getFirst()).booleanValue() && this.editEnabled), Integer.valueOf(this.unsupportedCode));
+        return new Pair(Boolean.valueOf(((Boolean) super.getToolbarConfig().getFirst()).booleanValue() && this.editEnabled), Integer.valueOf(this.unsupportedCode));
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout

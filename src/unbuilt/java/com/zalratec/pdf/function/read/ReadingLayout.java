@@ -34,7 +34,6 @@ import unnamed.PreferenceEditor;
 import unnamed.ReadingCallback;
 import unnamed.ReadingNightModeViewModel;
 import unnamed.RemoteConfig;
-import unnamed.RemoteConfigRegistry;
 import unnamed.ResourceUtils;
 import unnamed.SearchProxy;
 import unnamed.ServiceFactory;
@@ -294,7 +293,7 @@ public class ReadingLayout extends ConstraintLayout {
      */
     public Pair4 getToolbarConfig() {
         AppEnvironment environment = AppEnvironment.INSTANCE;
-        RemoteConfigRegistry registry = ConfigStore.REGISTRY;
+        ConfigStore registry = ConfigStore.REGISTRY;
         RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
         defaults.showAds = true;
         defaults.showRating = true;

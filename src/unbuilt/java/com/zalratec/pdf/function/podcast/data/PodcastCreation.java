@@ -18,6 +18,8 @@ import unnamed.PodcastCreationSerializer;
 import unnamed.SerializableModel;
 import unnamed.StringBuilderUtil;
 import unnamed.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Podcast job record, built either by a serializer or from a Parcel. equals, hashCode, toString
@@ -346,7 +348,7 @@ public final class PodcastCreation implements Parcelable {
             }
             // A file part takes precedence over text. Once one is chosen, its name or "Unnamed
             // File" is returned, and text parts are never consulted.
-            filePart = (PodcastInputFilePart) CollectionUtils2.singleOrNull(fileParts);
+            filePart = (PodcastInputFilePart) CollectionsKt.singleOrNull(fileParts);
         } else {
             filePart = null;
         }
@@ -365,7 +367,7 @@ public final class PodcastCreation implements Parcelable {
                     textParts.add(part);
                 }
             }
-            textPart = (PodcastInputTextPart) CollectionUtils2.singleOrNull(textParts);
+            textPart = (PodcastInputTextPart) CollectionsKt.singleOrNull(textParts);
         }
         if (textPart != null) {
             String text = textPart.data;
@@ -373,8 +375,8 @@ public final class PodcastCreation implements Parcelable {
             // length, so surrounding whitespace alone never adds the ellipsis. With the limit of
             // 30, a 45-character text gives its first 30 characters plus "..." (33 characters in
             // all). A 12-character text comes back unchanged.
-            String shortened = StringUtils2.take(30, StringUtils2.trim(text).toString());
-            if (shortened.length() < StringUtils2.trim(text).toString().length()) {
+            String shortened = StringsKt.take(30, StringsKt.trim(text).toString());
+            if (shortened.length() < StringsKt.trim(text).toString().length()) {
                 return shortened.concat("...");
             }
             return shortened;

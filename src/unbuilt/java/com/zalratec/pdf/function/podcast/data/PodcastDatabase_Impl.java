@@ -15,13 +15,14 @@ import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
 import unnamed.PodcastDatabaseOpenHelper;
 import unnamed.ScopedCache;
+import kotlin.LazyKt;
 
 public final class PodcastDatabase_Impl extends PodcastDatabase {
 
     /**
      * The DAO is created on first request and then reused for the life of this database object.
      */
-    public final CoroutineContext podcastDaoHolder = Assertions2.lazy(new DispatchLambda(this, 27));
+    public final CoroutineContext podcastDaoHolder = LazyKt.lazy(new DispatchLambda(this, 27));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap linkedHashMap) {

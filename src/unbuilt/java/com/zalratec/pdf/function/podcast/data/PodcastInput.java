@@ -19,6 +19,7 @@ import unnamed.SerializerSupplier;
 import unnamed.StringConcat;
 import unnamed.StringUtils;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 /**
  * Serialized model and Parcelable for one podcast request: an optional template, the content
@@ -29,7 +30,7 @@ public final class PodcastInput implements Parcelable {
     public static final PodcastInputCompanion Companion = new PodcastInputCompanion();
     public static final Parcelable.Creator<PodcastInput> CREATOR = new ParcelableCreator(13);
     // Per-field serializers; only the parts list needs its own.
-    public static final KSerializer[] serializers = {null, Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
+    public static final KSerializer[] serializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
     public final PodcastTemplate template;
     public final List parts;
     public final String cover;

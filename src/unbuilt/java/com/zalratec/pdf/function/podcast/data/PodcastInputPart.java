@@ -7,6 +7,7 @@ import unnamed.LazyMode;
 import unnamed.PodcastInputPartCompanion;
 import unnamed.SerialModel;
 import unnamed.SerializerSupplier;
+import kotlin.LazyKt;
 
 /**
  * Common base of the text and file parts held in PodcastInput.parts. Subclasses must stay
@@ -16,5 +17,5 @@ import unnamed.SerializerSupplier;
 public abstract class PodcastInputPart implements Parcelable {
     public static final PodcastInputPartCompanion Companion = new PodcastInputPartCompanion();
     // Lazily created serializer for the part types.
-    public static final Object cachedSerializer = Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(10));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(10));
 }

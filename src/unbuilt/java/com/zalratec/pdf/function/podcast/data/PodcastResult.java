@@ -18,6 +18,7 @@ import unnamed.SerialModel;
 import unnamed.SerializerSupplier;
 import unnamed.TypedParcelableCreator;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 /**
  * Serialized model and Parcelable for a finished podcast: optional creation metadata, the spoken
@@ -28,7 +29,7 @@ public final class PodcastResult implements Parcelable {
     public static final PodcastResultCompanion Companion = new PodcastResultCompanion();
     public static final Parcelable.Creator<PodcastResult> CREATOR = new TypedParcelableCreator(14);
     // Per-field serializers; only the paragraphs list needs its own.
-    public static final KSerializer[] serializers = {null, Assertions2.lazy(LazyMode.PUBLICATION, new SerializerSupplier(15)), null};
+    public static final KSerializer[] serializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier(15)), null};
     public final PodcastCreationsMetadata creationsMetadata;
     public final List paragraphs;
     public final String finalAudioUrl;

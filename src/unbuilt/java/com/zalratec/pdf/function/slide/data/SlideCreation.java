@@ -11,6 +11,7 @@ import unnamed.Serializable;
 import unnamed.SlideCreationCompanion;
 import unnamed.SlideCreationSerializer;
 import unnamed.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable, serializable record of one slide creation: its ids, the request that was sent, the
@@ -117,19 +118,19 @@ public final class SlideCreation implements Parcelable {
             return false;
         }
         SlideCreation slideCreation = (SlideCreation) obj;
-        if (!EqualityUtils.safeEquals(this.slideId, slideCreation.slideId)) {
+        if (!Intrinsics.areEqual(this.slideId, slideCreation.slideId)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.userId, slideCreation.userId)) {
+        if (!Intrinsics.areEqual(this.userId, slideCreation.userId)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.email, slideCreation.email)) {
+        if (!Intrinsics.areEqual(this.email, slideCreation.email)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.publishRequest, slideCreation.publishRequest)) {
+        if (!Intrinsics.areEqual(this.publishRequest, slideCreation.publishRequest)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.publishResponse, slideCreation.publishResponse)) {
+        if (!Intrinsics.areEqual(this.publishResponse, slideCreation.publishResponse)) {
             return false;
         }
         return this.updatedAt == slideCreation.updatedAt;

@@ -5,12 +5,13 @@ import unnamed.Assertions2;
 import unnamed.LazyMode;
 import unnamed.ProviderFactory;
 import unnamed.SlideDao;
+import kotlin.LazyKt;
 
 public abstract class SlideDatabase extends AppRoomDatabase {
     /**
      * Built once on first access, and SYNCHRONIZED lets only one thread run the factory.
      */
-    public static final Object lazyFactory = Assertions2.lazy(LazyMode.SYNCHRONIZED, new ProviderFactory(4));
+    public static final Object lazyFactory = LazyKt.lazy(LazyMode.SYNCHRONIZED, new ProviderFactory(4));
 
     public abstract SlideDao getSlideDao();
 }

@@ -21,6 +21,8 @@ import unnamed.SerializerHolder5;
 import unnamed.SlidePublishRequestCreator;
 import unnamed.StringUtils;
 import unnamed.ValueWriter;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SlidePublishRequest implements Parcelable {
@@ -30,7 +32,7 @@ public final class SlidePublishRequest implements Parcelable {
      * Entries line up with field indices. Only uris (index 0) needs a list serializer, created
      * lazily on first use. The other fields use built-in serializers, so their entries stay null.
      */
-    public static final LazyRef[] childSerializers = {Assertions2.lazy(LazyMode.PUBLICATION, new ProviderFactory(5)), null, null, null};
+    public static final LazyRef[] childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ProviderFactory(5)), null, null, null};
 
     @SerializedName("uris")
     private final List<String> uris;
@@ -86,7 +88,7 @@ public final class SlidePublishRequest implements Parcelable {
     public static final void writeSelf(SlidePublishRequest slidePublishRequest, ValueWriter valueWriter, RecordDescriptor recordDescriptor) {
         // Indices 0 to 3 must follow the descriptor order: uris, instruction, enableGoogleSearch,
         // title. A skipped field is read back as the default in the constructor above.
-        if (valueWriter.writeDefault(recordDescriptor) || !EqualityUtils.safeEquals(slidePublishRequest.uris, EmptyList.INSTANCE)) {
+        if (valueWriter.writeDefault(recordDescriptor) || !Intrinsics.areEqual(slidePublishRequest.uris, EmptyList.INSTANCE)) {
             valueWriter.writeGroup(recordDescriptor, 0, (KSerializer) childSerializers[0].getValue(), slidePublishRequest.uris);
         }
         if (valueWriter.writeDefault(recordDescriptor) || slidePublishRequest.instruction != null) {
@@ -114,16 +116,16 @@ public final class SlidePublishRequest implements Parcelable {
             return false;
         }
         SlidePublishRequest slidePublishRequest = (SlidePublishRequest) obj;
-        if (!EqualityUtils.safeEquals(this.uris, slidePublishRequest.uris)) {
+        if (!Intrinsics.areEqual(this.uris, slidePublishRequest.uris)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.instruction, slidePublishRequest.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, slidePublishRequest.instruction)) {
             return false;
         }
         if (this.enableGoogleSearch != slidePublishRequest.enableGoogleSearch) {
             return false;
         }
-        return EqualityUtils.safeEquals(this.title, slidePublishRequest.title);
+        return Intrinsics.areEqual(this.title, slidePublishRequest.title);
     }
 
     @Override

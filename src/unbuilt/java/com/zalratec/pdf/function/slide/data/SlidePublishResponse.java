@@ -18,6 +18,7 @@ import unnamed.SlidePublishResponseCreator;
 import unnamed.SlidePublishResponseSerializer;
 import unnamed.StringBuilderUtil;
 import unnamed.ValueWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SlidePublishResponse implements Parcelable {
@@ -226,43 +227,43 @@ public final class SlidePublishResponse implements Parcelable {
             return false;
         }
         SlidePublishResponse slidePublishResponse = (SlidePublishResponse) obj;
-        if (!EqualityUtils.safeEquals(this.publishId, slidePublishResponse.publishId)) {
+        if (!Intrinsics.areEqual(this.publishId, slidePublishResponse.publishId)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.status, slidePublishResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, slidePublishResponse.status)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.statusUrl, slidePublishResponse.statusUrl)) {
+        if (!Intrinsics.areEqual(this.statusUrl, slidePublishResponse.statusUrl)) {
             return false;
         }
         if (this.createdAt != slidePublishResponse.createdAt) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.updatedAt, slidePublishResponse.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, slidePublishResponse.updatedAt)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.title, slidePublishResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, slidePublishResponse.title)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.slidesCount, slidePublishResponse.slidesCount)) {
+        if (!Intrinsics.areEqual(this.slidesCount, slidePublishResponse.slidesCount)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.publishedUrl, slidePublishResponse.publishedUrl)) {
+        if (!Intrinsics.areEqual(this.publishedUrl, slidePublishResponse.publishedUrl)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.cover, slidePublishResponse.cover)) {
+        if (!Intrinsics.areEqual(this.cover, slidePublishResponse.cover)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.coverWidth, slidePublishResponse.coverWidth)) {
+        if (!Intrinsics.areEqual(this.coverWidth, slidePublishResponse.coverWidth)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.coverHeight, slidePublishResponse.coverHeight)) {
+        if (!Intrinsics.areEqual(this.coverHeight, slidePublishResponse.coverHeight)) {
             return false;
         }
-        if (!EqualityUtils.safeEquals(this.failureReason, slidePublishResponse.failureReason)) {
+        if (!Intrinsics.areEqual(this.failureReason, slidePublishResponse.failureReason)) {
             return false;
         }
-        return EqualityUtils.safeEquals(this.error, slidePublishResponse.error);
+        return Intrinsics.areEqual(this.error, slidePublishResponse.error);
     }
 
     @Override
@@ -394,7 +395,7 @@ public final class SlidePublishResponse implements Parcelable {
      * check is case-sensitive. Any other status makes all three return false.
      */
     public final boolean isPending() {
-        return EqualityUtils.safeEquals(this.status, "pending");
+        return Intrinsics.areEqual(this.status, "pending");
     }
 
     public final String getPublishedUrl() {
@@ -418,7 +419,7 @@ public final class SlidePublishResponse implements Parcelable {
     }
 
     public final boolean isDone() {
-        return EqualityUtils.safeEquals(this.status, "done");
+        return Intrinsics.areEqual(this.status, "done");
     }
 
     public final String getPublishId() {
@@ -434,6 +435,6 @@ public final class SlidePublishResponse implements Parcelable {
     }
 
     public final boolean isFailed() {
-        return EqualityUtils.safeEquals(this.status, "failed");
+        return Intrinsics.areEqual(this.status, "failed");
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * One of the user's works in the library list (SlideItem, PodcastItem, PathImageSource): each
+ * gives its id and its status text ("finished", "processing", "failed", ...).
+ */
+public abstract class ImageSource {
+    public abstract String getStatus();
+
+    public abstract String getId();
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+/**
+ * Java-side access to kotlin.Result, whose members Kotlin compiles under names Java source can't call
+ * (`constructor-impl`, `box-impl`, `isSuccess-impl` ...). A Result's value as Java sees it is the raw value,
+ * or a `Result.Failure` holding the exception; [box_impl] gives the boxed `kotlin.Result` object.
+ */
+object Result3 {
+    private val BOX = MethodHandles.publicLookup().findStatic(
+        Result::class.java, "box-impl", MethodType.methodType(Result::class.java, Any::class.java))
+    private val UNBOX = MethodHandles.publicLookup().findVirtual(
+        Result::class.java, "unbox-impl", MethodType.methodType(Any::class.java))
+
+    private fun boxed(value: Any?): Result<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return BOX.invoke(value) as Result<Any?>
+    }
+
+    @JvmStatic fun constructor_impl(value: Any?): Any? = value
+
+    @JvmStatic @JvmName("box_impl")
+    fun box_impl(value: Any?): Result<Any?>? = boxed(value)
+
+    @JvmStatic fun unbox_impl(result: Any?): Any? = UNBOX.invoke(result as Result<*>)
+
+    @JvmStatic fun isSuccess_impl(value: Any?): Boolean = boxed(value).isSuccess
+
+    @JvmStatic fun isFailure_impl(value: Any?): Boolean = boxed(value).isFailure
+
+    @JvmStatic fun exceptionOrNull_impl(value: Any?): Throwable? = boxed(value).exceptionOrNull()
+
+    @JvmStatic fun toString_impl(value: Any?): String = boxed(value).toString()
+}
