@@ -46,6 +46,9 @@ object ConstraintsUtils {
 
     @JvmStatic fun describe(constraints: Long): String = Constraints(constraints).toString()
 
+    /** Packed value to a boxed Constraints, as lambdas take it. */
+    @JvmStatic fun box(constraints: Long): Any = Constraints(constraints)
+
     /** Boxed Constraints (as handed to lambdas) to its packed value. */
     @JvmStatic fun valueOf(boxed: Any?): Long = packed(boxed as Constraints)
 

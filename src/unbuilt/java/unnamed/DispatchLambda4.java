@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -109,44 +110,44 @@ public final class DispatchLambda4 implements Function2 {
 				// below.
 				final boolean localBoolean = (localInteger & 3) != 2;
 				final int localInteger2 = localInteger & 1;
-				boolean localBoolean2 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean2 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 				if (localBoolean2) {
 					ScopeKey boxWithFullSizeModifier = SizeModifiersKt.fillBoth;
 					Modifier finalModifier = modifier2.combineWith(boxWithFullSizeModifier);
-					MeasurePolicy boxAlignment = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, (ComposerCore) composer, 0);
-					int compositeKeyHash = Long.hashCode(((ComposerCore) composer).compositeKeyHash);
-					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((ComposerCore) composer).currentCompositionKey();
-					Modifier boxModifier = MediaUtils2.rememberWithLayout((ComposerCore) composer, finalModifier);
+					MeasurePolicy boxAlignment = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, (Composer) composer, 0);
+					int compositeKeyHash = Long.hashCode(((Composer) composer).getCompoundKeyHash());
+					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((Composer) composer).getCurrentCompositionLocalMap();
+					Modifier boxModifier = MediaUtils2.rememberWithLayout(composer, finalModifier);
 					ComposeNodeFactory.DEFAULT_SPEC.getClass();
-					ComposeNodeConstructor constructor = ComposeNodeKeys.ioDispatcher;
-					((ComposerCore) composer).startReusableNode();
+					Function0 constructor = ComposeNodeKeys.ioDispatcher;
+					((Composer) composer).startReusableNode();
 					// A fresh node is created only while the composer is inserting. On
 					// recomposition the existing node is reused, and the setters below update its
 					// properties.
-					if (((ComposerCore) composer).inserting) {
-						((ComposerCore) composer).createNode(constructor);
+					if (((Composer) composer).getInserting()) {
+						((Composer) composer).createNode(constructor);
 					} else {
-						((ComposerCore) composer).useNode();
+						((Composer) composer).useNode();
 					}
-					ComposeNodeSetter.set((ComposerCore) composer, ComposeNodeKeys.eventHandler, boxAlignment);
-					ComposeNodeSetter.set((ComposerCore) composer, ComposeNodeKeys.layoutHelper, currentCompositeKey);
-					ComposeNodeSetter.setInt((ComposerCore) composer, compositeKeyHash, ComposeNodeKeys.gestureDetector);
-					ComposeNodeSetter.init((ComposerCore) composer, ComposeNodeKeys.clipboardHandler);
-					ComposeNodeSetter.set((ComposerCore) composer, ComposeNodeKeys.stateReader, boxModifier);
+					ComposeNodeSetter.set((Composer) composer, ComposeNodeKeys.eventHandler, boxAlignment);
+					ComposeNodeSetter.set((Composer) composer, ComposeNodeKeys.layoutHelper, currentCompositeKey);
+					ComposeNodeSetter.setInt((Composer) composer, compositeKeyHash, ComposeNodeKeys.gestureDetector);
+					ComposeNodeSetter.init((Composer) composer, ComposeNodeKeys.clipboardHandler);
+					ComposeNodeSetter.set((Composer) composer, ComposeNodeKeys.stateReader, boxModifier);
 
 					// Both branches open a group with a distinct key, so switching isEnabled
 					// replaces the checkbox group instead of reusing its slots.
 					if (uiState2.isEnabled()) {
-						((ComposerCore) composer).startReplaceableGroup(1328720251);
-						CoroutineSuspendHolder.CheckableBox(boxWithFullSizeModifier, UNDEFINED, null, (ComposerCore) composer, 6, 14);
-						((ComposerCore) composer).endReplaceableGroup(UNDEFINED);
+						((Composer) composer).startReplaceableGroup(1328720251);
+						CoroutineSuspendHolder.CheckableBox(boxWithFullSizeModifier, UNDEFINED, null, (Composer) composer, 6, 14);
+						((Composer) composer).endReplaceableGroup();
 					} else {
-						((ComposerCore) composer).startReplaceableGroup(1328814429);
-						((ComposerCore) composer).endReplaceableGroup(UNDEFINED);
+						((Composer) composer).startReplaceableGroup(1328814429);
+						((Composer) composer).endReplaceableGroup();
 					}
-					((ComposerCore) composer).endReplaceableGroup(true);
+					((Composer) composer).endNode();
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -157,46 +158,46 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 				if (localBoolean3) {
 					// Each remembered lambda is rebuilt only when splashFragment changed or its
 					// slot still holds the empty sentinel. rememberedValue reads slots in call
 					// order, so these blocks must keep the same order on every composition.
-					boolean localBoolean5 = ((ComposerCore) composer).changed(splashFragment);
-					Object object = ((ComposerCore) composer).rememberedValue();
+					boolean localBoolean5 = ((Composer) composer).changed(splashFragment);
+					Object object = ((Composer) composer).rememberedValue();
 					if (localBoolean5 || object == COMPOSER) {
 						object = new SplashGuideLoader(splashFragment, 0);
-						((ComposerCore) composer).updateRememberedValue(object);
+						((Composer) composer).updateRememberedValue(object);
 					}
 					ClickAction onNextClick = (ClickAction) object;
 
-					localBoolean5 = ((ComposerCore) composer).changed(splashFragment);
-					object = ((ComposerCore) composer).rememberedValue();
+					localBoolean5 = ((Composer) composer).changed(splashFragment);
+					object = ((Composer) composer).rememberedValue();
 					if (localBoolean5 || object == COMPOSER) {
 						object = new SplashGuideLoader(splashFragment, 1);
-						((ComposerCore) composer).updateRememberedValue(object);
+						((Composer) composer).updateRememberedValue(object);
 					}
 					ClickAction onBackClick = (ClickAction) object;
-					AppHelper.observeLiveDataWithLifecycle(splashFragment.visibleLiveData, Boolean.TRUE, (ComposerCore) composer, 48);
+					AppHelper.observeLiveDataWithLifecycle(splashFragment.visibleLiveData, Boolean.TRUE, (Composer) composer, 48);
 
 					ScopeKey fullSizeModifier = SizeModifiersKt.fillBoth;
 
-					localBoolean5 = ((ComposerCore) composer).changed(splashFragment);
-					object = ((ComposerCore) composer).rememberedValue();
+					localBoolean5 = ((Composer) composer).changed(splashFragment);
+					object = ((Composer) composer).rememberedValue();
 					if (localBoolean5 || object == COMPOSER) {
 						object = new SplashGuideStatusCollector(splashFragment, null);
-						((ComposerCore) composer).updateRememberedValue(object);
+						((Composer) composer).updateRememberedValue(object);
 					}
-					EffectCalls.rememberValueCallback((ComposerCore) composer, (Function2) object, unit);
-					localBoolean5 = ((ComposerCore) composer).changed(splashFragment);
-					object = ((ComposerCore) composer).rememberedValue();
+					EffectCalls.rememberValueCallback((Composer) composer, (Function2) object, unit);
+					localBoolean5 = ((Composer) composer).changed(splashFragment);
+					object = ((Composer) composer).rememberedValue();
 					if (localBoolean5 || object == COMPOSER) {
 						object = new SwitchLambda(splashFragment, 29);
-						((ComposerCore) composer).updateRememberedValue(object);
+						((Composer) composer).updateRememberedValue(object);
 					}
-					viewModelProvider.Content(fullSizeModifier, (Function1) object, (ComposerCore) composer, 54);
+					viewModelProvider.Content(fullSizeModifier, (Function1) object, (Composer) composer, 54);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -254,14 +255,14 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					// The scope is passed with a changed mask of 0, so the content decides for
 					// itself what to skip.
 					lambda.invoke(scope, composer, ((Integer) 0));
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -276,16 +277,16 @@ public final class DispatchLambda4 implements Function2 {
 
 				final boolean shouldRender = ((localInteger & 3) != 2);
 				int localInteger2 = localInteger & 1;
-				boolean shouldRecompose = ((ComposerCore) composer).shouldExecute(shouldRender, localInteger2);
+				boolean shouldRecompose = ((Composer) composer).shouldExecute(shouldRender, localInteger2);
 
 
 				if (shouldRecompose) {
 					IconKt.Icon(vector, contentDescription,
 							null,
 							0L,
-							(ComposerCore) composer, 0, 12);
+							(Composer) composer, 0, 12);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -388,10 +389,10 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
-					final Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_done, (ComposerCore) composer, 0);
+					final Painter painter = CoroutineBuildersHelper.painterResource(R.drawable.icon_base_20_line_done, (Composer) composer, 0);
 					final TextFieldValueHolder textState = (TextFieldValueHolder) pageState.getValue();
 					final boolean hasContent = ContainsMatcher.contains(textState.value.text);
 
@@ -401,9 +402,9 @@ public final class DispatchLambda4 implements Function2 {
 
 					IconKt.Icon(painter, "Done",
 							Modifier.Companion, color,
-							(ComposerCore) composer, 440, 0);
+							(Composer) composer, 440, 0);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -417,22 +418,22 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					// The derived dialog state is rebuilt when dialogProps changes. Otherwise the
 					// remembered state object is reused across recompositions.
-					final boolean isPropsChange = ((ComposerCore) composer).changedKey(dialogProps);
-					Object stateFormula = ((ComposerCore) composer).rememberedValue();
+					final boolean isPropsChange = ((Composer) composer).changed(dialogProps);
+					Object stateFormula = ((Composer) composer).rememberedValue();
 
 					if (isPropsChange || stateFormula == COMPOSER) {
 						stateFormula = SnapshotStateKt.derivedStateOf(new DialogStateLambda(dialogProps));
-						((ComposerCore) composer).updateRememberedValue(stateFormula);
+						((Composer) composer).updateRememberedValue(stateFormula);
 					}
 					final DialogValue dialogValue = (DialogValue) ((ObservableState) stateFormula).getValue();
-					CardRenderer.render(dialogState, dialogValue, (ComposerCore) composer, 0);
+					CardRenderer.render(dialogState, dialogValue, (Composer) composer, 0);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -458,12 +459,12 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					lambda2.invoke(helper, composer, ((Integer) 0));
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -694,22 +695,22 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					// The surface gets a no-op lambda. Its content is the remembered kind-8
 					// lambda, which holds the activity and the go-pro click.
 					final Callback2 lambda = Preconditions5.noOp;
 					final ComposeLambda4 composableLambda = new ComposeLambda4(8, contextRef, onGoProClick);
-					final Callback2 rememberedlambda = CoroutineSuspendHolder.rememberResettableHolder(-1233345144, composableLambda, (ComposerCore) composer);
+					final Callback2 rememberedlambda = CoroutineSuspendHolder.rememberResettableHolder(-1233345144, composableLambda, (Composer) composer);
 
 					int changed = 12610608;
 					AppScopeProvider.AppSurface( Modifier.Companion,
 							 lambda, null, true, null,
 							 0, rememberedlambda ,
-							 (ComposerCore) composer, changed, 100);
+							 (Composer) composer, changed, 100);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -759,7 +760,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					final String title = item.getDisplayName(resolvedContext);
@@ -770,9 +771,9 @@ public final class DispatchLambda4 implements Function2 {
 					TextKt.Text(title, modifier, 0L, 0L,
 							null, 0L, new TextAlignOption(3), 0L,
 							2, false, 1, 0, defaultTextStyle,
-							(ComposerCore) composer, 48, 24960, 109564);
+							(Composer) composer, 48, 24960, 109564);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -786,7 +787,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
 					ImageVector icon = UiHelpers.sharedState;
@@ -818,9 +819,9 @@ public final class DispatchLambda4 implements Function2 {
 					IconKt.Icon(icon, null,
 							rotatedModifier,
 							ColorSpace2.defaultTint,
-							(ComposerCore) composer, 3120, 0);
+							(Composer) composer, 3120, 0);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -864,46 +865,46 @@ public final class DispatchLambda4 implements Function2 {
 
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = ((ComposerCore) composer).shouldExecute(localBoolean, localInteger2);
+				boolean localBoolean3 = ((Composer) composer).shouldExecute(localBoolean, localInteger2);
 
 				if (localBoolean3) {
-					boolean localBoolean2 = ((ComposerCore) composer).changed(languageFragment);
+					boolean localBoolean2 = ((Composer) composer).changed(languageFragment);
 					// This remembered value is rebuilt if either the fragment or the view model
 					// changed. The back-click lambda further down is keyed on the fragment alone.
-					localBoolean2 = localBoolean2 | ((ComposerCore) composer).changed(viewModel);
-					Object object = ((ComposerCore) composer).rememberedValue();
+					localBoolean2 = localBoolean2 | ((Composer) composer).changed(viewModel);
+					Object object = ((Composer) composer).rememberedValue();
 					if (localBoolean2 || object == COMPOSER) {
 						object = new LambdaDispatcher7(12, languageFragment, viewModel);
-						((ComposerCore) composer).updateRememberedValue(object);
+						((Composer) composer).updateRememberedValue(object);
 					}
-					EffectCalls.rememberCachedLambda(unit, (Function1) object, (ComposerCore) composer);
+					EffectCalls.rememberCachedLambda(unit, (Function1) object, (Composer) composer);
 
 					// isReady is read on every recomposition, not remembered, so the dialog always
 					// gets the fragment's current flag.
 					final boolean isReady = languageFragment.isReady;
 
-					localBoolean2 = ((ComposerCore) composer).changed(languageFragment);
-					localBoolean2 |= ((ComposerCore) composer).changed(viewModel);
-					object = ((ComposerCore) composer).rememberedValue();
+					localBoolean2 = ((Composer) composer).changed(languageFragment);
+					localBoolean2 |= ((Composer) composer).changed(viewModel);
+					object = ((Composer) composer).rememberedValue();
 
 					if (localBoolean2 || object == COMPOSER) {
 						object = new LambdaTask(28, languageFragment, viewModel);
-						((ComposerCore) composer).updateRememberedValue(object);
+						((Composer) composer).updateRememberedValue(object);
 					}
 					final ClickAction onContinueClick = (ClickAction) object;
-					localBoolean2 = ((ComposerCore) composer).changed(languageFragment);
-					object = ((ComposerCore) composer).rememberedValue();
+					localBoolean2 = ((Composer) composer).changed(languageFragment);
+					object = ((Composer) composer).rememberedValue();
 					if (localBoolean2 || object == COMPOSER) {
 						object = new DispatchLambda(languageFragment, 8);
-						((ComposerCore) composer).updateRememberedValue(object);
+						((Composer) composer).updateRememberedValue(object);
 					}
 					final ClickAction onBackClick = (ClickAction) object;
 
 					AppHelper.ShowOptionDialog( isReady ,
-							 onContinueClick,onBackClick, (ComposerCore) composer,
+							 onContinueClick,onBackClick, (Composer) composer,
 							54);
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;
@@ -935,7 +936,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 				boolean localBoolean = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				boolean localBoolean3 = (((ComposerCore) composer).shouldExecute(localBoolean, localInteger2));
+				boolean localBoolean3 = (((Composer) composer).shouldExecute(localBoolean, localInteger2));
 
 				if (localBoolean3) {
 					final BrowseSource source = (BrowseSource) cache.sourceProvider.invoke();
@@ -960,23 +961,23 @@ public final class DispatchLambda4 implements Function2 {
 					// tell the rendered and empty states apart. The single endReplaceableGroup
 					// below closes whichever one was opened.
 					if (currentIndex != -1) {
-						((ComposerCore)composer).startReplaceableGroup(-1664741271);
-						ComposeDelegate.renderItem(source, cache.coroutineScope, currentIndex, state.key, (ComposerCore) composer, 0);
+						((Composer)composer).startReplaceableGroup(-1664741271);
+						ComposeDelegate.renderItem(source, cache.coroutineScope, currentIndex, state.key, (Composer) composer, 0);
 					} else {
-						((ComposerCore)composer).startReplaceableGroup(-1668376610);
+						((Composer)composer).startReplaceableGroup(-1668376610);
 					}
-					((ComposerCore)composer).endReplaceableGroup(UNDEFINED);
-					boolean changed = ((ComposerCore)composer).changed(state);
-					Object value = ((ComposerCore)composer).rememberedValue();
+					((Composer)composer).endReplaceableGroup();
+					boolean changed = ((Composer)composer).changed(state);
+					Object value = ((Composer)composer).rememberedValue();
 					if (changed || value == COMPOSER) {
 						// The effect is keyed on the item key, so it restarts when the tracked key
 						// changes. Its lambda is rebuilt when state changes.
 						value = new MultiActionFunction(state, 10);
-						((ComposerCore)composer).updateRememberedValue(value);
+						((Composer)composer).updateRememberedValue(value);
 					}
-					EffectCalls.rememberCachedLambda(key, (Function1) value, (ComposerCore) composer);
+					EffectCalls.rememberCachedLambda(key, (Function1) value, (Composer) composer);
 				} else {
-					((ComposerCore)composer).skipToGroupEnd();
+					((Composer)composer).skipToGroupEnd();
 				}
 				return unit;
 			}
@@ -1002,14 +1003,14 @@ public final class DispatchLambda4 implements Function2 {
 
 				final boolean condition = (localInteger & 3) != 2;
 				int localInteger2 = localInteger & 1;
-				final boolean shouldExecute = ((ComposerCore) composer).shouldExecute(condition, localInteger2);
+				final boolean shouldExecute = ((Composer) composer).shouldExecute(condition, localInteger2);
 
 				if (shouldExecute) {
 					// Same as kind 4 but with a different scope type: the content receives the
 					// scope and a changed mask of 0.
 					swipeContent.invoke(swipeScope, composer, ((Integer) 0));
 				} else {
-					((ComposerCore) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 
 				return unit;

@@ -44,6 +44,10 @@ public class EventBuilder {
         put(key, value);
     }
 
+    public void set(String key, Object value) {
+        put(key, value);
+    }
+
     public EventBuilder addParam(String key, Object value) {
         return put(key, value);
     }

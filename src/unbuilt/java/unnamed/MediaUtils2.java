@@ -65,6 +65,7 @@ import kotlinx.coroutines.EventLoop;
 import com.google.common.base.Preconditions;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -186,11 +187,11 @@ public abstract class MediaUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures the caller's changedFlags, not the computed flags, so a
             // recomposition recomputes the change bits from scratch.
-            recomposeScope.block = new ScreenActionLambda(data, onHide, onClick, onFix, content, changedFlags, 6);
+            recomposeScope.updateScope(new ScreenActionLambda(data, onHide, onClick, onFix, content, changedFlags, 6));
         }
     }
 
@@ -352,9 +353,9 @@ public abstract class MediaUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DocumentListLambda(data, sessionId, selectedIndex, onItemClick, longClick, enabled, changedFlags, defaultFlags);
+            recomposeScope.updateScope(new DocumentListLambda(data, sessionId, selectedIndex, onItemClick, longClick, enabled, changedFlags, defaultFlags));
         }
     }
 
@@ -452,9 +453,9 @@ public abstract class MediaUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda4(data, onClick, changedFlags, 24);
+            recomposeScope.updateScope(new DispatchLambda4(data, onClick, changedFlags, 24));
         }
     }
 
@@ -482,9 +483,9 @@ public abstract class MediaUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ShowMenuItemLambda(title, modifier, enabled, progress, timestamp, onHide, onClick, onFix, onRename, changedFlags);
+            recomposeScope.updateScope(new ShowMenuItemLambda(title, modifier, enabled, progress, timestamp, onHide, onClick, onFix, onRename, changedFlags));
         }
     }
 
@@ -586,9 +587,9 @@ public abstract class MediaUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogTask(title, delay, modifier, onDismiss, changedFlags);
+            recomposeScope.updateScope(new DialogTask(title, delay, modifier, onDismiss, changedFlags));
         }
     }
 
@@ -1098,9 +1099,9 @@ public abstract class MediaUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda3(data, initialPage, modifier, editable, onDelete, onShare, onDownload, onEdit, changedFlags);
+            recomposeScope.updateScope(new DispatchLambda3(data, initialPage, modifier, editable, onDelete, onShare, onDownload, onEdit, changedFlags));
         }
     }
 

@@ -718,8 +718,8 @@ public abstract class MessageContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InvokeWrapper(messages, modifier, list, lazyColumnState, indexAnimationState,
-                    showFiles, hapticFeedback, onItemClick, onChatAction, $changed, 0);
+            endRestartGroup.updateScope(new InvokeWrapper(messages, modifier, list, lazyColumnState, indexAnimationState,
+                    showFiles, hapticFeedback, onItemClick, onChatAction, $changed, 0));
         }
     }
 
@@ -818,8 +818,8 @@ public abstract class MessageContentKt {
                 // composer's group stack unbalanced.
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ChatInvoker(node, currentModifier, showToast, showAnalysis,
-                            currentDelete, onClick, $changed, $default, 0);
+                    endRestartGroup.updateScope(new ChatInvoker(node, currentModifier, showToast, showAnalysis,
+                            currentDelete, onClick, $changed, $default, 0));
                 }
                 return;
             }
@@ -994,8 +994,8 @@ public abstract class MessageContentKt {
         }
         // The restart block captures the resolved modifier and delete callback, together with the
         // original $changed and $default.
-        endRestartGroup.block = new ChatInvoker(node, currentModifier, showToast, showAnalysis, currentDelete, onClick,
-                $changed, $default, 1);
+        endRestartGroup.updateScope(new ChatInvoker(node, currentModifier, showToast, showAnalysis, currentDelete, onClick,
+                $changed, $default, 1));
     }
 
     // Entry point for the chat screen's message list.
@@ -1087,8 +1087,8 @@ public abstract class MessageContentKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListUpdateLambda(chat, modifier, list, listState, attachmentState, showFiles,
-                    hapticFeedback, onItemClick, $changed, 0);
+            endRestartGroup.updateScope(new ListUpdateLambda(chat, modifier, list, listState, attachmentState, showFiles,
+                    hapticFeedback, onItemClick, $changed, 0));
         }
     }
 }

@@ -141,7 +141,7 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState displayText = (MutableState) this.fourth;
                 TextLayoutResult layout = (TextLayoutResult) value;
                 layout.getClass();
-                TextLines lines = layout.lines;
+                TextLines lines = layout.getMultiParagraph();
                 // This runs only while flag is unset, the text is not yet truncated and the layout
                 // overflows.
                 if (!flag && !(Boolean) isTruncated.getValue() && layout.isOverflowing()) {

@@ -72,7 +72,7 @@ public abstract class PageScreensKt {
             MutableState showDialog = (MutableState) o;
             // 24582 marks the modifier and callback slots. 14 (2|4|8) asks ActionButton to default
             // padding, shape and color.
-            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(2050177032, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0), composerImpl, 54), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2050177032, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0), composerImpl), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -230,7 +230,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o);
             }
             MutableState showDialog = (MutableState) o;
-            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-454892594, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2), composerImpl, 54), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-454892594, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2), composerImpl), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(287102544);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
-            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-348464084, true, new LambdaDispatcher6(cache, 8), composerImpl, 54), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-348464084, new LambdaDispatcher6(cache, 8), composerImpl), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -419,7 +419,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o);
             }
             MutableState showDialog = (MutableState) o;
-            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(2033631478, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1), composerImpl, 54), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2033631478, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1), composerImpl), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -607,7 +607,7 @@ public abstract class PageScreensKt {
             composerImpl.endDefaults();
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
-            ActionButton(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-467870113, true, new ComposeScreenLambda(8, cache, onClick, focusRequester, context), composerImpl, 54), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-467870113, new ComposeScreenLambda(8, cache, onClick, focusRequester, context), composerImpl), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

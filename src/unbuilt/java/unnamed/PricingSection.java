@@ -791,8 +791,8 @@ public abstract class PricingSection {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrowButtonRestartLambda(this, onClick, title, subtitle, modifier, height, animateArrow,
-                    animateLight, animatePulse, isLoading, changed, defaults);
+            scope.updateScope(new ArrowButtonRestartLambda(this, onClick, title, subtitle, modifier, height, animateArrow,
+                    animateLight, animatePulse, isLoading, changed, defaults));
         }
     }
 

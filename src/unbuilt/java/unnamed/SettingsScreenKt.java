@@ -458,7 +458,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RouteInvoker(modifier, clickAction, changed, 4);
+            scope.updateScope(new RouteInvoker(modifier, clickAction, changed, 4));
         }
     }
 
@@ -627,8 +627,8 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackInvoker(iconRes, titleRes, modifier, text, trailingContent, changed,
-                    defaults);
+            scope.updateScope(new CallbackInvoker(iconRes, titleRes, modifier, text, trailingContent, changed,
+                    defaults));
         }
     }
 

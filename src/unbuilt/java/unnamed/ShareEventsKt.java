@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ShareEventsKt {
     /**
@@ -104,11 +105,11 @@ public abstract class ShareEventsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stored so this group can be run again on its own with the same arguments and the
             // caller's original flags i.
-            endRestartGroup.block = new RouteInvoker(modifier, onClick, i, 5);
+            endRestartGroup.updateScope(new RouteInvoker(modifier, onClick, i, 5));
         }
     }
 
@@ -180,9 +181,9 @@ public abstract class ShareEventsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShareDialogLambda(dialogState, modifier, f, content, i, 3);
+            endRestartGroup.updateScope(new ShareDialogLambda(dialogState, modifier, f, content, i, 3));
         }
     }
 
@@ -341,9 +342,9 @@ public abstract class ShareEventsKt {
             // arguments and the same default mask i2 and resolves the default again itself.
             chainableFilter = modifier;
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShareHostUpdate(chainableFilter, content, i, i2, 1);
+            endRestartGroup.updateScope(new ShareHostUpdate(chainableFilter, content, i, i2, 1));
         }
     }
 
@@ -400,11 +401,11 @@ public abstract class ShareEventsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // modifier has already been replaced by ModifierCompanion.companion when omitted, and
             // i2 is passed on unchanged.
-            endRestartGroup.block = new ShareLayoutUpdate(modifier, onShare, onContributeOpen, i, i2, 7);
+            endRestartGroup.updateScope(new ShareLayoutUpdate(modifier, onShare, onContributeOpen, i, i2, 7));
         }
     }
 
@@ -495,9 +496,9 @@ public abstract class ShareEventsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(item, modifier, onClick, i, 7);
+            endRestartGroup.updateScope(new ComposeLambda3(item, modifier, onClick, i, 7));
         }
     }
 
@@ -593,9 +594,9 @@ public abstract class ShareEventsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionDispatcher6(modifier, onClick, i, 2);
+            endRestartGroup.updateScope(new ActionDispatcher6(modifier, onClick, i, 2));
         }
     }
 
@@ -618,9 +619,9 @@ public abstract class ShareEventsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModeSwitchingInvoker(state, onContributeTitleHeightPx, modifier, i);
+            endRestartGroup.updateScope(new ModeSwitchingInvoker(state, onContributeTitleHeightPx, modifier, i));
         }
     }
 }

@@ -426,11 +426,11 @@ public abstract class ShareSheetKt {
         ScopeUpdateScope endRestartGroup =
                 composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ClickableLabelLambda(
+            endRestartGroup.updateScope(new ClickableLabelLambda(
                     app,
                     onClick,
                     changed,
-                    8);
+                    8));
         }
     }
 
@@ -603,13 +603,13 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchLambda3(
+            endRestartGroup.updateScope(new SwitchLambda3(
                     content,
                     dismissAction,
                     resolvedModifier,
                     vm,
                     changed,
-                    21);
+                    21));
         }
     }
 
@@ -1075,14 +1075,14 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock =
+            endRestartGroup.updateScope(
                     new ShareOptionsContentLambda(
                             content,
                             uiState,
                             modifier,
                             onAction,
                             changed,
-                            16);
+                            16));
         }
     }
 
@@ -1221,11 +1221,11 @@ public abstract class ShareSheetKt {
         ScopeUpdateScope endRestartGroup =
                 composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShareOptionItemLambda(
+            endRestartGroup.updateScope(new ShareOptionItemLambda(
                     iconRes,
                     label,
                     onClick,
-                    changed);
+                    changed));
         }
     }
 }

@@ -26,13 +26,13 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
                     MarkdownRenderUtils.throwLateinit("layoutResult");
                     throw null;
                 }
-                lineForOffset = textLayoutResult.lines.getLineForOffset(0);
+                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(0);
             } else {
                 if (textLayoutResult == null) {
                     MarkdownRenderUtils.throwLateinit("layoutResult");
                     throw null;
                 }
-                lineForOffset = textLayoutResult.lines.getLineForOffset(i);
+                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(i);
                 // An offset inside a line does not start that line, so the following line is taken
                 // instead.
                 if (getLineBoundary(lineForOffset, rtl) != i) {
@@ -65,13 +65,13 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
                     throw null;
                 }
                 int textLength = requireText().length();
-                lineForOffset = textLayoutResult.lines.getLineForOffset(textLength);
+                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(textLength);
             } else {
                 if (textLayoutResult == null) {
                     MarkdownRenderUtils.throwLateinit("layoutResult");
                     throw null;
                 }
-                lineForOffset = textLayoutResult.lines.getLineForOffset(i);
+                lineForOffset = textLayoutResult.getMultiParagraph().getLineForOffset(i);
                 if (getLineBoundary(lineForOffset, ltr) + 1 != i) {
                     lineForOffset = lineForOffset - 1;
                 }
@@ -100,7 +100,7 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
             MarkdownRenderUtils.throwLateinit("layoutResult");
             throw null;
         }
-        TextDirection direction = textLayoutResult1.lines.getDirection(offset);
+        TextDirection direction = textLayoutResult1.getMultiParagraph().getDirection(offset);
         TextLayoutResult textLayoutResult2 = layoutResult;
         if (textDirection != direction) {
             if (textLayoutResult2 == null) {
@@ -113,7 +113,7 @@ public final class TextRangeFinder extends TextSegmentIteratorBase {
             MarkdownRenderUtils.throwLateinit("layoutResult");
             throw null;
         }
-        return textLayoutResult2.lines.getLineEnd(i, false) - 1;
+        return textLayoutResult2.getMultiParagraph().getLineEnd(i, false) - 1;
     }
 
     public TextRangeFinder(int i, byte b) {

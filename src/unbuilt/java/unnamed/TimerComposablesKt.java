@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TimerComposablesKt {
     public static final LocalTheme TIMER_CACHE;
@@ -37,9 +38,9 @@ public abstract class TimerComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimerUpdate(time, interval, changedFlags);
+            scope.updateScope(new TimerUpdate(time, interval, changedFlags));
         }
     }
 }

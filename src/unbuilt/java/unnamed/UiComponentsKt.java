@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable functions for the screen's content list, input bar, headers and menus. All of them
@@ -122,9 +123,9 @@ public abstract class UiComponentsKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultSupplier(onActionSelected, restartModifier, showPostInput, showKnowledge, list, changed, 1);
+            scope.updateScope(new ResultSupplier(onActionSelected, restartModifier, showPostInput, showKnowledge, list, changed, 1));
         }
     }
 
@@ -257,9 +258,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateLambda(errorRecord, modifier, adConfig2, onRetry, changed, defaults, 2);
+            scope.updateScope(new UpdateLambda(errorRecord, modifier, adConfig2, onRetry, changed, defaults, 2));
         }
     }
 
@@ -412,9 +413,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope3 = composerImpl.endRestartGroup();
         if (scope3 != null) {
-            scope3.block = new BatchLambda(modifier, viewModel, list, lazyListState, itemLayout, list2, isEditing, isSelectionMode, isChatStyle, onAction, changed, changed1);
+            scope3.updateScope(new BatchLambda(modifier, viewModel, list, lazyListState, itemLayout, list2, isEditing, isSelectionMode, isChatStyle, onAction, changed, changed1));
         }
     }
 
@@ -484,9 +485,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(list, isChatStyle, state, items, changed, 2);
+            scope.updateScope(new ListLambda(list, isChatStyle, state, items, changed, 2));
         }
     }
 
@@ -579,9 +580,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateLambda(modifier, title, str, function02, changed, defaults);
+            scope.updateScope(new UpdateLambda(modifier, title, str, function02, changed, defaults));
         }
     }
 
@@ -694,9 +695,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowLambda(actions, likeState, showCopy, showRetry, dislikeState, showSpeak, isSpeaking, onActionClick, changed, defaults);
+            scope.updateScope(new ActionRowLambda(actions, likeState, showCopy, showRetry, dislikeState, showSpeak, isSpeaking, onActionClick, changed, defaults));
         }
     }
 
@@ -1294,9 +1295,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope defaultHandler2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope defaultHandler2 = composerImpl.endRestartGroup();
         if (defaultHandler2 != null) {
-            defaultHandler2.block = new ListScopeLambda(pinnedModifier, viewModel, pinnedItems, glassPillBar2, changed, 3);
+            defaultHandler2.updateScope(new ListScopeLambda(pinnedModifier, viewModel, pinnedItems, glassPillBar2, changed, 3));
         }
     }
 
@@ -1419,9 +1420,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope view3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope view3 = composerImpl.endRestartGroup();
         if (view3 != null) {
-            view3.block = new JumpButtonLambda(visible, onClick, modifier, changed);
+            view3.updateScope(new JumpButtonLambda(visible, onClick, modifier, changed));
         }
     }
 
@@ -1457,9 +1458,9 @@ public abstract class UiComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope consumer2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope consumer2 = composerImpl.endRestartGroup();
         if (consumer2 != null) {
-            consumer2.block = new PageLambda(adBannerView, viewModel, state, pageSize, effectColor, updateColorType, effectActive, glassPillBar2, changed);
+            consumer2.updateScope(new PageLambda(adBannerView, viewModel, state, pageSize, effectColor, updateColorType, effectActive, glassPillBar2, changed));
         }
     }
 
@@ -1567,11 +1568,11 @@ public abstract class UiComponentsKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope updater2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope updater2 = composerImpl.endRestartGroup();
         if (updater2 != null) {
             // When the body ran, the modifier handed back is the plain companion, not the
             // argument. The allowed list is passed back after the defaults step, possibly null.
-            updater2.block = new UpdateLambda(onDismissRequest, restartModifier, allowedTypes, glassPillBar2, changed, defaults);
+            updater2.updateScope(new UpdateLambda(onDismissRequest, restartModifier, allowedTypes, glassPillBar2, changed, defaults));
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class WidgetFunctions {
     /**
@@ -115,12 +116,12 @@ public abstract class WidgetFunctions {
             composerImpl.skipToGroupEnd();
             function13 = function12;
         }
-        RecomposeScope af = composerImpl.endRestartGroup();
+        ScopeUpdateScope af = composerImpl.endRestartGroup();
         // Null means no restart scope exists, so nothing is registered.
         if (af != null) {
             // The restart captures the resolved function13 in place of function12.
             ResultPageContent target = new ResultPageContent(str, function1, modifierProvider, z, z2, layoutPolicy, inputOptions, inputActions, z3, i, i2, textTransformation, function13, animationConfig, cursorStyle, content, i3);
-            af.block = target;
+            af.updateScope(target);
         }
     }
 
@@ -178,11 +179,11 @@ public abstract class WidgetFunctions {
             composerImpl.skipToGroupEnd();
             function13 = function12;
         }
-        RecomposeScope endCacheClosure = composerImpl.endRestartGroup();
+        ScopeUpdateScope endCacheClosure = composerImpl.endRestartGroup();
         if (endCacheClosure != null) {
             // i4 is captured too, so a restart makes the same default decision.
             ComposeLambdaBinder target = new ComposeLambdaBinder(textFieldValueHolder, function1, modifierProvider, z, z2, layoutPolicy, inputOptions, inputActions, z3, i, i2, textTransformation, function13, animationConfig, cursorStyle, objRef, i3, i4);
-            endCacheClosure.block = target;
+            endCacheClosure.updateScope(target);
         }
     }
 }

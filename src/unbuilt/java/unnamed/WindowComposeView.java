@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WindowComposeView extends AbstractComposeView implements WindowHost {
    public final Window window;
@@ -39,10 +40,10 @@ public final class WindowComposeView extends AbstractComposeView implements Wind
          impl.skipToGroupEnd();
       }
 
-      RecomposeScope scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          // Re-runs Content with the same flags when this scope is invalidated.
-         scope.updateBlock = new DispatchingLambda2(this, changed, 1);
+         scope.updateScope(new DispatchingLambda2(this, changed, 1));
       }
 
    }
