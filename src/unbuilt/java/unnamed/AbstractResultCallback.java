@@ -14,7 +14,7 @@ public abstract class AbstractResultCallback implements FileActionCallbacks {
         Exception asException = new Exception(errorMessage);
 
         // 构造一个表示失败的 Result 包装对象
-        java.lang.Object result = Result3.constructor_impl(new FailureWrapper(asException));
+        java.lang.Object result = Result3.constructor_impl(new kotlin.Result.Failure(asException));
 
         resumeWith(result);
     }

@@ -95,14 +95,14 @@ public final class ActionContinuation implements Function1 {
         Object payResult = this.value;
         // A failed result gives a null diff. A success holding null matches neither branch, so no
         // result or error is set.
-        final PayDiffResponse diff = (PayDiffResponse) (Result.isFailure_impl(payResult) ? null : payResult);
-        if (Result.isSuccess_impl(payResult) && diff != null) {
+        final PayDiffResponse diff = (PayDiffResponse) (Result3.isFailure_impl(payResult) ? null : payResult);
+        if (Result3.isSuccess_impl(payResult) && diff != null) {
           onLogFinished.invoke(create, diff);
           create.setResult("1");
-        } else if (Result.isFailure_impl(payResult)) {
+        } else if (Result3.isFailure_impl(payResult)) {
           create.addParam("-1", "state");
           // If a failure carries no exception, a generic "unknown" exception is reported instead.
-          create.setError(Result.exceptionOrNull_impl(payResult) != null ? Result.exceptionOrNull_impl(payResult) : new Exception("unknown"));
+          create.setError(Result3.exceptionOrNull_impl(payResult) != null ? Result3.exceptionOrNull_impl(payResult) : new Exception("unknown"));
 
         }
         return Unit.INSTANCE;
@@ -136,12 +136,13 @@ public final class ActionContinuation implements Function1 {
         final ConvertEvent convertEvent = (ConvertEvent) obj;
         convertEvent.put("action", "convert_progress");
 
-        final EventBuilder progressEvent = convertEvent.setDuration(System.currentTimeMillis() - startTimeMillis);
+        convertEvent.setDuration(System.currentTimeMillis() - startTimeMillis);
+        final EventBuilder progressEvent = convertEvent;
 
         Object convertResult = this.value;
         Long fileLength = null;
 
-        boolean success = Result.isSuccess_impl(convertResult);
+        boolean success = Result3.isSuccess_impl(convertResult);
         if (success) {
           // If file.length() throws, fileLength stays null and is reported as -1.
           try {
@@ -151,7 +152,7 @@ public final class ActionContinuation implements Function1 {
           long fileLen = fileLength != null ? fileLength.longValue() : -1L;
           progressEvent.put("state", "1").addMessage("outfilesize=" + fileLen);
         } else {
-          Throwable error = Result.exceptionOrNull_impl(convertResult);
+          Throwable error = Result3.exceptionOrNull_impl(convertResult);
           ErrorReporter logger = converter.logger;
           ExceptionEvent exception = new ExceptionEvent(error, 10);
           logger.log(error, exception);
@@ -165,19 +166,19 @@ public final class ActionContinuation implements Function1 {
         AnalyticsEvent galleryEvent = (AnalyticsEvent) obj;
         galleryEvent.setCreationId((String) creationIdRef.element);
         // A failed result records a null gallery item but still sets ids, source and duration.
-        galleryEvent.putGalleryItem((GalleryItem) (Result.isFailure_impl(this.value) ? null : this.value));
+        galleryEvent.putGalleryItem((GalleryItem) (Result3.isFailure_impl(this.value) ? null : this.value));
         galleryEvent.setTemplateId((String) templateIdRef.element);
         galleryEvent.setSource("gallery");
         galleryEvent.setDuration(System.currentTimeMillis() - startTimeMillis);
 
         Object galleryResult = this.value;
 
-        boolean isSuccess = Result.isSuccess_impl(galleryResult);
+        boolean isSuccess = Result3.isSuccess_impl(galleryResult);
         if (isSuccess) {
           galleryEvent.setResult("1");
         } else {
           galleryEvent.put("state", "-1");
-          galleryEvent.setError(Result.exceptionOrNull_impl(galleryResult));
+          galleryEvent.setError(Result3.exceptionOrNull_impl(galleryResult));
         }
         return Unit.INSTANCE;
       // Writes four floats per character (horizontal edge, line top, other edge, line bottom) for

@@ -130,7 +130,7 @@ public final class ActionDispatcher10 implements Function1 {
                     error.printStackTrace(new PrintWriter(stringWriter));
                     result = Result3.constructor_impl(stringWriter.toString());
                 } catch (Throwable failure) {
-                    result = ResultFailure.createFailure(failure);
+                    result = kotlin.ResultKt.createFailure(failure);
                 }
                 if (Result3.isFailure_impl(result)) {
                     result = null;

@@ -104,7 +104,7 @@ public final class ActionDispatcher4 implements Function1 {
                 case 11:
                     ChatTemplateCategory chatTemplateCategory = (ChatTemplateCategory) obj;
                     chatTemplateCategory.getClass();
-                    return chatTemplateCategory.getCategory().getItems();
+                    return chatTemplateCategory.getCategory().getKey();
                 case 12:
                     ((Unit) obj).getClass();
                     // Kinds 12 and 13 report the same action. Kind 13 also adds state -1 and the

@@ -447,7 +447,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                                     // A failed decode leaves the part unchanged, still holding its
                                     // data URI.
                                     Object decoded = TaskAwaiter.extractDataUri(source);
-                                    if (Result2.isFailure_impl(decoded)) {
+                                    if (Result3.isFailure_impl(decoded)) {
                                         decoded = null;
                                     }
 

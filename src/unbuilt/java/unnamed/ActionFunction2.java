@@ -47,7 +47,7 @@ public final class ActionFunction2 extends FunctionReference implements Function
             purchaseQueryBuilder.put("action", "new_temp_submit");
             purchaseQueryBuilder.setSource("0");
             purchaseQueryBuilder.track();
-            BrowserViewModel browserViewModel = customTemplateLayoutImpl.viewModel;
+            ChatTemplateViewModel browserViewModel = customTemplateLayoutImpl.viewModel;
             browserViewModel.getClass();
             id.getClass();
             title.getClass();
@@ -56,7 +56,7 @@ public final class ActionFunction2 extends FunctionReference implements Function
             description.getClass();
             // Both result handlers write to this one LiveData, distinguished by 0 and 1.
             final MutableLiveData mutableLiveData = new MutableLiveData();
-            browserViewModel.launch(activity, new ResultHandler(mutableLiveData, 0), new ResultHandler(mutableLiveData, 1), new CreateChatTemplateAction(id, content, title, userInput, description, z, browserViewModel, null));
+            browserViewModel.launchSignIn(activity, new ResultHandler(mutableLiveData, 0), new ResultHandler(mutableLiveData, 1), new CreateChatTemplateAction(id, content, title, userInput, description, z, browserViewModel, null));
             // Observing with the view lifecycle owner stops updates once the fragment's view is
             // destroyed.
             mutableLiveData.observe(fragment.getViewLifecycleOwner(), new TaskResultObserver(customTemplateLayoutImpl, 7));

@@ -119,20 +119,20 @@ public final class ActionObserver implements Observer {
                 FragmentActivity fragmentActivity2 = (FragmentActivity) this.activity;
                 InstallCallback installCallback = (InstallCallback) this.extra;
                 // A null result means no callback runs at all.
-                Result result = documentScannerHelper.handleScanResult(fragmentActivity2, (ResultState) obj);
+                kotlin.Result result = documentScannerHelper.handleScanResult(fragmentActivity2, (ResultState) obj);
                 if (result != null) {
-                    Object scanValue = result.unbox_impl();
-                    if (Result.isSuccess_impl(scanValue)) {
+                    Object scanValue = Result3.unbox_impl(result);
+                    if (Result3.isSuccess_impl(scanValue)) {
                         UnitMarker unitMarker = UnitMarker.UNIT;
                         ((InstallCallbackHandler) installCallback).onSuccess(unitMarker);
                     }
                     // Checked apart from the success branch, so exactly one of onSuccess or
                     // onFailure runs for a non-null result.
-                    Throwable scanError = Result.exceptionOrNull_impl(scanValue);
+                    Throwable scanError = Result3.exceptionOrNull_impl(scanValue);
                     if (scanError != null) {
                         ((InstallCallbackHandler) installCallback).onFailure(scanError);
                     }
-                    Result.box_impl(scanValue);
+                    Result3.box_impl(scanValue);
                     return;
                 }
                 return;
@@ -140,11 +140,11 @@ public final class ActionObserver implements Observer {
                 ResultCallback resultCallback = (ResultCallback) this.target;
                 FragmentActivity fragmentActivity3 = (FragmentActivity) this.activity;
                 String str = (String) this.extra;
-                Result result2 = (Result) obj;
-                Object deleteValue = result2.unbox_impl();
+                kotlin.Result result2 = (kotlin.Result) obj;
+                Object deleteValue = Result3.unbox_impl(result2);
                 // Account deletion outcome: both branches log a "login_account" delete event with
                 // state "1" or "-1" and the account id in extra.
-                if (Result.isSuccess_impl(deleteValue)) {
+                if (Result3.isSuccess_impl(deleteValue)) {
                     PurchaseQueryBuilder purchaseQueryBuilder = new PurchaseQueryBuilder("login_account", 6);
                     purchaseQueryBuilder.add("action", "delete");
                     purchaseQueryBuilder.add("state", "1");
@@ -153,7 +153,7 @@ public final class ActionObserver implements Observer {
                     String string = fragmentActivity3.getResources().getString(R.string.login_delete_user_success_toast_ok);
                     CommonExtKt.showToast(string);
                 }
-                Throwable deleteError = Result.exceptionOrNull_impl(deleteValue);
+                Throwable deleteError = Result3.exceptionOrNull_impl(deleteValue);
                 if (deleteError != null) {
                     PurchaseQueryBuilder purchaseQueryBuilder2 = new PurchaseQueryBuilder("login_account", 6);
                     purchaseQueryBuilder2.add("action", "delete");
@@ -173,7 +173,7 @@ public final class ActionObserver implements Observer {
                     CommonExtKt.showToast(string2);
                 }
                 // The caller gets the unboxed result on both success and failure, after the toast.
-                resultCallback.onResult(result2.unbox_impl());
+                resultCallback.onResult(Result3.unbox_impl(result2));
                 return;
             default:
                 Function0 function0 = (Function0) this.target;

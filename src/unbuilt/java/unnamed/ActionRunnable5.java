@@ -133,7 +133,7 @@ public final class ActionRunnable5 implements Function0 {
                 try {
                     result = ResultWrapper.constructor_impl(TextFieldHelper.createClipDataForText(context, url));
                 } catch (Throwable t) {
-                    result = ResultFailure.createFailure(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
 
                 ClockUtils.runOnUi(new CaseDispatchLambda(15, result, cm, activity));

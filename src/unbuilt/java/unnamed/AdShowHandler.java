@@ -125,12 +125,12 @@ public final class AdShowHandler {
                 Object result;
                 try {
                     interstitialAd.showAd(holder.adUnitId, activity);
-                    result = Result2.constructor_impl(Unit.INSTANCE);
+                    result = Result3.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable t) {
-                    result = ResultFailure.createFailure(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
 
-                Throwable error = Result2.exceptionOrNull_impl(result);
+                Throwable error = Result3.exceptionOrNull_impl(result);
                 if (error != null) {
                     BaseAd2.reportError(holder, "show error:" + error.getMessage());
                 }
@@ -144,12 +144,12 @@ public final class AdShowHandler {
                 Object result;
                 try {
                     rewardedAd.showAd(holder.adUnitId, activity);
-                    result = Result2.constructor_impl(Unit.INSTANCE);
+                    result = Result3.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable t) {
-                    result = ResultFailure.createFailure(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
 
-                Throwable error = Result2.exceptionOrNull_impl(result);
+                Throwable error = Result3.exceptionOrNull_impl(result);
                 if (error != null) {
                     BaseAd2.reportError(holder, "show error:" + error.getMessage());
                 }

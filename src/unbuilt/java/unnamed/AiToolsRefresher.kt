@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 class AiToolsRefresher(
     private val forceSystemTemplate: Boolean?,
-    private val browser: BrowserViewModel,
+    private val browser: ChatTemplateViewModel,
     private val language: String,
     private val forceCustomTemplate: Boolean?,
     private val activity: FragmentActivity,
@@ -23,13 +23,13 @@ class AiToolsRefresher(
         val startTime = System.currentTimeMillis()
         // A null flag leaves the system template unchanged.
         if (forceSystemTemplate != null) {
-            browser.applySystemTemplate(AppContextHolder.getContext(), language, forceSystemTemplate)
+            browser.refreshSystemTemplates(AppContextHolder.getContext(), language, forceSystemTemplate)
         }
         if (forceCustomTemplate != null) {
             // The custom template is applied only when sign-in yields an id token. Otherwise it is
             // skipped silently.
             LoginManager.signIn(activity).getOrNull()?.idToken?.let { token ->
-                browser.applyCustomTemplate(token, forceCustomTemplate)
+                browser.refreshCustomTemplates(language, forceCustomTemplate)
             }
         }
         PurchaseQueryBuilder("ai_tools", 0).apply {
@@ -47,10 +47,10 @@ class AiToolsRefresher(
             delay(2000L)
         }
         // The loading indicator is cleared only after the wait.
-        browser.uiState.loadingState.value = false
+        browser.state.refreshing.value = false
         val logger = browser.logger
         if (logger.enabled) {
-            logger.owner.name
+            logger.ownerClass.name
         }
     }
 }

@@ -7,7 +7,6 @@ import com.zalratec.pdf.function.podcast.data.PodcastInput;
 import com.zalratec.pdf.function.podcast.data.PodcastInputFilePart;
 
 import java.util.ArrayList;
-import coil3.decode.ImageSource;
 
 public final class AnalyticsEvent3 extends AnalyticsEvent {
     @Override // unnamed.AnalyticsEvent

@@ -39,10 +39,10 @@ suspend fun ChatService.apiCall(input: ChatInput): GalleryResponse {
                     val body = CreateFreeBody(cb.title, cb.description, cb.tags, cb.parts, files, files.map { it.name })
                     cb = body
                 }
-                requestBody = JsonFormats.standard.encode(CreationRequestSerializer(CreateFreeBody.serializer(), 0), cb)
+                requestBody = JsonFormats.standard.encodeToString(CreationRequestSerializer(CreateFreeBody.serializer(), 0), cb)
             } else {
                 url = LocaleInfo.buildUrl(config, "https://gallery.example", "", GalleryLambdas(3)).url
-                requestBody = JsonFormats.standard.encode(CreationRequestSerializer(CreateFreeBody.serializer(), 1), input.body)
+                requestBody = JsonFormats.standard.encodeToString(CreationRequestSerializer(CreateFreeBody.serializer(), 1), input.body)
             }
         }
         is RetryKey -> {

@@ -50,9 +50,9 @@ public final class AppLovinInitializer {
                }
             }
          }
-         Result2.constructor_impl(UnitValue.INSTANCE);
+         Result3.constructor_impl(UnitValue.INSTANCE);
       } catch (Throwable e) {
-         ResultFailure.createFailure(e);
+         kotlin.ResultKt.createFailure(e);
       }
    }
 

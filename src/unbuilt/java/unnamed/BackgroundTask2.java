@@ -64,7 +64,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 
 							fetchResult = Result3.constructor_impl(response);
 						} catch (Throwable t) {
-							fetchResult = ResultFailure.createFailure(t);
+							fetchResult = kotlin.ResultKt.createFailure(t);
 						}
 
 						Object parsed;
@@ -95,7 +95,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 
 								parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 							} catch (Throwable e) {
-								parsed = ResultFailure.createFailure(e);
+								parsed = kotlin.ResultKt.createFailure(e);
 							}
 						} else {
 							// A failed fetch is carried into parsed, so the fallback request below
@@ -128,7 +128,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 
 								fallbackResult = Result3.constructor_impl(fallbackResponse);
 							} catch (Throwable fe) {
-								fallbackResult = ResultFailure.createFailure(fe);
+								fallbackResult = kotlin.ResultKt.createFailure(fe);
 							}
 
 							if (Result3.isSuccess_impl(fallbackResult)) {
@@ -155,7 +155,7 @@ public final class BackgroundTask2 extends ChannelDispatcher {
 
 									parsed = Result3.constructor_impl(CollectionFactory.mapOf(new Pair(cCode, country), new Pair(oKey, ip), new Pair(IKey, city), new Pair(cKey, org)));
 								} catch (Throwable e) {
-									parsed = ResultFailure.createFailure(e);
+									parsed = kotlin.ResultKt.createFailure(e);
 								}
 							} else {
 								parsed = Result3.constructor_impl(fallbackResult);

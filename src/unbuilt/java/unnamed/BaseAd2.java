@@ -124,7 +124,7 @@ public abstract class BaseAd2 {
         RecallInfo info = new RecallInfo(loadTime, percent);
         AtomicBoolean running = (AtomicBoolean) checker.running;
         SimpleLogger logger = (SimpleLogger) checker.logger;
-        Reference reference = AppContextHolder.currentActivity;
+        Reference reference = AppContextHolder.currentActivityRef;
         Activity activity;
         String localClassName;
         if (reference != null && (activity = (Activity) reference.get()) != null) {
@@ -158,7 +158,7 @@ public abstract class BaseAd2 {
                 // starts. Only one is ever active per checker.
                 if (running.get()) {
                     Exception e = new Exception("restart");
-                    checker.finish(Outcome.constructor_impl(new OutcomeFailure(e)));
+                    checker.finish(Result3.constructor_impl(new OutcomeFailure(e)));
                 }
                 running.set(true);
                 long startTime = System.currentTimeMillis();

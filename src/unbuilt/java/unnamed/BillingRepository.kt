@@ -66,7 +66,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
             if (agent.isSuccess){
                 Result.success(agent.getOrThrow().map { purchase ->
                     acknowledgePurchase(purchase)
-                    purchase.toPurchaseRecord()
+                    PurchaseMapper.toPurchaseRecord(purchase)
                 })
             }else{
                 val throwable=agent.exceptionOrNull()
@@ -156,7 +156,7 @@ class BillingRepository(context: Context) : EmojiPickerBase(2, false), Purchases
         val result=handleResponse(purchasesResult.billingResult) {
             purchases.map { purchase ->
                 acknowledgePurchase(purchase)
-                purchase.toPurchaseRecord()
+                PurchaseMapper.toPurchaseRecord(purchase)
             }
         }
         if (result.isSuccess){

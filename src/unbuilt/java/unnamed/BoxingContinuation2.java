@@ -24,7 +24,7 @@ public final class BoxingContinuation2 extends Continuation {
         // A completed result is boxed into a Result before it is returned. The suspension marker
         // is returned unboxed so the caller can recognise it.
         if (save != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return Result2.box_impl(save);
+            return Result3.box_impl(save);
         }
         return save;
     }

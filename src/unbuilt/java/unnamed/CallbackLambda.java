@@ -48,7 +48,7 @@ public final class CallbackLambda implements SingleArgFunction {
             PlacementHost.placeRelative(placementHost, (PlacedElement) this.target, 0, 0);
             return unit;
          case 3:
-            ((Result2)value).unbox_impl();
+            Result3.unbox_impl(value);
             ((MoreHandler) this.target).isLoading.postValue(false);
             return unit;
          case 4:

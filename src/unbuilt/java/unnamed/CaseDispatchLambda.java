@@ -209,7 +209,7 @@ public final class CaseDispatchLambda implements Function0 {
                             // Otherwise that file is dropped and the loop goes on.
                             fileResult = Result3.constructor_impl(standbyFile.file);
                         } catch (Throwable e) {
-                            fileResult = ResultFailure.createFailure(e);
+                            fileResult = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable failure = Result3.exceptionOrNull_impl(fileResult);
                         if (failure != null && AppContextHolder.isDebuggable()) {

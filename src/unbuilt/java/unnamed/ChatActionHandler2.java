@@ -34,7 +34,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
     public final void invoke(Action2 action2) {
         action2.getClass();
         ChatTemplateScreenLayout chatTemplateScreenLayout = (ChatTemplateScreenLayout) this.receiver;
-        BrowserViewModel browserViewModel = chatTemplateScreenLayout.viewModel;
+        ChatTemplateViewModel browserViewModel = chatTemplateScreenLayout.viewModel;
         Fragment fragment = chatTemplateScreenLayout.host;
         FragmentActivity activity = fragment.getActivity();
         // With no activity, every action is dropped, and no analytics event is logged.
@@ -62,7 +62,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
                 event.setValue("0");
                 event.log();
                 // Keeps the launched job in pendingJob, replacing any earlier reference.
-                chatTemplateScreenLayout.pendingJob = browserViewModel.launch(activity, new ChatTemplateLambda(template, 0),
+                chatTemplateScreenLayout.pendingJob = browserViewModel.launchSignIn(activity, new ChatTemplateLambda(template, 0),
                         new ChatTemplateLambda(template, 1), new OpenTemplateChatTask(browserViewModel, activity, template, null));
             }
             return;
@@ -76,7 +76,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             event.put("action", "del_click");
             event.setValue("0");
             event.log();
-            chatTemplateScreenLayout.pendingJob = browserViewModel.launch(activity, new CustomTemplateLambda(template, 1),
+            chatTemplateScreenLayout.pendingJob = browserViewModel.launchSignIn(activity, new CustomTemplateLambda(template, 1),
                     new CustomTemplateLambda(template, 2), new DeleteCustomTemplateTask(browserViewModel, template, null));
             return;
         }
@@ -86,7 +86,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             event.setValue("0");
             event.log();
             // Turns edit mode off after logging the tap.
-            browserViewModel.setEditMode(activity, false);
+            browserViewModel.saveSelectedTemplates(activity, false);
             return;
         }
         if (action2 instanceof AddTemplateAction) {
@@ -95,7 +95,7 @@ public final class ChatActionHandler2 extends FunctionReference implements Funct
             event.setValue("0");
             event.log();
             // Unlike chat and delete, this job is not kept in pendingJob.
-            browserViewModel.launch(activity, new IndexedTemplateLambda(12), new IndexedTemplateLambda(13),
+            browserViewModel.launchSignIn(activity, new IndexedTemplateLambda(12), new IndexedTemplateLambda(13),
                     new CreateTemplateTask(activity, null));
             return;
         }

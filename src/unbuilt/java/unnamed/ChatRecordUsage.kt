@@ -27,7 +27,7 @@ class ChatRecordUsage {
 
         // 0. Check timestamp from usageInfo
         if (usageInfo.timestamp != now) {
-            if (AppContextHolder.isDebug) {
+            if (AppContextHolder.isDebug()) {
                 Assertions.report("Time Anomaly")
             }
             return
@@ -120,7 +120,7 @@ class ChatRecordUsage {
                 return info
             }
         } else {
-            if (AppContextHolder.isDebug) {
+            if (AppContextHolder.isDebug()) {
                 docResult.exceptionOrNull()?.message
             }
         }

@@ -17,7 +17,7 @@ class ChatService(private val baseUrl: String) {
 
         val config = HttpClientConfig.Builder().apply {
             if (AppEnvironment.isDebugEnabled()) {
-                loggingLevel = if (DebugFlags.httpBodyLogging.value()) {
+                loggingLevel = if (DebugFlags.httpBodyLogging.getValue() == true) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
                     HttpLoggingInterceptor.Level.HEADERS

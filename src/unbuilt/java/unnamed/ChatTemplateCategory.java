@@ -74,7 +74,7 @@ public final class ChatTemplateCategory {
                 copy.validate();
                 result = Result3.constructor_impl(copy);
             } catch (Throwable th) {
-                result = ResultFailure.createFailure(th);
+                result = kotlin.ResultKt.createFailure(th);
             }
             if (Result3.isFailure_impl(result)) {
                 result = null;

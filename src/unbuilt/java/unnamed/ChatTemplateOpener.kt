@@ -5,7 +5,7 @@ import com.zalratec.pdf.function.tools.data.ChatTemplate
 import kotlinx.coroutines.withContext
 
 class ChatTemplateOpener(
-    private val viewModel: BrowserViewModel,
+    private val viewModel: ChatTemplateViewModel,
     private val activity: FragmentActivity,
     private val template: ChatTemplate,
 ) {
@@ -14,11 +14,11 @@ class ChatTemplateOpener(
         // propagating.
         return withContext(DispatcherHolder.instance.ioContext) {
             runCatching {
-                viewModel.openChat(
+                viewModel.openChatSession(
                     activity = activity,
-                    initialContent = null,
+                    userChatId = null,
                     template = template,
-                    entrySource = "aitools"
+                    referrer = "aitools"
                 )
             }.onFailure { error ->
                 PurchaseQueryBuilder("ai_tools", 0).apply {

@@ -17,18 +17,18 @@ import kotlinx.coroutines.launch
 import androidx.room.util.CursorUtil
 
 class ChatTemplateViewModel : ViewModel() {
-    private val logger = DebugLogger.create<ChatTemplateViewModel>()
+    val logger = DebugLogger.create<ChatTemplateViewModel>()
 
     /**
      * Work launched here is not cancelled when the ViewModel is cleared, unlike viewModelScope in
      * init.
      */
-    private val scope: CoroutineScope = CoroutineScope(AppScopeProvider.getScope())
-    private val templateRepository = TemplateRepository2()
+    val scope: CoroutineScope = CoroutineScope(AppScopeProvider.getScope())
+    val templateRepository = TemplateRepository2()
     private val isLoading = AtomicBoolean(false)
 
     private val languageChangeSignal by lazy { MutableStateFlow(0L) }
-    private val state = ClassifyState()
+    val state = ClassifyState()
 
     init {
         // Preload failures are only logged, and the returned Result is ignored.
@@ -59,7 +59,7 @@ class ChatTemplateViewModel : ViewModel() {
     }
 
     //刷新系统模板
-    private suspend fun refreshSystemTemplates(context: Context, lang: String, force: Boolean) {
+    suspend fun refreshSystemTemplates(context: Context, lang: String, force: Boolean) {
         val prefs = MmkvPrefs.openSharedPreferences(AppContextHolder.appContext, 0, "aitools")
         val lastTimeKey = "chat_template_request_system_last_time"
         // The default value comes before the key in this getLong.
@@ -103,7 +103,7 @@ class ChatTemplateViewModel : ViewModel() {
     }
 
     //刷新用户模板
-    private suspend fun refreshCustomTemplates(lang: String, force: Boolean) {
+    suspend fun refreshCustomTemplates(lang: String, force: Boolean) {
         val prefs = MmkvPrefs.openSharedPreferences(AppContextHolder.appContext, 0, "aitools")
         val lastTimeKey = "chat_template_request_custom_last_time"
         val lastTime = prefs.getLong(0L, lastTimeKey) ?: 0L

@@ -11,7 +11,6 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
-import coil3.decode.ImageSource;
 import androidx.navigation.NavController;
 
 /**

@@ -118,7 +118,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             // the observer still gets an outcome.
             if (user == null) {
                AuthException error = new AuthException(257, null, null, 6, null);
-               resultCallback.onResult(Outcome.constructor_impl(new OutcomeFailure(error)));
+               resultCallback.onResult(Result3.constructor_impl(new OutcomeFailure(error)));
             } else {
                FirebaseAuth userAuth = FirebaseAuth.getInstance(user.ปล());
                Preconditions.checkNotNull(user);

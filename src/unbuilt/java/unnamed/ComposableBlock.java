@@ -122,13 +122,13 @@ public final class ComposableBlock implements Function3 {
             case 4: {
                 MeasureScope measureScope1 = (MeasureScope) p1;
                 LayoutInfo layoutInfo = (LayoutInfo) p2;
-                ConstraintsUtils constraintsUtils = (ConstraintsUtils) p3;
+                long constraintsUtils = ConstraintsUtils.valueOf(p3);
                 // block supplies the size as a float; NaN yields 0 px, otherwise it is converted
                 // to pixels and clamped to the constraints.
                 float f = ((FloatUtil) this.block.invoke()).value;
-                long constraintsValue = constraintsUtils.value;
+                long constraintsValue = constraintsUtils;
                 int size = ConstraintsUtil.clampSize(((FloatUtil.approxEquals(f, Float.NaN) ? 0 : measureScope1.toPx(f))), constraintsValue);
-                LayoutNode placeable = layoutInfo.measure(ConstraintsUtils.createConstraints(constraintsUtils.value, 0, 0, size, 0, 11));
+                LayoutNode placeable = layoutInfo.measure(ConstraintsUtils.createConstraints(constraintsUtils, 0, 0, size, 0, 11));
                 return MeasureScope.layout(measureScope1, placeable.width, placeable.height, new MeasureBlock(placeable, 11));
             }
             // Handles every switchId other than 0 to 4.

@@ -281,9 +281,9 @@ public final class ComposeLambda3 implements Function2 {
                 RecomposeScopeLambda recomposeScopeLambda2 = (RecomposeScopeLambda) obj3;
                 RecomposeScopeLambda recomposeScopeLambda3 = (RecomposeScopeLambda) obj5;
                 ItemProvider2 itemProvider2 = (ItemProvider2) obj;
-                ConstraintsUtils constraints = (ConstraintsUtils) obj2;
+                long constraints = ConstraintsUtils.valueOf(obj2);
                 // The row always takes the full maximum width of the incoming constraints.
-                int totalWidth = ConstraintsUtils.getMaxWidth(constraints.metrics);
+                int totalWidth = ConstraintsUtils.getMaxWidth(constraints);
                 List listQueryList = itemProvider2.queryList(TabRowSlots.Tabs, recomposeScopeLambda);
                 int size = listQueryList.size();
                 ElementWrapper elementWrapper = new ElementWrapper();

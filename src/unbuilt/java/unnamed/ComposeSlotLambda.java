@@ -130,7 +130,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                 } else {
                     ChatTemplateCategory category = (ChatTemplateCategory)this.items.get(index);
                     ((ComposerRuntime)composer).beginGroup(-890057102);
-                    TemplateCategoryType categoryType = category.getCategory();
+                    TemplateCategory categoryType = category.getCategory();
                     Iterable templates = category.getTemplates();
                     // The list is presized from the template count, with 10 passed as the fallback
                     // to sizeOrDefault.

@@ -280,18 +280,18 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
         switch (this.type) {
             case 9:
                 AuthResultCallback authResultCallback = (AuthResultCallback) this.secondary;
-                String str = (String) (Result2.isFailure_impl(obj) ? null : obj);
+                String str = (String) (Result3.isFailure_impl(obj) ? null : obj);
                 // A success carrying a null or empty string is treated as failure. exceptionOrNull
                 // then returns null, so "unknown" is used.
-                if (Result2.isSuccess_impl(obj) && str != null && str.length() != 0) {
-                    authResultCallback.onResult(Result2.constructor_impl(AuthManager.buildUserInfo((FirebaseUser) this.primary, str)));
+                if (Result3.isSuccess_impl(obj) && str != null && str.length() != 0) {
+                    authResultCallback.onResult(Result3.constructor_impl(AuthManager.buildUserInfo((FirebaseUser) this.primary, str)));
                     return;
                 }
-                Throwable error = Result2.exceptionOrNull_impl(obj);
+                Throwable error = Result3.exceptionOrNull_impl(obj);
                 if (error == null) {
                     error = new Exception("unknown");
                 }
-                authResultCallback.onResult(Result2.constructor_impl(new FailureWrapper(error)));
+                authResultCallback.onResult(Result3.constructor_impl(new kotlin.Result.Failure(error)));
                 return;
             case 10:
                 AuthManager authManager = (AuthManager) this.primary;
@@ -299,7 +299,7 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                 // A failure built from code 257 is posted to userLiveData before the raw result
                 // goes on to the wrapped callback.
                 AuthException authException = authManager.toAuthException(new AuthException(257, null, null, 6, null));
-                ObservableStateHolder.postIfMutable(mutableLiveData, Result2.box_impl(Result2.constructor_impl(new FailureWrapper(authException))));
+                ObservableStateHolder.postIfMutable(mutableLiveData, Result3.box_impl(Result3.constructor_impl(new kotlin.Result.Failure(authException))));
                 ((ResultCallback16) this.secondary).onResult(obj);
                 return;
             case 28:
@@ -309,11 +309,11 @@ public final class CompositeHandler implements ResultCallback16, Callback6, Canc
                 MutableLiveData liveData = (MutableLiveData) this.primary;
                 // On success the numeric result is read and then replaced by a new AuthUser.
                 // Failures are posted as they are.
-                if (Result2.isSuccess_impl(obj)) {
+                if (Result3.isSuccess_impl(obj)) {
                     ((Number) obj).intValue();
                     obj = new AuthUser();
                 }
-                liveData.postValue(Result2.box_impl(Result2.constructor_impl(obj)));
+                liveData.postValue(Result3.box_impl(Result3.constructor_impl(obj)));
                 ((UserProfileViewModel) this.secondary).user = null;
                 return;
         }

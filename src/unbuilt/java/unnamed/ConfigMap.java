@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ public final class ConfigMap extends ForwardingPlayer {
      */
     public ConfigMap() {
         super(11, (byte) 0);
-        ServiceLocator2 serviceLocator2 = ServiceLocator2.INSTANCE;
+        EmptyMap serviceLocator2 = EmptyMap.INSTANCE;
         serviceLocator2.getClass();
         this.completed = serviceLocator2;
     }

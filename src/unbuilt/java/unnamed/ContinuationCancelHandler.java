@@ -78,7 +78,7 @@ public final class ContinuationCancelHandler extends CancelHandlerNode {
             default:
                 // th is ignored here. The continuation always resumes with a successful Unit
                 // result.
-                Object result = Result.constructor_impl(Unit.INSTANCE);
+                Object result = Result3.constructor_impl(Unit.INSTANCE);
                 cancellableContinuation.resumeWith(result);
                 return;
         }

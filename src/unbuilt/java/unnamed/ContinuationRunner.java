@@ -33,7 +33,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
             list = this.continuations;
             if (i == list.size()) {
                 if (!z) {
-                    resumeWithResult(Result.constructor_impl(this.result));
+                    resumeWithResult(Result3.constructor_impl(this.result));
                     return false;
                 }
                 return true;
@@ -53,7 +53,7 @@ public final class ContinuationRunner extends AbstractValueHolder {
             } catch (Throwable th) {
                 // Any throw ends the run. No further steps execute, and the waiting continuation
                 // gets the failure.
-                resumeWithResult(Result.constructor_impl(new FailureWrapper(th)));
+                resumeWithResult(Result3.constructor_impl(new kotlin.Result.Failure(th)));
                 return false;
             }
         } while (result != CoroutineSingletons.COROUTINE_SUSPENDED);
@@ -137,19 +137,19 @@ public final class ContinuationRunner extends AbstractValueHolder {
             final Continuation continuation = continuationArr[i];
             continuation.getClass();
             continuationArr[(this.stackIndex)--] = null;
-            if (!Result.isFailure_impl(x)) {
+            if (!Result3.isFailure_impl(x)) {
                 continuation.resumeWith(x);
                 return;
             }
 
-            final Throwable exceptionOrNull = Result.exceptionOrNull_impl(x);
+            final Throwable exceptionOrNull = Result3.exceptionOrNull_impl(x);
             exceptionOrNull.getClass();
             try {
                 exceptionOrNull.getCause();
             } catch (Throwable th) {
             }
-            final FailureWrapper r2 = new FailureWrapper(exceptionOrNull);
-            continuation.resumeWith(Result.constructor_impl(r2));
+            final kotlin.Result.Failure r2 = new kotlin.Result.Failure(exceptionOrNull);
+            continuation.resumeWith(Result3.constructor_impl(r2));
             return;
         }
         CoroutineErrors.fail("No more continuations to resume");

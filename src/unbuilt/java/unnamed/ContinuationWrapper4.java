@@ -30,6 +30,6 @@ public final class ContinuationWrapper4 extends InterceptableContinuation {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return Result2.box_impl(o);
+        return Result3.box_impl(o);
     }
 }

@@ -92,7 +92,7 @@ class ConvertNotifyCoroutine(
                 Triple(title, text, bigText)
             }
 
-            val activityRef = AppContextHolder.activityRef
+            val activityRef = AppContextHolder.currentActivityRef
             val activity = activityRef?.get()
 
             val style: String

@@ -32,15 +32,15 @@ public final class ConvertObserver implements Observer {
                 this.fragment.onAdsLoaded();
                 return;
             case 1:
-                Result result = (Result) obj;
+                kotlin.Result result = (kotlin.Result) obj;
                 result.getClass();
                 // A success whose value is a List of File is turned into absolute paths. If the
                 // unboxed value is null, showResult gets null paths.
-                boolean isSuccess = Result.isSuccess_impl(result.unbox_impl());
+                boolean isSuccess = Result3.isSuccess_impl(Result3.unbox_impl(result));
                 ConvertFragment convertFragment = this.fragment;
                 if (isSuccess) {
-                    Object unboxed = result.unbox_impl();
-                    Iterable iterable = (List) (Result.isFailure_impl(unboxed) ? null : unboxed);
+                    Object unboxed = Result3.unbox_impl(result);
+                    Iterable iterable = (List) (Result3.isFailure_impl(unboxed) ? null : unboxed);
                     ArrayList arrayList = null;
                     if (iterable != null) {
                         // The capacity is taken from the iterable's size, or 10 when the size

@@ -6,7 +6,7 @@ import com.zalratec.pdf.function.tools.data.ChatCustomTemplate
  * A failed upload throws before anything is saved locally. The DAO stores the copy the upload
  * returned.
  */
-suspend fun BrowserViewModel.createCustomTemplate(
+suspend fun ChatTemplateViewModel.createCustomTemplate(
     user: AuthUser,
     name: String,
     description: String,
@@ -28,13 +28,13 @@ suspend fun BrowserViewModel.createCustomTemplate(
         createdAt = createdAt,
         ""
     )
-    val uploadResult = uploadTemplate(
-        idToken = idToken,
-        template = template
+    val uploadResult = templateRepository.saveTemplate(
+        idToken,
+        template
     )
     uploadResult.exceptionOrNull()
     val savedTemplate = uploadResult.getOrThrow()
-    repository.templateDao.saveTemplates(*arrayOf(
+    templateRepository.templateDao.saveTemplates(*arrayOf(
         savedTemplate
     ))
     return template

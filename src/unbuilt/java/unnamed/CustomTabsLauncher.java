@@ -134,15 +134,15 @@ public abstract class CustomTabsLauncher
                 }
 
                 customTabsIntent0.launchUrl(context, uri);
-                result = Result.constructor_impl(UnitMarker.INSTANCE);
+                result = Result3.constructor_impl(UnitMarker.INSTANCE);
             }
             catch (Throwable error) {
-                result = ResultFailure.createFailure(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
 
             // A Custom Tab launch that threw falls through to the plain browser path instead of
             // returning.
-            if (Result.isSuccess_impl(result)) {
+            if (Result3.isSuccess_impl(result)) {
                 return true;
             }
         }
@@ -200,14 +200,14 @@ public abstract class CustomTabsLauncher
             }
 
             context.startActivity(intent);
-            launchResult = Result.constructor_impl(UnitMarker.INSTANCE);
+            launchResult = Result3.constructor_impl(UnitMarker.INSTANCE);
         }
         catch (Throwable error) {
-            launchResult = ResultFailure.createFailure(error);
+            launchResult = kotlin.ResultKt.createFailure(error);
         }
 
         // Exceptions from startActivity are caught and reported as false.
-        return Result.isSuccess_impl(launchResult);
+        return Result3.isSuccess_impl(launchResult);
     }
 
     /**

@@ -28,6 +28,6 @@ public abstract class DataBinderHolder {
         // attachToRoot is false, so the view is not added to the parent. The binding is created on
         // the detached view.
         View view = inflater.inflate(layoutId, viewGroup, false);
-        return mapper.ฑ(layoutId, view);
+        return mapper.createHolder(layoutId, view);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.widget.Button
 import android.widget.TextView
 import chatpdf.pro.R
-import coil3.decode.ImageSource
 
 internal class DeleteConfirmationDialog (
     private val context: Context?,

@@ -358,7 +358,7 @@ public final class DispatchFunction2 implements Function1 {
                     // body before the request is built from it.
                     head.method("PUT", requestBuilder);
                     final Request request = new Request(head);
-                    return Result2.box_impl(GlobalLogger.send(builder.client, request, callback));
+                    return Result3.box_impl(GlobalLogger.send(builder.client, request, callback));
                 }
                 case 19: {
                     GalleryRemoteSource gallerySource = (GalleryRemoteSource) first;

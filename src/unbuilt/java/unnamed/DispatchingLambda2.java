@@ -101,7 +101,7 @@ public final class DispatchingLambda2 implements Function2 {
                 PackedSize x = (PackedSize) arg0;
                 // Anchors are offsets from the top within the maximum height. Hidden always sits
                 // at the full height.
-                float ig = ConstraintsUtils.maxHeightOf(((ConstraintsUtils) arg1).packed);
+                float ig = ConstraintsUtils.maxHeightOf(ConstraintsUtils.valueOf(arg1));
                 Map<SheetValue, Float> linkedHashMap = new LinkedHashMap<>();
                 SheetValue rgVar = SheetValue.Hidden;
                 linkedHashMap.put(rgVar, ig);

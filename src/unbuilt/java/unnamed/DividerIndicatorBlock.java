@@ -10,14 +10,14 @@ public final class DividerIndicatorBlock implements Function1 {
     public final ItemProvider2 layoutScope;
     public final RecomposeScopeLambda dividerModifier;
     public final ElementWrapper spacingRef;
-    public final ConstraintsUtils constraints;
+    public final long constraints;
     public final int height;
     public final RecomposeScopeLambda indicatorModifier;
     public final java.util.ArrayList indicatorItems;
     public final int width;
 
     public DividerIndicatorBlock(java.util.ArrayList items, ItemProvider2 layoutScope,
-            RecomposeScopeLambda dividerModifier, ElementWrapper spacingRef, ConstraintsUtils constraints,
+            RecomposeScopeLambda dividerModifier, ElementWrapper spacingRef, long constraints,
             int height, RecomposeScopeLambda indicatorModifier, java.util.ArrayList indicatorItems, int width) {
         this.items = items;
         this.layoutScope = layoutScope;
@@ -48,7 +48,7 @@ public final class DividerIndicatorBlock implements Function1 {
                 ItemKind.Divider, dividerModifier);
         for (int i = 0, n = dividers.size(); i < n; i++) {
             Density p = (Density) dividers.get(i);
-            MeasuredBox mb = p.measure(ConstraintsUtils.create(constraints.value, 0, 0, 0, 0, 11));
+            MeasuredBox mb = p.measure(ConstraintsUtils.create(constraints, 0, 0, 0, 0, 11));
             // Each divider is bottom-aligned. A height of 48 and a divider height of 2 give y =
             // 46, and a divider taller than height gets a negative y.
             Placeable.placeRelative(container, mb, 0, height - mb.height);

@@ -457,11 +457,11 @@ public final class DownloadCallback implements Lambda {
                         .put("extra", "needUploaded=" + needUploaded.element);
                 // Success reports state "1". Failure reports "-1" with the error message, which
                 // may be null.
-                if (Result2.isSuccess_impl(resultRef.element)) {
+                if (Result3.isSuccess_impl(resultRef.element)) {
                     builder.setState("1");
                 } else {
                     AnalyticsBuilder failed = builder.put("state", "-1");
-                    Throwable error = Result2.exceptionOrNull_impl(resultRef.element);
+                    Throwable error = Result3.exceptionOrNull_impl(resultRef.element);
                     failed.setMessage(error != null ? error.getMessage() : null);
                 }
                 return UnitMarker.UNIT;

@@ -54,7 +54,7 @@ public final class DrawViewToBitmap implements Function0 {
                     }
                     outcome = Result3.constructor_impl(bitmap);
                 } catch (Throwable th) {
-                    outcome = ResultFailure.createFailure(th);
+                    outcome = kotlin.ResultKt.createFailure(th);
                 }
                 return Result3.box_impl(outcome);
             case 2:

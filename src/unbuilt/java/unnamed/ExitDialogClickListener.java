@@ -37,7 +37,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                     analytic.log();
                     dialog.dismiss();
 
-                    layout.viewModel.exit(activity,true);
+                    layout.viewModel.saveSelectedTemplates(activity,true);
                     return;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ExitDialogClickListener implements View.OnClickListener {
                     analytic.log();
                     dialog.dismiss();
 
-                    layout.viewModel.exit(activity,false);
+                    layout.viewModel.saveSelectedTemplates(activity,false);
                     return;
                 }
         }

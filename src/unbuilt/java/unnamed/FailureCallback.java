@@ -534,12 +534,12 @@ public final class FailureCallback implements Func1 {
                                 // When the read fails, the context job's cancellation exception is
                                 // preferred over the read error. If fetching it throws, that
                                 // failure is dropped and the original error is kept.
-                                result = ResultValue.constructor_impl(JobUtils.jobOf(context)
+                                result = Result3.constructor_impl(JobUtils.jobOf(context)
                                         .getCancellationException());
                             } catch (Throwable e2) {
                                 result = CommonUtils.createFailure(e2);
                             }
-                            CancellationException cancellation = (CancellationException) (ResultValue.isFailure_impl(result) ? null : result);
+                            CancellationException cancellation = (CancellationException) (Result3.isFailure_impl(result) ? null : result);
                             if (cancellation != null) {
                                 cause = cancellation;
                             }
@@ -650,10 +650,10 @@ public final class FailureCallback implements Func1 {
                         String fileName = (String) second;
                         String fileId = (String) third;
                         String filePath = (String) fourth;
-                        ResultValue result = (ResultValue) arg;
+                        kotlin.Result result = (kotlin.Result) arg;
                         result.getClass();
-                        Object boxed = result.unbox_impl();
-                        AccountInfo account = (AccountInfo) (ResultValue.isFailure_impl(boxed) ? null : boxed);
+                        Object boxed = Result3.unbox_impl(result);
+                        AccountInfo account = (AccountInfo) (Result3.isFailure_impl(boxed) ? null : boxed);
                         // Cleared before branching so a new sign-in can start after either success
                         // or failure.
                         fragment.signingIn = false;
@@ -665,7 +665,7 @@ public final class FailureCallback implements Func1 {
                             loginEvent.send();
                             fragment.openChat(fileName, fileId, filePath);
                         } else {
-                            Throwable e = ResultValue.exceptionOrNull_impl(result.unbox_impl());
+                            Throwable e = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
                             String message;
                             // A failure with no exception or no message still shows a toast, using
                             // "Unknown error".
@@ -678,7 +678,7 @@ public final class FailureCallback implements Func1 {
                             ChatEvent chatEvent = new ChatEvent("file_chat");
                             chatEvent.put("action", "enter");
                             chatEvent.put("state", "-1");
-                            Throwable e1 = ResultValue.exceptionOrNull_impl(result.unbox_impl());
+                            Throwable e1 = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
                             chatEvent.put("error", "sign: " + (e1 != null ? e1.getLocalizedMessage() : null));
                             chatEvent.setFileId(fileId);
                             chatEvent.send();
@@ -686,7 +686,7 @@ public final class FailureCallback implements Func1 {
                             loginEvent.put("action", "signin");
                             loginEvent.put("referrer", "reading");
                             loginEvent.put("state", "-1");
-                            Throwable e2 = ResultValue.exceptionOrNull_impl(result.unbox_impl());
+                            Throwable e2 = Result3.exceptionOrNull_impl(Result3.unbox_impl(result));
                             loginEvent.setError(e2 != null ? e2.getMessage() : null);
                             loginEvent.send();
                         }

@@ -23,7 +23,7 @@ object FeedbackManager {
 
     @JvmField
     val logger = DebugLogger(
-        "LOG_TAG", Preconditions::class.java, AppContextHolder.isDebug
+        "LOG_TAG", Preconditions::class.java, AppContextHolder.isDebug()
     )
 
     /**
@@ -177,8 +177,8 @@ object FeedbackManager {
             "user_id" to userId,
             "uid" to uid,
             "create_time" to time,
-            "version_code" to AppContextHolder.versionCode,
-            "version_name" to AppContextHolder.versionName
+            "version_code" to AppContextHolder.versionCode(),
+            "version_name" to AppContextHolder.versionName()
         )
         // Extras are added last, so a key such as "email" in extras replaces the built-in value.
         feedback.putAll(extras)

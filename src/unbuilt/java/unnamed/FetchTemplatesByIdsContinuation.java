@@ -26,7 +26,7 @@ public final class FetchTemplatesByIdsContinuation extends Continuation {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
-            Object boxed = Result2.box_impl(outcome);
+            Object boxed = Result3.box_impl(outcome);
             return boxed;
         }
     }

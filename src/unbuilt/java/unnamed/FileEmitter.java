@@ -58,9 +58,9 @@ public final class FileEmitter implements FlowCollector {
 
                // Any failure is caught here and its result is dropped, so the collector always
                // returns Unit and keeps collecting.
-               Result2.constructor_impl(Unit.INSTANCE);
+               Result3.constructor_impl(Unit.INSTANCE);
             } catch (Throwable error) {
-               ResultFailure.createFailure(error);
+               kotlin.ResultKt.createFailure(error);
             }
 
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.io.File
 
 class FileTaskCoroutine(private val file: File) {
     suspend operator fun CoroutineContextProvider.invoke() {
-        val dao = AppLaunchHelper.appDatabase
+        val dao = FileTaskHost.appDatabase
         // A single file becomes a one-element array, and the runnable starts at index 0.
         val entries = arrayOf(FileEntry(this@FileTaskCoroutine.file))
         DatabaseTasks.launchTask(dao.database, false, true, FileTaskRunnable(dao, entries, 0))

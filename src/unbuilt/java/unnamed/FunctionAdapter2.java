@@ -55,7 +55,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
         // A failure reported for a cancelled call is dropped, so the continuation is not resumed a
         // second time with it.
         if (!call.isCanceled()) {
-            ((CancellableContinuation) this.target).resumeWith(Result3.constructor_impl(new FailureWrapper(iOException)));
+            ((CancellableContinuation) this.target).resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(iOException)));
         }
     }
 
@@ -131,7 +131,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 // If the continuation is no longer active the result is discarded, but
                 // switchInvoker still runs below.
                 if (continuation.isActive()) {
-                    Object invoke = ((Result3) function0.invoke()).unbox_impl();
+                    Object invoke = Result3.unbox_impl(function0.invoke());
                     if (Result3.isSuccess_impl(invoke)) {
                         Bitmap bitmap = (Bitmap) invoke;
                         continuation.resume(new CancellationCallback(switchInvoker, 1), bitmap);
@@ -139,7 +139,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                     // A success has no exception, so the continuation is resumed at most once.
                     Throwable exceptionOrNull = Result3.exceptionOrNull_impl(invoke);
                     if (exceptionOrNull != null) {
-                        continuation.resumeWith(Result3.constructor_impl(new FailureWrapper(exceptionOrNull)));
+                        continuation.resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(exceptionOrNull)));
                     }
                 }
                 switchInvoker.invoke();

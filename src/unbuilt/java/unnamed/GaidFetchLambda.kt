@@ -24,7 +24,7 @@ suspend fun ConfigFragment.fetchGaid() {
             // A null ID gives no error message, so the text shows "GAID: error: null".
             gaid = info?.id?.also { id -> TagHolder.tag = id }
         }.onFailure { throwable ->
-            if (AppContextHolder.isDebug) {
+            if (AppContextHolder.isDebug()) {
                 throwable.printStackTrace()
             }
             errorInfo = throwable.message

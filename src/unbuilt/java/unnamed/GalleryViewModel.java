@@ -84,7 +84,7 @@ public class GalleryViewModel extends ViewModel {
                 return Result3.constructor_impl(UnitMarker.UNIT);
             }
         } catch (Throwable th) {
-            return ResultFailure.createFailure(th);
+            return kotlin.ResultKt.createFailure(th);
         }
     }
 }

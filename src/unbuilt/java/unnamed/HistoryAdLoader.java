@@ -32,7 +32,7 @@ public final class HistoryAdLoader implements Invokable {
         switch (this.index) {
             case 0:
                 FragmentActivity requireActivity = historyFragmentController.activity;
-                return (BrowserViewModel) new ViewModelProvider(requireActivity).get(BrowserViewModel.class);
+                return (ChatTemplateViewModel) new ViewModelProvider(requireActivity).get(ChatTemplateViewModel.class);
             case 1:
                 FragmentManager supportFragmentManager = historyFragmentController.activity.getSupportFragmentManager();
                 // Throws NullPointerException here if the activity has no fragment manager, before

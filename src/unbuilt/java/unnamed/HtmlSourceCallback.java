@@ -35,7 +35,7 @@ public final class HtmlSourceCallback implements ValueCallback {
             // rather than being thrown.
             result = ResultFailure.of(e);
         }
-        Result3 kl = Result3.box_impl(result);
+        kotlin.Result kl = Result3.box_impl(result);
         this.callback.invoke(kl);
     }
 }

@@ -48,7 +48,7 @@ public final class InlineParser {
                 blockProcessor.state = new ConstraintState(top, applied, blocks);
             } else {
                 BlockConstraints current = blockProcessor.state.current;
-                if (column == ConstraintsUtils.charsEaten(current, line)) {
+                if (column == org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, line)) {
                     BlockConstraints previous;
                     BlockConstraints kept = previous = blockProcessor.state.current;
                     BlockConstraints modified = ((org.intellij.markdown.parser.constraints.ue1e) previous).พ(pos);
@@ -119,7 +119,7 @@ public final class InlineParser {
                 stateChanged = false;
             }
             BlockConstraints nextConstraints = blockProcessor.state.next;
-            int eaten = ConstraintsUtils.charsEaten(nextConstraints, line);
+            int eaten = org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(nextConstraints, line);
             ActionQueue holder = blockProcessor.queue;
             // New blocks may open only where the next constraints end, and only if there is no
             // open block or the innermost one allows sub-blocks.
@@ -129,7 +129,7 @@ public final class InlineParser {
                     List newBlocks;
                     if (column != -1) {
                         BlockConstraints next = blockProcessor.state.next;
-                        if (column != ConstraintsUtils.charsEaten(next, line)) {
+                        if (column != org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(next, line)) {
                             throw new ParsingException("");
                         }
                         ArrayList providers = blockProcessor.providers;
@@ -140,7 +140,7 @@ public final class InlineParser {
                         // current constraints and pos.nextLine() is not null.
                         do {
                             if (index >= count) {
-                                if (column >= ConstraintsUtils.charsEaten(blockProcessor.state.current, line)
+                                if (column >= org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(blockProcessor.state.current, line)
                                         && pos.nextLine() != null) {
                                     BlockConstraints paragraphConstraints = blockProcessor.state.next;
                                     ProductionSink sink = new ProductionSink(holder);
@@ -195,13 +195,13 @@ public final class InlineParser {
             tokens: {
                 if (column != -1) {
                     BlockConstraints next = blockProcessor.state.next;
-                    if (column != ConstraintsUtils.charsEaten(next, line)) {
+                    if (column != org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(next, line)) {
                         break tokens;
                     }
                 }
                 // A positive delta is the constraint prefix still ahead of the column. It is
                 // emitted as tokens when allowed, then skipped.
-                int delta = ConstraintsUtils.charsEaten(blockProcessor.state.current, line) - column;
+                int delta = org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(blockProcessor.state.current, line) - column;
                 if (delta > 0) {
                     // Prefix tokens are added only for a real column and only when the current ร()
                     // does not exceed the start constraints' ร().
@@ -236,7 +236,7 @@ public final class InlineParser {
                                 TypedRange[] ranges = new TypedRange[2];
                                 int lineStart = lineOffset - lineColumn;
                                 int markerEnd = bracket + lineStart;
-                                int end = Math.min(ConstraintsUtils.charsEaten(current, lineText) + lineStart, pos.nextLineOffset());
+                                int end = Math.min(org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(current, lineText) + lineStart, pos.nextLineOffset());
                                 IntSpan markerRange = new IntSpan(lineOffset, markerEnd, 1);
                                 ranges[0] = new TypedRange(markerRange, markerType);
                                 IntSpan checkboxRange = new IntSpan(markerEnd, end, 1);

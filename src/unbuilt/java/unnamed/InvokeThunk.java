@@ -1,6 +1,5 @@
 package unnamed;
 
-import coil3.decode.ImageSource;
 
 public final class InvokeThunk implements NullaryFunction {
     public final int ordinal;

@@ -942,7 +942,7 @@ public final class KindHolder
                 failure = TimeoutMapper.mapException(readContext, e);
             }
         }
-        cancellableContinuation.resumeWith(Result3.constructor_impl(new FailureWrapper(failure)));
+        cancellableContinuation.resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(failure)));
     }
 
     @Override

@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function4;
-import coil3.decode.ImageSource;
 import androidx.core.provider.FontRequest;
 
 // Runs one of several captured lambda bodies, chosen by id.

@@ -103,7 +103,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 l.longValue();
                 return l;
             case 17:
-                Result3 result = (Result3) obj;
+                kotlin.Result result = (kotlin.Result) obj;
                 DebugLogger debugLogger = VipPayManager.logger;
                 if (debugLogger.enabled) {
                     debugLogger.logClass.getName();
@@ -111,12 +111,12 @@ public final class LambdaDispatcher2 implements Function1 {
                     new StringBuilder("purchases update: ").append(result);
                 }
                 result.getClass();
-                Object unboxed = result.unbox_impl();
+                Object unboxed = Result3.unbox_impl(result);
                 // Only a successful result is acted on. A failure is logged, if logging is on, and
                 // otherwise ignored.
                 if (Result3.isSuccess_impl(unboxed)) {
                     List purchases = (List) unboxed;
-                    Object unboxedAgain = result.unbox_impl();
+                    Object unboxedAgain = Result3.unbox_impl(result);
                     // Since the result is already known to be a success, orders holds the same
                     // list as purchases.
                     List orders = (List) (Result3.isFailure_impl(unboxedAgain) ? null : unboxedAgain);
@@ -129,7 +129,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 return UnitMarker.UNIT;
             case 18:
-                Result3 result2 = (Result3) obj;
+                kotlin.Result result2 = (kotlin.Result) obj;
                 CoroutineUtils.launch(VipPayManager.vipScope, null, null, new RefreshBillingCoroutine(null), 3);
                 return UnitMarker.UNIT;
             case 19:

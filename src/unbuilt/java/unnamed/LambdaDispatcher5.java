@@ -189,7 +189,7 @@ public final class LambdaDispatcher5 implements mt0 {
                 return unit;
             case 10:
                 AbstractChatViewModel abstractChatViewModel = (AbstractChatViewModel) obj2;
-                Object obj3 = ((Result3) obj).unbox_impl();
+                Object obj3 = Result3.unbox_impl(obj);
                 // A result is either a success or a failure, so exactly one of the two events is
                 // emitted.
                 if (Result3.isSuccess_impl(obj3)) {

@@ -308,11 +308,11 @@ public final class LambdaDispatcher6 implements Function3 {
                 ScanProgressState progressState = (ScanProgressState) obj4;
                 MeasureScope Layout = (MeasureScope) obj;
                 MeasurableNode measurable = (MeasurableNode) obj2;
-                ConstraintsUtils constraints = (ConstraintsUtils) obj3;
+                long constraints = ConstraintsUtils.valueOf(obj3);
                 Layout.getClass();
                 measurable.getClass();
-                MeasuredBox measuredBox = measurable.measure(constraints.value);
-                long j4 = constraints.value;
+                MeasuredBox measuredBox = measurable.measure(constraints);
+                long j4 = constraints;
                 // The ratio is computed in float because of the 1.0f factor. For example, 1080 by
                 // 1920 gives 0.5625.
                 float aspectRatio = ConstraintsUtils.maxWidth(j4) * 1.0f / ConstraintsUtils.maxHeight(j4);
@@ -669,14 +669,14 @@ public final class LambdaDispatcher6 implements Function3 {
                 MutableHolder mutableHolder3 = (MutableHolder) obj4;
                 MeasureScope Layout2 = (MeasureScope) obj;
                 MeasurableNode measurable2 = (MeasurableNode) obj2;
-                ConstraintsUtils c = (ConstraintsUtils) obj3;
+                long c = ConstraintsUtils.valueOf(obj3);
                 // minSize packs the width in the upper 32 bits and the height in the lower 32.
                 // Example: a width of 100 with incoming width bounds 0..80 gives a minimum of 80,
                 // and a height of 20 with bounds 40..200 gives 40.
                 long j5 = mutableHolder3.minSize;
-                long j6 = c.value;
+                long j6 = c;
                 int minWidth = ConstraintsUtils.minWidth(j6);
-                long j7 = c.value;
+                long j7 = c;
                 // Raise the minimum width/height to the remembered minimum size, within the incoming bounds
                 MeasuredBox measured = measurable2.measure(ConstraintsUtils.copy(j6, ScreenCompat.coerceIn((int) (j5 >> 32), minWidth, ConstraintsUtils.maxWidth(j7)), 0, ScreenCompat.coerceIn((int) (j5 & 4294967295L), ConstraintsUtils.minHeight(j7), ConstraintsUtils.maxHeight(j7)), 0, 10));
                 // The child is placed at whatever size it measured to, so the layout never exceeds

@@ -32,7 +32,6 @@ import okhttp3.HttpUrl;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.material3.SheetState;
 import okhttp3.sse.EventSource;
-import coil3.decode.ImageSource;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.fragment.app.FragmentManager.BackStackEntry;
 

@@ -42,6 +42,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Ref;
 
 public final class LambdaTask implements Function0 {
@@ -127,7 +128,7 @@ public final class LambdaTask implements Function0 {
                 PurchaseQueryBuilder builder = new PurchaseQueryBuilder("fs_report", 5);
                 builder.put("action", "file_watch");
                 builder.setTag("0");
-                if (AppLaunchHelper.fsConfig.enabled) {
+                if (FileTaskHost.fsConfig.enabled) {
                     builder.send();
                 }
 
@@ -534,7 +535,7 @@ public final class LambdaTask implements Function0 {
                 }
                 // When no element has alternative names, ServiceLocator2.INSTANCE is returned
                 // instead of an empty map.
-                return result.isEmpty() ? ServiceLocator2.INSTANCE : result;
+                return result.isEmpty() ? EmptyMap.INSTANCE : result;
             }
             case 28: {
                 LanguageFragment fragment = (LanguageFragment) first;

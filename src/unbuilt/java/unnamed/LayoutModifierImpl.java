@@ -12,6 +12,6 @@ public final class LayoutModifierImpl extends ModifierNode implements MeasureMod
     public final MeasuredContent measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The packed long constraints are wrapped in ConstraintsUtils. measureBlock must be set
         // and must return a MeasuredContent.
-        return (MeasuredContent) this.measureBlock.invoke(measureScope, measurable, new ConstraintsUtils(constraints));
+        return (MeasuredContent) this.measureBlock.invoke(measureScope, measurable, ConstraintsUtils.box(constraints));
     }
 }

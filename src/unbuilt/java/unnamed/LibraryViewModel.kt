@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import coil3.decode.ImageSource
 
 /**
  * Holds the works, liked and collects paging streams, all rebuilt when the profile or the flag in

@@ -63,7 +63,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
                             latch.isOpen = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation3) awaiters.get(i)).resumeWith(Result2.constructor_impl(Unit.INSTANCE));
+                                ((Continuation3) awaiters.get(i)).resumeWith(Result3.constructor_impl(Unit.INSTANCE));
                             }
                             // The drained list is cleared and kept as the next spare, so no new
                             // list is allocated.
@@ -84,7 +84,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
                 }
 
                 if (continuation != null) {
-                    Object result = Result2.constructor_impl(Unit.INSTANCE);
+                    Object result = Result3.constructor_impl(Unit.INSTANCE);
                     ((ResumableContinuationImpl) continuation).resumeWith(result);
                 }
                 break;

@@ -38,7 +38,7 @@ public final class ListOffsetFunction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope layout = (MeasureScope) obj;
         Density measureBlock = (Density) obj2;
-        long j = ((ConstraintsUtils) obj3).value;
+        long j = ConstraintsUtils.valueOf(obj3);
         // The child is measured first, using the incoming constraints. Its height feeds the gap
         // calculation below.
         MeasuredBox measureResult = measureBlock.measure(j);

@@ -19,7 +19,7 @@ public final class LiveDataForwarder implements Observer {
         // progressLiveData.
         switch (this.$r8$classId) {
             case 0:
-                Result3 result = (Result3) obj;
+                kotlin.Result result = (kotlin.Result) obj;
                 MutableLiveData mutableLiveData = this.this$0.resultLiveData;
                 mutableLiveData.getClass();
                 // postValue works from any thread; several quick posts may reach observers as only

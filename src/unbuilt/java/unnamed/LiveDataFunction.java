@@ -25,7 +25,7 @@ public final class LiveDataFunction implements Function1 {
         MediatorLiveData liveData = this.data;
         switch (i) {
             case 0:
-                Object resultValue = ((Result3) input).unbox_impl();
+                Object resultValue = Result3.unbox_impl(input);
                 CoroutineContext coroutineContext = UserProfileViewModel.sharedLazy;
                 Object objCreateFailure;
                 // A successful result with an anonymous user becomes a failure with message
@@ -38,7 +38,7 @@ public final class LiveDataFunction implements Function1 {
                         }
                         objCreateFailure = Result3.constructor_impl(authValue);
                     } catch (Throwable e) {
-                        objCreateFailure = ResultFailure.createFailure(e);
+                        objCreateFailure = kotlin.ResultKt.createFailure(e);
                     }
                 } else {
                     objCreateFailure = Result3.constructor_impl(resultValue);

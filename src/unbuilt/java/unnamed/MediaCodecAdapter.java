@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The role of primary and extra depends on which constructor ran. Each method casts them to the
@@ -361,7 +363,7 @@ public final class MediaCodecAdapter implements CodecAdapter, WindowInsetsHandle
             if (job == null || !job.isActive()) {
                 ToolbarNode toolbarInfo = (ToolbarNode) CursorUtil.findAncestor(toolbarManager, ToolbarKey.NODE_KEY);
                 if (toolbarInfo != null) {
-                    toolbarManager.stateFlow = CoroutineLauncher.launch(toolbarManager.getCoroutineScope(), null, StartMode.UNDISPATCHED, new ProviderLifecycleCoroutine(toolbarManager, toolbarInfo, null), 1);
+                    toolbarManager.stateFlow = BuildersKt.launch(toolbarManager.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new ProviderLifecycleCoroutine(toolbarManager, toolbarInfo, null));
                 }
             }
         }

@@ -104,7 +104,7 @@ public final class MetadataParser extends BaseModel {
                 Objects.requireNonNull(readString);
                 String readString2 = parsableByteArray.readString();
                 Objects.requireNonNull(readString2);
-                return new MetadataList(new MetadataEntry[]{new EventEntry(readString, readString2, parsableByteArray.readLong(), parsableByteArray.readLong(), Arrays.copyOfRange(parsableByteArray.data, parsableByteArray.position, parsableByteArray.limit))});
+                return new MetadataList(new MetadataEntry[]{new EventEntry(readString, readString2, parsableByteArray.readLong(), parsableByteArray.readLong(), Arrays.copyOfRange(parsableByteArray.getData(), parsableByteArray.getPosition(), parsableByteArray.limit()))});
         }
     }
 }

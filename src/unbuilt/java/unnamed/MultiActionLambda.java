@@ -12,6 +12,9 @@ import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // One function object for several call sites; kind selects the body and the captured values.
 public final class MultiActionLambda implements UnaryFunction {
@@ -103,7 +106,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 } else if (action instanceof InvokeAction) {
                     onInvoke.invoke();
                 } else if (action instanceof LaunchAction) {
-                    CoroutineLauncher.launch(scope, null, null, new WebViewHtmlCaptureAction($this, activity, it, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewHtmlCaptureAction($this, activity, it, null));
                 }
                 return UnitMarker.UNIT;
             }

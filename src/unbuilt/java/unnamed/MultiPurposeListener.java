@@ -184,8 +184,8 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
             return insets;
         }
         InsetsValues values = insets.impl.getInsets(655);
-        int bottom = values.bottom;
-        int top = values.top;
+        int bottom = values.getBottom();
+        int top = values.getTop();
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         int topPadding = DockedToolbarLayout.พ(layout, layoutParams, 48) && topFlag == null && layout.getFitsSystemWindows() ? top
                 : 0;

@@ -704,7 +704,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
     public PayloadHolder createProvisionRequest(ProvisionRequest provisionRequest) throws LicenseException {
         // The provision data is wrapped as {"signedRequest":"..."}, and the lengths are summed as
         // a long so that a total beyond int range is rejected.
-        byte[][] bArr = {"{\"signedRequest\":\"".getBytes(StandardCharsets.UTF_8), provisionRequest.data, "\"}".getBytes(StandardCharsets.UTF_8)};
+        byte[][] bArr = {"{\"signedRequest\":\"".getBytes(StandardCharsets.UTF_8), provisionRequest.getData(), "\"}".getBytes(StandardCharsets.UTF_8)};
         long j = 0;
         for (int i4 = 0; i4 < 3; i4++) {
             byte[] bArr4 = bArr[i4];

@@ -112,8 +112,8 @@ public final class NestedPrefetchController {
         } else {
             if (event instanceof Drop) {
                 Drop e2 = (Drop) event;
-                LoadType type = e2.loadType;
-                int placeholdersRemaining = e2.placeholdersRemaining;
+                LoadType type = e2.getLoadType();
+                int placeholdersRemaining = e2.getPlaceholdersRemaining();
                 // The dropped side stops loading. Pages are removed from that end only, and only
                 // that side's placeholder count is replaced.
                 stateHolder.setLoadState(type, LoadStatus.NOT_LOADING);

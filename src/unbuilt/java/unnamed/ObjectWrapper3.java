@@ -1035,13 +1035,13 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     }
 
     public Context2 buildImageRequest(ImageRequest imageCommand, Size2 requestSize) {
-        Context context = imageCommand.context;
+        Context context = imageCommand.getContext();
         SizeSpec sizeSpec = imageCommand.size;
-        ScaleMode scaleMode = imageCommand.scale;
-        PrecisionMode precisionMode = imageCommand.precision;
-        CachePolicy memoryCachePolicy = imageCommand.memoryCachePolicy;
-        CachePolicy diskCachePolicy = imageCommand.diskCachePolicy;
-        CachePolicy networkCachePolicy = imageCommand.networkCachePolicy;
+        ScaleMode scaleMode = imageCommand.getScale();
+        PrecisionMode precisionMode = imageCommand.getPrecision();
+        CachePolicy memoryCachePolicy = imageCommand.getMemoryCachePolicy();
+        CachePolicy diskCachePolicy = imageCommand.getDiskCachePolicy();
+        CachePolicy networkCachePolicy = imageCommand.getNetworkCachePolicy();
         MultiCallbackAdapter configKey = ImageConfigs.BITMAP_CONFIG;
         Bitmap.Config config = (Bitmap.Config) AppUtils4.getOption(imageCommand, configKey);
         MultiCallbackAdapter rgb565Key = ImageConfigs.ALLOW_RGB565;
@@ -1068,7 +1068,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         }
         // Only the options that changed are written into the merged extras. A null config removes
         // its key instead of storing null.
-        LinkedHashMap merged = CollectionFactory.plus(imageCommand.defaults.extras.entries, imageCommand.extras.entries);
+        LinkedHashMap merged = CollectionFactory.plus(imageCommand.getDefaults().extras.entries, imageCommand.extras.entries);
         Map map = new LinkedHashMap(merged);
         if (config != ((Bitmap.Config) AppUtils4.getOption(imageCommand, configKey))) {
             if (config != null) {

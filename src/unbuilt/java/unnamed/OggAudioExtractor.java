@@ -9,7 +9,7 @@ public final class OggAudioExtractor extends AudioExtractorBase {
 
     @Override // unnamed.AudioExtractorBase
     public final long readGranule(ParsableByteArray parsableByteArray) {
-        byte[] bArr = parsableByteArray.data;
+        byte[] bArr = parsableByteArray.getData();
         // Only packets whose first byte is 0xFF carry a granule; anything else yields -1.
         if (bArr[0] != -1) {
             return -1L;
@@ -30,12 +30,12 @@ public final class OggAudioExtractor extends AudioExtractorBase {
 
     @Override // unnamed.AudioExtractorBase
     public final boolean readHeaders(ParsableByteArray parsableByteArray, long j, SessionHolder3 sessionHolder3) {
-        byte[] bArr = parsableByteArray.data;
+        byte[] bArr = parsableByteArray.getData();
         // The first header builds the setup and reads the format from offset 9 up to the limit.
         if (this.setup == null) {
             OggSetup oggSetup = new OggSetup(bArr, 17);
             this.setup = oggSetup;
-            FormatBuilder formatBuilder = oggSetup.parseHeader(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit), null).commentHeader();
+            FormatBuilder formatBuilder = oggSetup.parseHeader(Arrays.copyOfRange(bArr, 9, parsableByteArray.limit()), null).commentHeader();
             formatBuilder.sampleMimeType = MimeUtil.getMimeType("audio/ogg");
             sessionHolder3.primary = new androidx.media3.common.ue11(formatBuilder);
         } else if ((bArr[0] & Byte.MAX_VALUE) == 3) {

@@ -144,7 +144,7 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
 
     @Override
     public void onFailure(okhttp3.internal.ws.RealWebSocket webSocket, Exception e, Response response) {
-        Integer status = response != null ? response.code : null;
+        Integer status = response != null ? response.code() : null;
         // A failure that still carries the protocol switch status ends the session normally
         if (status == null || status.intValue() != HttpStatus.SWITCHING_PROTOCOLS.value) {
             // Every pending result fails with the same exception so no awaiter is left waiting.

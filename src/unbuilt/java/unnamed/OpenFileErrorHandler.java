@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OpenFileErrorHandler extends ErrorHandlerBase implements ErrorCallback {
 
@@ -42,7 +44,7 @@ public final class OpenFileErrorHandler extends ErrorHandlerBase implements Erro
 
         IoContext ioContext = DispatcherHolder2.IO;
         CoroutineDispatcher dispatcher = DefaultDispatcher.DEFAULT;
-        CoroutineLauncher.launch(this.scope, dispatcher, null, new FileOpenErrorHandler(th, this.activity, null), 2);
+        BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FileOpenErrorHandler(th, this.activity, null));
         this.callback.invoke(-1);
     }
 }

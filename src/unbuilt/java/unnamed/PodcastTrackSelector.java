@@ -18,6 +18,7 @@ import androidx.media3.exoplayer.trackselection.TrackSelection;
 import io.ktor.http.ParametersBuilder;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo;
+import com.google.common.base.Preconditions;
 
 /**
  * Picks tracks for podcast playback. parameters, spatializer state and accessThread are read and
@@ -193,7 +194,7 @@ public final class PodcastTrackSelector {
             Thread thread = this.accessThread;
             if (thread != null) {
                 boolean equals = thread == Thread.currentThread();
-                Preconditions4.checkState("DefaultTrackSelector is accessed on the wrong thread.", equals);
+                Preconditions.checkState(equals, "DefaultTrackSelector is accessed on the wrong thread.");
             }
         }
         if (Build.VERSION.SDK_INT >= 32) {
@@ -256,7 +257,7 @@ public final class PodcastTrackSelector {
     public static Pair selectBestCombination(int trackType, MappedTrackInfo trackInfo, int[][][] formatSupport, TrackSelectionEvaluator trackSelector, Comparator comparator) {
         AbstractCollection formatIndices;
         ArrayList candidates = new ArrayList<>();
-        int rendererIndex = trackInfo.rendererCount;
+        int rendererIndex = trackInfo.getRendererCount();
         for (int i = 0; i < rendererIndex; i++) {
             if (trackType == trackInfo.rendererTypes[i]) {
                 TrackGroupArray trackGroups = trackInfo.trackGroupArrays[i];

@@ -4,6 +4,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds purchase UI state: the loading flag starts false, and the callbacks all point back to this
@@ -40,7 +43,7 @@ public final class PurchaseFlowState {
         // work.
         if (action2 instanceof IndexedListItem) {
             PurchaseResultTask purchaseResultTask = new PurchaseResultTask(this, action2, list, null);
-            CoroutineLauncher.launch(this.scope, null, null, purchaseResultTask, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, purchaseResultTask);
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RangeSliderViewModel extends BaseNode implements BackHandler {
    public float minValue;
@@ -46,8 +49,8 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
 
    public final void restartJobs() {
       // Both coroutines start independently on the same scope, so neither waits for the other.
-      CoroutineLauncher.launch(this.getZoomEngine(), null, null, new ResetJobLambda(this, null), 3);
-      CoroutineLauncher.launch(this.getZoomEngine(), null, null, new ZoomSuspendLambda(this, null), 3);
+      BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJobLambda(this, null));
+      BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomSuspendLambda(this, null));
    }
 
    public static final Object collectOnce(RangeSliderViewModel viewModel, SuspendLambda continuation) {
@@ -71,7 +74,7 @@ public final class RangeSliderViewModel extends BaseNode implements BackHandler 
    @Override
    public final void refreshValue() {
       // job always points to the attach coroutine from the most recent call.
-      this.job = CoroutineLauncher.launch(this.getZoomEngine(), null, null, new AttachJobLambda(this, null), 3);
+      this.job = BuildersKt.launch(this.getZoomEngine(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachJobLambda(this, null));
       // valueState is built once. Its colour comes from clock when set, otherwise from defaults
       // read from the current locals.
       if (this.valueState == null) {

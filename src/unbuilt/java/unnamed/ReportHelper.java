@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ReportHelper {
     public static final CoroutineScope reporter = ResultKt.scopeOf(AppScopeProvider.context());
@@ -42,7 +44,7 @@ public abstract class ReportHelper {
                 CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.IO;
                 // Launched on the IO dispatcher in the shared reporter scope, so the caller does
                 // not wait for the report.
-                CoroutineLauncher.launch(reporter, coroutineDispatchers, null, new BuyUserInfoReporter(str, "gp", userId, active, "report_bu_info_count", count, null), 2);
+                BuildersKt.launch(reporter, coroutineDispatchers, CoroutineStart.DEFAULT, new BuyUserInfoReporter(str, "gp", userId, active, "report_bu_info_count", count, null));
             }
         }
     }

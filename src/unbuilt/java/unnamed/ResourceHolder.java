@@ -175,7 +175,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
     }
 
     public final void setAddresses(List list) {
-        Preconditions4.checkArgument("addrs is empty", list.isEmpty() ^ true);
+        Preconditions.checkArgument(list.isEmpty() ^ true, "addrs is empty");
         this.second = Collections.unmodifiableList(new ArrayList(list));
     }
 

@@ -35,6 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.layout.Measurable;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.google.common.base.Converter;
+import com.google.common.base.Preconditions;
 
 /**
  * code picks the behaviour only in get, toString and process; every other method ignores it.
@@ -488,8 +489,8 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     @Override
     public Object parseTimeout(String Header) {
         long raw;
-        Assertions.check("empty timeout", Header.length() > 0);
-        Assertions.check("bad timeout format", Header.length() <= 9);
+        Preconditions.checkState(Header.length() > 0, "empty timeout");
+        Preconditions.checkState(Header.length() <= 9, "bad timeout format");
         long amount = Long.parseLong(Header.substring(0, Header.length() - 1));
 
         char last = Header.charAt(Header.length() - 1);

@@ -21,6 +21,9 @@ import coil3.decode.ImageSource;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument lambda that covers twelve screen actions. The kind value picks the case and how the
@@ -270,7 +273,7 @@ public final class ScreenActionLambda
         if (localHistoryRepository != null) {
           // The rename is launched in the view-model scope, so the work is cancelled when the view
           // model is cleared.
-          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(localToolViewModel), null, null, new ItemActionCoroutine(localHistoryRepository, localFragmentActivity, localNamedItem, localString7, null), 3);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(localToolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionCoroutine(localHistoryRepository, localFragmentActivity, localNamedItem, localString7, null));
         }
       }
       localObject2 = Unit.INSTANCE;

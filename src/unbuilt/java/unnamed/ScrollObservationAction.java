@@ -34,9 +34,9 @@ public final class ScrollObservationAction extends Lambda implements NoArgFuncti
         float f3 = 0.0f;
         // An axis with no range or no previous value counts as unchanged (delta 0); old 10 and
         // current 25 gives a delta of 15.
-        float f4 = (horizontalRange == null || f == null) ? 0.0f : ((Number) horizontalRange.value.invoke()).floatValue() - f.floatValue();
+        float f4 = (horizontalRange == null || f == null) ? 0.0f : ((Number) horizontalRange.getValue().invoke()).floatValue() - f.floatValue();
         if (verticalRange != null && f2 != null) {
-            f3 = ((Number) verticalRange.value.invoke()).floatValue() - f2.floatValue();
+            f3 = ((Number) verticalRange.getValue().invoke()).floatValue() - f2.floatValue();
         }
         if (f4 != 0.0f || f3 != 0.0f) {
             AccessibilityHost accessibilityHost = this.host;
@@ -89,10 +89,10 @@ public final class ScrollObservationAction extends Lambda implements NoArgFuncti
         // Old values are updated even when nothing changed, so the next call compares against the
         // latest position.
         if (horizontalRange != null) {
-            this.scrollObservationScope.oldHorizontalValue = (Float) horizontalRange.value.invoke();
+            this.scrollObservationScope.oldHorizontalValue = (Float) horizontalRange.getValue().invoke();
         }
         if (verticalRange != null) {
-            this.scrollObservationScope.oldVerticalValue = (Float) verticalRange.value.invoke();
+            this.scrollObservationScope.oldVerticalValue = (Float) verticalRange.getValue().invoke();
         }
     }
 }

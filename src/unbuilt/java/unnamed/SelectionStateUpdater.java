@@ -35,8 +35,8 @@ public final class SelectionStateUpdater extends Lambda implements Function2 {
         LayoutDirection direction = (LayoutDirection) MarkdownRenderUtils.readLocal(locals, CompositionLocals.LocalLayoutDirection);
         // Runs only on an actual direction change. It invalidates the parent and the node, then
         // calls onAttach on every modifier in the chain.
-        if (node.layoutDirection != direction) {
-            node.layoutDirection = direction;
+        if (node.getLayoutDirection() != direction) {
+            node.setLayoutDirection(direction);
             node.onLayoutDirectionChanged();
             LayoutNode parent = node.getParentNode();
             if (parent != null) {

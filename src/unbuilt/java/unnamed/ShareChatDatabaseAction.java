@@ -2,6 +2,9 @@ package unnamed;
 
 import com.obmeren.pdf.ui.ConfigFragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound reference to ConfigFragment.shareChatDatabase, so the receiver must be a ConfigFragment.
@@ -22,6 +25,6 @@ public final class ShareChatDatabaseAction extends BoundFunctionReference implem
         // The loading state is set before the export coroutine is launched on the fragment's
         // scope.
         configFragment.setLoading(true);
-        CoroutineUtils.launch(configFragment.scope, null, null, new DatabaseExportShareCoroutine(configFragment, null), 3);
+        BuildersKt.launch(configFragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DatabaseExportShareCoroutine(configFragment, null));
     }
 }

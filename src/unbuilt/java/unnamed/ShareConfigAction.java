@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.obmeren.pdf.ui.ConfigFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound reference to ConfigFragment.shareConfig, invoked as a no-argument function returning UNIT.
@@ -23,6 +26,6 @@ public final class ShareConfigAction extends MethodRef implements NoArgFunction 
         // The loading state is shown before the coroutine launches, so it is visible while the
         // share work runs.
         fragment.showLoading(true);
-        CoroutineLauncher.launch(fragment.scope, null, null, new ShareConfigLambda(fragment, null), 3);
+        BuildersKt.launch(fragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareConfigLambda(fragment, null));
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.obmeren.pdf.ui.ConfigFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ShareSpAction extends FunctionReference implements Function0 {
     public ShareSpAction(Object obj) {
@@ -22,6 +25,6 @@ public final class ShareSpAction extends FunctionReference implements Function0 
     public final void share() {
         ConfigFragment fragment = (ConfigFragment) this.receiver;
         fragment.setLoading(true);
-        CoroutineLauncher.launch(fragment.scope, null, null, new ConfigExportSuspend(fragment, null), 3);
+        BuildersKt.launch(fragment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigExportSuspend(fragment, null));
     }
 }

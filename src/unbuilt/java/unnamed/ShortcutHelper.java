@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Publishes the app's dynamic launcher shortcuts and maps shortcut ids to in-app routes.
@@ -73,7 +76,7 @@ public final class ShortcutHelper {
 
     public final void start(Application application) {
         ContextSuspendAction action = new ContextSuspendAction(this, application, null);
-        CoroutineLauncher.launch(this.scope, null, null, action, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 
     public static final void publishShortcuts(ShortcutHelper helper, Context context) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.obmeren.pdf.function.account.ProfileInfo;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * type 0 handles the avatar click and any other type the username click. Both act only when
@@ -29,7 +32,7 @@ public final class SignInClickHandler implements Function0 {
                 anaEvent.send();
                 UsernameSignInCoroutine coroutine = new UsernameSignInCoroutine(null);
                 // The analytics event is sent before the coroutine is launched.
-                CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             }
         } else if (profile == null) {
             AnalyticsEvent3 anaEvent = new AnalyticsEvent3("gallery");
@@ -37,7 +40,7 @@ public final class SignInClickHandler implements Function0 {
             anaEvent.setPage("me");
             anaEvent.send();
             AwaitAndUnboxCoroutine coroutine = new AwaitAndUnboxCoroutine(null);
-            CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return UnitMarker.UNIT;
     }

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards SpeechRecognizer callbacks to the manager, which owns the state, the pending text and
@@ -141,7 +144,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
       }
 
       // The manager stops after a 500 ms delay, not at once.
-      CoroutineLauncher.launch(this.speechController.dependencies, null, null, new DelayedStopCoroutine(500L, this.speechController, null), 3);
+      BuildersKt.launch(this.speechController.dependencies, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedStopCoroutine(500L, this.speechController, null));
    }
 
    @Override

@@ -12,6 +12,8 @@ import com.zalratec.pdf.function.share.ShareEventsLayoutImpl;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartupTask implements ClickAction {
     public final int index;
@@ -43,7 +45,7 @@ public final class StartupTask implements ClickAction {
                 TaskScope scope = ResultKt.createScope(ContextKt.getScope());
                 IoContext ioContext = DispatcherHolder2.IO;
                 // Fire and forget: this returns immediately without waiting for the launched work.
-                CoroutineLauncher.launch(scope, CoroutineDispatchers.IO, null, new ReleaseSignatureStore(context, null), 2);
+                BuildersKt.launch(scope, CoroutineDispatchers.IO, CoroutineStart.DEFAULT, new ReleaseSignatureStore(context, null));
                 return unit2;
             default:
                 // The analytics event is reported before navigation starts.

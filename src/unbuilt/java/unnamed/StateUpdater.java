@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StateUpdater implements Function4 {
 
@@ -39,7 +42,7 @@ public final class StateUpdater implements Function4 {
       Boolean active = Boolean.TRUE;
       // The state is marked active before the animation coroutine is launched, not when it ends.
       this.state.setValue(active);
-      CoroutineLauncher.launch(this.host, null, null, new ZoomOffsetAnimation(this.source, offset, this.startX, this.endX, end, this.startY, this.endY, this.duration, null), 3);
+      BuildersKt.launch(this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ZoomOffsetAnimation(this.source, offset, this.startX, this.endX, end, this.startY, this.endY, this.duration, null));
       return Unit.INSTANCE;
    }
 }

@@ -178,8 +178,8 @@ public final class SwitchActionFunction implements Function0 {
                     } else {
                         exifData = ExifData.NONE;
                     }
-                    int rotationDegrees = exifData.rotationDegrees;
-                    boolean isFlipped = exifData.isFlipped;
+                    int rotationDegrees = exifData.getRotationDegrees();
+                    boolean isFlipped = exifData.isFlipped();
                     // Checked after the EXIF read because a read failure there would otherwise
                     // yield default orientation data silently.
                     Exception exifError = safeSource.exception;

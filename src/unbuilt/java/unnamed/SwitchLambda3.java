@@ -21,6 +21,9 @@ import androidx.navigation.NavController;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each branch number selects one of the bodies in invoke, and the four object slots mean different
@@ -500,7 +503,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (fragmentActivity != null) {
                     // The save runs asynchronously in the given scope, and invoke returns before
                     // it finishes.
-                    CoroutineLauncher.launch(scope, null, null, new SaveImageToGallery(context, name, target, fragmentActivity, onSaved, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveImageToGallery(context, name, target, fragmentActivity, onSaved, null));
                 }
                 return unit;
             }

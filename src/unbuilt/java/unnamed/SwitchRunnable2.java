@@ -50,6 +50,8 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many unrelated actions, chosen by type. The target is cast to the class that type
@@ -145,7 +147,7 @@ public final class SwitchRunnable2 implements Runnable {
                 // launches. A refresh starts only when the flag was false and someone is
                 // observing.
                 if (refreshLiveData.activeFlag.compareAndSet(false, true) && hasActiveObservers) {
-                    CoroutineLauncher.launch(refreshLiveData.scope.getCoroutineContext(), refreshLiveData.dispatcher, null, new SuspendRefreshAction(refreshLiveData, null), 2);
+                    BuildersKt.launch(refreshLiveData.scope.getCoroutineContext(), refreshLiveData.dispatcher, CoroutineStart.DEFAULT, new SuspendRefreshAction(refreshLiveData, null));
                     return;
                 }
                 return;

@@ -51,6 +51,7 @@ import coil3.ImageLoader;
 import com.google.gson.stream.JsonWriter;
 import kotlin.Result;
 import kotlin.ResultKt;
+import com.google.common.base.Preconditions;
 
 /**
  * Which methods work depends on which constructor set delegate. Each method casts delegate to the
@@ -123,7 +124,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
             // including any failure from close, is discarded.
             Object result;
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 UnitMarker unit;
                 if (body != null) {
                     body.close();
@@ -296,7 +297,7 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         while (buffer.bytesLeft() > 0) {
             // Each top-level box starts with an 8-byte header holding a 4-byte size and a 4-byte
             // type. The size includes the header.
-            Preconditions4.checkArgument("Incomplete Mp4Webvtt Top Level box header found.", buffer.bytesLeft() >= 8);
+            Preconditions.checkArgument(buffer.bytesLeft() >= 8, "Incomplete Mp4Webvtt Top Level box header found.");
             int remaining = buffer.readInt();
             // 'vttc' box
             if (buffer.readInt() == 1987343459) {
@@ -305,15 +306,15 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
                 CueBuilder2 cueBuilder = null;
 
                 while (remaining > 0) {
-                    Preconditions4.checkArgument("Incomplete vtt cue box header found.", remaining >= 8);
+                    Preconditions.checkArgument(remaining >= 8, "Incomplete vtt cue box header found.");
                     int boxSize = buffer.readInt();
                     int boxType = buffer.readInt();
                     remaining -= 8;
                     // A box's size counts its own 8-byte header, so a 20-byte box carries 12
                     // payload bytes.
                     int payloadSize = boxSize - 8;
-                    byte[] bytes = buffer.data;
-                    int position = buffer.position;
+                    byte[] bytes = buffer.getData();
+                    int position = buffer.getPosition();
                     String encoding = Constants.ENCODING;
                     // The payload is decoded as UTF-8 straight from the backing array at the
                     // current position and then skipped.

@@ -419,7 +419,7 @@ public final class TaggedDelegate2
                 int i5 = i4 + 10;
                 boolean z = false;
                 if (i4 == 0 && i2 != 0) {
-                    byte[] bArr = parsableByteArray.data;
+                    byte[] bArr = parsableByteArray.getData();
                     System.arraycopy(bArr, 10, bArr, 0, 9);
                 }
                 int i6 = 1;
@@ -429,7 +429,7 @@ public final class TaggedDelegate2
                     i6 = 10;
                 }
                 try {
-                    extractorInput.peekFully(parsableByteArray.data, i5 - i6, i6);
+                    extractorInput.peekFully(parsableByteArray.getData(), i5 - i6, i6);
                 } catch (EOFException e) {
                     z = true;
                 }
@@ -442,12 +442,12 @@ public final class TaggedDelegate2
                 parsableByteArray.setPosition(i4);
                 parsableByteArray.setLimit(i5);
                 if (parsableByteArray.bytesLeft() < 3) {
-                    Checks.checkRange(parsableByteArray.position, parsableByteArray.limit);
+                    Checks.checkRange(parsableByteArray.getPosition(), parsableByteArray.limit());
                     return null;
                 }
                 int tagId = parsableByteArray.readUnsignedInt24();
-                int i7 = parsableByteArray.position - 3;
-                parsableByteArray.position = i7;
+                int i7 = parsableByteArray.getPosition() - 3;
+                parsableByteArray.setPosition(i7);
                 // 4801587 is the "ID3" tag header
                 if (tagId == 4801587) {
                     // The position was rewound to the tag id, so 6 bytes pass the 3-byte id, the
@@ -457,7 +457,7 @@ public final class TaggedDelegate2
                     int tagSize = parsableByteArray.readSynchSafeInt() + 10;
                     if (frame == null) {
                         byte[] bArr2 = new byte[tagSize];
-                        System.arraycopy(parsableByteArray.data, i7, bArr2, 0, 10);
+                        System.arraycopy(parsableByteArray.getData(), i7, bArr2, 0, 10);
                         extractorInput.peekFully(bArr2, 10, tagSize - 10);
                         frame = new FrameParser(trackInfo).parse(tagSize, bArr2);
                     } else {

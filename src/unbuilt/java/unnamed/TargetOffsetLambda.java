@@ -37,7 +37,7 @@ public final class TargetOffsetLambda extends Lambda implements Function1 {
                     // changeSize or size function leaves the target unchanged.
                     ChangeSize changeSizeS = ((EnterTransitionHolder) owner.enterWrapper).transition.changeSize;
                     if (changeSizeS != null) {
-                        Function1 size = changeSizeS.size;
+                        Function1 size = changeSizeS.getSize();
                         if (size != null) {
                             return ((LongValue) size.invoke(new LongValue(offsetValue))).packed;
                         }
@@ -50,7 +50,7 @@ public final class TargetOffsetLambda extends Lambda implements Function1 {
                     // fallback to the unchanged target.
                     ChangeSize changeSizeS = ((ExitTransitionHolder) owner.exitWrapper).data.changeSize;
                     if (changeSizeS != null) {
-                        Function1 size = changeSizeS.size;
+                        Function1 size = changeSizeS.getSize();
                         if (size != null) {
                             return ((LongValue) size.invoke(new LongValue(offsetValue))).packed;
                         }

@@ -622,7 +622,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             String deviceInfo = Constants.DEVICE_INFO;
             // 120 is the first byte of a zlib stream.
             if (buffer.bytesLeft() > 0 && buffer.peekByte() == 120 && Constants.inflateInto(buffer, inflated, inflater)) {
-               buffer.setData(inflated.data, inflated.limit);
+               buffer.setData(inflated.getData(), inflated.limit());
             }
 
             decoder.planeWidth = 0;
@@ -638,10 +638,10 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             ArrayList cues = new ArrayList();
 
             while(buffer.bytesLeft() >= 3) {
-               int limit = buffer.limit;
+               int limit = buffer.limit();
                int sectionType = buffer.readUnsignedByte();
                int sectionLength = buffer.readUnsignedShort();
-               int nextSection = buffer.position + sectionLength;
+               int nextSection = buffer.getPosition() + sectionLength;
                TextCue cue;
                if (nextSection > limit) {
                   buffer.setPosition(limit);
@@ -702,11 +702,11 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                               remaining = sectionLength - 11;
                            }
 
-                           int position = bitmapData.position;
-                           int dataLimit = bitmapData.limit;
+                           int position = bitmapData.getPosition();
+                           int dataLimit = bitmapData.limit();
                            if (position < dataLimit && remaining > 0) {
                               int count = Math.min(remaining, dataLimit - position);
-                              buffer.readBytes(bitmapData.data, position, count);
+                              buffer.readBytes(bitmapData.getData(), position, count);
                               bitmapData.setPosition(position + count);
                            }
                            break;
@@ -731,8 +731,8 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                   } else {
                      // End of display set.
                      int dataLimit;
-                     if (decoder.planeWidth != 0 && decoder.planeHeight != 0 && decoder.bitmapWidth != 0 && decoder.bitmapHeight != 0 && (dataLimit = bitmapData.limit) != 0
-                           && bitmapData.position == dataLimit && decoder.colorsSet) {
+                     if (decoder.planeWidth != 0 && decoder.planeHeight != 0 && decoder.bitmapWidth != 0 && decoder.bitmapHeight != 0 && (dataLimit = bitmapData.limit()) != 0
+                           && bitmapData.getPosition() == dataLimit && decoder.colorsSet) {
                         bitmapData.setPosition(0);
                         int pixelCount = decoder.bitmapWidth * decoder.bitmapHeight;
                         int[] argbPixels = new int[pixelCount];
@@ -807,7 +807,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
             Inflater inf = (Inflater)this.quaternary;
             String deviceInfo = Constants.DEVICE_INFO;
             if (sampleData.bytesLeft() > 0 && sampleData.peekByte() == 120 && Constants.inflateInto(sampleData, inflated, inf)) {
-               sampleData.setData(inflated.data, inflated.limit);
+               sampleData.setData(inflated.getData(), inflated.limit());
             }
 
             state.hasColorCommand = false;
@@ -822,7 +822,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                      Logger2.logWarning("Skipping SPU (no palette)");
                   } else {
                      if (state.hasSize) {
-                        int base = sampleData.position - 2;
+                        int base = sampleData.getPosition() - 2;
                         sampleData.setPosition(sampleData.readUnsignedShort() + base);
 
                         while(true) {
@@ -830,14 +830,14 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
                            if (sampleData.bytesLeft() < 4) {
                               hasNext = false;
                            } else {
-                              int sequenceStart = sampleData.position;
+                              int sequenceStart = sampleData.getPosition();
                               sampleData.skipBytes(2);
                               int nextSequence = sampleData.readUnsignedShort() + base;
-                              hasNext = nextSequence != sequenceStart && nextSequence < sampleData.limit;
-                              int sequenceEnd = hasNext ? nextSequence : sampleData.limit;
+                              hasNext = nextSequence != sequenceStart && nextSequence < sampleData.limit();
+                              int sequenceEnd = hasNext ? nextSequence : sampleData.limit();
                               boolean keepParsing = true;
 
-                              while(sampleData.position < sequenceEnd && keepParsing) {
+                              while(sampleData.getPosition() < sequenceEnd && keepParsing) {
                                  int[] colors = state.colors;
                                  int command = sampleData.readUnsignedByte();
                                  boolean handled = false;
@@ -1180,7 +1180,7 @@ public final class TypedHolder implements DataReceiver, SelectClause, ValueSourc
          SessionCommands state = record.state;
          state.getClass();
          boolean found = false;
-         Preconditions4.check("Use contains(Command) for custom command", i != 0);
+         com.google.common.base.Preconditions.checkState(i != 0, "Use contains(Command) for custom command");
          Iterator iterator = state.commands.iterator();
 
          while(iterator.hasNext()) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class WorkConstraintsTrackerKt {
    public static final int DEFAULT_INDEX;
@@ -13,6 +16,6 @@ public abstract class WorkConstraintsTrackerKt {
       ConstraintsTracker tracker, WorkSpec workSpec, kotlinx.coroutines.ue1e dispatcher, ConstraintsStateListener listener
    ) {
       // The returned Job lets the caller stop tracking; 3 marks both null arguments as defaulted.
-      return CoroutineBuilders.launch(CoroutineScopes.scopeFor(dispatcher), null, null, new ConstraintsTrackingBlock(tracker, workSpec, listener, null), 3);
+      return BuildersKt.launch(CoroutineScopes.scopeFor(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConstraintsTrackingBlock(tracker, workSpec, listener, null));
    }
 }

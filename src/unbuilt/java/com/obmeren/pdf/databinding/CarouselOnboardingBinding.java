@@ -13,7 +13,7 @@ import chatpdf.pro.R;
 
 import com.obmeren.pdf.ui.widget.CarouselView;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ObservableOwner;
 import unnamed.Checks2;
 
@@ -38,6 +38,7 @@ public final class CarouselOnboardingBinding extends ObservableOwner {
     }
     
     public CarouselOnboardingBinding(View view) {
+        super(view, 0, null);
         Object[] objectArrayOf = ObservableOwner.mapBindings(view, 7, null, CarouselOnboardingBinding.sViewIds);
         LinearLayout linearLayout = null;
         CarouselView carouselView = null;
@@ -48,14 +49,14 @@ public final class CarouselOnboardingBinding extends ObservableOwner {
             if (objectArrayOf[1] != null) {
                 View view2 = (View) objectArrayOf[1];
                 int id = R.id.carouse_layout;
-                if (((ViewPager2) ViewLookup.findChildViewById(R.id.carouse_layout, view2)) == null) {
+                if (((ViewPager2) ViewBindings.findChildViewById(view2, R.id.carouse_layout)) == null) {
                     Checks2.fail("Missing required view with ID: " + view2.getResources().getResourceName(id));
                     // throw null ends the constructor with a NullPointerException even if fail
                     // returns.
                     throw null;
                 }
                 int id2 = R.id.dot_layout1;
-                linearLayout = (LinearLayout) ViewLookup.findChildViewById(R.id.dot_layout1, view2);
+                linearLayout = (LinearLayout) ViewBindings.findChildViewById(view2, R.id.dot_layout1);
                 if (linearLayout != null) {
                     carouselView = (CarouselView) view2;
                     break Label_0383;
@@ -70,7 +71,6 @@ public final class CarouselOnboardingBinding extends ObservableOwner {
         ConstraintLayout constraintLayout2 = (ConstraintLayout) objectArrayOf[0];
         View view3 = (View) objectArrayOf[3];
         View view4 = (View) objectArrayOf[2];
-        super(view, 0, null);
         // btnContinueLayout takes slot 3, which is R.id.space. spaceView takes slot 2, which is
         // R.id.space_top. Slot 4 (btn_continue_layout) is not stored.
         this.btnContinueLayout = view3;

@@ -16,7 +16,7 @@ import chatpdf.pro.R;
 
 import com.zalratec.pdf.ui.widget.DrawableCenterTextView;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import unnamed.ObservableOwner;
 import unnamed.Checks2;
 
@@ -54,9 +54,9 @@ public final class ChatInputBinding extends ObservableOwner {
         if (linearLayout2 != null) {
             LinearLayout linearLayout3 = linearLayout2;
             int id = R.id.input_view;
-            if (((AppCompatEditText) ViewLookup.findChildViewById(R.id.input_view, linearLayout2)) != null) {
+            if (((AppCompatEditText) ViewBindings.findChildViewById(linearLayout2, R.id.input_view)) != null) {
                 int id2 = R.id.send;
-                if (((ImageView) ViewLookup.findChildViewById(R.id.send, linearLayout2)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(linearLayout2, R.id.send)) != null) {
                 } else {
                     Checks2.fail("Missing required view with ID: " + linearLayout3.getResources().getResourceName(id2));
                     // throw null ends the constructor with a NullPointerException even if fail

@@ -58,21 +58,13 @@ public final class DebugSettingsBinding extends DebugSettingsBindingBase {
         sViewIds.put(R.id.pay_diff, 31);
     }
     
-    public DebugSettingsBinding(View view) {
-        final Object[] objectArrayOf = ObservableOwner.mapBindings(view, 32, null, DebugSettingsBinding.sViewIds);
-        SwitchCompat switchCompat = (SwitchCompat) objectArrayOf[14];
-        TextView textView = (TextView) objectArrayOf[23];
-        TextView textView2 = (TextView) objectArrayOf[24];
-        SwitchCompat switchCompat2 = (SwitchCompat) objectArrayOf[9];
-        SwitchCompat switchCompat3 = (SwitchCompat) objectArrayOf[4];
-        TextView textView3 = (TextView) objectArrayOf[30];
-        TextView textView4 = (TextView) objectArrayOf[27];
-        ImageView imageView = (ImageView) objectArrayOf[1];
-        ScrollView scrollView = (ScrollView) objectArrayOf[2];
+    public DebugSettingsBinding(View view) { this(view, ObservableOwner.mapBindings(view, 32, null, DebugSettingsBinding.sViewIds)); }
+
+    private DebugSettingsBinding(View view, Object[] objectArrayOf) {
         // The base class takes views by position, not by slot number. For example, the first view
         // argument is slot 14 (ad_test_mode) and the last is slot 20 (user_pseudo_id). Renumbering
         // sViewIds means reordering these arguments to match, or views land in the wrong fields.
-        super(null, view, switchCompat, textView, textView2, switchCompat2, switchCompat3, textView3, textView4, imageView, (SwitchCompat) objectArrayOf[3],
+        super(null, view, (SwitchCompat) objectArrayOf[14], (TextView) objectArrayOf[23], (TextView) objectArrayOf[24], (SwitchCompat) objectArrayOf[9], (SwitchCompat) objectArrayOf[4], (TextView) objectArrayOf[30], (TextView) objectArrayOf[27], (ImageView) objectArrayOf[1], (SwitchCompat) objectArrayOf[3],
                 (TextView) objectArrayOf[19], (SwitchCompat) objectArrayOf[11], (TextView) objectArrayOf[18], (SwitchCompat) objectArrayOf[10],
                 (SwitchCompat) objectArrayOf[8], (TextView) objectArrayOf[21], (SwitchCompat) objectArrayOf[16], (SwitchCompat) objectArrayOf[15],
                 (TextView) objectArrayOf[31], (SwitchCompat) objectArrayOf[12], (SwitchCompat) objectArrayOf[13], (SwitchCompat) objectArrayOf[17],

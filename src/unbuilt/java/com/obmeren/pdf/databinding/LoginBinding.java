@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import chatpdf.pro.R;
 
 import unnamed.BaseBinding;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The views arrive as constructor arguments instead of being read from a mapped array.

@@ -37,6 +37,8 @@ import unnamed.ViewExtensions;
 import unnamed.ViewStateHelper;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts an OfficeLayout created in bind(). editEnabled drives both the chat button's visibility
@@ -99,7 +101,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
     @Override // com.zalratec.pdf.function.read.ReadingLayout
     public final void loadData() {
         BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
-        CoroutineLauncher.launch(getCoroutineScope(), Dispatchers2.main, null, new OfficeLayoutReleaser(this, null), 2);
+        BuildersKt.launch(getCoroutineScope(), Dispatchers2.main, CoroutineStart.DEFAULT, new OfficeLayoutReleaser(this, null));
     }
 
     @Override // com.zalratec.pdf.function.read.ReadingLayout
@@ -128,7 +130,7 @@ public final class OfficeReadingLayout extends ReadingLayout implements View.OnC
             BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
             // Opening runs later on the main dispatcher in this layout's scope, so loadFile
             // returns before the document is open.
-            CoroutineLauncher.launch(getCoroutineScope(), Dispatchers2.main, null, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null), 2);
+            BuildersKt.launch(getCoroutineScope(), Dispatchers2.main, CoroutineStart.DEFAULT, new OpenOfficeDocumentContinuation(officeLayout, filePath, this, null));
             return;
         }
         ErrorHelper.throwIllegalState("Required value was null.");

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a pay page shows, as snapshot state its content reads: the page flags, up to three plans,
+ * the selected plan, the free-trial switch, the texts and banners, and whether there is anything
+ * to show yet. The page view writes it; the content redraws from it.
+ */
+public class PayViewUiState {
+    public final MutableState<Boolean> isPremium = state(false);
+    public final MutableState<Boolean> isYearly = state(false);
+    public final MutableState<Boolean> hasTrial = state(false);
+    public final MutableFloatState discountFactor = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public final MutableState<Boolean> freeTrialEnabled = state(false);
+    public final MutableState<ClickPriceInfo> primaryPlan = state(null);
+    public final MutableState<ClickPriceInfo> secondPlan = state(null);
+    public final MutableState<ClickPriceInfo> thirdPlan = state(null);
+    public final MutableState<String> selectedPlanId = state(null);
+    public final MutableState<String> selectedPlanText = state(null);
+    public final MutableState<String> continueLabel = state("");
+    public final MutableState<String> pageTitle = state("");
+    public final SnapshotStateList<Object> banners = SnapshotStateKt.mutableStateListOf();
+    private final MutableState<ClickPriceInfo> selection = state(null);
+    private final MutableState<Boolean> empty = state(true);
+
+    private static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The first plan, or null while there is none. */
+    public ClickPriceInfo firstPlan() {
+        return primaryPlan.getValue();
+    }
+
+    /** The plans that are set, in order. */
+    public List<ClickPriceInfo> getPlans() {
+        List<ClickPriceInfo> plans = new ArrayList<>(3);
+        for (ClickPriceInfo plan : new ClickPriceInfo[]{primaryPlan.getValue(), secondPlan.getValue(), thirdPlan.getValue()}) {
+            if (plan != null) {
+                plans.add(plan);
+            }
+        }
+        return plans;
+    }
+
+    public ClickPriceInfo getSelectedPlan() {
+        return selection.getValue();
+    }
+
+    public void selectPlan(ClickPriceInfo plan) {
+        selection.setValue(plan);
+        selectedPlanId.setValue(plan != null ? plan.productId : null);
+    }
+
+    public boolean isEmpty() {
+        return empty.getValue();
+    }
+
+    public void setEmpty(boolean value) {
+        empty.setValue(value);
+    }
+}
