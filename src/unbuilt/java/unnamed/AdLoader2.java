@@ -214,7 +214,7 @@ public final class AdLoader2 {
             info = ad.getAdInfo();
         }
         FailureCallback block = new FailureCallback(1, this, ad, info, callback);
-        EventBuilder builder = new AdEventBuilder("ad_event");
+        EventBuilder builder = new EventBuilder("ad_event");
         block.invoke(builder);
         builder.setEventName(eventName);
         builder.send();

@@ -581,7 +581,7 @@ public abstract class AppUtils4 {
      * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
      * disableBack true. title is required.
      */
-    public static final void SettingsSection(String title, Modifier modifier, AppColors colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, UiComposer composer, int flags, int flags2, int flags3) {
+    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, UiComposer composer, int flags, int flags2, int flags3) {
         title.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1945564476);
@@ -593,7 +593,7 @@ public abstract class AppUtils4 {
         } else if ((flags & 0x30) == 0) {
             flags4 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        AppColors resolvedColors = colors;
+        ThemeColors2 resolvedColors = colors;
         flags4 |= ((flags3 & 4) == 0 && composerImpl.changed(colors)) ? 256 : 128;
         ActionBarState resolvedTextStyle = textStyle;
         flags4 |= ((flags3 & 8) == 0 && composerImpl.changed(textStyle)) ? 2048 : 1024;
@@ -841,7 +841,7 @@ public abstract class AppUtils4 {
             }
             resolvedOnClick2 = defaultOnClick2 ? null : resolvedOnClick2;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AppColors appColors = (AppColors) composerImpl.consume(AppCompositionLocals.LocalAppColors);
+            ThemeColors2 appColors = (ThemeColors2) composerImpl.consume(AppCompositionLocals.LocalAppColors);
             long textColor = appColors.textColor;
             Modifier containerBase = ChainableFilter.applyPadding(SizeModifiersKt.fillWidth(modifier, 1.0f), appColors.backgroundColor, ColorRole2.defaultShape);
             float borderWidth = 1;
@@ -1288,7 +1288,7 @@ public abstract class AppUtils4 {
      * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
      * the callback returns for the built palette.
      */
-    public static final AppColors defaultColors(Callback1 twom, UiComposer composer, int flags) {
+    public static final ThemeColors2 defaultColors(Callback1 twom, UiComposer composer, int flags) {
         Callback1 resolvedTwom;
         if ((flags & 1) != 0) {
             UiComposerImpl rememberComposer = (UiComposerImpl) composer;
@@ -1309,7 +1309,7 @@ public abstract class AppUtils4 {
         long accentPrimary = accent.primaryColor;
         long textColor = accent.onSurfaceColor;
         // textColor and accentPrimary are each passed in more than one slot.
-        return (AppColors) resolvedTwom.invoke(AppCompositionLocals.create(
+        return (ThemeColors2) resolvedTwom.invoke(AppCompositionLocals.create(
                 accentColor,
                 accentLight,
                 accentPrimary,

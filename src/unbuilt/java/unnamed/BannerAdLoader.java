@@ -59,7 +59,7 @@ public class BannerAdLoader extends AdController {
         }
         request.shown = true;
         request.attached = true;
-        ConfigProvider provider = ConfigStore.provider;
+        ConfigStore provider = ConfigStore.provider;
         SwitchConfig defaults = new SwitchConfig(11, (byte) 0);
         defaults.loadEvent = true;
         defaults.showEvent = true;

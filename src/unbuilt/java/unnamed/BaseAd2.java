@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.Reference;
+import java.lang.ref.Reference;
 import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -54,23 +54,30 @@ public abstract class BaseOverlay {
         selectionPaint.setColor(Color.argb(0x55, 0x00, 0x80, 0xFF));
     }
 
-    public abstract void drawOverlay(Canvas canvas);
+    /** Draws what the tool shows over the pages: here the selected characters' boxes. */
+    public void drawOverlay(Canvas canvas) {
+        if (lastView != null) {
+            fillSelection(lastView, canvas);
+        }
+    }
 
     /** Fills the selected characters' boxes. */
     public void onDraw(PEditView view, Canvas canvas, DrawState state) {
         lastView = view;
+        fillSelection(view, canvas);
+    }
+
+    /** Runs after every overlay has drawn; the view is kept for {@link #getBounds}. */
+    public void onAfterDraw(PEditView view, Canvas canvas, DrawState state) {
+        lastView = view;
+    }
+
+    private void fillSelection(PEditView view, Canvas canvas) {
         if (!selectionActive || selectionStart < 0) {
             return;
         }
         for (RectF box : PdfAnnotationEditor.getCharBoxes(view, selectionPage, selectionStart, selectionEnd, true)) {
             canvas.drawRect(box, selectionPaint);
-        }
-    }
-
-    /** Runs after the pages and {@link #onDraw} are drawn: the handles go on top. */
-    public void onAfterDraw(PEditView view, Canvas canvas, DrawState state) {
-        if (selectionActive && !skipNextDraw) {
-            drawOverlay(canvas);
         }
     }
 

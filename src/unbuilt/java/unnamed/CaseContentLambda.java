@@ -110,11 +110,11 @@ public final class CaseContentLambda implements ContentLambda {
                     // branches' slots apart.
                     if (iIntValue3 == ((MutableIntStateImpl) stateList).getValue4()) {
                         composer2.startReplaceGroup(-1370947295);
-                        textColor = ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).colorPrimary;
+                        textColor = ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).primary;
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1370838144);
-                        textColor = ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).colorSecondary;
+                        textColor = ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).secondary;
                         composer2.endReplaceGroup();
                     }
                     HtmlTextKt.Text(pageText2, modifier2PaddingWithDefaults, textColor, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer2, 48, 12582912, 1900024);
@@ -320,10 +320,10 @@ public final class CaseContentLambda implements ContentLambda {
                     // every item unselected.
                     boolean z2 = enumItem != (EnumItem) obj5 ? false : z;
                     float f = ButtonDefaults.defaultElevation;
-                    long j = ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).primaryAccent;
+                    long j = ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).primary;
                     long j2 = ColorSpace2.x;
                     long j3 = ColorSpace2.y;
-                    ColorPalette colors = ButtonDefaults.buttonColors(j3, ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).colorPrimary, j, j2, composer2, 3452);
+                    ColorPalette colors = ButtonDefaults.buttonColors(j3, ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).primary, j, j2, composer2, 3452);
                     ShapeKey shapeKeyAllCorners = CornerShapes.allCorners(8);
                     long borderColor;
                     // A selected button's border uses j3, the same color passed first to
@@ -334,7 +334,7 @@ public final class CaseContentLambda implements ContentLambda {
                         borderColor = j3;
                     } else {
                         composer2.startReplaceGroup(2063568332);
-                        borderColor = ((AppColors) composer2.consume(LocalColorScheme.defaultValue)).tertiaryAccent;
+                        borderColor = ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).secondary;
                         composer2.endReplaceGroup();
                     }
                     ButtonBorderStroke border = ButtonDefaults.buttonBorder(z2, borderColor, j3, composer2, 240);

@@ -85,7 +85,7 @@ public abstract class ChatComposablesKt {
         // value 18 (0x12) means both "same" bits are set and bit 0 is clear.
         if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             TextStyle textStyle = ColorTokens2.bodyStyle;
-            long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).bodyColor;
+            long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).onSurface;
             modifier3 = Modifier.Companion;
             HtmlTextKt.Text(str, modifier3, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, true, false, 0L,
                     composer, i1 & 0x7e, 12582912, 1900536);
@@ -388,7 +388,7 @@ public abstract class ChatComposablesKt {
                     ImageKt.AsyncImage(faviconUrl, title,
                             ClipModifiers.clip(ModifierBuilders.paddingAll(ApplyPadding.applyPadding(
                                     ClipModifiers.clip(modifierOffset, circle),
-                                    ((AppColors) composer.consume(LocalColorScheme.CURRENT)).cardColor,
+                                    ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface,
                                     ImageKt.EmptyBlock), 2), circle),
                             null, null, null, null, null, null, null, null, 0.0F, 0, false, composer, 0, 0, 65528);
                     composer.endReplaceableGroup();
@@ -451,7 +451,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierHeight = SizeModifiers.paddingVertical(modifier2, 32);
             long colorResource = ContentLambdaHolder.colorResource(composer, R.color.st_color_brand_bg);
             FloatUtil floatUtil = new FloatUtil(1);
-            long j = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
+            long j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).highlightColor;
             AppUtils3.LabelBox(modifierHeight, colorResource, floatUtil, new ColorKt(j), null, Paddings.allCorners(16),
                     0.0F, ComposeCoroutine.rememberResettableHolder(-1875375945,
                             new ComposeLambdaWrapper(i, function0), composer),
@@ -496,7 +496,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.init(composer, DefaultHolders.clipboardHandler);
             ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
             TextStyle textStyle = ColorTokens2.bodyStyle;
-            HtmlTextKt.Text("\u00b7", null, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryColor,
+            HtmlTextKt.Text("\u00b7", null, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
             SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
             UnsetValue.LabeledButton(null,
@@ -680,7 +680,7 @@ public abstract class ChatComposablesKt {
             CenterAlignment center = AlignmentHolder.CENTER;
             Modifier modifier4 = LayoutScope.INSTANCE.transform(companion, center);
             TextStyle textStyle = ColorTokens2.labelStyle;
-            HtmlTextKt.Text(strValueOf, modifier4, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).accentColor,
+            HtmlTextKt.Text(strValueOf, modifier4, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).accentColor,
                     0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 0,
                     12582912, 1900024);
             composer.endReplaceableGroup();
@@ -754,7 +754,7 @@ public abstract class ChatComposablesKt {
                     composer.startReplaceableGroup(263915558);
                     float f = 8;
                     SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
-                    DividerKt.Divider(0.0F, 6, 2, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).dividerColor,
+                    DividerKt.Divider(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).dividerColor,
                             composer, ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F),
                                     0.0F, 0.0F, 32, 0.0F, 11));
                     SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
@@ -951,7 +951,7 @@ public abstract class ChatComposablesKt {
                 i6 = i5 & ~0x380;
             } else {
                 modifier3 = i4 != 0 ? Modifier.Companion : modifier3;
-                j = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).captionColor;
+                j = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                 i6 = i5 & ~0x380;
             }
             composer.endDefaults();
@@ -1241,7 +1241,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierClipped = ClipModifiers.clip(modifierIcon, circle);
             LocalKey colorsKey = LocalColorScheme.CURRENT;
             Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
-                    ((AppColors) composer.consume(colorsKey)).cardColor, ImageKt.EmptyBlock);
+                    ((ThemeColors2) composer.consume(colorsKey)).surface, ImageKt.EmptyBlock);
             Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
@@ -1273,7 +1273,7 @@ public abstract class ChatComposablesKt {
                 title = "";
             }
             TextStyle smallStyle = ColorTokens2.smallStyle;
-            long secondaryColor = ((AppColors) composer.consume(colorsKey)).secondaryColor;
+            long secondaryColor = ((ThemeColors2) composer.consume(colorsKey)).secondaryColor;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
@@ -1281,7 +1281,7 @@ public abstract class ChatComposablesKt {
             HtmlTextKt.Text(title, new WeightedFlag(1.0F, true), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                     null, smallStyle, false, false, 0L, composer, 0, 3120, 2021368);
             Modifier modifierBadge = ApplyPadding.applyPadding(SizeModifiers.paddingAll(companion, 20),
-                    ((AppColors) composer.consume(colorsKey)).cardColor, circle);
+                    ((ThemeColors2) composer.consume(colorsKey)).surface, circle);
             Alignment centerAlignment = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
@@ -1317,7 +1317,7 @@ public abstract class ChatComposablesKt {
             }
             TextStyle titleStyle = TextStyle.copyDefault(ColorTokens2.titleStyle, 0L, 0L, FontWeight2.STRONG, null,
                     null, 0L, 0L, 0L, null, 16777211);
-            HtmlTextKt.Text(value, null, ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
+            HtmlTextKt.Text(value, null, ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
                     2, false, 1, 0, null, titleStyle, false, false, 0L, composer, 0, 3120, 2021370);
             composer.startReplaceableGroup(-1788642238);
             String description;
@@ -1338,7 +1338,7 @@ public abstract class ChatComposablesKt {
             }
             SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, 4));
             TextStyle bodyStyle = ColorTokens2.bodyStyle;
-            HtmlTextKt.Text(description, null, ((AppColors) composer.consume(colorsKey)).tertiaryColor, 0L, 0L, null,
+            HtmlTextKt.Text(description, null, ((ThemeColors2) composer.consume(colorsKey)).secondary, 0L, 0L, null,
                     0L, 2, false, 2, 0, null, bodyStyle, false, false, 0L, composer, 0, 3120, 2021370);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -1492,7 +1492,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
             TextStyle textStyle = ColorTokens2.bodyStyle;
             LocalKey colorsKey = LocalColorScheme.CURRENT;
-            HtmlTextKt.Text("\u00b7", null, ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
+            HtmlTextKt.Text("\u00b7", null, ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, textStyle, false, false, 0L, composer, 6, 0, 2031610);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, 8));
@@ -1529,14 +1529,14 @@ public abstract class ChatComposablesKt {
             Function0 onTextClick = (Function0) remembered;
             int clickFlags = i3 & 0x70 | 6;
             HtmlTextKt.Text(str, ModifierUtils.clickableWithDoubleTap(modifierFillWidth, z, false, onTextClick, composer,
-                    clickFlags, 14), ((AppColors) composer.consume(colorsKey)).secondaryColor, 0L, 0L,
+                    clickFlags, 14), ((ThemeColors2) composer.consume(colorsKey)).secondaryColor, 0L, 0L,
                     new LayoutParams(5), 0L, 0, false, 0, 0, null, textStyle, true, false, 0L, composer, i2 & 0xe,
                     12582912, 1900024);
             composer.endReplaceableGroup();
             float f = 16;
             SpacerKt.Spacer(composer, SizeModifiers.paddingHorizontal(companion, f));
             Painter painter = ContentLambdaHolder.painterResource(R.drawable.icon_base_16_fill_add, composer, 0);
-            long labelColor = ((AppColors) composer.consume(colorsKey)).labelColor;
+            long labelColor = ((ThemeColors2) composer.consume(colorsKey)).labelColor;
             TintFilter tintFilter = new TintFilter(labelColor, 5);
             int callbackChanged2 = i4 == 2048 ? 1 : 0;
             Object remembered1 = composer.rememberedValue();
@@ -1628,7 +1628,7 @@ public abstract class ChatComposablesKt {
             // Without an icon only the text is drawn.
             if (icon != null) {
                 composer.startReplaceableGroup(-1941090028);
-                long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryColor;
+                long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryColor;
                 TintFilter tintFilter = new TintFilter(color, 5);
                 IconKt.drawIcon(icon, title, SizeModifiers.paddingAll(companion, 20).then(new EmptyModifier()), null,
                         null, 0.0F, tintFilter, composer, i5 >> 9 & 0xe | 8 | i5 << 3 & 0x70, 56);
@@ -1637,7 +1637,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(-1940703706);
                 composer.endReplaceableGroup();
             }
-            HtmlTextKt.Text(title, new EmptyModifier(), ((AppColors) composer.consume(LocalColorScheme.CURRENT))
+            HtmlTextKt.Text(title, new EmptyModifier(), ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT))
                     .secondaryColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                     composer, i5 & 0xe, i5 << 12 & 0x380000, 2031096);
             composer.startReplaceableGroup(-1939849594);
@@ -1669,7 +1669,7 @@ public abstract class ChatComposablesKt {
             }
             MutableState expanded = (MutableState) remembered;
             AppUtils3.LabelBox(SizeModifiers.fillWidth(modifier2, 1.0F),
-                    ((AppColors) composer.consume(LocalColorScheme.CURRENT)).cardColor, null, null, null, null, 0.0F,
+                    ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface, null, null, null, null, 0.0F,
                     ComposeCoroutine.rememberResettableHolder(1915537416,
                             new MessageBoxContent(4, list, avatarColors, function1, expanded), composer),
                     composer, 12607488, 108);
@@ -1768,7 +1768,7 @@ public abstract class ChatComposablesKt {
             TextStyle titleStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, FontWeight2.STRONG, new FontStyleValue(1),
                     null, 0L, 0L, 0L, null, 16777203);
             LocalKey colorsKey = LocalColorScheme.CURRENT;
-            long titleColor = ((AppColors) composer.consume(colorsKey)).tertiaryColor;
+            long titleColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
             HtmlTextKt.Text(title, new EmptyModifier(), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     false, false, 0L, composer, 0, 0, 2031608);
             boolean isExpanded = (Boolean) expandedState.getValue();
@@ -1782,7 +1782,7 @@ public abstract class ChatComposablesKt {
                 String preview = TextUtils.replace((String) thinkingState.getValue(), "\n", " ");
                 TextStyle previewStyle = TextStyle.copyDefault(bodyStyle, 0L, 0L, null, new FontStyleValue(1), null,
                         0L, 0L, 0L, null, 16777207);
-                long previewColor = ((AppColors) composer.consume(colorsKey)).tertiaryColor;
+                long previewColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
                 HtmlTextKt.Text(preview, rowScope.alignCenterVertically(RowScopeInstance.weight(rowScope, companion,
                         1.0F)), previewColor, 0L, 0L, null, 0L, 4, false, 1, 0, null, previewStyle, false, false, 0L,
                         composer, 0, 3120, 2021368);
@@ -1795,7 +1795,7 @@ public abstract class ChatComposablesKt {
             Painter painter = ContentLambdaHolder.painterResource(((Boolean) expandedState.getValue()).booleanValue()
                     ? R.drawable.icon_base_20_line_l_arrowdown : R.drawable.icon_base_16_line_arrowright,
                     composer, 0);
-            long iconColor = ((AppColors) composer.consume(colorsKey)).tertiaryColor;
+            long iconColor = ((ThemeColors2) composer.consume(colorsKey)).secondary;
             TintFilter tintFilter = new TintFilter(iconColor, 5);
             IconKt.drawIcon(painter, "expand", rowScope.alignCenterVertically(SizeModifiers.paddingAll(companion, 20)),
                     null, null, 0.0F, tintFilter, composer, 56, 56);
@@ -1911,7 +1911,7 @@ public abstract class ChatComposablesKt {
             // When z1 is true, a spinner of size 12 and a gap of 8 precede the hint.
             if (z1) {
                 composer.startReplaceableGroup(-95699977);
-                ImageKt.CircularSpinner(384, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).progressColor,
+                ImageKt.CircularSpinner(384, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primary,
                         composer, SizeModifiers.paddingAll(Modifier.Companion, 12).then(new EmptyModifier()));
                 ComposeCoroutine.gap(null, 8, composer, 48, 1);
                 composer.endReplaceableGroup();
@@ -1953,7 +1953,7 @@ public abstract class ChatComposablesKt {
                 | (composer.changed(modifier2) ? 256 : 128);
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             AppUtils3.LabelBox(SizeModifiers.paddingHorizontalVertical(modifier2, 224, 126),
-                    ((AppColors) composer.consume(LocalColorScheme.CURRENT)).surfaceColor, null, null, null, null, 0.0F,
+                    ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surfaceColor, null, null, null, null, 0.0F,
                     ComposeCoroutine.rememberResettableHolder(1700909021, new ChunkCardContent(documentChunk, j, 1),
                             composer),
                     composer, 12582912, 124);

@@ -59,10 +59,10 @@ public final class ChatComposeLambda implements Function3 {
                         // Each branch opens a group with its own key so the two branches keep
                         // separate slots.
                         composer.startReplaceableGroup(-621739831);
-                        textColor = ((AppColors) composer.consume(LocalColorScheme.current)).destructiveText;
+                        textColor = ((ThemeColors2) composer.consume(LocalColorScheme.current)).error;
                     } else {
                         composer.startReplaceableGroup(-621738488);
-                        textColor = ((AppColors) composer.consume(LocalColorScheme.current)).actionText;
+                        textColor = ((ThemeColors2) composer.consume(LocalColorScheme.current)).onSurface;
                     }
                     composer.setSkipping(false);
                     HtmlTextKt.Text(stringResource, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, defaultStyle,

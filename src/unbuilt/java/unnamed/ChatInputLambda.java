@@ -80,9 +80,9 @@ public final class ChatInputLambda implements Function3 {
             Modifier selectable = ModifierCallbacks.wrap(clickable, (Function1) cached);
             ThemeDefaults defaults = ThemeDefaults.INSTANCE;
             CompositionKey colorScheme = LocalColorScheme.KEY;
-            long primaryColor = ((AppColors) composer.consume(colorScheme)).primary;
-            long secondaryColor = ((AppColors) composer.consume(colorScheme)).primary;
-            long tertiaryColor = ((AppColors) composer.consume(colorScheme)).primary;
+            long primaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
+            long secondaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
+            long tertiaryColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
             long transparent = ColorSpace2.TRANSPARENT;
             long deadlineColor = this.deadline;
             ChatColorScheme chatColors = ThemeDefaults.createColors(deadlineColor, deadlineColor, tertiaryColor, 0L, transparent, transparent, 0L, deadlineColor, transparent, transparent, 0L, 0L, 0L, 0L, primaryColor, secondaryColor, composer, 1744824008);
@@ -148,11 +148,11 @@ public final class ChatInputLambda implements Function3 {
                 // highlight color; otherwise it uses the normal color.
                 if ((Boolean) this.visible.getValue()) {
                     composer.startReplaceableGroup(-63274209);
-                    countColor = ((AppColors) composer.consume(colorScheme)).highlight;
+                    countColor = ((ThemeColors2) composer.consume(colorScheme)).primary;
                     composer.endToggleGroup(false);
                 } else {
                     composer.startReplaceableGroup(-63184867);
-                    countColor = ((AppColors) composer.consume(colorScheme)).normal;
+                    countColor = ((ThemeColors2) composer.consume(colorScheme)).onSurface;
                     composer.endToggleGroup(false);
                 }
                 TextStyle countStyle = TextStyles.SMALL;

@@ -33,7 +33,7 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
     @Override
     public void parseArguments() {
         super.parseArguments();
-        RemoteConfigRegistry remoteConfigRegistry = ConfigStore.registry;
+        ConfigStore remoteConfigRegistry = ConfigStore.registry;
         // Defaults: every switch is on, mainTab is empty and startWithCamera is off. They are
         // passed with the "firebase_switch" key.
         RemoteConfig remoteConfig = new RemoteConfig(11, (byte) 0);

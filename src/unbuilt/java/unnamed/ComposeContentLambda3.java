@@ -43,7 +43,7 @@ public final class ComposeContentLambda3 implements Function3 {
     /**
      * Id 2 draws a button label followed by an arrow that may be animated.
      */
-    public ComposeContentLambda3(AppColors appColors, String str, boolean z) {
+    public ComposeContentLambda3(ThemeColors2 appColors, String str, boolean z) {
         this.id = 2;
         this.first = appColors;
         this.second = str;
@@ -91,7 +91,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The layout takes exactly the measured child's size.
                 return Density.layout(density, placedNode.width, placedNode.height, new PlaceAction(placedNode, 4));
             case 2:
-                AppColors colors = (AppColors) this.first;
+                ThemeColors2 colors = (ThemeColors2) this.first;
                 String label = (String) this.second;
                 WeightModifier Button = (WeightModifier) obj;
                 Composer composerImpl2 = (Composer) ((Composer) obj2);

@@ -298,7 +298,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty != 0, force)) {
                     SpannedString htmlSpanned = SpannedString.valueOf(html);
-                    long textColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
+                    long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                     TextStyle style = ColorTokens2.CAPTION_STYLE;
                     // The link router is rebuilt only when onLinkClick changes. Otherwise the
@@ -474,7 +474,7 @@ public final class ComposeLambda4 implements Function3 {
                         // color.
                         if (highlightColor == null) {
                             composerImpl.startReplaceGroup(-982570631);
-                            color = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
+                            color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceGroup(-982571964);
@@ -562,7 +562,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (iconId != null) {
                         composerImpl.startReplaceGroup(1854644648);
                         Painter painter = StateHelpers2.rememberPainter(iconId, composerImpl, 0);
-                        long tintColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
+                        long tintColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         AppUtils2.drawIconButton(painter, "sub", null, null, null, 0.0F, new TintSpec(tintColor, 5),
                                 composerImpl, 56, 60);
                         composerImpl.endReplaceableGroup();
@@ -573,7 +573,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (title != null && title.length() != 0) {
                         composerImpl.startReplaceGroup(1854962584);
                         TextStyle style = ColorTokens2.TITLE_STYLE;
-                        HtmlTextKt.Text(title, companion, ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor, 0L, 0L, null, 0L, 2, false, 1, 0,
+                        HtmlTextKt.Text(title, companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor, 0L, 0L, null, 0L, 2, false, 1, 0,
                                 null, style, false, false, 0L, composerImpl, 48, 12586032, 1890296);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -1070,7 +1070,7 @@ public final class ComposeLambda4 implements Function3 {
             // missing header leaves just the parts.
             if (label != null && label.length() != 0) {
                 composerImpl.startReplaceGroup(-698795182);
-                HtmlTextKt.Text(params.getHeader(), companion, ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0,
+                HtmlTextKt.Text(params.getHeader(), companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor, 0L, 0L, new LayoutParams(5), 0L, 0, false, 0, 0,
                         null, ColorTokens2.BODY_STYLE, false, false, 0L, composerImpl, 48, 12582912, 1900024);
                 CoroutineSuspendHolder.VerticalSpacer(null, 24, composerImpl, 48, 1);
                 composerImpl.endReplaceableGroup();

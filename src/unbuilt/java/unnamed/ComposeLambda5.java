@@ -40,7 +40,7 @@ public final class ComposeLambda5 implements Function3 {
                     if (str != null) {
                         composerImpl.startReplaceableGroup(-149878256);
                         TextStyle textStyle = ColorTokens2.titleStyle;
-                        long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).titleSize;
+                        long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                         // The three trailing integers must stay in step with the arguments passed.
                         // Changing which arguments are given explicitly means recomputing them.
                         HtmlTextKt.Text(str, Modifier.Companion, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
@@ -65,7 +65,7 @@ public final class ComposeLambda5 implements Function3 {
                 int force = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).bodySize;
+                    long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     TextStyle textStyle2 = ColorTokens2.bodyStyle;
                     LayoutParams layoutParams = new LayoutParams(3);
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, textStyle2, false, false, 0L,
@@ -85,7 +85,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     TextStyle textStyle3 = ColorTokens2.subtitleStyle;
-                    long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).captionSize;
+                    long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, true, false, 0L,
                             composerImpl, 0, 12582912, 1900538);
                 } else {
@@ -102,7 +102,7 @@ public final class ComposeLambda5 implements Function3 {
                 int force = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).bodySize;
+                    long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     TextStyle textStyle4 = ColorTokens2.bodyStyle;
                     // The last argument, 10 (binary 1010), marks the second and fourth padding
                     // values as defaulted, so only the two 16 values, start and end, apply.
@@ -124,7 +124,7 @@ public final class ComposeLambda5 implements Function3 {
                 int force = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).labelSize;
+                    long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     TextStyle textStyle5 = ColorTokens2.captionStyle;
                     LayoutParams layoutParams2 = new LayoutParams(3);
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams2, 0L, 0, false, 0, 0, null, textStyle5, false, false, 0L,
@@ -145,7 +145,7 @@ public final class ComposeLambda5 implements Function3 {
                 int force = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).bodySize;
+                    long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     TextStyle textStyle6 = ColorTokens2.captionStyle;
                     LayoutParams layoutParams3 = new LayoutParams(3);
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, layoutParams3, 0L, 0, false, 0, 0, null, textStyle6, false, false, 0L,
@@ -193,7 +193,7 @@ public final class ComposeLambda5 implements Function3 {
                     ComposeNodeSetter.init(composerImpl, ComposeNodeKeys.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, rememberWithLayout);
                     TextStyle textStyle7 = ColorTokens2.secondaryStyle;
-                    long color = ((AppColors) composerImpl.consume(LocalColorScheme.current)).captionSize;
+                    long color = ((ThemeColors2) composerImpl.consume(LocalColorScheme.current)).secondaryText;
                     HtmlTextKt.Text(this.$text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle7, false, false, 0L,
                             composerImpl, 0, 0, 2031610);
                     // Closes the node opened by startNode, and the two must stay paired.

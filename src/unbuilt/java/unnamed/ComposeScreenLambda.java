@@ -362,11 +362,11 @@ public final class ComposeScreenLambda implements Function3 {
             CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
             // Background and border colors are read from the theme local. A theme change therefore
             // recomposes this block with the new colors.
-            long backgroundColor = ((AppColors) composerImpl.consume(colorsKey)).surface;
+            long backgroundColor = ((ThemeColors2) composerImpl.consume(colorsKey)).surface;
             CornerShape shape = CornerShapes.rounded(f);
             // The border is 1 wide, and the corners are rounded by 16 to match the padding.
             FloatUtil borderWidth = new FloatUtil(1);
-            long borderColor = ((AppColors) composerImpl.consume(colorsKey)).outline;
+            long borderColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
             Modifier inputModifier = ModifierUtils.backgroundWithBorder(modifierPadding, backgroundColor, shape,
                     borderWidth, new ColorBrush(borderColor), 0);
             String text = (String) editTextState.getValue();
@@ -467,7 +467,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private final Object renderDocumentHeader(Object obj, Object obj2, Object obj3) {
         ResultHolder result = (ResultHolder) capture0;
-        AppColors style = (AppColors) capture1;
+        ThemeColors2 style = (ThemeColors2) capture1;
         Function0 onClose = (Function0) capture2;
         ActionCallback callback = (ActionCallback) capture3;
         ComposeScope composeScope = (ComposeScope) obj;
@@ -637,14 +637,14 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = SizeModifiersKt.height(companion, 36);
             CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
-            long titleColor = ((AppColors) composerImpl.consume(colorsKey)).textTitle;
+            long titleColor = ((ThemeColors2) composerImpl.consume(colorsKey)).onSurface;
             NewPageNameUi.titleText(R.string.new_temp_page_name, titleModifier, TextStyle.SUBTITLE, titleColor, true,
                     composerImpl, 24624, 0);
             float f = 8;
             ComposeWidgets.verticalSpacer(null, f, composerImpl, 48, 1);
             String text = (String) ((MutableState) input.nameState).getValue();
             ColorStyle inputStyle = TextStyle.BODY;
-            long inputColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary;
+            long inputColor = ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary;
             String hint = ComposeResources.stringResource(composerImpl, R.string.new_temp_name_card_input_hint);
             int maxLength = input.maxLength;
             boolean invalid = composerImpl.changed(input);
@@ -1003,7 +1003,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.endReplaceableGroup();
                         Modifier titleModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
                         CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
-                        StyledText.text(titleText, titleModifier, ((AppColors) composerImpl.consume(colorsKey)).textPrimary,
+                        StyledText.text(titleText, titleModifier, ((ThemeColors2) composerImpl.consume(colorsKey)).textPrimary,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 ColorStyle.copy(TextStyle.HEADLINE, 0L, TextUnits.sp(48), null, null, null, 0L, 0L,
                                         TextUnits.sp(70), null, 16646141),
@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ClickPriceInfo price = viewModel.selectedPrice();
                         // When no price is selected, an empty line is shown.
                         String priceText = price != null ? price.priceText : "";
-                        long priceColor = ((AppColors) composerImpl.consume(colorsKey)).textSecondary;
+                        long priceColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
                         long priceFontSize = TextUnits.sp(16);
                         Modifier priceModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
                         float f2 = 8;
@@ -1047,7 +1047,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String tipsText = tips.length() == 0
                                 ? ComposeResources.stringResource(composerImpl, R.string.premium_s3_bottom_tips) : tips;
                         composerImpl.endReplaceableGroup();
-                        long tipsColor = ((AppColors) composerImpl.consume(colorsKey)).textSecondary;
+                        long tipsColor = ((ThemeColors2) composerImpl.consume(colorsKey)).secondaryText;
                         StyledText.text(tipsText, ComposeUtils.paddingWithDefaults(base, 0.0F, 0.0F, 0.0F, f2, 7),
                                 tipsColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.BODY, false, false, 0L,
                                 composerImpl, 48, 12582912, 1900536);
@@ -1206,7 +1206,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeNodeSetter.setFlag(composerImpl, DefaultHolders.NODE_INIT);
                             ComposeNodeSetter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized);
                             ComposeWidgets.progressIndicator(boxScope.align(SizeModifiersKt.size(companion, 24), center),
-                                    ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).primary, 0.0F, 0L, 0,
+                                    ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).primary, 0.0F, 0L, 0,
                                     false, composerImpl, 0, 60);
                             // The first end closes the overlay box, the second the loading branch
                             // group.
@@ -1332,7 +1332,7 @@ public final class ComposeScreenLambda implements Function3 {
                                             ? R.drawable.icon_base_20_line_l_arrowup
                                             : R.drawable.icon_base_20_line_l_arrowdown,
                                     composerImpl, 0);
-                            long tint = ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).textPrimary;
+                            long tint = ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).textPrimary;
                             ResourceHolder tintFilter = new ResourceHolder(tint, 5);
                             Modifier arrowModifier = ClipModifiers.clip(SizeModifiersKt.size(companion, iconSize),
                                     CornerShapes.CIRCLE).then(new ZeroDimension());
@@ -1427,7 +1427,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.endReplaceableGroup();
                             ColorStyle errorStyle = TextStyle.CAPTION;
                             StyledText.text(message, base,
-                                    ((AppColors) composerImpl.consume(AppThemeLocals.COLORS)).error, 0L, 0L, null, 0L,
+                                    ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).error, 0L, 0L, null, 0L,
                                     0, false, 0, 0, null, errorStyle, false, false, 0L, composerImpl, 48, 12582912,
                                     1900536);
                             composerImpl.endReplaceableGroup();
@@ -1435,8 +1435,8 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.startReplaceableGroup(1480149378);
                             Modifier barModifier = SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(base, 1.0F), 2);
                             CompositionLocalKey colorsKey = AppThemeLocals.COLORS;
-                            long barColor = ((AppColors) composerImpl.consume(colorsKey)).primary;
-                            long trackColor = ((AppColors) composerImpl.consume(colorsKey)).outline;
+                            long barColor = ((ThemeColors2) composerImpl.consume(colorsKey)).primary;
+                            long trackColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
                             float gap = 0;
                             boolean invalid = composerImpl.changed(progressState);
                             Object remembered = composerImpl.rememberedValue();

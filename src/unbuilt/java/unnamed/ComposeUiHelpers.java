@@ -143,7 +143,7 @@ public abstract class ComposeUiHelpers {
             changed |= c.changedInstance(callback) ? 67108864 : 33554432;
         }
         if (c.shouldExecute((0x2492493 & changed) != 38347922, changed & 1)) {
-            long selectorColor = ((AppColors) c.consume(LocalDimens.COLORS)).accentBackground;
+            long selectorColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).highlightColor;
             c.startReplaceableGroup(826267201);
             Modifier touchTarget = ComposeUtils.padding(SizeModifiersKt.size(modifier, 48), 6);
             float pad = 8;
@@ -229,7 +229,7 @@ public abstract class ComposeUiHelpers {
                     cornerShape = CornerShapes.allCorners(8);
                 }
                 if ((jChg & 4) != 0) {
-                    gradientColor = ((AppColors) c.consume(LocalDimens.COLORS)).skeletonColor;
+                    gradientColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
                 }
             }
             c.endDefaults();
@@ -360,7 +360,7 @@ public abstract class ComposeUiHelpers {
                     linkLambda = (Function0) lambdaRef;
                 }
                 if ((j & 0x80) != 0) {
-                    linkColor = ((AppColors) c.consume(LocalDimens.COLORS)).linkColor;
+                    linkColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).primary;
                     changed &= 0xfe3fffff;
                 }
             }
@@ -556,7 +556,7 @@ public abstract class ComposeUiHelpers {
         }
         Modifier finalModifier;
         if (c.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
-            long buttonColor = ((AppColors) c.consume(LocalDimens.COLORS)).accentBackground;
+            long buttonColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).highlightColor;
             int shifted = changed >> 3;
             Painter painter = PainterResources_androidKt.painterResource(iconRes, c, shifted & 0xe);
             c.startReplaceableGroup(-1594158655);
@@ -666,7 +666,7 @@ public abstract class ComposeUiHelpers {
                     contentClick = onContentClick;
                 }
                 if ((j & 0x40) != 0) {
-                    contentColor = ((AppColors) c.consume(LocalDimens.COLORS)).linkColor;
+                    contentColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).primary;
                     changed &= ~0x380000;
                 }
             }
@@ -695,7 +695,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(c, setModifier, baseModifier);
 
             TextStyle titleStyle = Typography.titleStyle;
-            long cardFontColor = ((AppColors) c.consume(LocalDimens.COLORS)).textPrimary;
+            long cardFontColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).textPrimary;
             RichText.render(title, SizeModifiersKt.fillMaxWidth(u, 1.0F), cardFontColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, c, changed & 0xe | 0x30, 0, 2031608);
 
@@ -1005,8 +1005,8 @@ public abstract class ComposeUiHelpers {
                 coLambda = (Function0) dummyObj;
             }
             CompositionLocalKey colorsKey = LocalDimens.COLORS;
-            long themeFont1 = ((AppColors) c.consume(colorsKey)).surfaceColor;
-            long themeFont2 = ((AppColors) c.consume(colorsKey)).highlightColor;
+            long themeFont1 = ((ThemeColors2) c.consume(colorsKey)).surfaceColor;
+            long themeFont2 = ((ThemeColors2) c.consume(colorsKey)).highlightColor;
             int shifted = changed << 3;
             AnnotatedText(title, finalModifier, themeFont1, subtitle, finalContent, cLambda, coLambda, themeFont2, c,
                     changed & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 0);
@@ -1040,7 +1040,7 @@ public abstract class ComposeUiHelpers {
                 modifier = Modifier.Companion;
             }
             Modifier finalLine = SizeModifiersKt.fillMaxWidth(modifier, 1.0F);
-            SurfaceHelper.box(finalLine, ((AppColors) c.consume(LocalDimens.COLORS)).dividerColor, null, null, null, null, 0.0F, ComposeMeasurePolicy.EMPTY, c, 12582912, 124);
+            SurfaceHelper.box(finalLine, ((ThemeColors2) c.consume(LocalDimens.COLORS)).dividerColor, null, null, null, null, 0.0F, ComposeMeasurePolicy.EMPTY, c, 12582912, 124);
         } else {
             c.skipToGroupEnd();
         }
@@ -1151,7 +1151,7 @@ public abstract class ComposeUiHelpers {
                 c.updateRememberedValue(fetchRef);
             }
             EffectsKt.LaunchedEffect(c, (Function2) fetchRef, Unit.INSTANCE);
-            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F), ((AppColors) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
+            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F), ((ThemeColors2) c.consume(LocalDimens.COLORS)).surfaceColor, null, null, null, null,
                     0.0F, ComposableLambdas.composableLambda(1057147357, new MemoryLimitNoticeLambda(hintText, callback, 5), c), c, 12582912, 124);
             boolean retriggers = p0Flags == 256 | c.changedInstance(state);
             Object effectKey = c.rememberedValue();
@@ -1270,8 +1270,8 @@ public abstract class ComposeUiHelpers {
             }
             CardConfig configRef = (CardConfig) c.consume(LocalCardConfig.KEY);
             CompositionLocalKey clrRef = LocalDimens.COLORS;
-            long titleColor = ((AppColors) c.consume(clrRef)).highlightColor;
-            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ((AppColors) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
+            long titleColor = ((ThemeColors2) c.consume(clrRef)).highlightColor;
+            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(modifier, 1.0F), ((ThemeColors2) c.consume(clrRef)).surfaceColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(-2009685827, new FloatingCardLambda(configRef, isActive, cancelAction, titleColor, confirmAction), c),
                     c, 12582912, 124);
         } else {
@@ -1322,13 +1322,13 @@ public abstract class ComposeUiHelpers {
             }
             MutableState mutState = (MutableState) rememberedVal;
             CompositionLocalKey iconRef = LocalDimens.COLORS;
-            long iconColor = ((AppColors) c.consume(iconRef)).brandColor;
+            long iconColor = ((ThemeColors2) c.consume(iconRef)).primary;
             ColorSpec chatBotColor = new ColorSpec(iconColor);
             ActionItem chatBotItem = new ActionItem(1, R.drawable.icon_function_chatbot_20_line_chatbot, R.string.public_phrase_ai_reading,
                     chatBotColor, chatBotColor);
 
             c.startReplaceableGroup(-862302518);
-            RemoteConfigRegistry configReg = ConfigStore.REGISTRY;
+            ConfigStore configReg = ConfigStore.REGISTRY;
             RemoteFeatureConfig defaultAi = new RemoteFeatureConfig(11, (byte) 0);
             defaultAi.enabled = true;
             defaultAi.delay = 172800000L;
@@ -1368,7 +1368,7 @@ public abstract class ComposeUiHelpers {
                     default:
                         break;
                 }
-                long scaleColor = ((AppColors) c.consume(iconRef)).brandColor;
+                long scaleColor = ((ThemeColors2) c.consume(iconRef)).primary;
                 ColorSpec aiNoteColor = new ColorSpec(scaleColor);
                 aiNoteItem = new ActionItem(8, R.drawable.icon_function_20_line_ainote, resId, aiNoteColor, aiNoteColor);
                 c.endReplaceableGroup();
@@ -1379,7 +1379,7 @@ public abstract class ComposeUiHelpers {
             }
             c.endReplaceableGroup();
 
-            long podColor = ((AppColors) c.consume(iconRef)).brandColor;
+            long podColor = ((ThemeColors2) c.consume(iconRef)).primary;
             ColorSpec podColorSpec = new ColorSpec(podColor);
             ActionItem podItem = new ActionItem(9, R.drawable.icon_function_20_line_podcasts, R.string.public_phrase_podcast, podColorSpec, podColorSpec);
             boolean isFileItem = fileWrap instanceof FileItem;
@@ -1400,7 +1400,7 @@ public abstract class ComposeUiHelpers {
                 podItem = null;
             }
 
-            long pptColor = ((AppColors) c.consume(iconRef)).brandColor;
+            long pptColor = ((ThemeColors2) c.consume(iconRef)).primary;
             ColorSpec pptColorSpec = new ColorSpec(pptColor);
             ActionItem pptItem = new ActionItem(10, R.drawable.icon_function_20_line_pptai, R.string.thirdparty_pptai, pptColorSpec, pptColorSpec);
             boolean pptEligible;
@@ -1420,7 +1420,7 @@ public abstract class ComposeUiHelpers {
                 pptItem = null;
             }
 
-            long cvtColor = ((AppColors) c.consume(iconRef)).textPrimary;
+            long cvtColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
             ColorSpec cvtColorSpec = new ColorSpec(cvtColor);
             ActionItem cvtItem = new ActionItem(5, R.drawable.icon_base_20_line_export, R.string.menu_bottom_dialog_convert, cvtColorSpec, cvtColorSpec);
             boolean cvtEligible;
@@ -1442,16 +1442,16 @@ public abstract class ComposeUiHelpers {
                 cvtItem = null;
             }
 
-            long fileDarkColor = ((AppColors) c.consume(iconRef)).textPrimary;
+            long fileDarkColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
             ColorSpec shareColorSpec = new ColorSpec(fileDarkColor);
             ActionItem shareItem = new ActionItem(6, R.drawable.icon_base_20_line_share, R.string.menu_bottom_dialog_share, shareColorSpec, shareColorSpec);
-            long fileErrorColor = ((AppColors) c.consume(iconRef)).textPrimary;
+            long fileErrorColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
             ColorSpec renameColorSpec = new ColorSpec(fileErrorColor);
             ActionItem renameAction = new ActionItem(2, R.drawable.icon_base_20_line_rename, R.string.menu_bottom_dialog_rename, renameColorSpec, renameColorSpec);
-            long fileBackgroundColor = ((AppColors) c.consume(iconRef)).dangerColor;
+            long fileBackgroundColor = ((ThemeColors2) c.consume(iconRef)).error;
             ColorSpec deleteColorSpec = new ColorSpec(fileBackgroundColor);
             ActionItem deleteAction = new ActionItem(3, R.drawable.icon_base_20_line_remove, R.string.menu_bottom_dialog_delete, deleteColorSpec, deleteColorSpec);
-            long embeddedItemColor = ((AppColors) c.consume(iconRef)).textPrimary;
+            long embeddedItemColor = ((ThemeColors2) c.consume(iconRef)).textPrimary;
             ColorSpec shortcutColorSpec = new ColorSpec(embeddedItemColor);
             ActionItem quickShortcutItem = new ActionItem(7, R.drawable.icon_base_20_line_shortcut, R.string.menu_bottom_create_desktop_shortcut,
                     shortcutColorSpec, shortcutColorSpec);
@@ -1476,7 +1476,7 @@ public abstract class ComposeUiHelpers {
                     rawColors[1] = new ColorSpec(color2);
                     List gradientColors = ListsKt.listOf(rawColors);
                     headerModifier = CommonUtils.backgroundBrush(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
-                    long actionColor = ((AppColors) c.consume(iconRef)).brandColor;
+                    long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
                     headerColorSpec = new ColorSpec(actionColor);
                     c.endReplaceableGroup();
                     secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem, renameAction});
@@ -1504,7 +1504,7 @@ public abstract class ComposeUiHelpers {
                                 rawColors[1] = new ColorSpec(color2);
                                 List gradientColors = ListsKt.listOf(rawColors);
                                 headerModifier = CommonUtils.backgroundBrush(fillModifier, new GradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
-                                long actionColor = ((AppColors) c.consume(iconRef)).brandColor;
+                                long actionColor = ((ThemeColors2) c.consume(iconRef)).primary;
                                 headerColorSpec = new ColorSpec(actionColor);
                                 c.endReplaceableGroup();
                                 secondaryList = ArraysKt.filterNotNull(new ActionItem[]{cvtItem, shareItem});
@@ -1909,7 +1909,7 @@ public abstract class ComposeUiHelpers {
             FillElement origBase = SizeModifiersKt.fillMaxSizeModifier;
             Modifier moddedRoot = modifier.then(origBase);
             CompositionLocalKey sCol = LocalDimens.COLORS;
-            long pColor = ((AppColors) c.consume(sCol)).backgroundColor;
+            long pColor = ((ThemeColors2) c.consume(sCol)).backgroundColor;
             RectangleShape animFmt = Assertions2.RECTANGLE;
             Modifier profileBound = CommonUtils.background(moddedRoot, pColor, animFmt);
             Alignment leftTop = Alignments.TOP_START;
@@ -2027,7 +2027,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(c, setModifier, pickTarget);
 
             Modifier domainLayer = CommonUtils.background(AppUtils.withPadding(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(blankRoot, 1.0F), 56), CornerShapes.allCorners(28)),
-                    ((AppColors) c.consume(sCol)).accentBackground, animFmt);
+                    ((ThemeColors2) c.consume(sCol)).highlightColor, animFmt);
             boolean bumpIo = c.changedInstance(activity) | backFlags == 256;
             Object developHook = c.rememberedValue();
             if (bumpIo || developHook == empty) {
@@ -2052,7 +2052,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(c, setModifier, trsfmMod);
             String logoutTxt = ComposeKit.stringResource(c, R.string.profile_log_out);
             TextStyle buttonStyle = Typography.buttonStyle;
-            TextHelper.render(logoutTxt, null, ((AppColors) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
+            TextHelper.render(logoutTxt, null, ((ThemeColors2) c.consume(sCol)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle,
                     c, 0, 0, 131066);
             c.endReplaceableGroup();
             c.endReplaceableGroup();
@@ -2300,7 +2300,7 @@ public abstract class ComposeUiHelpers {
                 retryHandler = onRetry;
             }
 
-            long themeColor = ((AppColors) c.consume(LocalDimens.COLORS)).textSecondary;
+            long themeColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).secondaryText;
             Modifier styledWrap = SizeModifiersKt.height(cantRetry, 48);
             RowMeasurePolicy renderSlice = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
             int loadIdx = Long.hashCode(c.getCompoundKeyHash());
@@ -2526,7 +2526,7 @@ public abstract class ComposeUiHelpers {
             if ((j & 1) != 0) {
                 modifier = Modifier.Companion;
             }
-            long cardColor = ((AppColors) c.consume(LocalDimens.COLORS)).skeletonColor;
+            long cardColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
             GradientBackground(SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(modifier, 16), 1.0F), CornerShapes.allCorners(8), cardColor, c, 0, 0);
         } else {
             c.skipToGroupEnd();
@@ -2579,7 +2579,7 @@ public abstract class ComposeUiHelpers {
             }
             float gap = 8;
             float splitHalf = (extraSpace - gap) / 2;
-            long blockColor = ((AppColors) c.consume(LocalDimens.COLORS)).skeletonColor;
+            long blockColor = ((ThemeColors2) c.consume(LocalDimens.COLORS)).surface;
             RowMeasurePolicy slotValue = RowKt.rowMeasurePolicy(ArrangementHolder.START, Alignments.TOP, c, 0);
             int compositeAnchor = Long.hashCode(c.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cachedComp = c.getCurrentCompositionLocalMap();
@@ -2686,8 +2686,8 @@ public abstract class ComposeUiHelpers {
                 resultClick = (Function0) defCallback;
             }
             CompositionLocalKey colorsKey = LocalDimens.COLORS;
-            long brushFg = ((AppColors) c.consume(colorsKey)).brandColor;
-            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(roundedWrap, 1.0F), ((AppColors) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
+            long brushFg = ((ThemeColors2) c.consume(colorsKey)).primary;
+            SurfaceHelper.box(SizeModifiersKt.fillMaxWidth(roundedWrap, 1.0F), ((ThemeColors2) c.consume(colorsKey)).dividerColor, null, null, null, null, 0.0F,
                     ComposableLambdas.composableLambda(1216768063, new ShareRowLambda(label, resultClick, brushFg), c), c,
                     12582912, 124);
         } else {
@@ -2886,7 +2886,7 @@ public abstract class ComposeUiHelpers {
 
             TextStyle itemSettle = Typography.bodyStyle;
             CompositionLocalKey colorsKey = LocalDimens.COLORS;
-            long bufferStamp = ((AppColors) c.consume(colorsKey)).textPrimary;
+            long bufferStamp = ((ThemeColors2) c.consume(colorsKey)).textPrimary;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextHelper.render(title, RowScopeInstance.weight(rowScope, finalModifier, 1.0F), bufferStamp, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemSettle, c,
                     mask & 0xe, 0, 131064);
@@ -2897,7 +2897,7 @@ public abstract class ComposeUiHelpers {
             } else if (finalDesc != null) {
                 c.startReplaceableGroup(1236228256);
                 TextStyle captionStyle = Typography.captionStyle;
-                long descColor = ((AppColors) c.consume(colorsKey)).textSecondary;
+                long descColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
                 TextHelper.render(finalDesc, ComposeUtils.paddingSymmetricWithDefaults(RowScopeInstance.weight(rowScope, finalModifier, 1.5F), 8, 0.0F, 2), descColor, 0L, null, 0L,
                         new TextAlign(6), 0L, 2, false, 2, 0, captionStyle, c, mask >> 6 & 0xe, 24960, 109560);
                 c.endReplaceableGroup();
@@ -2909,7 +2909,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(1236671835);
                 Painter arrow = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, c, 0);
                 Modifier arrowModifier = SizeModifiersKt.size(finalModifier, endSize);
-                long arrowColor = ((AppColors) c.consume(colorsKey)).textSecondary;
+                long arrowColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
                 IconRenderer.drawIcon(arrow, null, arrowModifier, null, null, 0.0F, new ColorRef(arrowColor, 5), c, 440, 56);
                 c.endReplaceableGroup();
             } else {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
 
 import org.json.JSONObject;
 
@@ -16,7 +15,7 @@ public final class ConfigMap extends ForwardingPlayer {
      */
     public ConfigMap() {
         super(11, (byte) 0);
-        EmptyMap serviceLocator2 = EmptyMap.INSTANCE;
+        ServiceLocator2 serviceLocator2 = ServiceLocator2.INSTANCE;
         serviceLocator2.getClass();
         this.completed = serviceLocator2;
     }

@@ -82,7 +82,7 @@ public final class ConfigValueSupplier implements Function0 {
 
             // ── DoF config ────────────────────────────────────────────────
             case 20: {
-                final RemoteConfigRegistry registry = ConfigStore.REGISTRY;
+                final ConfigStore registry = ConfigStore.REGISTRY;
                 // These defaults are passed to ConfigStore.get for "dof_config": switch, reporting
                 // and grouping on, count 3.
                 SwitchConfig j = new SwitchConfig(11, (byte)0);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda4 implements Function2 {
     public final int mode;
     public final float width;
-    public final AppColors state;
+    public final ThemeColors2 state;
 
-    public ContentLambda4(float width, AppColors state, int mode) {
+    public ContentLambda4(float width, ThemeColors2 state, int mode) {
         this.mode = mode;
         this.width = width;
         this.state = state;

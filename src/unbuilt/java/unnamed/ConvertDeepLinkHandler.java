@@ -37,7 +37,7 @@ public final class ConvertDeepLinkHandler implements UriFilter {
             }
         }
         if (fragmentActivityFindActivity != null) {
-            RemoteConfigRegistry remoteConfigRegistry = ConfigStore.INSTANCE;
+            ConfigStore remoteConfigRegistry = ConfigStore.INSTANCE;
             // Defaults used when no stored "firebase_switch" config is available
             RemoteConfig remoteConfig = new RemoteConfig(11, (byte)0);
             remoteConfig.adSwitch = true;

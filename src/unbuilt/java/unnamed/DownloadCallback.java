@@ -453,14 +453,14 @@ public final class DownloadCallback implements Lambda {
                 ActionDispatcher dispatcher = (ActionDispatcher) obj;
                 dispatcher.put("action", "convert_upload");
                 // Duration is the wall-clock time from startTime to now, in milliseconds.
-                AnalyticsBuilder builder = dispatcher.setDuration(System.currentTimeMillis() - startTime.element)
+                EventBuilder builder = dispatcher.setDuration(System.currentTimeMillis() - startTime.element)
                         .put("extra", "needUploaded=" + needUploaded.element);
                 // Success reports state "1". Failure reports "-1" with the error message, which
                 // may be null.
                 if (Result3.isSuccess_impl(resultRef.element)) {
                     builder.setState("1");
                 } else {
-                    AnalyticsBuilder failed = builder.put("state", "-1");
+                    EventBuilder failed = builder.put("state", "-1");
                     Throwable error = Result3.exceptionOrNull_impl(resultRef.element);
                     failed.setMessage(error != null ? error.getMessage() : null);
                 }
@@ -577,14 +577,14 @@ public final class DownloadCallback implements Lambda {
                 // Close and link actions are logged before they take effect. Any other action is
                 // ignored.
                 if (action instanceof CloseAction) {
-                    AnalyticsBuilder event = new AnalyticsEvent3("share_events", 11);
+                    AnalyticsEvent event = new AnalyticsEvent3("share_events", 11);
                     event.setAction("click_close");
                     event.setSource(shareData.referrer);
                     event.send();
                     ChatActionHandler.from(layout.host).dismiss();
                 } else if (action instanceof LinkAction) {
                     String url = ((LinkAction) action).url;
-                    AnalyticsBuilder event = new AnalyticsEvent3("share_events", 11);
+                    AnalyticsEvent event = new AnalyticsEvent3("share_events", 11);
                     event.setAction("click_link");
                     event.put("referrer", shareData.referrer);
                     event.setExtra(url);

@@ -4,17 +4,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
 
 public final class ExtensionRegistry {
     /**
      * DEFAULT allows no extra types and takes its type mappings from ServiceLocator2.
      */
-    public static final ExtensionRegistry DEFAULT = new ExtensionRegistry(EmptyEntries.INSTANCE, Objects.requireNonNull(EmptyMap.INSTANCE));
+    public static final ExtensionRegistry DEFAULT = new ExtensionRegistry(EmptyEntries.INSTANCE, Objects.requireNonNull(ServiceLocator2.INSTANCE));
     public final LinkedHashMap typeMap;
     public final Set allowedTypes;
 
-    public ExtensionRegistry(EmptyEntries emptyEntries, EmptyMap serviceLocator2) {
+    public ExtensionRegistry(EmptyEntries emptyEntries, ServiceLocator2 serviceLocator2) {
         this.allowedTypes = emptyEntries;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The new map keeps the source's iteration order. The value sets are shared with the

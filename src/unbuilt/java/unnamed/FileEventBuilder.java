@@ -4,7 +4,7 @@ package unnamed;
  * Event builder with fixed keys. set and put both write through super.put; put returns this for
  * chaining.
  */
-public final class FileEventBuilder extends BaseEventBuilder {
+public final class FileEventBuilder extends EventBuilder {
     public FileEventBuilder(String str) {
         super(str);
     }

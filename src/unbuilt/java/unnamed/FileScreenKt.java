@@ -128,11 +128,11 @@ public abstract class FileScreenKt {
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             UiModifier paddedModifier = SizeModifiers.paddingOptional4(Modifier.Companion, 0.0f, 0.0f, 250, 11);
             TextStyling textStyle = ColorTokens2.primaryStyle;
-            long textColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
+            long textColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             ColorSpace2 titleColor = new ColorSpace2(textColor);
             TextLayoutRequest textLayoutRequest = new TextLayoutRequest(paddedModifier, str, textStyle, titleColor, 16);
             IconPainter arrowLeftPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, composerImpl, 0);
-            long iconColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
+            long iconColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             Object nextSlot = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // (i2 & 896) == 256 only when clickAction was reported changed. The cached
@@ -146,7 +146,7 @@ public abstract class FileScreenKt {
             ColorSpace2 arrowColorSpace = new ColorSpace2(arrowColor);
             BaseContextHolder backAction = new BaseContextHolder(backModifier, arrowLeftPainter, arrowColorSpace, 8);
             IconPainter shareIconPainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
-            long textColor2 = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
+            long textColor2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).textColor;
             Object nextSlot2 = composerImpl.rememberedValue();
             // Same rule for clickAction2, using bits 1024..4096, where 2048 means changed.
             if ((i2 & 7168) == 2048 || nextSlot2 == emptySlot) {
@@ -333,7 +333,7 @@ public abstract class FileScreenKt {
                     String str = i + 1 + "/" + size;
                     UiModifier paddedModifier = ModifierBuilders.paddingWithDefaults(LayoutScope.INSTANCE.transform(Compare.applyPadding(ModifierBuilders.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), AlignmentHolder.BOTTOM_LEFT), 4, 0.0f, 4, 0.0f, 10);
                     TextStyling detailStyle = ColorTokens2.secondaryStyle;
-                    long secondaryTextColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColorSecondary;
+                    long secondaryTextColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                     HtmlTextKt.Text(str, paddedModifier, secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, false, false, 0L, composerImpl, 0, 0, 2031608);
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -449,7 +449,7 @@ public abstract class FileScreenKt {
                         UiModifier touchableSurface = layoutScope.transform(ModifierBuilders.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), AlignmentHolder.BOTTOM_RIGHT);
                         long shadowColor = Assertions.colorOf(637534208);
                         UiModifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, Assertions.colorOf(637534208), shadowColor, 6), 56);
-                        long j = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
+                        long j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         UiModifier drawableResource = Compare.applyPadding(withBackground, j, CornerShapes.DEFAULT_CORNERS);
                         // In this function, bit 2048 marks num as changed. The edit click is
                         // rebuilt when the view model, context or num changes, so it never sees an
@@ -461,7 +461,7 @@ public abstract class FileScreenKt {
                             composerImpl.updateRememberedValue(nextSlot7);
                         }
                         UiModifier zoomableRegionModifier = ModifierUtils.doubleTapClickable(drawableResource, null, (ClickAction) nextSlot7, composerImpl, 0, 127);
-                        long j2 = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).textColorSecondary;
+                        long j2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                         ColorTint colorTint = new ColorTint(j2, 5);
                         AppUtils2.drawIconButton(editIcon, "edit", zoomableRegionModifier, null, IconDefaults.DEFAULT_COLORS, 0.0f, colorTint, composerImpl, 24632, 40);
                         composerImpl.endReplaceableGroup();
@@ -486,14 +486,14 @@ public abstract class FileScreenKt {
                             message = null;
                         }
                         String concat = FloatUtil2.concat("error: ", message);
-                        long errorColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).errorColor;
+                        long errorColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).error;
                         HtmlTextKt.Text(concat, null, errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.errorStyle, false, false, 0L, composerImpl, 0, 0, 2031610);
                         composerImpl.endReplaceableGroup();
                     } else if (uri == null) {
                         composerImpl.startReplaceGroup(937151728);
                         UiModifier addedSize = SizeModifiers.paddingHorizontalVertical(modifierCompanion, 300, 48);
                         UiModifier centered = layoutScope.transform(addedSize, center);
-                        long j3 = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
+                        long j3 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                         boolean changedInstance4 = composerImpl.changedInstance(rememberLauncher);
                         Object nextSlot8 = composerImpl.rememberedValue();
                         if (changedInstance4 || nextSlot8 == emptySlot) {
@@ -512,7 +512,7 @@ public abstract class FileScreenKt {
                 composerImpl.startReplaceGroup(935064374);
                 UiModifier centered = layoutScope.transform(modifierCompanion, center);
                 UiModifier indicatorSize = SizeModifiers.paddingAll(centered, 24);
-                long accentColor = ((AppColors) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
+                long accentColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
                 IndicatorKt.show(indicatorSize, accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                 composerImpl.endReplaceableGroup();
             }

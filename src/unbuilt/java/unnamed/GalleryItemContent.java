@@ -218,7 +218,7 @@ public final class GalleryItemContent implements Function3 {
                             composer4.startReplaceableGroup(-1519708028);
                         } else {
                             composer4.startReplaceableGroup(643714575);
-                            long tint = ((AppColors) composer4.consume(LocalColorScheme.current)).tint;
+                            long tint = ((ThemeColors2) composer4.consume(LocalColorScheme.current)).primary;
                             colorFilter = new ColorFilterWrapper(tint, 5);
                         }
                         composer4.endReplaceableGroup();

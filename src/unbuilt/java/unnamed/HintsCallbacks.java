@@ -43,7 +43,6 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.collections.EmptyMap;
 
 /**
  * One object serves many callback interfaces. The constructor and kind decide what target holds,
@@ -301,8 +300,8 @@ public final class HintsCallbacks
     if (viewModelId.equals("privacypolicy")) {
       RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
       config.enabled = true;
-      config.primarySource = EmptyMap.INSTANCE;
-      config.secondarySource = EmptyMap.INSTANCE;
+      config.primarySource = ServiceLocator2.INSTANCE;
+      config.secondarySource = ServiceLocator2.INSTANCE;
       // The config object is the default supplied for "uri_config" lookups.
       link = ((RemoteConfig3) ConfigRegistry.get("uri_config", config)).getPrivacyPolicy();
     } else {
@@ -311,8 +310,8 @@ public final class HintsCallbacks
       if (!viewModelId.equals("teams")) return;
       RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
       config.enabled = true;
-      config.primarySource = EmptyMap.INSTANCE;
-      config.secondarySource = EmptyMap.INSTANCE;
+      config.primarySource = ServiceLocator2.INSTANCE;
+      config.secondarySource = ServiceLocator2.INSTANCE;
       link = ((RemoteConfig3) ConfigRegistry.get("uri_config", config)).getTermsOfService();
     }
 

@@ -269,7 +269,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         composerImpl6.updateRememberedValue(rememberedValue);
                     }
                     ErrorLogger.toggleRow(booleanValue2, (Function1) rememberedValue, SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), false, null, AppUtils2.defaultColors, composerImpl6, 196992, 24);
-                    ResourceText.text(R.string.new_temp_search_body, SizeModifiersKt.height(modifierCompanion, 36), ColorTokens2.bodySmall, ((AppColors) composerImpl6.consume(ColorKt.LocalAppColors)).textSecondary, false, composerImpl6, 24624, 0);
+                    ResourceText.text(R.string.new_temp_search_body, SizeModifiersKt.height(modifierCompanion, 36), ColorTokens2.bodySmall, ((ThemeColors2) composerImpl6.consume(ColorKt.LocalAppColors)).secondaryText, false, composerImpl6, 24624, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -525,7 +525,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     ArrowText arrowTextItem = (ArrowText) landArrowTextList.get(pagedState.pageIndex.getIntValue());
                     int i10 = ScrollState.STABLE;
                     Modifier arrow2 = BuiltinSerializers.combine(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
-                    contentTypes.drawArrow(42, 2, 432, ((AppColors) composerImpl14.consume(ColorKt.LocalAppColors)).accent, composerImpl14, arrow2, null);
+                    contentTypes.drawArrow(42, 2, 432, ((ThemeColors2) composerImpl14.consume(ColorKt.LocalAppColors)).accent, composerImpl14, arrow2, null);
                     composerImpl14.endReplaceableGroup();
                 } else {
                     Composer composerImpl15 = (Composer) composer17;
@@ -548,7 +548,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     if (fileItemHolder.isPublic) {
                         i11 = R.string.public_phrase_remove;
                     }
-                    HtmlTextKt.text(OpenFileLoadAction.stringResource(composerImpl16, i11), null, ((AppColors) composerImpl16.consume(ColorKt.LocalAppColors)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelLarge, false, false, 0L, composerImpl16, 0, 0, 2031610);
+                    HtmlTextKt.text(OpenFileLoadAction.stringResource(composerImpl16, i11), null, ((ThemeColors2) composerImpl16.consume(ColorKt.LocalAppColors)).primary, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelLarge, false, false, 0L, composerImpl16, 0, 0, 2031610);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }

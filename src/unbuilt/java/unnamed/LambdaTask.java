@@ -42,7 +42,6 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Ref;
 
 public final class LambdaTask implements Function0 {
@@ -535,7 +534,7 @@ public final class LambdaTask implements Function0 {
                 }
                 // When no element has alternative names, ServiceLocator2.INSTANCE is returned
                 // instead of an empty map.
-                return result.isEmpty() ? EmptyMap.INSTANCE : result;
+                return result.isEmpty() ? ServiceLocator2.INSTANCE : result;
             }
             case 28: {
                 LanguageFragment fragment = (LanguageFragment) first;

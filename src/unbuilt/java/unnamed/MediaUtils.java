@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleParserFactory, ScaleProvider, SealedTag, ComponentFactory, BinderResolver {
     /**
@@ -107,7 +108,7 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
         StringUtils2.checkLimit(0);
         String[] parts = pattern.split(string, -1);
         List partList = Arrays.asList(parts);
-        String first = (String) CollectionUtils2.getOrNull(0, partList);
+        String first = (String) CollectionsKt.getOrNull(partList, 0);
         String productId = "";
         if (first == null) {
             first = "";
@@ -115,24 +116,24 @@ public final class MediaUtils implements ConverterA, DataSourceSetter, SubtitleP
 
         // The prefix match is exact and case-sensitive. "inapp:p:b:o" gives (inapp, p, b, o).
         if (ArraysKt.contains(new String[]{"subs", "inapp"}, first)) {
-            String second = (String) CollectionUtils2.getOrNull(1, partList);
+            String second = (String) CollectionsKt.getOrNull(partList, 1);
             if (second != null) {
                 productId = second;
             }
             // A missing base plan falls back to productId.
             String basePlanId = (String) (2 < partList.size() ? partList.get(2) : productId);
-            String offerId = (String) CollectionUtils2.getOrNull(3, partList);
+            String offerId = (String) CollectionsKt.getOrNull(partList, 3);
             return new Quadruple(first, productId, basePlanId, offerId);
         }
 
         // Without a prefix the type is "subs" and the indexes shift by one, so "p" gives (subs, p,
         // p, null).
-        String second = (String) CollectionUtils2.getOrNull(0, partList);
+        String second = (String) CollectionsKt.getOrNull(partList, 0);
         if (second != null) {
             productId = second;
         }
         String basePlanId = (String) (1 < partList.size() ? partList.get(1) : productId);
-        String offerId = (String) CollectionUtils2.getOrNull(2, partList);
+        String offerId = (String) CollectionsKt.getOrNull(partList, 2);
         return new Quadruple("subs", productId, basePlanId, offerId);
     }
 

@@ -66,6 +66,7 @@ import com.google.common.base.Preconditions;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.ranges.RangesKt;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -685,7 +686,7 @@ public abstract class MediaUtils2 {
         }
         // Only adjacent pairs are compared, and the step from the last value back to the first is
         // not counted. Empty or single-value mappings give 0 drops.
-        IndexedIterable range = MathUtils.range(1, floatMapping.size);
+        IndexedIterable range = RangesKt.until(1, floatMapping.size);
         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
             Iterator iterator = range.iterator();
             wrapCount = 0;
@@ -1121,7 +1122,7 @@ public abstract class MediaUtils2 {
             throw new IllegalArgumentException(message.toString());
         }
         // to is read at the same indices as from, so it needs at least from.size points.
-        Iterator iterator = MathUtils.range(0, from.size).iterator();
+        Iterator iterator = RangesKt.until(0, from.size).iterator();
         while (iterator.hasNext()) {
             int index = ((ElementIterator) iterator).nextInt();
             float start = from.valueAt(index);

@@ -323,7 +323,7 @@ public abstract class PageScreensKt {
             MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newModifier = ComposedModifierKt.materialize(composerImpl, scrollModifier);
+            Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             // Creates the layout node on first composition and reuses it on recomposition. The
@@ -629,7 +629,7 @@ public abstract class PageScreensKt {
             ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -715,7 +715,7 @@ public abstract class PageScreensKt {
             ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newModifier = ComposedModifierKt.materialize(composerImpl, modifier);
+            Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -106,7 +106,7 @@ public abstract class PodcastScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnModifier = ComposedModifierKt.materialize(composer, clickableSheet);
+            UiModifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableSheet);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while the composer is inserting. On recomposition the
@@ -144,7 +144,7 @@ public abstract class PodcastScreenKt {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -162,7 +162,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy speedPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier speedMaterialized = ComposedModifierKt.materialize(composer, speedCell);
+            UiModifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -235,7 +235,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy playPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier playMaterialized = ComposedModifierKt.materialize(composer, playModifier);
+            UiModifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -277,7 +277,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy endPolicy = Boxes.measurePolicy(Alignments.CENTER_END, false);
             int endKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier endMaterialized = ComposedModifierKt.materialize(composer, endCell);
+            UiModifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endCell);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -453,7 +453,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -535,7 +535,7 @@ public abstract class PodcastScreenKt {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -562,7 +562,7 @@ public abstract class PodcastScreenKt {
             RowPolicy topBarPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier topBarMaterialized = ComposedModifierKt.materialize(composer, topBarModifier);
+            UiModifier topBarMaterialized = ComposedModifierKt.materializeModifier(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -588,7 +588,7 @@ public abstract class PodcastScreenKt {
             RowPolicy actionsPolicy = RowLayouts.measurePolicy(start, Alignments.TOP, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            UiModifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -644,7 +644,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy coverPolicy = Boxes.measurePolicy(center, false);
             int coverKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier coverMaterialized = ComposedModifierKt.materialize(composer, alignedCover);
+            UiModifier coverMaterialized = ComposedModifierKt.materializeModifier(composer, alignedCover);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -727,7 +727,7 @@ public abstract class PodcastScreenKt {
             RowPolicy timeRowPolicy = RowLayouts.measurePolicy(start, centerVertically, composer, 48);
             int timeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier timeRowMaterialized = ComposedModifierKt.materialize(composer, timeRowModifier);
+            UiModifier timeRowMaterialized = ComposedModifierKt.materializeModifier(composer, timeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -753,7 +753,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy speedPolicy = Boxes.measurePolicy(center, false);
             int speedKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap speedLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier speedMaterialized = ComposedModifierKt.materialize(composer, speedWeight);
+            UiModifier speedMaterialized = ComposedModifierKt.materializeModifier(composer, speedWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -811,7 +811,7 @@ public abstract class PodcastScreenKt {
             RowPolicy controlsPolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int controlsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier controlsMaterialized = ComposedModifierKt.materialize(composer, controlsModifier);
+            UiModifier controlsMaterialized = ComposedModifierKt.materializeModifier(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -855,7 +855,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy playPolicy = Boxes.measurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap playLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier playMaterialized = ComposedModifierKt.materialize(composer, playModifier);
+            UiModifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -930,7 +930,7 @@ public abstract class PodcastScreenKt {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            UiModifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -986,7 +986,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materialize(composer, containerModifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1050,7 +1050,7 @@ public abstract class PodcastScreenKt {
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1083,7 +1083,7 @@ public abstract class PodcastScreenKt {
                         composer, 48);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier columnMaterialized = ComposedModifierKt.materialize(composer, placeholderModifier);
+                UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1122,7 +1122,7 @@ public abstract class PodcastScreenKt {
                 RowPolicy barsPolicy = RowLayouts.measurePolicy(Arrangements.START, bottom, composer, 48);
                 int barsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap barsLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier barsMaterialized = ComposedModifierKt.materialize(composer, modifier);
+                UiModifier barsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -254,7 +254,7 @@ public abstract class PricingSection {
                     Alignments.CENTER_VERTICALLY, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materialize(composer, modifier);
+            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             // The layout node is created only while inserting and reused on later passes. The
@@ -421,7 +421,7 @@ public abstract class PricingSection {
             Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materialize(composer, modifier);
+            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -456,7 +456,7 @@ public abstract class PricingSection {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.measure(Arrangements.startAlignment, Alignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter columnModifier = ComposedModifierKt.materialize(composer, padded);
+            ChainableFilter columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -528,7 +528,7 @@ public abstract class PricingSection {
                 Alignment badgePolicy = ComposeDefaults.getMapper(topLeft, false);
                 int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+                ChainableFilter badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -708,7 +708,7 @@ public abstract class PricingSection {
             Alignment boxPolicy = ComposeDefaults.getMapper(Alignments.TOP_LEFT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materialize(composer, clickable);
+            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -744,7 +744,7 @@ public abstract class PricingSection {
                         composer, 48);
                 int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                ChainableFilter columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -823,7 +823,7 @@ public abstract class PricingSection {
             Alignment boxPolicy = ComposeDefaults.getMapper(topLeft, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materialize(composer, fullWidth);
+            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();
@@ -904,7 +904,7 @@ public abstract class PricingSection {
                 Alignment overlayPolicy = ComposeDefaults.getMapper(topLeft, false);
                 int overlayHash = Long.hashCode(composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableFilter overlayMaterialized = ComposedModifierKt.materialize(composer, overlayClickable);
+                ChainableFilter overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayClickable);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -981,7 +981,7 @@ public abstract class PricingSection {
                     (dirty & 0x7e) >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableFilter materialized = ComposedModifierKt.materialize(composer, modifier);
+            ChainableFilter materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             SpecHolder.DEFAULT_SPEC.getClass();
             ComposeKey constructor = DefaultHolders.ioDispatcher;
             composer.startNode();

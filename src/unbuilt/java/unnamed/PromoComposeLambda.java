@@ -108,7 +108,7 @@ public final class PromoComposeLambda implements Function3 {
                     final MeasurePolicy measurePolicy = LayoutRows.resolve(Arrangements.topAlignment, verticalBias, composer, 48);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCompositionLocals();
-                    final Modifier rememberWithLayout = ComposedModifierKt.materialize(composer, padded);
+                    final Modifier rememberWithLayout = ComposedModifierKt.materializeModifier(composer, padded);
                     final ComposeNodeConstructor nodeFactory = DefaultHolders.nodeFactory;
                     composer.startDefaults();
                     // While inserting, a new node comes from nodeFactory; otherwise the node

@@ -45,7 +45,7 @@ public final class RenderAction implements Function2 {
             MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startFlow, AlignmentHolder.VERTICAL_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentKey();
-            Modifier layoutModifier = ComposedModifierKt.materialize(composer, componentId);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, componentId);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
             // A new node is created only while inserting; on recomposition the existing node is

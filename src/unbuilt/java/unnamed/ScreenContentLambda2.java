@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements Function3 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCompositionKey();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             SpecHolder.Companion.getClass();
             NodeFactory factory = DefaultHolders.nodeFactory;
             // A node must be created while inserting and reused otherwise. This has to happen
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements Function3 {
             RowLayoutPolicy rowPolicy = LayoutBuilder.measure(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCompositionKey();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(factory);

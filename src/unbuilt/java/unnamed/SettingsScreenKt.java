@@ -135,7 +135,7 @@ public abstract class SettingsScreenKt {
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             // A layout node is created only on first insertion. On later passes the existing node
             // is reused, and the setters below update its measure policy, locals, key hash and
@@ -165,7 +165,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -180,7 +180,7 @@ public abstract class SettingsScreenKt {
                     composerImpl, 48);
             int titleRowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.materialize(composerImpl, companion);
+            Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -345,7 +345,7 @@ public abstract class SettingsScreenKt {
                         alignCenterVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -476,7 +476,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -586,7 +586,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -673,7 +673,7 @@ public abstract class SettingsScreenKt {
                     alignCenterVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -717,7 +717,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, textColumn);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textColumn);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -790,7 +790,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -818,7 +818,7 @@ public abstract class SettingsScreenKt {
                     AlignmentHolder.alignTop, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, companion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -927,7 +927,7 @@ public abstract class SettingsScreenKt {
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -963,7 +963,7 @@ public abstract class SettingsScreenKt {
             ColumnMeasurePolicy cardPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materialize(composerImpl, card);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, card);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1155,7 +1155,7 @@ public abstract class SettingsScreenKt {
                     alignCenterHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, card);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, card);
             ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

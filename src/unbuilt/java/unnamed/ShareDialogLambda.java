@@ -117,7 +117,7 @@ public final class ShareDialogLambda implements Function2 {
                     Alignment maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
                     int m = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier = ComposedModifierKt.materialize(composer, this.modifier);
+                    Modifier currentEffectiveModifier = ComposedModifierKt.materializeModifier(composer, this.modifier);
                     ComposeNodeFactory factory = ComposeNodeFactory.DEFAULT_SPEC;
                     factory.getClass();
                     ComposeNodeConstructor constructor = ComposeNodeKeys.ioDispatcher;
@@ -157,7 +157,7 @@ public final class ShareDialogLambda implements Function2 {
                     Alignment maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
                     int m2 = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier4 = ComposedModifierKt.materialize(composer, modifier3);
+                    Modifier currentEffectiveModifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -187,7 +187,7 @@ public final class ShareDialogLambda implements Function2 {
                     Alignment maybeCachedBoxMeasurePolicy4 = IconRenderer.getMapper(colorToken, false);
                     int m3 = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder4 = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier5 = ComposedModifierKt.materialize(composer, modifier7);
+                    Modifier currentEffectiveModifier5 = ComposedModifierKt.materializeModifier(composer, modifier7);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -205,7 +205,7 @@ public final class ShareDialogLambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, composer, i2);
                     m2 = Long.hashCode(composer.compositeKey);
                     currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
-                    Modifier currentEffectiveModifier6 = ComposedModifierKt.materialize(composer, modifier9);
+                    Modifier currentEffectiveModifier6 = ComposedModifierKt.materializeModifier(composer, modifier9);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

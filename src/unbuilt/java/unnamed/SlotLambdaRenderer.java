@@ -65,7 +65,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifierKt.materialize(composer, m);
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // emit the layout node, creating it when inserting
@@ -111,7 +111,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifierKt.materialize(composer, m);
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -152,7 +152,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifierKt.materialize(composer, m);
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -188,7 +188,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.VERTICAL_MIN, composer, 0);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier resolved = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                        Modifier resolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -231,7 +231,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.HORIZONTAL_MIN, composer, 0);
                         int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier boxResolved = ComposedModifierKt.materialize(composer, Modifier.Companion);
+                        Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -363,7 +363,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ColumnMeasurePolicy rowPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, rowCenter, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
-                        Modifier rowResolved = ComposedModifierKt.materialize(composer, padded);
+                        Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, padded);
                         SpecHolder.DEFAULT_SPEC.getClass();
                         ComposeNodeConstructor rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();

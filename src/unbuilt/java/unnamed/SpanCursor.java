@@ -41,7 +41,7 @@ public final class SpanCursor extends VariantBox {
         // to owner.secondary's size.
         if (count == currentSpan.end) {
             int nextIndex = currentIndex + 1;
-            ActionFactory nextSpan = (ActionFactory) CollectionUtils2.getOrNull(nextIndex, this.spans);
+            ActionFactory nextSpan = (ActionFactory) CollectionsKt.getOrNull(this.spans, nextIndex);
             return new SpanCursor(this.owner, this.spans, nextIndex,
                     nextSpan != null ? nextSpan.start : ((ArrayList) this.owner.secondary).size());
         }
@@ -50,7 +50,7 @@ public final class SpanCursor extends VariantBox {
 
     @Override
     public final ActionCallback getCurrentFrame() {
-        ActionFactory activeSpan = (ActionFactory) CollectionUtils2.getOrNull(spanIndex, spans);
+        ActionFactory activeSpan = (ActionFactory) CollectionsKt.getOrNull(spans, spanIndex);
         // A frame exists only while count + 1 lies within the active span's start..end, inclusive.
         if (activeSpan == null || activeSpan.start > count + 1 || count + 1 > activeSpan.end) {
             return null;

@@ -136,7 +136,7 @@ public final class SwitchLambda2 implements Function2 {
                     MeasureRule measureRule = BoxLayouts.measurePolicyFor(Alignments.topStart, true);
                     int keyHash = Long.hashCode(marker22.compoundKeyHash);
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = marker22.getCurrentCompositionLocalMap();
-                    ChainableFilter materializedFilter = ComposedModifierKt.materialize(marker22, wrappedFilter);
+                    ChainableFilter materializedFilter = ComposedModifierKt.materializeModifier(marker22, wrappedFilter);
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     // Emits a layout node wrapping the content
                     marker22.startReusableNode();

@@ -175,7 +175,7 @@ public final class SwitchLambda3 implements Function2 {
                     var policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, true);
                     int flags2 = Long.hashCode(cim.getCompoundKeyHash());
                     var locals = cim.currentLocals();
-                    var layoutModifier = ComposedModifierKt.materialize(cim, modifier3);
+                    var layoutModifier = ComposedModifierKt.materializeModifier(cim, modifier3);
                     UiNodeCompanion.observerList.getClass();
                     var createNode = ComposeNodeKeys.ioDispatcher;
                     // The node group opens here and is closed by endGroup(true) at the end of this

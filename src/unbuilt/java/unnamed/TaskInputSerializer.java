@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TaskInput. The descriptor index, the childSerializers slot and the bit in the
@@ -47,7 +48,7 @@ public final class TaskInputSerializer implements GeneratedSerializer {
         // Slot order must follow the addElement order. Only slot 12, remote_file_path, accepts
         // null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = BuiltinSerializers.nullableSerializer(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,

@@ -30,6 +30,8 @@ import androidx.media3.session.MediaSession.ControllerInfo;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Runnable that serves several unrelated tasks. kind picks the branch in run(), and first,
@@ -107,8 +109,8 @@ public final class TaskRunnable3 implements Runnable {
                     ClipData clip = result != null ? result.getClipData() : null;
                     List uris;
                     if (clip != null) {
-                        IndexRange range = MathUtils.range(0, clip.getItemCount());
-                        ArrayList items = new ArrayList(CollectionUtils3.sizeHint(range, 10));
+                        IndexRange range = RangesKt.until(0, clip.getItemCount());
+                        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         uris = items;
                         Iterator it = range.iterator();
                         while (((StepIterator) it).hasMore) {
@@ -117,7 +119,7 @@ public final class TaskRunnable3 implements Runnable {
                     } else if (result != null) {
                         Uri data2 = result.getData();
                         if (data2 != null) {
-                            uris = ListFactory.singletonList(data2.toString());
+                            uris = CollectionsKt.listOf(data2.toString());
                         } else {
                             uris = null;
                         }
@@ -268,8 +270,8 @@ public final class TaskRunnable3 implements Runnable {
                                 rows = new ArrayList(count);
                                 if (cursor.moveToFirst()) {
                                     do {
-                                        IndexRange columns = MathUtils.range(0, cursor.getColumnCount());
-                                        ArrayList pairs = new ArrayList(CollectionUtils3.sizeHint(columns, 10));
+                                        IndexRange columns = RangesKt.until(0, cursor.getColumnCount());
+                                        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(columns, 10));
                                         Iterator it3 = columns.iterator();
                                         while (((StepIterator) it3).hasMore) {
                                             int index = ((ElementIterator) it3).nextInt();

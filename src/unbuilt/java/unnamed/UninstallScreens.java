@@ -61,7 +61,7 @@ public abstract class UninstallScreens {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materialize(composerImpl, modifier2CombineWith);
+            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2CombineWith);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             // Node setup order: start the node, create it on first insertion or reuse the existing
@@ -157,7 +157,7 @@ public abstract class UninstallScreens {
             RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materialize(composerImpl, modifier2);
+            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
@@ -206,7 +206,7 @@ public abstract class UninstallScreens {
             RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, verticalBias, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materialize(composerImpl, modifier2PaddingAll);
+            Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingAll);
             ComposeUiNode.Companion.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
@@ -235,7 +235,7 @@ public abstract class UninstallScreens {
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCompositionLocalInjection2 = ComposedModifierKt.materialize(composerImpl, weightedFlag);
+            Modifier modifier2MaterializeWithCompositionLocalInjection2 = ComposedModifierKt.materializeModifier(composerImpl, weightedFlag);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Holds the three composition locals that ChatScreen provides and that ActionBar, TopSection,
@@ -131,7 +132,7 @@ public abstract class ViewModelScreens {
                 diagnosticsViewModel2 = (DiagnosticsViewModel) ViewModelKt.viewModel(ClassNameResolver.kotlinClass(DiagnosticsViewModel.class), viewModelStoreOwner, null, factory, extras, composer2, 0, 0);
                 dirtyAfterDefaults = $dirty & ~0x70000;
                 if (($default & 0x80) != 0) {
-                    isDarkMode = BuiltinSerializers.isDarkTheme(composer2);
+                    isDarkMode = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
                     dirtyAfterDefaults = $dirty & 0xfe38ffff;
                 }
             }
@@ -210,7 +211,7 @@ public abstract class ViewModelScreens {
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
-                Modifier materializedModifier = ComposedModifierKt.materialize($composer, paddedModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
@@ -244,7 +245,7 @@ public abstract class ViewModelScreens {
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
-                Modifier materializedModifier = ComposedModifierKt.materialize($composer, sheetModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, sheetModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
@@ -421,7 +422,7 @@ public abstract class ViewModelScreens {
             MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, AlignmentHolder.HORIZONTAL_MIN, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
-            Modifier columnModifier = ComposedModifierKt.materialize($composer, modifier2);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
             NodeConstructor constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
@@ -445,7 +446,7 @@ public abstract class ViewModelScreens {
             BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.currentCompositionKeyHolder();
-            Modifier boxMaterialized = ComposedModifierKt.materialize($composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -461,7 +462,7 @@ public abstract class ViewModelScreens {
             ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.currentCompositionKeyHolder();
-            Modifier rowMaterialized = ComposedModifierKt.materialize($composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -591,7 +592,7 @@ public abstract class ViewModelScreens {
                 ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), AlignmentHolder.BOTTOM_RIGHT, $composer, 6);
                 int buttonsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.currentCompositionKeyHolder();
-                Modifier buttonsMaterialized = ComposedModifierKt.materialize($composer, buttonsPadding);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsPadding);
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);

@@ -375,7 +375,7 @@ public final class PodcastCreation implements Parcelable {
             // length, so surrounding whitespace alone never adds the ellipsis. With the limit of
             // 30, a 45-character text gives its first 30 characters plus "..." (33 characters in
             // all). A 12-character text comes back unchanged.
-            String shortened = StringsKt.take(30, StringsKt.trim(text).toString());
+            String shortened = StringUtils2.take(30, StringsKt.trim(text).toString());
             if (shortened.length() < StringsKt.trim(text).toString().length()) {
                 return shortened.concat("...");
             }
