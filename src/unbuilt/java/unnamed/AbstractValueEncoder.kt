@@ -60,6 +60,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.runtime.Composer
 import chatpdf.pro.R
 import java.awt.Rectangle
 import java.io.IOException
@@ -442,7 +444,7 @@ abstract class AbstractValueEncoder :
          */
         @JvmStatic
         fun RenderSurface(manager: SpeechRecognitionManager, modifier: ChainableFilter, onClick: Action, composerHandle: ComposerHandle, flags: Int) {
-            val composer = composerHandle as UiComposer
+            val composer = composerHandle as Composer
             composer.beginRestartGroup(-686546886)
             // The modifier slot is fixed at 0x30, so it does not affect skipping.
             var dirty = (if ((flags and 6) == 0) (if (composer.changedInstance(manager)) 4 else 2) or flags else flags) or 0x30
@@ -539,8 +541,8 @@ abstract class AbstractValueEncoder :
         }
 
         @JvmStatic
-        fun RenderWithDefaults(textValue: HighlightedText, fontSize: ChainableFilter, style: LayoutPolicy, fontWeight: Tagged?, composerHandle: ComposerHandle, flags: Int) {
-            val composer = composerHandle as UiComposer
+        fun RenderWithDefaults(textValue: HighlightedText, fontSize: ChainableFilter, style: TextStyle, fontWeight: Tagged?, composerHandle: ComposerHandle, flags: Int) {
+            val composer = composerHandle as Composer
             composer.beginRestartGroup(-2055272358)
             var textStyle = fontWeight
             var dirty: Int
@@ -605,7 +607,7 @@ abstract class AbstractValueEncoder :
          */
         @JvmStatic
         fun RenderLabel(text: String, paddingSnapshot: ComposableBlock, paddingValues: Boolean, extraItems: Action, paddingValuesFinal: ChainableFilter, pattern: Boolean, composerHandle: ComposerHandle, flags: Int) {
-            val composer = composerHandle as UiComposer
+            val composer = composerHandle as Composer
             composer.beginRestartGroup(-1894067910)
             var baseDirty: Int
             if ((flags and 6) == 0) {
@@ -1240,7 +1242,7 @@ abstract class AbstractValueEncoder :
         // handling, and the screen-bounds lookup. Members used here but declared
         // elsewhere in this class:
         //   encodeSortedNodes(long, Buffer2, int, ArrayList, int, int, ArrayList)
-        //   RenderWithDefaults(HighlightedText, ChainableFilter, LayoutPolicy, Marker2?)
+        //   RenderWithDefaults(HighlightedText, ChainableFilter, TextStyle, Marker2?)
         //   takeBytes(int, ArrayDeque<ByteArray>): ByteArray
 
         fun buildOptions(vararg byteStrings: ByteString2): ByteStringTrie? {
@@ -1455,7 +1457,7 @@ abstract class AbstractValueEncoder :
         }
 
         @Composable
-        fun DrawLabel(text: String, modifier: ChainableFilter = ModifierCompanion.default, style: LayoutPolicy) {
+        fun DrawLabel(text: String, modifier: ChainableFilter = ModifierCompanion.default, style: TextStyle) {
             RenderWithDefaults(HighlightedText(text), modifier, style, null)
         }
 
@@ -1485,7 +1487,7 @@ abstract class AbstractValueEncoder :
         fun DrawLabelWithStyle(
             paragraph: String,
             ruleSets: PagedSource,
-            body: LayoutPolicy,
+            body: TextStyle,
             Modifier: ChainableFilter,
             callback: ActionCallback?,
             pagingState: PagingState_Impl = SharedHelpers.defaultPagingState(),

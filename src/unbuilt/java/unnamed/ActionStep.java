@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 
 public final class ActionStep implements ThreeArgFunction {
     public final Task3 task;
@@ -31,13 +32,13 @@ public final class ActionStep implements ThreeArgFunction {
         // When neither bit 1 nor bit 2 is set yet, record whether scope changed: 4 if changed, 2
         // if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerCore) marker2).hasChanged(scope) ? 4 : 2;
+            intValue |= ((Composer) marker2).changed(scope) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. Exactly 18 (bits 1 and 4, bit 0 clear) means no work is
         // needed.
         boolean needsWork = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        ComposerCore composer = (ComposerCore) marker2;
+        Composer composer = (Composer) marker2;
         if (composer.shouldExecute(needsWork, forceFlag)) {
             ((ReplayBuffer) this.task).publishValue(scope.constraints);
             ScopedContentArgs args = new ScopedContentArgs(scope, this.handle, this.label, this.alignment, this.operation, this.value, this.enabled);

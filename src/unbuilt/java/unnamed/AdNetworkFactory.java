@@ -22,7 +22,7 @@ public final class AdNetworkFactory implements AdapterFactory {
     }
 
     @Override
-    public final Ad2 createAdapter() {
+    public final Ad2 createDefaultRequest() {
         switch (this.networkType) {
             case 0:
                 // The same four admob options are set again in createAd's fallback; keep both in
@@ -43,7 +43,7 @@ public final class AdNetworkFactory implements AdapterFactory {
     }
 
     @Override
-    public final void setAdUnitId(String str) {
+    public final void setName(String str) {
         // Every branch stores into the same field, so the unit id does not depend on the network.
         switch (this.networkType) {
             case 0:
@@ -62,7 +62,7 @@ public final class AdNetworkFactory implements AdapterFactory {
     }
 
     @Override
-    public final String getAdUnitId() {
+    public final String getName3() {
         switch (this.networkType) {
             case 0:
                 return this.adUnitId;
@@ -76,7 +76,7 @@ public final class AdNetworkFactory implements AdapterFactory {
     }
 
     @Override
-    public final boolean isAdActivity(Activity activity) {
+    public final boolean canHandle(Activity activity) {
         boolean z;
         switch (this.networkType) {
             case 0:
@@ -99,7 +99,7 @@ public final class AdNetworkFactory implements AdapterFactory {
     }
 
     @Override
-    public final ShareStyle[] getAdFormats(String str) {
+    public final ShareStyle[] getKeyTypes(String str) {
         ShareStyle[] styleArr;
         switch (this.networkType) {
             case 0:
@@ -183,7 +183,7 @@ public final class AdNetworkFactory implements AdapterFactory {
     }
 
     @Override
-    public final String getName4() {
+    public final String getKey() {
         switch (this.networkType) {
             case 0:
                 return "admob";
@@ -366,7 +366,7 @@ public final class AdNetworkFactory implements AdapterFactory {
     }
 
     @Override
-    public final void initialize() {
+    public final void init() {
         switch (this.networkType) {
             case 0:
                 ChannelDispatcher.post(new ShowNotificationCoroutine(0L, 2, new BackgroundTask3(this, 0)));

@@ -21,7 +21,7 @@ public abstract class AiChatComposablesKt {
 
     public static final void BottomSheetList(final List list, ChainableFilter chainableFilter, final ValueCallback function1, Marker2 marker2, final int i) {
         list.getClass();
-        UiComposer composerImpl = (UiComposer) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-182639883);
         // Two bits per parameter mark changed or unchanged: 4/2 for list, 32/16 for
         // chainableFilter, 256/128 for function1.
@@ -50,7 +50,7 @@ public abstract class AiChatComposablesKt {
     }
 
     public static final void LabelText(int i, Marker2 marker2, Callback function0, ChainableFilter chainableFilter, String str) {
-        UiComposer composerImpl = (UiComposer) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-660329670);
         // The constant 48 fills the second parameter slot without checking it.
         int iChanged = (composerImpl.changedInstance(str) ? 4 : 2) | i | 48 | (composerImpl.changed(function0) ? 256 : 128);
@@ -71,7 +71,7 @@ public abstract class AiChatComposablesKt {
 
     public static final void ViewModelContent(ChainableFilter chainableFilter, ValueCallback function1, Marker2 marker2, int i) {
         function1.getClass();
-        UiComposer composerImpl = (UiComposer) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(339803506);
         // 19 and 18 cover two slots. Skipping needs bit 0 clear and both slots at 2 and 16.
         int i2 = i | 6 | (composerImpl.changed(function1) ? 32 : 16);
@@ -110,7 +110,7 @@ public abstract class AiChatComposablesKt {
     }
 
     public static final void ListPanel(final List list, final ValueCallback function1, Marker2 marker2, int i) {
-        UiComposer composerImpl = (UiComposer) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(-2072987014);
         int iChanged;
         // Slots already filled by the caller are trusted. Only an empty slot is checked against
@@ -167,7 +167,7 @@ public abstract class AiChatComposablesKt {
     public static final void ShareItemRow(final DesktopIcon desktopIcon, ChainableFilter chainableFilter, Callback function0, Callback function02, Marker2 marker2, final int i) {
         desktopIcon.getClass();
         final String str = desktopIcon.title;
-        UiComposer composerImpl = (UiComposer) marker2;
+        Composer composerImpl = (Composer) marker2;
         composerImpl.startReplaceableGroup(116652684);
         // Four slots: desktopIcon, a fixed 48, function0 (256/128) and function02 (2048/1024).
         // 1170 means all four are unchanged.

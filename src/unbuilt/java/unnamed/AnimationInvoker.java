@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ public final class AnimationInvoker implements Function2 {
 
     public final RecomposeScopeLambda anchor;
 
-    public final LayoutPolicy animation;
+    public final TextStyle animation;
 
     public final long startTime;
 
@@ -23,7 +24,7 @@ public final class AnimationInvoker implements Function2 {
 
     public final LayoutDirection easing;
 
-    public AnimationInvoker(RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy animation, long startTime, long endTime, long delay, float fraction, LayoutDirection easing, int i) {
+    public AnimationInvoker(RecomposeScopeLambda recomposeScopeLambda, TextStyle animation, long startTime, long endTime, long delay, float fraction, LayoutDirection easing, int i) {
         this.anchor = recomposeScopeLambda;
         this.animation = animation;
         this.startTime = startTime;

@@ -155,22 +155,22 @@ public final class ApiRequestHandler implements UnaryFunction {
                 defaultImpl2.getClass();
                 // Every style listed gets the same FontSlant(1) override; the trailing int
                 // arguments are passed through unchanged.
-                return MarkdownTypographyStyles.copy(defaultImpl2, LayoutPolicy.copyStyle(defaultImpl2.h1, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.h2, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.h3, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.h4, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.h5, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.h6, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.text, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.code, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.inlineCode, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.quote, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.paragraph, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.ordered, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.bullet, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.list, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.table, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207),
-                        LayoutPolicy.copyStyle(defaultImpl2.latexMath, 0L, 0L, null, new FontSlant(1), null, 0L, 0L, 0L, null, 16777207), 16384);
+                return MarkdownTypographyStyles.copy(defaultImpl2, TextStyleCopies.copyStyle(defaultImpl2.h1, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.h2, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.h3, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.h4, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.h5, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.h6, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.text, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.code, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.inlineCode, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.quote, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.paragraph, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.ordered, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.bullet, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.list, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.table, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207),
+                        TextStyleCopies.copyStyle(defaultImpl2.latexMath, 0L, 0L, null, 1, null, 0L, 0L, 0L, null, 16777207), 16384);
             case 25:
                 MarkdownTypographyStyles defaultImpl3 = (MarkdownTypographyStyles) obj;
                 defaultImpl3.getClass();

@@ -308,7 +308,7 @@ public abstract class AppHelper {
      * function1 runs with the data only for a SecondState. A null callback or any other state does
      * nothing, and hw must be non-null.
      */
-    public static final void ifSuccess(LoadState hw, Lambda function1) {
+    public static final void ifSuccess(ShareState hw, Lambda function1) {
         hw.getClass();
         if (function1 == null || !(hw instanceof SecondState)) {
             return;
@@ -382,7 +382,7 @@ public abstract class AppHelper {
      * SecondState data is reported as a success and ScanErrorState's error as a failure. Other
      * states and a null callback report nothing.
      */
-    public static final void reportLoadResult(LoadState hw, Lambda function1) {
+    public static final void reportLoadResult(ShareState hw, Lambda function1) {
         hw.getClass();
         if (function1 != null) {
             if (hw instanceof SecondState) {
@@ -872,7 +872,7 @@ public abstract class AppHelper {
     /**
      * The error is passed on only for a ScanErrorState.
      */
-    public static final void onFailure(LoadState hw, Lambda function1) {
+    public static final void onFailure(ShareState hw, Lambda function1) {
         hw.getClass();
         if (function1 == null || !(hw instanceof ScanErrorState)) {
             return;
@@ -2230,7 +2230,7 @@ public abstract class AppHelper {
     /**
      * function0 runs only for a FirstState.
      */
-    public static final void onNoResult(LoadState hw, Lambda function0) {
+    public static final void onNoResult(ShareState hw, Lambda function0) {
         hw.getClass();
         if (function0 == null || !(hw instanceof FirstState)) {
             return;

@@ -694,7 +694,7 @@ public abstract class AppUtils3 {
             AnimationValue.validateSize2D(horizontalWeight, 0);
             ChainableFilter resolve = StringKt.applyPadding(modifier.combineWith(new SizeModifier(horizontalWeight, clipRect, true, labelColor, fillColor)), borderColor, clipRect)
                     .combineWith(ComposeUtils.paddingFrom(Modifier.Companion, padding));
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
+            TextStyle measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_LEFT, false);
             int updatableHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ChainableFilter materialized = MediaUtils2.rememberWithLayout(composerImpl, resolve);

@@ -113,7 +113,7 @@ public abstract class AppUtils4 {
      * only when the group leaves the composition. The chat screen always receives the default
      * modifier.
      */
-    public static final void SlideContent(final NoteContainer container, final DialogDismissAction content, Modifier modifier, UiComposer composer, final int flags) {
+    public static final void SlideContent(final NoteContainer container, final DialogDismissAction content, Modifier modifier, Composer composer, final int flags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(793856862);
         // Each argument takes a bit group in the changed mask, where the higher value means
@@ -149,7 +149,7 @@ public abstract class AppUtils4 {
                                           TemplateValidator config, boolean disableAnimation,
                                           SheetController sheetState, Callback1 functionMt,
                                           Callback1 functionPt, Callback0 onActionClick, Callback3 content,
-                                          UiComposer composer,
+                                          Composer composer,
                                           int flags, int flags2, int flags3) {
         // onClick1 and onClick2 are required; getClass throws NullPointerException for null.
         onClick1.getClass();
@@ -318,7 +318,7 @@ public abstract class AppUtils4 {
      * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
      * the callback returns for the built typography.
      */
-    public static final ActionBarState defaultTextStyle(Callback1 twom, UiComposer composer, int flags) {
+    public static final ActionBarState defaultTextStyle(Callback1 twom, Composer composer, int flags) {
         Callback1 resolvedTwom;
         if ((flags & 1) != 0) {
             UiComposerImpl rememberComposer = (UiComposerImpl) composer;
@@ -581,7 +581,7 @@ public abstract class AppUtils4 {
      * and 0x1000 navigator. The defaults are enableBack false, enableFullscreen true and
      * disableBack true. title is required.
      */
-    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, UiComposer composer, int flags, int flags2, int flags3) {
+    public static final void SettingsSection(String title, Modifier modifier, ThemeColors2 colors, ActionBarState textStyle, Callback3 bodyContent, boolean enableBack, boolean enableClose, boolean enableShare, boolean enableFullscreen, boolean disableBack, Map customData, Callback2 purchaseFlow, Callback1 navigator, Composer composer, int flags, int flags2, int flags3) {
         title.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1945564476);
@@ -795,7 +795,7 @@ public abstract class AppUtils4 {
      */
     public static final void ActionBar(String title, Context2 colors, Modifier modifier, String label,
                                        boolean show, boolean showRefresh, boolean showSettings,
-                                       Callback0 onClick2, UiComposer composer, int flags, int flags2) {
+                                       Callback0 onClick2, Composer composer, int flags, int flags2) {
         title.getClass();
         colors.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -972,7 +972,7 @@ public abstract class AppUtils4 {
      * icon and onClick are required. flags bit 8 selects changedInstance over changed when
      * comparing the icon.
      */
-    public static final void IconButton(IconPainter icon, Modifier modifier, boolean enabled, Callback0 onClick, UiComposer composer, int flags) {
+    public static final void IconButton(IconPainter icon, Modifier modifier, boolean enabled, Callback0 onClick, Composer composer, int flags) {
         icon.getClass();
         onClick.getClass();
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -1134,7 +1134,7 @@ public abstract class AppUtils4 {
      */
     public static final void ProgressIndicator(Modifier modifier, SizeSpec sizeSpec, FourLongKey strokeConfig,
                                                ProgressStyle segmentConfig, ContentState arcConfig, RecomposeScopeLambda content,
-                                               UiComposer composer, int flags, int flags2) {
+                                               Composer composer, int flags, int flags2) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1359693790);
         int resolvedFlags1;
@@ -1288,7 +1288,7 @@ public abstract class AppUtils4 {
      * With flags bit 1, a remembered default callback replaces twom, and the result is whatever
      * the callback returns for the built palette.
      */
-    public static final ThemeColors2 defaultColors(Callback1 twom, UiComposer composer, int flags) {
+    public static final ThemeColors2 defaultColors(Callback1 twom, Composer composer, int flags) {
         Callback1 resolvedTwom;
         if ((flags & 1) != 0) {
             UiComposerImpl rememberComposer = (UiComposerImpl) composer;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TooltipState;
 import kotlin.jvm.internal.FunctionBase;
 
@@ -113,7 +114,7 @@ public final class ArgBoundFunction implements Function2 {
     /**
      * Fixes selector 21, whose case passes null for the argument after the policy.
      */
-    public ArgBoundFunction(HighlightedText text, ChainableFilter filter, LayoutPolicy policy, Tagged tagged, int changedBits) {
+    public ArgBoundFunction(HighlightedText text, ChainableFilter filter, TextStyle policy, Tagged tagged, int changedBits) {
         this.selector = 21;
         this.first = text;
         this.third = filter;
@@ -194,16 +195,16 @@ public final class ArgBoundFunction implements Function2 {
             case 17:
                 return LifecycleEffectKt.changedInstance((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
             case 18:
-                TextFieldHelper.renderTextItems((String) this.first, (PagedSource) this.second, (LayoutPolicy) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                TextFieldHelper.renderTextItems((String) this.first, (PagedSource) this.second, (TextStyle) this.third, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 19:
-                FlowKt.bindStrings((String) this.first, (String) this.second, (LayoutPolicy) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                FlowKt.bindStrings((String) this.first, (String) this.second, (TextStyle) this.third, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 20:
                 CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 21:
-                AbstractValueEncoder.RenderWithDefaults((HighlightedText) this.first, (ChainableFilter) this.third, (LayoutPolicy) this.second, null, composer, ActionIds.normalize(this.changedBits | 1));
+                AbstractValueEncoder.RenderWithDefaults((HighlightedText) this.first, (ChainableFilter) this.third, (TextStyle) this.second, null, composer, ActionIds.normalize(this.changedBits | 1));
                 break;
             case 22:
                 ((SubscriptionInfoScreen) this.first).PaymentDialog((Dialog) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));

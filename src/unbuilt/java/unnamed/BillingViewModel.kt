@@ -62,16 +62,16 @@ class BillingViewModel(application: Application) : AndroidViewModel(application)
             val pairs = HashMap<Sku, ProductOffer>()
 
             for (skuDetails in response) {
-                val responseId = skuDetails.groupId
+                val responseId = skuDetails.productId
                 val pairsTemp = LinkedHashMap<Sku, ProductOffer>()
                 var current: ProductOffer? = null
 
-                for (detail in skuDetails.items.values) {
+                for (detail in skuDetails.offers.values) {
                     val sku = detail.skuId
                     val id = detail.offerId
                     val sku2: Sku = skuDetails.type.buildSku(responseId, sku, id)
                     // The same plan without the offer, only when there is an offer
-                    val cur2 = if (id.isEmpty()) null else skuDetails.items[
+                    val cur2 = if (id.isEmpty()) null else skuDetails.offers[
                             skuDetails.type.buildSku(responseId, detail.skuId, null)]
 
                     val price = sku2.id

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Captures every argument of one HtmlText call so it can be replayed later with the composer
  * passed to invoke.
@@ -17,14 +19,14 @@ public final class CallbackWrapper implements Function2 {
     public final int priority;
     public final int flags;
     public final Function1 onSuccess;
-    public final LayoutPolicy options;
+    public final TextStyle options;
     public final boolean cancelable;
     public final long timeout;
     public final TextStyle listener;
     public final Function1 onError;
     public final int requestId;
 
-    public CallbackWrapper(String name, ChainableFilter source, long startOffset, long endOffset, long duration, LayoutParams mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, LayoutPolicy options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
+    public CallbackWrapper(String name, ChainableFilter source, long startOffset, long endOffset, long duration, LayoutParams mode, long delay, int retryCount, boolean enabled, int priority, int flags, Function1 onSuccess, TextStyle options, boolean cancelable, long timeout, TextStyle listener, Function1 onError, int requestId) {
         this.name = name;
         this.source = source;
         this.startOffset = startOffset;

@@ -87,7 +87,7 @@ public final class CaseContentLambda implements ContentLambda {
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composer2, modifierClickableWithDoubleTap);
                     SpecHolder.DEFAULT_SPEC.getClass();
-                    ComposeNodeConstructor ioDispatcher = ComposeNodeKeys.ioDispatcher;
+                    Function0 ioDispatcher = ComposeNodeKeys.ioDispatcher;
                     composer2.startDefaults();
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and its properties are set again below.

@@ -19,11 +19,11 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke(Object p1) {
-        invoke((Action2) p1);
+        invoke((ChatAction) p1);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Action2 p1) {
+    public final void invoke(ChatAction p1) {
         String str;
         // A null action throws NullPointerException here.
         p1.getClass();
@@ -48,7 +48,7 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
             viewModel.getClass();
             PurchaseQueryBuilder androidEvent = new PurchaseQueryBuilder("desktop_icon", 2);
             androidEvent.setAction(str);
-            DesktopIcon desktopIcon = flaggedHandle.handle;
+            DesktopIcon desktopIcon = flaggedHandle.handler;
             // An alias is set only for types 0 and 1. Other types send none.
             int i = desktopIcon.type;
             if (i == 0) {

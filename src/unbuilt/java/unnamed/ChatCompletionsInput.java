@@ -98,7 +98,7 @@ public final class ChatCompletionsInput {
             output.writeMessage(serialDesc, 1, ModelConfigSerializer.INSTANCE, self.modelConfig);
         }
         if (output.writeDefault(serialDesc) || self.template != null) {
-            output.writeMessage(serialDesc, 2, TemplateInfoSerializer.INSTANCE, self.template);
+            output.writeMessage(serialDesc, 2, TemplateInfo.$serializer.INSTANCE, self.template);
         }
     }
 }

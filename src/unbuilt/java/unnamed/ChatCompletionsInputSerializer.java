@@ -37,7 +37,7 @@ public final class ChatCompletionsInputSerializer implements GeneratedSerializer
         Lazy[] lazyArr = ChatCompletionsInput.childSerializers;
         // Array order must match the descriptor indexes. The two optional elements accept null
         // values.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(ModelConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TemplateInfoSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(ModelConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TemplateInfo.$serializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ChatCompletionsInputSerializer implements GeneratedSerializer
                 Logger4.reportUnknownIndex(decodeElementIndex);
                 return null;
             } else {
-                templateInfo = (TemplateInfo) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, TemplateInfoSerializer.INSTANCE, templateInfo);
+                templateInfo = (TemplateInfo) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, TemplateInfo.$serializer.INSTANCE, templateInfo);
                 seenMask |= 4;
             }
         }

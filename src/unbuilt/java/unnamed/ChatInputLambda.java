@@ -115,7 +115,7 @@ public final class ChatInputLambda implements Function3 {
                 composer.startReplaceableGroup(-1218193496);
                 float padding;
                 Modifier paddedModifier = ComposeUtils.paddingWithDefaults(companion, 0.0f, 0.0f, padding = 16, padding, 3);
-                LayoutPolicy rowPolicy = PolicyCache.remember(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
+                TextStyle rowPolicy = PolicyCache.remember(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer, 0);
                 int hashCode = Long.hashCode(composer.groupKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);

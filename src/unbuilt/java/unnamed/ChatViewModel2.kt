@@ -532,7 +532,7 @@ abstract class ChatViewModel2(
             if (DebugFlags.isDebug()) {
                 ChannelDispatcher.dispatch(
                     ShowNotificationCoroutine(
-                        message = ToastMessage(
+                        msg = ToastMessage(
                             context = activity,
                             styleResId = 19,
                             rawText = "Different values are not supported in the same session",

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -85,7 +86,7 @@ public final class ComposableContent implements Function3 {
             ComposeEmitter.set(Marker2, DefaultHolders.layoutHelper, keyHolder2);
             StringBuilderUtil.emit(hashCode2, Marker2, DefaultHolders.gestureDetector, Marker2, DefaultHolders.clipboardHandler);
             ComposeEmitter.set(Marker2, DefaultHolders.stateReader, columnModifier);
-            LayoutPolicy titleStyle = LayoutPolicy.create(ColorTokens2.textPrimary, 0L, 0L, Color3.gray, null, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyleCopies.copyStyle(ColorTokens2.textPrimary, 0L, 0L, Color3.gray, null, null, 0L, 0L, 0L, null, 16777211);
             ThemeColors2 ThemeColors2Var = this.lazyItem;
             long j = ThemeColors2Var.primary;
             TextKt.Text(this.firstText, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, Marker2, 0, 0, 131066);
@@ -94,7 +95,7 @@ public final class ComposableContent implements Function3 {
             // whether or not secondText is present.
             if (str != null) {
                 Marker2.startReplaceableGroup(-1916065829);
-                LayoutPolicy layoutPolicy = ColorTokens2.textSecondary;
+                TextStyle layoutPolicy = ColorTokens2.textSecondary;
                 TextKt.Text(this.secondText, null, ThemeColors2Var.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, Marker2, 0, 0, 131066);
                 Marker2.endGroup(false);
             } else {

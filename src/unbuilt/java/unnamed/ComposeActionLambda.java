@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit2 = Unit.INSTANCE;
-        RuntimeComposer $composer = (RuntimeComposer) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the flags are updated, and mask is passed through unchanged.
         int updatedFlags = BitUtils.updateChangedFlags(flags | 1);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 // One lambda class shared by several call sites; the case index picks the body.
 public final class ComposeBlockInvoker implements ContentLambda {
@@ -35,7 +36,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
             case 0: {
                 TitleHost titleHost = (TitleHost) p1;
                 String title = (String) p2;
-                RuntimeComposer composerArg = (RuntimeComposer) composer;
+                Composer composerArg = (Composer) composer;
                 int changedFlags = ((Integer) start).intValue();
                 Unit unit21 = Unit.INSTANCE;
                 // Calling getClass() throws NullPointerException on a null host or title before
@@ -55,7 +56,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
             case 1: {
                 SharedInstanceHolder sharedInstanceHolder = (SharedInstanceHolder) p1;
                 int i = ((Integer) p2).intValue();
-                RuntimeComposer composerArg = (RuntimeComposer) composer;
+                Composer composerArg = (Composer) composer;
                 int changedFlags2 = ((Integer) start).intValue();
                 Unit unit22 = Unit.INSTANCE;
                 sharedInstanceHolder.getClass();
@@ -88,7 +89,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
             case 2: {
                 ColumnScope columnScope = (ColumnScope) p1;
                 ItemSlot headerContent = (ItemSlot) p2;
-                RuntimeComposer composerArg = (RuntimeComposer) composer;
+                Composer composerArg = (Composer) composer;
                 int changedFlags4 = ((Integer) start).intValue();
                 Unit unit23 = Unit.INSTANCE;
                 columnScope.getClass();
@@ -112,7 +113,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     Modifier wrappedAdaptive = MediaUtils2.rememberWithLayout(composerImpl, adaptiveBox);
                     SpecHolder instance = SpecHolder.DEFAULT_SPEC;
                     instance.getClass();
-                    ComposeNodeConstructor instanceFactory = ComposeNodeKeys.ioDispatcher;
+                    Function0 instanceFactory = ComposeNodeKeys.ioDispatcher;
                     // startNode must come first. On first insertion a new node is created;
                     // otherwise the existing node is reused.
                     composerImpl.startNode();
@@ -138,7 +139,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
             case 3: {
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 ItemSlot itemSlot = (ItemSlot) p2;
-                RuntimeComposer composerArg = (RuntimeComposer) composer;
+                Composer composerArg = (Composer) composer;
                 int changedFlags5 = ((Integer) start).intValue();
                 Unit unit24 = Unit.INSTANCE;
                 columnScope2.getClass();
@@ -154,7 +155,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
             case 4: {
                 ColumnScope columnScope3 = (ColumnScope) p1;
                 ErrorState light = (ErrorState) p2;
-                RuntimeComposer composerArg = (RuntimeComposer) composer;
+                Composer composerArg = (Composer) composer;
                 int changedFlags6 = ((Integer) start).intValue();
                 Unit unit25 = Unit.INSTANCE;
                 columnScope3.getClass();

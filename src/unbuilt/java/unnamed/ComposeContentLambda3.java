@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.gestures.DraggableKt;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Button.getClass();
                 if (composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    LayoutPolicy create = LayoutPolicy.create(ColorTokens2.surface, 0L, 0L, Color3.DARK, null, null, 0L, 0L, 0L, null, 16777211);
+                    TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.surface, 0L, 0L, Color3.DARK, null, null, 0L, 0L, 0L, null, 16777211);
                     TextKt.Text(label, null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 0, 0, 131066);
                     float floatValue;
                     // When flag is set, the arrow's x offset moves between 0 and 4 in a 600 ms

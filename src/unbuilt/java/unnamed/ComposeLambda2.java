@@ -15,6 +15,7 @@ import com.zalratec.pdf.function.read.ReadingLayout;
 import com.obmeren.pdf.ui.widget.NativeAdView;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -214,7 +215,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ComposerEngine composer = (ComposerEngine) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
-                    final LayoutPolicy policy = CompositionResolver.resolve(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    final TextStyle policy = CompositionResolver.resolve(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final var localMap = composer.localMap();
                     final ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);

@@ -152,7 +152,7 @@ public final class ComposeLambda4 implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
-                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     // This is the layout node emission pattern. A node is created on first
                     // insertion and reused on recomposition. The measure policy, locals, key hash
                     // and modifier are then set before the children compose, and end(true) closes
@@ -228,7 +228,7 @@ public final class ComposeLambda4 implements Function3 {
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifierPaddingFrom);
-                        NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
@@ -429,7 +429,7 @@ public final class ComposeLambda4 implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, listModifier);
-                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
@@ -544,7 +544,7 @@ public final class ComposeLambda4 implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = BuiltinSerializers.rememberWithLayout(composerImpl, companion);
-                    NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 factory = ComposeNodeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);

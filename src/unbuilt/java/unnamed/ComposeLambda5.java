@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serving several text slots: variant picks the style, color and modifier, and
@@ -178,7 +179,7 @@ public final class ComposeLambda5 implements Function3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getLocalMap();
                     Modifier rememberWithLayout = BuiltinSerializers.rememberWithLayout(composerImpl, fillParent);
                     ComposeNodeFactory.DEFAULT_SPEC.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
+                    Function0 composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
                     // While inserting, a fresh node is created. Otherwise the existing node is
                     // reused and only its properties are rewritten below.
                     composerImpl.startNode();

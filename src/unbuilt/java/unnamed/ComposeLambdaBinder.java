@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart callback that calls renderContentWithState again with the arguments captured from the
@@ -13,7 +14,7 @@ public final class ComposeLambdaBinder implements Function2 {
     public final ChainableFilter modifier;
     public final boolean enabled;
     public final boolean checked;
-    public final LayoutPolicy textStyle;
+    public final TextStyle textStyle;
     public final ShapeSpec shape;
     public final ColorSpec colors;
     public final boolean selected;
@@ -27,7 +28,7 @@ public final class ComposeLambdaBinder implements Function2 {
     public final int changedBits;
 
     public ComposeLambdaBinder(TextFieldValueHolder state, Function1 content, ChainableFilter modifier,
-                               boolean enabled, boolean checked, LayoutPolicy textStyle,
+                               boolean enabled, boolean checked, TextStyle textStyle,
                                ShapeSpec shape, ColorSpec colors, boolean selected, int flags, int changed,
                                SlotSpec slot, Function1 trailing, ChatConfig interaction,
                                ImageFetchEffect scope, RecomposeScopeLambda body, int ignored, int changedBits) {

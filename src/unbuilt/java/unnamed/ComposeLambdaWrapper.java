@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The constructor fixes mode: 0 holds a click action and 1 holds theme colors. invoke reads its
@@ -87,7 +88,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
                     ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, 8));
                     String text = String.valueOf(index);
-                    LayoutPolicy textStyle = ColorTokens2.LABEL;
+                    TextStyle textStyle = ColorTokens2.LABEL;
                     long textColor = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).accent;
                     HtmlTextKt.Text(text, new NoopModifier(), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L,
                             composer, 0, 12582912, 1900536);

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.serialization.KSerializer
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import io.ktor.client.statement.HttpResponse
 import androidx.media3.exoplayer.Renderer
@@ -1004,7 +1005,7 @@ abstract class ComposeUtils : OffsetMapping {
         @JvmStatic
         fun renderTintedIcon(
             color: Long,
-            policy: LayoutPolicy,
+            policy: TextStyle,
             content: Function2<*, *, *>,
             composer: Composer,
             changed: Int
@@ -1030,7 +1031,7 @@ abstract class ComposeUtils : OffsetMapping {
 
                 // The content sees the surrounding policy merged with `policy`, together with the
                 // given color as the content color.
-                val merged = (composerImpl.consume(local) as LayoutPolicy).merge(policy)
+                val merged = (composerImpl.consume(local) as TextStyle).merge(policy)
 
                 providedValues[0] = ContentColorLocals.LocalContentColor.provides(ColorValue(color))
                 providedValues[1] = local.provides(merged)

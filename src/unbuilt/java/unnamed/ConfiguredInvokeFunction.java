@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the captured values for one of two composable bodies. The constructor used sets arity, and
@@ -67,7 +68,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 ObservableState thirdState = (ObservableState) this.third;
                 ObservableState fourthState = (ObservableState) this.fourth;
                 ContentPadding padding = (ContentPadding) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // getClass() throws NullPointerException at once when padding is null, before the
                 // composer is consulted.
@@ -122,7 +123,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 ContentPadding padding = (ContentPadding) this.third;
                 Factory2 factory = (Factory2) this.fourth;
                 TwoArgFunction content = (TwoArgFunction) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // Rejects a null content lambda before change tracking starts.
                 content.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.CompositionKeyHolder;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body selected by variant. Every branch reads the composer from obj and the changed
@@ -232,7 +234,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl5.shouldExecute(forceFlag5, shouldCompose5)) {
                     // Case 4 emits no node of its own. SurfaceRenderer receives the themed policy,
                     // content, and changed flags of 0.
-                    SurfaceRenderer.render(LayoutPolicy.create(ThemeProvider.current(ThemeKeys.LOCAL, composerImpl5), 0L, 0L, null, null, null, 0L, 0L, 0L, null,
+                    SurfaceRenderer.render(TextStyleCopies.copyStyle(ThemeProvider.current(ThemeKeys.LOCAL, composerImpl5), 0L, 0L, null, null, null, 0L, 0L, 0L, null,
                             16744447), this.content, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -327,7 +329,7 @@ public final class ContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
                     Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
-                    NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created on first composition. Afterwards the existing node is
                     // reused.
@@ -338,7 +340,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, measurePolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, locals);
-                    NoOpLambda noOpLambda = ComposeNodeKeys.gestureDetector;
+                    Function2 noOpLambda = ComposeNodeKeys.gestureDetector;
                     // The compound key hash is written only on insert or when the stored value
                     // differs, which avoids redundant writes.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -420,7 +422,7 @@ public final class ContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
                     Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
-                    NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeNodeKeys.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -429,7 +431,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.eventHandler, boxPolicy);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.layoutHelper, locals);
-                    NoOpLambda noOpLambda = ComposeNodeKeys.gestureDetector;
+                    Function2 noOpLambda = ComposeNodeKeys.gestureDetector;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         GeneralHelpers.writeTwoFields(hashCode, composerImpl, hashCode, noOpLambda);
                     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContentLambda11 implements Function3 {
     public final /* synthetic */ int index;
@@ -112,7 +113,7 @@ public final class ContentLambda11 implements Function3 {
                 if (composer4.shouldExecute(shouldRender4, changed4 & 1)) {
                     ChainableFilter weightModifier = WeightModifier.weight(rowScope, companion, 1.0f);
                     AppHelpers.applyPadding(weightModifier, null, null, composer4, 0, 6);
-                    LayoutPolicy markdownStyles = ColorTokens2.primaryText;
+                    TextStyle markdownStyles = ColorTokens2.primaryText;
                     TextComposables.renderText(str, null, 0L, 0L, Color3.UNSPECIFIED, 0L, null, 0L, 0, false, 0, 0, markdownStyles, composer4, 1572864, 0, 131006);
                     ChainableFilter weightModifier2 = WeightModifier.weight(rowScope, companion, 1.0f);
                     ResourceResolver measurementPolicy = RowLayoutHelper.rememberRowMeasurePolicy(Arrangements.topAlignment, SentinelNode.HORIZONTAL_MIN, composer4, 0);

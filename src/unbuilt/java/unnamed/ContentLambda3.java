@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda3 implements Function3 {
@@ -31,7 +32,7 @@ public final class ContentLambda3 implements Function3 {
             if (impl.shouldExecute(changed, force)) {
                // Children are laid out from the start and centered vertically.
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               MeasurePolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
@@ -79,7 +80,7 @@ public final class ContentLambda3 implements Function3 {
             Composer impl = (Composer)composer;
             if (impl.shouldExecute(changed, force)) {
                HorizontalBias alignment = SentinelNode.VERTICAL_CENTER;
-               LayoutPolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
+               MeasurePolicy policy = BoxMeasure.measure(Arrangements.startAlignment, alignment, impl, 48);
                int keyHash = Long.hashCode(impl.getCompoundKeyHash());
                androidx.compose.runtime.CompositionLocalMap locals = impl.rememberCompositionKey();
                Modifier modifier = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -60,7 +61,7 @@ public final class ContentLambda6 implements Function2 {
                                 composerImpl.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, sizedModifier);
                         ComposeNodeFactory.DEFAULT_SPEC.getClass();
-                        ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
+                        Function0 factory = ComposeNodeKeys.ioDispatcher;
                         // A layout node is created only while inserting; otherwise the existing
                         // node's group is skipped and its properties are set again below.
                         composerImpl.startNode();

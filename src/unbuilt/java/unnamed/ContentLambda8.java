@@ -34,7 +34,7 @@ public final class ContentLambda8 implements Function3 {
                 // group end.
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                UiComposer composer = (UiComposer) marker2;
+                Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(changed, firstBit)) {
                     Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     // A callback with no captured inputs, built once and then reused from the
@@ -78,7 +78,7 @@ public final class ContentLambda8 implements Function3 {
                 // Same skip rule as case 0.
                 boolean changed = (flags & 0x11) != 16;
                 int firstBit = flags & 1;
-                UiComposer composer = (UiComposer) marker2;
+                Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(changed, firstBit)) {
                     Modifier modifierPaddingWithDefaults = ComposeUtils.paddingWithDefaults(SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     ActionCallback action = this.onAction;

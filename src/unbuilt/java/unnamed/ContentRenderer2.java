@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Stores every argument of one renderContent call so the same call can be repeated with a new
  * marker.
@@ -9,7 +11,7 @@ public final class ContentRenderer2 implements pt0 {
     public final int index;
     public final PagedSource source;
     public final float weight;
-    public final LayoutPolicy color;
+    public final TextStyle color;
     public final VerticalBias shape;
     public final int width;
     public final int height;
@@ -17,7 +19,7 @@ public final class ContentRenderer2 implements pt0 {
 
     public final int flags;
 
-    public ContentRenderer2(float weight, int index, int width, int height, int flags, PagedSource source, VerticalBias shape, ModifierChain modifier, LayoutPolicy color, String title) {
+    public ContentRenderer2(float weight, int index, int width, int height, int flags, PagedSource source, VerticalBias shape, ModifierChain modifier, TextStyle color, String title) {
         this.title = title;
         this.index = index;
         this.source = source;

@@ -41,7 +41,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
    }
 
    public final void invoke(Marker2 composer, int changed) {
-      ComposerCore composerCore = (ComposerCore) composer;
+      Composer composerCore = (Composer) composer;
       // Bit 0 of changed is passed through, and (changed & 3) == 2 marks the inputs as unchanged.
       // When shouldExecute returns false, the whole body is skipped to the group end.
       if (composerCore.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -192,7 +192,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
        * The segment and the changed flags are ignored, and the same spec is returned every time.
        */
       public final AnimSpec invoke(TransitionSegment segment, Marker2 composer, int changed) {
-         ComposerCore composerCore = (ComposerCore) composer;
+         Composer composerCore = (Composer) composer;
          composerCore.startReplaceableGroup(955869654);
          AnimSpec spec = animationSpec;
          composerCore.endReplaceableGroup();

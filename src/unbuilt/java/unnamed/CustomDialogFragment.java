@@ -2,13 +2,14 @@ package unnamed;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * The dialog is always a DialogHandle using the fragment's theme.
+ * The dialog is always a BottomSheetDialog using the fragment's theme.
  */
 public class CustomDialogFragment extends ThemedDialogFragment {
     @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new DialogHandle(getContext(), getTheme());
+        return new BottomSheetDialog(getContext(), getTheme());
     }
 
     /**
@@ -16,16 +17,16 @@ public class CustomDialogFragment extends ThemedDialogFragment {
      */
     @Override public void dismiss() {
         Dialog dialog = getDialog();
-        if (dialog instanceof DialogHandle) {
-            boolean dismissable = ((DialogHandle) dialog).getOptions().dismissable;
+        if (dialog instanceof BottomSheetDialog) {
+            boolean dismissable = ((BottomSheetDialog) dialog).getDismissWithAnimation();
         }
         super.dismiss();
     }
 
     @Override public final void dismissAllowingStateLoss() {
         Dialog dialog = getDialog();
-        if (dialog instanceof DialogHandle) {
-            boolean dismissable = ((DialogHandle) dialog).getOptions().dismissable;
+        if (dialog instanceof BottomSheetDialog) {
+            boolean dismissable = ((BottomSheetDialog) dialog).getDismissWithAnimation();
         }
         super.dismissAllowingStateLoss();
     }

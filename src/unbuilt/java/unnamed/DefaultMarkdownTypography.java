@@ -1,29 +1,31 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Immutable set of per-element layout policies, one per Markdown element kind. The constructor
  * rejects null, so every field is non-null once built.
  */
 public final class DefaultMarkdownTypography {
-    public final LayoutPolicy h1;
-    public final LayoutPolicy h2;
-    public final LayoutPolicy h3;
-    public final LayoutPolicy h4;
-    public final LayoutPolicy h5;
-    public final LayoutPolicy h6;
-    public final LayoutPolicy text;
-    public final LayoutPolicy code;
-    public final LayoutPolicy inlineCode;
-    public final LayoutPolicy quote;
-    public final LayoutPolicy paragraph;
-    public final LayoutPolicy ordered;
-    public final LayoutPolicy bullet;
-    public final LayoutPolicy list;
+    public final TextStyle h1;
+    public final TextStyle h2;
+    public final TextStyle h3;
+    public final TextStyle h4;
+    public final TextStyle h5;
+    public final TextStyle h6;
+    public final TextStyle text;
+    public final TextStyle code;
+    public final TextStyle inlineCode;
+    public final TextStyle quote;
+    public final TextStyle paragraph;
+    public final TextStyle ordered;
+    public final TextStyle bullet;
+    public final TextStyle list;
     public final FourPartKey textLink;
-    public final LayoutPolicy table;
-    public final LayoutPolicy latexMath;
+    public final TextStyle table;
+    public final TextStyle latexMath;
 
-    public DefaultMarkdownTypography(LayoutPolicy layoutPolicy, LayoutPolicy layoutPolicy2, LayoutPolicy layoutPolicy3, LayoutPolicy layoutPolicy4, LayoutPolicy layoutPolicy5, LayoutPolicy layoutPolicy6, LayoutPolicy layoutPolicy7, LayoutPolicy layoutPolicy8, LayoutPolicy layoutPolicy9, LayoutPolicy layoutPolicy10, LayoutPolicy layoutPolicy11, LayoutPolicy layoutPolicy12, LayoutPolicy layoutPolicy13, LayoutPolicy layoutPolicy14, FourPartKey fourPartKey, LayoutPolicy layoutPolicy15, LayoutPolicy layoutPolicy16) {
+    public DefaultMarkdownTypography(TextStyle layoutPolicy, TextStyle layoutPolicy2, TextStyle layoutPolicy3, TextStyle layoutPolicy4, TextStyle layoutPolicy5, TextStyle layoutPolicy6, TextStyle layoutPolicy7, TextStyle layoutPolicy8, TextStyle layoutPolicy9, TextStyle layoutPolicy10, TextStyle layoutPolicy11, TextStyle layoutPolicy12, TextStyle layoutPolicy13, TextStyle layoutPolicy14, FourPartKey fourPartKey, TextStyle layoutPolicy15, TextStyle layoutPolicy16) {
         // Each getClass() call throws NullPointerException on a null argument, and all checks run
         // before any field is assigned.
         layoutPolicy.getClass();
@@ -68,7 +70,7 @@ public final class DefaultMarkdownTypography {
      * (bit 9) is quote and 65536 (bit 16) is latexMath. For example, i = 3 keeps the source's h1
      * and h2 and uses the passed values for the rest.
      */
-    public static DefaultMarkdownTypography copy$default(DefaultMarkdownTypography defaultMarkdownTypography, LayoutPolicy layoutPolicy, LayoutPolicy layoutPolicy2, LayoutPolicy layoutPolicy3, LayoutPolicy layoutPolicy4, LayoutPolicy layoutPolicy5, LayoutPolicy layoutPolicy6, LayoutPolicy layoutPolicy7, LayoutPolicy layoutPolicy8, LayoutPolicy layoutPolicy9, LayoutPolicy layoutPolicy10, LayoutPolicy layoutPolicy11, LayoutPolicy layoutPolicy12, LayoutPolicy layoutPolicy13, LayoutPolicy layoutPolicy14, LayoutPolicy layoutPolicy15, LayoutPolicy layoutPolicy16, int i) {
+    public static DefaultMarkdownTypography copy$default(DefaultMarkdownTypography defaultMarkdownTypography, TextStyle layoutPolicy, TextStyle layoutPolicy2, TextStyle layoutPolicy3, TextStyle layoutPolicy4, TextStyle layoutPolicy5, TextStyle layoutPolicy6, TextStyle layoutPolicy7, TextStyle layoutPolicy8, TextStyle layoutPolicy9, TextStyle layoutPolicy10, TextStyle layoutPolicy11, TextStyle layoutPolicy12, TextStyle layoutPolicy13, TextStyle layoutPolicy14, TextStyle layoutPolicy15, TextStyle layoutPolicy16, int i) {
         if ((i & 1) != 0) {
             layoutPolicy = defaultMarkdownTypography.h1;
         }
@@ -149,39 +151,39 @@ public final class DefaultMarkdownTypography {
         return "DefaultMarkdownTypography(h1=" + this.h1 + ", h2=" + this.h2 + ", h3=" + this.h3 + ", h4=" + this.h4 + ", h5=" + this.h5 + ", h6=" + this.h6 + ", text=" + this.text + ", code=" + this.code + ", inlineCode=" + this.inlineCode + ", quote=" + this.quote + ", paragraph=" + this.paragraph + ", ordered=" + this.ordered + ", bullet=" + this.bullet + ", list=" + this.list + ", textLink=" + this.textLink + ", table=" + this.table + ", latexMath=" + this.latexMath + ')';
     }
 
-    public final LayoutPolicy getOrdered() {
+    public final TextStyle getOrdered() {
         return this.ordered;
     }
 
-    public final LayoutPolicy getBullet() {
+    public final TextStyle getBullet() {
         return this.bullet;
     }
 
-    public final LayoutPolicy getQuote() {
+    public final TextStyle getQuote() {
         return this.quote;
     }
 
-    public final LayoutPolicy getH2() {
+    public final TextStyle getH2() {
         return this.h2;
     }
 
-    public final LayoutPolicy getTable() {
+    public final TextStyle getTable() {
         return this.table;
     }
 
-    public final LayoutPolicy getCode() {
+    public final TextStyle getCode() {
         return this.code;
     }
 
-    public final LayoutPolicy getH1() {
+    public final TextStyle getH1() {
         return this.h1;
     }
 
-    public final LayoutPolicy getText() {
+    public final TextStyle getText() {
         return this.text;
     }
 
-    public final LayoutPolicy getParagraph() {
+    public final TextStyle getParagraph() {
         return this.paragraph;
     }
 }

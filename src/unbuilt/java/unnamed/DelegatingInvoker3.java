@@ -4,6 +4,7 @@ import com.obmeren.pdf.function.account.ProfileInfo;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -203,7 +204,7 @@ public final class DelegatingInvoker3 implements Function2 {
             break;
          case 16:
             PolicyHelpers.applyPolicy(
-               (LayoutPolicy)this.first, (Function2)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
+               (TextStyle)this.first, (Function2)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
             );
             break;
          case 17:

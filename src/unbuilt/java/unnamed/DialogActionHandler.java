@@ -9,6 +9,7 @@ import android.widget.TextView;
 import chatpdf.pro.R;
 
 import java.util.HashMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind selects the action, and payload's type depends on it: StateHolder for 0 and 1, DataHolder
@@ -35,7 +36,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 int badgeColor = (Integer) a2;
                 PagedSource data = (PagedSource) a3;
                 AnimationValue visibility = (AnimationValue) a4;
-                LayoutPolicy clickHandler = (LayoutPolicy) a5;
+                TextStyle clickHandler = (TextStyle) a5;
                 Marker2 textStyle = (Marker2) a6;
                 int changed = (Integer) a7;
 
@@ -58,7 +59,7 @@ public final class DialogActionHandler implements SevenArgFunction {
                 int badgeColor = (Integer) a2;
                 PagedSource data = (PagedSource) a3;
                 AnimationValue visibility = (AnimationValue) a4;
-                LayoutPolicy clickHandler = (LayoutPolicy) a5;
+                TextStyle clickHandler = (TextStyle) a5;
                 Marker2 textStyle = (Marker2) a6;
                 int changed = (Integer) a7;
 

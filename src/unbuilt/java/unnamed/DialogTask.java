@@ -45,7 +45,7 @@ implements Func2 {
                 // makes the body run instead of being skipped.
                 boolean changed = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                ComposerCore composer = (ComposerCore)marker2;
+                Composer composer = (Composer)marker2;
                 if (composer.shouldExecute(changed, forceBit)) {
                     long l = this.delay;
                     TimerComposablesKt.countdown(l, 0L, composer, 0);

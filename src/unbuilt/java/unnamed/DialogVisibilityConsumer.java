@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 
-public final class DialogVisibilityConsumer implements ProgressListener {
+public final class DialogVisibilityConsumer implements androidx.core.util.Consumer {
 
     public final int kind;
     public final DialogHolder owner;

@@ -743,7 +743,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
                                 continue;
                             }
                         } else {
-                            ProductInfo productDetails = product.details;
+                            ProductItem productDetails = product.details;
                             productId = productDetails.getProductId();
                             if (productId == null) {
                                 continue;

@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 
 // Runs one of several tasks, chosen by kind
@@ -83,7 +84,7 @@ public final class DispatchRunnable5 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                LayoutPolicy style        = (LayoutPolicy) first;
+                TextStyle style        = (TextStyle) first;
                 LayoutDirection dir   = (LayoutDirection) second;
                 String text               = (String) third;
                 Density2 density          = (Density2) fourth;
@@ -105,7 +106,7 @@ public final class DispatchRunnable5 implements Runnable {
                     try {
                         Snapshot snapshot = root.getSnapshot();
                         try {
-                            LayoutPolicy textStyle = AppUtilities.mergeTextStyle(style, dir);
+                            TextStyle textStyle = AppUtilities.mergeTextStyle(style, dir);
                             new ParagraphMeasurer(
                                     text,
                                     textStyle,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Function2 serves several call targets. caseId picks the target and fixes how arg0..arg5 are
@@ -105,7 +106,7 @@ public final class DispatchingFunction implements Function2 {
             case 3:
                 String str3 = (String) this.arg0;
                 PagedSource pagedSource = (PagedSource) this.arg1;
-                LayoutPolicy layoutPolicy = (LayoutPolicy) this.arg2;
+                TextStyle layoutPolicy = (TextStyle) this.arg2;
                 ModifierSpec modifierSpec2 = (ModifierSpec) this.arg3;
                 ActionCallback actionCallback = (ActionCallback) this.arg4;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) this.arg5;

@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
 import io.ktor.utils.io.ReaderScope;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Drives the edit toolbar, the long-press popups and the brush settings sheet for one reading
@@ -57,7 +58,7 @@ public final class EditPopupController {
     public Toast toast;
     public GroupAnnotation selectedAnnot;
     public ActionDispatcher funcBarHolder;
-    public DialogHandle brushSheet;
+    public BottomSheetDialog brushSheet;
     public PageRenderer pageRenderer;
     public EditModeCallback onEditModeChanged;
     public SelectionOverlay selectionEditor;
@@ -377,7 +378,7 @@ public final class EditPopupController {
         }
         if (!(pageObject instanceof ImageObject)) {
             boolean isGroup = pageObject instanceof GroupAnnotation;
-            AnnotationGroupBase group;
+            GroupAnnotation group;
             if (isGroup) {
                 group = (GroupAnnotation) pageObject;
             } else {
@@ -579,7 +580,7 @@ public final class EditPopupController {
             }
             ViewStateHelper.setVisible((Group) binding.lineGroup, !lineList.isEmpty());
             brushSettingLayout.setOnListener(new BrushSettingListener(29, brushSettingLayout, controller));
-            DialogHandle dialogHandle = new DialogHandle(context, R.style.BottomSheet_TransparentNav);
+            BottomSheetDialog dialogHandle = new BottomSheetDialog(context, R.style.BottomSheet_TransparentNav);
             dialogHandle.setContentView(brushSettingLayout);
             dialogHandle.setOnDismissListener(new BrushDismissListener(controller, 2));
             dialogHandle.setOnShowListener(new BrushShowListener(controller, 1));
@@ -592,7 +593,7 @@ public final class EditPopupController {
         }
         Dialog dialog = controller.brushSheet;
         if (dialog != null && dialog.isShowing()) {
-            DialogHandle dialogHandle = controller.brushSheet;
+            BottomSheetDialog dialogHandle = controller.brushSheet;
             if (dialogHandle != null) {
                 dialogHandle.dismiss();
             }
@@ -680,7 +681,7 @@ public final class EditPopupController {
      * Only SELECTION and READING have an overlay. For every other type this returns null, so
      * handleBackPress resets nothing.
      */
-    public final EditOverlay currentEditor() {
+    public final BaseOverlay currentEditor() {
         EditType editType = this.pdfEditView.getEditType();
         switch (editType) {
             case SELECTION:

@@ -14,8 +14,9 @@ import androidx.emoji2.emojipicker.EmojiPickerView;
 import chatpdf.pro.R;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class EmojiBottomDialog extends DialogHandle {
+public final class EmojiBottomDialog extends BottomSheetDialog {
     public static final int INITIAL_STATE = 0;
     public final ClickAction callback;
     public View closeButton;

@@ -472,10 +472,10 @@ public abstract class FileScreenKt {
                     composerImpl.endReplaceableGroup();
                 } else {
                     ShareState shareState3 = (ShareState) observableState.getValue();
-                    if (shareState3 != null ? shareState3 instanceof ErrorState : false) {
+                    if (shareState3 != null ? shareState3 instanceof ScanErrorState : false) {
                         composerImpl.startReplaceGroup(936866311);
                         ShareState shareState4 = (ShareState) observableState.getValue();
-                        ErrorState errorState = shareState4 instanceof ErrorState ? (ErrorState) shareState4 : null;
+                        ScanErrorState errorState = shareState4 instanceof ScanErrorState ? (ScanErrorState) shareState4 : null;
                         Throwable throwable;
                         String message;
                         // message stays null when the state is not an ErrorState or carries no

@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SheetState
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class FileUploadDialogLauncher(
     private val managedFileUploadState: PurchaseFlowState,
@@ -10,7 +11,7 @@ class FileUploadDialogLauncher(
     private val activity: FragmentActivity,
     private val referrer: String,
     private val sheetState: SheetState,
-    private val dialog: DialogHandle
+    private val dialog: BottomSheetDialog
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Without a current task that has a file, nothing is shown and no count is bumped.

@@ -560,7 +560,7 @@ public abstract class FlowLauncher {
          // changedInstance(option) replaces a handler when a different option lands in that
          // position.
          composer.startReplaceableGroup(856224946);
-         for (OptionGroup option : (List<OptionGroup>) optionsState.options) {
+         for (OptionGroup option : (List<OptionGroup>) optionsState.groups) {
             String selectedKey = option.getSelectedKey();
             boolean optionChanged = composer.changed(premiumState) | composer.changedInstance(option);
             Object optionRemembered = composer.rememberedValue();

@@ -13,6 +13,9 @@ import androidx.compose.ui.Alignment;
 import kotlin.Lazy;
 import androidx.media3.exoplayer.text.TextRenderer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two layouts chosen by kind: 0 renders a gallery item page, 1 renders an
@@ -85,7 +88,7 @@ public final class GalleryItemContent implements Function3 {
                         int hash = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap contextState = composer3.getCurrentCompositionLocalMap();
                         Modifier attributes = BuiltinSerializers.rememberWithLayout(composer3, size);
-                        ComposeNodeConstructor factory = ComposeNodeKeys.nodeConstructor;
+                        Function0 factory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
                         // A new node is created on first composition, and the existing one is
                         // reused otherwise. The setters below run in both cases.
@@ -111,7 +114,7 @@ public final class GalleryItemContent implements Function3 {
                         int hash2 = Long.hashCode(composer3.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier = BuiltinSerializers.rememberWithLayout(composer3, size2);
-                        ComposeNodeConstructor nodeFactory = ComposeNodeKeys.nodeConstructor;
+                        Function0 nodeFactory = ComposeNodeKeys.nodeConstructor;
                         composer3.startNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
@@ -154,22 +157,22 @@ public final class GalleryItemContent implements Function3 {
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap contextState2 = composer4.getCurrentCompositionLocalMap();
                     Modifier attachmentModifier = BuiltinSerializers.rememberWithLayout(composer4, modifierForItem);
-                    ComposeNodeConstructor factory2 = ComposeNodeKeys.nodeConstructor;
+                    Function0 factory2 = ComposeNodeKeys.nodeConstructor;
                     composer4.startNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(factory2);
                     } else {
                         composer4.useNode();
                     }
-                    EventHandlerSetter eventHandler = ComposeNodeKeys.eventHandler;
+                    Function2 eventHandler = ComposeNodeKeys.eventHandler;
                     ComposeNodeSetter.set(composer4, eventHandler, rowMeasurePolicy);
-                    LayoutHelperSetter layoutHelper = ComposeNodeKeys.layoutHelper;
+                    Function2 layoutHelper = ComposeNodeKeys.layoutHelper;
                     ComposeNodeSetter.set(composer4, layoutHelper, contextState2);
-                    GestureDetectorSetter gestureDetector = ComposeNodeKeys.gestureDetector;
+                    Function2 gestureDetector = ComposeNodeKeys.gestureDetector;
                     ComposeNodeSetter.setInt(composer4, hash2, gestureDetector);
-                    ClipboardHandlerSetter clipboardHandler = ComposeNodeKeys.clipboardHandler;
+                    Function1 clipboardHandler = ComposeNodeKeys.clipboardHandler;
                     ComposeNodeSetter.setDeactivated(composer4, clipboardHandler);
-                    StateReaderSetter stateReader = ComposeNodeKeys.stateReader;
+                    Function2 stateReader = ComposeNodeKeys.stateReader;
                     ComposeNodeSetter.set(composer4, stateReader, attachmentModifier);
                     if (((double) 1.0f) <= 0.0d) {
                         PreconditionChecks.check("invalid weight; must be greater than zero");

@@ -56,7 +56,7 @@ public final class HighlightSelectTool extends SelectionHandles {
     }
 
     @Override
-    public final void onDraw(PEditView view, Canvas canvas, PaddedColor paddedDepth) {
+    public final void onDraw(PEditView view, Canvas canvas, DrawState paddedDepth) {
         super.onDraw(view, canvas, paddedDepth);
         // Only READING mode draws the outline, after the base handles are drawn.
         if (view.getEditType() != EditType.READING) return;
@@ -123,11 +123,11 @@ public final class HighlightSelectTool extends SelectionHandles {
                     for (int i = groups.size() - 1; i > -1; --i) {
                         GroupAnnotation group = (GroupAnnotation) groups.get(i);
                         if (!group.isDirty) {
-                            List childBounds = group.children;
+                            List childBounds = group.annotations;
                             Iterator childIt = childBounds.iterator();
                             while (childIt.hasNext()) {
-                                AttachmentPoints ap = (AttachmentPoints) childIt.next();
-                                RectF r = view.mapToView(pageIndex, ap.getPoints(), tempRect);
+                                PdfObjectNode ap = (PdfObjectNode) childIt.next();
+                                RectF r = view.mapToView(pageIndex, ap.objBounds, tempRect);
                                 if (r.contains(x, y)) {
                                     selectedHit.add(group);
                                     // This break only leaves the child loop. The group's own
@@ -188,12 +188,12 @@ public final class HighlightSelectTool extends SelectionHandles {
         objRect.setEmpty();
 
         if (hit instanceof GroupAnnotation) {
-            List children = ((GroupAnnotation) hit).children;
+            List children = ((GroupAnnotation) hit).annotations;
             List boundsList = new ArrayList(IterableUtils.sizeOrDefault(children, 10));
             Iterator childIt2 = children.iterator();
             while (childIt2.hasNext()) {
-                AttachmentPoints child = (AttachmentPoints) childIt2.next();
-                RectF r = view.mapToView(pageIndex2, child.getPoints(), null);
+                PdfObjectNode child = (PdfObjectNode) childIt2.next();
+                RectF r = view.mapToView(pageIndex2, child.objBounds, null);
                 boundsList.add(r);
             }
             if (!boundsList.isEmpty()) {
@@ -208,8 +208,8 @@ public final class HighlightSelectTool extends SelectionHandles {
                 float endPdfX = last.right;
                 float endPdfY = last.bottom;
 
-                int startIndex = view.getEditExecutor().indexAt(view, pageIndex2, startPdfX, startPdfY);
-                int endIndex = view.getEditExecutor().indexAt(view, pageIndex2, endPdfX, endPdfY);
+                int startIndex = view.getEditExecutor().getCharacterIndexAt(view, pageIndex2, startPdfX, startPdfY);
+                int endIndex = view.getEditExecutor().getCharacterIndexAt(view, pageIndex2, endPdfX, endPdfY);
 
                 Pair range = new Pair(startIndex, endIndex);
                 selectRange(view,

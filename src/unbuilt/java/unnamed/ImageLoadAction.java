@@ -45,7 +45,7 @@ public final class ImageLoadAction implements Function1 {
                 dragBeginPosition.register(HandleKey.DEFAULT,
                                            new SelectionHandleInfo(withFlag ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd,
                                                                    jNow2,
-                                                                   useLeft ? HandleSide.Left : HandleSide.Right,
+                                                                   useLeft ? HandleSide.LEFT : HandleSide.RIGHT,
                                                                    (0x7fffffff7fffffffL & jNow2) != 9205357640488583168L));
                 return UnitMarker.UNIT;
             default:

@@ -8,5 +8,5 @@ internal suspend fun invokeUserCaseCoroutine(
     item: NamedItem,
 ) {
     // No handling of its own; any exception from process reaches the caller.
-    userCase.process(activity, item)
+    userCase.deleteItem(activity, item)
 }

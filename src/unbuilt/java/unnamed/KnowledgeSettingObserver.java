@@ -5,7 +5,7 @@ import com.zalratec.pdf.ui.ChatKnowledgeSettingFragment;
 /**
  * kind 0 posts true to isDiscarding. Any other kind posts false.
  */
-public final class KnowledgeSettingObserver implements CoroutineScopeRef {
+public final class KnowledgeSettingObserver implements androidx.core.util.Consumer {
     public final int kind;
     public final ChatKnowledgeSettingFragment fragment;
 

@@ -23,6 +23,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.text.style.TextIndent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * A single three-argument function whose behavior is chosen by caseIndex. Each case casts captured
@@ -128,7 +130,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier withLayout2 = BuiltinSerializers.rememberWithLayout(composer4, alignVerticalDefault);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
-                ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeKeys.ioDispatcher;
+                Function0 composeNodeConstructor2 = ComposeNodeKeys.ioDispatcher;
                 // A node is created on first insertion and reused on recomposition. The setters
                 // that follow must run after this choice, and the node is closed by endGroup(true)
                 // below.
@@ -246,7 +248,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return Boolean.valueOf(z);
             case 7:
                 DefaultHolders defaultHolders = (DefaultHolders) obj4;
-                DialogHandle AlertDialog = (DialogHandle) obj;
+                BottomSheetDialog AlertDialog = (BottomSheetDialog) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 AlertDialog.getClass();
@@ -284,7 +286,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 return unit2;
             case 10:
                 AlertContent alertContent = (AlertContent) obj4;
-                DialogHandle AlertDialog2 = (DialogHandle) obj;
+                BottomSheetDialog AlertDialog2 = (BottomSheetDialog) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 AlertDialog2.getClass();
@@ -415,7 +417,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier withLayout3 = BuiltinSerializers.rememberWithLayout(composerImpl11, paddingFrom);
                     ComposeNodeFactory.DEFAULT_SPEC.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeKeys.ioDispatcher;
+                    Function0 composeNodeConstructor3 = ComposeNodeKeys.ioDispatcher;
                     // A node is created on first insertion and reused afterwards. The setters must
                     // follow this choice, and endGroup(true) at the end of this branch closes it.
                     composerImpl11.startNode();
@@ -463,7 +465,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean z10 = (intValue13 & 17) != 16;
                 Composer composerImpl12 = (Composer) composer15;
                 if (composerImpl12.shouldExecute(z10, intValue13 & 1)) {
-                    HtmlTextKt.text(HashUtil.concat("error: ", ((ErrorState) shareState).error.getMessage()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl12, 0, 0, 2097150);
+                    HtmlTextKt.text(HashUtil.concat("error: ", ((ScanErrorState) shareState).error.getMessage()), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, false, false, 0L, composerImpl12, 0, 0, 2097150);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -592,7 +594,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 composerImpl17.endReplaceableGroup();
                 return arrow3;
             case 25:
-                LayoutPolicy cm = (LayoutPolicy) obj4;
+                TextStyle cm = (TextStyle) obj4;
                 Composer composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Composer composerImpl18 = (Composer) composer20;
@@ -608,7 +610,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     rememberedValue9 = TextStyleResolver.resolveDefaults(cm, layoutDirection);
                     composerImpl18.updateRememberedValue(rememberedValue9);
                 }
-                LayoutPolicy cm2 = (LayoutPolicy) rememberedValue9;
+                TextStyle cm2 = (TextStyle) rememberedValue9;
                 boolean changed8 = composerImpl18.changed(fontFamilyResolver) | composerImpl18.changed(cm2);
                 Object rememberedValue10 = composerImpl18.rememberedValue();
                 if (changed8 || rememberedValue10 == emptySlot) {

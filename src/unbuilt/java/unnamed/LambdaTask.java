@@ -36,7 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
-import com.android.billingclient.api.ProductDetails.PricingPhase;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
@@ -198,7 +197,7 @@ public final class LambdaTask implements Function0 {
             case 12: {
                 GalleryOptionsState optionsState = (GalleryOptionsState) first;
                 Context context = (Context) second;
-                return CollectionUtils2.joinToString(optionsState.items, " · ", null, null, new MultiActionLambda2(context, 1), 30);
+                return CollectionUtils2.joinToString(optionsState.groups, " · ", null, null, new MultiActionLambda2(context, 1), 30);
             }
             case 13: {
                 DocumentViewModel vm = (DocumentViewModel) first;
@@ -210,7 +209,7 @@ public final class LambdaTask implements Function0 {
             case 14: {
                 GalleryOptionsState optionsState = (GalleryOptionsState) first;
                 Function1 callback = (Function1) second;
-                Iterable items = optionsState.items;
+                Iterable items = optionsState.groups;
                 int capacity = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 if (capacity < 16) capacity = 16;
                 // A LinkedHashMap keeps item order, with a capacity of at least 16. If two groups
@@ -229,7 +228,7 @@ public final class LambdaTask implements Function0 {
                 Function0 callback = (Function0) second;
                 // Resets every group to its default key, then calls back once. A null default key
                 // throws NullPointerException.
-                for (OptionGroup group : (List<OptionGroup>) optionsState.items) {
+                for (OptionGroup group : (List<OptionGroup>) optionsState.groups) {
                     MutableLiveData liveData = (MutableLiveData) group.selectedKeyState;
                     String defaultKey = group.defaultKey;
                     defaultKey.getClass();
@@ -264,19 +263,19 @@ public final class LambdaTask implements Function0 {
                     PurchaseRecord prod = (PurchaseRecord) purchaseObj;
                     prod.getClass();
                     String productId;
-                    SkuInfo details = new SkuInfo(Objects.requireNonNull(productId = prod.sku));
+                    ProductInfo details = new ProductInfo(Objects.requireNonNull(productId = prod.sku));
                     prod.name.getClass();
                     prod.title.getClass();
                     String type = prod.skuType;
                     type.getClass();
                     // Only "inapp" maps to code 1 and "subs" maps to code 2. Any other type fails.
                     switch (type) {
-                        case "inapp": details.typeCode = 1; break;
-                        case "subs": details.typeCode = 2; break;
+                        case "inapp": details.type = 1; break;
+                        case "subs": details.type = 2; break;
                         default: Assertions.fail("invalid sku type"); return null;
                     }
                     prod.description.getClass();
-                    if (details.typeCode == 1) {
+                    if (details.type == 1) {
                         // An in-app product needs a single offer. It becomes one pricing phase
                         // with an empty period, mode 2 and 1 cycle.
                         SingleOffer offer = prod.getSingleOffer();
@@ -391,7 +390,7 @@ public final class LambdaTask implements Function0 {
             case 22: {
                 BaseListRepository repository = (BaseListRepository) first;
                 String[] params = (String[]) second;
-                return repository.query(params);
+                return repository.queryHistory(params);
             }
             case 23: {
                 Http2Connection connection = (Http2Connection) first;

@@ -7,8 +7,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.HashMap;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class LandscapeFullWidthDialog extends DialogHandle implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class LandscapeFullWidthDialog extends BottomSheetDialog implements ViewTreeObserver.OnGlobalLayoutListener {
     public View contentView;
 
     @Override

@@ -23,7 +23,7 @@ public final class LazyItemContent implements ContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope scope = (ComposeScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int i = changedFlags;
         // The caller left the scope bits (6) unset, so this records whether scope changed: 4 if it

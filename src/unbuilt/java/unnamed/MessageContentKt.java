@@ -16,6 +16,9 @@ import kotlin.Pair;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.apache.poi.xwpf.usermodel.VerticalAlign;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -353,7 +356,7 @@ public abstract class MessageContentKt {
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             // A layout node is created only on first insertion. On recomposition the existing node
             // is reused and only the properties set below are updated.
@@ -434,23 +437,23 @@ public abstract class MessageContentKt {
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeEmitter.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            LocalMapSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
             ComposeEmitter.set($composer, setLocalMap, localMap);
             Integer hashValue = hash;
-            KeyHashSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             ComposeEmitter.setInt($composer, hashValue, setKeyHash);
-            NodeUpdater nodeUpdater = ComposeNodeKeys.nodeUpdater;
+            Function1 nodeUpdater = ComposeNodeKeys.nodeUpdater;
             ComposeEmitter.setUnit($composer, nodeUpdater);
-            ModifierSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeEmitter.set($composer, setModifier, mod);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.checkArgument("invalid weight; must be greater than zero");
@@ -546,7 +549,7 @@ public abstract class MessageContentKt {
             int hash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, modifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -588,7 +591,7 @@ public abstract class MessageContentKt {
                 int hash2 = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 ChainableFilter mod2 = MediaUtils2.rememberWithLayout($composer, companion);
-                NodeFactory rowConstructor = ComposeNodeKeys.constructor;
+                Function0 rowConstructor = ComposeNodeKeys.constructor;
                 $composer.startNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(rowConstructor);
@@ -869,7 +872,7 @@ public abstract class MessageContentKt {
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             int $dirtyShift3 = $dirty2 >> 3;
             ChainableFilter mod = MediaUtils2.rememberWithLayout($composer, currentModifier);
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

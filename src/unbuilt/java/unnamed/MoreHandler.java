@@ -448,7 +448,7 @@ public final class MoreHandler {
             model.transform = condition;
             BaseListRepository repository = model.repository;
             if (repository != null) {
-                repository.transform = condition;
+                repository.filter = condition;
             }
         }
         this.viewModel = model;

@@ -32,7 +32,7 @@ public final class MultiActionLambda2 implements Function1 {
                 key.getClass();
                 if (key.equals("privacy_policy")) {
                     List list = UrlOpener.browserPackages;
-                    RemoteConfigRegistry remoteConfigRegistry = ConfigStore.registry;
+                    ConfigStore remoteConfigRegistry = ConfigStore.registry;
                     // Both URI sources in the defaults are DefaultUriSource. The defaults are
                     // handed to ConfigStore.get along with "uri_config".
                     RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
@@ -44,7 +44,7 @@ public final class MultiActionLambda2 implements Function1 {
                     UrlOpener.openUrl(context, ((RemoteConfig3) ConfigStore.get("uri_config", defaults)).privacyUri());
                 } else if (key.equals("terms")) {
                     List list2 = UrlOpener.browserPackages;
-                    RemoteConfigRegistry remoteConfigRegistry2 = ConfigStore.registry;
+                    ConfigStore remoteConfigRegistry2 = ConfigStore.registry;
                     RemoteConfig3 defaults2 = new RemoteConfig3(11, (byte) 0);
                     defaults2.isDefault = true;
                     DefaultUriSource uriSource2 = DefaultUriSource.INSTANCE;

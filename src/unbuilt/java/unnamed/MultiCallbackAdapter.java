@@ -252,7 +252,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         valueResult.getClass();
         final CancellableContinuation cancellableContinuation = (CancellableContinuation) delegate;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(ResultValue.constructor_impl(valueResult));
+            cancellableContinuation.resumeWith(Result3.constructor_impl(valueResult));
         }
     }
     @Override
@@ -261,7 +261,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
         error.getClass();
         final CancellableContinuation cancellableContinuation = (CancellableContinuation) delegate;
         if (cancellableContinuation.isActive()) {
-            cancellableContinuation.resumeWith(ResultValue.constructor_impl(new FailureWrapper(error)));
+            cancellableContinuation.resumeWith(Result3.constructor_impl(new kotlin.Result.Failure(error)));
         }
     }
     @Override

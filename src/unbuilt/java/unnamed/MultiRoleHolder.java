@@ -718,12 +718,12 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         PEditView pdfEditView = popupController.pdfEditView;
         GroupAnnotation groupAnnotation = popupController.selectedAnnot;
         if (groupAnnotation != null) {
-            SelectionHandles editor = popupController.currentEditor();
+            BaseOverlay editor = popupController.currentEditor();
             if (popupController.hasPendingEdits && editor != null) {
                 RectF selRect = BaseOverlay.getSelectionRect(editor, pdfEditView);
                 if (selRect != null) {
                     List selPoints = BaseOverlay.getSelectionPoints(editor, pdfEditView);
-                    int graphicsId = groupAnnotation.page;
+                    int graphicsId = groupAnnotation.index;
                     pdfEditView.setHasEdited(true);
                     PdfHolder pdfHolder = pdfEditView.getPdfHolder();
                     PdfFile pdfDocument;
@@ -734,7 +734,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                     PDocView.refresh(pdfEditView);
                     int currentPage = pdfEditView.getCurrentPage();
 
-                    switch (groupAnnotation.annotType) {
+                    switch (groupAnnotation.subtype) {
                         case 9:
                             CoroutineBuildersHelper.markType9(pdfEditView, selRect, selPoints, currentPage, pickColor);
                             break;

@@ -239,7 +239,7 @@ public final class MultiTypeHolder
 
     @Override
     public final Object get() {
-        ResultValue resultValue = (ResultValue) ((TypedHolder) this.value).secondary;
+        kotlin.Result resultValue = (kotlin.Result) ((TypedHolder) this.value).secondary;
         ProviderChecks.checkNotNull(resultValue);
         return resultValue;
     }

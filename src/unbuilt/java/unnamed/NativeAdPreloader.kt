@@ -13,31 +13,31 @@ class NativeAdPreloader(
         // Checks run in order and the first failing one gives the reason; passing them all yields
         // the default AdCheckResult, which counts as allowed.
         val result = if (!AdPolicy.isAdNeeded()) {
-            AdCheckResult(false, "no needad")
+            CheckResult(false, "no needad")
         } else {
             val config = RemoteConfigManager.get("aw_config", RemoteConfigSettings())
             when {
-                !config.enabled -> AdCheckResult(false, "no switch")
-                config.unitIds.isEmpty() -> AdCheckResult(false, "unit id is null")
+                !config.enabled -> CheckResult(false, "no switch")
+                config.unitIds.isEmpty() -> CheckResult(false, "unit id is null")
                 else -> {
                     val firstInstallTime = AppInstallInfo.firstInstallTime
                     val now = System.currentTimeMillis()
                     // A first install time of -1 means it is unknown, so only the update delay
                     // applies.
                     if (firstInstallTime != -1L && now - firstInstallTime < config.newUserDelay) {
-                        AdCheckResult(false, "first install delay")
+                        CheckResult(false, "first install delay")
                     } else if (now - AppInstallInfo.lastUpdateTime < config.newUserDelay) {
-                        AdCheckResult(false, "update delay")
+                        CheckResult(false, "update delay")
                     } else {
                         val lastShowTime = AppPrefs.prefs().getLong(NativeAdRequest.lastShowTimeKey, 0L)
                         // A stored -1 skips the interval check, and the default 0 makes the
                         // elapsed time exceed any interval.
                         if (lastShowTime != -1L && now - lastShowTime < config.showInterval) {
-                            AdCheckResult(false, "show interval")
+                            CheckResult(false, "show interval")
                         } else if (config.maxCount <= AdShowStats.todayCount(null)) {
-                            AdCheckResult(false, "max count")
+                            CheckResult(false, "max count")
                         } else {
-                            AdCheckResult()
+                            CheckResult()
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class NewPageDialogLambda implements st0 {
                     String str = (String) ((MutableLiveData) vm.promptText).getValue();
                     ModifierChain modifier = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker2);
-                    LayoutPolicy layoutPolicy = ColorTokens2.bodyStyle;
+                    TextStyle layoutPolicy = ColorTokens2.bodyStyle;
                     long j2 = ((ThemeColors2) marker2.readLocal(LocalDimens.local)).contentColor;
                     String str2 = Logger2.getString(marker2, R.string.new_temp_prompt_card_input_hint);
                     int intValue2 = ((Number) vm.promptLimit.getValue()).intValue();
@@ -97,7 +98,7 @@ public final class NewPageDialogLambda implements st0 {
                     String str3 = (String) ((MutableLiveData) vm.descriptionText).getValue();
                     ModifierChain modifier2 = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker22);
-                    LayoutPolicy layoutPolicy2 = ColorTokens2.bodyStyle;
+                    TextStyle layoutPolicy2 = ColorTokens2.bodyStyle;
                     long j4 = ((ThemeColors2) marker22.readLocal(LocalDimens.local)).contentColor;
                     String str4 = Logger2.getString(marker22, R.string.new_temp_description_card_input_hint);
                     // The description limit is read as a plain int, while the prompt and input
@@ -139,7 +140,7 @@ public final class NewPageDialogLambda implements st0 {
                     String str5 = (String) ((MutableLiveData) vm.inputText).getValue();
                     ModifierChain modifier3 = PageScreensKt.inputModifier(
                             params, (Boolean) state.getValue(), marker23);
-                    LayoutPolicy layoutPolicy3 = ColorTokens2.bodyStyle;
+                    TextStyle layoutPolicy3 = ColorTokens2.bodyStyle;
                     long j6 = ((ThemeColors2) marker23.readLocal(LocalDimens.local)).contentColor;
                     String str6 = Logger2.getString(marker23, R.string.new_temp_input_card_input_hint);
                     int intValue5 = ((Number) vm.inputLimit.getValue()).intValue();

@@ -1,6 +1,5 @@
 package unnamed
 
-import coil3.decode.ImageSource
 
 /**
  * Sources other than PathImageSource always pass; only path sources are checked.

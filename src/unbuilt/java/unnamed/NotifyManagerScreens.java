@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -56,7 +57,7 @@ public abstract class NotifyManagerScreens {
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             impl.startDefaults();
             // On the first pass the node is created; on later passes the existing node is reused,
             // so the setters below update it in place.
@@ -76,12 +77,12 @@ public abstract class NotifyManagerScreens {
             }
             WeightedFlag wp = new WeightedFlag(1.0F, true);
             TextStyle cm = ColorTokens2.BODY_LARGE;
-            LocalTheme wx = LocalColorScheme.INSTANCE;
-            long l = ((AppColors) impl.consume(wx)).primaryText;
+            ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;
+            long l = ((ThemeColors2) impl.consume(wx)).primaryText;
             ColorSpace2 color = new ColorSpace2(l);
             TopBarTitle title = new TopBarTitle(Modifier.Companion, s, cm, color, 16);
             Painter r = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, impl, 0);
-            long l1 = ((AppColors) impl.consume(wx)).primaryText;
+            long l1 = ((ThemeColors2) impl.consume(wx)).primaryText;
             Object currentEntry = impl.rememberedValue();
             // 896 covers lt's slot, and 256 means lt changed. The click lambda is rebuilt only
             // then, or when the slot is still empty, so an unchanged lt keeps the same instance.
@@ -129,7 +130,7 @@ public abstract class NotifyManagerScreens {
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(composer1, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer1.startDefaults();
             // Outer box node. It stays open until the last endGroup(true) below, and the inner box
             // must close first.
@@ -163,18 +164,18 @@ public abstract class NotifyManagerScreens {
             AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 128), null, IconTint.FIT, 0.0F, null, composer1, 25016, 104);
             String s = StringResources_androidKt.stringResource(R.string.notify_manager_permission_title, composer1, 0);
             TextStyle cm = ColorTokens2.BODY_LARGE;
-            LocalTheme wx = LocalColorScheme.INSTANCE;
-            long l = ((AppColors) composer1.consume(wx)).titleText;
+            ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;
+            long l = ((ThemeColors2) composer1.consume(wx)).onSurface;
             float f = 24;
             HtmlTextKt.Text(s, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031608);
             String s1 = StringResources_androidKt.stringResource(R.string.notify_manager_permission_body, composer1, 0);
             TextStyle cm1 = ColorTokens2.BODY_SMALL;
-            long l1 = ((AppColors) composer1.consume(wx)).bodyText;
+            long l1 = ((ThemeColors2) composer1.consume(wx)).onSurface;
             HtmlTextKt.Text(s1, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
             // Closes the inner box. Moving this call would put the spacers and button inside it.
             composer1.endNode();
             Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(Modifier.Companion, true));
-            long l2 = ((AppColors) composer1.consume(wx)).buttonBackground;
+            long l2 = ((ThemeColors2) composer1.consume(wx)).primary;
             Modifier modifier3 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.height(SizeModifiersKt.width(weightedRowScope.applyDefaultAlignment(Modifier.Companion), 320), 48), 1.0F);
             // The launch lambda captures both controller and activity, so a change in either must
             // rebuild it.
@@ -211,7 +212,7 @@ public abstract class NotifyManagerScreens {
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             impl.startDefaults();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -301,7 +302,7 @@ public abstract class NotifyManagerScreens {
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
             ComposeNodeFactory.INSTANCE.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeKeys.INSTANCE;
+            Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer1.startDefaults();
             if (composer1.getInserting()) {
                 composer1.createNode(constructor);
@@ -315,11 +316,11 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier2);
             String s = StringResources_androidKt.stringResource(R.string.notify_manager_file_types_title, composer1, 0);
             TextStyle cm = ColorTokens2.TITLE;
-            LocalTheme wx = LocalColorScheme.INSTANCE;
-            HtmlTextKt.Text(s, null, ((AppColors) composer1.consume(wx)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031610);
+            ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;
+            HtmlTextKt.Text(s, null, ((ThemeColors2) composer1.consume(wx)).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031610);
             String s1 = StringResources_androidKt.stringResource(R.string.notify_manager_file_types_body, composer1, 0);
             TextStyle cm1 = ColorTokens2.BODY_LARGE;
-            HtmlTextKt.Text(s1, null, ((AppColors) composer1.consume(wx)).bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031610);
+            HtmlTextKt.Text(s1, null, ((ThemeColors2) composer1.consume(wx)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031610);
             CoroutineSuspendHolder.ElevatedBox(null, f, composer1, 48, 1);
             // Wraps the loop so rows can be added or removed without disturbing the slots that
             // follow.

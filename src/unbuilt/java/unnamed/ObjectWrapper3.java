@@ -159,7 +159,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
     public static void rotateCanvasForItem(Canvas canvas, SpanListener item, float zoom) {
         Rectangle bounds = item.getBounds();
         float rotation = item.rotation;
-        if (item.flipX) {
+        if (item.flipVertical) {
             rotation += 180.0f;
         }
         ShapeFormat format = item.format;
@@ -805,7 +805,7 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
         if (item instanceof GroupShape) {
             Rect rectScaledRect = getScaledRect(item, zoom);
             SpanListener baseAnim2 = (SpanListener) item;
-            if (baseAnim2.flipX) {
+            if (baseAnim2.flipVertical) {
                 // Mirrors the group's scaled rect top-to-bottom in place: y maps to bottom - (y -
                 // top), so the top edge lands on the bottom edge.
                 canvas.translate(rectScaledRect.left, rectScaledRect.bottom);

@@ -44,8 +44,8 @@ public final class ObservableListener extends IndexedConsumer {
                 }
                 // Only changes on the bound model count, and the owner is notified only when
                 // onFieldChanged accepts the change.
-                if (observableOwner != null && weakObserverRef.model == observableModel && observableOwner.onFieldChanged(i, observableModel)) {
-                    observableOwner.notifyChange();
+                if (observableOwner != null && weakObserverRef.target == observableModel && observableOwner.onFieldChange(weakObserverRef.localFieldId, observableModel)) {
+                    observableOwner.requestRebind();
                     return;
                 }
                 return;

@@ -19,7 +19,7 @@ public class ObservableValue
     super(0);
   }
   
-  public ObservableValue(ObservableListener... dependencies)
+  public ObservableValue(PropertyObservable... dependencies)
   {
     super(dependencies);
   }

@@ -62,7 +62,7 @@ implements Observer {
                 return;
             }
             case 3: {
-                AppLaunchHelper.fsConfig = (FsConfig)ConfigStore.preload("fs_config", new FsConfig());
+                FileTaskHost.fsConfig = (FsConfig)ConfigStore.preload("fs_config", new FsConfig());
                 return;
             }
             case 4: {

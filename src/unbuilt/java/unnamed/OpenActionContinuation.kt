@@ -93,11 +93,11 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
             val fragmentManager = activity.supportFragmentManager
             val codes =
                 when (id) {
-                    101 -> AppLaunchHelper.pdfExtensions
-                    102 -> AppLaunchHelper.wordExtensions
-                    103 -> AppLaunchHelper.excelExtensions
-                    104 -> AppLaunchHelper.pptExtensions
-                    107 -> AppLaunchHelper.imageExtensions
+                    101 -> FileTaskHost.pdfExtensions
+                    102 -> FileTaskHost.wordExtensions
+                    103 -> FileTaskHost.excelExtensions
+                    104 -> FileTaskHost.pptExtensions
+                    107 -> FileTaskHost.imageExtensions
                     else -> null
                 }
             val mimes: Array<String>? =
@@ -167,7 +167,7 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
             )
         }
         106 -> {
-            val browserViewModel = ViewModelProvider(activity).get(BrowserViewModel::class.java)
+            val browserViewModel = ViewModelProvider(activity).get(ChatTemplateViewModel::class.java)
             // A fresh random id on every tap, so each Ask-AI chat starts from a new config.
             val id2 = UUID.randomUUID().toString()
             val configuration = BotConfig().also {
@@ -218,12 +218,12 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
         // Ids 1000 and 1002 both tag the chat with a "gemini" source; 1001 takes neither source
         // nor extra arguments.
         1000 ->
-            ViewModelProvider(activity).get(BrowserViewModel::class.java)
-                .openChatSession(activity, "home", null, null, null, null, false, "gemini")
+            ViewModelProvider(activity).get(ChatTemplateViewModel::class.java)
+                .openAskAiChat(activity, "home", null, null, null, null, false, "gemini")
         1001 ->
-            ViewModelProvider(activity).get(BrowserViewModel::class.java).openChatAndWait(activity, "home")
+            ViewModelProvider(activity).get(ChatTemplateViewModel::class.java).imageGenChat(activity, "home")
         1002 -> {
-            val browserViewModel = ViewModelProvider(activity).get(BrowserViewModel::class.java)
+            val browserViewModel = ViewModelProvider(activity).get(ChatTemplateViewModel::class.java)
             // Falls back to "en" when no language is returned, so the template always gets a
             // language.
             val lan = LanguageProvider.getLanguage() ?: "en"

@@ -34,7 +34,7 @@ public final class OpenFileErrorHandler extends ErrorHandlerBase implements Erro
      */
     @Override
     public final void onError(CoroutineContext coroutineContext, Throwable th) {
-        AnalyticsBuilder event = new AnalyticsEvent("open_file");
+        AnalyticsEvent event = new AnalyticsEvent("open_file");
         event.put("state", "-1");
         event.put("referrer", this.referrer);
         event.put("mode", this.mode);

@@ -32,6 +32,6 @@ public final class OuterContinuation extends InterceptableContinuation {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Result.box_impl(result);
+        return Result3.box_impl(result);
     }
 }

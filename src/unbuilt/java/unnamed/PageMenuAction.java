@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class PageMenuAction implements pt0 {
                 if (marker2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     String str = Logger2.getString(marker2, R.string.creation_create_page_prompt_hint);
                     long j = themeColors2.hintColor;
-                    LayoutPolicy layoutPolicy = ColorTokens2.largeStyle;
+                    TextStyle layoutPolicy = ColorTokens2.largeStyle;
                     TextComponents.text(str, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy, marker2, 0, 0, 131066);
                     return unitMarker;
                 }
@@ -45,7 +46,7 @@ public final class PageMenuAction implements pt0 {
                 if (marker22.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str2 = Logger2.getString(marker22, R.string.creation_share_publish_title_placeholder);
                     long j2 = themeColors2.hintColor;
-                    LayoutPolicy layoutPolicy2 = ColorTokens2.bodyStyle;
+                    TextStyle layoutPolicy2 = ColorTokens2.bodyStyle;
                     TextComponents.text(str2, null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, layoutPolicy2, marker22, 0, 0, 131066);
                     return unitMarker;
                 }

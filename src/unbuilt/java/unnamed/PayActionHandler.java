@@ -28,7 +28,7 @@ public final class PayActionHandler extends FunctionReference implements Functio
         // Purchases are tagged "btn_click". Any other action type is ignored.
         if (action instanceof ClickPriceAction) {
             PayProduct product = ((ClickPriceAction) action).price.product;
-            receiver.getOnActionListener().onPurchase(product, "btn_click");
+            receiver.getOnActionListener().onBuyClick(product, "btn_click");
         }
     }
 }

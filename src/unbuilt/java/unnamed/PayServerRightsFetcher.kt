@@ -1,6 +1,6 @@
 package unnamed
 
-import com.zalratec.pdf.function.usecase.RemotePayUseCase.RemotePayRightsInfoResponse
+import com.zalratec.pdf.function.usecase.`RemotePayUseCase$RemotePayRightsInfoResponse` as RemotePayRightsInfoResponse
 import kotlinx.coroutines.CoroutineScope
 
 class PayServerRightsFetcher(

@@ -20,7 +20,7 @@ public final class PayViewActionAdapter extends FunctionReference implements Fun
         super(1, obj, PayView3.class, "onAction", "onAction(Lcom/obmeren/pdf/ui/screen/PayViewScreen$Action;)V", 0);
     }
 
-    public final void invoke(ClickPriceAction clickPriceAction) {
+    public final void invoke(PayViewAction clickPriceAction) {
         clickPriceAction.getClass();
         BasePayView payView3 = (PayView3) this.receiver;
         int i = PayView3.defaultFlag;
@@ -32,7 +32,7 @@ public final class PayViewActionAdapter extends FunctionReference implements Fun
         }
         payView3.getClass();
         if (clickPriceAction instanceof ContinueEvent) {
-            payView3.getOnActionListener().onClick(((ContinueEvent) clickPriceAction).buttonInfo.item, "btn_click");
+            payView3.getOnActionListener().onBuyClick(((ContinueEvent) clickPriceAction).buttonInfo.target, "btn_click");
         }
     }
 }

@@ -30,28 +30,28 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
         action.getClass();
         PayView2 pdfViewScreen = (PayView2) this.receiver;
         int i = PayView2.stableFlags;
-        if (action instanceof DismissAction) {
-            pdfViewScreen.getOnActionListener().onDismiss();
+        if (action instanceof CloseAction) {
+            pdfViewScreen.getOnActionListener().onClose();
         } else {
             pdfViewScreen.getClass();
             if (action instanceof PurchaseAction) {
                 PurchaseAction purchaseAction = (PurchaseAction) action;
-                pdfViewScreen.getOnActionListener().onPurchase(purchaseAction.option.productDetails, "btn_click");
+                pdfViewScreen.getOnActionListener().onBuyClick(purchaseAction.option.target, "btn_click");
             } else if (action instanceof FreeTrialSwitchAction) {
                 boolean z = ((FreeTrialSwitchAction) action).enabled;
                 boolean booleanValue = Boolean.valueOf(z);
-                ((MutableValueState) pdfViewScreen.getUiState().freeTrialEnabled).setValue(booleanValue);
+                pdfViewScreen.getUiState().freeTrialEnabled.setValue(booleanValue);
                 // Plans as they stand before the update; null plans and plans without a product
                 // contribute nothing.
-                List list = CollectionsKt.arrayListOf(new PlanOption[]{pdfViewScreen.getUiState().firstPlan(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().secondPlan).getValue(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().thirdPlan).getValue()});
+                List list = CollectionsKt.arrayListOf(new ClickPriceInfo[]{pdfViewScreen.getUiState().firstPlan(), (ClickPriceInfo) pdfViewScreen.getUiState().secondPlan.getValue(), (ClickPriceInfo) pdfViewScreen.getUiState().thirdPlan.getValue()});
                 ArrayList arrayList = new ArrayList();
                 Iterator it = ((ArrayList) list).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        PlanOption plan = (PlanOption) next;
-                        if ((plan != null ? plan.product : null) != null) {
-                            arrayList.add(plan.product);
+                        ClickPriceInfo plan = (ClickPriceInfo) next;
+                        if ((plan != null ? plan.source : null) != null) {
+                            arrayList.add(plan.source);
                         }
                     } else {
                         // updatePlans receives the collected products and the opposite of the new
@@ -59,13 +59,13 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                         pdfViewScreen.updatePlans(arrayList, !z);
                         // Read again after updatePlans rather than reusing list, so the trial
                         // check sees the state at this point.
-                        List list2 = CollectionsKt.arrayListOf(new PlanOption[]{pdfViewScreen.getUiState().firstPlan(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().secondPlan).getValue(), (PlanOption) ((MutableValueState) pdfViewScreen.getUiState().thirdPlan).getValue()});
+                        List list2 = CollectionsKt.arrayListOf(new ClickPriceInfo[]{pdfViewScreen.getUiState().firstPlan(), (ClickPriceInfo) pdfViewScreen.getUiState().secondPlan.getValue(), (ClickPriceInfo) pdfViewScreen.getUiState().thirdPlan.getValue()});
                         if (z) {
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it2 = ((ArrayList) list2).iterator();
                             while (it2.hasNext()) {
                                 Object next2 = it2.next();
-                                if (((PlanOption) next2) != null) {
+                                if (((ClickPriceInfo) next2) != null) {
                                     arrayList2.add(next2);
                                 }
                             }
@@ -73,8 +73,8 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                             Iterator it3 = arrayList2.iterator();
                             while (it3.hasNext()) {
                                 Object next3 = it3.next();
-                                PlanOption plan2 = (PlanOption) next3;
-                                ProductInfo product = plan2.product;
+                                ClickPriceInfo plan2 = (ClickPriceInfo) next3;
+                                ProductOffer product = plan2.source;
                                 if (product != null && product.hasFreeTrial()) {
                                     arrayList3.add(next3);
                                 }
@@ -82,8 +82,8 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                             // The plan is picked automatically only when exactly one plan offers a
                             // free trial; with zero or several, the selection stays as it was.
                             if (arrayList3.size() == 1) {
-                                PlanOption onlyPlan = (PlanOption) CollectionsKt.firstOrNull(arrayList3);
-                                if (onlyPlan != null && !onlyPlan.equals(pdfViewScreen.getUiState().selectedPlan())) {
+                                ClickPriceInfo onlyPlan = (ClickPriceInfo) CollectionsKt.firstOrNull(arrayList3);
+                                if (onlyPlan != null && !onlyPlan.equals(pdfViewScreen.getUiState().getSelectedPlan())) {
                                     pdfViewScreen.getUiState().selectPlan(onlyPlan);
                                 }
                             }
@@ -105,13 +105,13 @@ public final class PayViewActionHandler extends FunctionReference implements Fun
                     }
                 }
             } else if (action instanceof SelectPlanAction) {
-                PlanOption plan = ((SelectPlanAction) action).plan;
+                ClickPriceInfo plan = ((SelectPlanAction) action).plan;
                 // Choosing the already selected plan does nothing, so onPlanChanged is not called.
-                if (!MarkdownRenderUtils.areEqual(pdfViewScreen.getUiState().selectedPlan(), plan)) {
+                if (!MarkdownRenderUtils.areEqual(pdfViewScreen.getUiState().getSelectedPlan(), plan)) {
                     pdfViewScreen.getUiState().selectPlan(plan);
                     PayViewUiState uiState = pdfViewScreen.getUiState();
-                    String str = plan.id;
-                    ((MutableValueState) uiState.selectedPlanId).setValue(str);
+                    String str = plan.productId;
+                    uiState.selectedPlanId.setValue(str);
                     pdfViewScreen.onPlanChanged();
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.Composer;
 import chatpdf.pro.R;
 
 import com.lanredex.pdfsdk.reader.PDocView;
@@ -64,7 +65,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     // Worked example: flags 2 gives changed false and forced 0, so the group is
                     // skipped. Flags 3 gives changed true and forced 1.
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         IconActions.IconWithLabel(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_options, composer,
                                 0), "Options", null, IconTints.Tint, composer, 3128, 4);
@@ -78,7 +79,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         IconActions.IconWithLabel(PainterResources_androidKt.painterResource(R.drawable.icon_system_add, composer, 0), "Add",
                                 null, IconTints.Tint, composer, 3128, 4);
@@ -92,7 +93,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         ComposeDefaults.composeDefaults(PaddingModifiers.paddingHorizontalVertical(modifier, 32, 4), composer, 6);
                     } else {
@@ -105,7 +106,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         Preconditions4.show(null, composer, 0, 1);
                     } else {
@@ -118,7 +119,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     // This branch and 11, 16, 17, 18 and 19 emit nothing. They only keep the skip
                     // bookkeeping so the group stays balanced.
                     if (!composer.shouldExecute(changed, forced)) {
@@ -131,7 +132,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         SurfaceContainer.render(LayoutModifiers.applyLayout(MarkdownRenderUtils.applyPadding(modifier,
                                 ((ThemeColors2) composer.consume(LocalDimens.Current)).surface, ColorRole2.EmptyBlock)),
@@ -147,7 +148,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         UpdateKeysKt.updateBackground(null, composer, 0);
                     } else {
@@ -160,7 +161,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         ToggleControls.render(false, false, null, ToggleContent.Default, composer, 3072, 7);
                     } else {
@@ -173,7 +174,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         // Branches 8 and 9 draw the same vector icon with the same tint.
                         IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
@@ -187,7 +188,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         // Same call as branch 8.
                         IconActions.IconFromVector(ActionIds.vectorIcon(), null, null, IconTints.Secondary, composer, 3120, 4);
@@ -201,7 +202,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         MePageKt.PreviewContainer(null, composer, 0);
                     } else {
@@ -214,7 +215,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
@@ -225,7 +226,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         // The text colour is taken from the theme's background colour read from
                         // the composition.
@@ -242,7 +243,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_del, composer, 0);
                         long background = ((ThemeColors2) composer.consume(LocalDimens.Current)).background;
@@ -259,7 +260,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         ActionLauncher.show(null, composer, 0);
                     } else {
@@ -272,7 +273,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         CollectionUtils.provide(ActionLauncher.Instance.launch(new ScreenController()), ComposeUiHelpers.Default, composer, 56);
                     } else {
@@ -285,7 +286,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
@@ -296,7 +297,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
@@ -307,7 +308,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
@@ -318,7 +319,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (!composer.shouldExecute(changed, forced)) {
                         composer.skipToGroupEnd();
                     }
@@ -329,7 +330,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     int flags = (Integer) obj2;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposer composer = (UiComposer) marker;
+                    Composer composer = (Composer) marker;
                     if (composer.shouldExecute(changed, forced)) {
                         // The modifier, alignment, key hash and local map are all read before the
                         // node starts, so the node setters below only apply values already

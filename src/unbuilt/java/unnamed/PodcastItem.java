@@ -3,7 +3,6 @@ package unnamed;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 
 import java.util.Locale;
-import coil3.decode.ImageSource;
 
 public final class PodcastItem extends ImageSource {
     public final PodcastCreation podcast;

@@ -54,7 +54,7 @@ public abstract class PodcastScreenKt {
             int changedFlags) {
         state.getClass();
         PodcastCreation creation = state.creation;
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1445348020);
         // Each parameter owns a 3-bit slot in the changed mask: bits 1 to 3 for state and bits 4
         // to 6 for viewModel. In each slot, 4 or 32 means changed and 2 or 16 means unchanged.
@@ -332,7 +332,7 @@ public abstract class PodcastScreenKt {
 
     public static final void ColoredBar(boolean isPlaying, long tint, float size, Marker2 composerParam,
             int changedFlags) {
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1476090351);
         // Only isPlaying and tint are compared. size gets its slot bits only from changedFlags,
         // and callers pass 384 (0x180) to mark it fixed.
@@ -363,7 +363,7 @@ public abstract class PodcastScreenKt {
     public static final void TranscriptList(List segments, int index, long positionMs, boolean autoScroll,
             Marker2 composerParam, int changedFlags) {
         segments.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-487140631);
         // Slots: segments in bits 1 to 3, index in bits 4 to 6, positionMs in bits 7 to 9,
         // autoScroll in bits 10 to 12. 1170 is 0x492, meaning all four are unchanged.
@@ -496,7 +496,7 @@ public abstract class PodcastScreenKt {
         PodcastCreation creation = state.creation;
         onClose.getClass();
         onShowText.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-152980740);
         // Slots: state in bits 1 to 3, onClose in bits 4 to 6, viewModel in bits 10 to 12.
         // onShowText is not compared, so its slot bits come only from changedFlags.
@@ -919,7 +919,7 @@ public abstract class PodcastScreenKt {
     public static final void SkipButton(boolean isForward, String label, float size, Marker2 composerParam,
             int changedFlags) {
         label.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(124978039);
         // Only label is compared. isForward and size get their slot bits only from changedFlags,
         // which the skip test at 146 relies on.
@@ -974,7 +974,7 @@ public abstract class PodcastScreenKt {
     public static final void RoundedContainer(Callback0 onClick, float size, ComposableBlock content,
             Marker2 composerParam, int changedFlags) {
         onClick.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(1592195658);
         int dirty = (composer.changed(onClick) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -1016,7 +1016,7 @@ public abstract class PodcastScreenKt {
      * empty.
      */
     public static final void PodcastHeader(PodcastCreation creation, Marker2 composerParam, int changedFlags) {
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(1148168794);
         int dirty = changedFlags | (composer.changed(creation) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1156,7 +1156,7 @@ public abstract class PodcastScreenKt {
     }
 
     public static final void SkipIcon(boolean isNext, long tint, float size, Marker2 composerParam, int changedFlags) {
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-727126575);
         // Only tint is compared. isNext and size depend on changedFlags to mark them unchanged,
         // and the icon is rebuilt only when this body runs.
@@ -1184,7 +1184,7 @@ public abstract class PodcastScreenKt {
         // group is started.
         segments.getClass();
         onChapterClick.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-1013039985);
         int dirty = changedFlags | (composer.changedLong(positionMs) ? 4 : 2) | (composer.changedLong(totalMs) ? 32 : 16)
                 | (composer.changed(segments) ? 256 : 128);
@@ -1285,7 +1285,7 @@ public abstract class PodcastScreenKt {
             int changedFlags) {
         // A null creation throws NullPointerException before any group is started.
         creation.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(-748340778);
         // 0x12000 marks the viewModel slot (0x2000) and the darkTheme slot (0x10000) as unchanged,
         // so the skip test does not depend on comparing either of them.

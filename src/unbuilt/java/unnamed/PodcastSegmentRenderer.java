@@ -15,11 +15,11 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
     public final List segments;
     public final float playheadTime;
     public final float height;
-    public final AppColors styles;
+    public final ThemeColors2 styles;
     public final int segmentCount;
     public final float spacing;
 
-    public PodcastSegmentRenderer(long j, List list, float f, float f2, AppColors appColorScheme, int i, float f3) {
+    public PodcastSegmentRenderer(long j, List list, float f, float f2, ThemeColors2 appColorScheme, int i, float f3) {
         this.durationMs = j;
         this.segments = list;
         this.playheadTime = f;
@@ -60,7 +60,7 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
             // Offsets pack x into the high 32 bits and y into the low 32 bits
             long trackStart = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
             long trackEnd = (((long) Float.floatToRawIntBits(segmentEnd)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
-            EventData.drawRect(eventData, this.styles.inactive, trackStart, trackEnd, radiusPx, 1, 480);
+            EventData.drawRect(eventData, this.styles.inactiveColor, trackStart, trackEnd, radiusPx, 1, 480);
             // Sums the earlier segments to find where this one starts, in milliseconds.
             Iterator it = CollectionsKt.take(this.segments, i).iterator();
             long duration = 0;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatpdf.pro.R;
@@ -153,7 +154,7 @@ public abstract class PricingSection {
                 composer.updateRememberedValue(rememberedValue);
             }
             LinkHandler privacyHandler = (LinkHandler) rememberedValue;
-            CompositionLocalKey localColors = LocalDimens.LOCAL;
+            ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long privacyColor = ((AnimationState) composer.consume(localColors)).primary;
             FontVariant decoration = FontVariant.NORMAL;
             TextStyle privacyStyle = new TextStyle(privacyColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -244,7 +245,7 @@ public abstract class PricingSection {
                 defaultsDirty = dirty & ~0x70;
                 color = backgroundColor;
             } else {
-                long background = ((AnimationState) composer.consume(LocalDimens.LOCAL)).background;
+                long background = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).background;
                 color = new ColorKt(background);
                 defaultsDirty = dirty & ~0x70;
             }
@@ -295,7 +296,7 @@ public abstract class PricingSection {
             }
             ChainableFilter clickableModifier = BoxMeasure.clickable(closeModifier, false, false, (Function0) rememberedValue,
                     composer, 0, 15);
-            long iconTint = ((AnimationState) composer.consume(LocalDimens.LOCAL)).iconTint;
+            long iconTint = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).iconColor;
             IconColors tint = new IconColors(iconTint, 5);
             AppUtils2.drawIconButton(closeIcon, "close", clickableModifier, null, ContentScales.FIT, 0.0F, tint, composer,
                     24632, 40);
@@ -332,7 +333,7 @@ public abstract class PricingSection {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CompositionLocalKey localColors = LocalDimens.LOCAL;
+            ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long background = ((AnimationState) composer.consume(localColors)).background;
             DpValue borderWidth = new DpValue(1);
             long border = ((AnimationState) composer.consume(localColors)).border;
@@ -397,7 +398,7 @@ public abstract class PricingSection {
             long background;
             if (selected) {
                 composer.startReplaceableGroup(1829470326);
-                background = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textSecondary;
+                background = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).secondaryText;
                 composer.endReplaceableGroup();
             } else {
                 // Both branches open a group with its own key, even though this one reads nothing,
@@ -410,10 +411,10 @@ public abstract class PricingSection {
             long borderColor;
             if (selected) {
                 composer.startReplaceableGroup(1829473915);
-                borderColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textTertiary;
+                borderColor = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).hintColor;
             } else {
                 composer.startReplaceableGroup(1829475672);
-                borderColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textMuted;
+                borderColor = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).mutedColor;
             }
             // Closes whichever group was opened at the selected or unselected branch above.
             composer.endReplaceableGroup();
@@ -471,10 +472,10 @@ public abstract class PricingSection {
             long labelColor;
             if (selected) {
                 composer.startReplaceableGroup(-346443265);
-                labelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textTertiary;
+                labelColor = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).hintColor;
             } else {
                 composer.startReplaceableGroup(-346441857);
-                labelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).primary;
+                labelColor = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary;
             }
             composer.endReplaceableGroup();
             // dirty2 & 0xe forwards the label slot as Text's first argument.
@@ -487,10 +488,10 @@ public abstract class PricingSection {
                 long subLabelColor;
                 if (selected) {
                     composer.startReplaceableGroup(-346429858);
-                    subLabelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).textAccent;
+                    subLabelColor = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary;
                 } else {
                     composer.startReplaceableGroup(-346428481);
-                    subLabelColor = ((AnimationState) composer.consume(LocalDimens.LOCAL)).primary;
+                    subLabelColor = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary;
                 }
                 composer.endReplaceableGroup();
                 HtmlTextKt.Text(subLabel, companion, subLabelColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, false,
@@ -507,7 +508,7 @@ public abstract class PricingSection {
             if (loading) {
                 composer.startReplaceableGroup(1390695306);
                 ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
-                        ((AnimationState) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
+                        ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary, 0.0F, 0L, 0, false, composer, 0, 60);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1390965347);
@@ -680,7 +681,7 @@ public abstract class PricingSection {
             ChainableFilter sized = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifier, 1.0F).combineWith(pulseModifier), height);
             float cornerRadius = 16;
             ChainableFilter clipped = AppUtils.withZeroInsets(sized, CornerShapes.allCorners(cornerRadius));
-            CompositionLocalKey localColors = LocalDimens.LOCAL;
+            ProvidableCompositionLocal localColors = LocalDimens.LOCAL;
             long background = ((AnimationState) composer.consume(localColors)).textAccent;
             DpValue borderWidth = new DpValue(1);
             long borderColor = ((AnimationState) composer.consume(localColors)).textMuted;
@@ -916,7 +917,7 @@ public abstract class PricingSection {
                 NodeUpdaters.setCompoundKeyAndDeactivate(overlayHash, composer, compoundKeySetter, composer, deactivationHook);
                 ComposeEmitter.set(composer, modifierSetter, overlayMaterialized);
                 ProgressIndicator.INSTANCE_PLACEHOLDER(boxScope.transform(SizeModifiersKt.paddingAll(companion, 24), center),
-                        ((AnimationState) composer.consume(LocalDimens.LOCAL)).textAccent, 0.0F, 0L, 0, false, composer, 0, 60);
+                        ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).primary, 0.0F, 0L, 0, false, composer, 0, 60);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {

@@ -39,13 +39,13 @@ public final class PromoComposeLambda implements Function3 {
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(Modifier.Companion, 20);
-                    final long iconTint = ((AppColors) composer.consume(LocalColorScheme.current)).iconTint;
+                    final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     AppUtils2.drawIconButton(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
                             composer, 440, 56);
                     CoroutineSuspendHolder.spacer(null, 8, composer, 48, 1);
                     final String string = StringResources_androidKt.stringResource(R.string.ai_tool_add_your_template, composer, 0);
                     final TextStyle titleStyle = ColorTokens2.titleStyle;
-                    HtmlTextKt.Text(string, null, ((AppColors) composer.consume(LocalColorScheme.current)).iconTint, 0L, 0L,
+                    HtmlTextKt.Text(string, null, ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composer, 0, 12582912, 1900538);
                     return unit2;
                 }
@@ -68,7 +68,7 @@ public final class PromoComposeLambda implements Function3 {
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final String string2 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_free_try, composer, 0);
-                    final long textPrimary = ((AppColors) composer.consume(LocalColorScheme.current)).textPrimary;
+                    final long textPrimary = ((ThemeColors2) composer.consume(LocalColorScheme.current)).textPrimary;
                     final TextStyle defaultStyle = ColorTokens2.defaultStyle;
                     // Same label as case 3, but with textPrimary and the default style; both
                     // attach ClickAction(3).
@@ -84,7 +84,7 @@ public final class PromoComposeLambda implements Function3 {
                 final int intValue = (Integer) obj3;
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final String string3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_free_try, composer, 0);
-                    final long iconTint = ((AppColors) composer.consume(LocalColorScheme.current)).iconTint;
+                    final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     final TextStyle titleStyle2 = ColorTokens2.titleStyle;
                     RichTextKt.RichText(string3, null, iconTint, 0L, null, 0L, new ClickAction(3), 0L, 0, false, 0, 0,
                             titleStyle2, composer, 0, 0, 130042);
@@ -132,13 +132,13 @@ public final class PromoComposeLambda implements Function3 {
                     composer.setSkipping(false);
                     final TextStyle labelStyle = ColorTokens2.labelStyle;
                     HtmlTextKt.Text(stringResource2, companion,
-                            ((AppColors) composer.consume(LocalColorScheme.current)).primaryAccent, 0L, 0L, null, 0L, 0,
+                            ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 12582912, 1900536);
                     final Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_triangleright,
                             composer, 0);
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(
                             ModifierBuilders.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);
-                    final long primaryAccent = ((AppColors) composer.consume(LocalColorScheme.current)).primaryAccent;
+                    final long primaryAccent = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     AppUtils2.drawIconButton(painter2, "", iconModifier, null, null, 0.0f,
                             new ColorFilterSpec(primaryAccent, 5), composer, 440, 56);
                     composer.setSkipping(true);

@@ -23,6 +23,6 @@ public final class PublishSlideContinuation extends Continuation {
       result = this.service.publishSlide((Request)null, this);
       // The suspension marker passes through unchanged; any other result is boxed so the caller
       // receives the wrapped value.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Result2.box_impl(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED?result:Result3.box_impl(result);
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * own put override is skipped. Only eventName, alias, putExtra and put change behaviour with kind,
  * which is fixed at construction.
  */
-public final class PurchaseQueryBuilder extends ParamBuilder {
+public final class PurchaseQueryBuilder extends EventBuilder {
     public final int kind;
 
     public PurchaseQueryBuilder(String str, int i) {

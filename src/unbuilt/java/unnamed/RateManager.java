@@ -109,7 +109,7 @@ public final class RateManager {
     Integer valueArg = (mask & 8) != 0 ? null : value;
     Map extrasArg = (mask & 0x10) != 0 ? null : extras;
     RateEventCallback callback = new RateEventCallback(0);
-    EventBuilder builder = new EventBuilderImpl("rate_guide");
+    EventBuilder builder = new EventBuilder("rate_guide");
     new RateEventAction(3, action, labelArg, sourceArg, valueArg, extrasArg, callback).invoke(builder);
     builder.send();
   }
@@ -126,7 +126,7 @@ public final class RateManager {
       MmkvPrefs.putInt("rate_scene_count", MmkvPrefs.getStore().getInt("rate_scene_count", 0) + 1);
       MmkvPrefs.putLong("rate_scene_time", now);
     } else {
-      ConfigProvider provider = ConfigStore.provider;
+      ConfigStore provider = ConfigStore.provider;
       SceneConfig2 defaults = new SceneConfig2(11, (byte) 0);
       defaults.switchEnabled = true;
       defaults.star = 4;

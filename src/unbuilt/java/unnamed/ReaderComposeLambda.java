@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 
 import chatpdf.pro.R;
@@ -681,7 +682,7 @@ public final class ReaderComposeLambda implements pt0 {
                 {
                     String text = (String) value0;
                     ChipStyle chipStyle = (ChipStyle) value1;
-                    LayoutPolicy layoutPolicy = (LayoutPolicy) value2;
+                    TextStyle layoutPolicy = (TextStyle) value2;
                     BorderStyle borderStyle = (BorderStyle) value3;
                     wt0 firstHandler = (wt0) value4;
                     wt0 secondHandler = (wt0) value5;

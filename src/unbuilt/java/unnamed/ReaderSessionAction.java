@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class ReaderSessionAction implements Function2 {
      */
     public final /* synthetic */ InputValue value;
     public final /* synthetic */ Function1 onChange;
-    public final /* synthetic */ LayoutPolicy repo;
+    public final /* synthetic */ TextStyle repo;
     public final /* synthetic */ InputStyle style;
     public final /* synthetic */ TextAdapter adapter;
     public final /* synthetic */ Function1 xlator;
@@ -32,7 +33,7 @@ public final class ReaderSessionAction implements Function2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changed1;
 
-    public ReaderSessionAction(InputValue inputValue, Function1 function1, LayoutPolicy layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, ChatConfig chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, RecomposeScopeLambda recomposeScopeLambda, int i3, int i4) {
+    public ReaderSessionAction(InputValue inputValue, Function1 function1, TextStyle layoutPolicy, InputStyle inputStyle, TextAdapter textAdapter, Function1 function12, ChatConfig chatConfig, StateProvider stateProvider, boolean z, int i, int i2, ImeOptionsHolder imeOptionsHolder, InputActions inputActions, boolean z2, boolean z3, RecomposeScopeLambda recomposeScopeLambda, int i3, int i4) {
         this.value = inputValue;
         this.onChange = function1;
         this.repo = layoutPolicy;

@@ -130,7 +130,7 @@ public final class ReaderTask implements ClickAction {
                 case 2: {
                     LifecycleOwner owner = (LifecycleOwner) this.first;
                     Observer observer = (Observer) this.second;
-                    RemoteConfigRegistry registry = ConfigStore.instance;
+                    ConfigStore registry = ConfigStore.instance;
                     registry.getClass();
                     owner.getClass();
                     // Observation is tied to the owner's lifecycle, so updates stop once the owner
@@ -242,7 +242,7 @@ public final class ReaderTask implements ClickAction {
                         ImageUtils2.shareIntent(receiver2, intent3);
                     }
 
-                    if (Result2.exceptionOrNull_impl(receiver) != null) {
+                    if (Result3.exceptionOrNull_impl(receiver) != null) {
                         receiver2.getClass();
                         String message = receiver2.getResources().getString(R.string.public_tips_internal_error);
                         message.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +37,7 @@ public final class RecomposeAction2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object1).getClass();
         // The lowest bit is always set before updating, for example flags 6 becomes 7.
         int i = BitUtils.updateFlags(flags | 1);

@@ -29,7 +29,7 @@ public final class RenamableFileItem extends NamedItem {
     public final void setLabel(String str) {
         this.label = str;
         this.source.name = str;
-        FileRecord fileRecord = this.sourceState;
+        FileInfo3 fileRecord = this.sourceState;
         fileRecord.setName(str);
         String path = fileRecord.getPath();
         if (path != null) {

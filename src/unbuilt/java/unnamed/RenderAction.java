@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -47,7 +48,7 @@ public final class RenderAction implements Function2 {
             androidx.compose.runtime.CompositionLocalMap currentKey = composer.getCurrentKey();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, componentId);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            ComposeNodeConstructor factory = ComposeNodeKeys.ioDispatcher;
+            Function0 factory = ComposeNodeKeys.ioDispatcher;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
             composer.startReusableNode();
@@ -59,7 +60,7 @@ public final class RenderAction implements Function2 {
 
             ComposeNodeSetter.set(composer, ComposeNodeKeys.eventHandler, measurePolicy);
             ComposeNodeSetter.set(composer, ComposeNodeKeys.layoutHelper, currentKey);
-            KeyHashSetter setKeyHash = ComposeNodeKeys.gestureDetector;
+            Function2 setKeyHash = ComposeNodeKeys.gestureDetector;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

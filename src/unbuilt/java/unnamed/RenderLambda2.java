@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RenderLambda2 implements Function2 {
     public final Function0 primary;
-    public final LayoutPolicy secondary;
+    public final TextStyle secondary;
     public final float scale;
     public final ChainableFilter offset;
     public final Factory2 layout;
@@ -23,7 +24,7 @@ public final class RenderLambda2 implements Function2 {
 
     public RenderLambda2(
             Function0 primary,
-            LayoutPolicy secondary,
+            TextStyle secondary,
             float scale,
             ChainableFilter offset,
             Factory2 layout,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class RenderLambda3 implements Function2 {
                 // When the composer reports work, the text is drawn in the accent color with the
                 // label style. Otherwise the group is skipped so its slots stay in place.
                 if (composerImpl.shouldExecute(needsCompose, intValue & 1)) {
-                    LayoutPolicy style = ColorTokens2.LABEL_STYLE;
+                    TextStyle style = ColorTokens2.LABEL_STYLE;
                     long accent = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).accent;
                     HtmlTextKt.Text(this.$text, Modifier.Companion, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composerImpl, 48, 0, 2031608);
                 } else {
@@ -74,7 +75,7 @@ public final class RenderLambda3 implements Function2 {
                 composerImpl = (Composer) marker;
                 // Label style in the secondary color. Case 4 draws the same thing.
                 if (composerImpl.shouldExecute(needsCompose, intValue2 & 1)) {
-                    LayoutPolicy style2 = ColorTokens2.LABEL_STYLE;
+                    TextStyle style2 = ColorTokens2.LABEL_STYLE;
                     long secondary = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).secondary;
                     HtmlTextKt.Text(this.$text, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, false, false, 0L, composerImpl, 0, 0, 2031610);
                 } else {
@@ -97,7 +98,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(needsCompose, intValue3 & 1)) {
-                    LayoutPolicy style3 = ColorTokens2.LABEL_STYLE;
+                    TextStyle style3 = ColorTokens2.LABEL_STYLE;
                     long secondary2 = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).secondary;
                     HtmlTextKt.Text(this.$text, null, secondary2, 0L, 0L, null, 0L, 0, false, 0, 0, null, style3, false, false, 0L, composerImpl, 0, 0, 2031610);
                 } else {
@@ -150,7 +151,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(needsCompose, intValue6 & 1)) {
-                    LayoutPolicy titleStyle = ColorTokens2.TITLE_STYLE;
+                    TextStyle titleStyle = ColorTokens2.TITLE_STYLE;
                     // Draws the text with the title style.
                     HtmlTextKt.Text(this.$text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, false, true, 0L, composerImpl, 0, 817892352, 1368062);
                 } else {
@@ -167,7 +168,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(needsCompose, intValue7 & 1)) {
-                    LayoutPolicy subtitleStyle = ColorTokens2.SUBTITLE_STYLE;
+                    TextStyle subtitleStyle = ColorTokens2.SUBTITLE_STYLE;
                     // Subtitle style in black at half alpha. Case 10 matches this, and case 9 uses
                     // full black.
                     long color = ColorKt.copyWithAlpha(ColorKt.BLACK, 0.5f);
@@ -186,7 +187,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(needsCompose, intValue8 & 1)) {
-                    LayoutPolicy subtitleStyle2 = ColorTokens2.SUBTITLE_STYLE;
+                    TextStyle subtitleStyle2 = ColorTokens2.SUBTITLE_STYLE;
                     long black = ColorKt.BLACK;
                     BasicTextKt.BasicText(this.$text, null, black, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl, 384, 0, 131066);
                 } else {
@@ -203,7 +204,7 @@ public final class RenderLambda3 implements Function2 {
                 }
                 composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(needsCompose, intValue9 & 1)) {
-                    LayoutPolicy subtitleStyle3 = ColorTokens2.SUBTITLE_STYLE;
+                    TextStyle subtitleStyle3 = ColorTokens2.SUBTITLE_STYLE;
                     long black2 = ColorKt.BLACK;
                     long color2 = ColorKt.copyWithAlpha(black2, 0.5f);
                     BasicTextKt.BasicText(this.$text, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle3, composerImpl, 384, 0, 131066);

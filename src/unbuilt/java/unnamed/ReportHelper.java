@@ -20,7 +20,7 @@ public abstract class ReportHelper {
         MmkvPrefs mmkvPrefs = MmkvPrefs.INSTANCE;
         int count = MmkvPrefs.getEditor().getInt("report_bu_info_count", 0);
         if (count < 1) {
-            ConfigSource configSource = ConfigStore.source;
+            ConfigStore configSource = ConfigStore.source;
             // Defaults passed to ConfigStore.get for the switch config; reportBuInfo is true here.
             RemoteConfig defaults = new RemoteConfig(11, (byte) 0);
             defaults.logLaunch = true;

@@ -71,9 +71,9 @@ public final class ResultObserver implements Observer {
             resultCallback3.invoke(Result3.box_impl(bool2));
             return;
          case 3:
-            Result3 previous = (Result3) this.target;
+            kotlin.Result previous = (kotlin.Result) this.target;
             SettableResult settableResult = (SettableResultImpl) this.callback;
-            Result3 current = (Result3) result;
+            kotlin.Result current = (kotlin.Result) result;
             // The result is compared with the value captured at construction, not the last one
             // forwarded. Every result unequal to it is set again.
             if (!MarkdownRenderUtils.safeEquals(previous, current)) {
@@ -84,7 +84,7 @@ public final class ResultObserver implements Observer {
          case 4:
             StatusCallback statusCallback = (StatusCallback) this.target;
             InstallCallback installCallback = (InstallCallback) this.callback;
-            Object value = ((Result3) result).unbox_impl();
+            Object value = Result3.unbox_impl(result);
             // The two checks run independently. Success reports status 1 and completes with the
             // user; failure reports -1 and completes exceptionally.
             if (!(value instanceof Result.Failure)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ResultPageContent implements Function2 {
     public final ChainableFilter filter;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final LayoutPolicy colors;
+    public final TextStyle colors;
     public final ShapeSpec shape;
     public final TypographySpec typography;
     public final boolean thirdFlag;
@@ -30,7 +31,7 @@ public final class ResultPageContent implements Function2 {
     /**
      * Only the first sixteen arguments are stored. The final int i3 is accepted and dropped.
      */
-    public ResultPageContent(String str, Function1 function1, ChainableFilter chainableFilter, boolean z, boolean z2, LayoutPolicy colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, RecomposeScopeLambda options, int i3) {
+    public ResultPageContent(String str, Function1 function1, ChainableFilter chainableFilter, boolean z, boolean z2, TextStyle colors, ShapeSpec shape, TypographySpec typographySpec, boolean z3, int i, int i2, ChatModifier chatModifier, Function1 function12, ChatConfig painter, RenderSpec spec, RecomposeScopeLambda options, int i3) {
         this.text = str;
         this.callback = function1;
         this.filter = chainableFilter;

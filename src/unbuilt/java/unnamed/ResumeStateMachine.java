@@ -24,6 +24,6 @@ public final class ResumeStateMachine extends InterceptableContinuation {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.fetchMetadata(null, this);
         // The suspension marker passes through unchanged; any other outcome is boxed as a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box_impl(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
     }
 }

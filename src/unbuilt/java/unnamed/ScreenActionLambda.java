@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.EditText;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelKt;
 
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.SheetState;
-import coil3.decode.ImageSource;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -268,7 +268,7 @@ public final class ScreenActionLambda
         // becomes "report.pdf", and "report" with an empty extension stays "report".
         String localString7 = localString4.length() > 0 ? GeneralHelpers.concatenateThree(localString5, ".", localString4) : localString5;
         localToolViewModel.getClass();
-        HistoryRepository localHistoryRepository = localToolViewModel.repository;
+        BaseListRepository localHistoryRepository = localToolViewModel.repository;
         // Without a repository the rename is silently dropped.
         if (localHistoryRepository != null) {
           // The rename is launched in the view-model scope, so the work is cancelled when the view
@@ -310,7 +310,7 @@ public final class ScreenActionLambda
           localComposerImpl3.updateRememberedValue(localObject4);
         }
         ChainableFilter localChainableFilter8 = ConvertActivityLauncher.withLayoutCallback(localChainableFilter7, (Function1)localObject4);
-        LayoutPolicy localLayoutPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
+        TextStyle localLayoutPolicy = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, true);
         int i7 = Long.hashCode(localComposerImpl3.getCompoundKeyHash());
         androidx.compose.runtime.CompositionLocalMap localCompositionMap = localComposerImpl3.getCurrentCompositionLocalMap();
         ChainableFilter localChainableFilter9 = MediaUtils2.rememberWithLayout(localComposerImpl3, localChainableFilter8);
@@ -368,7 +368,7 @@ public final class ScreenActionLambda
         // is true. For example, states (true, true) give bool6 true and bool7 false.
         boolean bool6 = localGalleryItem == null && ((Boolean)localReadableState1.getValue()).booleanValue();
         boolean bool7 = localGalleryItem == null && ((Boolean)localReadableState2.getValue()).booleanValue() && !((Boolean)localReadableState1.getValue()).booleanValue();
-        AppScopeProvider.scaffold(BackgroundModifiers.background(Modifier.Companion, ((AppColors)localComposerImpl4.consume(ThemeLocals.colors)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
+        AppScopeProvider.scaffold(BackgroundModifiers.background(Modifier.Companion, ((ThemeColors2)localComposerImpl4.consume(ThemeLocals.colors)).backgroundColor, ShapeTokens.DEFAULT), ProgressLauncher.emptyTopBar, null, false, null, 0, ComposableLambdaKt.rememberComposableLambda(-1422109880, true, new GalleryDetailContent(localGalleryItem, localFunction010, bool6, bool7), localComposerImpl4, 54), localComposerImpl4, 12610608, 100);
       }
       else
       {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -118,7 +119,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ModifierSetter modifierSetter = DefaultHolders.modifierSetter;
             ComposeEmitter.set(composer, modifierSetter, materialized);
             Modifier titleModifier = SizeModifiersKt.paddingVertical(companion, 66);
-            LayoutPolicy titleStyle = ColorTokens.HEADLINE;
+            TextStyle titleStyle = ColorTokens.HEADLINE;
             ThemeLocal colorsLocal = Theme.localColors;
             HtmlTextKt.Text(title, titleModifier, ((ThemeColors2)composer.consume(colorsLocal)).primaryText, 0L, 0L, null, 0L, 2, false, 0, 0, null,
                   titleStyle, false, false, 0L, composer, 48, 48, 2029560);
@@ -148,7 +149,7 @@ public final class ScreenContentLambda2 implements Function3 {
             ChatComposablesKt.NumberedItem(chunk, this.time, companion, 20, composer, 3456);
             ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, spacing));
             EmptyModifier emptyModifier = new EmptyModifier();
-            LayoutPolicy labelStyle = ColorTokens.LABEL;
+            TextStyle labelStyle = ColorTokens.LABEL;
             HtmlTextKt.Text("", emptyModifier, ((ThemeColors2)composer.consume(colorsLocal)).secondaryText, 0L, 0L, new LayoutParams(3), 0L, 2, false, 0, 0,
                   null, labelStyle, false, false, 0L, composer, 6, 12582960, 1897976);
             composer.endNode();
@@ -168,7 +169,7 @@ public final class ScreenContentLambda2 implements Function3 {
          int skipBit = flags & 1;
          Composer composer = (Composer)marker;
          if (composer.shouldExecute(shouldRun, skipBit)) {
-            LayoutPolicy bodyStyle = ColorTokens.BODY;
+            TextStyle bodyStyle = ColorTokens.BODY;
             LayoutParams align = new LayoutParams(3);
             // In this body `time` is the text color passed to Text.
             HtmlTextKt.Text(text, null, this.time, 0L, 0L, align, 0L, 0, false, 0, 0, null, bodyStyle, false, false, 0L,

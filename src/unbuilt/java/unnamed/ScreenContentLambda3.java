@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 
 import com.obmeren.pdf.function.account.ProfileInfo;
@@ -64,7 +66,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composerImpl2.startReplaceGroup(-1491219718);
                         String stringResource2 = StringResources_androidKt.stringResource(R.string.creation_share_publish_action, composerImpl2, 0);
                         // The publish label uses 18sp text in the onPrimary colour.
-                        LayoutPolicy create = LayoutPolicy.create(ColorTokens2.onPrimary, 0L, ComposeDelegate.sp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
+                        TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.onPrimary, 0L, ComposeDelegate.sp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
                         TextKt.Text(stringResource2, null, ColorKt.TRANSPARENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 384, 0, 131066);
                         composerImpl2.endReplaceableGroup();
                     }
@@ -80,22 +82,22 @@ public final class ScreenContentLambda3 implements Function3 {
                 ((Integer) obj3).getClass();
                 applyState.getClass();
                 composerImpl3.startReplaceGroup(1867473087);
-                CompositionLocalKey theme = LocalDimens.THEME;
-                long titleColor = ((AppColors) composerImpl3.consume(theme)).title;
+                ProvidableCompositionLocal theme = LocalDimens.THEME;
+                long titleColor = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;
                 long unspecified = ColorKt.UNSPECIFIED;
-                long subtitleColor = ((AppColors) composerImpl3.consume(theme)).subtitle;
-                long bodyColor = ((AppColors) composerImpl3.consume(theme)).body;
-                long bodyColor2 = ((AppColors) composerImpl3.consume(theme)).body;
+                long subtitleColor = ((ThemeColors2) composerImpl3.consume(theme)).subtitle;
+                long bodyColor = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;
+                long bodyColor2 = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;
                 long highlightColor;
                 // The accent colour is used only while the state text is non-empty; empty text
                 // falls back to the body colour. The two branches use different group keys because
                 // consume runs conditionally.
                 if (((CharSequence) mutableState.getValue()).length() > 0) {
                     composerImpl3.startReplaceGroup(-654635243);
-                    highlightColor = ((AppColors) composerImpl3.consume(theme)).accent;
+                    highlightColor = ((ThemeColors2) composerImpl3.consume(theme)).accent;
                 } else {
                     composerImpl3.startReplaceGroup(-654633483);
-                    highlightColor = ((AppColors) composerImpl3.consume(theme)).body;
+                    highlightColor = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;
                 }
                 composerImpl3.endReplaceableGroup();
                 long highlightColor2;
@@ -103,15 +105,15 @@ public final class ScreenContentLambda3 implements Function3 {
                 // own start/end group pair.
                 if (((CharSequence) mutableState.getValue()).length() > 0) {
                     composerImpl3.startReplaceGroup(-654629451);
-                    highlightColor2 = ((AppColors) composerImpl3.consume(theme)).accent;
+                    highlightColor2 = ((ThemeColors2) composerImpl3.consume(theme)).accent;
                 } else {
                     composerImpl3.startReplaceGroup(-654627691);
-                    highlightColor2 = ((AppColors) composerImpl3.consume(theme)).body;
+                    highlightColor2 = ((ThemeColors2) composerImpl3.consume(theme)).onSurface;
                 }
                 composerImpl3.endReplaceableGroup();
                 // The colour arguments are positional: slots without a theme colour get
                 // UNSPECIFIED, and moving an argument changes which style field gets which colour.
-                TextStyleData copy = TextStyleData.copy(applyState, titleColor, unspecified, unspecified, unspecified, unspecified, subtitleColor, null, unspecified, unspecified, unspecified, unspecified, bodyColor, bodyColor2, highlightColor, highlightColor2, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).title, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).body, ((AppColors) composerImpl3.consume(theme)).body, -2021259769);
+                TextStyleData copy = TextStyleData.copy(applyState, titleColor, unspecified, unspecified, unspecified, unspecified, subtitleColor, null, unspecified, unspecified, unspecified, unspecified, bodyColor, bodyColor2, highlightColor, highlightColor2, ((ThemeColors2) composerImpl3.consume(theme)).onSurface, ((ThemeColors2) composerImpl3.consume(theme)).onSurface, ((ThemeColors2) composerImpl3.consume(theme)).onSurface, ((ThemeColors2) composerImpl3.consume(theme)).onSurface, ((ThemeColors2) composerImpl3.consume(theme)).onSurface, ((ThemeColors2) composerImpl3.consume(theme)).onSurface, -2021259769);
                 // This closes the group opened with key 1867473087 before returning.
                 composerImpl3.endReplaceableGroup();
                 return copy;
@@ -125,11 +127,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     // the subtitle colour. Otherwise it shows sign-in in the title colour.
                     if (((ProfileInfo) mutableState.getValue()) != null) {
                         composerImpl4.startReplaceGroup(-573988861);
-                        HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.preferences_signout, composerImpl4, 0), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
+                        HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.preferences_signout, composerImpl4, 0), null, ((ThemeColors2) composerImpl4.consume(LocalDimens.THEME)).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
                         composerImpl4.endReplaceableGroup();
                     } else {
                         composerImpl4.startReplaceGroup(-573677435);
-                        HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.preferences_signin, composerImpl4, 0), null, ((AppColors) composerImpl4.consume(LocalDimens.THEME)).title, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
+                        HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.preferences_signin, composerImpl4, 0), null, ((ThemeColors2) composerImpl4.consume(LocalDimens.THEME)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.onSurface, false, false, 0L, composerImpl4, 0, 12582912, 1900538);
                         composerImpl4.endReplaceableGroup();
                     }
                 } else {

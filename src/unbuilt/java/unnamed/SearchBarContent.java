@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public final class SearchBarContent implements Function3 {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-734186881);
-                LayoutPolicy layoutPolicy = ColorTokens2.DEFAULT_POLICY;
+                TextStyle layoutPolicy = ColorTokens2.DEFAULT_POLICY;
                 long j = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
                 HtmlTextKt.Text(str, null, j, 0L, 0L, null, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, composerImpl, 0, 0, 2031610);
                 // The weight 1 spacer pushes the trailing element to the end of the row.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import coil3.request.Disposable;
 
 /**
  * Reports type 8. Segments keep insertion order.
@@ -14,10 +13,10 @@ public final class SegmentList extends SpanListener {
         return 8;
     }
 
-    public final Disposable[] toSegmentArray() {
+    public final SpanListener[] toSegmentArray() {
         ArrayList arrayList = this.segments;
         // The array is presized, so toArray fills it. Each call returns a new array.
-        Disposable[] disposableArr = new Disposable[arrayList.size()];
+        SpanListener[] disposableArr = new SpanListener[arrayList.size()];
         arrayList.toArray(disposableArr);
         return disposableArr;
     }

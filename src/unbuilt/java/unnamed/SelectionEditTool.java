@@ -57,10 +57,10 @@ public final class SelectionEditTool extends SelectionHandles {
                     }
                     // The last group with a point under the tap wins.
                     for (GroupAnnotation grp : groups) {
-                        for (AttachmentPoints point : grp.points) {
+                        for (PdfObjectNode point : grp.annotations) {
                             // Points are mapped into view coordinates because the tap coordinates
                             // are view coordinates.
-                            RectF rect = view.mapToView(page, point.getBounds(), null);
+                            RectF rect = view.mapToView(page, point.objBounds, null);
                             if (rect.contains(px, py)) {
                                 found = grp;
                                 break;
@@ -69,10 +69,10 @@ public final class SelectionEditTool extends SelectionHandles {
                     }
                     if (found != null) {
                         view.mapToView(page, found.objBounds, null);
-                        List<AttachmentPoints> pts = found.points;
+                        List<PdfObjectNode> pts = found.annotations;
                         List<RectF> transformedPts = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pts, 10));
-                        for (AttachmentPoints pt : pts) {
-                            transformedPts.add(view.mapToView(page, pt.getBounds(), null));
+                        for (PdfObjectNode pt : pts) {
+                            transformedPts.add(view.mapToView(page, pt.objBounds, null));
                         }
                         if (!transformedPts.isEmpty()) {
                             // The span runs from the top-left of the first point's rectangle to
@@ -86,8 +86,8 @@ public final class SelectionEditTool extends SelectionHandles {
                             float y2 = last.bottom;
                             // Both corners are resolved to character positions on the same page
                             // before selectRange.
-                            int start = view.getEditExecutor().พ(view, page, x1, y1);
-                            int end = view.getEditExecutor().พ(view, page, x2, y2);
+                            int start = view.getEditExecutor().getCharacterIndexAt(view, page, x1, y1);
+                            int end = view.getEditExecutor().getCharacterIndexAt(view, page, x2, y2);
                             ValuePair range = new ValuePair(start, end);
                             selectRange(view, ((Number) range.component1()).intValue(), ((Number) range.component2()).intValue());
                         } else {
@@ -151,7 +151,7 @@ public final class SelectionEditTool extends SelectionHandles {
     public final void applyEdit(PEditView view, int page, int index, int editType) {
         GroupAnnotation grp = selected;
         if (grp != null) {
-            int start = grp.startChar;
+            int start = grp.color;
             int id = grp.index;
             view.setHasEdited(true);
             PdfHolder holder = view.getPdfHolder();
@@ -170,7 +170,7 @@ public final class SelectionEditTool extends SelectionHandles {
                 view.getEditExecutor().getClass();
                 List b = PdfAnnotationEditor.getCharBoxes(view, page, index, editType, false);
                 List b2 = BaseOverlay.collectRects(b, false);
-                int type = grp.kind;
+                int type = grp.subtype;
                 // Kinds 9, 10 and 12 become highlight, underline and strike-out; any other kind
                 // gets no new mark. The new mark keeps the group's start char.
                 if (type == 9) {

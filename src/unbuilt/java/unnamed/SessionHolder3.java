@@ -669,9 +669,9 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
         if (!(result instanceof Result.Failure)) {
             second = (BannerAdLoader) result;
         }
-        Throwable e = Result2.exceptionOrNull_impl(result);
+        Throwable e = Result3.exceptionOrNull_impl(result);
         if (e != null) {
-            callback.invoke(Result2.box_impl(ResultKt.createFailure(e)));
+            callback.invoke(Result3.box_impl(ResultKt.createFailure(e)));
         }
         return result;
     }
@@ -688,9 +688,9 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
         if (!(result instanceof Result.Failure)) {
             first = (BannerAdLoader) result;
         }
-        Throwable e = Result2.exceptionOrNull_impl(result);
+        Throwable e = Result3.exceptionOrNull_impl(result);
         if (e != null) {
-            callback.invoke(Result2.box_impl(ResultKt.createFailure(e)));
+            callback.invoke(Result3.box_impl(ResultKt.createFailure(e)));
         }
         return result;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
@@ -27,6 +28,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen composables. The view model is not passed down as a parameter: SettingsScreen
@@ -136,7 +140,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             // A layout node is created only on first insertion. On later passes the existing node
             // is reused, and the setters below update its measure policy, locals, key hash and
             // modifier. Each node opened this way is closed by one end(true) further down, and the
@@ -147,15 +151,15 @@ public abstract class SettingsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.setKeyHash(composerImpl, keyHash, setKeyHash);
-            NodeAssertion assertNode = ComposeNodeKeys.deactivatedAssertion;
+            Function1 assertNode = ComposeNodeKeys.deactivatedAssertion;
             ComposeNodeSetter.checkNode(composerImpl, assertNode);
-            ModifierSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -315,22 +319,22 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.setKeyHash(composerImpl, keyHash, setKeyHash);
-            NodeAssertion assertNode = ComposeNodeKeys.deactivatedAssertion;
+            Function1 assertNode = ComposeNodeKeys.deactivatedAssertion;
             ComposeNodeSetter.checkNode(composerImpl, assertNode);
-            ModifierSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             MutableState dialogMode = (MutableState) dialogModeState;
             boolean showCloseRow = (Boolean) dialogMode.getValue();
@@ -371,7 +375,7 @@ public abstract class SettingsScreenKt {
                 Modifier closeModifier = ModifierUtils.clickable(
                         ClipModifiers.clip(SizeModifiers.size(companion, 48), AppShapes.circle), false, false,
                         clickAction, composerImpl, dirty << 9 & 0x70000 | 0x6000, 7);
-                long tint = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
+                long tint = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary;
                 ColorTint colorTint = new ColorTint(tint, 5);
                 ValueEquality.image(closeIcon, "", closeModifier, null, ContentScales.fit, 0.0F, colorTint,
                         composerImpl, 24632, 40);
@@ -425,9 +429,9 @@ public abstract class SettingsScreenKt {
                 Modifier buttonArea = SizeModifiers.fillMaxWidth(
                         ModifierBuilders.paddingWithDefaults(companion, spacing, 0.0F, spacing, bottomSpacing, 2),
                         1.0F);
-                LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
-                long buttonBackground = ((AppColors) composerImpl.consume(colorsLocal)).cardBackground;
-                long buttonBorder = ((AppColors) composerImpl.consume(colorsLocal)).cardBorder;
+                ProvidableCompositionLocal colorsLocal = LocalColorScheme.colorsLocal;
+                long buttonBackground = ((ThemeColors2) composerImpl.consume(colorsLocal)).cardBackground;
+                long buttonBorder = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
                 Modifier buttonModifier = SizeModifiers.height(
                         ModifierUtils.background(buttonArea, buttonBackground, 8, null,
                                 new ColorSpace2(buttonBorder), 4),
@@ -477,7 +481,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -490,7 +494,7 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.checkNode(composerImpl, ComposeNodeKeys.deactivatedAssertion);
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             String header = StringResources_androidKt.stringResource(R.string.preferences_group_choice, composerImpl, 0);
-            long headerColor = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textSecondary;
+            long headerColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).secondaryText;
             TextStyle headerStyle = AppTypography.textHeader;
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -587,7 +591,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -601,13 +605,13 @@ public abstract class SettingsScreenKt {
             ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
             // flags & 0xe forwards the iconRes slot to the first slot of the resource call.
             Painter icon = PainterResources_androidKt.painterResource(iconRes, composerImpl, flags & 0xe);
-            LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
-            long iconTint = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary;
+            ProvidableCompositionLocal colorsLocal = LocalColorScheme.colorsLocal;
+            long iconTint = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
             // flags >> 6 & 0x70 moves the title slot (bits 10-12) into bits 4-6, the second slot
             // of the image call, where the text serves as the content description.
             ValueEquality.image(icon, text, null, null, null, 0.0F, new ColorTint(iconTint, 5), composerImpl,
                     8 | flags >> 6 & 0x70, 60);
-            long textColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary;
+            long textColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
             Modifier textModifier = ModifierBuilders.padding(Modifier.Companion, horizontalPadding);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -674,22 +678,22 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.setKeyHash(composerImpl, keyHash, setKeyHash);
-            NodeAssertion assertNode = ComposeNodeKeys.deactivatedAssertion;
+            Function1 assertNode = ComposeNodeKeys.deactivatedAssertion;
             ComposeNodeSetter.checkNode(composerImpl, assertNode);
-            ModifierSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             // Without an avatar url the default profile icon is shown.
             Object avatar = (String) avatarState.getValue();
@@ -744,7 +748,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.startReplaceGroup(1634380543);
             }
             composerImpl.endReplaceableGroup();
-            HtmlTextKt.text(name, companion, ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary,
+            HtmlTextKt.text(name, companion, ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).textPrimary,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.textName, false, false, 0L, composerImpl, 48,
                     12582912, 1900536);
             ProfileInfo detailInfo = (ProfileInfo) profileValue.getValue();
@@ -791,25 +795,25 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.setKeyHash(composerImpl, keyHash, setKeyHash);
-            NodeAssertion assertNode = ComposeNodeKeys.deactivatedAssertion;
+            Function1 assertNode = ComposeNodeKeys.deactivatedAssertion;
             ComposeNodeSetter.checkNode(composerImpl, assertNode);
-            ModifierSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             String header = StringResources_androidKt.stringResource(R.string.preferences_group_follow_us, composerImpl, 0);
-            long headerColor = ((AppColors) composerImpl.consume(LocalColorScheme.colorsLocal)).textSecondary;
+            long headerColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.colorsLocal)).secondaryText;
             TextStyle headerStyle = AppTypography.textHeader;
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -928,33 +932,33 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            MeasurePolicySetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeSetter.set(composerImpl, setLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
             ComposeNodeSetter.setKeyHash(composerImpl, keyHash, setKeyHash);
-            NodeAssertion assertNode = ComposeNodeKeys.deactivatedAssertion;
+            Function1 assertNode = ComposeNodeKeys.deactivatedAssertion;
             ComposeNodeSetter.checkNode(composerImpl, assertNode);
-            ModifierSetter setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composerImpl, setModifier, materialized);
             String header = StringResources_androidKt.stringResource(R.string.preferences_group_normal, composerImpl, 0);
-            LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
-            long headerColor = ((AppColors) composerImpl.consume(colorsLocal)).textSecondary;
+            ProvidableCompositionLocal colorsLocal = LocalColorScheme.colorsLocal;
+            long headerColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).secondaryText;
             TextStyle headerStyle = AppTypography.textHeader;
             Modifier.Companion companion = Modifier.Companion;
             HtmlTextKt.text(header, SizeModifiers.height(companion, 36), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headerStyle, false, false, 0L, composerImpl, 48, 0, 2031608);
-            long cardColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBackground;
+            long cardColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).cardBackground;
             ShapeStyle cardShape = new ShapeStyle(1);
-            long borderColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBorder;
+            long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
             // The card draws its background and border first, then clips to the same 16 radius, so
             // the rows drawn inside stay within the rounded corners.
             Modifier card = ClipModifiers.clip(
@@ -1142,11 +1146,11 @@ public abstract class SettingsScreenKt {
                 iconTint = null;
             }
             String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
-            LocalTheme colorsLocal = LocalColorScheme.colorsLocal;
-            long cardColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBackground;
+            ProvidableCompositionLocal colorsLocal = LocalColorScheme.colorsLocal;
+            long cardColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).cardBackground;
             float padding = 8;
             ShapeStyle cardShape = new ShapeStyle(1);
-            long borderColor = ((AppColors) composerImpl.consume(colorsLocal)).cardBorder;
+            long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
             Modifier card = ModifierBuilders.padding(
                     ModifierUtils.background(modifier, cardColor, padding, cardShape, new ColorSpace2(borderColor), 0),
                     padding);
@@ -1156,7 +1160,7 @@ public abstract class SettingsScreenKt {
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, card);
-            ComposeNodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeNodeKeys.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -1180,7 +1184,7 @@ public abstract class SettingsScreenKt {
                 colorTint = null;
             }
             ValueEquality.image(icon, title, iconModifier, null, null, 0.0F, colorTint, composerImpl, 392, 56);
-            HtmlTextKt.text(title, companion, ((AppColors) composerImpl.consume(colorsLocal)).textPrimary, 0L, 0L, null,
+            HtmlTextKt.text(title, companion, ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary, 0L, 0L, null,
                     0L, 0, false, 1, 0, null, AppTypography.textItem, false, true, 0L, composerImpl, 48, 817892352,
                     1368056);
             composerImpl.endNode();

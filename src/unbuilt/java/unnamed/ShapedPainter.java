@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public final class ShapedPainter implements Function2 {
     public final boolean pressed;
     public final boolean focused;
     public final RecomposeScopeLambda transition;
-    public final LayoutPolicy shape;
+    public final TextStyle shape;
 
-    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, RecomposeScopeLambda recomposeScopeLambda, LayoutPolicy layoutPolicy, float f, LayoutDirection layoutDirection2) {
+    public ShapedPainter(ColorPalette colorPalette, boolean z, boolean z2, RecomposeScopeLambda recomposeScopeLambda, TextStyle layoutPolicy, float f, LayoutDirection layoutDirection2) {
         this.colors = colorPalette;
         this.pressed = z;
         this.focused = z2;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ suspend fun buildShareCard(
     title: HighlightedText,
     body: HighlightedText,
     qrUrl: String,
-    titleStyle: LayoutPolicy,
+    titleStyle: TextStyle,
 ): Any? {
     activity.resources
     val footerBottomPaddingPx = ViewStateHelper.dpToPx(16)

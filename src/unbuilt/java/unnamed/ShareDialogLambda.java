@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import chatpdf.pro.R;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -111,8 +113,8 @@ public final class ShareDialogLambda implements Function2 {
                         composer.skipCurrentGroup();
                         return unit;
                     }
-                    CompositionLocalKey obj = LocalColorScheme.defaultLocal;
-                    ((AppColors) composer.consume(obj)).getClass();
+                    ProvidableCompositionLocal obj = LocalColorScheme.defaultLocal;
+                    ((ThemeColors2) composer.consume(obj)).getClass();
                     ColorToken colorToken = AlignmentHolder.TOP_LEFT;
                     Alignment maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
                     int m = Long.hashCode(composer.compositeKey);
@@ -120,7 +122,7 @@ public final class ShareDialogLambda implements Function2 {
                     Modifier currentEffectiveModifier = ComposedModifierKt.materializeModifier(composer, this.modifier);
                     ComposeNodeFactory factory = ComposeNodeFactory.DEFAULT_SPEC;
                     factory.getClass();
-                    ComposeNodeConstructor constructor = ComposeNodeKeys.ioDispatcher;
+                    Function0 constructor = ComposeNodeKeys.ioDispatcher;
                     int i2 = 0;
                     // Four nodes are opened here and below with the same pattern. Each creates a
                     // node on insert or reuses the existing one otherwise, then applies the four
@@ -132,16 +134,16 @@ public final class ShareDialogLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetterFn maybeCachedBoxMeasurePolicy2 = ComposeNodeKeys.eventHandler;
+                    Function2 maybeCachedBoxMeasurePolicy2 = ComposeNodeKeys.eventHandler;
                     ComposeNodeSetter.set(composer, maybeCachedBoxMeasurePolicy2, maybeCachedBoxMeasurePolicy);
-                    SelectionStateUpdater currentCompositionSlotKeyHolder2 = ComposeNodeKeys.layoutHelper;
+                    Function2 currentCompositionSlotKeyHolder2 = ComposeNodeKeys.layoutHelper;
                     ComposeNodeSetter.set(composer, currentCompositionSlotKeyHolder2, currentCompositionSlotKeyHolder);
                     Integer currentEffectiveModifier2 = m;
-                    NoOpLambda function0 = ComposeNodeKeys.gestureDetector;
+                    Function2 function0 = ComposeNodeKeys.gestureDetector;
                     ComposeNodeSetter.setDefault(composer, currentEffectiveModifier2, function0);
-                    DeactivatedNodeCheck DeactivatedNodeCheck2 = ComposeNodeKeys.clipboardHandler;
+                    Function1 DeactivatedNodeCheck2 = ComposeNodeKeys.clipboardHandler;
                     ComposeNodeSetter.setFlag(composer, DeactivatedNodeCheck2);
-                    StateSetter StateSetter2 = ComposeNodeKeys.stateReader;
+                    Function2 StateSetter2 = ComposeNodeKeys.stateReader;
                     ComposeNodeSetter.set(composer, StateSetter2, currentEffectiveModifier);
                     Modifier.Companion bubbleLayout = Modifier.Companion;
                     float bubbleOffset = this.size;
@@ -152,7 +154,7 @@ public final class ShareDialogLambda implements Function2 {
                     Modifier requiredModifier = LayoutScope2.transformDefault(modifier);
                     float paddingValue = 16;
                     Modifier modifier3 = AppContainer.withZeroInsets(requiredModifier, Paddings.cornersWithDefaults(paddingValue, 16, 0.0f, 12));
-                    AppColors colors = (AppColors) composer.consume(obj);
+                    ThemeColors2 colors = (ThemeColors2) composer.consume(obj);
                     modifier3 = Compare.applyPadding(modifier3, colors.surfaceColor, ColorRole2.EmptyBlock);
                     Alignment maybeCachedBoxMeasurePolicy3 = IconRenderer.getMapper(colorToken, false);
                     int m2 = Long.hashCode(composer.compositeKey);
@@ -219,7 +221,7 @@ public final class ShareDialogLambda implements Function2 {
                     String stringResource = StringResources_androidKt.stringResource(R.string.share_events_dialog_title, composer, 0);
                     Modifier modifier11 = SizeModifiersKt.paddingHorizontal(bubbleLayout, 224);
                     TextStyle textStyle = ColorTokens2.TEXT_STYLE;
-                    HtmlTextKt.Text(stringResource, modifier11, ((AppColors) composer.consume(obj)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
+                    HtmlTextKt.Text(stringResource, modifier11, ((ThemeColors2) composer.consume(obj)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
                     CoroutineSuspendHolder.ElevatedBox(null, 12, composer, 48, 1);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.share_events_dialog_body, composer, 0);
                     // Created only on the first composition; later passes reuse the same Function1
@@ -245,7 +247,7 @@ public final class ShareDialogLambda implements Function2 {
                     ClickAction bubbleRadius = (ClickAction) chainMemberCount2;
                     Modifier onCancelAction = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     Modifier modifier13 = SizeModifiersKt.paddingVertical(onCancelAction, 48);
-                    AppColors appColors2 = (AppColors) composer.consume(obj);
+                    ThemeColors2 appColors2 = (ThemeColors2) composer.consume(obj);
                     long accentColor = appColors2.accentColor;
                     float horizontalPadding = 8;
                     // Mask 10 (binary 1010) applies 8 to the first and third values and leaves the

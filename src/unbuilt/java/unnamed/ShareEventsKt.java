@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 
 import com.obmeren.pdf.ui.MainActivity2;
@@ -94,8 +96,8 @@ public abstract class ShareEventsKt {
             StringBuilderUtil.updateSetters(i5, impl, noOpLambda, impl, deactivatedNodeCheck);
             ComposeNodeSetter.set(impl, stateReader, composed3);
             String stringResource = StringResources_androidKt.stringResource(R.string.share_events_setting_banner_title, impl, 0);
-            LayoutPolicy layoutPolicy = ColorTokens2.titleStyle;
-            LocalTheme localTheme = LocalDimens.current;
+            TextStyle layoutPolicy = ColorTokens2.titleStyle;
+            ProvidableCompositionLocal localTheme = LocalDimens.current;
             HtmlTextKt.Text(stringResource, SizeModifiersKt.paddingHorizontal(modifierCompanion, 240), ((ThemeColors2) impl.consume(localTheme)).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, layoutPolicy, false, true, 0L, impl, 48, 817892352, 1368056);
             HtmlTextKt.Text(StringResources_androidKt.stringResource(R.string.share_events_setting_banner_body, impl, 0), modifierCompanion, ((ThemeColors2) impl.consume(localTheme)).secondaryText, 0L, 0L, null, 0L, 0, false, 2, 0, null, ColorTokens2.bodyStyle, false, true, 0L, impl, 48, 817892352, 1368056);
             // Closes the inner text node first, then the outer clickable node, matching the order
@@ -165,7 +167,7 @@ public abstract class ShareEventsKt {
             ComposeNodeSetter.set(impl, stateReader, composed3);
             String title = dialogState.getTitle();
             LayoutParams layoutParams = new LayoutParams(3);
-            LayoutPolicy layoutPolicy = ColorTokens2.captionStyle;
+            TextStyle layoutPolicy = ColorTokens2.captionStyle;
             ChainableFilter padding = ComposeUtils.padding(modifierCompanion, 8, 16, 120, 16);
             HorizontalBias vertical = SentinelNode.VERTICAL_CENTER;
             HtmlTextKt.Text(title, padding.combineWith(new AlignModifier(vertical)), ((ThemeColors2) impl.consume(LocalDimens.current)).primaryText, 0L, 0L, layoutParams, 0L, 0, false, 0, 0, null, layoutPolicy, false, false, 0L, impl, 0, 12582912, 1900024);
@@ -191,7 +193,7 @@ public abstract class ShareEventsKt {
     public static final boolean showShareEventsDialog(MainActivity2 activity) {
         // The object handed to fetch for "share_events" has all three switches on and openAppCount
         // 4.
-        ConfigSource configStore = ConfigStore.INSTANCE;
+        ConfigStore configStore = ConfigStore.INSTANCE;
         RemoteFeatureConfig remoteFeatureConfig = new RemoteFeatureConfig(11, (byte) 0);
         remoteFeatureConfig.switchEnabled = true;
         remoteFeatureConfig.dialogSwitch = true;

@@ -222,7 +222,7 @@ public abstract class ShareSheetKt {
             Text.Text(
                     loading,
                     null,
-                    ((AppColors) composerImpl.consume(LocalColorScheme.INSTANCE)).primaryText,
+                    ((ThemeColors2) composerImpl.consume(LocalColorScheme.INSTANCE)).primaryText,
                     0L,
                     null,
                     0L,
@@ -274,7 +274,7 @@ public abstract class ShareSheetKt {
         // Skips when bit 0 is clear and both slots say "same". For example, 2 (app same) + 16
         // (onClick same) = 18.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppColors colorScheme = (AppColors)
+            ThemeColors2 colorScheme = (ThemeColors2)
                     composerImpl.consume(LocalColorScheme.INSTANCE);
             HorizontalAlignment centerHorizontally =
                     SentinelNode.HORIZONTAL_CENTER;
@@ -334,7 +334,7 @@ public abstract class ShareSheetKt {
                                     modifierCompanion,
                                     48),
                             CornerShapes.DEFAULT_CORNERS),
-                    colorScheme.iconBackground,
+                    colorScheme.surface,
                     Shapes.DEFAULT);
             BoxMeasurePolicy boxPolicy = ComposeDefaults.getMapper(
                     SentinelNode.CENTER,
@@ -649,8 +649,8 @@ public abstract class ShareSheetKt {
             Context context = (Context)
                     composerImpl.consume(
                             AndroidCompositionLocals_androidKt.getLocalContext());
-            AppColors colorScheme =
-                    (AppColors)
+            ThemeColors2 colorScheme =
+                    (ThemeColors2)
                             composerImpl.consume(
                                     LocalColorScheme.INSTANCE);
             Resources resources = (Resources)
@@ -812,7 +812,7 @@ public abstract class ShareSheetKt {
             ComposeDefaults.composeDefaults(
                     MarkdownRenderUtils.applyModifier(
                             handleModifier.combineWith(new AlignmentLambda(centerHorizontally)),
-                            colorScheme.handle,
+                            colorScheme.borderColor,
                             CornerShapes.DEFAULT_CORNERS),
                     composerImpl,
                     0);
@@ -953,7 +953,7 @@ public abstract class ShareSheetKt {
                         0.0F,
                         6,
                         2,
-                        colorScheme.divider,
+                        colorScheme.borderColor,
                         composerImpl,
                         modifierPaddingSymmetric);
                 Modifier optionsModifier = ComposeUtils.paddingWithDefaults(
@@ -1106,8 +1106,8 @@ public abstract class ShareSheetKt {
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // Skips when bit 0 is clear and all slots say "same". For example, 2 + 16 + 128 = 146.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AppColors colorScheme =
-                    (AppColors)
+            ThemeColors2 colorScheme =
+                    (ThemeColors2)
                             composerImpl.consume(
                                     LocalColorScheme.INSTANCE);
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -43,7 +43,7 @@ public final class ShareUriHandler implements UriFilter {
             return true;
         }
         if (Intrinsics.areEqual(path, TWITTER_PATH)) {
-            ConfigSource configSource = ConfigStore.INSTANCE;
+            ConfigStore configSource = ConfigStore.INSTANCE;
             // Fallback config used when no remote "uri_config" is available
             RemoteConfig3 defaults = new RemoteConfig3(11, (byte) 0);
             defaults.isFallback = true;

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SheetState
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 internal class SheetDismissEffect(
     private val sheetState: SheetState,
-    private val dialog: DialogHandle
+    private val dialog: BottomSheetDialog
 ) {
     internal suspend operator fun CoroutineScope.invoke() {
         // The dialog is dismissed only after hide returns without throwing.

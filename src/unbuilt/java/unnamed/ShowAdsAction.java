@@ -39,7 +39,7 @@ public final class ShowAdsAction implements Lambda {
                 // The body may be skipped only when changed & 17 equals 16. For example, changed =
                 // 16 gives false and changed = 17 or 0 gives true.
                 boolean hasChanges = (changed & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) marker2;
+                Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
                     AnimatedColor vipState = AppHelper.observeLiveDataAsState(chatState.isVipUser, composer);
                     AnimatedColor resultsState = AppHelper.observeLiveDataAsState(chatState.resultsVisible, composer);
@@ -58,7 +58,7 @@ public final class ShowAdsAction implements Lambda {
                 Marker2 marker2 = (Marker2) obj;
                 int changed = (Integer) obj2;
                 boolean hasChanges = (changed & 17) != 16;
-                RuntimeComposer composer = (RuntimeComposer) marker2;
+                Composer composer = (Composer) marker2;
                 if (composer.shouldExecute(hasChanges, changed & 1)) {
                     for (OptionGroup optionGroup : (List<OptionGroup>) galleryOptionsState.groups) {
                         String selectedKey = optionGroup.getSelectedKey();

@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
-import com.android.billingclient.api.ProductDetails.PricingPhase;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
@@ -72,7 +71,7 @@ public final class SkuMapper implements Function0 {
                         skuId.getClass();
                         Sku sku = MediaUtils.buildSku(productInfo.type, skuId, offerProductId, "");
                         offers[0] = new Pair(sku, offerDetails);
-                        productInfo.offers = CollectionFactory.listOf(offers);
+                        productInfo.offers = kotlin.collections.MapsKt.mapOf(offers);
                         // Both maps are keyed by product id; a repeated id replaces the earlier
                         // entry.
                         billingRepository.skuDetailsMap.put(productId, skuDetails);

@@ -5,7 +5,6 @@ import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
 
 import java.time.Instant;
 import java.util.Locale;
-import coil3.decode.ImageSource;
 
 public final class SlideItem extends ImageSource {
     public final SlideCreation item;

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.app.Dialog;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import chatpdf.pro.R;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -67,7 +69,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // emit the layout node, creating it when inserting
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -85,7 +87,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
                         String title = StringResources_androidKt.stringResource(R.string.menu_bottom_dialog_title_more, composer, 0);
                         TextStyle headerStyle = ColorTokens2.headerStyle;
-                        AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
+                        ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, false, false, 0L, composer, 0, 0, 2031610);
                         // Closing the node after Text makes the title a child of this column.
@@ -113,7 +115,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -127,7 +129,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
                         String title = StringResources_androidKt.stringResource(R.string.menu_bottom_dialog_title_add_file, composer, 0);
                         TextStyle headerStyle = ColorTokens2.headerStyle;
-                        AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
+                        ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, false, false, 0L, composer, 0, 0, 2031610);
                         composer.endNode();
@@ -154,7 +156,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, m);
                         SpecHolder.DEFAULT_SPEC.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -168,7 +170,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
                         String title = StringResources_androidKt.stringResource(R.string.menu_bottom_dialog_title_more, composer, 0);
                         TextStyle headerStyle = ColorTokens2.headerStyle;
-                        AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
+                        ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, false, false, 0L, composer, 0, 0, 2031610);
                         composer.endNode();
@@ -190,7 +192,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -208,7 +210,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // emitted outside the column as its next sibling, not inside it.
                         composer.endNode();
                         String title = StringResources_androidKt.stringResource(R.string.public_phrase_watch_ad, composer, 0);
-                        AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
+                        ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long accentColor = theme.accentColor;
                         TextStyle labelStyle = ColorTokens2.labelStyle;
                         Modifier padded = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -233,7 +235,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         SpecHolder.DEFAULT_SPEC.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -247,7 +249,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, boxResolved);
                         String stringResource = StringResources_androidKt.stringResource(R.string.chat_hint_free_privilege_title, composer, 0);
                         TextStyle textStyle = ColorTokens2.titleStyle;
-                        AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
+                        ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long textColor = theme.textColor;
                         HtmlTextKt.Text(stringResource, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composer, 48, 0, 2031608);
                         Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, 16));
@@ -365,7 +367,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier rowResolved = ComposedModifierKt.materializeModifier(composer, padded);
                         SpecHolder.DEFAULT_SPEC.getClass();
-                        ComposeNodeConstructor rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                        Function0 rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
@@ -381,8 +383,8 @@ public final class SlotLambdaRenderer implements Function3 {
                         // The expand phrase is looked up twice: once as the icon's content
                         // description and once as the visible caption.
                         String expandDesc = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
-                        CompositionLocalKey colorLocal = LocalColorScheme.current;
-                        AppColors theme = (AppColors) composer.consume(colorLocal);
+                        ProvidableCompositionLocal colorLocal = LocalColorScheme.current;
+                        ThemeColors2 theme = (ThemeColors2) composer.consume(colorLocal);
                         long secondaryColor = theme.secondaryColor;
                         // A new TintFilter is built on each run from the current secondaryColor,
                         // so the icon tint follows the consumed color scheme.
@@ -390,7 +392,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ZeroSpacer.widthSpacer(null, vPad, composer, 48, 1);
                         String expandDesc2 = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
                         TextStyle captionStyle = ColorTokens2.captionStyle;
-                        AppColors theme2 = (AppColors) composer.consume(colorLocal);
+                        ThemeColors2 theme2 = (ThemeColors2) composer.consume(colorLocal);
                         long secondaryColor2 = theme2.secondaryColor;
                         HtmlTextKt.Text(expandDesc2, null, secondaryColor2, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, false, false, 0L, composer, 0, 0, 2031610);
                         composer.endNode();
@@ -555,7 +557,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         // the source of fillParent. fillParent wraps pageVPadded before the weight
                         // of 1.0 is applied.
                         Modifier weighted = WeightModifier.weight(weightModifier, weightModifier.fillParent(pageVPadded), 1.0f);
-                        AppColors theme = (AppColors) composer.consume(LocalColorScheme.current);
+                        ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long primaryColor = theme.primaryColor;
                         PageScreensKt.StyledText(R.string.new_temp_page_search, weighted, ColorTokens2.hintStyle, primaryColor, false, composer, 24576, 0);
                     } else {
@@ -587,7 +589,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         String grantLaterText = StringResources_androidKt.stringResource(R.string.grant_all_files_grant_later, composer, 0);
-                        AppColors grantTheme = (AppColors) composer.consume(LocalColorScheme.current);
+                        ThemeColors2 grantTheme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long grantColor = grantTheme.textColor;
                         HtmlTextKt.Text(grantLaterText, null, grantColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ColorTokens2.labelStyle, false, false, 0L, composer, 0, 12582912, 1900538);
                     } else {
@@ -603,7 +605,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        long openColor = ((AppColors) composer.consume(LocalColorScheme.current)).accentColor;
+                        long openColor = ((ThemeColors2) composer.consume(LocalColorScheme.current)).accentColor;
                         TextFunctions.TextLabel("Open", null, openColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ColorTokens2.labelStyle, composer, 6, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class SpeechRecognitionManager {
         } catch (Throwable th) {
             constructor_impl = ResultKt.createFailure(th);
         }
-        if (Result2.exceptionOrNull_impl(constructor_impl) != null) {
+        if (Result3.exceptionOrNull_impl(constructor_impl) != null) {
             return false;
         }
         return ((Boolean) constructor_impl).booleanValue();
@@ -164,7 +164,7 @@ public final class SpeechRecognitionManager {
         } catch (Throwable th) {
             constructor_impl = ResultKt.createFailure(th);
         }
-        Throwable exceptionOrNull_impl = Result2.exceptionOrNull_impl(constructor_impl);
+        Throwable exceptionOrNull_impl = Result3.exceptionOrNull_impl(constructor_impl);
         // This stays null outside debug builds, so nothing is printed there.
         Throwable obj = null;
         if (exceptionOrNull_impl != null) {
@@ -237,7 +237,7 @@ public final class SpeechRecognitionManager {
             } else {
                 unit = null;
             }
-            Result2.constructor_impl(unit);
+            Result3.constructor_impl(unit);
         } catch (Throwable th) {
             ResultFailure.failureOf(th);
         }

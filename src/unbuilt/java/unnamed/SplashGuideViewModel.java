@@ -53,10 +53,10 @@ public final class SplashGuideViewModel extends ViewModel {
       }
 
       String state = !(result instanceof Result.Failure) ? "1" : "-1";
-      AnalyticsBuilder reportGuideState = new AnalyticsEvent("splash_guide", 12);
+      AnalyticsEvent reportGuideState = new AnalyticsEvent("splash_guide", 12);
       reportGuideState.param("action", "check");
       reportGuideState.param("state", state);
-      reportGuideState.errorAndReturn(Result.exceptionOrNull_impl(result));
+      reportGuideState.errorAndReturn(Result3.exceptionOrNull_impl(result));
       reportGuideState.send();
       return result;
    }

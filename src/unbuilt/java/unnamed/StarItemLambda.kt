@@ -12,6 +12,6 @@ class StarItemLambda(
      * Ignores the scope and only forwards the starred flag.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        userCase.setStarred(item, starred)
+        userCase.persistItems(item, starred)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class StateSlotAction implements Function2 {
                 // Low flag bits equal to 2 mean no parameter changed. The composer may then skip,
                 // jumping to the group end.
                 boolean parametersChanged = (flags & 3) != 2;
-                ComposerCore composerCore = (ComposerCore) marker;
+                Composer composerCore = (Composer) marker;
                 if (composerCore.shouldRecompute(flags & 1, parametersChanged)) {
                     ClassifyState classifyViewModel = viewModel;
                     Function1 function1 = content;

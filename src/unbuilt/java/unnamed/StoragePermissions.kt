@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -355,7 +356,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             onCancel: LazyListSapInfo,
             modifier: Modifier2,
             layoutHelpers: LayoutHelpers?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -514,8 +515,8 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     SizeModifiersKt.paddingAll(emptyModifier, 24f), 50f, 0.0f, 2
                 )
                 val colorLocal = ColorSchemeLocals.localColorScheme
-                val primary = (composerImpl.consume(colorLocal) as AppColors).primary
-                val onPrimary = (composerImpl.consume(colorLocal) as AppColors).onPrimary
+                val primary = (composerImpl.consume(colorLocal) as ThemeColors2).primary
+                val onPrimary = (composerImpl.consume(colorLocal) as ThemeColors2).onPrimary
                 val togglePadding = Paddings.paddingValues(0f, 0.0f, 0.0f, 0.0f, 14)
                 // 32 is the changed value 4 in onValueChange's slot (bits 4-6). The click lambda
                 // is rebuilt when that callback changes or on first composition.
@@ -544,7 +545,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                         ),
                         20f
                     ),
-                    (composerImpl.consume(colorLocal) as AppColors).fieldBackground,
+                    (composerImpl.consume(colorLocal) as ThemeColors2).surface,
                     AppShapes.rounded
                 )
                 val defaultIconColors = IconButtonStyles.defaultColors(composerImpl)
@@ -656,7 +657,7 @@ abstract class StoragePermissions: Encoder, ValueWriter {
             modifier: Modifier2,
             style: cm8,
             onLinkClick: pt0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             val composerImpl = composer as UiComposerImpl

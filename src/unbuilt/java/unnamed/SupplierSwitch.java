@@ -64,7 +64,7 @@ public final class SupplierSwitch implements Function0 {
             case 12:
                 return Tool.Internal.พ();
             case 13:
-                RemoteConfigRegistry remoteConfigRegistry = ConfigStore.REGISTRY;
+                ConfigStore remoteConfigRegistry = ConfigStore.REGISTRY;
                 // The request is fully set up before it is passed to getOrCreate under the
                 // "tools_config" key.
                 ConfigRequest configRequest = new ConfigRequest(11, (byte) 0);

@@ -30,7 +30,7 @@ public final class SuspendInvokeContinuation2 extends Continuation {
       if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return o;
       } else {
-         return Result2.box_impl(o);
+         return Result3.box_impl(o);
       }
    }
 }

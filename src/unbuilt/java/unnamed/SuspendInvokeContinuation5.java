@@ -21,7 +21,7 @@ public final class SuspendInvokeContinuation5 extends InterceptableContinuation 
       this.label |= Integer.MIN_VALUE;
       value = this.this$0.load(null, this);
       // The suspension marker passes through unboxed; any other result is wrapped.
-      value = value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Result.box_impl(value);
+      value = value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Result3.box_impl(value);
       return value;
    }
 }

@@ -18,7 +18,7 @@ public final class SuspendInvokeContinuation7 extends Continuation {
         Object obj = this$0.uploadPodcast(null, this);
 
         // The suspension marker passes through unchanged; any other result is boxed as a Result.
-        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Result2.box_impl(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Result3.box_impl(obj);
     }
 
     public SuspendInvokeContinuation7(ApiClient apiClient, Continuation3 continuation) {

@@ -22,6 +22,6 @@ public final class SuspendedInvokeContinuation extends Continuation {
         // this object.
         this.label = this.label | Integer.MIN_VALUE;
         Object outcome = this.chatService.request(this);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Result2.box_impl(outcome);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : Result3.box_impl(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendingInvokeContinuation2 extends InterceptableContinuati
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object outcome = this$0.openDocument(null, null, null, this);
       // A value that did not suspend is wrapped with Result2.box_impl before it is handed back.
-      return outcome == suspended ? suspended : Result2.box_impl(outcome);
+      return outcome == suspended ? suspended : Result3.box_impl(outcome);
    }
 }

@@ -316,7 +316,7 @@ public final class SwitchFunction implements mt0 {
                 return UnitMarker.UNIT;
             }
             case 23: {
-                Result3 result3 = (Result3) receiverObj;
+                kotlin.Result result3 = (kotlin.Result) receiverObj;
                 return UnitMarker.UNIT;
             }
             case 24: {

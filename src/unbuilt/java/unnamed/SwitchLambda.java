@@ -225,7 +225,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     ConfigResultObserver observer = (ConfigResultObserver) this.captured;
                     ((Observer) input).getClass();
-                    RemoteConfigRegistry manager = ConfigStore.instance;
+                    ConfigStore manager = ConfigStore.instance;
                     ImageUtils2.post(new ConfigLoadTask(observer, 0));
                     return UnitMarker.UNIT;
                 }

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -216,7 +217,7 @@ public final class SwitchLambda2 implements Function2 {
                 Marker2Impl marker26 = (Marker2Impl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (marker26.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    CharsetUtils.renderText((HighlightedText) ((AnimatedColor) obj3).getValue(), (LayoutPolicy) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
+                    CharsetUtils.renderText((HighlightedText) ((AnimatedColor) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
                     return unit2;
                 }
                 marker26.skipToGroupEnd();
@@ -353,7 +354,7 @@ public final class SwitchLambda2 implements Function2 {
                     Option option = (Option) obj5;
                     Context context2 = (Context) obj4;
                     String label = option.getLabel(context2);
-                    LayoutPolicy layoutPolicy = ColorTokens2.defaultLayout;
+                    TextStyle layoutPolicy = ColorTokens2.defaultLayout;
                     String str4 = (String) obj3;
                     // The option matching the selected value gets a fixed highlight color. Every
                     // other option uses the primary text color.
@@ -375,7 +376,7 @@ public final class SwitchLambda2 implements Function2 {
             case 23:
                 Marker2 marker217 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ConfigBase.render((String) obj5, (ChainableFilter) obj4, (LayoutPolicy) obj3, marker217, ActionIds.changedBits(1));
+                ConfigBase.render((String) obj5, (ChainableFilter) obj4, (TextStyle) obj3, marker217, ActionIds.changedBits(1));
                 return unit2;
             case 24:
                 PaddingSpec padding = (PaddingSpec) obj5;

@@ -242,9 +242,9 @@ public final class SwitchLambda3 implements Function2 {
                         Modifier paddedModifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 0.0f, 0.0f, 0.0f, size, 7);
                         PaddingValues shape = Paddings.DEFAULT_CORNERS;
                         var colorLocal = LocalColorScheme.LOCAL;
-                        var containerColor = ((AppColors) cim.consume(colorLocal)).surfaceColor;
+                        var containerColor = ((ThemeColors2) cim.consume(colorLocal)).surfaceColor;
                         var colorLocal2 = LocalColorScheme.LOCAL;
-                        var contentColor = ((AppColors) cim.consume(colorLocal2)).onSurfaceColor;
+                        var contentColor = ((ThemeColors2) cim.consume(colorLocal2)).onSurface;
                         ImmutableParams params = new ImmutableParams(10, ContainerDefaults.containerCornerRadius, ContainerDefaults.containerHeight, ContainerDefaults.containerElevation);
                         BorderedButton.show(action, paddedModifier, shape, containerColor, contentColor, params, Assertions.DEFAULT, cim, 12582912, 64);
                         cim.endReplaceableGroup();
@@ -432,7 +432,7 @@ public final class SwitchLambda3 implements Function2 {
                 var tabs = (List) modifier;
                 var selectedTab = (TabMode) owner;
                 var onSelect = (Function1) content;
-                var colors = (AppColors) extra;
+                var colors = (ThemeColors2) extra;
                 var cim = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip = (flags & 3) != 2;
@@ -533,7 +533,7 @@ public final class SwitchLambda3 implements Function2 {
                 var cim = (Composer) composer;
                 if (cim.shouldExecute(skip, flags3)) {
                     var colorLocal = LocalColorScheme.LOCAL;
-                    var background = ((AppColors) cim.consume(colorLocal)).backgroundColor;
+                    var background = ((ThemeColors2) cim.consume(colorLocal)).backgroundColor;
                     Modifier modifier3 = ProgressLauncher.fillMax(MarkdownRenderUtils.applyPadding(modifier2, background, ColorRole2.EmptyBlock));
                     var header = ComposableLambdas.rememberResettableHolder(1313420962, new DispatchingLambda2(settings, onClick), cim);
                     AppScopeProvider.provide(modifier3, header, null, true, null, 0, ComposableLambdas.rememberResettableHolder(1463452537, new ScopedRenderer(1, settings, onClick, state), cim), cim, 12610608, 100);
@@ -556,7 +556,7 @@ public final class SwitchLambda3 implements Function2 {
                 if (cim.shouldExecute(skip2, flags3)) {
                     var painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_arrowleft, cim, 0);
                     var colorLocal = LocalColorScheme.LOCAL;
-                    var iconColor = ((AppColors) cim.consume(colorLocal)).onSurfaceColor;
+                    var iconColor = ((ThemeColors2) cim.consume(colorLocal)).onSurface;
                     // The back action is rebuilt only when the block changes.
                     boolean changed = cim.changed(block);
                     var value = cim.rememberedValue();
@@ -602,10 +602,10 @@ public final class SwitchLambda3 implements Function2 {
                         // page. For example, page 2 selects the third label.
                         boolean selected = pagerState.pager.currentPage() == index;
                         var colorLocal = LocalColorScheme.LOCAL;
-                        var selectedColor = ((AppColors) cim.consume(colorLocal)).onSurfaceColor;
+                        var selectedColor = ((ThemeColors2) cim.consume(colorLocal)).onSurface;
                         var colorLocal2 = LocalColorScheme.LOCAL;
                         // Unselected labels use the selected text color at 40 percent alpha.
-                        var unselectedColor = ColorSpace2.withAlpha(((AppColors) cim.consume(colorLocal2)).onSurfaceColor, 0.4f);
+                        var unselectedColor = ColorSpace2.withAlpha(((ThemeColors2) cim.consume(colorLocal2)).onSurface, 0.4f);
                         var value = cim.rememberedValue();
                         // The interaction source has no keys. It is created only while its slot is
                         // empty and is kept for later passes.

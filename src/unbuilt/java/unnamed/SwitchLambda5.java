@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -80,11 +81,11 @@ public final class SwitchLambda5 implements Function3 {
                     // third argument is not an Integer.
                     animatedScope.getClass();
                     Modifier paddedWidth = ModifierBuilders.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 48, 0.0F, 11);
-                    LocalTheme colorsLocal = LocalColorScheme.CURRENT;
+                    ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
                     Composer composer = (Composer) composerArg;
                     // The background is the theme background colour at 0.9 alpha, so content
                     // behind it shows through slightly.
-                    Modifier background = Backgrounds.background(paddedWidth, ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
+                    Modifier background = Backgrounds.background(paddedWidth, ColorValue.withAlpha(((ThemeColors2) composer.consume(colorsLocal)).background, 0.9F), RectangleShapes.RECTANGLE);
                     BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER_START, false);
                     // Folds the 64-bit key into an int by XOR of its two halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -139,7 +140,7 @@ public final class SwitchLambda5 implements Function3 {
                     // as two separate calls.
                     NodeUpdates.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
                     ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
-                    ProgressIndicators.circular(SizeModifiers.size(companion, spacing), ((AppColors) composer.consume(colorsLocal)).primaryText, 2, 0L, 0, 0.0F, composer,
+                    ProgressIndicators.circular(SizeModifiers.size(companion, spacing), ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 2, 0L, 0, 0.0F, composer,
                             390, 56);
                     Spacers.spacer(composer, SizeModifiers.width(companion, 8));
                     // Appends a literal "..." after the localized phrase, so translations should
@@ -147,7 +148,7 @@ public final class SwitchLambda5 implements Function3 {
                     String text = ComposeHelpers.concat(StringResources.getString(composer, R.string.public_phrase_transcribing),
                             "...");
                     TextStyle style = TextStyles.BODY_SMALL;
-                    TextLabel.text(text, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                    TextLabel.text(text, null, ((ThemeColors2) composer.consume(colorsLocal)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 0, 0, 131066);
                     // Two end calls close the row first and then the box. Removing either leaves a
                     // node open for the caller.
@@ -213,8 +214,8 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        LocalTheme colorsLocal = LocalColorScheme.CURRENT;
-                        Modifier background = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
+                        Modifier background = Backgrounds.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -233,7 +234,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
-                        long tint = ((AppColors) composer.consume(colorsLocal)).primaryText;
+                        long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
                         TintFilter tintFilter = new TintFilter(tint, 5);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // 1 when the change bits read exactly 4, or when bit 0x8 is set and
@@ -336,8 +337,8 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        LocalTheme colorsLocal = LocalColorScheme.CURRENT;
-                        Modifier background = Backgrounds.background(fillWidth, ((AppColors) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
+                        ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
+                        Modifier background = Backgrounds.background(fillWidth, ((ThemeColors2) composer.consume(colorsLocal)).background, RectangleShapes.RECTANGLE);
                         BoxMeasure boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -356,7 +357,7 @@ public final class SwitchLambda5 implements Function3 {
                         ComposeNodeSetter.reconcile(composer, DefaultHolders.RECONCILE);
                         ComposeNodeSetter.set(composer, DefaultHolders.SET_MODIFIER, materialized);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
-                        long tint = ((AppColors) composer.consume(colorsLocal)).primaryText;
+                        long tint = ((ThemeColors2) composer.consume(colorsLocal)).primaryText;
                         TintFilter tintFilter = new TintFilter(tint, 5);
                         Modifier iconModifier = ClipModifiers.clip(SizeModifiers.size(boxScope.align(modifierCompanion, Alignments.CENTER), 48), CircleShapes.CIRCLE);
                         // Same rule as the matching branch above, written as a boolean. Change one
@@ -595,7 +596,7 @@ public final class SwitchLambda5 implements Function3 {
                         String text = StringResources.getString(composer, R.string.public_tips_internal_error);
                         Modifier centered = boxScope.align(modifierCompanion, Alignments.CENTER);
                         TextStyle style = TextStyles.BODY_MEDIUM;
-                        TextLabel.text(text, centered, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).errorText, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextLabel.text(text, centered, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).error, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 131064);
                         composer.endNode();
                     } else {
@@ -616,7 +617,7 @@ public final class SwitchLambda5 implements Function3 {
                         // The same string serves as the label here and as the icon description in
                         // the next branch, so one translation covers both.
                         String text = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
-                        long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
+                        long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         TextStyle style = TextStyles.TITLE_SMALL;
                         TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, style, composer, 0,
                                 24960, 109562);
@@ -637,7 +638,7 @@ public final class SwitchLambda5 implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Painter settingIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_setting, composer, 0);
                         String description = StringResources.getString(composer, R.string.chat_knowledge_base_settings);
-                        long tint = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
+                        long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         ImageViews.image(settingIcon, description, null, null, null, 0.0F, new TintFilter(tint, 5), composer, 8,
                                 60);
                     } else {
@@ -742,7 +743,7 @@ public final class SwitchLambda5 implements Function3 {
                         // text is inset 16 units from the box's start edge.
                         String text = StringResources.getString(composer, R.string.premium__free_enabled);
                         TextStyle style = TextStyles.BODY_MEDIUM;
-                        long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).primaryText;
+                        long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
                         StyledTextLabel.text(text, ModifierBuilders.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0,
                                 2031608);
@@ -839,7 +840,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         String text = StringResources.getString(composer, R.string.public_phrase_retry);
-                        long color = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
+                        long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         TextStyle style = TextStyles.TITLE_SMALL;
                         TextLabel.text(text, null, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 130042);
@@ -862,7 +863,7 @@ public final class SwitchLambda5 implements Function3 {
                         // drawable.
                         Modifier iconSize = SizeModifiers.size(modifierCompanion, 20);
                         Painter refreshIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_refresh, composer, 0);
-                        long tint = ((AppColors) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
+                        long tint = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).secondaryText;
                         ColorValue tintColor = new ColorValue(tint);
                         ContentScaleMode fit = IconStyles.FIT;
                         IconViews.icon(new IconSpec(iconSize, refreshIcon, tintColor, fit), composer, 8);
@@ -890,7 +891,7 @@ public final class SwitchLambda5 implements Function3 {
                         float spacing;
                         // Java evaluates arguments left to right, so spacing is assigned in the
                         // second slot before the fourth slot reads it, and both get 16.
-                        Dividers.divider(0.0F, 6, 2, ((AppColors) composer.consume(LocalColorScheme.CURRENT)).divider, composer,
+                        Dividers.borderColor(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).borderColor, composer,
                                 ModifierBuilders.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing = 16, 0.0F, spacing, 5));
                     } else {
                         composer.skipToGroupEnd();

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.material3.SheetState;
 import kotlin.coroutines.CoroutineContext;
-import coil3.decode.ImageSource;
 import androidx.navigation.NavController;
 import androidx.compose.material3.SheetValue;
 import androidx.media3.common.Format;

@@ -32,7 +32,7 @@ public final class SystemReceiverHandler implements Handler.Callback {
             }
             // The first-install check and the background file work run for every message, whether
             // an activity is open or not.
-            AppLaunchHelper.runFirstInstallCheck(context);
+            FileTaskHost.checkFirstInstall(context);
             FileNotifier fileNotifier = FileNotifier.INSTANCE;
             FileNotifier.runInBackground(context);
             ArrayList activityStack = BaseApplication.activityStack;

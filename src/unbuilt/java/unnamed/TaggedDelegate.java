@@ -235,25 +235,25 @@ public class TaggedDelegate implements ResultCallback16, MarkerInterface, ImageL
         // Only "privacypolicy" and "teams" open a page; any other value returns without opening
         // anything.
         if (url.equals("privacypolicy")) {
-            ConfigStore store = RemoteConfigRegistry.store;
+            ConfigStore store = ConfigStore.INSTANCE;
             RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
             config.switchEnabled = true;
             ServiceLocator2 locator = ServiceLocator2.INSTANCE;
             config.uris = locator;
             config.transform = locator;
-            pageUrl = ((RemoteConfig3) RemoteConfigRegistry.fetch("uri_config", config)).getPrivacyPolicy();
+            pageUrl = ((RemoteConfig3) ConfigStore.fetch("uri_config", config)).getPrivacyPolicy();
         } else {
             if (!url.equals("teams")) {
                 return;
             }
 
-            ConfigStore store = RemoteConfigRegistry.store;
+            ConfigStore store = ConfigStore.INSTANCE;
             RemoteConfig3 config = new RemoteConfig3(11, (byte) 0);
             config.switchEnabled = true;
             ServiceLocator2 locator = ServiceLocator2.INSTANCE;
             config.uris = locator;
             config.transform = locator;
-            pageUrl = ((RemoteConfig3) RemoteConfigRegistry.fetch("uri_config", config)).getTermsOfService();
+            pageUrl = ((RemoteConfig3) ConfigStore.fetch("uri_config", config)).getTermsOfService();
         }
 
         List items = CustomTabsLauncher.items;

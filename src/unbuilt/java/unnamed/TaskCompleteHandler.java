@@ -71,11 +71,11 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             if (task.isSuccessful()) {
                MutableLiveData state = manager.authState;
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
-               ObservableStateHolder.postIfMutable(state, Outcome.box_impl(Outcome.constructor_impl(new FailureHolder(exception))));
-               callback.onResult(Outcome.constructor_impl(VoidValue.INSTANCE));
+               ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(new FailureHolder(exception))));
+               callback.onResult(Result3.constructor_impl(VoidValue.INSTANCE));
             } else {
                com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(task.getException());
-               callback.onResult(Outcome.constructor_impl(new FailureHolder(exception)));
+               callback.onResult(Result3.constructor_impl(new FailureHolder(exception)));
             }
             return;
          }
@@ -83,13 +83,13 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             AuthManager manager = (AuthManager) this.target;
             ResultCallback callback = (ResultCallback) this.payload;
             Object outcome = TaskResults.toOutcome(task);
-            AuthResult result = (AuthResult) (Outcome.isFailure_impl(outcome) ? null : outcome);
+            AuthResult result = (AuthResult) (Result3.isFailure_impl(outcome) ? null : outcome);
             // A successful task with a null AuthResult also takes the error path.
-            if (Outcome.isSuccess_impl(outcome) && result != null) {
+            if (Result3.isSuccess_impl(outcome) && result != null) {
                manager.handleSignInResult(result, callback);
             } else {
-               com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(Outcome.exceptionOrNull_impl(outcome));
-               callback.onResult(Outcome.constructor_impl(new FailureHolder(exception)));
+               com.obmeren.pdf.function.account.AuthException exception = manager.toAuthException(Result3.exceptionOrNull_impl(outcome));
+               callback.onResult(Result3.constructor_impl(new FailureHolder(exception)));
             }
             return;
          }
@@ -98,17 +98,17 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             CompositeHandler handler = (CompositeHandler) this.payload;
             Object result;
             if (task.isSuccessful()) {
-               result = Outcome.constructor_impl(0);
+               result = Result3.constructor_impl(0);
             } else {
                com.obmeren.pdf.function.account.AuthException exception = helper.toAuthException(task.getException());
-               result = Outcome.constructor_impl(new FailureHolder(exception));
+               result = Result3.constructor_impl(new FailureHolder(exception));
             }
 
             // The handler is told first. The 257 state is then posted whatever the outcome.
             handler.onResult(result);
             MutableLiveData state = helper.authState;
             com.obmeren.pdf.function.account.AuthException exception = helper.toAuthException(new com.obmeren.pdf.function.account.AuthException(257, null, null, 6, null));
-            ObservableStateHolder.postIfMutable(state, Outcome.box_impl(Outcome.constructor_impl(new FailureHolder(exception))));
+            ObservableStateHolder.postIfMutable(state, Result3.box_impl(Result3.constructor_impl(new FailureHolder(exception))));
             return;
          }
          case 5: {
@@ -143,13 +143,13 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             Activity activity = (Activity) this.target;
             com.google.android.play.core.appupdate.AppUpdateManager updateManager = (com.google.android.play.core.appupdate.AppUpdateManager) this.payload;
             if (task.isSuccessful()) {
-               UpdateInfo info = (UpdateInfo) task.getResult();
+               com.google.android.play.core.appupdate.AppUpdateInfo info = (com.google.android.play.core.appupdate.AppUpdateInfo) task.getResult();
                if (AppContextHolder.isDebug()) {
                   Objects.toString(info);
                }
 
                // The update flow is considered only when availability equals 2.
-               if (info.updateAvailability == 2) {
+               if (info.updateAvailability() == 2) {
                   // one bit per required option that has been set
                   byte setFlags = (byte) ((byte) 1 | 2);
                   // 1 | 2 gives 3, so startUpdateFlow is the branch taken.

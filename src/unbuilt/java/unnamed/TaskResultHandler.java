@@ -131,8 +131,8 @@ public final class TaskResultHandler implements OnCompleteListener {
                 // An empty token is treated like null: nothing is cached and the callback gets a
                 // failure.
                 if (token != null && token.length() != 0) {
-                    Result3 result3 = (Result3) liveData.getValue();
-                    Object currentValue = result3 != null ? result3.unbox_impl() : null;
+                    kotlin.Result result3 = (kotlin.Result) liveData.getValue();
+                    Object currentValue = result3 != null ? Result3.unbox_impl(result3) : null;
                     AuthUser authUser = (AuthUser) ((currentValue instanceof Result.Failure) ? null : currentValue);
                     // The cached user is replaced only when the token differs, so observers are
                     // not notified again with the same token; a failed or empty cache always takes

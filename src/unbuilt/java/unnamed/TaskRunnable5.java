@@ -134,12 +134,12 @@ public final class TaskRunnable5 implements Runnable {
                 try {
                     // Any failure while building the intent is captured and only means nothing is
                     // launched.
-                    result = Outcome.constructor_impl(IntentBuilder.build(context, str, this.flag));
+                    result = Result3.constructor_impl(IntentBuilder.build(context, str, this.flag));
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                Outcome.exceptionOrNull_impl(result);
-                Intent intent = (Intent) (!Outcome.isFailure_impl(result) ? result : null);
+                Result3.exceptionOrNull_impl(result);
+                Intent intent = (Intent) (!Result3.isFailure_impl(result) ? result : null);
                 if (intent != null) {
                     IntentLauncher launcher = new IntentLauncher(context, intent, 0);
                     TaskScheduler.submit(new ScheduledTask(0L, 1, launcher));

@@ -6,6 +6,7 @@ import android.os.Trace;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -46,7 +47,7 @@ public final class TaskRunnable6 implements Runnable {
         // Any id other than 0 to 4 runs the default branch.
         switch (this.taskId) {
         case 0: {
-            final LayoutPolicy layoutPolicy = (LayoutPolicy) firstArg;
+            final TextStyle layoutPolicy = (TextStyle) firstArg;
 
             final LayoutDirection layoutDirection = (LayoutDirection) secondArg;
             final List annotatedStrings = (List) thirdArg;
@@ -67,7 +68,7 @@ public final class TaskRunnable6 implements Runnable {
                 try {
                     StateSnapshot previous = mutableSnapshot.enter();
                     try {
-                        final LayoutPolicy mergeTextStyle = AppUtilities.mergeTextStyle(layoutPolicy, layoutDirection);
+                        final TextStyle mergeTextStyle = AppUtilities.mergeTextStyle(layoutPolicy, layoutDirection);
                         // A null annotation list is treated as empty.
                         final List list = annotatedStrings == null ? EmptyList.INSTANCE : annotatedStrings;
                         new ParagraphLayouter(text, mergeTextStyle, list, density, fontFamilyResolver).layout();

@@ -19,7 +19,7 @@ import chatpdf.pro.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zalratec.doc.ui.widget.PageListItem;
 
-import androidx.constraintlayout.core.state.Reference;
+import java.lang.ref.Reference;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.logging.Level;
@@ -215,13 +215,13 @@ public final class TaskRunner2 implements Runnable {
 
                             return;
                         } else {
-                            ((ObservableOwner) this.global$v).observe();
+                            ((ObservableOwner) this.global$v).executePendingBindings();
 
                             return;
                         }
                     }
                     if (referencePoll instanceof WeakObserverRef) {
-                        ((WeakObserverRef) referencePoll).release();
+                        ((WeakObserverRef) referencePoll).unregister();
                     }
                 }
             case 21:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class TemplateLoader(
     private val onResult: (Result<Unit>) -> Unit,
-    private val viewModel: BrowserViewModel,
+    private val viewModel: ChatTemplateViewModel,
     private val templateId: String,
     private val language: String,
     private val activity: FragmentActivity,
@@ -25,7 +25,7 @@ class TemplateLoader(
             // startTemplate takes an activity, so it runs on main; immediate skips redispatch when
             // already there.
             withContext(Dispatchers.Main.immediate) {
-                viewModel.startTemplate(
+                viewModel.openChatSession(
                     activity, null, template,
                     referrer, null, false,
                     null, initInput, model

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TextLayoutInput {
     public final HighlightedText text;
-    public final LayoutPolicy style;
+    public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
@@ -22,7 +23,7 @@ public final class TextLayoutInput {
      */
     public final long constraints;
 
-    public TextLayoutInput(HighlightedText text, LayoutPolicy style, List placeholders, int maxLines, boolean softWrap, int overflow, Density2 density, TextLayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public TextLayoutInput(HighlightedText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density2 density, TextLayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

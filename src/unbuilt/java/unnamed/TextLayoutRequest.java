@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TextLayoutRequest extends EmojiPickerBase {
     public final CharSequence text;
-    public final LayoutPolicy style;
+    public final TextStyle style;
     public final ColorKt listener;
     public final int maxLines;
 
-    public TextLayoutRequest(ChainableFilter modifier, CharSequence charSequence, LayoutPolicy textStyle, ColorKt color, int defaults) {
+    public TextLayoutRequest(ChainableFilter modifier, CharSequence charSequence, TextStyle textStyle, ColorKt color, int defaults) {
         super(6, false);
         // Bit 0 of defaults substitutes ModifierCompanion.DEFAULT; bit 3 drops color to null.
         if ((defaults & 1) != 0) {

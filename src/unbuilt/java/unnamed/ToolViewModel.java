@@ -48,7 +48,7 @@ public class ToolViewModel extends AndroidViewModel {
     }
 
     public static MultiTypeHolder createPager(BaseListRepository repository, String[] strArr) {
-        return new MultiTypeHolder(new PagerConfig(20, true, 42), repository.createSource(),
+        return new MultiTypeHolder(new PagerConfig(20, true, 42), repository.createPagingFactory(),
                 new LambdaTask(22, repository, strArr));
     }
 

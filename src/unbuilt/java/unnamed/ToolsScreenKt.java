@@ -59,7 +59,7 @@ public abstract class ToolsScreenKt {
             String title = context.getResources().getString(R.string.ai_tool_my_templates);
             String description = context.getResources().getString(R.string.ai_tool_my_templates_desc);
             String languageCode = LocaleUtil2.currentLanguageCode();
-            TemplateItem template = LayoutHelpers.createQualifiedName("customize",
+            TemplateCategory template = new TemplateCategory("customize", "customize",
                     languageCode == null ? "en" : languageCode, title, description);
             Modifier.Companion defaultModifier = Modifier.Companion;
             // Shifting by 3 moves the templateItems, isLoading and onItemClick flags one slot
@@ -84,7 +84,7 @@ public abstract class ToolsScreenKt {
      * Shows a title row with a page indicator, over a horizontal pager of the given items. Emits
      * no node when pages is empty.
      */
-    public static final void TemplateGroup(TemplateItem template, List pages, ChainableFilter modifier,
+    public static final void TemplateGroup(TemplateCategory template, List pages, ChainableFilter modifier,
             boolean isLoading, Function1 onItemClick, Marker2 parentComposer, int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1001380057);
@@ -293,8 +293,8 @@ public abstract class ToolsScreenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            BrowserViewModel viewModel = (BrowserViewModel) ViewModelKt.viewModel(
-                    ClassNameResolver.resolveClassName(BrowserViewModel.class), owner, null, null, extras, composer, 0, 0);
+            ChatTemplateViewModel viewModel = (ChatTemplateViewModel) ViewModelKt.viewModel(
+                    ClassNameResolver.resolveClassName(ChatTemplateViewModel.class), owner, null, null, extras, composer, 0, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             AnimatedColor language = AppHelper.observeLiveDataAsState(LocaleUtil2.currentLocale, composer);
             boolean initChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);

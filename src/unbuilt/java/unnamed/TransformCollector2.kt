@@ -8,7 +8,7 @@ class TransformCollector2(
      * The fetch result must be a NamedItem, otherwise a ClassCastException occurs before
      * transform.
      */
-    suspend fun transformCase(receiver: Any?) = transform(userCase.fetch(receiver) as NamedItem)
+    suspend fun transformCase(receiver: Any?) = transform(userCase.convertToItem(receiver) as NamedItem)
     
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -88,7 +89,7 @@ public abstract class UiComponentsKt {
             }
             ChatEventSource[] elements = new ChatEventSource[3];
             elements[0] = knowItem;
-            LocalTheme themeColors = LocalDimens.LocalThemeColors;
+            ProvidableCompositionLocal themeColors = LocalDimens.LocalThemeColors;
             long value2 = ((ThemeColors2) composerImpl.consume(themeColors)).iconColor;
             ColorKt tint2 = new ColorKt(value2);
             elements[1] = new ChatEventSource(3, R.drawable.icon_base_20_line_rename, R.string.menu_bottom_dialog_rename, tint2, tint2);
@@ -550,7 +551,7 @@ public abstract class UiComponentsKt {
             ChainableFilter maxSize2 = DimensionModifiers.paddingStartEnd(titleModifier, 0.0f, paddingEnd, 1);
 
             ColorToken color4 = SpecHolder.ColorTokenTitle;
-            LocalTheme theme = LocalDimens.LocalThemeColors;
+            ProvidableCompositionLocal theme = LocalDimens.LocalThemeColors;
             long titleColorValue = ((ThemeColors2) composerImpl.consume(theme)).iconColor;
             ColorKt titleColorOverride = new ColorKt(titleColorValue);
             TextLayoutRequest alignment = new TextLayoutRequest(maxSize2, title, color4, titleColorOverride, 16);
@@ -1409,7 +1410,7 @@ public abstract class UiComponentsKt {
                 composerImpl.startReplaceableGroup(-1194349233);
                 ChainableFilter spaceBetween2 = DimensionModifiers.paddingVertical(
                         UiHelpers.offsetModifier(modifier, reverseIntermediateLayouts2, -((AnimationValue) clickableModifier2.getValue()).value), 48);
-                LocalTheme contentInset2 = LocalDimens.LocalThemeColors;
+                ProvidableCompositionLocal contentInset2 = LocalDimens.LocalThemeColors;
                 IconButtonHelper.IconButton(onClick, spaceBetween2, null, ((ThemeColors2) composerImpl.consume(contentInset2)).labelColor,
                         ((ThemeColors2) composerImpl.consume(contentInset2)).iconColor, null, composerImpl, dirty >> 3 & 14 | 0xd80000);
                 composerImpl.endReplaceableGroup();
@@ -1514,7 +1515,7 @@ public abstract class UiComponentsKt {
             }
 
             ChatEventSource[] events2 = new ChatEventSource[4];
-            LocalTheme font2 = LocalDimens.LocalThemeColors;
+            ProvidableCompositionLocal font2 = LocalDimens.LocalThemeColors;
             long audioCallDuration2 = ((ThemeColors2) composerImpl.consume(font2)).iconColor;
             ColorKt textSize2 = new ColorKt(audioCallDuration2);
             events2[0] = new ChatEventSource(1, R.drawable.icon_base_20_line_files, R.string.menu_bottom_dialog_files, textSize2, textSize2);

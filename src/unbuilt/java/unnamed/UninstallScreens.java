@@ -63,7 +63,7 @@ public abstract class UninstallScreens {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2CombineWith);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
+            Function0 composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             // Node setup order: start the node, create it on first insertion or reuse the existing
             // one, then apply measure policy, locals, key hash and modifier. The setters must come
             // after createNode/useNode.
@@ -81,13 +81,13 @@ public abstract class UninstallScreens {
             float spacing = 16;
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource = StringResources_androidKt.stringResource(R.string.uninstall_page_title, composerImpl, 0);
-            long titleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
+            long titleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.headingStyle;
             TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
             String strStringResource2 = StringResources_androidKt.stringResource(R.string.uninstall_page_body, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2PaddingWithDefaults = ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10);
-            long bodyColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary;
+            long bodyColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText;
             TextStyle textStyle2 = ColorTokens2.bodyStyle;
             TextComposables.Text(strStringResource2, modifier2PaddingWithDefaults, bodyColor, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
@@ -110,7 +110,7 @@ public abstract class UninstallScreens {
             }
             Logger2.Column(weightedFlag, null, null, false, null, horizontalAlignmentVERTICAL_CENTER, null, false, null, (Function1) objRememberedValue, composerImpl, 196608, 478);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
-            TextComposables.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
+            TextComposables.Text(StringResources_androidKt.stringResource(R.string.uninstall_page_bottom_body, composerImpl, 0), ComposeUtils.paddingWithDefaults(modifierCompanion, spacing, 0.0f, spacing, 0.0f, 10), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, textStyle2, composerImpl, 48, 0, 130040);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Same invalidation rule as the column callback, because this action also captures
             // function0.
@@ -121,7 +121,7 @@ public abstract class UninstallScreens {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 surfaceAction = (Function0) objRememberedValue2;
-            LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiersKt.paddingHorizontal(SizeModifiersKt.paddingVertical(modifierCompanion, 48), 240), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
+            LayoutHelpers.renderSurfaceWithDefaults(surfaceAction, SizeModifiersKt.paddingHorizontal(SizeModifiersKt.paddingVertical(modifierCompanion, 48), 240), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableD, null, null, composerImpl, 113270832, 0, 1640);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
             String strStringResource3 = StringResources_androidKt.stringResource(R.string.uninstall_page_action_uninstall, composerImpl, 0);
             // This callback captures only the tracker and context, so a changed function0 does not
@@ -132,7 +132,7 @@ public abstract class UninstallScreens {
                 objRememberedValue3 = new ReaderTask(21, uninstallTracker, context);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            TextComposables.Text(strStringResource3, ModifierUtils.clickableWithDoubleTap(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, 0, 0, 130040);
+            TextComposables.Text(strStringResource3, ModifierUtils.clickableWithDoubleTap(modifierCompanion, false, false, (Function0) objRememberedValue3, composerImpl, 24582, 7), ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText, 0L, null, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, ColorTokens2.captionStyle, composerImpl, 0, 0, 130040);
             CoroutineSuspendHolder.ElevatedBox(null, spacing, composerImpl, 48, 1);
             // Balances the box node started above. It must stay after the last child is emitted.
             composerImpl.setGroupFlag(true);
@@ -159,7 +159,7 @@ public abstract class UninstallScreens {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
+            Function0 composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
@@ -197,7 +197,7 @@ public abstract class UninstallScreens {
         // instance. Slot 1 (modifier2) comes only from the caller's `changed`.
         int dirty = changed | (composerImpl.changed(searchEvent) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            long backgroundColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).backgroundColor;
+            long backgroundColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).backgroundColor;
             float spacing = 16;
             // The background colour and rounded corners are applied before the 16 of inner
             // padding, so the padding falls inside the coloured shape.
@@ -208,7 +208,7 @@ public abstract class UninstallScreens {
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingAll);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
+            Function0 composeNodeConstructor = ComposeNodeKeys.ioDispatcher;
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
@@ -247,7 +247,7 @@ public abstract class UninstallScreens {
             HttpStatusFormatter.startReplaceGroup(compoundKeyHash2, composerImpl, ComposeNodeKeys.gestureDetector, composerImpl, ComposeNodeKeys.clipboardHandler);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection2);
             String strStringResource = StringResources_androidKt.stringResource(searchEvent.titleRes, composerImpl, 0);
-            long titleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
+            long titleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).textPrimary;
             TextStyle textStyle = ColorTokens2.titleStyle;
             LayoutParams layoutParams = new LayoutParams(5);
             TextComposables.Text(strStringResource, null, titleColor, 0L, null, 0L, layoutParams, 0L, 2, false, 1, 0, textStyle, composerImpl, 0, 24960, 109562);
@@ -258,7 +258,7 @@ public abstract class UninstallScreens {
                 // from "subtitle absent" and does not reuse one layout for the other.
                 composerImpl.startReplaceGroup(-1269978534);
                 String strStringResource2 = StringResources_androidKt.stringResource(num, composerImpl, 0);
-                long subtitleColor = ((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).textSecondary;
+                long subtitleColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).secondaryText;
                 TextStyle textStyle2 = ColorTokens2.bodyStyle;
                 LayoutParams layoutParams2 = new LayoutParams(5);
                 TextComposables.Text(strStringResource2, null, subtitleColor, 0L, null, 0L, layoutParams2, 0L, 2, false, 2, 0, textStyle2, composerImpl, 0, 24960, 109562);
@@ -280,7 +280,7 @@ public abstract class UninstallScreens {
                 objRememberedValue = new ReaderTask(22, function1, searchEvent);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, UiHelpers.brushBorder(((AppColors) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objRememberedValue, SizeModifiersKt.paddingStartEndOptional(modifierCompanion, 0.0f, 80, 1), 0L, 0L, UiHelpers.brushBorder(((ThemeColors2) composerImpl.consume(LocalColorScheme.LocalColors)).surfaceColor, 1), 0.0f, false, ComposeUtils.createPaddingWithDefaults(8, 0.0f, 8, 0.0f, 10), AppUtils4.composableC, null, null, composerImpl, 113246256, 0, 1644);
             composerImpl.setGroupFlag(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -4,7 +4,7 @@ package unnamed;
  * Collects upload form fields. Each setter stores its value under a fixed key through the parent's
  * put.
  */
-public final class UploadFormBuilder extends ParamsEventBuilder {
+public final class UploadFormBuilder extends EventBuilder {
     public final void setChatId(String str) {
         str.getClass();
         super.put("chat_id", str);

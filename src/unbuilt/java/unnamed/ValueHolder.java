@@ -355,9 +355,9 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     * A vertical flip is drawn as an extra 180° turn, and the rotation is about the area's center.
     * The canvas is left untouched when the total is 0.
     */
-   public static void rotateCanvas(Canvas canvas, Disposable shape, Rect area) {
+   public static void rotateCanvas(Canvas canvas, SpanListener shape, Rect area) {
       float rotation = ((SpanListener)shape).rotation;
-      if (((SpanListener)shape).flippedVertically) {
+      if (((SpanListener)shape).flipVertical) {
          rotation += 180.0F;
       }
 
@@ -458,7 +458,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
     * canvas.save() is matched by exactly one restore, either the early one for clipped-out
     * top-level shapes or the one at the end.
     */
-   public void drawShape(Canvas canvas, Rect clip, PaintContext control, Disposable parent, Disposable shape) {
+   public void drawShape(Canvas canvas, Rect clip, PaintContext control, SpanListener parent, SpanListener shape) {
       canvas.save();
       Rectangle bounds = shape.getBounds();
       // Type-5 shapes without bounds get a landscape rectangle the size of the screen, stored on
@@ -501,19 +501,19 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
             SpanListener group = (SpanListener)shape;
             // Translate, scale, translate mirrors the content about the shape's own box. For
             // example, with top 100 and bottom 300, y = 100 maps to 300.
-            if (group.flippedVertically) {
+            if (group.flipVertical) {
                canvas.translate((float)((Rect)this.secondary).left, (float)((Rect)this.secondary).bottom);
                canvas.scale(1.0F, -1.0F);
                canvas.translate((float)(-((Rect)this.secondary).left), (float)(-((Rect)this.secondary).top));
             }
 
-            if (group.flippedHorizontally) {
+            if (group.flipHorizontal) {
                canvas.translate((float)((Rect)this.secondary).right, (float)((Rect)this.secondary).top);
                canvas.scale(-1.0F, 1.0F);
                canvas.translate((float)(-((Rect)this.secondary).left), (float)(-((Rect)this.secondary).top));
             }
 
-            for (Disposable child : ((ShapeGroup)shape).getChildren()) {
+            for (SpanListener child : ((ShapeGroup)shape).getChildren()) {
                // Hidden children are still iterated but never drawn.
                if (!group.childrenHidden) {
                   this.drawShape(canvas, clip, control, shape, child);
@@ -579,7 +579,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
                   // This translation is undone by the restore at the end of this call.
                   canvas.translate((float)containerArea.left, (float)containerArea.top);
 
-                  for (Disposable child : container.toSegmentArray()) {
+                  for (SpanListener child : container.toSegmentArray()) {
                      this.drawShape(canvas, clip, control, container, child);
                   }
             }
@@ -658,12 +658,12 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          }
 
          ShapeCollection shapes = current.shapes;
-         Disposable shape;
+         SpanListener shape;
          // count was taken once before the loop, so the index is checked again against the current
          // list size.
          if (index >= 0) {
             if (index < shapes.disposables.size()) {
-               shape = (Disposable)shapes.disposables.get(index);
+               shape = (SpanListener)shapes.disposables.get(index);
             } else {
                shape = null;
             }

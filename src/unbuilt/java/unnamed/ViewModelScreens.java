@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,6 +22,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.DarkThemeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the three composition locals that ChatScreen provides and that ActionBar, TopSection,
@@ -199,8 +203,8 @@ public abstract class ViewModelScreens {
         // so the body runs unless the caller marked content the same.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             DiagnosticsState diagnosticsState = (DiagnosticsState) $composer.consume(stateProvider);
-            LocalTheme provider = LocalColorScheme.localColors;
-            AppColors colors = (AppColors) $composer.consume(provider);
+            ProvidableCompositionLocal provider = LocalColorScheme.localColors;
+            ThemeColors2 colors = (ThemeColors2) $composer.consume(provider);
             if (diagnosticsState.isFullScreen) {
                 $composer.startReplaceableGroup(-1803955831);
                 // Full-screen layout fills the screen with the container color and pads the bottom
@@ -213,7 +217,7 @@ public abstract class ViewModelScreens {
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                Function0 constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
                 // A node is created only while inserting for the first time. Otherwise the
                 // existing node is reused and the setters below refresh its policy, locals, key
@@ -240,14 +244,14 @@ public abstract class ViewModelScreens {
                 // Sheet layout rounds only the top two corners (radius 16) and uses sheetColor
                 // instead of containerColor.
                 Modifier sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.roundedShape(cornerRadius, cornerRadius, 0.0F, 12)),
-                        ((AppColors) $composer.consume(provider)).sheetColor, colorRole));
+                        ((ThemeColors2) $composer.consume(provider)).sheetColor, colorRole));
                 MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
                 int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, sheetModifier);
                 ComposeNodeFactory.DEFAULT_SPEC.getClass();
-                NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                Function0 constructor = ComposeNodeKeys.Constructor;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                     $composer.createNode(constructor);
@@ -264,7 +268,7 @@ public abstract class ViewModelScreens {
                 // Worked size: the handle is 32 wide and 4 tall with corner radius 2, plus 8 above
                 // and 8 below, so it takes 20 vertically.
                 ComposeDefaults.composeDefaults(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
-                        colors.handleColor, CornerShapes.rounded(2)), $composer, 0);
+                        colors.primary, CornerShapes.rounded(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
@@ -417,30 +421,30 @@ public abstract class ViewModelScreens {
             }
             DiagnosticsState diagnosticsState = (DiagnosticsState) $composer.consume(stateProvider);
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
-            AppColors colors = (AppColors) $composer.consume(LocalColorScheme.localColors);
+            ThemeColors2 colors = (ThemeColors2) $composer.consume(LocalColorScheme.localColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
             MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, AlignmentHolder.HORIZONTAL_MIN, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
             ComposeNodeFactory.DEFAULT_SPEC.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            MeasurePolicyUpdate setMeasurePolicy = ComposeNodeKeys.eventHandler;
+            Function2 setMeasurePolicy = ComposeNodeKeys.eventHandler;
             ComposeNodeSetter.setValue($composer, setMeasurePolicy, columnPolicy);
-            LocalMapUpdate setLocalMap = ComposeNodeKeys.layoutHelper;
+            Function2 setLocalMap = ComposeNodeKeys.layoutHelper;
             ComposeNodeSetter.setValue($composer, setLocalMap, localMap);
             Integer boxedKeyHash = compoundKeyHash;
-            KeyHashUpdate setKeyHash = ComposeNodeKeys.gestureDetector;
+            Function2 setKeyHash = ComposeNodeKeys.gestureDetector;
             ComposeNodeSetter.setHashValue($composer, boxedKeyHash, setKeyHash);
-            DeactivationUpdate deactivationCheck = ComposeNodeKeys.clipboardHandler;
+            Function1 deactivationCheck = ComposeNodeKeys.clipboardHandler;
             ComposeNodeSetter.setDeactivated($composer, deactivationCheck);
-            ModifierUpdate setModifier = ComposeNodeKeys.stateReader;
+            Function2 setModifier = ComposeNodeKeys.stateReader;
             ComposeNodeSetter.setValue($composer, setModifier, columnModifier);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
@@ -567,7 +571,7 @@ public abstract class ViewModelScreens {
                 $composer.startReplaceableGroup(-1881401638);
                 Spacer.spacer($composer, SizeModifiers.height(emptyModifier, 8));
                 ColorToken bodyMedium = ColorTokens2.bodyText;
-                long subtitleColor = colors.textSecondary;
+                long subtitleColor = colors.secondaryText;
                 HtmlTextKt.Text(subtitle, UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 2, null, bodyMedium, false,
                         false, 0L, $composer, $dirty2 >> 3 & 0xe | 0x30, 24576, 2015224);
                 $composer.endReplaceableGroup();

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -119,7 +120,7 @@ public abstract class WebBrowserKt {
                     cmd,
                     6,
                     0x0f);
-            LocalTheme localTheme = LocalDimens.INSTANCE;
+            ProvidableCompositionLocal localTheme = LocalDimens.INSTANCE;
             long surface = ((ThemeColors2) cmd.consume(localTheme)).surface;
             IconTint colorTint = new IconTint(surface, 5);
             AppUtils2.drawIconButton(
@@ -465,7 +466,7 @@ public abstract class WebBrowserKt {
                 enabled = true;
             }
             DensityValue density = ButtonColorDefaults.currentDensity(cmd);
-            LocalTheme localTheme = LocalDimens.INSTANCE;
+            ProvidableCompositionLocal localTheme = LocalDimens.INSTANCE;
             DensityValue colorizeWithTheme = DensityValue.withColors(density, ((ThemeColors2) cmd.consume(localTheme)).surface, ((ThemeColors2) cmd.consume(localTheme)).onSurface);
             ComposableLambdaHolder lambdaHolder = AppHelpers.rememberResettableHolder(
                     462382821,
@@ -486,7 +487,7 @@ public abstract class WebBrowserKt {
     public static final void openLink(FragmentActivity activity, Uri url, String str, WebBean webInput) {
         activity.getClass();
         url.getClass();
-        ConfigRepository configStore = ConfigStore.INSTANCE;
+        ConfigStore configStore = ConfigStore.INSTANCE;
         RemoteConfig configProvider = new RemoteConfig(11, (byte) 0);
         configProvider.adSwitch = true;
         configProvider.vipSwitch = true;

@@ -1,6 +1,5 @@
 package unnamed
 
-import coil3.decode.ImageSource
 
 /**
  * PUBLIC keeps sources where image() is true; PRIVATE keeps the rest.

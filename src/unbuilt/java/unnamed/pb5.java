@@ -26,6 +26,6 @@ public final class pb5 extends InterceptableContinuation {
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return ResultValue.box_impl(outcome);
+        return Result3.box_impl(outcome);
     }
 }

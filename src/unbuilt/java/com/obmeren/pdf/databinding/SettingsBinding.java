@@ -41,9 +41,9 @@ public final class SettingsBinding extends ObservableOwner {
         // VipBannerBinding.
         int[] array2 = {2};
         int[] array3 = {R.layout.layout_premium_banner};
-        ((String[][]) includeLayouts.layouts)[1] = array;
-        ((int[][]) includeLayouts.indexes)[1] = array2;
-        ((int[][]) includeLayouts.layoutIds)[1] = array3;
+        ((String[][]) includeLayouts.primary)[1] = array;
+        ((int[][]) includeLayouts.secondary)[1] = array2;
+        ((int[][]) includeLayouts.tertiary)[1] = array3;
         sViewIds = new SparseIntArray();
         sViewIds.put(R.id.close, 3);
         sViewIds.put(R.id.title, 4);
@@ -76,6 +76,8 @@ public final class SettingsBinding extends ObservableOwner {
     }
     
     public SettingsBinding(View view) {
+        // One observer slot, used for the included banner binding (see onFieldChange).
+        super(view, 1, null);
         // Slot 0 is the root, slot 1 holds the include, slot 2 is the included binding, and 3 to
         // 30 come from sViewIds.
         Object[] objectArrayOf = ObservableOwner.mapBindings(view, 31, SettingsBinding.includeLayouts, SettingsBinding.sViewIds);
@@ -108,8 +110,6 @@ public final class SettingsBinding extends ObservableOwner {
         ConstraintLayout constraintLayout = (ConstraintLayout) objectArrayOf[6];
         TextView textView5 = (TextView) objectArrayOf[8];
         TextView textView6 = (TextView) objectArrayOf[10];
-        // One observer slot, used for the included banner binding (see onFieldChange).
-        super(view, 1, null);
         this.contentLayout = frameLayout;
         this.premiumBanner = vipBannerBinding;
         this.dirtyFlags = -1L;
@@ -128,7 +128,7 @@ public final class SettingsBinding extends ObservableOwner {
         // The banner's flags are set under the banner's own lock, and its rebind is requested
         // before the parent's.
         synchronized (this.premiumBanner) {
-            this.premiumBanner.dirtyFlags = 1L;
+            this.premiumBanner.mDirtyFlags = 1L;
         }
         this.premiumBanner.requestRebind();
         requestRebind();

@@ -36,7 +36,7 @@ import unnamed.ProductOffer;
 import unnamed.SwitchLambda;
 import unnamed.ImageUtils2;
 import unnamed.ViewStateHelper;
-import unnamed.PriceInfo;
+import unnamed.PricingPhase;
 import unnamed.ServiceLocator2;
 import unnamed.ListFactory;
 import unnamed.MarkdownRenderUtils;
@@ -465,7 +465,7 @@ public final class PayView1 extends BaseSkuPayView {
         textView.setVisibility(4);
         // Product type 1 takes the lifetime branch. An unsupported sku fails only in debug builds;
         // otherwise the texts are left as they were.
-        if (offer.productType == 1) {
+        if (offer.type == 1) {
             ProductOffer productOffer = viewHolder.offer;
             if (productOffer != null) {
                 Sku sku = productOffer.sku;
@@ -487,9 +487,9 @@ public final class PayView1 extends BaseSkuPayView {
             }
             return;
         }
-        PriceInfo firstPrice = offer.getFirstPrice();
+        PricingPhase firstPrice = offer.getFirstPrice();
         int phaseCount = offer.getPhaseCount();
-        PriceInfo basePrice = offer.getBasePrice();
+        PricingPhase basePrice = offer.getBasePrice();
         SubscriptionPeriod firstPeriod = firstPrice.period;
         long firstPriceMicros = firstPrice.priceMicros;
 
@@ -779,8 +779,8 @@ public final class PayView1 extends BaseSkuPayView {
             }
         }
         if (currentSelectProductOffer != null) {
-            PriceInfo priceInfo = (PriceInfo) CollectionUtils2.firstOrNull(currentSelectProductOffer.details.pricingPhases);
-            PriceInfo priceInfo2 = priceInfo != null && priceInfo.freeTrial ? priceInfo : null;
+            PricingPhase priceInfo = (PricingPhase) CollectionUtils2.firstOrNull(currentSelectProductOffer.details.pricingPhases);
+            PricingPhase priceInfo2 = priceInfo != null && priceInfo.freeTrial ? priceInfo : null;
             if (priceInfo2 != null) {
                 SubscriptionPeriod.describe(priceInfo2.period);
             }

@@ -22,7 +22,7 @@ import unnamed.OpaqueBase;
 import unnamed.PayView3ContentRenderer;
 import unnamed.PayView3State;
 import unnamed.PremiumScreen;
-import unnamed.PriceDetails;
+import unnamed.PricingPhase;
 import unnamed.ProductOffer;
 import unnamed.RecomposeScopeLambda;
 import unnamed.SubscriptionPeriod;
@@ -106,10 +106,9 @@ public final class PayView3 extends BasePayView {
         if (offer == null) {
             return;
         }
-        PriceDetails offerPrice = offer.getBasePrice();
-        boolean offerFree = offerPrice.isFree;
-        offer.getCycleCount();
-        PriceDetails displayPrice = offer.getDisplayPrice();
+        PricingPhase offerPrice = offer.getFirstPrice();
+        boolean offerFree = offerPrice.freeTrial;
+        PricingPhase displayPrice = offer.getBasePrice();
         SubscriptionPeriod displayPeriod = displayPrice.period;
         String displayFmt = displayPrice.formattedPrice;
         String planPeriod = SubscriptionPeriod.formatUnit(displayPeriod, 3);

@@ -31,9 +31,8 @@ import unnamed.MutableLiveData2;
 import unnamed.OpaqueBase;
 import unnamed.PayViewContentRenderer;
 import unnamed.PayViewUiState;
-import unnamed.PayView4State;
 import unnamed.PremiumScreen;
-import unnamed.PriceDetails;
+import unnamed.PricingPhase;
 import unnamed.ProductOffer;
 import unnamed.RecomposeScopeLambda;
 import unnamed.RemoteConfig4;
@@ -48,7 +47,7 @@ public final class PayView4 extends BasePayView {
     public static final int STABILITY;
 
     public final PremiumScreen stateHolder;
-    public final PayView4State viewState;
+    public final PayViewUiState viewState;
     /**
      * Placeholder drawable for the banner. It is read only in bindViewModel, so a change after
      * binding does not reach a banner already added.
@@ -58,7 +57,7 @@ public final class PayView4 extends BasePayView {
     public PayView4(Context context, AttributeSet attributeSet, int i5) {
         super(context, attributeSet, i5);
         this.stateHolder = new PremiumScreen(3);
-        this.viewState = new PayView4State();
+        this.viewState = new PayViewUiState();
         this.placeholderBannerImageResId = R.drawable.splash_guide_banner_ai_tool;
     }
 
@@ -116,10 +115,10 @@ public final class PayView4 extends BasePayView {
     public final void updateUiState() {
         boolean isPremiumPage = getPageInfo().isPremium;
         PayViewUiState pageScreenState = this.viewState;
-        ((MutableLiveData) pageScreenState.isPremium).setValue(isPremiumPage);
-        ((MutableLiveData) pageScreenState.isYearly).setValue(getPageInfo().isYearly);
-        ((MutableLiveData) pageScreenState.hasTrial).setValue(getPageInfo().hasTrial);
-        ((AbstractMutableFloatState) pageScreenState.discountFactor).setFloatValue((float) getPageInfo().discountFactor);
+        pageScreenState.isPremium.setValue(isPremiumPage);
+        pageScreenState.isYearly.setValue(getPageInfo().isYearly);
+        pageScreenState.hasTrial.setValue(getPageInfo().hasTrial);
+        pageScreenState.discountFactor.setFloatValue((float) getPageInfo().discountFactor);
         // This list holds at most one offer, the one at index 0, and is empty when there is none.
         List offerList = ListFactory.listOfNotNull(getOffer(0));
         ClickPriceInfo defaultPlan;
@@ -127,8 +126,7 @@ public final class PayView4 extends BasePayView {
         boolean hasMultiCycleOffer = false;
         for (Object item : offerList) {
             ProductOffer candidate = (ProductOffer) item;
-            candidate.getBasePrice();
-            if (candidate.getCycleCount() > 1) {
+            if (candidate.getPhaseCount() > 1) {
                 hasMultiCycleOffer = true;
                 break;
             }
@@ -136,9 +134,9 @@ public final class PayView4 extends BasePayView {
         if (!hasMultiCycleOffer) {
             Iterator iterator = offerList.iterator();
             if (iterator.hasNext()) {
-                Long maxAmount = ((ProductOffer) iterator.next()).getDisplayPrice().amount;
+                Long maxAmount = ((ProductOffer) iterator.next()).getBasePrice().priceMicros;
                 while (iterator.hasNext()) {
-                    Long nextAmount = ((ProductOffer) iterator.next()).getDisplayPrice().amount;
+                    Long nextAmount = ((ProductOffer) iterator.next()).getBasePrice().priceMicros;
                     if (maxAmount.compareTo(nextAmount) < 0) {
                         maxAmount = nextAmount;
                     }
@@ -175,22 +173,22 @@ public final class PayView4 extends BasePayView {
                         }
 
                     } else {
-                        Object[] args = {offer.getDisplayPrice().formattedPrice};
+                        Object[] args = {offer.getBasePrice().formattedPrice};
                         // Type 1 plans get the shared title plus a price line built from the
                         // display price.
                         defaultPlan = new ClickPriceInfo(offer, offer, sku.productId, getString(R.string.premium_s4_title), getString(R.string.premium_s4_price_lifetime, args), null, null, false, null, null, null, 8160);
                     }
 
                 } else {
-                    PriceDetails planPrice = offer.getBasePrice();
-                    int cycleCount = offer.getCycleCount();
-                    PriceDetails displayPrice = offer.getDisplayPrice();
+                    PricingPhase planPrice = offer.getFirstPrice();
+                    int cycleCount = offer.getPhaseCount();
+                    PricingPhase displayPrice = offer.getBasePrice();
                     SubscriptionPeriod planPeriod = planPrice.period;
                     SubscriptionPeriod originalPeriod = planPrice.period;
                     String introDuration = SubscriptionPeriod.formatCount(planPeriod);
-                    int introCycles = planPrice.introCycles;
+                    int introCycles = planPrice.cycleCount;
                     boolean isMultiCycle = cycleCount > 1;
-                    boolean planFree = planPrice.isFree;
+                    boolean planFree = planPrice.freeTrial;
                     // The branches below are checked in this order: free trial, a single
                     // introductory cycle, several discounted cycles, then the plain recurring
                     // price.
@@ -224,8 +222,8 @@ public final class PayView4 extends BasePayView {
             i5 = offerIndex;
         }
         ClickPriceInfo primaryPlan = (ClickPriceInfo) CollectionUtils2.getOrNull(0, planList);
-        ((MutableLiveData) pageScreenState.primaryPlan).setValue(primaryPlan);
-        List planItems = ListFactory.listOfNotNull(pageScreenState.getPlanItems());
+        pageScreenState.primaryPlan.setValue(primaryPlan);
+        List planItems = ListFactory.listOfNotNull(pageScreenState.firstPlan());
         // defaultPlanPosition is 1-based and clamped to the last item. For example, position 3
         // with two items gives min(2, 1) = 1. If no plan comes back, the default item of planItems
         // is selected instead.
@@ -234,12 +232,12 @@ public final class PayView4 extends BasePayView {
         // The selected plan's label drives the selected-plan text, which is null when nothing is
         // selected.
         ClickPriceInfo selectedPlan = pageScreenState.getSelectedPlan();
-        ((MutableLiveData) pageScreenState.selectedPlanText).setValue(selectedPlan != null ? selectedPlan.label : null);
+        pageScreenState.selectedPlanText.setValue(selectedPlan != null ? selectedPlan.label : null);
         // The page is empty exactly when there was no offer at index 0.
         pageScreenState.setEmpty(offerList.isEmpty());
         // The current offer is always the first one, whichever plan the position logic selected.
         setCurrentSelectProductOffer((ProductOffer) CollectionUtils2.firstOrNull(offerList));
-        ((MutableLiveData) pageScreenState.continueLabel).setValue(getString(R.string.premium_new_continue));
+        pageScreenState.continueLabel.setValue(getString(R.string.premium_new_continue));
     }
 
     @Override

@@ -589,7 +589,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
                     FileSourceItem source = (FileSourceItem) others.get(i);
                     Context itemContext = this.requireContext();
                     itemContext.getClass();
-                    PreferenceItemLayout itemLayout = new PreferenceItemLayout(itemContext, null, 0, 0, 14, null);
+                    PreferenceItemLayout itemLayout = new PreferenceItemLayout(itemContext);
                     itemLayout.setTag(source);
                     String packageName = source.packageName;
                     Drawable drawable;
