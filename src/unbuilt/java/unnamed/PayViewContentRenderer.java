@@ -32,7 +32,7 @@ public final class PayViewContentRenderer implements Function2 {
                 // Render unless the low two flag bits equal 2: for example 2 may skip, while 0, 1
                 // and 3 render.
                 boolean render = (intValue & 3) != 2 ? true : z;
-                Composer composer = (Composer) marker2;
+                ComposerCore composer = (ComposerCore) marker2;
                 if (composer.shouldRender(intValue & 1, render)) {
                     CollectionUtils.provideContent(PayLocals.STATE.provide(payView4.viewState), CoroutineSuspendHolder.rememberResettableHolder(2128860908, new PayViewContentRenderer(payView4, 1), composer), composer, 56);
                 } else {
@@ -42,7 +42,7 @@ public final class PayViewContentRenderer implements Function2 {
             default:
                 int i3 = PayView4.defaultFlag;
                 boolean render2 = (intValue & 3) != 2;
-                Composer composer2 = (Composer) marker2;
+                ComposerCore composer2 = (ComposerCore) marker2;
                 if (composer2.shouldRender(intValue & 1, render2)) {
                     ChainableFilter filter = ProgressLauncher.fillMax(Modifier.Companion);
                     boolean changed = composer2.hasChanged(payView4);

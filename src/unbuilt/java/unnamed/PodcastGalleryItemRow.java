@@ -47,14 +47,14 @@ public final class PodcastGalleryItemRow implements Function4 {
       // Bits 0x30 are clear when the caller does not know whether index changed, so compare it
       // with the previous composition: 32 means changed, 16 means unchanged.
       if ((changed & 0x30) == 0) {
-         changed |= ((Composer) composerMarker).changed(index) ? 32 : 16;
+         changed |= ((ComposerCore) composerMarker).changed(index) ? 32 : 16;
       }
 
       // The body may be skipped only when the masked bits are exactly 0x90: bit 0 clear, and bits
       // 0x10 and 0x80 set.
       boolean notSkippable = (changed & 0x91) != 144;
       int forceFlag = changed & 1;
-      Composer composer = (Composer) composerMarker;
+      ComposerCore composer = (ComposerCore) composerMarker;
       if (composer.shouldExecute(notSkippable, forceFlag)) {
          ImageSource source = (ImageSource) this.$itemSource.getItem(index);
          // A null item still opens and closes its own group so the slot layout stays aligned with

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +29,7 @@ public final class SizeShrinkFunction implements Function1 {
         TextLayoutInfo textLayoutInfo = (TextLayoutInfo)object;
         if(this.enabled && textLayoutInfo.isOverflowing()) {
             MutableState state = this.sizeState;
-            long currentSize = ((TextStyle)state.getValue()).spanStyle.fontSize;
+            long currentSize = ((LayoutPolicy)state.getValue()).spanStyle.fontSize;
             long bound = this.minSize;
             ComposeDelegate.checkRange(currentSize, bound);
             // At or below the minimum, shrinking stops and finished is set.
@@ -39,7 +38,7 @@ public final class SizeShrinkFunction implements Function1 {
             }
             else {
                 // shrink by 10% as long as the result stays above the minimum
-                long nextMin = ((TextStyle)state.getValue()).spanStyle.fontSize;
+                long nextMin = ((LayoutPolicy)state.getValue()).spanStyle.fontSize;
                 ComposeDelegate.checkValid(nextMin);
                 long nextMax = ComposeDelegate.scaleLong((nextMin & 0xFF00000000L), (float)(SizeMath.dimension(nextMin) * 0.9));
                 ComposeDelegate.checkRange(nextMax, bound);
@@ -47,25 +46,25 @@ public final class SizeShrinkFunction implements Function1 {
                 // otherwise the minimum itself. With min 12: size 20 gives 18, size 13 gives 12,
                 // not 11.7.
                 if(Float.compare(SizeMath.dimension(nextMax), SizeMath.dimension(bound)) > 0) {
-                    long latest = ((TextStyle)state.getValue()).spanStyle.fontSize;
+                    long latest = ((LayoutPolicy)state.getValue()).spanStyle.fontSize;
                     ComposeDelegate.checkValid(latest);
                     bound = ComposeDelegate.scaleLong((latest & 0xFF00000000L), (float)(SizeMath.dimension(latest) * 0.9));
                 }
 
-                TextStyle value = (TextStyle)state.getValue();
+                LayoutPolicy value = (LayoutPolicy)state.getValue();
                 long lineHeight;
                 // Line height shrinks by 10% only for multi-line text; a single line keeps its
                 // line height.
                 if(this.maxLines > 1) {
-                    long currentLineHeight = ((TextStyle)state.getValue()).paragraphStyle.lineHeight;
+                    long currentLineHeight = ((LayoutPolicy)state.getValue()).paragraphStyle.lineHeight;
                     ComposeDelegate.checkValid(currentLineHeight);
                     lineHeight = ComposeDelegate.scaleLong((currentLineHeight & 0xFF00000000L), (float)(SizeMath.dimension(currentLineHeight) * 0.9));
                 }
                 else {
-                    lineHeight = ((TextStyle)state.getValue()).paragraphStyle.lineHeight;
+                    lineHeight = ((LayoutPolicy)state.getValue()).paragraphStyle.lineHeight;
                 }
 
-                state.setValue(TextStyleCopies.copyStyle(value, 0L, bound, null, null, null, 0L, 0L, lineHeight, null, 16646141));
+                state.setValue(LayoutPolicy.copy$default(value, 0L, bound, null, null, null, 0L, 0L, lineHeight, null, 16646141));
             }
         }
         else {
