@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.io.ByteStreamsKt;
+
 /**
  * Copies what a URI (content: or file:) points at into a local file the app can read and share.
  */
@@ -35,11 +37,7 @@ public final class FileCopier {
             if (in == null) {
                 throw new IOException("cannot open " + uri);
             }
-            byte[] buffer = new byte[64 * 1024];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                out.write(buffer, 0, read);
-            }
+            ByteStreamsKt.copyTo(in, out, 64 * 1024);
         } catch (IOException | RuntimeException e) {
             partial.delete();
             throw e;

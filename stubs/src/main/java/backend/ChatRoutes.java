@@ -43,7 +43,6 @@ final class ChatRoutes {
         s.route("POST", "/predefined-templates/get_categories", r::templateCategories);
         s.route("GET", "/custom-template/user", r::customTemplates);
         s.route("PUT", "/custom-template", r::saveCustomTemplate);
-        s.route("DELETE", "/custom-template/([^/]+)", r::deleteCustomTemplate);
     }
 
     /**
@@ -372,10 +371,5 @@ final class ChatRoutes {
         t.put("_user", c.userId());
         server.store.customTemplates.put(id, t);
         c.ok(Json.obj("id", id));
-    }
-
-    private void deleteCustomTemplate(BackendServer.Call c) throws IOException {
-        if (server.store.customTemplates.remove(c.path(1)) == null) c.fail(404, "template_not_found", c.path(1));
-        else c.ok(Json.obj("id", c.path(1)));
     }
 }

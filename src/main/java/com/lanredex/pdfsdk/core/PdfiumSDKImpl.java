@@ -43,7 +43,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringWriter;
 import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
@@ -54,6 +53,8 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.io.ByteStreamsKt;
 
 /**
  * The document engine over Apache PDFBox. One instance holds one open document. Pages, annotations,
@@ -105,7 +106,7 @@ public class PdfiumSDKImpl implements PdfiumSDK {
         // saving.
         FileInputStream input = new FileInputStream(fd.getFileDescriptor());
         input.getChannel().position(0L);
-        openBytes(readAll(input), password);
+        openBytes(ByteStreamsKt.readBytes(input), password);
         this.descriptor = fd;
     }
 
@@ -118,16 +119,6 @@ public class PdfiumSDKImpl implements PdfiumSDK {
         }
         renderer = new PDFRenderer(document);
         renderer.setAnnotationsFilter(annotation -> renderAnnotations);
-    }
-
-    private static byte[] readAll(InputStream input) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[64 * 1024];
-        int read;
-        while ((read = input.read(buffer)) > 0) {
-            out.write(buffer, 0, read);
-        }
-        return out.toByteArray();
     }
 
     private PDDocument requireDocument() {
