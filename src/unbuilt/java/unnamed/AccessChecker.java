@@ -12,7 +12,7 @@ public abstract class AccessChecker {
 
     static {
         AccessChecker localChecker = null;
-        if (JavaVersionInfo.majorVersion >= 9) {
+        if (com.google.gson.internal.JavaVersion.getMajorJavaVersion() >= 9) {
             try {
                 Class<?>[] varargs = new Class[]{Object.class};
                 Method canAccess = AccessibleObject.class.getDeclaredMethod("canAccess", varargs);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A named key with a merge policy.
@@ -9,12 +9,13 @@ public final class AccessibilityKey {
 
     public final String name;
 
-    public final MergePolicy policy;
+    public final Function2 policy;
 
     public boolean enabled;
 
     public AccessibilityKey(String name) {
-        this(name, DefaultMergePolicy.INSTANCE);
+        // By default the parent's value wins, and the child's is taken when the parent has none.
+        this(name, (Function2) (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
     }
 
     /**
@@ -25,7 +26,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(String name, boolean enabled, MergePolicy policy) {
+    public AccessibilityKey(String name, boolean enabled, Function2 policy) {
         this(name, policy);
         this.enabled = enabled;
     }
@@ -33,7 +34,7 @@ public final class AccessibilityKey {
     /**
      * Keys made here or through the name-only constructor keep enabled false.
      */
-    public AccessibilityKey(String name, MergePolicy policy) {
+    public AccessibilityKey(String name, Function2 policy) {
         this.name = name;
         this.policy = policy;
     }

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 class AdStateUpdateContinuation(
     private val updateState: ((Any?) -> Unit)?,
-    private val adState: AnimatedColor,
+    private val adState: State<Any?>,
     private val hideAd: () -> Unit
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {

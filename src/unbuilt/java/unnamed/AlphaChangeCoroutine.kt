@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class AlphaChangeCoroutine(
     private val onAlphaChange: (Float) -> Unit,
-    private val alphaDelegate: AnimatedColor
+    private val alphaDelegate: State<Float>
 ) {
     
     suspend fun invoke() {

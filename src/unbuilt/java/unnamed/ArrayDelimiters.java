@@ -13,8 +13,8 @@ public final class ArrayDelimiters {
     public ArrayDelimiters(Charset charset) {
         // Fails fast with a NullPointerException on a null charset, before any encoding.
         charset.getClass();
-        this.openBracket = CharsetUtils.encode("[", charset);
-        this.closeBracket = CharsetUtils.encode("]", charset);
-        this.comma = CharsetUtils.encode(",", charset);
+        this.openBracket = "[".getBytes(charset);
+        this.closeBracket = "]".getBytes(charset);
+        this.comma = ",".getBytes(charset);
     }
 }

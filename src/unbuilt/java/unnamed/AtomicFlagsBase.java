@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AtomicFlagsBase implements ValueProvider2 {
-  public final FlagCounter flags = new FlagCounter(0);
+  public final AtomicInteger flags = new AtomicInteger(0);
 
   // Sets the given bits atomically unless some of them are already set.
   public final void addFlags(int i) {

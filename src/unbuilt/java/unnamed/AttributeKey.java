@@ -1,15 +1,18 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.text.StringsKt;
+
 public final class AttributeKey {
     public final String name;
-    public final DecodeOptions type;
+    public final TypeInfo type;
 
-    public AttributeKey(String name, DecodeOptions type) {
+    public AttributeKey(String name, TypeInfo type) {
         this.name = name;
         this.type = type;
         // Fields are assigned before the check; a blank name calls CoroutineErrors.fail, and throw
         // null raises a NullPointerException if fail returns.
-        if (StringUtils2.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             CoroutineErrors.fail("Name can't be blank");
             throw null;
         }

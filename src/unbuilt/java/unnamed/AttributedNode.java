@@ -4,5 +4,5 @@ package unnamed;
  * A node that also exposes its attribute set through getAttributes.
  */
 public interface AttributedNode extends RunnableFactory {
-    NodeAttributes getAttributes();
+    AttributeMap getAttributes();
 }

@@ -66,6 +66,6 @@ public final class BillingResponse {
     @Override
     public final String toString() {
         Locale locale = Locale.ENGLISH;
-        return StringBuilderUtil.format(this.responseCode, "[", "]", this.debugMessage);
+        return "[" + this.responseCode + "]" + this.debugMessage;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 public class BlockRunnerCoroutine2(
     private val block: suspend (Any?) -> Any?,
@@ -11,6 +12,6 @@ public class BlockRunnerCoroutine2(
         block.invoke(latestInputs)
         // Completion is signalled only after block returns; if block throws, complete is never
         // reached.
-        complete(scope, CompletionMarker())
+        scope.cancel(CompletionMarker())
     }
 }

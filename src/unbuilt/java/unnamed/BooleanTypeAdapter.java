@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonToken;
+
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -12,12 +14,12 @@ import com.google.gson.TypeAdapter;
 public class BooleanTypeAdapter extends TypeAdapter {
    @Override
    public final Object read(JsonReader in) {
-      TokenType token = in.peek();
-      if (token == TokenType.NULL) {
+      JsonToken token = in.peek();
+      if (token == JsonToken.NULL) {
          in.nextNull();
          return null;
       }
-      if (token == TokenType.STRING) {
+      if (token == JsonToken.STRING) {
          // Only "true", ignoring case, gives true. Any other string, for example "yes", gives
          // false.
          return Boolean.parseBoolean(in.nextString());

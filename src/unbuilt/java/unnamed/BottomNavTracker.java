@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import com.google.android.material.navigation.NavigationBarView;
+
 import chatpdf.pro.R;
 
-public final class BottomNavTracker implements NavItemSelectListener {
+public final class BottomNavTracker implements NavigationBarView.OnItemSelectedListener {
     @Override
-    public final boolean onItemSelected(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         // Only logs an event. Item ids not listed here are ignored.
         if (itemId == R.id.navigation_home) {

@@ -6,9 +6,9 @@ import android.animation.AnimatorListenerAdapter;
  * Holds the bounds holder. Every listener callback keeps the adapter's no-op default.
  */
 public final class BoundsAnimatorListener extends AnimatorListenerAdapter {
-    private final ViewBoundsHolder mViewBounds;
+    private final BoundsTracker mViewBounds;
 
-    public BoundsAnimatorListener(ViewBoundsHolder viewBounds) {
+    public BoundsAnimatorListener(BoundsTracker viewBounds) {
         this.mViewBounds = viewBounds;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
  * A string key paired with an int value.
  */
-public final class BundleKeyedValue implements Bundleable {
+public final class BundleKeyedValue {
 
     static {
-        String str = BrandUtil.brand;
+        String str = Util.DEVICE;
         // Keys are the field indices written in base 36, so "0" and "1".
         FIELD_0 = Integer.toString(0, 36);
         FIELD_1 = Integer.toString(1, 36);

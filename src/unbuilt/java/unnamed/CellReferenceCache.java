@@ -32,7 +32,7 @@ public final class CellReferenceCache {
             }
             i++;
         }
-        int row = NumberUtils.parseInt(6, substring.substring(i)) - 1;
+        int row = Integer.parseInt(substring.substring(i)) - 1;
         String letters = substring.substring(0, i);
         WeakHashMap columnCache = ColumnIndexCache.instance.cache;
         Integer cachedColumn = (Integer) columnCache.get(letters);

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.flow.FlowCollector
 
 class ChangedIndexFlow(
-    val holder: ObjectHolder,
+    val holder: Ref.ObjectRef<Any?>,
     val emitAllWhenEmpty: Boolean,
     val downstream: FlowCollector<Set<String>>,
     val keys: Array<String>,

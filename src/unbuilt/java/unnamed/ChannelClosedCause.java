@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * Normalizes a close cause once at construction. A null cause stays null.
@@ -24,7 +25,7 @@ public final class ChannelClosedCause {
 					message = "Channel was cancelled";
 				}
 
-				result = BaseModel.withCause(message, cause);
+				result = ExceptionsKt.CancellationException(message, cause);
 			}
 		} else if (cause instanceof IOException && cause instanceof CopyableThrowable) {
 			result = ((CopyableThrowable) cause).createCopy();
@@ -60,14 +61,14 @@ public final class ChannelClosedCause {
 				if (cause == null) {
 					message = this.cause.getMessage();
 
-					return BaseModel.withCause(message, this.cause);
+					return ExceptionsKt.CancellationException(message, this.cause);
 				} else {
 					return cause;
 				}
 			} else {
 				message = this.cause.getMessage();
 
-				return BaseModel.withCause(message, this.cause);
+				return ExceptionsKt.CancellationException(message, this.cause);
 			}
 		} else {
 			return null;

@@ -20,7 +20,7 @@ public final class ClipboardListener implements ClipboardWriter {
       if (new_clip == null) {
          clipboard.clearPrimaryClip();
       } else {
-         clipboard.setPrimaryClip(new_clip.clipData);
+         clipboard.setPrimaryClip(new_clip.getClipData());
       }
    }
 }

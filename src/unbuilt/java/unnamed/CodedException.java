@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.firebase.FirebaseException;
 
 /**
  * 带有错误码的异常基类
  * 提供错误码和可追溯的异常链
  *
  */
-public class CodedException extends AppException {
+public class CodedException extends FirebaseException {
 
     /**
      * Set once in the constructor. Constructors without a code argument use ErrorCode3.UNKNOWN.

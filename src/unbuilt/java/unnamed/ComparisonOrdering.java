@@ -7,7 +7,7 @@ public final class ComparisonOrdering extends ComparisonResult {
      * Maps any sign to a result: -5 gives LESS, 0 gives EQUAL, 7 gives GREATER.
      */
     public static ComparisonResult fromSign(int i) {
-        return i < 0 ? LESS : i > 0 ? GREATER : EQUAL;
+        return i < 0 ? LESS : i > 0 ? GREATER : ACTIVE;
     }
 
     @Override

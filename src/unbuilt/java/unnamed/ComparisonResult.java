@@ -7,9 +7,9 @@ import java.util.Comparator;
  * final int.
  */
 public abstract class ComparisonResult {
-    public static final ActiveComparison ACTIVE = new ActiveComparison();
-    public static final DecidedComparison LESS = new DecidedComparison(-1);
-    public static final DecidedComparison GREATER = new DecidedComparison(1);
+    public static final ComparisonOrdering ACTIVE = new ComparisonOrdering();
+    public static final ConstantOutcome LESS = new ConstantOutcome(-1);
+    public static final ConstantOutcome GREATER = new ConstantOutcome(1);
 
     public ComparisonResult() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ComposeRenderLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured changed flags before use. The Integer argument is only
         // cast-checked and otherwise ignored.
-        int updatedChanged = BitUtils.withChangedBit(this.changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ItemLayout.CardContainer(this.modifier, this.spacing, this.itemState, composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.ResultKt;
+
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -9,9 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * resume the continuation, and later calls are ignored.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    private final Continuation2 continuation;
+    private final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(Continuation2 continuation) {
+    public ContinuationOutcomeReceiver(Continuation continuation) {
         super(false);
         this.continuation = continuation;
     }

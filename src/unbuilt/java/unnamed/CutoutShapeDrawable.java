@@ -14,7 +14,7 @@ public final class CutoutShapeDrawable extends MaterialShapeDrawable {
 
    public RectDrawableState shapeState;
 
-   public CutoutShapeDrawable(ShapeDrawableState state) {
+   public CutoutShapeDrawable(MaterialShapeDrawable.MaterialShapeDrawableState state) {
       super(state);
    }
 
@@ -36,15 +36,15 @@ public final class CutoutShapeDrawable extends MaterialShapeDrawable {
    }
 
    @Override
-   public final void ร(Canvas canvas) {
+   public final void drawStrokeShape(Canvas canvas) {
       // Empty bounds mean no cutout.
       if (this.shapeState.bounds.isEmpty()) {
-         super.ร(canvas);
+         super.drawStrokeShape(canvas);
       } else {
          // Save and restore keep the clip limited to this draw.
          canvas.save();
          canvas.clipOutRect(this.shapeState.bounds);
-         super.ร(canvas);
+         super.drawStrokeShape(canvas);
          canvas.restore();
       }
    }

@@ -10,7 +10,7 @@ import java.io.OutputStream;
 public interface DataStreamProvider {
     InputStream openInput(BufferInputStream bufferInputStream) throws IOException;
 
-    OutputStream openOutput(OutputTarget outputTarget) throws IOException;
+    OutputStream openOutput(OutputStream outputTarget) throws IOException;
 
     String getName2();
 }

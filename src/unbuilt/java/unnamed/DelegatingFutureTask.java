@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DelegatingFutureTask extends AbstractFutureBase implements Runnable {
+public final class DelegatingFutureTask extends AbstractFuture implements Runnable {
     public ListenableFuture delegate;
 
     @Override // unnamed.AbstractFutureBase

@@ -1,9 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import coil3.request.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposableTask implements Disposable {
+public final class DisposableTask implements DisposableHandle {
     public final int $arg;
     public final Object $onBackPressedCallback;
     public final Object $this_disposableHandle;

@@ -11,9 +11,14 @@ public final class DpOffset {
         // 9205357640488583168L is the packed "unspecified" offset
         if (j != 9205357640488583168L) {
             // The high 32 bits hold the x float bits and the low 32 bits hold the y float bits.
-            return "(" + AnimationValue.toRoundedString(Float.intBitsToFloat((int) (j >> 32))) + ", " + AnimationValue.toRoundedString(Float.intBitsToFloat((int) (j & 4294967295L))) + ')';
+            return "(" + dpString(Float.intBitsToFloat((int) (j >> 32))) + ", " + dpString(Float.intBitsToFloat((int) (j & 4294967295L))) + ')';
         }
         return "DpOffset.Unspecified";
+    }
+
+    // A Dp's text: its value with ".dp", or Dp.Unspecified for NaN.
+    private static String dpString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DualCallback implements Function1 {
@@ -21,7 +23,7 @@ public final class DualCallback implements Function1 {
                 String url = (String) obj;
                 url.getClass();
                 Function1 referenceCallback = this.first;
-                if (referenceCallback != null && StringExtensions.startsWith(url, "[^", false)) {
+                if (referenceCallback != null && StringsKt.startsWith(url, "[^", false)) {
                     // Drops the leading "[^" and the last character, whatever it is, so "[^12]"
                     // passes "12".
                     String substring = url.substring(2, url.length() - 1);
@@ -31,7 +33,7 @@ public final class DualCallback implements Function1 {
                 Function1 linkCallback = this.second;
                 // Other text, or a missing link callback, returns false so the caller can handle
                 // the click itself.
-                if (linkCallback == null || (!StringExtensions.startsWith(url, "http://", false) && !StringExtensions.startsWith(url, "https://", false))) {
+                if (linkCallback == null || (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false))) {
                     return Boolean.FALSE;
                 }
                 linkCallback.invoke(url);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Key entry whose getValue always yields EmptyValueMarker.VALUE.
+ * Key entry whose getValue always yields ValueConstants.VALUE.
  */
 public class EmptyValueHolder extends IndexedKey {
 
@@ -11,6 +11,6 @@ public class EmptyValueHolder extends IndexedKey {
 
     @Override
     public Object getValue() {
-        return EmptyValueMarker.VALUE;
+        return ValueConstants.VALUE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Arrays;
 import com.google.common.base.Equivalence;
+import com.google.common.base.Objects;
+import com.google.common.base.Predicate;
 
 public final class EquivalentToPredicate implements Predicate, Serializable {
   private final Equivalence equivalence;

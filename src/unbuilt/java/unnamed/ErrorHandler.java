@@ -27,7 +27,7 @@ public final class ErrorHandler implements OnFailureListener {
             case 1:
                 return;
             default:
-                Resource2.failure(e);
+                Resource.failure(e);
                 return;
         }
     }

@@ -19,11 +19,11 @@ public final class FailureMessageSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return StringConcat.concat("Job execution flow failed: ", this.job.getJobId());
+                return "Job execution flow failed: " + this.job.getJobId();
             case 1:
-                return StringConcat.concat("Job flow failed: ", this.job.getJobId());
+                return "Job flow failed: " + this.job.getJobId();
             default:
-                return StringConcat.concat("No processor found for type: ", this.job.getJobType());
+                return "No processor found for type: " + this.job.getJobType();
         }
     }
 }

@@ -17,10 +17,10 @@ public final class FailureResultListener implements OnFailureListener {
         // has no effect on the outcome.
         switch (resultCode) {
             case 0:
-                callback.onResult(Resource2.failure(exc));
+                callback.onResult(Resource.failure(exc));
                 return;
             default:
-                callback.onResult(Resource2.failure(exc));
+                callback.onResult(Resource.failure(exc));
                 return;
         }
     }

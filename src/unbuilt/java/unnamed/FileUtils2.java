@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -9,6 +11,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public abstract class FileUtils2 {
+    private static final String TAG = "FileUtils";
+
     /**
      * cachedDirectory is volatile, so a value written by one thread is seen by others without
      * taking lock.
@@ -54,11 +58,11 @@ public abstract class FileUtils2 {
                 // returns without throwing.
                 if (file2.exists()) {
                     if (!file2.canWrite()) {
-                        Logger4.log("Cannot write the destination file: " + file2.getAbsolutePath());
+                        Log.w(TAG, "Cannot write the destination file: " + file2.getAbsolutePath());
                         return;
                     }
                 } else if (!file2.createNewFile()) {
-                    Logger4.log("Cannot write the destination file: " + file2.getAbsolutePath());
+                    Log.w(TAG, "Cannot write the destination file: " + file2.getAbsolutePath());
                     return;
                 }
                 // Copies in 1024-byte chunks. Only the count actually read is written, since the
@@ -98,7 +102,7 @@ public abstract class FileUtils2 {
                 }
                 return;
             }
-            Logger4.log("Cannot read the source file: " + file.getAbsolutePath());
+            Log.w(TAG, "Cannot read the source file: " + file.getAbsolutePath());
             return;
         }
         // Only a missing source throws. An unreadable source is only logged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 import java.util.Arrays;
 
 public abstract class FloatArrayHolder2 {
@@ -7,11 +9,11 @@ public abstract class FloatArrayHolder2 {
 
     static {
         // The table set up here is discarded; only the empty array is kept.
-        long[] groups = ScatterCapacity.EMPTY_GROUP;
-        int capacity = ScatterCapacity.unloadedCapacity(0);
+        long[] groups = ScatterMapKt.EmptyGroup;
+        int capacity = ScatterMapKt.unloadedCapacity(0);
         int max;
         if (capacity > 0) {
-            max = Math.max(7, ScatterCapacity.normalizeCapacity(capacity));
+            max = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             max = 0;
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FloatSubtractAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FloatSubtractAction implements Function1 {
     public final int mode;
     public final FloatValue state;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     /**
      * Subtracts the argument from the shared state, stores the result, then passes it to the
@@ -17,18 +20,18 @@ public final class FloatSubtractAction implements UnaryFunction {
                 float nf = this.state.element - f;
                 this.state.element = nf;
                 this.callback.invoke(Float.valueOf(nf));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float nf = this.state.element - f;
                 this.state.element = nf;
                 this.callback.invoke(Float.valueOf(nf));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public FloatSubtractAction(FloatValue state, UnaryFunction callback, int mode) {
+    public FloatSubtractAction(FloatValue state, Function1 callback, int mode) {
         super();
         this.mode = mode;
         this.state = state;

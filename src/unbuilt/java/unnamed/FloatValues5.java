@@ -21,8 +21,8 @@ public final class FloatValues5 {
          return true;
       } else if (other != null && other instanceof FloatValues5) {
          FloatValues5 values = (FloatValues5) other;
-         // Each of the five components is compared with FloatUtil.approxEquals rather than ==.
-         return FloatUtil.approxEquals(this.first, values.first) && FloatUtil.approxEquals(this.second, values.second) && FloatUtil.approxEquals(this.third, values.third) && FloatUtil.approxEquals(this.fourth, values.fourth) && FloatUtil.approxEquals(this.fifth, values.fifth);
+         // Each of the five components is compared with DpUtils.approxEquals rather than ==.
+         return DpUtils.approxEquals(this.first, values.first) && DpUtils.approxEquals(this.second, values.second) && DpUtils.approxEquals(this.third, values.third) && DpUtils.approxEquals(this.fourth, values.fourth) && DpUtils.approxEquals(this.fifth, values.fifth);
       } else {
          return false;
       }
@@ -33,9 +33,9 @@ public final class FloatValues5 {
       // Folds the five components in order with multiplier 31, so changing the order changes every
       // hash.
       int value = Float.hashCode(this.first) * 31;
-      int withSecond = StringBuilderHelper.combine(this.second, value, 31);
-      int withThird = StringBuilderHelper.combine(this.third, withSecond, 31);
-      int withFourth = StringBuilderHelper.combine(this.fourth, withThird, 31);
+      int withSecond = (value + Float.hashCode(this.second)) * 31;
+      int withThird = (withSecond + Float.hashCode(this.third)) * 31;
+      int withFourth = (withThird + Float.hashCode(this.fourth)) * 31;
       return Float.hashCode(this.fifth) + withFourth;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
+
 import java.util.Arrays;
 
 /**
@@ -9,6 +11,8 @@ import java.util.Arrays;
 public final class FontScaleTable implements FloatConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
+    // Compose's table over the same arrays does the lookup and interpolation.
+    private final FontScaleConverterTable table;
 
     public FontScaleTable(float[] fromSpValues2, float[] toDpValues2) {
         // Mismatched or empty arrays are rejected, so every sp sample has a dp partner.
@@ -18,6 +22,7 @@ public final class FontScaleTable implements FloatConverter {
         }
         this.fromSpValues = fromSpValues2;
         this.toDpValues = toDpValues2;
+        this.table = new FontScaleConverterTable(fromSpValues2, toDpValues2);
     }
 
     @Override
@@ -50,12 +55,12 @@ public final class FontScaleTable implements FloatConverter {
 
     @Override
     public float convertTo(float f) {
-        return ActionHost.interpolate(f, this.fromSpValues, this.toDpValues);
+        return this.table.convertSpToDp(f);
     }
 
     @Override
     public float convertFrom(float f) {
         // The inverse mapping: the same tables with their roles swapped.
-        return ActionHost.interpolate(f, this.toDpValues, this.fromSpValues);
+        return this.table.convertDpToSp(f);
     }
 }

@@ -27,12 +27,12 @@ public final class FourFloatRect {
 
         FourFloatRect other = (FourFloatRect) obj;
 
-        // Edges are compared with FloatUtil.approxEquals rather than ==, in the order left, top,
+        // Edges are compared with DpUtils.approxEquals rather than ==, in the order left, top,
         // right, bottom.
-        if (!FloatUtil.approxEquals(this.left, other.left)
-                || !FloatUtil.approxEquals(this.top, other.top)
-                || !FloatUtil.approxEquals(this.right, other.right)
-                || false == FloatUtil.approxEquals(this.bottom, other.bottom)) {
+        if (!DpUtils.approxEquals(this.left, other.left)
+                || !DpUtils.approxEquals(this.top, other.top)
+                || !DpUtils.approxEquals(this.right, other.right)
+                || false == DpUtils.approxEquals(this.bottom, other.bottom)) {
             return false;
         } else {
             return true;
@@ -45,8 +45,8 @@ public final class FourFloatRect {
         // Edges are folded in the order left, top, right, bottom with factor 31, and bottom is
         // added last.
         int hash = Float.hashCode(this.left) * 31;
-        hash = HashUtils.addFloat(this.top, hash, 31);
-        hash = HashUtils.addFloat(this.right, hash, 31);
+        hash = (hash + Float.hashCode(this.top)) * 31;
+        hash = (hash + Float.hashCode(this.right)) * 31;
 
         return Float.hashCode(this.bottom) + hash;
     }

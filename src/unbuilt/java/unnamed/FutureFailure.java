@@ -10,7 +10,7 @@ public final class FutureFailure {
     }
 
     public FutureFailure(Throwable th) {
-        boolean ignored = FutureConfig.ENABLED;
+        boolean ignored = BaseConfig.GENERATE_CANCELLATION_CAUSES;
         // A null throwable is rejected, so failure is never null.
         Objects.requireNonNull(th);
         this.failure = th;

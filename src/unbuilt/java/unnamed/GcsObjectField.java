@@ -4,7 +4,7 @@ package unnamed;
  * Each constant wraps one metadata key name. The constructor is public, so further fields can be
  * created outside these constants.
  */
-public final class GcsObjectField extends MetadataField {
+public final class GcsObjectField extends GcsKey {
     public static final GcsObjectField BUCKET = new GcsObjectField("bucket");
     public static final GcsObjectField CONTENT_ENCODING = new GcsObjectField("contentEncoding");
     public static final GcsObjectField CONTENT_LANGUAGE = new GcsObjectField("contentLanguage");

@@ -34,6 +34,6 @@ public final class GrowableLongArray extends Counter {
     public final Object getTarget() {
         // The target gets only the first size values, copied into a new array of exactly that
         // length.
-        return new LongArrayTarget(Arrays.copyOf(this.values, this.size));
+        return UnsignedArrays.boxULongArray(Arrays.copyOf(this.values, this.size));
     }
 }

@@ -43,7 +43,7 @@ public final class GuideFileInfo {
     @Override
     public int hashCode() {
         // The path hash is added last without a further multiply by 31.
-        return this.fileAbsolutePath.hashCode() + HashUtil.combine(HashUtil.combine(this.fileName.hashCode() * 31, 31, this.fileIndex), 31, this.fileMd5);
+        return this.fileAbsolutePath.hashCode() + (((((this.fileName.hashCode() * 31) + this.fileIndex.hashCode()) * 31) + this.fileMd5.hashCode()) * 31);
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Immutable hinge description. bounds must be non-null because equals and hashCode dereference it.
  */
 public final class HingeInfo {
-   public final Measurement bounds;
+   public final Rect bounds;
    public final boolean isFlat;
    public final boolean isVertical;
    public final boolean isSeparating;
    public final boolean isOccluding;
 
-   public HingeInfo(Measurement bounds, boolean isFlat, boolean isVertical, boolean isSeparating, boolean isOccluding) {
+   public HingeInfo(Rect bounds, boolean isFlat, boolean isVertical, boolean isSeparating, boolean isOccluding) {
       this.bounds = bounds;
       this.isFlat = isFlat;
       this.isVertical = isVertical;
@@ -39,14 +41,14 @@ public final class HingeInfo {
    @Override
    public final int hashCode() {
       // Uses the multiplier 31 at each step. isOccluding is added last without multiplying.
-      int result = StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(this.bounds.hashCode() * 31, 31, this.isFlat), 31, this.isVertical), 31, this.isSeparating);
+      int result = (((this.bounds.hashCode() * 31 + Boolean.hashCode(this.isFlat)) * 31 + Boolean.hashCode(this.isVertical)) * 31 + Boolean.hashCode(this.isSeparating)) * 31;
       return Boolean.hashCode(this.isOccluding) + result;
    }
 
    @Override
    public final String toString() {
-      return StringBuilderUtil.appendAndFinish(new StringBuilder("HingeInfo(bounds=").append(this.bounds).append(", isFlat=").append(this.isFlat)
-              .append(", isVertical=").append(this.isVertical).append(", isSeparating=").append(this.isSeparating).append(", isOccluding="),
-              this.isOccluding, ')');
+      return new StringBuilder("HingeInfo(bounds=").append(this.bounds).append(", isFlat=").append(this.isFlat)
+              .append(", isVertical=").append(this.isVertical).append(", isSeparating=").append(this.isSeparating).append(", isOccluding=")
+              .append(this.isOccluding).append(')').toString();
    }
 }

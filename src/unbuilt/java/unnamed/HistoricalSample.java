@@ -17,6 +17,6 @@ public final class HistoricalSample {
 
     @Override
     public final String toString() {
-        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + ((Object) CoordinateUtils.format(this.position)) + ")";
+        return "HistoricalChange(uptimeMillis=" + this.uptimeMillis + ", position=" + ((Object) OffsetUtils.format(this.position)) + ")";
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class IdentifierEncoder implements Encoder {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public final class IdentifierEncoder implements ObjectEncoder {
     public static final IdentifierEncoder INSTANCE = new IdentifierEncoder();
     public static final FieldDescriptor IDENTIFIER_KEY = FieldDescriptor.of("identifier");
 
@@ -9,9 +15,9 @@ public final class IdentifierEncoder implements Encoder {
      * the key "identifier".
      */
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) throws IOException {
         AbstractMarker abstractMarker = (AbstractMarker) obj;
-        FieldWriter fieldWriter = (FieldWriter) obj2;
+        ObjectEncoderContext fieldWriter = (ObjectEncoderContext) obj2;
         String str = ((UserIdentifier) abstractMarker).identifier;
         fieldWriter.add(IDENTIFIER_KEY, str);
     }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import coil3.Image;
+
+import coil3.fetch.FetchResult;
+
+import coil3.decode.DataSource;
+
 public final class ImageFetchResult implements FetchResult {
-    public final CacheTarget image;
+    public final Image image;
     public final boolean isSampled;
     public final DataSource dataSource;
 
-    public ImageFetchResult(CacheTarget cacheTarget, boolean z, DataSource dataSource) {
+    public ImageFetchResult(Image cacheTarget, boolean z, DataSource dataSource) {
         this.image = cacheTarget;
         this.isSampled = z;
         this.dataSource = dataSource;
@@ -32,7 +38,7 @@ public final class ImageFetchResult implements FetchResult {
     @Override // java.lang.Object
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal results hash alike.
-        return this.dataSource.hashCode() + StringUtils.combineHash(this.image.hashCode() * 31, 31, this.isSampled);
+        return this.dataSource.hashCode() + (this.image.hashCode() * 31 + Boolean.hashCode(this.isSampled)) * 31;
     }
 
     @Override // java.lang.Object

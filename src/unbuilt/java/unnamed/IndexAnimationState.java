@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.text.DateFormat;
+import java.util.Date;
+
 /**
  * lastSetTime is the creation time and takes part in equals. Two instances with the same index and
  * animate are equal only if created in the same millisecond.
@@ -19,8 +22,8 @@ public final class IndexAnimationState {
     public final String toString() {
         // Keeps Object's class-and-hash prefix ahead of the field values.
         String base = super.toString();
-        return StringConcat.appendPair(", lastSetTime=", ClockUtils.formatTime(3, lastSetTime, null),
-                new StringBuilder().append(base).append(": index=").append(index).append(", anim=").append(animate));
+        return new StringBuilder().append(base).append(": index=").append(index).append(", anim=").append(animate)
+                .append(", lastSetTime=").append(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(lastSetTime))).toString();
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class IndexAnimationState {
     @Override
     public final int hashCode() {
         // Mixes index, animate and lastSetTime, the same fields that equals compares.
-        int hash = HashCodes.addBoolean(Integer.hashCode(index) * 31, 31, animate);
+        int hash = (Integer.hashCode(index) * 31 + Boolean.hashCode(animate)) * 31;
         return Long.hashCode(lastSetTime) + hash;
     }
 }

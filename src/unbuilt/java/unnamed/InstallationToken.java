@@ -44,6 +44,6 @@ public final class InstallationToken {
         sb.append(", tokenExpirationTimestamp=");
         sb.append(this.tokenExpirationTimestamp);
         sb.append(", tokenCreationTimestamp=");
-        return StringBuilderUtil.appendAndToString(this.tokenCreationTimestamp, "}", sb);
+        return sb.append(this.tokenCreationTimestamp).append("}").toString();
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public interface IntValueOrBuilder extends ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface IntValueOrBuilder extends MessageLiteOrBuilder {
    @Override
-   ProtoMessage getDefaultInstanceForType();
+   MessageLite getDefaultInstanceForType();
 
    /**
     * The single int this message exposes. No setter is declared.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeSuspendContinuation4 extends Continuation {
+public final class InvokeSuspendContinuation4 extends ContinuationImpl {
     Object result;
     int label;
     final BaseValidator owner;
@@ -12,7 +13,7 @@ public final class InvokeSuspendContinuation4 extends Continuation {
     Object spill3;
     Object spill4;
 
-    public InvokeSuspendContinuation4(BaseValidator baseValidator, Continuation3 continuation) {
+    public InvokeSuspendContinuation4(BaseValidator baseValidator, Continuation continuation) {
         super(continuation);
         this.owner = baseValidator;
     }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
 internal suspend fun JumpToMessage(
     jumpInfo: IndexAnimationState?,
     messages: List<ServiceHolder3>,
-    listState: IntOwner,
+    listState: LazyListState,
     needToBePinned: MutableState<Boolean>
 ) {
     if (jumpInfo == null) return

@@ -46,7 +46,7 @@ public final class JwtClaims {
                     try {
                         JSONObject jSONObject = new JSONObject(str);
                         if (jSONObject != JSONObject.NULL) {
-                            claims = JsonUtils.toMap(jSONObject);
+                            claims = JsonMaps.toMap(jSONObject);
                         }
                     } catch (Exception e) {
                         e.toString();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class LatestEmitCollector(
-    val jobHolder: ObjectHolder<Job?>,
+    val jobHolder: Ref.ObjectRef<Job?>,
     val scope: CoroutineScope,
     val block: (Any?, CoroutineScope) -> Unit
 ): FlowCollector<Any?> {

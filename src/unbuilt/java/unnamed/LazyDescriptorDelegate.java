@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Every member forwards to the descriptor returned by resolve().
  */
 public final class LazyDescriptorDelegate implements SerialDescriptor {
-    public final CoroutineContext delegate;
+    public final Lazy delegate;
 
     public LazyDescriptorDelegate(ClickAction initializer) {
-        this.delegate = ColorRole2.lazy(initializer);
+        this.delegate = LazyKt.lazy(initializer);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class LazyDescriptorDelegate implements SerialDescriptor {
     }
 
     @Override
-    public final ValueEquality getKind() {
+    public final SerialKind getKind() {
         return this.resolve().getKind();
     }
 

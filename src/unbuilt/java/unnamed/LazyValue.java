@@ -3,13 +3,17 @@ package unnamed;
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes the value on the first getValue call and caches it. It is written to streams as its
  * computed value.
  */
-public final class LazyValue implements LazyAccess, Serializable {
-    private ValueInitializer initializer;
+public final class LazyValue implements Lazy, Serializable {
+    private Function0 initializer;
     private Object _value;
 
     private final void readObject(ObjectInputStream in) throws InvalidObjectException {
@@ -18,15 +22,15 @@ public final class LazyValue implements LazyAccess, Serializable {
         throw new InvalidObjectException("Deserialization is supported via proxy only");
     }
 
-    public LazyValue(ValueInitializer initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
-        this._value = SerialExecutors.UNINITIALIZED;
+        this._value = UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public Object getValue() {
-        if (this._value == SerialExecutors.UNINITIALIZED) {
-            ValueInitializer with = this.initializer;
+        if (this._value == UNINITIALIZED_VALUE.INSTANCE) {
+            Function0 with = this.initializer;
             this._value = with.invoke();
             // Dropping the initializer lets it be collected once the value is cached.
             this.initializer = null;
@@ -36,7 +40,7 @@ public final class LazyValue implements LazyAccess, Serializable {
 
     @Override
     public boolean isInitialized() {
-        return this._value != SerialExecutors.UNINITIALIZED;
+        return this._value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
@@ -46,6 +50,6 @@ public final class LazyValue implements LazyAccess, Serializable {
     }
 
     private final Object writeReplace() {
-        return new SerializedLazy(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 }

@@ -41,6 +41,8 @@ public final class LineToSegment extends PathSegment {
         StringBuilder stringBuilder = new StringBuilder("LineTo(x=");
         stringBuilder.append(this.x);
         stringBuilder.append(", y=");
-        return HashUtil.appendFloatChar(stringBuilder, this.y, ')');
+        stringBuilder.append(this.y);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
     }
 }

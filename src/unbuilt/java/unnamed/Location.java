@@ -10,7 +10,7 @@ public final class Location {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder().append(super.toString()).append("{ location = ");
-        return TextBuilders.appendAndBuild(this.location, " }", builder);
+        return builder.append(this.location).append(" }").toString();
     }
 
     /**

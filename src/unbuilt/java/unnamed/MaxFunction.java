@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * A function reference to ConfigBase.max with signature (II)I. For example, 3 and 7 give 7.
+ * A function reference to Math.max with signature (II)I. For example, 3 and 7 give 7.
  */
 public final class MaxFunction extends FunctionReference implements Function2 {
    public static final MaxFunction INSTANCE = new MaxFunction();
 
    public MaxFunction() {
-      super(2, ConfigBase.class, "max", "max(II)I", 1);
+      super(2, Math.class, "max", "max(II)I", 1);
    }
 
    public final Integer invoke(int first, int second) {

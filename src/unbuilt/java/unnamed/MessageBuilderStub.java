@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no setters; only inherited builder methods apply.
  */
-public final class MessageBuilderStub extends com.google.protobuf.ue1bue27.ue1e implements MessageAccessor {
+public final class MessageBuilderStub extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-    public MessageBuilderStub(com.google.protobuf.ue1bue27 defaultInstance) {
+    public MessageBuilderStub(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

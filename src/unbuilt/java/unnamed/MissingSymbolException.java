@@ -5,7 +5,7 @@ package unnamed;
  */
 
 
-public class MissingSymbolException extends BaseException {
+public class MissingSymbolException extends RuntimeException {
 
     /**
      * A fixed serialVersionUID keeps serialized instances compatible.

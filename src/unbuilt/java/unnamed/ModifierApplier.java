@@ -24,6 +24,6 @@ public final class ModifierApplier extends Lambda implements Function2 {
    @Override
    public Object invoke(Object node, Object modifier) {
       this.invoke((LayoutNode) node, (ChainableFilter) modifier);
-      return UnitMarker.INSTANCE;
+      return UnitMarker.UNIT;
    }
 }

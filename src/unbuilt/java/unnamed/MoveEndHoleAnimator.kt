@@ -43,7 +43,7 @@ class MoveEndHoleAnimator(
             // Offset and scale are read when the coroutine starts, not when the fingers lifted.
             val pia = offset.value
             val curScale = scale.value
-            val target = calculateOffset(pia.packedValue, this@MoveEndHoleAnimator.drawW, this@MoveEndHoleAnimator.drawH, this@MoveEndHoleAnimator.holeSize, curScale)
+            val target = offsetFit(pia.packedValue, this@MoveEndHoleAnimator.drawW, this@MoveEndHoleAnimator.drawH, this@MoveEndHoleAnimator.holeSize, curScale)
             offset.animateTo(Offset(target))
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.common.collect.ImmutableList;
+import com.google.protobuf.Internal;
 
 /**
  * Primitive boolean list; mutableCopyWithCapacity returns the same interface type.
  */
-public interface MutableBooleanList extends ImmutableList {
+public interface MutableBooleanList extends Internal.ProtobufList {
     void addBoolean(boolean z);
 
     boolean getBoolean(int i);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameWrapper implements eventConstructor {
+public final class NameWrapper implements Action2 {
     public final String name;
 
     public NameWrapper(String str) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import io.ktor.client.plugins.RequestError;
-
-public final class NetworkErrorWithCode extends RequestError {
+public final class NetworkErrorWithCode extends VoiceInputState {
     public final Integer code;
 
     public NetworkErrorWithCode(Integer num) {

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 
 class NoOpSuspendLambda {
     /**
      * Does nothing: the scope and offset are ignored and it returns at once.
      */
-    suspend fun invoke(scope: CoroutineScope, offset: PackedOffset) {}
+    suspend fun invoke(scope: CoroutineScope, offset: Offset) {}
 }

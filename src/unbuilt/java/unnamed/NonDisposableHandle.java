@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Does nothing: dispose is empty, it has no parent, and handleError always returns false.
  */
-public final class NonDisposableHandle implements Disposable2, ErrorHandlerWithParent {
+public final class NonDisposableHandle implements DisposableHandle, ErrorHandlerWithParent {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -11,7 +14,7 @@ public final class NonDisposableHandle implements Disposable2, ErrorHandlerWithP
     }
 
     @Override
-    public final Job2 getParent() {
+    public final Job getParent() {
         return null;
     }
 

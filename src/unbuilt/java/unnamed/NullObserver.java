@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.lifecycle.Observer;
-
 /**
- * Declares no members, so every call falls back to Observer's defaults.
+ * Declares no members; a text span that only marks its range (span type 3).
  */
-public final class NullObserver implements Observer {
+public final class NullObserver {
 }

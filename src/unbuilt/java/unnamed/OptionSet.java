@@ -1,8 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.internal.SpreadBuilder;
 
 public abstract class OptionSet {
     public final String[] values;
@@ -17,12 +18,11 @@ public abstract class OptionSet {
 
     // Collects the first value followed by the remaining ones.
     private static String[] buildValues(String first, String[] rest) {
-        MutableListBuilder builder = new MutableListBuilder(6);
-        ArrayList list = builder.items;
-        list.add(first);
-        builder.addAll(rest);
+        SpreadBuilder builder = new SpreadBuilder(2);
+        builder.add(first);
+        builder.addSpread(rest);
         // The result is sized exactly, with first at index zero and rest after it in order.
-        return (String[]) list.toArray(new String[list.size()]);
+        return (String[]) builder.toArray(new String[builder.size()]);
     }
 
     public abstract void addTo(Set set);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public abstract class OrientationSwitchMap {
     /**
      * Maps enum ordinals to switch cases: Vertical to 1, Horizontal to 2, anything else 0.

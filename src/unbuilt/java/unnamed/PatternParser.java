@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
+
 import java.util.ArrayList;
 
 public final class PatternParser {
-   public static final PatternHolder COLON;
-   public static final PatternHolder ASTERISK;
+   public static final Splitter COLON;
+   public static final Splitter ASTERISK;
    public final ArrayList segments;
    public int startIndex;
    public int depth;
@@ -18,7 +20,7 @@ public final class PatternParser {
 
    static {
       // Shared holders for ':' and '*', built once when the class loads.
-      COLON = PatternHolder.of(':');
-      ASTERISK = PatternHolder.of('*');
+      COLON = Splitter.on(':');
+      ASTERISK = Splitter.on('*');
    }
 }

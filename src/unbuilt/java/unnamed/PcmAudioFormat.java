@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.Objects;
 
 public final class PcmAudioFormat {
@@ -18,7 +20,7 @@ public final class PcmAudioFormat {
         this.encoding = encoding;
         // For PCM encodings this is bytes per sample times channels, for example 2 × 2 = 4;
         // otherwise it is -1.
-        this.bytesPerFrame = BrandUtil.isPcmEncoding(encoding) ? BrandUtil.bytesPerSample(encoding) * channelCount : -1;
+        this.bytesPerFrame = Util.isEncodingLinearPcm(encoding) ? Util.getPcmFrameSize(encoding, 1) * channelCount : -1;
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class PcmAudioFormat {
         sb.append(", channelCount=");
         sb.append(this.channelCount);
         sb.append(", encoding=");
-        return HashUtil.finish(sb, this.encoding, ']');
+        return sb.append(this.encoding).append(']').toString();
     }
 }

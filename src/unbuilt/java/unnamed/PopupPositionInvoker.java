@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.jvm.functions.Function1;
-import okhttp3.sse.EventSource;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopupPositionInvoker extends Lambda implements Function1 {
     final PopupLayout $popupLayout;
-    final PositionProvider $popupPositionProvider;
+    final PopupPositionProvider $popupPositionProvider;
 
-    public PopupPositionInvoker(PopupLayout popupLayout, PositionProvider positionProvider) {
+    public PopupPositionInvoker(PopupLayout popupLayout, PopupPositionProvider positionProvider) {
         super(1);
         $popupLayout = popupLayout;
         $popupPositionProvider = positionProvider;
@@ -17,16 +19,20 @@ public final class PopupPositionInvoker extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((EventSource) o);
+        return invoke((DisposableEffectScope) o);
     }
 
     /**
      * Applies the position provider to the popup layout, then calls ว on it. A new AdEvent(0) is
      * returned as the effect result.
      */
-    public final EffectResult invoke(EventSource disposableEffectScope) {
+    public final DisposableEffectResult invoke(DisposableEffectScope disposableEffectScope) {
         $popupLayout.setPositionProvider($popupPositionProvider);
-        $popupLayout.ว();
-        return new AdEvent(0);
+        $popupLayout.updatePosition();
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+            }
+        };
     }
 }

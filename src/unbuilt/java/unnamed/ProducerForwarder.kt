@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 
 class ProducerForwarder<T>(
-    val producer: suspend ProducerScope<T>.() -> Unit,
+    val producer: suspend ProduceStateScope<T>.() -> Unit,
     val result: MutableState<T>,
 ) {
     suspend operator fun invoke(coroutineContextProvider: CoroutineContextProvider) {

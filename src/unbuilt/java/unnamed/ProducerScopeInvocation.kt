@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
 internal class ProducerScopeInvocation(
-    private val producer: suspend ProducerScopeImpl.() -> Unit,
+    private val producer: suspend ProducerScopeImpl<Any?>.() -> Unit,
     private val result: MutableState<Any?>,
 ) {
     suspend fun invoke(scope: CoroutineScope) {

@@ -63,7 +63,7 @@ public class ProgressFragment extends HelperActivityFragment {
     public final void onFinish() {
         // run no sooner than 750 ms after the indicator was shown
         this.handler.postDelayed(
-                                new HideProgressAction(this, 29),
+                                () -> { this.showStartTime = 0L; this.progressIndicator.setVisibility(8); },
                                 Math.max(750L - (System.currentTimeMillis()
                                                 - this.showStartTime),
                                         0L));

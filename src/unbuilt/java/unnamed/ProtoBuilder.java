@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no behavior beyond the superclass constructor.
  */
-public final class ProtoBuilder extends com.google.protobuf.ue1bue27.ue1e implements ProtoMarker {
-    public ProtoBuilder(com.google.protobuf.ue1bue27 ue1bue27Var) {
+public final class ProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilder(GeneratedMessageLite ue1bue27Var) {
         super(ue1bue27Var);
     }
 }

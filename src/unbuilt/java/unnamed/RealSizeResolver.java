@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ public final class RealSizeResolver implements Task3 {
     }
 
     @Override
-    public final Object execute(Continuation2 continuation) {
+    public final Object execute(Continuation continuation) {
         return this.size;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,6 +24,6 @@ public final class ReleaseBlockSetter extends Lambda implements Function2 {
   }
 
   public final void invoke(LayoutNode layoutNode, Function1 releaseBlock) {
-    ViewUtils2.getView(layoutNode).setReleaseBlock(releaseBlock);
+    ((ViewFactoryHolder) layoutNode.getInteropViewFactoryHolder$ui_release()).setReleaseBlock(releaseBlock);
   }
 }

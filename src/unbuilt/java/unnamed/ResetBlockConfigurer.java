@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +26,6 @@ public final class ResetBlockConfigurer extends Lambda implements Function2 {
      * Sets function1 as the reset block on the holder for layoutNode.
      */
     public final void invoke(LayoutNode layoutNode, Function1 function1) {
-        ViewUtils2.holderOf(layoutNode).setResetBlock(function1);
+        ((ViewFactoryHolder) layoutNode.getInteropViewFactoryHolder$ui_release()).setResetBlock(function1);
     }
 }

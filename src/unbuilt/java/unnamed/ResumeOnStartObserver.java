@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResumeOnStartObserver implements DefaultLifecycleObserver {
-    public final CancellableContinuation2 resumeContinuation;
+    public final CancellableContinuation resumeContinuation;
 
-    public ResumeOnStartObserver(CancellableContinuation2 continuation) {
+    public ResumeOnStartObserver(CancellableContinuation continuation) {
         this.resumeContinuation = continuation;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * 协程续体类
  */
-public final class RetryContinuation2 extends Continuation {
+public final class RetryContinuation2 extends ContinuationImpl {
     /**
      * Holds the value passed to invokeSuspend for the re-entered call to read.
      */
@@ -23,7 +24,7 @@ public final class RetryContinuation2 extends Continuation {
 
     int savedInt1;
 
-    public RetryContinuation2(GalleryRepository repository, Continuation3 completion) {
+    public RetryContinuation2(GalleryRepository repository, Continuation completion) {
         super(completion);
         this.outer = repository; // 关联 Repository 实例
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 import androidx.room.RoomDatabase.MigrationContainer;
 import androidx.room.RoomDatabase.JournalMode;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Options for opening a database. Every field is final except initialized.
@@ -18,7 +19,7 @@ import androidx.room.RoomDatabase.JournalMode;
 public final class RoomDatabaseConfig {
     public final Context context;
     public final String databaseName;
-    public final SupportOpenHelperFactory sqliteOpenHelperFactory;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
     public final MigrationContainer migrationContainer;
     public final List migrations;
     public final boolean allowDestructiveMigrationOnDowngrade;
@@ -35,7 +36,7 @@ public final class RoomDatabaseConfig {
     public final Callable copyFile;
     public boolean initialized;
 
-    public RoomDatabaseConfig(Context context, String databaseName, SupportOpenHelperFactory sqliteOpenHelperFactory,
+    public RoomDatabaseConfig(Context context, String databaseName, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory,
                               MigrationContainer migrationContainer, List migrations,
                               boolean allowDestructiveMigrationOnDowngrade, JournalMode journalMode, Executor queryExecutor,
                               Executor transactionExecutor, Intent copyFromAssetPath, boolean multiInstanceInvalidation,

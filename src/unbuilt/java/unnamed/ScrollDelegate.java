@@ -4,7 +4,7 @@ public final class ScrollDelegate extends MediaItemInfo {
     /**
      * Adds nothing to MediaItemInfo; the source goes to super unchanged.
      */
-    public ScrollDelegate(MediaItemSource source) {
+    public ScrollDelegate(MediaItemInfoBuilder source) {
         super(source);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScrollToLatestMessage(
     private val freeChat: Boolean,
     private val listState: LazyListState,
-    private val messages: List<Message>,
+    private val messages: List<*>,
 ) {
     suspend operator fun CoroutineScope.invoke() {
         if (freeChat) {

@@ -7,6 +7,6 @@ public final class SerializerHolder {
     * Every call returns the same shared HolderSerializer instance.
     */
    public final KSerializer serializer() {
-      return HolderSerializer.INSTANCE;
+      return com.zalratec.pdf.function.gallery.data.FilePartSerializer.INSTANCE;
    }
 }

@@ -7,5 +7,5 @@ suspend fun showMarkdown(
     markdown: String
 ) {
     // Copies the markdown to the clipboard rather than displaying it.
-    MarkdownHelper(18).copyToClipboard(context, markdown)
+    SentinelNode(18).copyToClipboard(context, markdown)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
@@ -28,7 +30,7 @@ public final class SimpleExecutor implements Executor {
                 new Thread(runnable).start();
                 return;
             case 2:
-                MainThreadHandler.handler().post(runnable);
+                new Handler(Looper.getMainLooper()).post(runnable);
                 return;
             case 3:
                 runnable.run();

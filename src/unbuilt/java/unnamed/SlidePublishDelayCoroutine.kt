@@ -4,5 +4,5 @@ private class SlidePublishDelayCoroutine {
     /**
      * getOrThrow rethrows a failed result instead of returning it.
      */
-    suspend fun run() = delay(true).getOrThrow()
+    suspend fun run() = LoginManager.signInWithRetry(true).getOrThrow()
 }

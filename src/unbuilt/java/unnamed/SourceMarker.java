@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type that adds no members to BaseMarker.
  */
-public interface SourceMarker extends BaseMarker {
+public abstract class SourceMarker extends BaseMarker {
 }

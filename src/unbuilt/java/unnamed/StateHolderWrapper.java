@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * StateAction holding the NamedItem given at construction.
+ * Action2 holding the NamedItem given at construction.
  */
-public final class StateHolderWrapper implements StateAction {
-    public final NamedItem delegate;
+public final class StateHolderWrapper implements Action2 {
+    public final NamedItem item;
 
     public StateHolderWrapper(NamedItem item) {
-        this.delegate = item;
+        this.item = item;
     }
 }

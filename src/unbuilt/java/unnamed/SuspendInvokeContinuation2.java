@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation2 extends Continuation {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
    int intValue;
    long longValue;
    Object firstObject;
-   final ApiClient service;
+   final ApiService service;
    Object secondObject;
    int label;
    Object result;
 
-   public SuspendInvokeContinuation2(ApiClient service, Continuation3 continuation) {
+   public SuspendInvokeContinuation2(ApiService service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation7 extends Continuation {
+public final class SuspendInvokeContinuation7 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final ApiClient this$0;
+    final ApiService this$0;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -21,7 +22,7 @@ public final class SuspendInvokeContinuation7 extends Continuation {
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Result3.box_impl(obj);
     }
 
-    public SuspendInvokeContinuation7(ApiClient apiClient, Continuation3 continuation) {
+    public SuspendInvokeContinuation7(ApiService apiClient, Continuation continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class TaggedRange {
 
         boolean isValidRange = start <= end;
         if (!isValidRange) {
-            Validation.fail("Reversed range is not supported");
+            throw new IllegalArgumentException("Reversed range is not supported");
         }
     }
 
@@ -32,7 +33,7 @@ public final class TaggedRange {
      * Bit 1 of the mask keeps the old item and bit 4 keeps the old end. Start and tag are always
      * copied, and bit 2 is never read.
      */
-    public static TaggedRange copy(TaggedRange taggedRange, Annotated item, int end, int i) {
+    public static TaggedRange copy(TaggedRange taggedRange, AnnotatedString.Annotation item, int end, int i) {
         Object newItem = item;
         if ((i & 1) != 0) {
             newItem = taggedRange.item;
@@ -72,8 +73,8 @@ public final class TaggedRange {
     public final int hashCode() {
         Object item = this.item;
         int hash = (item == null ? 0 : item.hashCode()) * 31;
-        hash = HashCodes.mix(this.start, hash, 31);
-        hash = HashCodes.mix(this.end, hash, 31);
+        hash = (hash + Integer.hashCode(this.start)) * 31;
+        hash = (hash + Integer.hashCode(this.end)) * 31;
         // tag is dereferenced here, so it must be non-null even though equals compares it
         // null-tolerantly.
         return this.tag.hashCode() + hash;
@@ -87,6 +88,8 @@ public final class TaggedRange {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", tag=");
-        return FloatUtil2.closeWith(sb, this.tag, ')');
+        sb.append(this.tag);
+        sb.append(')');
+        return sb.toString();
     }
 }

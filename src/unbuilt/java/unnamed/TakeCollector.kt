@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TakeCollector(
     private val counter: ElementWrapper,
     private val limit: Int,
-    private val downstream: FlowCollector
-) : FlowCollector {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The first limit values only advance the counter and are dropped; every later value
         // passes through.

@@ -20,11 +20,11 @@ public final class TaskFailureHandler implements OnFailureListener {
       switch(this.kind) {
       case 0:
          AuthViewModel target = this.completer;
-         target.postResult(Resource2.failure(exception));
+         target.postResult(Resource.failure(exception));
          break;
       default:
          target = this.completer;
-         target.postResult(Resource2.failure(exception));
+         target.postResult(Resource.failure(exception));
       }
 
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 public abstract class TriStateMapping {
     public static final int[] $SwitchMap$unnamed$TriState;
 
@@ -7,15 +9,15 @@ public abstract class TriStateMapping {
         // Maps each enum ordinal to case number 1, 2 or 3, and any unmapped slot stays 0. Catching
         // NoSuchFieldError leaves a missing constant's slot at 0 instead of failing class
         // initialisation.
-        int[] mapping = new int[TriState.values().length];
+        int[] mapping = new int[ToggleableState.values().length];
         try {
-            mapping[TriState.On.ordinal()] = 1;
+            mapping[ToggleableState.On.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TriState.Off.ordinal()] = 2;
+            mapping[ToggleableState.Off.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TriState.Indeterminate.ordinal()] = 3;
+            mapping[ToggleableState.Indeterminate.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TriState = mapping;
     }

@@ -8,13 +8,16 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.digest.DigestUtils;
+
 /**
  * Each instance holds one id made at construction from the clock, a process-wide counter, the
  * process id and the per-process token.
  */
 public final class UniqueIdGenerator {
     // Per-process token appended to every generated id.
-    public static final String randomToken = RemoteConfig4.digestHex(UUID.randomUUID().toString() + System.currentTimeMillis());
+    public static final String randomToken = DigestUtils.md5Hex(UUID.randomUUID().toString() + System.currentTimeMillis());
     public static final AtomicLong counter = new AtomicLong(0);
 
     public final String uniqueCode;
@@ -50,7 +53,7 @@ public final class UniqueIdGenerator {
         byte b8 = shortBytes[1];
         byte[] shortBytes2 = shortBytes(((short) android.os.Process.myPid()) & 65535);
         // Hex of seconds, millis, counter and pid, followed by the process token.
-        String hex = RemoteConfig4.toHexString(new byte[]{b, b2, b3, b4, b5, b6, b7, b8, shortBytes2[0], shortBytes2[1]});
+        String hex = Hex.encodeHexString(new byte[]{b, b2, b3, b4, b5, b6, b7, b8, shortBytes2[0], shortBytes2[1]});
         // When hex is 20 characters long, the three slices rejoin it unchanged. randomToken needs
         // at least 12 characters, or substring throws.
         String format = String.format(Locale.US, "%s%s%s%s", hex.substring(0, 12), hex.substring(12, 16), hex.subSequence(16, 20), randomToken.substring(0, 12));

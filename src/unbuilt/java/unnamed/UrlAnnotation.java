@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UrlAnnotation implements Annotated {
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class UrlAnnotation implements AnnotatedString.Annotation {
     public final String url;
 
     public UrlAnnotation(String str) {
@@ -25,6 +27,6 @@ public final class UrlAnnotation implements Annotated {
     }
 
     public final String toString() {
-        return HashUtil.appendField(new StringBuilder("UrlAnnotation(url="), this.url, ')');
+        return new StringBuilder("UrlAnnotation(url=").append(this.url).append(')').toString();
     }
 }

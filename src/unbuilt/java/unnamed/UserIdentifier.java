@@ -30,7 +30,7 @@ public final class UserIdentifier extends AbstractMarker {
     public final String toString() {
         StringBuilder sb = new StringBuilder("User{identifier=");
         // appends the identifier and the closing brace, then builds the string
-        return StringJoinUtil.appendAndBuild(identifier, "}", sb);
+        return sb.append(identifier).append("}").toString();
     }
 
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ValueSupplier5 {
 
-    SuppliedValue get2();
+    ReleaseVerifier get2();
 }

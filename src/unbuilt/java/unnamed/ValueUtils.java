@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkGenerationalId;
+
 public abstract class ValueUtils {
     /**
      * Null values are skipped, so the key stays absent instead of holding the text "null".
@@ -10,7 +13,7 @@ public abstract class ValueUtils {
         }
     }
 
-    public static final EventData2 toSnapshot(WorkSpec receiver) {
-        return new EventData2(receiver.id, receiver.payload);
+    public static final WorkGenerationalId toSnapshot(WorkSpec receiver) {
+        return new WorkGenerationalId(receiver.id, receiver.getGeneration());
     }
 }

@@ -14,7 +14,7 @@ public final class VideoGraphLoader {
             Constructor declaredConstructor = cls.getConstructor(CachedFactory.class);
             video = (VideoGraphLoader) declaredConstructor.newInstance(this.graphFactory);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            ErrorLogger2.logStackTrace(e);
             return;
         }
         video.loadVideoGraph();

@@ -3,8 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
-
 public final class ViewAction implements Runnable {
     public final int action;
     public final View view;
@@ -18,7 +16,6 @@ public final class ViewAction implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                int i = BottomAppBar.ทฬ;
                 this.view.requestLayout();
                 return;
             case 1:

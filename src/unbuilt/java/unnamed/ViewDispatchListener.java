@@ -2,11 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-
 /**
- * Passes the selected index, after mapping, to ViewUtils.dispatchCode for the held view. The kind
- * value decides whether the view is passed as a plain View or as an AndroidComposeView.
+ * Performs the haptic feedback constant the selected index maps to on the held view (the compose
+ * view for kinds other than 0).
  */
 public final class ViewDispatchListener implements IndexListener {
     public final int kind;
@@ -22,12 +20,11 @@ public final class ViewDispatchListener implements IndexListener {
         // Known codes pass through unchanged, anything else becomes -1
         switch (this.kind) {
             case 0:
-                ViewUtils.dispatchCode(i != 16 ? i != 6 ? i != 13 ? i != 23 ? i != 3 ? i != 0 ? i != 17 ? i != 27 ? i != 26 ? i != 9 ? i != 22 ? i != 21 ? i != 1 ? -1 : 1 : 21 : 22 : 9 : 26 : 27 : 17 : 0 : 3 : 23 : 13 : 6 : 16, this.view);
+                this.view.performHapticFeedback(i != 16 ? i != 6 ? i != 13 ? i != 23 ? i != 3 ? i != 0 ? i != 17 ? i != 27 ? i != 26 ? i != 9 ? i != 22 ? i != 21 ? i != 1 ? -1 : 1 : 21 : 22 : 9 : 26 : 27 : 17 : 0 : 3 : 23 : 13 : 6 : 16);
                 break;
-            // Any kind other than 0 casts the view, so the view must be an AndroidComposeView or
-            // this throws ClassCastException.
+            // Any kind other than 0 holds the AndroidComposeView.
             default:
-                ViewUtils.dispatchCode(i != 16 ? i != 6 ? i != 13 ? i != 23 ? i != 3 ? i != 0 ? i != 17 ? i != 27 ? i != 26 ? i != 9 ? i != 22 ? i != 21 ? i != 1 ? -1 : 1 : 21 : 22 : 9 : 26 : 27 : 17 : 0 : 3 : 23 : 13 : 6 : 16, (AndroidComposeView) this.view);
+                this.view.performHapticFeedback(i != 16 ? i != 6 ? i != 13 ? i != 23 ? i != 3 ? i != 0 ? i != 17 ? i != 27 ? i != 26 ? i != 9 ? i != 22 ? i != 21 ? i != 1 ? -1 : 1 : 21 : 22 : 9 : 26 : 27 : 17 : 0 : 3 : 23 : 13 : 6 : 16);
                 break;
         }
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 /**
  * Value snapshot of a view's transform properties, compared field by field.
  */
@@ -21,10 +19,9 @@ public final class ViewTransformState {
     public ViewTransformState(View view) {
         this.translationX = view.getTranslationX();
         this.translationY = view.getTranslationY();
-        WeakHashMap weakHashMap = ViewUtils.tagMap;
         // Reads transition alpha rather than getAlpha, so a snapshot may differ from the view's
         // plain alpha.
-        this.alpha = ViewPropertyCompat.getTransitionAlpha(view);
+        this.alpha = view.getTransitionAlpha();
         this.scaleX = view.getScaleX();
         this.scaleY = view.getScaleY();
         this.rotationX = view.getRotationX();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Rect;
+
+import androidx.window.core.Bounds;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowBoundsMetrics {
@@ -45,6 +47,8 @@ public final class WindowBoundsMetrics {
         StringBuilder sb = new StringBuilder("WindowMetrics(_bounds=");
         sb.append(this.bounds);
         sb.append(", density=");
-        return FloatUtil2.appendFloat(sb, this.density, ')');
+        sb.append(this.density);
+        sb.append(')');
+        return sb.toString();
     }
 }

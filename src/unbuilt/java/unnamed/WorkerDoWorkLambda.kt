@@ -5,4 +5,4 @@ import androidx.work.CoroutineWorker
 /**
  * Suspends until the worker's method returns and passes its result through unchanged.
  */
-suspend fun workerDoWork(worker: CoroutineWorker) = worker.พ()
+suspend fun workerDoWork(worker: CoroutineWorker) = worker.doWork()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.internal.LazilyParsedNumber;
+
+import com.google.gson.stream.JsonToken;
+
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -12,15 +16,15 @@ public class WrappedStringTypeAdapter extends TypeAdapter {
     public final Object read(JsonReader reader) {
         // A JSON null is consumed and read as Java null. Any other token must be readable by
         // nextString.
-        if (reader.peek() == JsonTokenType.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
-        return new StringValue(reader.nextString());
+        return new LazilyParsedNumber(reader.nextString());
     }
 
     @Override
     public final void write(JsonWriter writer, Object value) throws IOException {
-        writer.ถฮ((StringValue) value);
+        writer.value((Number) value);
     }
 }

@@ -6,6 +6,7 @@ import android.os.ResultReceiver;
 
 import java.util.List;
 
+import unnamed.CursorUtil;
 import unnamed.DeferredResult;
 import kotlin.collections.EmptyList;
 import unnamed.FileInfoKey;

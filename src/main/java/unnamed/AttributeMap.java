@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Adds no members. It is a raw Map that is also an IndexMarker.
+ */
+public interface AttributeMap extends Map, kotlin.jvm.internal.markers.KMappedMarker {
+}

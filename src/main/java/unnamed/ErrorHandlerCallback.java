@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.Symbol;
+
+/**
+ * Continuation-style callback that can recover from, retry, or report a failure.
+ */
+public interface ErrorHandlerCallback extends Continuation3 {
+    void handle(Object value, Function3 block);
+
+    boolean isRecoverable();
+
+    Symbol recover(Object value, Function3 block);
+
+    void retry(Function1 block, Object value);
+
+    boolean canHandle(Throwable throwable);
+
+    void onFailure(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives one result (an activity result, a Resource, a value); implementors cast it.
+ */
+public interface ResultCallback {
+    void onResult(Object result);
+}

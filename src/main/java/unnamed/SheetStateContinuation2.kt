@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until sheetState.hide() returns.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class SheetStateContinuation2(private val sheetState: SheetState) {
+    suspend fun invoke(scope: CoroutineContextProvider) {
+       return sheetState.hide()
+    }
+}

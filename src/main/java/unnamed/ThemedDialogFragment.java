@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
+
+public class ThemedDialogFragment extends DialogFragment {
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new AppCompatDialog(getContext(), getTheme());
+    }
+
+    @Override
+    public final void setupDialog(Dialog dialog, int i) {
+        if (!(dialog instanceof AppCompatDialog)) {
+            super.setupDialog(dialog, i);
+            return;
+        }
+        AppCompatDialog convertDialog = (AppCompatDialog) dialog;
+        if (i != 1 && i != 2) {
+            if (i != 3) {
+                return;
+            }
+            // 24 = FLAG_NOT_FOCUSABLE | FLAG_NOT_TOUCHABLE
+            dialog.getWindow().addFlags(24);
+        }
+        convertDialog.getDelegate().requestWindowFeature(1);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Abstract subclass of PlatformBase with no members of its own; all behaviour comes from
- * PlatformBase.
- */
-public abstract class AbstractPlatformBase extends PlatformBase {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ArityFunction extends FunctionMarker {
-   /**
-    * Returns the number of parameters the function takes.
-    */
-   int getArity();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-/**
- * Adds no members. It is a raw Map that is also an IndexMarker.
- */
-public interface AttributeMap extends Map, IndexMarker {
-}

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Java-side access to androidx.compose.ui.unit.Dp, a value class whose members Kotlin compiles
+ * under mangled names. Callers hold dp values as plain floats.
+ */
+object DpUtils {
+    /** Dp equality of two values. */
+    @JvmStatic fun approxEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+}

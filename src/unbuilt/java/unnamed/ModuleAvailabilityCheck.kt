@@ -1,8 +1,0 @@
-package unnamed
-
-import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse
-import com.google.android.gms.common.moduleinstall.ModuleInstallClient
-import kotlinx.coroutines.tasks.await
-
-private suspend fun ModuleInstallClient.checkModuleAvailability(scanner: ModuleScanner): ModuleAvailabilityResponse =
-    areModulesAvailable(scanner).await()

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+
+/**
+ * Java-side access to androidx.compose.ui.geometry.Offset, a value class whose members Kotlin compiles
+ * under mangled names. Callers hold offsets as their packed `long` value.
+ */
+object OffsetUtils {
+    /** Offset's own text form, e.g. "Offset(1.0, 2.0)". */
+    @JvmStatic fun format(packed: Long): String = Offset(packed).toString()
+
+    /** Offset.copy with both coordinates left at their defaults. */
+    @JvmStatic fun copy(packed: Long): Long = Offset(packed).copy().packedValue
+}
