@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.common.MediaItem;
 
 import java.util.Arrays;
 import com.google.common.base.Preconditions;
@@ -36,7 +37,7 @@ public final class AdPlaybackGroup {
    public final boolean isLive;
 
    static {
-      String platformInfo = PlatformUtil.INFO;
+      String platformInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
       // Keys are the base-36 form of their index, so 10 gives "a" and 11 gives "b".
       KEY_0 = Integer.toString(0, 36);
       KEY_1 = Integer.toString(1, 36);
@@ -73,7 +74,7 @@ public final class AdPlaybackGroup {
          if(item == null) {
             uri = null;
          } else {
-            PlaybackProperties properties = item.playbackProperties;
+            MediaItem.LocalConfiguration properties = item.localConfiguration;
             // A non-null item must carry playbackProperties, otherwise this throws
             // NullPointerException.
             properties.getClass();

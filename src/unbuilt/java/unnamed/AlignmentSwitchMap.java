@@ -1,40 +1,42 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+
 /**
  * Maps each AnchorType ordinal to a fixed case number 1 to 9, so switches keep working if
  * constants are reordered; unmapped ordinals stay 0.
  */
 public abstract class AlignmentSwitchMap {
-    public static final int[] $SwitchMap$unnamed$AnchorType = new int[AnchorType.values().length];
+    public static final int[] $SwitchMap$unnamed$AnchorType = new int[ConstraintAnchor.Type.values().length];
 
     static {
         // Each entry is guarded alone, so a constant missing at run time skips only its own entry.
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.LEFT.ordinal()] = 1;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.TOP.ordinal()] = 2;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.TOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.RIGHT.ordinal()] = 3;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BOTTOM.ordinal()] = 4;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BOTTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.BASELINE.ordinal()] = 5;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.BASELINE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER.ordinal()] = 6;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_X.ordinal()] = 7;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_X.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.CENTER_Y.ordinal()] = 8;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.CENTER_Y.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$AnchorType[AnchorType.NONE.ordinal()] = 9;
+            $SwitchMap$unnamed$AnchorType[ConstraintAnchor.Type.NONE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlphaVisibilityNode extends ModifierNode implements Emitter {
+import androidx.compose.ui.Modifier;
+
+public final class AlphaVisibilityNode extends Modifier.Node implements Emitter {
     public float alpha;
     public boolean visible;
 

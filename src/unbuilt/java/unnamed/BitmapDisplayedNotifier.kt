@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.runtime.MutableState
 
@@ -8,9 +9,9 @@ import androidx.compose.runtime.MutableState
  */
 class BitmapDisplayedNotifier(
     private val hasNotified: AtomicBoolean,
-    private val onDisplayed: ((BitmapHandle) -> Unit)?,
-    private val thisBitmap: BitmapHandle,
-    private val currentBitmap: MutableState<BitmapHandle?>,
+    private val onDisplayed: ((ImageBitmap) -> Unit)?,
+    private val thisBitmap: ImageBitmap,
+    private val currentBitmap: MutableState<ImageBitmap?>,
 ) {
     fun notifyIfDisplayed() {
         val displayedBitmap = currentBitmap.value

@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 // Consumes leading spaces/tabs of the line until the requested indent is reached; rolls back on failure.
 public final class BlockQuoteConstraintsApplier$1 extends Lambda implements Function1 {
-    final ReadCounter $spacesSeen;
-    final ReadCounter $offset;
+    final Ref.IntRef $spacesSeen;
+    final Ref.IntRef $offset;
     final String $line;
-    final ReadCounter $totalSpaces;
+    final Ref.IntRef $totalSpaces;
 
     @Override
     public Object invoke(Object var1) {
         return this.invoke(((Number) var1).intValue());
     }
 
-    public BlockQuoteConstraintsApplier$1(ReadCounter spacesSeen, ReadCounter offset, String line, ReadCounter totalSpaces) {
+    public BlockQuoteConstraintsApplier$1(Ref.IntRef spacesSeen, Ref.IntRef offset, String line, Ref.IntRef totalSpaces) {
         super(1);
         this.$spacesSeen = spacesSeen;
         this.$offset = offset;
@@ -59,7 +60,7 @@ public final class BlockQuoteConstraintsApplier$1 extends Lambda implements Func
             this.$spacesSeen.element = Integer.MAX_VALUE;
         }
 
-        ReadCounter spacesSeen = this.$spacesSeen;
+        Ref.IntRef spacesSeen = this.$spacesSeen;
         int seen = spacesSeen.element;
         // The surplus is kept. For example, a tab worth 4 columns against a need of 1 leaves 3 for
         // the next call.

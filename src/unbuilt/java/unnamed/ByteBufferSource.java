@@ -2,9 +2,10 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import okio.Source;
 import okio.Timeout;
 
-public final class ByteBufferSource implements ReadableSource {
+public final class ByteBufferSource implements Source {
     public final ByteBuffer buffer;
     public final int limit;
 
@@ -20,7 +21,7 @@ public final class ByteBufferSource implements ReadableSource {
     }
 
     @Override
-    public final long read(Buffer2 sink, long limit) {
+    public final long read(okio.Buffer sink, long limit) throws java.io.IOException {
         ByteBuffer byteBuffer = this.buffer;
         int position = byteBuffer.position();
         int i = this.limit;

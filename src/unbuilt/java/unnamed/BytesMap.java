@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class BytesMap implements ServerConnectionProvider {
+public final class BytesMap implements ContentLengthProvider {
     public static final BytesMap EMPTY = new BytesMap(Collections.emptyMap());
     public final Map entries;
     public int cachedHash = 0;
@@ -83,7 +83,7 @@ public final class BytesMap implements ServerConnectionProvider {
             // becomes UTF-8.
             byte[] bytes = value instanceof Long ? ByteBuffer.allocate(8).putLong(((Long) value).longValue()).array() : value instanceof String ? ((String) value).getBytes(StandardCharsets.UTF_8) : value instanceof byte[] ? (byte[]) value : null;
             if (bytes == null) {
-                Failures.fail();
+                androidx.media3.common.util.Assertions.checkArgument(false);
                 return null;
             }
             map.put(key, bytes);

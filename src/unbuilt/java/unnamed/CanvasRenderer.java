@@ -10,11 +10,11 @@ public final class CanvasRenderer {
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
     public final Paint paint = new Paint(1);
-    public CanvasState transform;
+    public TransformState transform;
     public Canvas canvas;
     public Color2 color;
-    public PathStyle pathStyle;
-    public SpringState stroke;
+    public GlyphFont pathStyle;
+    public StrokeMetrics stroke;
 
     public CanvasRenderer() {
         paint.setStrokeCap(Paint.Cap.BUTT);
@@ -40,7 +40,7 @@ public final class CanvasRenderer {
      * Unwinds the given state and makes its parent current. It fails if the state belongs to
      * another canvas or is the root.
      */
-    public final void restoreTransform(CanvasState state) {
+    public final void restoreTransform(TransformState state) {
         Canvas current = canvas;
         Canvas stateCanvas = state.canvas;
         if (current == stateCanvas) {
@@ -52,7 +52,7 @@ public final class CanvasRenderer {
                 state.saveCount = -1;
             }
 
-            CanvasState parent = state.parent;
+            TransformState parent = state.parent;
             if (parent != null) {
                 transform = parent;
             } else {
@@ -80,18 +80,18 @@ public final class CanvasRenderer {
     /**
      * Built once from the paint's width and miter, then cached.
      */
-    public final SpringState getStroke() {
+    public final StrokeMetrics getStroke() {
         if (stroke == null) {
             Paint strokePaint = paint;
             float strokeWidth = strokePaint.getStrokeWidth();
-            stroke = new SpringState(strokeWidth, strokePaint.getStrokeMiter(), 2);
+            stroke = new StrokeMetrics(strokeWidth, strokePaint.getStrokeMiter(), 2);
         }
         return stroke;
     }
 
-    public final CanvasState saveTransform() {
-        CanvasState current = transform;
-        CanvasState next = new CanvasState(current, current.canvas);
+    public final TransformState saveTransform() {
+        TransformState current = transform;
+        TransformState next = new TransformState(current, current.canvas);
         double scaleX = current.scaleX;
         double scaleY = current.scaleY;
         next.scaleX = scaleX;
@@ -115,7 +115,7 @@ public final class CanvasRenderer {
         canvas.drawArc(rect, origin, 360, false, strokePaint);
     }
 
-    public final void setStroke(SpringState state) {
+    public final void setStroke(StrokeMetrics state) {
         stroke = state;
         // Only the width is copied to the paint.
         paint.setStrokeWidth(state.width);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-final public class CategoryLoaderContinuation extends InterceptableContinuation {
+final public class CategoryLoaderContinuation extends ContinuationImpl {
     int label;
     Object result;
     Object L$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CharMatcher implements CharPredicate {
+public abstract class CharMatcher implements com.google.common.base.Predicate {
     /**
      * Picks a matcher type by length: empty, one char, two chars and longer strings each get a
      * different type.

@@ -60,13 +60,13 @@ public class CharMatcherVariant extends CharMatcher {
     }
 
     @Override
-    public CharMatcher negated() {
+    public CharMatcher negate() {
         // Negating a negation returns the wrapped matcher rather than wrapping it again.
         switch (kind) {
             case 1:
                 return (CharMatcher) this.value;
             default:
-                return super.negated();
+                return super.negate();
         }
     }
 }

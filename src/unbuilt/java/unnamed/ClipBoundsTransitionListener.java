@@ -14,7 +14,7 @@ import chatpdf.pro.R;
  * Sets a view's clip bounds to the start or end rectangle when the animation ends, and swaps them
  * when the transition pauses or resumes.
  */
-public final class ClipBoundsTransitionListener extends AnimatorListenerAdapter implements TransitionCallbacks {
+public final class ClipBoundsTransitionListener extends AnimatorListenerAdapter implements Transition.TransitionListener {
     public final Rect startClipBounds;
     public final Rect endClipBounds;
     public final View view;
@@ -49,7 +49,7 @@ public final class ClipBoundsTransitionListener extends AnimatorListenerAdapter 
     }
 
     @Override
-    public final void onTransitionPause() {
+    public final void onTransitionPause(Transition transition) {
         View view2 = this.view;
         // Puts back the clip saved by onTransitionResume, then clears the tag so the next resume
         // records a fresh value.
@@ -58,7 +58,7 @@ public final class ClipBoundsTransitionListener extends AnimatorListenerAdapter 
     }
 
     @Override
-    public final void onTransitionResume() {
+    public final void onTransitionResume(Transition transition) {
         View view2 = this.view;
         Rect clipBounds = view2.getClipBounds();
         Rect rect = this.endClipBounds;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,14 +11,14 @@ public final class ClipEnabledUpdater extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((ContextMarker) obj);
+        invoke((GraphicsLayerScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ContextMarker drawScope) {
+    public final void invoke(GraphicsLayerScope drawScope) {
         // disableClip wins: when it is set, isEnabled is never invoked and clipping stays off.
         boolean enabled = !this.$disableClip && (Boolean) this.$isEnabled.invoke();
-        ((DrawScopeImpl) drawScope).setClipEnabled(enabled);
+        drawScope.setClip(enabled);
     }
 
     public ClipEnabledUpdater(boolean disableClip, ClickAction isEnabled) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation2 extends InterceptableContinuation {
+public final class CollectContinuation2 extends ContinuationImpl {
         Object result;
         int label;
         Object savedValue0;

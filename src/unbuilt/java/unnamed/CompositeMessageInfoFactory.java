@@ -4,17 +4,17 @@ package unnamed;
  * Combines several message info factories and delegates to the first one that supports the
  * message type.
  */
-public final class CompositeMessageInfoFactory implements MessageInfoFactory {
+public final class CompositeMessageInfoFactory implements SupportedTypeLookup {
 
   /**
    * Order matters, because the first factory that supports a type wins. A null array throws on the
    * first lookup.
    */
-  public MessageInfoFactory[] factories;
+  public SupportedTypeLookup[] factories;
 
   @Override
   public final boolean isSupported(Class messageType) {
-    for (MessageInfoFactory factory : factories) {
+    for (SupportedTypeLookup factory : factories) {
       if (factory.isSupported(messageType)) {
         return true;
       }
@@ -24,7 +24,7 @@ public final class CompositeMessageInfoFactory implements MessageInfoFactory {
 
   @Override
   public final MessageInfo messageInfoFor(Class messageType) {
-    for (MessageInfoFactory factory : factories) {
+    for (SupportedTypeLookup factory : factories) {
       if (factory.isSupported(messageType)) {
         return factory.messageInfoFor(messageType);
       }

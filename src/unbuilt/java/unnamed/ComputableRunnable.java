@@ -13,15 +13,15 @@ public final class ComputableRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // mode 0 makes one ComputableLiveData call and any other value makes the other, so an
+        // mode 0 runs the refresh (compute) step and any other value the invalidation step, so an
         // instance always makes the same call.
         switch(this.mode) {
         case 0: {
-            ComputableLiveData.พ(this.liveData);
+            this.liveData.refreshRunnable.run();
             return;
         }
         default: {
-            ComputableLiveData.ฑ(this.liveData);
+            this.liveData.invalidationRunnable.run();
         }
         }
     }

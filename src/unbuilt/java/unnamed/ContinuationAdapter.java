@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationAdapter extends InterceptableContinuation {
+public final class ContinuationAdapter extends ContinuationImpl {
 
    Object L$0;
 

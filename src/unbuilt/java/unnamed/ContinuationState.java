@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState extends InterceptableContinuation {
+public final class ContinuationState extends ContinuationImpl {
     Object result;
     Object spilledLocal;
     final CacheOwner owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends InterceptableContinuation {
+public final class ContinuationState2 extends ContinuationImpl {
     int label;
     Object result;
 

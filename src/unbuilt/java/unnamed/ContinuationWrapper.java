@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame of GalleryRepository.loadItems, or, when built with a block and its receiver, the
  * frame that runs that block once with the receiver.
  */
-public final class ContinuationWrapper extends InterceptableContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
 
     final GalleryRepository this$0;
 

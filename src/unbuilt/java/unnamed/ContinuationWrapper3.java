@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper3 extends InterceptableContinuation {
+public final class ContinuationWrapper3 extends ContinuationImpl {
 
     int label;
 

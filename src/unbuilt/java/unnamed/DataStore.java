@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.database.DatabaseIOException;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -22,7 +23,7 @@ public interface DataStore {
 
     void writeAll(final HashMap p0) throws IOException;
 
-    boolean hasPending() throws DatabaseException;
+    boolean hasPending() throws DatabaseIOException;
 
-    void delete() throws DatabaseException;
+    void delete() throws DatabaseIOException;
 }

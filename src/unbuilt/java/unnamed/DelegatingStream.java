@@ -79,7 +79,7 @@ private final void noop() {
             ((FileOutputStream)this.target).write(data, offset, length);
             break;
          default:
-            ((ByteSink)this.target).writeBytes(offset, length, bytes);
+            ((ByteSink)this.target).writeRange(offset, length, bytes);
       }
 
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame of an emit call: MappingCollector.emit, ChannelCollector.emit or
  * AbortingCollector.emit, depending on the constructor used. Only the matching collector field is
  * set.
  */
-public final class EmitContinuation extends InterceptableContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation14 extends InterceptableContinuation {
+public final class EmitContinuation14 extends ContinuationImpl {
     Object upstream;
     int label;
     Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation3 extends InterceptableContinuation {
+public final class EmitContinuation3 extends ContinuationImpl {
     Object result;
     int label;
     final DistinctFlowCollector collector;

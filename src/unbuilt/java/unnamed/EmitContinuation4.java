@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation4 extends InterceptableContinuation
+public final class EmitContinuation4 extends ContinuationImpl
 {
     /**
      * These fields keep emit's locals and progress label across a suspension.

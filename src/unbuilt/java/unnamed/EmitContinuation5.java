@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation5 extends InterceptableContinuation {
+public final class EmitContinuation5 extends ContinuationImpl {
     final DistinctUntilChangedCollector this$0;
     int label;
     Object result;

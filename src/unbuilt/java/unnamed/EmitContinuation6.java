@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation6 extends InterceptableContinuation {
+public final class EmitContinuation6 extends ContinuationImpl {
     /**
      * Keeps a value across suspension.
      */

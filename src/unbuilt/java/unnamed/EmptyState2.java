@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
 /**
  * Holds no disposable. toString gives "Empty{Active}" or "Empty{New}" depending on active.
  */
-public final class EmptyState2 implements StateHandle {
+public final class EmptyState2 implements Incomplete {
     public final boolean active;
 
     public EmptyState2(boolean z) {
         this.active = z;
     }
 
-    @Override // unnamed.StateHandle
-    public final AlwaysActiveNode getDisposable() {
+    @Override // kotlinx.coroutines.Incomplete
+    public final NodeList getList() {
         return null;
     }
 
-    @Override // unnamed.StateHandle
+    @Override // kotlinx.coroutines.Incomplete
     public final boolean isActive() {
         return this.active;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation extends InterceptableContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     int label;
     Object result;
     final FetchSource this$0;

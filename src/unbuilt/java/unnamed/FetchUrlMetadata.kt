@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.OkHttpClient
+import org.jsoup.Jsoup
 import okhttp3.Request
 
 suspend fun FetchUrlMetadata(url: String): Result<Map<String, Any>> {
@@ -26,7 +27,7 @@ suspend fun FetchUrlMetadata(url: String): Result<Map<String, Any>> {
             throw Exception("Body is blank")
         }
 
-        val doc = AppUtils2.parseDocument(html)
+        val doc = Jsoup.parse(html)
         val title = doc.title().takeIf { it.isNotBlank() }
         // Falls back to og:description only when the name=description tag is missing or blank.
         val description = doc

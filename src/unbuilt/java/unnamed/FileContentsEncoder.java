@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FileContentsEncoder implements Encoder {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class FileContentsEncoder implements ObjectEncoder {
    public static final FileContentsEncoder INSTANCE = new FileContentsEncoder();
    public static final FieldDescriptor FILENAME_KEY = FieldDescriptor.of("filename");
    public static final FieldDescriptor CONTENTS_KEY = FieldDescriptor.of("contents");
@@ -14,7 +17,7 @@ public final class FileContentsEncoder implements Encoder {
       PlaceholderBase base = (PlaceholderBase)value;
       FieldWriter writer = (FieldWriter)builder;
       FileContents fileContents = (FileContents)base;
-      String filename = fileContents.filename;
+      String filename = fileContents.name;
       writer.add(FILENAME_KEY, filename);
       writer.add(CONTENTS_KEY, fileContents.contents);
    }

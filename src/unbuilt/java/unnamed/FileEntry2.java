@@ -71,6 +71,6 @@ public final class FileEntry2 {
     public final int hashCode() {
         // ranges is left out of the hash; equal objects still hash equally, because equals
         // compares every field used here.
-        return HashUtil.combine(31 * id, 31, key) + payload.hashCode();
+        return ((31 * id + key.hashCode()) * 31) + payload.hashCode();
     }
 }

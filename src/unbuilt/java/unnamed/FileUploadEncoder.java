@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FileUploadEncoder implements Encoder {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class FileUploadEncoder implements ObjectEncoder {
     public static final FieldDescriptor FILES_KEY = FieldDescriptor.of("files");
     public static final FieldDescriptor ORG_ID_KEY = FieldDescriptor.of("orgId");
     public static final FileUploadEncoder INSTANCE = new FileUploadEncoder();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation extends InterceptableContinuation {
+public final class FlowEmitContinuation extends ContinuationImpl {
 
     final LatestEmitCollector collector;
     Object result;

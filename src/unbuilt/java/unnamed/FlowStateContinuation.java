@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.channels.ChannelResult;
  * Continuation for a suspending receive on the outer channel. It keeps the saved fields and the
  * state label between resumptions.
  */
-public final class FlowStateContinuation extends InterceptableContinuation {
+public final class FlowStateContinuation extends ContinuationImpl {
     int savedInt;
     long savedLong;
     Object savedObject0;

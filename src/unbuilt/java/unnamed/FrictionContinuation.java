@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for applyFriction across suspension.
  */
-public final class FrictionContinuation extends InterceptableContinuation {
+public final class FrictionContinuation extends ContinuationImpl {
     int label;
     Object result;
     final FrictionCalc this$0;

@@ -25,7 +25,7 @@ public final class FunctionAdapter implements java.util.function.Function {
       case 3:
         return ((java.util.stream.Stream) ((java.util.function.Function) delegate).apply(input)).peek(new FlagConsumer(0));
       default:
-        return ((Class) delegate).cast((Payload) input);
+        return ((Class) delegate).cast(input);
     }
   }
 

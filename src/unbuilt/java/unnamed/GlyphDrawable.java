@@ -32,13 +32,13 @@ public final class GlyphDrawable extends LayoutNode4 {
 
     @Override
     public final void layout(CanvasRenderer canvas, float offsetX, float offsetY) {
-        CanvasState savedState = canvas.saveTransform();
+        TransformState savedState = canvas.saveTransform();
         canvas.translate(offsetX, offsetY);
         CharSpan span = charData;
         int i = span.startIndex;
         // The font is picked by startIndex from FontTable.ENTRIES. An index outside that list
         // throws.
-        PathStyle pathStyle = ((FontTable) FontTable.ENTRIES.get(i)).getPathStyle();
+        GlyphFont pathStyle = ((FontTable) FontTable.ENTRIES.get(i)).getPathStyle();
         HashMap map = DisplayConstants.ENTRIES;
         float f2 = scale;
         // Scale is a percentage; only apply it when it differs from 100
@@ -55,7 +55,7 @@ public final class GlyphDrawable extends LayoutNode4 {
         // The single-char buffer is reused on every draw instead of allocating one.
         cs[0] = c;
         Paint paint = canvas.paint;
-        PathStyle stylePath = canvas.pathStyle;
+        GlyphFont stylePath = canvas.pathStyle;
         if (stylePath != null) {
             paint.setTypeface((Typeface) stylePath.typeface);
             paint.setTextSize(canvas.pathStyle.textSize);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,11 +14,11 @@ import java.util.Set;
  * Accepts only URIs whose scheme is exactly "http" or "https". A null scheme is rejected, and the
  * full URI string becomes the key.
  */
-public final class HttpUriLoader implements DataLoader {
+public final class HttpUriLoader implements ModelLoader {
     public static final Set<String> ALLOWED_SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
-    public final DataLoader delegate;
+    public final ModelLoader delegate;
 
-    public HttpUriLoader(DataLoader dataLoader) {
+    public HttpUriLoader(ModelLoader dataLoader) {
         this.delegate = dataLoader;
     }
 
@@ -25,7 +28,7 @@ public final class HttpUriLoader implements DataLoader {
     }
 
     @Override
-    public final Binding buildLoadData(Object obj, int i, int i2, LoadOptions options) {
-        return this.delegate.buildLoadData(new UrlKey(((Uri) obj).toString()), i, i2, options);
+    public final ModelLoader.LoadData buildLoadData(Object obj, int i, int i2, Options options) {
+        return this.delegate.buildLoadData(new GlideUrl(((Uri) obj).toString()), i, i2, options);
     }
 }

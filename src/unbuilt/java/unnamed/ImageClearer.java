@@ -23,10 +23,10 @@ public abstract class ImageClearer {
         // Every exception, including one from Glide.with, is swallowed, so callers never see a
         // failed clear.
         try {
-            ImageRequestManager manager =
+            com.bumptech.glide.RequestManager manager =
                     com.bumptech.glide.Glide.with(ctx);
             manager.getClass();
-            manager.clear(new ViewClearTarget(view));
+            manager.clear(view);
         } catch (Exception e) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ItemElement extends ConfigHolder {
     public final Function3 target;
 
@@ -27,7 +29,7 @@ final class ItemElement extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         final LayoutModifierImpl layoutModifierImpl = new LayoutModifierImpl();
         layoutModifierImpl.measureBlock = this.target;
         return layoutModifierImpl;
@@ -37,7 +39,7 @@ final class ItemElement extends ConfigHolder {
      * Updates the existing node in place by replacing measureBlock instead of creating a new node.
      */
     @Override
-    public final void setConfig(final ModifierNode modifierNode) {
+    public final void setConfig(final Modifier.Node modifierNode) {
         ((LayoutModifierImpl)modifierNode).measureBlock = this.target;
     }
 }

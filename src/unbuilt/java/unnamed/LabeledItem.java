@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledItem extends ModifierNode implements Emitter {
+public final class LabeledItem extends androidx.compose.ui.Modifier.Node implements Emitter {
     public String label;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,14 +15,14 @@ public final class LayoutNodeMeasureCallback extends Lambda implements Function1
 
     @Override
     public Object invoke(Object density) {
-        invoke((Density2) density);
+        invoke((Density) density);
         return UnitMarker.UNIT;
     }
 
     /**
      * Applies the density given to the callback to the node.
      */
-    public final void invoke(Density2 density) {
+    public final void invoke(Density density) {
         layoutNode.setDensity(density);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -15,25 +18,25 @@ public final class LifecycleBroadcaster implements LifecycleListener {
     public final void onDestroy() {
         // Iterates the snapshot rather than the weak set itself, so callbacks that change the set
         // do not disturb the loop.
-        Iterator it = MainThreadHandler.snapshot(this.lifecycleListeners).iterator();
+        Iterator it = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (it.hasNext()) {
-            ((ItemViewContract) it.next()).onDestroy();
+            ((Target) it.next()).onDestroy();
         }
     }
 
     @Override
     public final void onStart() {
-        Iterator it = MainThreadHandler.snapshot(this.lifecycleListeners).iterator();
+        Iterator it = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (it.hasNext()) {
-            ((ItemViewContract) it.next()).onStart();
+            ((Target) it.next()).onStart();
         }
     }
 
     @Override
     public final void onStop() {
-        Iterator it = MainThreadHandler.snapshot(this.lifecycleListeners).iterator();
+        Iterator it = Util.getSnapshot(this.lifecycleListeners).iterator();
         while (it.hasNext()) {
-            ((ItemViewContract) it.next()).onStop();
+            ((Target) it.next()).onStop();
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation2 extends InterceptableContinuation {
+public final class LoadContinuation2 extends ContinuationImpl {
    long J$0;
    long J$1;
    Object L$0;

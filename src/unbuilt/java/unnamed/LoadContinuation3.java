@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation3 extends InterceptableContinuation {
+public final class LoadContinuation3 extends ContinuationImpl {
     int savedInt0;
     int savedInt1;
     Object savedRef0;

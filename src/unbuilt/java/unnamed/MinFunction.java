@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.math.MathKt;
 
 /**
  * Callable reference to an int min of two arguments.
@@ -11,7 +13,7 @@ public final class MinFunction extends FunctionReference implements Function2 {
 
 
     public MinFunction() {
-        super(2, ConfigBase.class, "min", "min(II)I", 1);
+        super(2, CallableReference.NO_RECEIVER, MathKt.class, "min", "min(II)I", 1);
     }
 
     public final Integer invoke(int p0, int p1) {

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One object acts as both SharedPreferences and its Editor, and edit() returns this. Writes land
@@ -74,7 +75,7 @@ public final class MmkvPreferences implements SharedPreferences, SharedPreferenc
                 }
             }
 
-            return MapHelpers.toMap(destination);
+            return MapsKt.toMap(destination);
         } else {
             // When allKeys returns null, an empty map is returned.
             return new LinkedHashMap();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ModuleCheckContinuation extends InterceptableContinuation {
+public final class ModuleCheckContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

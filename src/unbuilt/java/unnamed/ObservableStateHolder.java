@@ -7,7 +7,7 @@ import java.io.Closeable;
 import java.io.Serializable;
 
 public abstract class ObservableStateHolder implements Closeable {
-    public final ClassLogger logger = new ClassLogger(getClass());
+    public final DebugLogger logger = new DebugLogger(getClass());
     public final MutableLiveData primaryData = new MutableLiveData<>();
     public final MutableLiveData secondaryData = new MutableLiveData<>();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
+
 public final class OffloadAttributesBuilder {
     public boolean primarySupported;
     public boolean secondaryFlagA;
@@ -11,14 +13,14 @@ public final class OffloadAttributesBuilder {
         this.formatType = 0;
     }
 
-    public OffloadAttributes build() {
+    public AudioOffloadSupport build() {
         // The secondary flags require primarySupported. An inconsistent mix is reported and build
         // returns null.
         if (!this.primarySupported && (this.secondaryFlagA || this.secondaryFlagB)) {
             CoroutineErrors.report("Secondary offload attribute fields are true but primary isFormatSupportedForOffload is false");
             return null;
         }
-        return new OffloadAttributes(this);
+        return new AudioOffloadSupport.Builder().setIsFormatSupported(this.primarySupported).setIsGaplessSupported(this.secondaryFlagA).setIsSpeedChangeSupported(this.secondaryFlagB).build();
     }
 
     /**

@@ -4,6 +4,9 @@ import android.graphics.Paint;
 
 public final class OffsetBarDrawable extends LayoutNode4 {
     public final float offset;
+    public final float thickness;
+    public final float length;
+    public final float spacing;
 
     /**
      * This form sets the offset and leaves spacing at 0.

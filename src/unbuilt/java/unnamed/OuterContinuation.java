@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class OuterContinuation extends InterceptableContinuation {
+public final class OuterContinuation extends ContinuationImpl {
     final BrowserViewModel this$0;
     int label;
     Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends InterceptableContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
    int label;
    Object result;
    final SuspendOwner this$0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParkContinuation extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParkContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
+import androidx.compose.ui.graphics.AndroidPathMeasure;
+
 public final class PathMeasureHolder {
     public final AndroidPath startPath;
-    public final MeasureWrapper measure;
+    public final AndroidPathMeasure measure;
     public final AndroidPath endPath;
 
     /**
@@ -13,7 +15,7 @@ public final class PathMeasureHolder {
      */
     public PathMeasureHolder() {
         AndroidPath start = PathUtils.createPath();
-        MeasureWrapper measure = new MeasureWrapper(new PathMeasure());
+        AndroidPathMeasure measure = new AndroidPathMeasure(new PathMeasure());
         AndroidPath end = PathUtils.createPath();
         this.startPath = start;
         this.measure = measure;

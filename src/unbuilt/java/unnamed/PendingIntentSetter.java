@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Notification setup step: it sets the content intent and priority 1, then hands the builder to
  * delegate.
  */
-public final class PendingIntentSetter implements OneArgFunction {
+public final class PendingIntentSetter implements Function1 {
     public final int kind;
     public final PendingIntent intent;
-    public final OneArgFunction delegate;
+    public final Function1 delegate;
 
 
-    public PendingIntentSetter(PendingIntent pendingIntent, OneArgFunction delegate, int i) {
+    public PendingIntentSetter(PendingIntent pendingIntent, Function1 delegate, int i) {
         this.kind = i;
         this.intent = pendingIntent;
         this.delegate = delegate;

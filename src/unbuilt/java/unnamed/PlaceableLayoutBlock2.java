@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceableLayoutBlock2 extends Lambda implements Function1 {
-    final LayoutNode $placeable;
+    final MeasuredBox $placeable;
 
-    public PlaceableLayoutBlock2(LayoutNode layoutNode) {
-        this.$placeable = layoutNode;
+    public PlaceableLayoutBlock2(MeasuredBox layoutNode) {
         super(1);
+        this.$placeable = layoutNode;
     }
 
 

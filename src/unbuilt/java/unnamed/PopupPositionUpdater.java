@@ -33,6 +33,6 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
     }
 
     public final void invoke_2() {
-        this.$popupPosition.element = this.this$0.getPositionProvider().calculatePosition(this.$parentBounds, this.$windowSize, this.this$0.getParentLayoutDirection(), this.$popupContentSize);
+        this.$popupPosition.element = PopupPositions.calculatePosition(this.this$0.getPositionProvider(), this.$parentBounds, this.$windowSize, this.this$0.getParentLayoutDirection(), this.$popupContentSize);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended call of BrowserViewModel.process. result0 and label are set before
  * re-entry.
  */
-public final class PrContinuation extends InterceptableContinuation {
+public final class PrContinuation extends ContinuationImpl {
    Object result0;
    int label;
    final BrowserViewModel viewModel;

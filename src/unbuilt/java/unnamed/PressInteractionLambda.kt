@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
+
 /**
- * Any emitter other than InteractionEmitterImpl throws ClassCastException.
+ * Any source other than a MutableInteractionSource throws ClassCastException.
  */
-suspend fun PressInteractionLambda(interactionSource: InteractionEmitter, press: PressEnterEvent) {
-    (interactionSource as InteractionEmitterImpl).emit(press)
+suspend fun PressInteractionLambda(interactionSource: InteractionSource, press: PressInteraction.Press) {
+    (interactionSource as MutableInteractionSource).emit(press)
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ProcessingContinuation extends InterceptableContinuation {
+public final class ProcessingContinuation extends ContinuationImpl {
    int I$0;
    long J$0;
    long J$1;

@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * The scope a produceState-style producer runs in: reads and writes go to the given state, and the
- * producer's coroutines run in the given context. awaitDispose suspends until the producer's
- * coroutine is cancelled, then runs onDispose.
+ * producer's coroutines use the given context. awaitDispose suspends until the producer's
+ * coroutine is cancelled, then calls onDispose.
  */
 class ProducerScopeImpl<T>(
     state: MutableState<T>,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference2;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
-public class PropertyGetter extends AbstractPropertyReference {
+public class PropertyGetter extends PropertyReference2 {
     public PropertyGetter(Class jClass, String str, String str2, int i) {
         super(jClass, str, str2, i);
     }

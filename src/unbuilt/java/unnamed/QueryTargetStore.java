@@ -17,9 +17,9 @@ public interface QueryTargetStore {
 
     void removeTarget(MutationBatch targetData);
 
-    void setResumeToken(com.google.protobuf.ue23 resumeToken);
+    void setResumeToken(com.google.protobuf.ByteString resumeToken);
 
-    void updateTargetToken(MutationBatch oldTargetData, com.google.protobuf.ue23 resumeToken);
+    void updateTargetToken(MutationBatch oldTargetData, com.google.protobuf.ByteString resumeToken);
 
     ArrayList getDocumentsFor(Set target);
 
@@ -31,5 +31,5 @@ public interface QueryTargetStore {
 
     List getActiveTargets();
 
-    com.google.protobuf.ue23 getResumeToken();
+    com.google.protobuf.ByteString getResumeToken();
 }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+
+import com.google.gson.stream.JsonToken;
+
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public class RawValueTypeAdapter extends JsonValueAdapter {
+public class RawValueTypeAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader reader) {
         Object obj;
-        TokenType u = reader.peek();
-        if (u == TokenType.NULL) {
+        JsonToken u = reader.peek();
+        if (u == JsonToken.NULL) {
             reader.nextNull();
             obj = null;
         } else {
-            if (u != TokenType.BOOLEAN) {
+            if (u != JsonToken.BOOLEAN) {
                 return reader.nextString();
             }
             obj = Boolean.toString(reader.nextBoolean());

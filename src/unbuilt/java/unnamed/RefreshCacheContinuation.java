@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RefreshCacheContinuation extends InterceptableContinuation {
+public final class RefreshCacheContinuation extends ContinuationImpl {
 
   public RefreshCacheContinuation(CacheOwner owner, Continuation completion) {
     super(completion);

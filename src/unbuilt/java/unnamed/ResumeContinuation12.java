@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds resumeLoad's state across suspension. The sign bit set below marks a resumption.
  */
-public final class ResumeContinuation12 extends InterceptableContinuation {
+public final class ResumeContinuation12 extends ContinuationImpl {
     int label;
     Object result;
     Object savedObject;

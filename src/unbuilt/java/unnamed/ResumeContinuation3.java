@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation3 extends InterceptableContinuation {
+public final class ResumeContinuation3 extends ContinuationImpl {
     final ModuleInstaller this$0;
     Object result;
     int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation4 extends InterceptableContinuation {
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     Object result;
     final Alignment this$0;

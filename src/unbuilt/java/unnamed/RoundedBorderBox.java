@@ -13,20 +13,20 @@ public final class RoundedBorderBox extends BorderedDrawable {
         float padV = this.paddingX;
         // Content starts after both paddings, clear of the border.
         this.inner.layout(canvas, x + padH + padV, y);
-        StrokeStyle prevStroke = canvas.getStroke();
-        canvas.setStroke(new StrokeStyle(padV));
+        StrokeMetrics prevStroke = canvas.getStroke();
+        canvas.setStroke(new StrokeMetrics(padV));
         // The stroke is centred on the path, so an inset of half its width keeps the outer edge
         // inside the box.
         float halfStroke = padV / 2.0f;
         // Half the shorter side makes the ends fully round. For example, width 40, height+depth 20
         // and stroke 2 give radius 9.
-        float radius = Math.min(this.width - padV, this.height + this.depth - padV) * 0.5f;
+        float radius = Math.min(this.width - padV, this.height + this.x - padV) * 0.5f;
         float left = x + halfStroke;
         float height = this.height;
         // y is the baseline, so the box spans height above it and depth below it.
         float top = y - height + halfStroke;
         float rectWidth = this.width - padV;
-        float rectHeight = height + this.depth - padV;
+        float rectHeight = height + this.x - padV;
         Paint paint = canvas.paint;
         paint.setStyle(Paint.Style.STROKE);
         RectF rect = canvas.rect;

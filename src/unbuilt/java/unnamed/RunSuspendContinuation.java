@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RunSuspendContinuation extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunSuspendContinuation extends ContinuationImpl {
     int label;
     Object result;
 

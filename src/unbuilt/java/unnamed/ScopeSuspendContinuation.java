@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ScopeSuspendContinuation extends InterceptableContinuation {
+public final class ScopeSuspendContinuation extends ContinuationImpl {
     int label;
     Object result;
     final ProgressOwner this$0;

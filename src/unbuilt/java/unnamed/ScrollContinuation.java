@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ScrollContinuation extends InterceptableContinuation {
+public final class ScrollContinuation extends ContinuationImpl {
     float savedFloat;
     int savedIndex;
     Object savedObject;

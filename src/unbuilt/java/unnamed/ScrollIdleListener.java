@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ScrollIdleListener extends RecyclerScrollListener {
+public final class ScrollIdleListener extends RecyclerView.OnScrollListener {
    public final ScrollCallback listener;
    public boolean scrolled;
 
@@ -21,7 +21,7 @@ public final class ScrollIdleListener extends RecyclerScrollListener {
    }
 
    @Override
-   public final void onSelected(int state) {
+   public final void onScrollStateChanged(RecyclerView recyclerView, int state) {
       // onIdle fires once per scroll, and only after movement, because the flag is cleared here.
       if (state == 0 && this.scrolled) {
          this.scrolled = false;

@@ -18,7 +18,7 @@ public final class SetDensityAction extends Lambda implements Function2 {
      * target ViewUtils2 resolves.
      */
     public final void invoke(LayoutNode getOwner, Density it) {
-        ViewUtils2.densityTarget(getOwner).setDensity(it);
+        getOwner.setDensity(it);
     }
 
     // Untyped entry point reached through the Function2 interface.

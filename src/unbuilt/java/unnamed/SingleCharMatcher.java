@@ -20,8 +20,8 @@ public final class SingleCharMatcher extends CharMatcherBase {
     @Override
     public final String toString() {
         return switch (kind) {
-            case 0 -> "CharMatcher.is('" + CharMatcher.showCharacter(ch) + "')";
-            default -> "CharMatcher.isNot('" + CharMatcher.showCharacter(ch) + "')";
+            case 0 -> "CharMatcher.is('" + CharMatcher.escapeUnicode(ch) + "')";
+            default -> "CharMatcher.isNot('" + CharMatcher.escapeUnicode(ch) + "')";
         };
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SingleElementIterator extends EntryIterator {
+import java.util.NoSuchElementException;
+
+import com.google.common.collect.UnmodifiableIterator;
+
+public final class SingleElementIterator extends UnmodifiableIterator {
     public boolean consumed;
     public final Object item;
 
@@ -22,7 +26,6 @@ public final class SingleElementIterator extends EntryIterator {
             this.consumed = true;
             return this.item;
         }
-        Errors.fail();
-        return null;
+        throw new NoSuchElementException();
     }
 }

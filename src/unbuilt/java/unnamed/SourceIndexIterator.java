@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceIndexIterator extends ElementIterator {
+import kotlin.collections.IntIterator;
+
+public final class SourceIndexIterator extends IntIterator {
     public int position;
     public final SparseArray2 source;
 

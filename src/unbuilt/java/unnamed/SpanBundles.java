@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.text.Spanned;
+import androidx.media3.common.util.Util;
 
 public abstract class SpanBundles {
 
@@ -13,7 +14,7 @@ public abstract class SpanBundles {
     public static final String bundleKey;
 
     static {
-        String name = Constants.NAME;
+        String name = Util.DEVICE_DEBUG_INFO;
         int r1 = 0;
         int r2 = 36;
 

@@ -4,6 +4,10 @@ import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
 
 public abstract class StreamTypes {
@@ -17,9 +21,9 @@ public abstract class StreamTypes {
     static {
         // The set holds exactly one entry, the resolved InputStream class, in an insertion-ordered
         // set sized for one element.
-        ResolvedClass[] classes = {ClassNameResolver.resolve(InputStream.class)};
-        LinkedHashSet set = new LinkedHashSet<>(CollectionFactory.capacityFor(1));
-        ArraysExt.toCollection(classes, set);
+        KClass[] classes = {Reflection.getOrCreateKotlinClass(InputStream.class)};
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(1));
+        ArraysKt.toCollection(classes, set);
         STREAM_CLASSES = set;
     }
 

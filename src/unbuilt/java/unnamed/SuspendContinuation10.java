@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation10 extends InterceptableContinuation {
+public final class SuspendContinuation10 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds TextureOwner.resume state between suspensions. invokeSuspend stores the resumed value in
  * result before re-entering.
  */
-public final class SuspendContinuation12 extends InterceptableContinuation {
+public final class SuspendContinuation12 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

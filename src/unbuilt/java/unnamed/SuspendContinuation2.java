@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends InterceptableContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
     int label;
     final ScrollDispatcher outer;
     Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation20 extends InterceptableContinuation {
+public final class SuspendContinuation20 extends ContinuationImpl {
 
     Object savedArg;
 

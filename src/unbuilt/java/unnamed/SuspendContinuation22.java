@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation22 extends InterceptableContinuation {
+public final class SuspendContinuation22 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

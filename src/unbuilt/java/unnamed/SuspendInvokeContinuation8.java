@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation8 extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation8 extends ContinuationImpl {
    /**
     * Hold the locals of reorderTemplates across its suspension points.
     */

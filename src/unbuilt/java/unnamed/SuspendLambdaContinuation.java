@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for LocalDataStore.process. The spilled fields keep locals across suspension,
  * and label records the resume point.
  */
-public final class SuspendLambdaContinuation extends InterceptableContinuation {
+public final class SuspendLambdaContinuation extends ContinuationImpl {
    Object spilled0;
    Object spilled1;
    int label;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.ResultKt;
 
-public final class SuspendLambdaImpl extends InterceptableContinuation {
-    public SuspendLambdaImpl(Continuation completion, ContextChain context) {
+public final class SuspendLambdaImpl extends ContinuationImpl {
+    public SuspendLambdaImpl(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

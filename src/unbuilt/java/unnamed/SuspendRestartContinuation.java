@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendRestartContinuation extends InterceptableContinuation {
+public final class SuspendRestartContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object savedValue;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResume extends InterceptableContinuation {
+public final class SuspendResume extends ContinuationImpl {
 	Object firstSpill;
 	Object secondSpill;
 	int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes PlaceholderLoader.load; arg0, arg1, label and result hold its state.
  */
-public final class SuspendResumer extends InterceptableContinuation {
+public final class SuspendResumer extends ContinuationImpl {
     Object arg0;
     Object arg1;
     int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine3 extends InterceptableContinuation {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     float F$0;
     float F$1;
     Object L$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendWrapper2 extends ContinuationImpl {
     Object result;
     int label;
     Object arg0;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCallContinuation extends InterceptableContinuation {
+public final class SuspendingCallContinuation extends ContinuationImpl {
    int label;
    Object result;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation2 extends InterceptableContinuation {
+public final class SuspendingContinuation2 extends ContinuationImpl {
    int label;
    Object result;
    int I$0;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     Object result;
     int label;
 

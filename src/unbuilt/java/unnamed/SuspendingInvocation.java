@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingInvocation extends InterceptableContinuation {
+public final class SuspendingInvocation extends ContinuationImpl {
     Object savedOwner;
     int label;
     Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProduceStateScope;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,13 +17,13 @@ public final class SwitchCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object it, Continuation continuation) {
-        // Both branches do the same thing. state must be a ProducerScopeImpl, or the cast throws.
+        // Both branches do the same thing. state must be a ProduceStateScope, or the cast throws.
         switch (switchingId) {
             case 0:
-                ((ProducerScopeImpl) this.state).setValue(it);
+                ((ProduceStateScope) this.state).setValue(it);
                 return UnitMarker.UNIT;
             default:
-                ((ProducerScopeImpl) this.state).setValue(it);
+                ((ProduceStateScope) this.state).setValue(it);
                 return UnitMarker.UNIT;
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 public interface TaskCallback {
-    void onFailure(LoadKey key, Exception exc, TaskHandle taskHandle, DataOrigin origin);
+    void onFailure(Key key, Exception exc, TaskHandle taskHandle, DataSource3 origin);
 
     /**
      * On success, a second key is passed along with the first.
      */
-    void onSuccess(LoadKey key, Object obj, TaskHandle taskHandle, DataOrigin origin, LoadKey otherKey);
+    void onSuccess(Key key, Object obj, TaskHandle taskHandle, DataSource3 origin, Key otherKey);
 }

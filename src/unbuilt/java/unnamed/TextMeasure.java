@@ -9,6 +9,8 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.SpannedExtensions_androidKt;
+import androidx.compose.ui.text.android.TextLayout_androidKt;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
 
@@ -41,7 +43,7 @@ public final class TextMeasure {
             charSequence2.getClass();
             return charSequence2;
         }
-        if ((charSequence instanceof Spanned) && ProgressLauncher.hasSpan((Spanned) charSequence, CharacterStyle.class)) {
+        if ((charSequence instanceof Spanned) && SpannedExtensions_androidKt.hasSpan((Spanned) charSequence, CharacterStyle.class)) {
             CharacterStyle[] characterStyleArr = (CharacterStyle[]) ((Spanned) charSequence).getSpans(0, charSequence.length(), CharacterStyle.class);
             if (characterStyleArr != null && characterStyleArr.length != 0) {
                 int length = characterStyleArr.length;
@@ -81,7 +83,7 @@ public final class TextMeasure {
             CharSequence charSequence = this.text;
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                if (ProgressLauncher.hasSpan(spanned, LetterSpacingSpanPx.class) || ProgressLauncher.hasSpan(spanned, LetterSpacingSpanEm.class)) {
+                if (SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanPx.class) || SpannedExtensions_androidKt.hasSpan(spanned, LetterSpacingSpanEm.class)) {
                     // Letter spacing adds half a pixel. For example, 41 becomes 41.5.
                     this.cachedWidth = f + 0.5f;
                     return this.cachedWidth;
@@ -97,13 +99,13 @@ public final class TextMeasure {
 
     public final BoringLayout.Metrics getBoringMetrics() {
         if (!this.metricsComputed) {
-            TextDirectionHeuristic textDirectionHeuristic = TextDirections.heuristicFor(this.direction);
+            TextDirectionHeuristic textDirectionHeuristic = TextLayout_androidKt.getTextDirectionHeuristic(this.direction);
             int i = Build.VERSION.SDK_INT;
             CharSequence charSequence = this.text;
             TextPaint textPaint = this.paint;
             // Below API 33, right-to-left text is treated as not boring, so the width falls back
             // to Layout.getDesiredWidth.
-            this.metrics = i >= 33 ? BackInvokedHelper.isBoring(charSequence, textPaint, textDirectionHeuristic) : !textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length()) ? BoringLayout.isBoring(charSequence, textPaint, null) : null;
+            this.metrics = i >= 33 ? BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null) : !textDirectionHeuristic.isRtl(charSequence, 0, charSequence.length()) ? BoringLayout.isBoring(charSequence, textPaint, null) : null;
             // The flag is set even when metrics are null, so a null result is not recomputed.
             this.metricsComputed = true;
         }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
-import kotlin.jvm.functions.Function5;
+import com.google.common.base.Function;
 
 /**
  * A live view that applies the function on every access, with no caching, so changes to the source
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function5;
  */
 public class TransformedList extends AbstractList implements RandomAccess, Serializable {
   final List<Object> fromList;
-  final Function5 function;
+  final Function function;
   private static final long serialVersionUID = 0L;
 
-  public TransformedList(List<Object> fromList, Function5 function) {
+  public TransformedList(List<Object> fromList, Function function) {
     // Null source list or function fails here with NullPointerException.
     fromList.getClass();
     this.fromList = fromList;

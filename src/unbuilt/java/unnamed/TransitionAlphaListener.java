@@ -13,7 +13,7 @@ import chatpdf.pro.R;
 /**
  * 在动画期间维护视图透明度与硬件层的监听器。
  */
-public final class TransitionAlphaListener extends AnimatorListenerAdapter implements TransitionCallbacks {
+public final class TransitionAlphaListener extends AnimatorListenerAdapter implements Transition.TransitionListener {
 
     @NotNull
     public final View view;
@@ -40,7 +40,12 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
 
     @Override
     public void onTransitionResume(@NotNull Transition transition) {
+        clearSavedAlpha();
+    }
 
+    @Override
+    public void onTransitionPause(@NotNull Transition transition) {
+        saveAlpha();
     }
     @Override
     public void onAnimationStart(Animator animator) {
@@ -56,7 +61,7 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
     public void onAnimationCancel(Animator animator) {
         // Cancel restores full opacity. The end callback still runs afterwards and removes any
         // added layer.
-        ViewAlphaUtil.setAlpha(view, 1.0f);
+        view.setTransitionAlpha(1.0f);
     }
 
     @Override
@@ -66,15 +71,13 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
     }
 
 
-    @Override
     public void clearSavedAlpha() {
         this.view.setTag(R.id.transition_pause_alpha, null);
     }
 
-    @Override
     public void saveAlpha() {
          // A view that is not VISIBLE is saved with alpha 0, whatever its actual alpha.
-         view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == View.VISIBLE ? ViewAlphaUtil.impl.getAlpha(view) : 0.0f));
+         view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == View.VISIBLE ? view.getTransitionAlpha() : 0.0f));
 
     }
 
@@ -86,8 +89,7 @@ public final class TransitionAlphaListener extends AnimatorListenerAdapter imple
         }
         // With keepAlpha set, the current alpha is left as it is.
         if (!keepAlpha) {
-            ViewAlphaUtil.setAlpha(view, 1f);
-            ViewAlphaUtil.impl.getClass();
+            view.setTransitionAlpha(1f);
 
         }
     }

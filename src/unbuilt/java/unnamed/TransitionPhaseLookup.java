@@ -5,16 +5,16 @@ public abstract class TransitionPhaseLookup {
 
     static {
         // Maps enum ordinals to switch cases 1–3; any other state stays 0.
-        int[] map = new int[TransitionState.values().length];
+        int[] map = new int[androidx.compose.animation.EnterExitState.values().length];
         // Each catch keeps the table buildable if a constant is missing at run time.
         try {
-            map[TransitionState.Visible.ordinal()] = 1;
+            map[androidx.compose.animation.EnterExitState.Visible.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TransitionState.PreEnter.ordinal()] = 2;
+            map[androidx.compose.animation.EnterExitState.PreEnter.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TransitionState.PostExit.ordinal()] = 3;
+            map[androidx.compose.animation.EnterExitState.PostExit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TransitionState = map;
     }

@@ -5,6 +5,9 @@ import java.io.DataInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
@@ -44,14 +47,14 @@ public abstract class TypedValueCodec {
                             break;
                         case 6: {
                             // a count followed by that many UTF strings
-                            IntSpan range = RangesKt.until(0, dataInputStream.readInt());
+                            IntRange range = RangesKt.until(0, dataInputStream.readInt());
                             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator iterator = range.iterator();
-                            while (((IntSpanIterator) iterator).hasMore) {
-                                ((PrimitiveIntIterator) iterator).nextInt();
+                            while (iterator.hasNext()) {
+                                ((IntIterator) iterator).nextInt();
                                 arrayList.add(dataInputStream.readUTF());
                             }
-                            value = CollectionUtils2.toReadOnlyList(arrayList);
+                            value = CollectionsKt.toList(arrayList);
                             break;
                         }
                         default:
@@ -65,7 +68,7 @@ public abstract class TypedValueCodec {
                 } finally {
                     // The stream is closed before the error is rethrown. On success it is closed
                     // after decoding.
-                    CloseableHelpers.closeFinally(byteArrayInputStream, th);
+                    CloseableKt.closeFinally(byteArrayInputStream, th);
                 }
             }
             byteArrayInputStream.close();

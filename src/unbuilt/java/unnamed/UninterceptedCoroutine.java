@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.ResultKt;
 
-public final class UninterceptedCoroutine extends InterceptableContinuation {
+public final class UninterceptedCoroutine extends ContinuationImpl {
     final UnaryFunction block;
     private int label;
 
-    public UninterceptedCoroutine(Continuation completion, ContextChain context, UnaryFunction block) {
+    public UninterceptedCoroutine(Continuation completion, CoroutineContext context, UnaryFunction block) {
         super(completion, context);
         completion.getClass();
         this.block = block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public abstract class UnsignedStrings {
     public static final int DEFAULT_VALUE = 0;
 
@@ -10,7 +12,7 @@ public abstract class UnsignedStrings {
     public static final String toUnsignedString(int i, long j) {
         String str;
         if (j >= 0) {
-            FileHelper.checkRadix(i);
+            CharsKt.checkRadix(i);
             str = Long.toString(j, i);
             str.getClass();
         } else {
@@ -22,10 +24,10 @@ public abstract class UnsignedStrings {
                 j4 -= j2;
                 j3++;
             }
-            FileHelper.checkRadix(i);
+            CharsKt.checkRadix(i);
             String l = Long.toString(j3, i);
             l.getClass();
-            FileHelper.checkRadix(i);
+            CharsKt.checkRadix(i);
             String l2 = Long.toString(j4, i);
             l2.getClass();
             str = l + l2;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ValueContinuation extends InterceptableContinuation {
+public final class ValueContinuation extends ContinuationImpl {
     Object result;
     int label;
     final ProgressAccumulator accumulator;

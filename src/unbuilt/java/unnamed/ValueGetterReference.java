@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ValueGetterReference extends PropertyGetterReference {
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+public final class ValueGetterReference extends PropertyReference0Impl {
     public ValueGetterReference(Object receiver) {
-        super(receiver, ObservableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+        super(receiver, State.class, "value", "getValue()Ljava/lang/Object;", 0);
     }
 
     @Override
     public Object get() {
         // Any receiver that is not an ObservableState fails here with ClassCastException.
-        return ((ObservableState) this.receiver).getValue();
+        return ((State) this.receiver).getValue();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,14 +16,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class VisibilityLambda extends Lambda implements Function2 {
     final boolean $visible;
     final Modifier $modifier;
-    final EnterTransitionSpec $enter;
-    final ExitTransitionSpec $exit;
+    final EnterTransition $enter;
+    final ExitTransition $exit;
     final String $label;
     final Function3 $content;
     final int $$changed;
     final int $$default;
 
-    public VisibilityLambda(boolean z, Modifier modifier, EnterTransitionSpec enterTransitionSpec, ExitTransitionSpec exitTransitionSpec, String str, Function3 function3, int i, int i2) {
+    public VisibilityLambda(boolean z, Modifier modifier, EnterTransition enterTransitionSpec, ExitTransition exitTransitionSpec, String str, Function3 function3, int i, int i2) {
         super(2);
         this.$visible = z;
         this.$modifier = modifier;
@@ -33,13 +38,13 @@ public final class VisibilityLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The int argument is unboxed but not used by the typed overload.
-        invoke((Marker2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitMarker.UNIT;
     }
 
-    public final void invoke(Marker2 marker2, int i) {
+    public final void invoke(Composer marker2, int i) {
         // Bit 0 is set on the changed flags before they are passed on, and $$default goes through
         // unchanged.
-        VisibilityAnimations.AnimatedVisibility(this.$visible, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AnimatedVisibilityKt.AnimatedVisibility(this.$visible, this.$modifier, this.$enter, this.$exit, this.$label, this.$content, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -13,7 +13,7 @@ public final class Waiter {
      * Stores the creating thread.
      */
     public Waiter() {
-        BaseConfig.ATOMIC_HELPER.putThread(this, Thread.currentThread());
+        this.thread = Thread.currentThread();
     }
 
     public Waiter(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Carries an alpha weight and a visibility flag. getConfig builds a new node; setConfig updates an
  * existing one.
@@ -32,7 +34,7 @@ public final class WeightedFlag extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         AlphaVisibilityNode alphaVisibilityNode = new AlphaVisibilityNode();
         alphaVisibilityNode.alpha = this.weight;
         alphaVisibilityNode.visible = this.visible;
@@ -40,7 +42,7 @@ public final class WeightedFlag extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(ModifierNode modifierNode) {
+    public final void setConfig(Modifier.Node modifierNode) {
         // The node must be an AlphaVisibilityNode, or the cast throws ClassCastException. Both
         // fields are overwritten in place.
         AlphaVisibilityNode alphaVisibilityNode = (AlphaVisibilityNode) modifierNode;

@@ -8,7 +8,7 @@ public final class WorkProgressUpdateParams {
 
    static {
       // Runs once, when the class is loaded.
-      Logger3.tagWithPrefix("WorkProgressUpdater");
+      androidx.work.Logger.tagWithPrefix("WorkProgressUpdater");
    }
 
    /**

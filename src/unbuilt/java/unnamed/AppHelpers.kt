@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's own small helpers that the screens call as AppHelpers.X: blank space between items and
+ * the system share sheet. (The library members callers also reach under this name, such as
+ * composableLambda, are called at their library home instead.)
+ */
+object AppHelpers {
+    /** Blank vertical space of [height] dp, e.g. between the entries of a column. */
+    @JvmStatic
+    @Composable
+    fun ElevatedBox(modifier: Modifier? = null, height: Float) {
+        Spacer((modifier ?: Modifier).height(height.dp))
+    }
+
+    /** Blank vertical space of [height] dp. */
+    @JvmStatic
+    @Composable
+    fun spacer(modifier: Modifier? = null, height: Float) {
+        Spacer((modifier ?: Modifier).height(height.dp))
+    }
+
+    /** Blank horizontal space of [width] dp, e.g. between an icon and its text in a row. */
+    @JvmStatic
+    @Composable
+    fun ElevatedRow(modifier: Modifier? = null, width: Float) {
+        Spacer((modifier ?: Modifier).width(width.dp))
+    }
+
+    /** Blank horizontal space of [width] dp. */
+    @JvmStatic
+    @Composable
+    fun horizontalSpacer(modifier: Modifier? = null, width: Float) {
+        Spacer((modifier ?: Modifier).width(width.dp))
+    }
+
+    /** Opens the system share sheet with [text] as plain text. */
+    @JvmStatic
+    fun shareText(context: Context, text: String) {
+        val send = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, text)
+        }
+        val chooser = Intent.createChooser(send, null)
+        if (context !is android.app.Activity) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(chooser)
+    }
+}
