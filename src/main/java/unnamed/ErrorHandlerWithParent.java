@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-import coil3.request.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
-public interface ErrorHandlerWithParent extends Disposable {
+public interface ErrorHandlerWithParent extends DisposableHandle {
     Job getParent();
 
     boolean handleError(Throwable th);

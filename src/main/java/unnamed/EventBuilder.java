@@ -40,6 +40,14 @@ public class EventBuilder {
         put(key, value);
     }
 
+    public void setParam(String key, Object value) {
+        put(key, value);
+    }
+
+    public void putField(String key, Object value) {
+        put(key, value);
+    }
+
     public void putExtra(String key, Object value) {
         put(key, value);
     }
@@ -160,6 +168,14 @@ public class EventBuilder {
 
     public void setProductId(String productId) {
         put("product_id", productId);
+    }
+
+    public void setShortLabel(String shortLabel) {
+        put("short_label", shortLabel);
+    }
+
+    public void setLongLabel(String longLabel) {
+        put("long_label", longLabel);
     }
 
     /** Reports the event (stand-in: written to the log). */

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SealedTag {
+public interface SealedTag extends kotlin.coroutines.CoroutineContext.Key {
 }

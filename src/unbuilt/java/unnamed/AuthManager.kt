@@ -193,7 +193,7 @@ class AuthManager : ObservableStateHolder(), AuthTaskHolder, AuthStateHolder {
     fun toAuthException(error: Throwable?): AuthException {
         val log = logger
         if (log.enabled) {
-            log.ownerClass.name
+            log.logClass.name
             error.toString()
         }
         return when (error) {

@@ -16,7 +16,7 @@ import androidx.paging.LoadType
  */
 class ChatHistoryRemoteMediator :
     PagingFactory<UserHistoryItem>() {
-    private val logger = ClassLogger("LOG_TAG", ChatHistoryRemoteMediator::class.java, LogConfig.isEnabled())
+    private val logger = DebugLogger("LOG_TAG", ChatHistoryRemoteMediator::class.java, LogConfig.isEnabled())
 
     private val repository = HistoryDatabase.getInstance().historyDao()
 
@@ -107,7 +107,7 @@ class ChatHistoryRemoteMediator :
     ): MediatorResult {
         // The log message is built but not written.
         if (logger.enabled) {
-            logger.ownerClass.name
+            logger.logClass.name
             "remote.mediator.load: $loadType, $state"
         }
 

@@ -54,7 +54,7 @@ public final class CommonConverter implements IndexMapper, ConverterA, ValueNumb
     }
 
     @Override
-    public EnumValue findValueByNumber(int code) {
+    public com.google.protobuf.Internal.EnumLite findValueByNumber(int code) {
         return EnumLookup.forNumber(code);
     }
 

@@ -111,7 +111,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                     composerImpl.skipCurrentGroup();
                 }
 
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RequestKey requestKey = (RequestKey) this.owner;
@@ -159,7 +159,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                     composerImpl.skipCurrentGroup();
                 }
 
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

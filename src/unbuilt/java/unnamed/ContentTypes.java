@@ -195,7 +195,7 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
   }
 
   @Override
-  public EnumValue findValueByNumber(int number) {
+  public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {
     return EnumValueType.forNumber(number);
   }
 

@@ -109,7 +109,7 @@ public final class DataMapBuilder {
 
     public final DataBundle build() {
         DataBundle bundle = new DataBundle(this.map);
-        CursorUtil.freeze(bundle);
+        DataSerializer.toByteArray(bundle);
         return bundle;
     }
 }

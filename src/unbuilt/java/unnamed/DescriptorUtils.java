@@ -39,7 +39,7 @@ public abstract class DescriptorUtils {
       format.getClass();
       descriptor.getClass();
       AppUtils2 kind = descriptor.getKind();
-      if (kind instanceof FadeTransition2) {
+      if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
          return WriteMode.POLY_OBJ;
       } else if (MarkdownRenderUtils.safeEquals(kind, CollectionKinds.LIST)) {
          return WriteMode.LIST;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.max
@@ -16,8 +17,8 @@ class DrawableScaler(
         // Width is at least minWidth, and height keeps the aspect ratio. For example, 100x50 with
         // minWidth 300 gives 300x150. intrinsicWidth must not be zero.
         val mWidth = max(drawable.intrinsicWidth, minWidth)
-        return owner.renderCard(context, mWidth, mWidth * drawable.intrinsicHeight / drawable.intrinsicWidth) { canvas ->
-            drawable.draw(canvas)
+        return ShareCardRenderer.renderCard(context, mWidth, mWidth * drawable.intrinsicHeight / drawable.intrinsicWidth) { canvas, _ ->
+            drawable.draw(canvas as Canvas)
         }
     }
 }

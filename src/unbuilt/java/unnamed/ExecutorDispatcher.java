@@ -17,7 +17,7 @@ public final class ExecutorDispatcher implements ResultCallback10 {
     }
 
     @Override // unnamed.ResultCallback10
-    public final void onResult(Object value, ResultListener onConsumed) {
+    public final void onResult(Object value, com.google.firebase.firestore.FirebaseFirestoreException onConsumed) {
         // The result is delivered on the executor, not on the caller's thread.
         TaskRunner4 taskRunner4 = new TaskRunner4(this, value, onConsumed, false, 9);
         this.executor.execute(taskRunner4);

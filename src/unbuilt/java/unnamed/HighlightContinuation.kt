@@ -4,7 +4,7 @@ package unnamed
  * Parses code on a background job and publishes the styled result to value. The producer stays
  * open until closed, and closing cancels the job.
  */
-internal suspend fun ProducerScopeImpl.highlightContinuation(
+internal suspend fun ProducerScopeImpl<Any?>.highlightContinuation(
     language: String?,
     highlightsBuilder: HighlightsBuilder,
     code: String,

@@ -26,7 +26,7 @@ public final class ImagePainter extends VersionedTask {
    }
 
    @Override
-   public final Object process(SuspendLambda context) {
+   public final Object process(kotlin.coroutines.Continuation context) {
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       int width = this.minorVersion;
       int height = this.patchVersion;

@@ -54,7 +54,7 @@ internal class JobExecutor(
         } catch (e: Throwable) {
             logger.logException(e, FailureMessageSupplier(job, 0))
             // A failed start is turned into a flow that reports the error downstream
-            LambdaFlow(ThrowingCoroutine(e, null))
+            LambdaFlow(ThrowingCoroutine(e))
         }
 
         val flow1 = CatchFlow(

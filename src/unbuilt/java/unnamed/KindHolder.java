@@ -1058,7 +1058,7 @@ public final class KindHolder
         if (string2 == null) {
             DigestHolder digestHolder = (DigestHolder) ((ResourceHolder) secondary).acquire();
             try {
-                key.updateDigest(digestHolder.digest);
+                key.updateDiskCacheKey(digestHolder.digest);
                 byte[] digest = digestHolder.digest.digest();
                 // The shared buffer is locked while filled, and new String copies all of it, so
                 // its length must be twice the digest length, e.g. 64 chars for 32 bytes.

@@ -130,9 +130,9 @@ public final class LambdaDispatcher5 implements mt0 {
                 TimeSource timeSource = (TimeSource) obj2;
                 CallbackRegistry callbackRegistry = (CallbackRegistry) obj;
                 AccessibilityKey accessibilityKey = AccessibilityKeys.DEFAULT_KEY;
-                SegmentType segmentType = SegmentType.Cursor;
+                androidx.compose.foundation.text.Handle segmentType = androidx.compose.foundation.text.Handle.Cursor;
                 long now = timeSource.now();
-                SegmentPosition segmentPosition = SegmentPosition.Middle;
+                androidx.compose.foundation.text.selection.SelectionHandleAnchor segmentPosition = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
                 callbackRegistry.register(accessibilityKey, new SelectionHandleInfo(segmentType, now, segmentPosition, true));
                 return unit;
             case 9:

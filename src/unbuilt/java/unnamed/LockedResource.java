@@ -34,7 +34,7 @@ public final class LockedResource implements Resource, ValueSupplier5 {
   }
 
   @Override
-  public ReleaseVerifier getVerifier() {
+  public ReleaseVerifier get2() {
     return stateVerifier;
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import androidx.media3.database.DatabaseIOException;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
@@ -445,7 +446,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         return new EditorInputConnection(editorInfo, inputConnection, (EditText) fontRegistry.editText);
     }
 
-    public HashMap readAllEntries() throws DatabaseException {
+    public HashMap readAllEntries() throws DatabaseIOException {
         String tableName = (String) this.primary;
         tableName.getClass();
         try {
@@ -479,7 +480,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             cursor.close();
             return entries;
         } catch (SQLException sQLException) {
-            throw new DatabaseException(sQLException);
+            throw new DatabaseIOException(sQLException);
         }
     }
 
@@ -679,7 +680,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         session2.setPlaybackState(playbackState.ผล);
     }
 
-    public void writeEntry(long length, long touchTimestamp, String name) throws DatabaseException {
+    public void writeEntry(long length, long touchTimestamp, String name) throws DatabaseIOException {
         String tableName = (String) this.primary;
         tableName.getClass();
         try {
@@ -693,7 +694,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             // instead of adding a second one.
             databaseInstance.replaceOrThrow(tableName, null, values);
         } catch (SQLException sQLException) {
-            throw new DatabaseException(sQLException);
+            throw new DatabaseIOException(sQLException);
         }
     }
 
@@ -850,7 +851,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         }
     }
 
-    public void deleteEntries(Set names) throws DatabaseException {
+    public void deleteEntries(Set names) throws DatabaseIOException {
         String tableName = (String) this.primary;
         tableName.getClass();
         try {
@@ -870,7 +871,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 databaseInstance.endTransaction();
             }
         } catch (SQLException sQLException) {
-            throw new DatabaseException(sQLException);
+            throw new DatabaseIOException(sQLException);
         }
     }
 
@@ -950,7 +951,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
      * "ExoPlayerCacheFileMetadataff". readAllEntries, writeEntry and deleteEntries read that name
      * from primary, so this method must run before any of them.
      */
-    public void createMetadataTable(long uid) throws DatabaseException {
+    public void createMetadataTable(long uid) throws DatabaseIOException {
         DatabaseHelper databaseHelper = (DatabaseHelper) this.secondary;
         try {
             String UID = Long.toHexString(uid);
@@ -973,7 +974,7 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
                 }
             }
         } catch (SQLException e) {
-            throw new DatabaseException(e);
+            throw new DatabaseIOException(e);
         }
     }
 

@@ -13,9 +13,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ContentInfoCompat;
 import androidx.lifecycle.MutableLiveData;
 import androidx.work.impl.WorkDatabase;
 
+import com.android.billingclient.api.BillingResult;
 import com.firebase.ui.auth.IdpResponse;
 import com.firebase.ui.auth.data.model.User;
 import kotlin.coroutines.Continuation;
@@ -233,8 +235,8 @@ public final class MultiTypeHolder
      * Kinds 10 and its setters require value to be a ContentInfo.Builder.
      */
     @Override
-    public final ContentInfoHolder build() {
-        return new ContentInfoHolder(new PlatformContentInfo(((ContentInfo.Builder) value).build()));
+    public final ContentInfoCompat build() {
+        return ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) value).build());
     }
 
     @Override
@@ -418,8 +420,8 @@ public final class MultiTypeHolder
      * A null billing result or list throws before the deferred result is completed.
      */
     @Override
-    public final void onUpdate(ue2fue13ue30 billingResult, List list) {
-        ((DeferredResult) this.value).complete(new i56(Objects.requireNonNull(billingResult), Objects.requireNonNull(list)));
+    public final void onUpdate(BillingResult billingResult, List list) {
+        ((DeferredResult) this.value).complete(new PurchaseHistoryResult(Objects.requireNonNull(billingResult), Objects.requireNonNull(list)));
     }
 
     public final void setEnabledState(boolean enabled) {

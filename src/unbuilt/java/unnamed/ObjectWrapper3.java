@@ -520,8 +520,8 @@ public class ObjectWrapper3 implements ValueGetter, ResultCallback, ContentInfoW
             navigationBarView.มป.getClass();
             return true;
         }
-        NavItemSelectListener navItemSelectListener = navigationBarView.ภธ;
-        return navItemSelectListener != null && !navItemSelectListener.onItemSelected(menuItem);
+        NavigationBarView.OnItemSelectedListener navItemSelectListener = navigationBarView.ภธ;
+        return navItemSelectListener != null && !navItemSelectListener.onNavigationItemSelected(menuItem);
     }
 
     public void showExitDialog(Context context, ExitAction exitAction, ConfigValueSupplier appExitLogger) {

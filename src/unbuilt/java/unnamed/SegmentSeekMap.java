@@ -39,14 +39,14 @@ public final class SegmentSeekMap implements SeekMap {
         long clamp = BrandUtil.clamp(j3, 0L, j4 - 1);
         int i = audioFormat.bytesPerFrame;
         long j5 = this.dataStartPosition;
-        PlaybackPosition playbackPosition = new PlaybackPosition(framesToUs(clamp), (clamp * i) + j5);
+        androidx.media3.extractor.SeekPoint playbackPosition = new androidx.media3.extractor.SeekPoint(framesToUs(clamp), (clamp * i) + j5);
         // An exact hit or the last frame yields one point. Otherwise the next frame is offered as
         // the upper bound.
         if (framesToUs(clamp) >= j || clamp == j4 - 1) {
             return new SeekPoints(playbackPosition, playbackPosition);
         }
         long j6 = clamp + 1;
-        return new SeekPoints(playbackPosition, new PlaybackPosition(framesToUs(j6), (j6 * i) + j5));
+        return new SeekPoints(playbackPosition, new androidx.media3.extractor.SeekPoint(framesToUs(j6), (j6 * i) + j5));
     }
 
     @Override // unnamed.SeekMap

@@ -53,6 +53,6 @@ public final class SelectionActionController implements ActionModeCallback {
             return result;
         }
 
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

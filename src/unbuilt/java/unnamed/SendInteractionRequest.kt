@@ -20,7 +20,7 @@ internal class SendInteractionRequest(
             LambdaTask(18, url, interaction)
         )
 
-        val authToken = StringFetchContinuation()
+        val authToken = stringFetchTask()
         val config = HttpClientConfig().apply {
             // The logging level is only chosen for debuggable builds
             loggingEnabled = if (AppContextHolder.isDebuggable()) {

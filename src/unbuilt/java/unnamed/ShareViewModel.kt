@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 class ShareViewModel : ViewModel() {
     private val repository = ShareRepository()
 
-    private val _uiState = MutableStateFlow<YouKanDrawIcon>(IdleState)
-    val uiStateFlow: StateFlow<YouKanDrawIcon> = _uiState
+    private val _uiState = MutableStateFlow<UiResult>(IdleState)
+    val uiStateFlow: StateFlow<UiResult> = _uiState
     
     /**
      * Save a shared item (gallery, podcast)

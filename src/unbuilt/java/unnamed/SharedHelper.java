@@ -316,7 +316,7 @@ public class SharedHelper implements DataStreamProvider, CrashHandler, SizeValid
     }
 
     @Override
-    public OutputStream openOutput(OutputFile file) {
+    public OutputStream openOutput(OutputStream file) {
         return file;
     }
 

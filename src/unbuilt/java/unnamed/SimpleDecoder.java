@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import com.google.common.base.Preconditions;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 /**
  * Input and output buffers are pooled in arrays used as stacks, with availableInputCount and
@@ -53,7 +54,7 @@ public abstract class SimpleDecoder implements CodecBackend {
     public abstract ConversionException decode(DecoderInputBuffer inputBuffer, BaseCueTimeline outputBuffer, boolean reset);
 
     @Override
-    public final void setCallback(CueInputBuffer callback) {
+    public final void setCallback(DecoderInputBuffer callback) {
         // The given buffer must be the one last returned by dequeueInputBuffer.
         this.queueInputBuffer(callback);
     }

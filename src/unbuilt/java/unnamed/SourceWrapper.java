@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceWrapper extends ModifierNode implements Emitter {
+import androidx.compose.ui.Modifier;
+
+public final class SourceWrapper extends Modifier.Node implements Emitter {
     public VerticalBias source;
 
     @Override

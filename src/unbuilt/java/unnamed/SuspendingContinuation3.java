@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation3 extends ContinuationImpl {
     Object result;
     int label;
 
-    public SuspendingContinuation3(Continuation3 completion) {
+    public SuspendingContinuation3(Continuation completion) {
         super(completion);
     }
 

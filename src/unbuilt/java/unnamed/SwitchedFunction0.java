@@ -247,7 +247,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (productID == null) {
                     productID = "xxx";
                 }
-                new AlignmentHolder(18).copyToClipboard(context, productID);
+                new SentinelNode(18).copyToClipboard(context, productID);
                 ResultFailure.post(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 if (orderID == null) {
                     orderID = "xxx";
                 }
-                new AlignmentHolder(18).copyToClipboard(context, orderID);
+                new SentinelNode(18).copyToClipboard(context, orderID);
                 ResultFailure.post(0L, 1, new ToastMessage(context, 19, "Copy to clipboard", false));
                 return Unit.INSTANCE;
             }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class SymbolEntry {
     public final char symbol;
-    public final PathStyle owner;
+    public final GlyphFont owner;
     public final int index;
     public final SymbolMetadata metadata;
 
-    public SymbolEntry(char symbol, PathStyle owner, int index, SymbolMetadata metadata) {
+    public SymbolEntry(char symbol, GlyphFont owner, int index, SymbolMetadata metadata) {
         this.owner = owner;
         this.index = index;
         this.symbol = symbol;

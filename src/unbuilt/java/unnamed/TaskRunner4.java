@@ -355,7 +355,7 @@ public final class TaskRunner4 implements Runnable {
          if (activity.getSupportFragmentManager().ดท()) {
             TaskScope scope = controller.scope;
             CoroutineContext context = DispatcherHolder.defaultContext;
-            CoroutineLauncher.launch(scope, DefaultDispatcher.instance.dispatcher, null, new ObserveLifecycleLambda(activity, runnable, null), 2);
+            CoroutineLauncher.launch(scope, DefaultDispatcher.instance.dispatcher, null, ObserveLifecycleLambdaKt.observeLifecycle(activity, runnable), 2);
             return;
          }
 

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.play_billing.zze;
 import com.google.android.gms.internal.playcore_hsdp.zza;
 import com.google.android.gms.internal.playcore_hsdp.zzc;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public final class TaskRunner5 implements Runnable {
                 return;
             case 2:
                 VerificationCallback verificationCallback = (VerificationCallback) this.payload;
-                AppException appException = (AppException) this.extra;
+                FirebaseException appException = (FirebaseException) this.extra;
                 verificationCallback.onVerificationFailed(appException);
                 return;
             case 3:

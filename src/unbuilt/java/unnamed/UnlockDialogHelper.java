@@ -128,7 +128,7 @@ public final class UnlockDialogHelper implements CharSequenceSplitter, zzg, Remo
     }
 
     @Override
-    public Iterator split(PatternHolder pattern, CharSequence sequence) {
+    public Iterator split(com.google.common.base.Splitter pattern, CharSequence sequence) {
         return new MatchIterator(this, pattern, sequence, 1);
     }
 

@@ -38,7 +38,6 @@ import unnamed.ItemConfig;
 import unnamed.LayoutMath;
 import unnamed.LayoutToolsItemBinding;
 import kotlin.LazyKt;
-import unnamed.LazyValue;
 import unnamed.PageBackgroundLoader;
 import unnamed.ToolsItemClickListener;
 import kotlin.Unit;
@@ -172,8 +171,8 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
 
         recyclerView.ธ(new RecyclerView.ItemDecoration() {
             final Paint paint = new Paint();
-            final LazyValue backgroundDrawable = LazyKt.lazy(new PageBackgroundLoader(ClassifyGridPageLayout.this, 1));
-            final LazyValue dividerColor = LazyKt.lazy(new DividerColorLoader(ClassifyGridPageLayout.this, 2));
+            final kotlin.Lazy backgroundDrawable = LazyKt.lazy(new PageBackgroundLoader(ClassifyGridPageLayout.this, 1));
+            final kotlin.Lazy dividerColor = LazyKt.lazy(new DividerColorLoader(ClassifyGridPageLayout.this, 2));
 
             {
                 paint.setAntiAlias(true);

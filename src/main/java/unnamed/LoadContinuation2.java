@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation2 extends ContinuationImpl {
@@ -21,6 +22,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
       // Setting the sign bit on label marks this frame as resuming when copyBytesSuspend is
       // re-entered with it.
       this.label |= Integer.MIN_VALUE;
-      return LayoutHelpers.copyBytesSuspend(null, null, 0L, this);
+      return ByteReadChannelOperationsKt.copyTo(null, null, 0L, this);
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Only the top side carries a value. Left, right and bottom are always 0, whatever the density or
  * layout direction.
  */
-public final class TopInsets implements InsetsValue2 {
+public final class TopInsets implements WindowInsets {
     public final int top;
 
     public TopInsets(int top) {
@@ -36,22 +40,22 @@ public final class TopInsets implements InsetsValue2 {
     }
 
     @Override
-    public int getLeft(Density2 density2, LayoutDir layoutDirection) {
+    public int getLeft(Density density2, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public int getBottom(Density2 density2) {
+    public int getBottom(Density density2) {
         return 0;
     }
 
     @Override
-    public int getRight(Density2 density2, LayoutDir layoutDirection) {
+    public int getRight(Density density2, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public int getTop(Density2 density2) {
+    public int getTop(Density density2) {
         return this.top;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Collection;
  * Adds a margin on the left, right and bottom of every row. The top offset applies only to the
  * first row.
  */
-public final class SpacingItemDecoration extends androidx.recyclerview.widget.ue26 {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final View view;
 
     public SpacingItemDecoration(View view) {
@@ -23,12 +23,12 @@ public final class SpacingItemDecoration extends androidx.recyclerview.widget.ue
     }
 
     @Override
-    public final void บ(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         ItemListAdapter itemListAdapter;
         rect.getClass();
         view.getClass();
         state.getClass();
-        super.บ(rect, view, recyclerView, state);
+        super.getItemOffsets(rect, view, recyclerView, state);
         Resources resources = ResourceUtils.resources;
 
         Integer fallback = 0;
@@ -41,10 +41,10 @@ public final class SpacingItemDecoration extends androidx.recyclerview.widget.ue
         }
         int margin = (num != null ? num : fallback).intValue();
 
-        int position = RecyclerView.หฤ(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         // Top is 0 for every row except position 0, which is adjusted below.
         rect.set(margin, 0, margin, margin);
-        androidx.recyclerview.widget.ue18 adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // Any other adapter type counts as an empty list, so row 0 gets the negative offset.
         if (adapter instanceof ItemListAdapter) {
             itemListAdapter = (ItemListAdapter) adapter;

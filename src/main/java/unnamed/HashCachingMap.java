@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * Caches hashCode. A value of 0 means "not computed", and every mutating override resets it.
  */
-public final class HashCachingMap extends ArrayMapBase {
+public final class HashCachingMap extends ArrayMap {
     public int cachedHash;
 
     @Override
@@ -40,7 +43,7 @@ public final class HashCachingMap extends ArrayMapBase {
     }
 
     @Override
-    public final void putAll(ArrayMapSource source) {
+    public final void putAll(SimpleArrayMap source) {
         this.cachedHash = 0;
         super.putAll(source);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 class ReplaceProgressJob(private val state: ProgressState) {
     suspend fun replace(scope: CoroutineScope): Boolean {
-        val previousJob = state.pending.getAndSet(null)
+        val previousJob = state.pending.getAndSet(null) as Job?
         val job: Job = scope.launch {
             try {
                 // Joining first lets the old job's finally reset progress to 0 before this job

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
+import com.google.common.collect.Iterators;
 import com.google.common.collect.Ordering;
 
 /**
@@ -17,7 +18,7 @@ public final class CompoundComparator extends Ordering<Object> implements Serial
     final Comparator<Object>[] comparators;
 
     public CompoundComparator(Comparator<Object> comparator, Comparator<Object> comparator2) {
-        super(0);
+        super();
         Comparator<Object>[] comparatorArr = (Comparator<Object>[]) new Comparator[2];
         this.comparators = comparatorArr;
         comparatorArr[0] = comparator;
@@ -25,7 +26,7 @@ public final class CompoundComparator extends Ordering<Object> implements Serial
     }
 
     public CompoundComparator(Iterable<? extends Comparator<Object>> iterable) {
-        super(0);
+        super();
         Comparator<Object>[] comparatorArr = (Comparator<Object>[]) new Comparator[0];
         Collection collection;
         // Iterables that aren't collections are copied into a list first so toArray can be used.
@@ -34,7 +35,7 @@ public final class CompoundComparator extends Ordering<Object> implements Serial
         } else {
             Iterator<? extends Comparator<Object>> it = iterable.iterator();
             collection = new ArrayList();
-            CollectionUtils.addAll(collection, it);
+            Iterators.addAll(collection, it);
         }
         // The array is taken once here; later changes to the source collection don't affect the
         // ordering.
@@ -78,6 +79,6 @@ public final class CompoundComparator extends Ordering<Object> implements Serial
     @Override // java.lang.Object
     public String toString() {
         StringBuilder sb = new StringBuilder("Ordering.compound(");
-        return StringBuilders.appendAndBuild(Arrays.toString(this.comparators), ")", sb);
+        return sb.append(Arrays.toString(this.comparators)).append(")").toString();
     }
 }

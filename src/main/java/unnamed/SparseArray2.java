@@ -1,12 +1,42 @@
 package unnamed;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
 import java.util.Arrays;
+
+import kotlin.collections.ArraysKt;
 
 public final class SparseArray2 implements Cloneable {
     public int size;
     public boolean janitorQueued;
     public int[] keys;
     public Object[] values;
+
+    /** Marks a removed slot until compactTombstones squeezes it out. */
+    static final Object TOMBSTONE = new Object();
+
+    /**
+     * Moves the live entries down over the tombstoned slots, keeping key order, and clears the freed tail.
+     */
+    static void compactTombstones(SparseArray2 array) {
+        int count = array.size;
+        int live = 0;
+        int[] keys = array.keys;
+        Object[] values = array.values;
+        for (int i = 0; i < count; i++) {
+            Object value = values[i];
+            if (value != TOMBSTONE) {
+                if (i != live) {
+                    keys[live] = keys[i];
+                    values[live] = value;
+                    values[i] = null;
+                }
+                live++;
+            }
+        }
+        array.janitorQueued = false;
+        array.size = live;
+    }
 
     public SparseArray2(int initialCapacity) {
         // The initial arrays are always sized for 40 bytes; the argument is not used.
@@ -68,7 +98,7 @@ public final class SparseArray2 implements Cloneable {
         // Compaction runs before any count or index is reported, so callers only ever see live
         // entries.
         if (janitorQueued) {
-            LayoutHelpers.compactTombstones(this);
+            compactTombstones(this);
         }
 
         return size;
@@ -80,20 +110,20 @@ public final class SparseArray2 implements Cloneable {
      * bitwise complement of the insertion point.
      */
     public final void put(int key, Object value) {
-        int i = ArraySearch.binarySearch(size, key, keys);
+        int i = ContainerHelpersKt.binarySearch(keys, size, key);
         if (i >= 0) {
             values[i] = value;
         } else {
             i = ~i;
             // If the insertion slot holds a tombstone, it is reused in place with no shifting and
             // no change to size.
-            if (!(i < size && values[i] == LayoutHelpers.tombstone)) {
+            if (!(i < size && values[i] == TOMBSTONE)) {
                 if (janitorQueued && size >= keys.length) {
-                    LayoutHelpers.compactTombstones(this);
+                    compactTombstones(this);
 
                     // Compaction moves entries, so the insertion point is searched again
                     // afterwards.
-                    i = ~ArraySearch.binarySearch(size, key, keys);
+                    i = ~ContainerHelpersKt.binarySearch(keys, size, key);
                 }
 
                 if (size >= keys.length) {
@@ -114,8 +144,8 @@ public final class SparseArray2 implements Cloneable {
                 // Entries from i up to size - 1 move one slot right to open a gap at i.
                 int n = size - i;
                 if (n != 0) {
-                    ArrayUtils.shiftRight(i + 1, i, size, keys, keys);
-                    ArrayUtils.shiftRightObjects(values, i + 1, values, i, size);
+                    ArraysKt.copyInto(keys, keys, i + 1, i, size);
+                    ArraysKt.copyInto(values, values, i + 1, i, size);
                 }
 
                 keys[i] = key;
@@ -129,19 +159,19 @@ public final class SparseArray2 implements Cloneable {
     }
 
     public final Object get(int key) {
-        int keyIndex = ArraySearch.binarySearch(size, key, keys);
+        int keyIndex = ContainerHelpersKt.binarySearch(keys, size, key);
         if (keyIndex < 0) {
             return null;
         } else {
             // A tombstoned slot reads as null, just like an absent key. A stored null cannot be
             // told apart from either.
-            return values[keyIndex] == LayoutHelpers.tombstone ? null : values[keyIndex];
+            return values[keyIndex] == TOMBSTONE ? null : values[keyIndex];
         }
     }
 
     public final int keyAt(int index) {
         if (janitorQueued) {
-            LayoutHelpers.compactTombstones(this);
+            compactTombstones(this);
         }
 
         return keys[index];
@@ -164,7 +194,7 @@ public final class SparseArray2 implements Cloneable {
 
     public final Object valueAt(int index) {
         if (janitorQueued) {
-            LayoutHelpers.compactTombstones(this);
+            compactTombstones(this);
         }
 
         if (index < values.length) {

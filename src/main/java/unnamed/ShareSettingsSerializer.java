@@ -4,9 +4,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +24,7 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
     static {
         // Element order here must match childSerializers and the indices used in deserialize and
         // serialize.
-        PluginDescriptor factory = new PluginDescriptor("com.zalratec.pdf.function.share.data.ShareSettings", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor factory = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.share.data.ShareSettings", INSTANCE, 3);
         factory.addElement("visibility", true);
         factory.addElement("requireLogin", true);
         factory.addElement("allowComments", true);
@@ -52,27 +56,26 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
         while (reading) {
 
             // -1 ends the structure. Elements may arrive in any order.
-            int index = composite.getUnknownFields(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                visibility = composite.getString(descriptor, 0);
+                visibility = composite.decodeStringElement(descriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                requireLogin = composite.getBoolean(descriptor, 1);
+                requireLogin = composite.decodeBooleanElement(descriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                allowComments = composite.getBoolean(descriptor, 2);
+                allowComments = composite.decodeBooleanElement(descriptor, 2);
                 seenFields |= 4;
             } else {
                 // Any other index stops decoding and returns null.
-                Logger4.logUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
 
-        composite.initialize(descriptor);
+        composite.endStructure(descriptor);
 
         return new ShareSettings(seenFields, visibility, requireLogin, allowComments);
     }
@@ -101,23 +104,23 @@ public final class ShareSettingsSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         //문자열 0번 인덱스 지정
-        if (composite.writeDefault(descriptor) || !Intrinsics.areEqual(visibility, "public")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(visibility, "public")) {
             // 문자열 저장
-            composite.writeString(descriptor, 0, visibility);
+            composite.encodeStringElement(descriptor, 0, visibility);
         }
 
         // requireLogin 인덱스 1번 지정
-        if (composite.writeDefault(descriptor) || requireLogin) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || requireLogin) {
             // requireLogin is written only when true, false being its default.
-            composite.writeBool(descriptor, 1, requireLogin);
+            composite.encodeBooleanElement(descriptor, 1, requireLogin);
         }
 
         // allowComments 인덱스 2번 지정
-        if (composite.writeDefault(descriptor) || !allowComments) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !allowComments) {
             // allowComments is written only when false, true being its default.
-            composite.writeBool(descriptor, 2, allowComments);
+            composite.encodeBooleanElement(descriptor, 2, allowComments);
         }
 
-        composite.writeNull(descriptor);
+        composite.endStructure(descriptor);
     }
 }

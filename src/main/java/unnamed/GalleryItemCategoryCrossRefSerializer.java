@@ -4,9 +4,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * 关联表序列化器
@@ -20,7 +24,7 @@ public final class GalleryItemCategoryCrossRefSerializer implements GeneratedSer
         INSTANCE = serializer;
         // Element order 0, 1, 2 must match childSerializers and the indices used in serialize and
         // deserialize.
-        PluginDescriptor pd = new PluginDescriptor(
+        PluginGeneratedSerialDescriptor pd = new PluginGeneratedSerialDescriptor(
                 "com.zalratec.pdf.function.gallery.data.GalleryItemCategoryCrossRef", serializer, 3);
         pd.addElement("categoryId", false);   // 分组 ID
         pd.addElement("itemId", false);       // 条目 ID
@@ -50,18 +54,18 @@ public final class GalleryItemCategoryCrossRefSerializer implements GeneratedSer
         int bits = 0;
 
         while (more) {
-            int idx = dec.getUnknownFields(desc);
+            int idx = dec.decodeElementIndex(desc);
             switch (idx) {
                 case 0:
-                    categoryId = dec.getString(desc, 0);
+                    categoryId = dec.decodeStringElement(desc, 0);
                     bits |= 1;
                     break;
                 case 1:
-                    itemId = dec.getString(desc, 1);
+                    itemId = dec.decodeStringElement(desc, 1);
                     bits |= 2;
                     break;
                 case 2:
-                    orderNum = dec.getInt(desc, 2);
+                    orderNum = dec.decodeIntElement(desc, 2);
                     bits |= 4;
                     break;
                 // -1 is the decoder's end-of-structure index and ends the loop.
@@ -71,12 +75,11 @@ public final class GalleryItemCategoryCrossRefSerializer implements GeneratedSer
                 default:
                     // Any index outside 0..2 stops decoding and returns null without building an
                     // object.
-                    Logger4.reportUnknownIndex(idx);
-                    return null;
+                    throw new UnknownFieldException(idx);
             }
         }
 
-        dec.initialize(desc);
+        dec.endStructure(desc);
         return new GalleryItemCategoryCrossRef(bits, orderNum, categoryId, itemId);
     }
 
@@ -91,9 +94,9 @@ public final class GalleryItemCategoryCrossRefSerializer implements GeneratedSer
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         // Fields are written in index order 0, 1, 2, matching the descriptor.
-        enc.writeString(desc, 0, ref.categoryId);
-        enc.writeString(desc, 1, ref.itemId);
-        enc.writeRepeated(2, ref.orderNum, desc);
-        enc.writeNull(desc);
+        enc.encodeStringElement(desc, 0, ref.categoryId);
+        enc.encodeStringElement(desc, 1, ref.itemId);
+        enc.encodeIntElement(desc, 2, ref.orderNum);
+        enc.endStructure(desc);
     }
 }

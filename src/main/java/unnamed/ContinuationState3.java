@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationState3 extends ContinuationImpl {
@@ -18,6 +19,6 @@ public final class ContinuationState3 extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so the suspend function continues from this
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return LayoutHelpers.readLineOrNullSuspend(null, 0, this);
+        return ByteReadChannelOperationsKt.readUTF8Line(null, 0, this);
     }
 }

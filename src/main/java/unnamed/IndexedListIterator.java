@@ -56,7 +56,7 @@ public final class IndexedListIterator extends TransformingIterator implements L
         switch (this.kind) {
             case 0:
                 // The cast throws if the source's type does not match kind.
-                MappedList mappedList = (MappedList) this.source;
+                TransformedList mappedList = (TransformedList) this.source;
                 return mappedList.function.apply(obj);
             default:
                 MappedListView mappedListView = (MappedListView) this.source;
