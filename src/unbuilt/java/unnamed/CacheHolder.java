@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Pairs the database with a BoundedCache created with a bound of 15.
  */
 public final class CacheHolder {
-    public final AppRoomDatabase backend;
+    public final RoomDatabase backend;
     public final BoundedCache cache;
 
-    public CacheHolder(AppRoomDatabase backendDatabase) {
+    public CacheHolder(RoomDatabase backendDatabase) {
         this.backend = backendDatabase;
         this.cache = new BoundedCache(15);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +33,8 @@ public final class ChatCallAdapter implements Function2 {
    public final Object invoke(Object markerObject, Object flagsObject) {
       Marker2 marker = (Marker2) markerObject;
       // A new id is created on every invocation.
-      int actionId = ActionIds.createId(1);
+      int actionId = RecomposeScopeImplKt.updateChangedFlags(1);
       ActionIds.perform(this.target, this.list, this.transform, this.flagA, this.flagB, this.listener, this.action, marker, actionId);
-      return UnitMarker.INSTANCE;
+      return UnitMarker.UNIT;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runnable-style callback that copies the focus state's current properties into the shared holder.
  */
-public final class FocusPropertiesLambda extends Lambda implements ClickAction {
+public final class FocusPropertiesLambda extends Lambda<Object> implements ClickAction {
     final FocusTargetHolder $focusProperties;
     final FocusState $focusState;
 

@@ -17,7 +17,7 @@ public final class GlyphDrawable extends LayoutNode4 {
         // Start and end are both entry.index, giving an empty span. The index also chooses the
         // font entry in layout.
         charData = new CharSpan(entry.symbol, i = entry.index, i);
-        metrics glyphMetrics = entry.metadata;
+        SymbolMetadata glyphMetrics = entry.metadata;
         scale = glyphMetrics.scale;
         width = glyphMetrics.width;
         height = glyphMetrics.height;

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * predecessor, and a next holding CLOSED reads as no successor.
  */
 public abstract class LockFreeListNode {
+    static final Object CLOSED = new Object();
     public static final AtomicReferenceFieldUpdater nextUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeListNode.class, Object.class, "_next$volatile");
     public static final AtomicReferenceFieldUpdater prevUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeListNode.class, Object.class, "_prev$volatile");
     private volatile Object _next$volatile;
@@ -69,7 +70,7 @@ public abstract class LockFreeListNode {
 
     public final LockFreeListNode getNext() {
         Object obj = nextUpdater.get(this);
-        if (obj == AppScopeProvider.CLOSED) {
+        if (obj == CLOSED) {
             return null;
         }
         return (LockFreeListNode) obj;

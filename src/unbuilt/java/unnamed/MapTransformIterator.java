@@ -7,8 +7,8 @@ public final class MapTransformIterator extends TransformingIterator {
     public final int mode;
 
     public MapTransformIterator(Iterator it, int i) {
-        this.mode = i;
         super(it);
+        this.mode = i;
     }
 
     @Override

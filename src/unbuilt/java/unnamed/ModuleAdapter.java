@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ModuleAdapter extends BaseToggleState {
 
-    public final ModuleHost host;
+    public final StandbyFile host;
 
     /**
      * Keeps the host. The base state is built with true and false.
      */
-    public ModuleAdapter(ModuleHost host) {
+    public ModuleAdapter(StandbyFile host) {
         super(true, false);
         this.host = host;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class PlaybackInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest flag bit is always set before normalization.
-        AppHelpers.ProgressIndicator(this.$worker, this.$durationMs, this.$rate, this.$sessionId, this.$workerCount, this.$withUrl, (Marker2) obj, ActionIds.normalizeFlags(this.$modifiers | 1), this.$state);
+        AppHelpers.ProgressIndicator(this.$worker, this.$durationMs, this.$rate, this.$sessionId, this.$workerCount, this.$withUrl, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$modifiers | 1), this.$state);
         return UnitMarker.UNIT;
     }
 }

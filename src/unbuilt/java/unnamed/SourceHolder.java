@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class SourceHolder {
-  public final AppRoomDatabase source;
+  public final RoomDatabase source;
   public final BoundedCache cache;
 
-  public SourceHolder(AppRoomDatabase source) {
+  public SourceHolder(RoomDatabase source) {
     this.source = source;
     // Each holder owns a separate cache of size 14, and the cache is not shared with other
     // holders.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends Continuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     Object savedState0;
     Object savedState1;
@@ -10,7 +11,7 @@ public final class SuspendCallContinuation extends Continuation {
     Object result;
     int label;
 
-    public SuspendCallContinuation(Continuation3 continuation3) {
+    public SuspendCallContinuation(Continuation continuation3) {
         super(continuation3);
     }
 

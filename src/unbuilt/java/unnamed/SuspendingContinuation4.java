@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation4 extends Continuation {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     Object saved0;
     Object saved1;
     Object saved2;

@@ -64,6 +64,6 @@ public final class TokenInfo {
       builder.append(", rawIndex=");
       builder.append(this.rawIndex);
       builder.append(", normIndex=");
-      return HashUtil.finishBuilder(builder, this.normIndex, ')');
+      return builder.append(this.normIndex).append(')').toString();
    }
 }

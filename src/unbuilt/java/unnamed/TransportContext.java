@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Base64;
+import com.google.android.datatransport.Priority;
 
 import java.util.Arrays;
 
@@ -45,7 +46,7 @@ public final class TransportContext {
         byte[] bArr = this.extras;
         // Base64 flag 2 is NO_WRAP, which keeps the encoded extras on one line. Null extras print
         // as an empty string.
-        return HashUtil.appendTail(bArr == null ? "" : Base64.encodeToString(bArr, 2), ")", new StringBuilder("TransportContext(").append(this.backendName).append(", ").append(this.priority).append(", "));
+        return new StringBuilder("TransportContext(").append(this.backendName).append(", ").append(this.priority).append(", ").append(bArr == null ? "" : Base64.encodeToString(bArr, 2)).append(")").toString();
     }
 
     public final TransportContext withPriority(Priority priority) {

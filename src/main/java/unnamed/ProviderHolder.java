@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Keeps the given database as is; null is not rejected.
  */
 public final class ProviderHolder {
-    public final AppRoomDatabase delegate;
+    public final RoomDatabase delegate;
 
-    public ProviderHolder(AppRoomDatabase db) {
+    public ProviderHolder(RoomDatabase db) {
         this.delegate = db;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Merge function that always keeps the first value and discards the newer one.
  */
-public final class SelectFirst extends Lambda implements pt0 {
+public final class SelectFirst extends Lambda implements Function2 {
     public static final SelectFirst INSTANCE = new SelectFirst();
 
     public final Unit invoke(Unit old, Unit current) {

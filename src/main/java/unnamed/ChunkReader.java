@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.chunk.ChunkSource;
+
 /**
  * Implementations read a chunk of length units from input at position.
  */

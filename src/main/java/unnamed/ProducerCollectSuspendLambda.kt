@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun CoroutineContextProvider.collectProducer(producer: suspend (ProducerScopeImpl) -> Unit, result: ProducedState) {
+import androidx.compose.runtime.MutableState
+
+suspend fun <T> CoroutineContextProvider.collectProducer(producer: suspend (ProducerScopeImpl<T>) -> Unit, result: MutableState<T>) {
     // The scope shares the caller's coroutine context, so the producer runs in it and returns when
     // done.
     val scope = ProducerScopeImpl(result, this.coroutineContext);

@@ -15,8 +15,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     Object savedSecond;
 
     public FlowEmitContinuation(LatestEmitCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

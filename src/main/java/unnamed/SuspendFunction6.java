@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SuspendFunction6 extends ActionSlot {
+public interface SuspendFunction6 extends kotlin.Function {
     /**
      * Six untyped arguments and an untyped result, so callers cast both.
      */

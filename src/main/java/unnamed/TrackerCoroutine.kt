@@ -4,5 +4,5 @@ package unnamed
  * Does nothing; the tracker is not read.
  */
 
-suspend fun report(tracker: ReportEvent?) {
+suspend fun report(tracker: EventBuilder?) {
 }

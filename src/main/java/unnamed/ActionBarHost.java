@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuInflater;
 import android.view.View;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Contract for an action-bar host. Title and subtitle can each be set from text or from a resource
@@ -23,7 +24,7 @@ public abstract class ActionBarHost {
     public abstract MenuInflater getMenuInflater();
     public abstract void setWindowVisible(boolean visible);
 
-    public abstract ActionCallback getCallback();
+    public abstract MenuBuilder getCallback();
     public abstract void setCustomView(View view);
     public abstract View getCustomView();
     public abstract void dismiss();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.ParcelFileDescriptor;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.resource.bytes.ByteBufferRewinder;
 
 import java.nio.ByteBuffer;
 
@@ -22,12 +23,12 @@ public final class DataLoaderFactory implements ValueConverter {
         switch (this.type) {
             case 0:
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
-                return new ByteBufferSource(byteBuffer);
+                return new RewinderSource(new ByteBufferRewinder(byteBuffer));
             case 1:
                 return new AccessibilityCollectionItem(obj);
             default:
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
-                return new ParcelFileDescriptorRewinder(parcelFileDescriptor);
+                return new RewinderSource(new ParcelFileDescriptorRewinder(parcelFileDescriptor));
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.time.Instant;
+
 public final class TimestampFactory2 {
-   public static Timestamp2 ofSecondsAndNanos(int nanosAdjustment, long epochSeconds) {
+   public static Instant ofSecondsAndNanos(int nanosAdjustment, long epochSeconds) {
       long nanos = nanosAdjustment;
       // Floor division of the nanosecond adjustment into whole seconds
       long extraSeconds = nanos / 1000000000L;
@@ -14,23 +16,23 @@ public final class TimestampFactory2 {
       // The addition overflowed: clamp to the matching bound
       if ((epochSeconds ^ seconds) < 0L && (extraSeconds ^ epochSeconds) >= 0L) {
          if (epochSeconds > 0L) {
-            return Timestamp2.MAX;
+            return Instant.Companion.getMAX$kotlin_stdlib();
          }
-         return Timestamp2.MIN;
+         return Instant.Companion.getMIN$kotlin_stdlib();
       }
 
       // Seconds outside the supported range clamp to MIN or MAX.
       if (seconds < -31557014167219200L) {
-         return Timestamp2.MIN;
+         return Instant.Companion.getMIN$kotlin_stdlib();
       }
 
       if (seconds > 31556889864403199L) {
-         return Timestamp2.MAX;
+         return Instant.Companion.getMAX$kotlin_stdlib();
       }
 
       // Floor modulo keeps the nanosecond part non-negative
       long nanoRemainder = nanos % 1000000000L;
       // Example: (-1 ns, 10 s) becomes 9 s and 999999999 ns.
-      return new Timestamp2(seconds, (int)(nanoRemainder + (((nanoRemainder ^ 1000000000L) & (-nanoRemainder | nanoRemainder)) >> 63 & 1000000000L)));
+      return new Instant(seconds, (int)(nanoRemainder + (((nanoRemainder ^ 1000000000L) & (-nanoRemainder | nanoRemainder)) >> 63 & 1000000000L)));
    }
 }

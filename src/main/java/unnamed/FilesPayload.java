@@ -48,6 +48,6 @@ public final class FilesPayload extends NdkPayload {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("FilesPayload{files=").append(files).append(", orgId=");
-        return BuilderHelpers.appendBoth(orgId, "}", builder);
+        return builder.append(orgId).append("}").toString();
     }
 }

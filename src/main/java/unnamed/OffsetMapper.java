@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetMapper extends Function_Lambda_2 implements Function1 {
+public final class OffsetMapper extends Lambda implements Function1 {
     final Function1 initialOffsetY;
 
     public OffsetMapper(Function1 offsetY) {

@@ -10,7 +10,7 @@ public final class MaxFunction extends FunctionReference implements Function2 {
    public static final MaxFunction INSTANCE = new MaxFunction();
 
    public MaxFunction() {
-      super(2, Math.class, "max", "max(II)I", 1);
+      super(2, kotlin.jvm.internal.CallableReference.NO_RECEIVER, Math.class, "max", "max(II)I", 1);
    }
 
    public final Integer invoke(int first, int second) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of color values (YellowDefaultColor).
+ */
+public abstract class BaseColor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of value sources (ValueSource3).
+ */
+public interface BaseSource {
+}

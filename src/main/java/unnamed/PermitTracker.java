@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a holder of permits (PermitCounter).
+ */
+public interface PermitTracker {
+}

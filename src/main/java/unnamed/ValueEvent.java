@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of value events (TimedValue).
+ */
+public abstract class ValueEvent {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ParamsInvoker2 extends ActionSlot {
-    /**
-     * Takes three positional values plus the composer and its boxed changed bits.
-     */
-    Object combine(Object target, Boolean enabled, Object first, Object second, Object third, RenderContext composer, Integer changed);
-}
