@@ -1,34 +1,21 @@
 package unnamed;
 
-import java.util.Iterator;
-
 import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterator of a {@link MappedSet}: walks the backing set, hands out each element through the set's
  * output mapper, and removes from the backing set.
  */
-public final class MappedIterator implements Iterator, KMutableIterator {
-    public final Iterator delegateIterator;
+public final class MappedIterator extends TransformingIterator implements KMutableIterator {
     public final MappedSet set;
 
     public MappedIterator(MappedSet set) {
+        super(set.delegate.iterator());
         this.set = set;
-        this.delegateIterator = set.delegate.iterator();
     }
 
     @Override
-    public final boolean hasNext() {
-        return this.delegateIterator.hasNext();
-    }
-
-    @Override
-    public final Object next() {
-        return this.set.outputMapper.invoke(this.delegateIterator.next());
-    }
-
-    @Override
-    public final void remove() {
-        this.delegateIterator.remove();
+    public Object transform(Object obj) {
+        return this.set.outputMapper.invoke(obj);
     }
 }
