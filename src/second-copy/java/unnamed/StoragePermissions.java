@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -43,7 +46,7 @@ public final class StoragePermissions {
          CoroutineContext2 ioDispatcher = Dispatchers2.IO;
          CoroutineDispatchers dispatcher = CoroutineDispatchers.INSTANCE;
          StoragePermissionPoller poller = new StoragePermissionPoller(startTime, appContext, intent, null);
-         CoroutineLauncher.launch(coroutineScope, dispatcher, null, poller, 2);
+         BuildersKt.launch(coroutineScope, dispatcher, CoroutineStart.DEFAULT, poller);
       }
    }
 

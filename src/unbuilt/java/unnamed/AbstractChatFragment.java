@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -242,11 +246,11 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
             }
             if (initInput != null) {
                 startSession(arguments, chatId, initInput);
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ClearChatInputCache(this, token, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearChatInputCache(this, token, null));
             } else {
                 // Not stashed in memory: the coroutine resolves the token and starts the session
                 // later.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ResolveTokenCoroutine(this, token, arguments, chatId, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveTokenCoroutine(this, token, arguments, chatId, null));
             }
         } else {
             startSession(arguments, chatId, input);

@@ -1,20 +1,16 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.AbstractFlow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.internal.SafeCollector
 
-abstract class AbstractSafeFlow<T> : Flow<T> {
-    final override suspend fun collect(collector: FlowCollector<T>) {
-        val safeCollector = SafeCollector(collector, coroutineContext)
-        try {
-            // Runs the SafeFlow's block against the context-checked collector
-            (this as SafeFlow<T>).block.invoke(safeCollector)
-        } finally {
-            // Runs after normal completion, exceptions and cancellation alike, so the intercepted
-            // state is always released.
-            safeCollector.releaseIntercepted()
-        }
+// kotlinx's AbstractFlow.collect wraps the collector in its context-checking SafeCollector and always
+// releases the intercepted state afterwards (normal completion, exceptions and cancellation alike).
+@OptIn(ExperimentalCoroutinesApi::class)
+abstract class AbstractSafeFlow<T> : AbstractFlow<T>() {
+    final override suspend fun collectSafely(collector: FlowCollector<T>) {
+        // Runs the SafeFlow's block against the context-checked collector
+        @Suppress("UNCHECKED_CAST")
+        ((this as DelegatingAdapter).delegate as Any as suspend FlowCollector<T>.() -> Unit).invoke(collector)
     }
 }

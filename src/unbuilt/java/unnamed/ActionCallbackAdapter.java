@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,13 +38,13 @@ public final class ActionCallbackAdapter implements Function2 {
          case 0: {
             // Throws NullPointerException when the second argument is null, before any guide call.
             integer.getClass();
-            int id = ActionIds.idOf(1);
+            int id = RecomposeScopeImplKt.updateChangedFlags(1);
             this.target.showGuide(this.scope, this.listener, marker, id);
             break;
          }
          case 1: {
             integer.getClass();
-            int id = ActionIds.idOf(55);
+            int id = RecomposeScopeImplKt.updateChangedFlags(55);
             this.target.hideGuide(this.scope, this.listener, marker, id);
             break;
          }
@@ -56,16 +57,16 @@ public final class ActionCallbackAdapter implements Function2 {
             Composer composer = (Composer)marker;
             // When the composer does not defer, pending work is cancelled and the guide is not
             // shown.
-            if (composer.shouldDefer(slot, mismatch)) {
+            if (composer.shouldExecute(mismatch, slot)) {
                this.target.showGuide(this.scope, this.listener, composer, 0);
             } else {
-               composer.cancelPending();
+               composer.skipToGroupEnd();
             }
             return UnitMarker.UNIT;
          }
          default: {
             integer.getClass();
-            int id = ActionIds.idOf(1);
+            int id = RecomposeScopeImplKt.updateChangedFlags(1);
             this.target.showGuide(this.scope, this.listener, marker, id);
          }
       }

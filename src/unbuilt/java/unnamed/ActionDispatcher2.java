@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -79,7 +83,7 @@ public final class ActionDispatcher2 implements Function1 {
          CoroutineContextProvider scope = (CoroutineContextProvider) this.first;
          ImagePreviewViewModel viewModel = (ImagePreviewViewModel) this.second;
          MutableState state = (MutableState) this.third;
-         Job job = CoroutineLauncher.launch(scope, null, null, new PageLoadRetry(viewModel, this.number, state, null), 3);
+         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadRetry(viewModel, this.number, state, null));
          // Wraps the launched job together with the state for the caller.
          return new ObserverDisposer(job, state, 5);
       }

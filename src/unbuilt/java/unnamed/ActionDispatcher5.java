@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -509,7 +513,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 }
 
                 if (df != 0) {
-                    CoroutineLauncher.launch((TaskScope) this.first, null, null, new ScrollListDiff((ContentLambda) this.third, df, null), 3);
+                    BuildersKt.launch((TaskScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollListDiff((ContentLambda) this.third, df, null));
                 }
 
                 // The new count is stored on every call, so each difference is acted on once.
@@ -680,7 +684,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 BinaryFunction update = (BinaryFunction) this.second;
                 MutableState state = (MutableState) this.third;
 
-                CoroutineLauncher.launch(scope, null, null, new UpdateDisplayNameCoroutine(update, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDisplayNameCoroutine(update, state, null));
 
                 return k;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,25 +25,25 @@ public final class ActionDispatcher6 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The second argument must be an Integer, but its value is not used. Kinds 0, 2
                 // and default pass resolveId(1), and kind 1 passes resolveId(7).
-                i = ActionIds.resolveId(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 PageScreensKt.NewPageScreen(this.host, this.action, marker2, i);
                 break;
             case 1:
                 Marker2 marker22 = (Marker2) obj;
                 ((Integer) obj2).getClass();
-                i = ActionIds.resolveId(7);
+                i = RecomposeScopeImplKt.updateChangedFlags(7);
                 ConvertActivityLauncher.launch(this.host, this.action, marker22, i);
                 break;
             case 2:
                 Marker2 marker23 = (Marker2) obj;
                 ((Integer) obj2).getClass();
-                i = ActionIds.resolveId(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShareEventsKt.showShareButton(this.host, this.action, marker23, i);
                 break;
             default:
                 Marker2 marker24 = (Marker2) obj;
                 ((Integer) obj2).getClass();
-                i = ActionIds.resolveId(1);
+                i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AiChatComposablesKt.ViewModelContent(this.host, this.action, marker24, i);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -57,13 +59,13 @@ public final class ActionDispatcher9 implements Function2 {
             case 1: {
                 Marker2 composable = (Marker2) p1;
                 ((Integer) p2).getClass();
-                AiNoteUiKt.GalleryItemActions(this.block, composable, ActionIds.get(1));
+                AiNoteUiKt.GalleryItemActions(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 2: {
                 Marker2 composable = (Marker2) p1;
                 ((Integer) p2).getClass();
-                AppHelper.ShowOptionalContent(this.block, composable, ActionIds.get(49));
+                AppHelper.ShowOptionalContent(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             }
             case 3: {
@@ -187,25 +189,25 @@ public final class ActionDispatcher9 implements Function2 {
             case 12: {
                 Marker2 composable = (Marker2) p1;
                 ((Integer) p2).getClass();
-                ViewModelScreens.TopSection(this.block, composable, ActionIds.get(1));
+                ViewModelScreens.TopSection(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 13: {
                 Marker2 composable = (Marker2) p1;
                 ((Integer) p2).getClass();
-                ViewModelScreens.ActionButton(this.block, composable, ActionIds.get(1));
+                ViewModelScreens.ActionButton(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 14: {
                 Marker2 composable = (Marker2) p1;
                 ((Integer) p2).getClass();
-                ViewModelScreens.Toolbar(this.block, composable, ActionIds.get(1));
+                ViewModelScreens.Toolbar(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 15: {
                 Marker2 composable = (Marker2) p1;
                 ((Integer) p2).getClass();
-                ViewModelScreens.Footer(this.block, composable, ActionIds.get(1));
+                ViewModelScreens.Footer(this.block, composable, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             default: {

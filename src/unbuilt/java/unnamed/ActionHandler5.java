@@ -55,7 +55,7 @@ public final class ActionHandler5 extends FunctionReference implements Function1
                     AbstractChatViewModel.sendFileChatLog(chatSessionController, "knowledge_page_del");
                     // The entry is removed from knowledgeState before the reload coroutine is
                     // launched, so that coroutine starts with it already gone.
-                    chatKnowledgeSettingFragment.knowledgeState.remove(moduleAdapter.parent);
+                    chatKnowledgeSettingFragment.knowledgeState.remove(moduleAdapter.host);
                     CoroutineBuilders.launch(coroutineScope, null, null, new KnowledgeReloadCoroutine(chatKnowledgeSettingFragment, null), 3);
                     return;
                 }

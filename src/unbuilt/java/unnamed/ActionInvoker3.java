@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures every render argument so renderer.render can be run again later with only a composer.
  */
@@ -33,7 +35,7 @@ public final class ActionInvoker3 implements TwoArgFunction {
         Marker2 composer = (Marker2) composerArg;
         // Bit 0 is set before updateFlags. The stored changedFlags never changes, so every call
         // starts from the same bits.
-        int flags = ActionIds.updateFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         this.renderer.render(this.animatedValue, this.enabled, this.painter, this.value, this.style, this.color, this.fraction, this.content, composer, flags);
         return UnitMarker.UNIT;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,19 +37,19 @@ public final class ActionLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is set before it goes through ActionIds.updateChangedFlags. extra
                 // is passed unchanged, and the Integer argument is only checked for null.
-                int i = ActionIds.updateChangedFlags(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker2, i, this.extra);
                 break;
             case 1:
                 Marker2 marker22 = (Marker2) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ActionIds.updateChangedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker22, i2, this.extra);
                 break;
             default:
                 Marker2 marker23 = (Marker2) obj;
                 ((Integer) obj2).getClass();
-                int i3 = ActionIds.updateChangedFlags(this.flags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChatComposablesKt.AttachmentPreview(this.payload, this.filter, this.animationValue, this.enabled, this.callback, marker23, i3, this.extra);
                 break;
         }

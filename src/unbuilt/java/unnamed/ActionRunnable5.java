@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.accounts.Account;
 import android.app.Notification;
 import android.content.ClipboardManager;
@@ -147,7 +151,7 @@ public final class ActionRunnable5 implements Function0 {
                 Function0 onDone = (Function0) this.fourthArg;
                 // Only launch while the state has not been marked yet
                 if (!((Boolean) doneState.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(scope, null, null, new StateActionCoroutine(onResult, onDone, doneState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionCoroutine(onResult, onDone, doneState, null));
                 }
                 return UnitMarker.UNIT;
             }
@@ -194,7 +198,7 @@ public final class ActionRunnable5 implements Function0 {
                 Function2 onSearch = (Function2) this.secondArg;
                 SheetState state = (SheetState) this.thirdArg;
                 MutableState visibleState = (MutableState) this.fourthArg;
-                CoroutineLauncher.launch(scope, null, null, new ShowSheetLambda(onSearch, state, visibleState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetLambda(onSearch, state, visibleState, null));
                 return UnitMarker.UNIT;
             }
             case 6: {
@@ -206,7 +210,7 @@ public final class ActionRunnable5 implements Function0 {
                 // recorded even if that work fails.
                 DocumentViewModel.sendQuery(viewModel, "click_regen");
                 RegenRequest regenData = new RegenRequest(imageEntity.id);
-                CoroutineLauncher.launch(viewModelScope, null, null, new RetryCoroutine(viewModel, context, regenData, null), 3);
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(viewModel, context, regenData, null));
                 return UnitMarker.UNIT;
             }
             case 7: {
@@ -219,7 +223,7 @@ public final class ActionRunnable5 implements Function0 {
                 // A refresh is started only when none is already loading, which avoids two
                 // concurrent loads.
                 if (!((Boolean) galleryViewModel.isLoading.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(galleryViewModel), null, null, new GalleryRefresh(galleryViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(galleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryRefresh(galleryViewModel, null));
                 }
 
                 // Calling getClass() on a null path throws a NullPointerException before the cache
@@ -332,14 +336,14 @@ public final class ActionRunnable5 implements Function0 {
                     AnchorMap map = (AnchorMap) state.anchoredDraggable.requireOffsets();
                     SheetValue partial = SheetValue.PartiallyExpanded;
                     if (map.map.containsKey(partial)) {
-                        CoroutineLauncher.launch(scope, null, null, new PredictiveBackLambda(fling, null), 3);
-                        CoroutineLauncher.launch(scope, null, null, new ShowSheetRunner(state, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredictiveBackLambda(fling, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetRunner(state, null));
                         return UnitMarker.UNIT;
                     }
                 }
                 // Otherwise the sheet is hidden, and endCallback runs when that coroutine
                 // completes.
-                CoroutineLauncher.launch(scope, null, null, new SheetStateContinuation2(state, null), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetStateContinuation2(state, null))
                         .invokeOnCompletion(new CallbackDispatcher2(6, endCallback));
                 return UnitMarker.UNIT;
             }

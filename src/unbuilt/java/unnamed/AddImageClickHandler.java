@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.widget.TextView;
@@ -53,13 +57,8 @@ public final class AddImageClickHandler implements st0 {
 
                 // The image is picked in a coroutine started in host.context, so this returns
                 // before the pick finishes.
-                CoroutineLauncher.launch(
-                    host.context,
-                    null,
-                    null,
-                    new PickSignImageCoroutine(activity, host, null),
-                    3
-                );
+                BuildersKt.launch(host.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new PickSignImageCoroutine(activity, host, null));
                 return result;
 
             default:

@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import com.google.common.collect.Iterators;
+import com.google.common.collect.Ordering;
 
-public final class AllEqualOrdering extends OrderingBase implements Serializable {
+public final class AllEqualOrdering extends Ordering<Object> implements Serializable {
     static final AllEqualOrdering INSTANCE = new AllEqualOrdering();
     private static final long serialVersionUID = 0;
 
     public AllEqualOrdering() {
-        super(0);
+        super();
     }
 
     /**
@@ -31,7 +32,7 @@ public final class AllEqualOrdering extends OrderingBase implements Serializable
      * Reversing an order in which everything ties changes nothing.
      */
     @Override
-    public final <S> OrderingBase reverse() {
+    public final <S> Ordering reverse() {
         return this;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationContinuation extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimationContinuation extends ContinuationImpl {
     float F$0;
     int label;
     Object result;

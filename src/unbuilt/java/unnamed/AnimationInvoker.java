@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class AnimationInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The composer's incoming int is read but ignored, and markChanged(1) is always passed
         // instead.
-        int mark = ActionIds.markChanged(1);
+        int mark = RecomposeScopeImplKt.updateChangedFlags(1);
         ScaffoldRenderer.renderScaffold(anchor, animation, startTime, endTime, delay, fraction, easing, composer, mark);
         return UnitMarker.UNIT;
     }

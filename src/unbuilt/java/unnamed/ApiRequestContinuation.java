@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ApiRequestContinuation extends InterceptableContinuation {
+public final class ApiRequestContinuation extends ContinuationImpl {
     Object savedArg0;
     Object savedArg1;
     Object savedArg2;
@@ -11,8 +13,8 @@ public final class ApiRequestContinuation extends InterceptableContinuation {
     final BaseApiClient client;
 
     public ApiRequestContinuation(BaseApiClient baseApiClient, Continuation continuation) {
-        this.client = baseApiClient;
         super(continuation);
+        this.client = baseApiClient;
     }
 
     @Override

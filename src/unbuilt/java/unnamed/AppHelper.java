@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1233,7 +1235,7 @@ public abstract class AppHelper {
         return ~mid;
     }
 
-    public static final ActionFunction createFlowFromQuery(AppRoomDatabase appRoomDatabase, String[] strArr, Lambda function1) {
+    public static final ActionFunction createFlowFromQuery(RoomDatabase appRoomDatabase, String[] strArr, Lambda function1) {
         appRoomDatabase.getClass();
         FlowSource flowSource = ListsKt.asFlow(appRoomDatabase.getQuery().query(Arrays.copyOf(strArr, strArr.length), true), -1);
         return new ActionFunction(flowSource, appRoomDatabase, function1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
@@ -132,30 +134,30 @@ public final class ArgBoundFunction implements Function2 {
         composer = (Marker2) composerObj;
         switch (this.selector) {
             case 0:
-                SwitchKt.loadBanner((BannerAdLoader) this.first, (Function0) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                SwitchKt.loadBanner((BannerAdLoader) this.first, (Function0) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1:
-                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                TextFieldHelper.renderTextFieldIcon((BitmapHolder) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 2:
-                ConfigBase.configure((TimeSource) this.first, (Alignment) this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ConfigBase.configure((TimeSource) this.first, (Alignment) this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 3:
-                UiUtils.ProvideSomething((ChainableFilter) this.third, (androidx.compose.runtime.ue15) this.first, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                UiUtils.ProvideSomething((ChainableFilter) this.third, (androidx.compose.runtime.ue15) this.first, (RecomposeScopeLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 4:
-                Logger2.showPane((ContentPane) this.first, (MutableState) this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                Logger2.showPane((ContentPane) this.first, (MutableState) this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 5:
-                FilePreviewKt.FilePlaceholder((Uri) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                FilePreviewKt.FilePlaceholder((Uri) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 6:
-                AbstractValueEncoder.RenderSurface((SpeechRecognitionManager) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                AbstractValueEncoder.RenderSurface((SpeechRecognitionManager) this.first, (ChainableFilter) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 7:
                 // Here changedBits travels as an ordinary argument, and the normalized value comes
                 // from a fixed constant rather than from the field.
-                AppUtils.showFileInfo((StandbyFile) this.first, this.changedBits, (Function0) this.second, (Function0) this.third, composer, ActionIds.normalize(224689));
+                AppUtils.showFileInfo((StandbyFile) this.first, this.changedBits, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(224689));
                 break;
             case 8:
                 (
@@ -165,29 +167,29 @@ public final class ArgBoundFunction implements Function2 {
             case 9:
                 // The field becomes a plain trailing argument, and the normalized value is built
                 // from 1 alone.
-                ListRenderer.renderItems((ChainableFilter) this.third, (ContextMenuColors) this.first, (Function1) this.second, composer, ActionIds.normalize(1), this.changedBits);
+                ListRenderer.renderItems((ChainableFilter) this.third, (ContextMenuColors) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
                 break;
             case 10:
-                ListRenderer.renderSection((ContextMenuColors) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                ListRenderer.renderSection((ContextMenuColors) this.first, (ChainableFilter) this.third, (RecomposeScopeLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 11:
-                CardRenderer.renderDialog((DialogState) this.first, (DialogProperties) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                CardRenderer.renderDialog((DialogState) this.first, (DialogProperties) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 12:
-                ListFactory.createList((View) this.first, (Density2) this.third, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                ListFactory.createList((View) this.first, (Density2) this.third, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 13:
-                ConfigBase.renderLatex((String) this.first, (JLatexMathDrawable) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ConfigBase.renderLatex((String) this.first, (JLatexMathDrawable) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 14:
                 // As in case 9, changedBits is passed through unnormalized and the normalized
                 // argument gets only 1.
-                ComposeDelegate.compose((BrowseSource) this.first, this.second, this.changedBits, this.third, composer, ActionIds.normalize(1));
+                ComposeDelegate.compose((BrowseSource) this.first, this.second, this.changedBits, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 15:
                 (
                         (ProgressRenderer) this.first
-                ).render(this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ).render(this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 16:
                 // changedObj must be an Integer here or the cast throws.
@@ -195,46 +197,46 @@ public final class ArgBoundFunction implements Function2 {
             case 17:
                 return LifecycleEffectKt.changedInstance((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, this.changedBits, composer, (Integer) changedObj);
             case 18:
-                TextFieldHelper.renderTextItems((String) this.first, (PagedSource) this.second, (TextStyle) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                TextFieldHelper.renderTextItems((String) this.first, (PagedSource) this.second, (TextStyle) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 19:
-                FlowKt.bindStrings((String) this.first, (String) this.second, (TextStyle) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                FlowKt.bindStrings((String) this.first, (String) this.second, (TextStyle) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 20:
-                CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                CollectionUtils.showSelected((TooltipState) this.first, (MarkdownComponents) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 21:
-                AbstractValueEncoder.RenderWithDefaults((HighlightedText) this.first, (ChainableFilter) this.third, (TextStyle) this.second, null, composer, ActionIds.normalize(this.changedBits | 1));
+                AbstractValueEncoder.RenderWithDefaults((HighlightedText) this.first, (ChainableFilter) this.third, (TextStyle) this.second, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 22:
-                ((SubscriptionInfoScreen) this.first).PaymentDialog((Dialog) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ((SubscriptionInfoScreen) this.first).PaymentDialog((Dialog) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 23:
-                ((PremiumScreen) this.first).renderPageList((List) this.second, (ChainableFilter) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ((PremiumScreen) this.first).renderPageList((List) this.second, (ChainableFilter) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 24:
-                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 25:
-                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                ((PremiumScreen) this.first).renderSection((ChainableFilter) this.third, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 26:
-                ComposeUiHelpers.ProfileScreen((ChainableFilter) this.third, (LayoutDirection) this.first, (Function0) this.second, composer, ActionIds.normalize(this.changedBits | 1));
+                ComposeUiHelpers.ProfileScreen((ChainableFilter) this.third, (LayoutDirection) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 27:
                 (
                         (MapBundleSerializer) this.first
-                ).writeMap(this.second, (RecomposeScopeLambda) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ).writeMap(this.second, (RecomposeScopeLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 28:
                 (
                         (SpinnerRenderer) this.first
-                ).renderSpinner((Object[]) this.second, (Function1) this.third, composer, ActionIds.normalize(this.changedBits | 1));
+                ).renderSpinner((Object[]) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
                 // Catches every selector without its own case, so the slots must then hold a
                 // String in first, a Function0 in second and a ChainableFilter in third.
-                AppScopeProvider.provide(ActionIds.normalize(this.changedBits | 1), composer, (Function0) this.second, (ChainableFilter) this.third, (String) this.first);
+                AppScopeProvider.provide(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, (Function0) this.second, (ChainableFilter) this.third, (String) this.first);
         }
         return UnitMarker.UNIT;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import coil3.request.RequestDelegate;
+import kotlinx.coroutines.Job;
+
 /**
  * Two delegates are equal exactly when their jobs are equal.
  */
-public final class BaseRequestDelegate implements RequestHandle {
+public final class BaseRequestDelegate implements RequestDelegate {
 
-    public final Job2 job;
+    public final Job job;
 
-    public BaseRequestDelegate(Job2 job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 

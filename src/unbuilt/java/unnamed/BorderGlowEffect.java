@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.draw.DrawModifier;
@@ -28,7 +32,7 @@ public final class BorderGlowEffect extends LayoutModifierNode implements DrawMo
     public final void startObserving() {
         // The launched coroutine receives this node, so the flags below can be updated while the
         // node is observed.
-        CoroutineLauncher.launch(getScope(), null, null, new StateLoadCoroutine(this, null), 3);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLoadCoroutine(this, null));
     }
 
     //绘制子内容后叠加状态覆盖层

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -194,7 +197,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     DispatcherProvider dispatchers = DispatcherHolder.instance;
 
                     // Final launch command to invoke the suspending save logic
-                    CoroutineLauncher.launch(scope, IoDispatcher.instance, null, new SaveWebHistoryCoroutine(db, webBean, null), 2);
+                    BuildersKt.launch(scope, IoDispatcher.instance, CoroutineStart.DEFAULT, new SaveWebHistoryCoroutine(db, webBean, null));
                 }
                 break;
             default:

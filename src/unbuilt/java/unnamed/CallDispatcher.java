@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public final class CallDispatcher implements Function2 {
                 ((Integer) arg2).getClass();
                 // The stored bits get bit 1 set before conversion; the same steps repeat in every
                 // branch.
-                int changed = ActionIds.changedBits(this.bits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask = this.mask;
                 ConvertActivityLauncher.launch(modifier, alignment, z, recompose, composer, changed, mask);
                 return UnitMarker.UNIT;
@@ -102,7 +104,7 @@ public final class CallDispatcher implements Function2 {
                 Function2 content = (Function2) this.thirdArg;
                 Marker2 composer2 = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                int changed2 = ActionIds.changedBits(this.bits | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask2 = this.mask;
                 ChatComposablesKt.BulletList(items, modifier2, z2, content, composer2, changed2, mask2);
                 return UnitMarker.UNIT;
@@ -113,7 +115,7 @@ public final class CallDispatcher implements Function2 {
                 Function0 onError = (Function0) this.thirdArg;
                 Marker2 composer3 = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                int changed3 = ActionIds.changedBits(this.bits | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask3 = this.mask;
                 ComposeUiHelpers.FloatingCard(modifier3, z3, onSuccess, onError, composer3, changed3, mask3);
                 return UnitMarker.UNIT;
@@ -124,7 +126,7 @@ public final class CallDispatcher implements Function2 {
                 boolean z4 = this.flag;
                 Marker2 composer4 = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                int changed4 = ActionIds.changedBits(this.bits | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 int mask4 = this.mask;
                 ComposeUtils.renderNodeTree(pager, components, sessionId, z4, composer4, changed4, mask4);
                 return UnitMarker.UNIT;

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class CallbackAdapter2 extends ModifierNode implements SemanticsProvider {
-   public final LambdaBase callback;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-   public CallbackAdapter2(Invokable1 callback) {
-      this.callback = (LambdaBase)callback;
+public final class CallbackAdapter2 extends Modifier.Node implements SemanticsModifierNode {
+   public final Lambda callback;
+
+   public CallbackAdapter2(Function1 callback) {
+      this.callback = (Lambda)callback;
    }
 
    @Override
-   public final void applySemantics(CallbackRegistry receiver) {
-      ((Invokable1)this.callback).invoke(receiver);
+   public final void applySemantics(SemanticsPropertyReceiver receiver) {
+      ((Function1)this.callback).invoke(receiver);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ final class CallbackNodeElement extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
 
         TimeUpdater node = new TimeUpdater();
         node.positionListener = this.callback;
@@ -48,11 +49,11 @@ final class CallbackNodeElement extends ConfigHolder {
         // 0x8000000080000000.
         long packed = unset << 32 | unset & 0xffffffffL;
         node.lastPosition = packed;
-        return (ModifierNode) node;
+        return (Modifier.Node) node;
     }
 
     @Override
-    public final void setConfig(final ModifierNode modifierNode) {
+    public final void setConfig(final Modifier.Node modifierNode) {
 
         // Updating rebinds the callback and resets lastPosition to the same unset value that
         // getConfig uses.

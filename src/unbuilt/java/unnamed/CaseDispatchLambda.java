@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -119,7 +123,7 @@ public final class CaseDispatchLambda implements Function0 {
                     // Does nothing unless the controller is showing. The flag is cleared right
                     // away, before the launched coroutine runs.
                     if (showController.isShowing()) {
-                        CoroutineLauncher.launch(coroutineExceptionHandler, null, null, new StateActionCoroutine(showController, null), 3);
+                        BuildersKt.launch(coroutineExceptionHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionCoroutine(showController, null));
                         isEnabled.setValue(Boolean.FALSE);
                     }
                     return unitMarker;
@@ -253,7 +257,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final String lang = (String) this.second;
                     final MediatorLiveData destination = (MediatorLiveData) this.third;
                     // Returns the launched job, not the unit marker.
-                    return CoroutineLauncher.launch(this_launch.scope, null, null, new LoadLanguageTemplates(this_launch, lang, destination, null), 3);
+                    return BuildersKt.launch(this_launch.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLanguageTemplates(this_launch, lang, destination, null));
                 case 11:
                     final Function1 onChatAction3 = (Function1) this.first;
                     final ErrorCodeMapper channelName2 = (ErrorCodeMapper) this.second;
@@ -378,7 +382,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final CoroutineContextProvider coroutineExceptionHandler2 = (CoroutineContextProvider) this.first;
                     final Function2 onSave = (Function2) this.second;
                     final MutableState title2 = (MutableState) this.third;
-                    CoroutineLauncher.launch(coroutineExceptionHandler2, null, null, new NameEditingUpdater(onSave, title2, null), 3);
+                    BuildersKt.launch(coroutineExceptionHandler2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameEditingUpdater(onSave, title2, null));
                     return unitMarker;
                 case 18:
                     final Context dialogActivity = (Context) this.first;
@@ -460,7 +464,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final Function0 goBack = (Function0) this.third;
                     // goBack runs right away, without waiting for the launched coroutine.
                     viewModel2.trackFileOperation("image_preview_click_back", new ActionDispatcher7(26));
-                    CoroutineLauncher.launch(coroutineExceptionHandler3, null, null, new FilePreviewLoadLambda(viewModel2, null), 3);
+                    BuildersKt.launch(coroutineExceptionHandler3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilePreviewLoadLambda(viewModel2, null));
                     goBack.invoke();
                     return unitMarker;
                 case 22:
@@ -488,7 +492,7 @@ public final class CaseDispatchLambda implements Function0 {
                             String lowerCase = extension.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
                             if (ArraysKt.contains(ImagePreviewViewModel.SUPPORTED_EXTENSIONS, lowerCase)) {
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new LoadPreviewLambda(file, activity2, viewModel3, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPreviewLambda(file, activity2, viewModel3, null));
                             }
                         }
                     }
@@ -498,7 +502,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final Context context2 = (Context) this.second;
                     final String markdownKey = (String) this.third;
                     int markdownKeyValue = FullScreenMarkdownActivity.MARKDOWN_KEY;
-                    CoroutineLauncher.launch(coroutineExceptionHandler4, null, null, new ShowMarkdownLambda(context2, markdownKey, null), 3);
+                    BuildersKt.launch(coroutineExceptionHandler4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowMarkdownLambda(context2, markdownKey, null));
                     return unitMarker;
                 case 24:
                     final UnlockDialogHelper this_NamedSlotNode = (UnlockDialogHelper) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class ChangeSizeTransition implements Function2 {
         Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the saved flags before they are normalized and passed along.
-        int normalizeFlags = ActionIds.normalizeFlags(this.changed | 1);
+        int normalizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextFieldHelper.renderTextFieldContent(this.primaryStyle, this.secondaryStyle, this.modifier, this.minWidth, this.minHeight, this.primarySpec, this.secondarySpec, this.content, marker2, normalizeFlags);
         return UnitMarker.UNIT;
     }

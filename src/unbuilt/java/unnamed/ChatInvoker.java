@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +63,7 @@ public final class ChatInvoker implements Function2 {
                 Function1 function1 = (Function1) this.delegate;
                 Marker2 marker2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ActionIds.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageContentKt.MessageBody(slotNode, this.scope, this.enabled, this.verbose, this.handler, function1, marker2, updatedFlags, this.offset);
                 break;
             }
@@ -70,7 +72,7 @@ public final class ChatInvoker implements Function2 {
                 Function1 function1 = (Function1) this.delegate;
                 Marker2 marker2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ActionIds.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MessageContentKt.MessageBody(slotNode, this.scope, this.enabled, this.verbose, this.handler, function1, marker2, updatedFlags, this.offset);
                 break;
             }
@@ -79,7 +81,7 @@ public final class ChatInvoker implements Function2 {
                 RecomposeScopeLambda recomposeScopeLambda = (RecomposeScopeLambda) this.delegate;
                 Marker2 marker2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = ActionIds.updateFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ResultKt.ChatConfigContent(this.enabled, this.handler, this.scope, this.verbose, chatConfig, recomposeScopeLambda, marker2, updatedFlags, this.offset);
                 break;
             }

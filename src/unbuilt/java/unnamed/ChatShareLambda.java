@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -122,7 +126,7 @@ public final class ChatShareLambda implements Function0 {
                 // Short-circuit: when the state is false, the paywall is never tried. When it is
                 // true, generation still launches if tryShowPaywall returns false.
                 if (!((Boolean) showGlobalLoading.getValue()).booleanValue() || !PremiumGate.tryShowPaywall("ainote:generate", "ainote")) {
-                    CoroutineLauncher.launch(scope, null, null, new GalleryGenerateBlock("ainote", purchaseState, conversationState, activity, galleryState, referrer, menuState, chatParams, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryGenerateBlock("ainote", purchaseState, conversationState, activity, galleryState, referrer, menuState, chatParams, null));
                     return UnitMarker.UNIT;
                 }
                 // Reached only when the paywall was shown. This second event adds state "-1" and

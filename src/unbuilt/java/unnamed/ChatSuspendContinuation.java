@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ChatSuspendContinuation extends InterceptableContinuation {
+public final class ChatSuspendContinuation extends ContinuationImpl {
 
     Object L$0;
     Object L$1;

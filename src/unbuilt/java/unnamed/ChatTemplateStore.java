@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,14 +10,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * one database.
  */
 public final class ChatTemplateStore implements PredefinedTemplateSource {
-    public final AppRoomDatabase database;
+    public final RoomDatabase database;
     public final TemplateDao insertAction;
     public final TemplateDao queryAction;
     public final TemplateDao deleteAction;
     public final TemplateDao updateAction;
     public final PreferenceSerializer mutex = new PreferenceSerializer(15);
 
-    public ChatTemplateStore(AppRoomDatabase database) {
+    public ChatTemplateStore(RoomDatabase database) {
         this.database = database;
         this.insertAction = new TemplateDao(0);
         this.queryAction = new TemplateDao(this, 1);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
@@ -84,7 +88,7 @@ public final class ChatViewModel extends ToolViewModel {
 
         final Job task;
         ViewModelCoroutineScopeHolder h = ViewModelKt.getViewModelScope(this);
-        task = CoroutineLauncher.launch(h, null, null, new HistoryInitTask(act, this, t, null), 3);
+        task = BuildersKt.launch(h, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryInitTask(act, this, t, null));
         ViewModelCoroutineScopeHolder h1 = ViewModelKt.getViewModelScope(this);
         // A second coroutine gets the holder and the load job with a 20000 ms limit. It runs on
         // the default dispatcher, and its errors go to ChatExceptionHandler.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.obmeren.pdf.ui.ConfigFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
@@ -20,6 +24,6 @@ public final class ClearCacheAction extends FunctionReference implements Functio
         ConfigFragment configFragment = (ConfigFragment) this.receiver;
         // The loading state is shown before the clear starts in the fragment's coroutine scope.
         configFragment.setLoading(true);
-        CoroutineLauncher.launch(configFragment.coroutineScope, null, null, new ClearCacheContinuation(configFragment, null), 3);
+        BuildersKt.launch(configFragment.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheContinuation(configFragment, null));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -87,7 +91,7 @@ public final class ClickHandler3 implements View.OnClickListener {
             button.performClick();
             PendingAction pendingAction = viewModel.pendingAction;
             if (pendingAction != null) {
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RunPendingActionBlock(pendingAction, activity, listener, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunPendingActionBlock(pendingAction, activity, listener, null));
             }
             return;
          }

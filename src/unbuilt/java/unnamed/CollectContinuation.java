@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame of RetryFlow.collect, or of SourceFlow.collectSuspend when built from a
  * SourceFlow. The constructor used decides which of outer and source is set.
  */
-public final class CollectContinuation extends InterceptableContinuation {
+public final class CollectContinuation extends ContinuationImpl {
     int I$0;
     long J$0;
     int label;

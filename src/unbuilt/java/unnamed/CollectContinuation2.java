@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -8,9 +10,9 @@ public final class CollectContinuation2 extends ContinuationImpl {
         int label;
         Object savedValue0;
         Object savedValue1;
-        final HandlerChain handlerChain;
+        final Flow handlerChain;
 
-        public CollectContinuation2(HandlerChain handlerChain, Continuation continuation2) {
+        public CollectContinuation2(Flow handlerChain, Continuation continuation2) {
             super(continuation2);
             this.handlerChain = handlerChain;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +60,7 @@ public final class ComposableContentFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is unboxed and then ignored. ComposeContent always gets the
                 // flags derived from the constant 1.
-                int updateChangedFlags = ActionIds.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 this.fragment.ComposeContent(this.bundle, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }

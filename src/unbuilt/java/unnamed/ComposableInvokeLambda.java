@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class ComposableInvokeLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed int is only null-checked. PageLayout always receives
         // changedFlags(1) instead.
-        UiComponentsKt.PageLayout(this.modifier, this.stateViewModel, this.listState, this.items, this.useDefaultStyle, this.useDarkTheme, this.showHeader, this.onAction, composer, ActionIds.changedFlags(1));
+        UiComponentsKt.PageLayout(this.modifier, this.stateViewModel, this.listState, this.items, this.useDefaultStyle, this.useDarkTheme, this.showHeader, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitMarker.UNIT;
     }
 }

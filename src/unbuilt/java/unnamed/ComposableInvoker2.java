@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ public final class ComposableInvoker2 extends Lambda implements Function2 {
     public final void invoke(Marker2 marker2, int i) {
         // Bit 0 is set on the changed flags before they pass to markChanged. The other bits pass
         // through unchanged.
-        this.owner.compose(marker2, ActionIds.markChanged(this.$$changed | 1));
+        this.owner.compose(marker2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 
     public ComposableInvoker2(ComposableOwner composableOwner, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,11 +30,11 @@ public final class ComposableInvoker3 implements Function2 {
         switch (this.classId) {
             case 0:
                 // Bit 0 is set on the saved changed flags before they are passed on.
-                iUpdateChangedFlags = ActionIds.updateChangedFlags(this.$$changed | 1);
+                iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtilities.RenderHtmlImage(this.$holder, this.$alignment, this.$composable, marker2, iUpdateChangedFlags);
                 break;
             default:
-                iUpdateChangedFlags = ActionIds.updateChangedFlags(this.$$changed | 1);
+                iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUtilities.RenderHtmlImage(this.$holder, this.$alignment, this.$composable, marker2, iUpdateChangedFlags);
                 break;
         }

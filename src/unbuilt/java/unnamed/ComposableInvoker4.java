@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +33,6 @@ public final class ComposableInvoker4 extends Lambda implements Function2 {
      * set before conversion.
      */
     public final void invoke(Marker2 composer, int n) {
-        CompositionLocals.ProvideCommonLocals(this.$owner, this.$uriHandler, this.$content, composer, ActionIds.changedFlags(this.$$changed | 1));
+        CompositionLocals.ProvideCommonLocals(this.$owner, this.$uriHandler, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

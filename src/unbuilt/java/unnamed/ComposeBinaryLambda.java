@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +55,7 @@ public final class ComposeBinaryLambda implements Function2 {
                 Marker2 marker = (Marker2) firstArgument;
                 // The incoming flags are ignored; the nested call always gets flags computed from
                 // 1.
-                int changedFlags = ActionIds.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProgressLauncher.render(this.arg1, this.arg2, this.arg0, this.arg3, marker, changedFlags);
                 return UnitMarker.UNIT;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 import java.util.List;
@@ -101,7 +103,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer = (Composer) object;
                 // Kinds 1 and 2 ignore object2 and pass fixed flags, so these calls never reuse
                 // the caller's changed bits.
-                int n2 = ActionIds.updateChangedFlags(100663303);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(100663303);
                 AbstractValueEncoder.DraggableSurface(this.colors, requestKey, this.onChange, this.onAction, this.showGrid, this.showRulers, this.selected, n, focusHandle, this.onDismiss, actions, layers, composer, n2);
                 break;
             }
@@ -112,7 +114,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Boolean bl = (Boolean) this.enabled;
                 List list4 = (List) this.layers;
                 Composer composer = (Composer) object;
-                int n = ActionIds.updateChangedFlags(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.showFilterPanel(list, list2, list3, this.colors, this.showGrid, this.showRulers, this.selected, bl, list4, this.onAction, this.onDismiss, this.onChange, composer, n);
                 break;
             }

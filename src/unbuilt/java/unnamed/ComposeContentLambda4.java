@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import java.util.List;
@@ -68,7 +70,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 List thirdItems = (List)this.third;
                 Marker2 composer = (Marker2)arg1;
                 ((Integer)arg2).getClass();
-                int actionId = ActionIds.getActionId(1);
+                int actionId = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils.showKnowledgeSettings(items, firstItems, secondItems, filter, this.flag, option, thirdItems, this.callback, composer, actionId);
                 return UnitMarker.UNIT;
             default:

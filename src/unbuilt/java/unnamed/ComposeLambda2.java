@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -92,7 +94,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final Drawable drawable = (Drawable) second;
                 final Marker2 composer = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                host.setIcon(drawable, composer, ActionIds.keyFor(49));
+                host.setIcon(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 11: {
@@ -151,7 +153,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final Boolean value = (Boolean) second;
                 final Marker2 composer = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                CollectionUtils.renderItem(modifier, value, composer, ActionIds.keyFor(7));
+                CollectionUtils.renderItem(modifier, value, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 9: {
@@ -176,7 +178,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final NoArgFunction action = (NoArgFunction) second;
                 final Marker2 composer = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                ShareSheetKt.shareTargetItem(app, action, composer, ActionIds.keyFor(1));
+                ShareSheetKt.shareTargetItem(app, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -202,7 +204,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ExpansionViewModel viewModel = (ExpansionViewModel) second;
                 final Marker2 composer = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                PodcastScreenKt.PodcastContent(uiState, viewModel, composer, ActionIds.keyFor(1));
+                PodcastScreenKt.PodcastContent(uiState, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -309,7 +311,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ChainableFilter modifier = (ChainableFilter) second;
                 final Marker2 composer = (Marker2) arg1;
                 ((Integer) arg2).getClass();
-                bridge.apply(modifier, composer, ActionIds.keyFor(7));
+                bridge.apply(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -52,7 +54,7 @@ public final class ComposeLambda22
       ((Integer)paramObject2).getClass();
       // The incoming int is only null-checked. The flags passed on are always derived from the
       // fixed value 1.
-      int flags1 = ActionIds.updateChangedFlags(1);
+      int flags1 = RecomposeScopeImplKt.updateChangedFlags(1);
       IconDefaults.DrawContent(timeSource, localChainableFilter1, this.delay, localMarker1, flags1);
       break;
     case 1: 
@@ -83,7 +85,7 @@ public final class ComposeLambda22
       ChainableFilter localChainableFilter2 = (ChainableFilter)this.second;
       Marker2 localMarker3 = (Marker2)paramObject1;
       ((Integer)paramObject2).getClass();
-      int flags2 = ActionIds.updateChangedFlags(1);
+      int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
       ChatComposablesKt.IconSurface(localDocumentChunk, this.delay, localChainableFilter2, localMarker3, flags2);
       break;
     default: 
@@ -91,7 +93,7 @@ public final class ComposeLambda22
       LabelStyle localLabelStyle = (LabelStyle)this.second;
       Marker2 localMarker4 = (Marker2)paramObject1;
       ((Integer)paramObject2).getClass();
-      int flags3 = ActionIds.updateChangedFlags(1);
+      int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
       AppUtils2.drawLabel(str, localLabelStyle, this.delay, localMarker4, flags3);
     }
     return Unit.INSTANCE;

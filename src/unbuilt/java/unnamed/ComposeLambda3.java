@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -72,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (!EqualityUtils.areEqual(profileInfo != null ? profileInfo.displayName : null, str)) {
                     // Fire and forget on the given scope; the returned job is not kept, so quick
                     // edits can start several saves.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SaveProfileFileCoroutine(userProfileViewModel, str, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileFileCoroutine(userProfileViewModel, str, null));
                 }
                 return unitMarker;
             case 1:
@@ -122,7 +128,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function0 function0 = (Function0) obj5;
                 Marker2 marker22 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                CoroutineBuildersHelper.BundleContent(chainableFilter, bundle, function0, marker22, ActionIds.updateChangedFlags(7));
+                CoroutineBuildersHelper.BundleContent(chainableFilter, bundle, function0, marker22, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitMarker;
             case 3:
                 FloatValue floatValue = (FloatValue) obj4;
@@ -167,7 +173,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 5:
-                CircularInputStream.SettingsScreen((NavController) obj4, (ChainableFilter) obj3, (SettingsViewModel) obj5, (Marker2) obj, ActionIds.updateChangedFlags(1));
+                CircularInputStream.SettingsScreen((NavController) obj4, (ChainableFilter) obj3, (SettingsViewModel) obj5, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitMarker;
             case 6:
                 ShareEventViewModel shareEventViewModel = (ShareEventViewModel) obj4;
@@ -196,7 +202,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function1 = (Function1) obj5;
                 Marker2 marker25 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ShareEventsKt.showItemContent(shareEventsPart, chainableFilterOrDefault, function1, marker25, ActionIds.updateChangedFlags(49));
+                ShareEventsKt.showItemContent(shareEventsPart, chainableFilterOrDefault, function1, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
             case 8:
                 ChainableFilter chainableFilterOrDefault2 = (ChainableFilter) obj4;
@@ -204,7 +210,7 @@ public final class ComposeLambda3 implements Function2 {
                 ProgressConfig progressConfig = (ProgressConfig) obj5;
                 Marker2 marker26 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ProgressLauncher.ProgressContent(chainableFilterOrDefault2, factory2, progressConfig, marker26, ActionIds.updateChangedFlags(1));
+                ProgressLauncher.ProgressContent(chainableFilterOrDefault2, factory2, progressConfig, marker26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitMarker;
             case 9:
                 Function0 function03 = (Function0) obj4;
@@ -222,10 +228,10 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 10:
-                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (ChainableFilter) obj5, (Marker2) obj, ActionIds.updateChangedFlags(49));
+                AppUtils4.SlideContent((IoDispatcher) obj4, (DialogDismissAction) obj3, (ChainableFilter) obj5, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
             case 11:
-                DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (ChainableFilter) obj5, (Marker2) obj, ActionIds.updateChangedFlags(3073));
+                DrawingUtils.DrawStateContent((BannerAdLoader) obj4, (Function0) obj3, (ChainableFilter) obj5, (Marker2) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unitMarker;
             case 12:
                 ProvideContextEffect provideContextEffect = (ProvideContextEffect) obj4;
@@ -233,7 +239,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function13 = (Function1) obj5;
                 Marker2 marker28 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                provideContextEffect.Content(chainableFilterOrDefault3, function13, marker28, ActionIds.updateChangedFlags(55));
+                provideContextEffect.Content(chainableFilterOrDefault3, function13, marker28, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unitMarker;
             case 13:
                 SplashGuideViewModel splashGuideViewModel = (SplashGuideViewModel) obj4;
@@ -350,7 +356,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 function15 = (Function1) obj5;
                 Marker2 marker211 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ItemComposables.ItemContent(itemModel, chainableFilterOrDefault4, function15, marker211, ActionIds.updateChangedFlags(49));
+                ItemComposables.ItemContent(itemModel, chainableFilterOrDefault4, function15, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unitMarker;
         }
     }

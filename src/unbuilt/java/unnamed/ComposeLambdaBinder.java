@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -60,7 +62,7 @@ public final class ComposeLambdaBinder implements Function2 {
 
         // The changed argument for this call is derived from the constant 1 alone, not from the
         // captured flags.
-        int normalizedChanged = ActionIds.normalize(1);
+        int normalizedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
 
         WidgetFunctions.renderContentWithState(
                 state, content, modifier, enabled, checked, textStyle, shape, colors, selected,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -283,7 +285,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ((Integer) p2).getClass();
                 // The incoming mask is only null-checked. A fixed changed value of 9 is passed on,
                 // whatever the caller supplied.
-                LayoutHelpers.content(holder, composer3, ActionIds.changedFlags(9));
+                LayoutHelpers.content(holder, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
@@ -462,7 +464,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposableSlot slots = (ComposableSlot) obj;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeKeyRoutine.render(slots, composer7, ActionIds.changedFlags(1));
+                ComposeKeyRoutine.render(slots, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -717,14 +719,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ((Integer) p2).getClass();
                 // The incoming mask is only null-checked, and a fixed changed value of 1 is passed
                 // on. The branches for variants 12 and 27 follow the same pattern.
-                CursorUtil.uriPreview(fileUri2, composer15, ActionIds.changedFlags(1));
+                CursorUtil.uriPreview(fileUri2, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
                 VisibilityState state4 = (VisibilityState) obj;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
-                state4.render(composer16, ActionIds.changedFlags(1));
+                state4.render(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +43,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         ((Integer) changedFlags).getClass();
 
         // Bit 1 of the captured flags is forced on before normalizing.
-        int normalizedFlags = ActionIds.normalize(this.flags | 1);
+        int normalizedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         AppUtils4.ActionBar(tag, stateHolder, modifier, label, enabled, visible, selected, onClick,
                 composerMarker, normalizedFlags, changed);

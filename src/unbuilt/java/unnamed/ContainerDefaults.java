@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class ContainerDefaults {
     public static final float NoSpacing;
     public static final float ContentSpacing;
@@ -7,13 +9,13 @@ public abstract class ContainerDefaults {
     public static final float ItemSpacing;
 
     static {
-        // Touching the enum constant forces ColorRole to initialize first
-        ColorRole colorRole = ColorRole.PrimaryContainer;
-        NoSpacing = SpacingTokens.SpacingNone;
+        // Touching the enum constant forces ColorSchemeKeyTokens to initialize first
+        ColorSchemeKeyTokens colorRole = ColorSchemeKeyTokens.PrimaryContainer;
+        NoSpacing = SpacingTokens.ZERO;
         // Each assignment reads the one before it, so NoSpacing, ContentSpacing and ItemSpacing
         // must stay in this order.
         ContentSpacing = NoSpacing;
-        ContainerElevation = SpacingTokens.Spacing6;
+        ContainerElevation = SpacingTokens.SIX;
         ItemSpacing = ContentSpacing;
     }
 }

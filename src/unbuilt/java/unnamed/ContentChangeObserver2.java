@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
@@ -116,7 +120,7 @@ public final class ContentChangeObserver2 extends ContentObserver {
             UriLoadSuspendLambda coroutine = new UriLoadSuspendLambda(
                     this, uris, null
             );
-            CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         // The time is updated even for skipped changes. A steady stream faster than the window
         // stays suppressed until a gap of at least one window occurs.

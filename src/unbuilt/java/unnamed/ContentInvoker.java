@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * invoke repeats controller.render with the stored arguments and a fixed change mask. obj2 must be
  * a non-null Integer.
  */
-public final class ContentInvoker implements BinaryFunction {
+public final class ContentInvoker implements Function2 {
 
     public final ReactBridge controller;
     public final Bundle args;
-    public final UnaryFunction factory;
+    public final Function1 factory;
     public final UiModifier modifier;
     public final boolean flag1;
     public final boolean flag2;
@@ -25,12 +28,12 @@ public final class ContentInvoker implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mask is a constant here, whereas ParamsInvoker derives its mask from stored fields.
-        int i8 = BitUtils.encodeChanged(100663681);
+        int i8 = RecomposeScopeImplKt.updateChangedFlags(100663681);
         this.controller.render(args, factory, modifier, flag1, flag2, flag3, composer, i8);
         return Unit.INSTANCE;
     }
 
-    public ContentInvoker(ReactBridge bridge, Bundle bundle, UnaryFunction factory2, UiModifier modifier2, boolean z, boolean z2, boolean z3, int i) {
+    public ContentInvoker(ReactBridge bridge, Bundle bundle, Function1 factory2, UiModifier modifier2, boolean z, boolean z2, boolean z3, int i) {
         controller = bridge;
         args = bundle;
         factory = factory2;

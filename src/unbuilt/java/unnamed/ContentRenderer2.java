@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -41,7 +43,7 @@ public final class ContentRenderer2 implements pt0 {
         Marker2 marker = (Marker2) o;
         // The stored flags get bit 1 set before updateChangedFlags, and the same value is used on
         // every invoke.
-        int changed = ActionIds.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         UiHelpers.renderContent(
                 title,
                 index,

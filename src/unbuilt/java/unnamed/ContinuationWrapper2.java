@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper2 extends InterceptableContinuation {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

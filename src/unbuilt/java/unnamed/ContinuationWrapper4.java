@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContinuationWrapper4 extends InterceptableContinuation {
+public final class ContinuationWrapper4 extends ContinuationImpl {
     final ChatExtension chatExtension;
     int savedInt;
     Object savedObject0;

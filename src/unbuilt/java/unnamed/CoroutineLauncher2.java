@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,12 +37,12 @@ public final class CoroutineLauncher2 implements Function0 {
         switch (kind) {
             case 0: {
                 ScrollToLastPage task = new ScrollToLastPage(controller, null);
-                CoroutineLauncher.launch(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitMarker.UNIT;
             }
             case 1: {
                 PagerAdvanceLambda task = new PagerAdvanceLambda(controller, null);
-                CoroutineLauncher.launch(this.scope, null, null, task, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return UnitMarker.UNIT;
             }
             case 2: {
@@ -47,7 +51,7 @@ public final class CoroutineLauncher2 implements Function0 {
 
                     PagerPreviousPageContinuation task = new PagerPreviousPageContinuation(camera, null);
 
-                    CoroutineLauncher.launch(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     // True means the move was launched, not that it finished. It is returned
                     // before the coroutine runs.
                     return true;
@@ -61,7 +65,7 @@ public final class CoroutineLauncher2 implements Function0 {
                 if (camera.hasNext()) {
                     PrefetchNextCoroutine task = new PrefetchNextCoroutine(camera, null);
 
-                    CoroutineLauncher.launch(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return true;
                 } else {
                     return false;
@@ -75,7 +79,7 @@ public final class CoroutineLauncher2 implements Function0 {
 
                     PagerPreviousPageContinuation task = new PagerPreviousPageContinuation(camera, null);
 
-                    CoroutineLauncher.launch(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return true;
                 } else {
                     return false;
@@ -89,7 +93,7 @@ public final class CoroutineLauncher2 implements Function0 {
         if (camera.hasNext()) {
             PrefetchNextCoroutine task = new PrefetchNextCoroutine(camera, null);
 
-            CoroutineLauncher.launch(this.scope, null, null, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             return true;
         } else {
             return false;

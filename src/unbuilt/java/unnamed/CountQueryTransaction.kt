@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs [CountQueryBody] through [AppRoomDatabase.withTransaction]. */
+/** Runs [CountQueryBody] through [RoomDatabase.withTransaction]. */
 private class CountQueryTransaction(
-    private val db: AppRoomDatabase,
+    private val db: RoomDatabase,
     private val countQuery: String,
     private val sourceQuery: NamedWrapper,
 ) {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class DataRepository implements ChatApiHolder {
-    public final AppRoomDatabase database;
+    public final RoomDatabase database;
 
     public final ChatStore firstStore;
     public final ChatStore secondStore;
     public final ChatStoreSet thirdStore;
     public final ChatStoreSet fourthStore;
 
-    public DataRepository(AppRoomDatabase database) {
+    public DataRepository(RoomDatabase database) {
         this.database = database;
 
         // The four stores are created once for each repository, each with its own fixed numeric
@@ -25,7 +27,7 @@ public final class DataRepository implements ChatApiHolder {
 
 
     public final List getAllItems() {
-        AppRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         return (List) DatabaseRunner.readExecutor(database, true, false, new ActionDispatcher4(22));
     }
 
@@ -34,7 +36,7 @@ public final class DataRepository implements ChatApiHolder {
      * ClassCastException.
      */
     public final Object insertItems(Object[] items, InterceptableContinuation continuation) {
-        AppRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         // Insert, update and delete share ChatBatchUploadFn and differ only in the mode argument:
         // 1, 2 or 3.
         Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 1), continuation);
@@ -47,7 +49,7 @@ public final class DataRepository implements ChatApiHolder {
     }
 
     public final Object updateItems(Object[] items, Continuation continuation) {
-        AppRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 2), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -56,7 +58,7 @@ public final class DataRepository implements ChatApiHolder {
     }
 
     public final Object deleteItems(Object[] items, Continuation continuation) {
-        AppRoomDatabase database = this.database;
+        RoomDatabase database = this.database;
         Object result = DatabaseRunner.executeSuspend(database, false, true, new ChatBatchUploadFn(this, (UserHistoryItem[]) items, 3), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

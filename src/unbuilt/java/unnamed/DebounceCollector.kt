@@ -8,7 +8,7 @@ public class DebounceCollector(
     private val upstream: FlowCollector<Any?>,
     private val counter: ElementWrapper,
     private val handler: Handler,
-    gate: Gate,
+    gate: Any?,
     private val delayMillis: Long,
 ) : FlowCollector<Any?> {
     public override suspend fun emit(value: Any?) {
@@ -25,7 +25,7 @@ public class DebounceCollector(
                 2,
                 this.counter.element,
                 0,
-                HttpHeader(this.delayMillis, System.currentTimeMillis())
+                Pair(this.delayMillis, System.currentTimeMillis())
             ),
             this.delayMillis
         )

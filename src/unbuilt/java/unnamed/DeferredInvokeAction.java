@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +56,7 @@ public final class DeferredInvokeAction implements Function2 {
 
                 ((Integer) param2).getClass();
                 // Bit 0 is forced on before normalizing; for example, flags 6 becomes 7.
-                flags = ActionIds.normalizeFlags(this.flags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeUiHelpers.ActionIconButton(modifier, this.index, this.name, source, this.enabled, this.content, marker, flags);
                 break;
             }
@@ -69,7 +71,7 @@ public final class DeferredInvokeAction implements Function2 {
 
                 ((Integer) param2).getClass();
                 // Same forcing of bit 0, applied to the value held in index.
-                flags = ActionIds.normalizeFlags(flags2 | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
                 SqlEntityCodec.renderActionItem(source2, itemText, content, modifier, enabled, marker, flags, this.flags);
                 break;
             }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended MeasureScopeImpl.runWithTimeout call.
  */
-public final class DelayContinuation extends InterceptableContinuation {
+public final class DelayContinuation extends ContinuationImpl {
     Object savedState;
     int label;
     Object result;
     final MeasureScopeImpl outer;
 
     public DelayContinuation(MeasureScopeImpl measureScopeImpl, Continuation continuation2) {
-        this.outer = measureScopeImpl;
         super(continuation2);
+        this.outer = measureScopeImpl;
     }
 
     @Override

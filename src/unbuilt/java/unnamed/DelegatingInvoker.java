@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import io.ktor.http.content.TextContent;
 import androidx.compose.ui.layout.LayoutModifier;
@@ -31,7 +33,7 @@ public final class DelegatingInvoker implements Function2 {
         Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit of changed before passing the flags on marks the call as forced.
-        int flags = ActionIds.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PageScreensKt.StyledText(this.pos, this.content, this.modifier, this.id, this.enabled, marker2, flags, this.defaults);
         return UnitMarker.UNIT;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,14 +71,14 @@ public final class DelegatingInvoker2 implements Function2 {
                 LayoutDirection direction = (LayoutDirection) this.$columnCount;
                 // Bit 0 is set on the stored flags before updateChangedFlags. The changedArg
                 // passed in is never used.
-                ContentFactory.create(this.scopeLambda, this.block, this.scope, content, this.$isFlingGesture, arrangement, direction, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
+                ContentFactory.create(this.scopeLambda, this.block, this.scope, content, this.$isFlingGesture, arrangement, direction, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             // Any mode other than 0 takes this branch.
             default:
                 AnimatedValue animatedValue = (AnimatedValue) this.$itemProvider;
                 Alignment alignment = (Alignment) this.$mainAxisSpacing;
                 Function3 contentLambda = (Function3) this.$columnCount;
-                ContentRenderer.render(this.$isFlingGesture, this.block, this.scope, animatedValue, alignment, contentLambda, this.scopeLambda, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
+                ContentRenderer.render(this.$isFlingGesture, this.block, this.scope, animatedValue, alignment, contentLambda, this.scopeLambda, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.obmeren.pdf.function.account.ProfileInfo;
 
 import java.util.List;
@@ -84,7 +86,7 @@ public final class DelegatingInvoker3 implements Function2 {
                (HighlightedText)this.first,
                (List)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 1:
@@ -92,7 +94,7 @@ public final class DelegatingInvoker3 implements Function2 {
                (AbstractContentPage)this.first,
                (ChainableFilter)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 2:
@@ -103,7 +105,7 @@ public final class DelegatingInvoker3 implements Function2 {
                (ChainableFilter)this.first,
                (Function0)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(1)
+               RecomposeScopeImplKt.updateChangedFlags(1)
             );
             break;
          case 3:
@@ -117,7 +119,7 @@ public final class DelegatingInvoker3 implements Function2 {
                (ProvidedValue)this.first,
                (Function2)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 5:
@@ -125,7 +127,7 @@ public final class DelegatingInvoker3 implements Function2 {
                (ProvidedValue[])this.first,
                (Function2)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 6:
@@ -133,7 +135,7 @@ public final class DelegatingInvoker3 implements Function2 {
                (ComposeScope)this.first,
                (ChainableFilter)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 7: {
@@ -154,23 +156,23 @@ public final class DelegatingInvoker3 implements Function2 {
          // from 1 alone.
          case 8:
             ((LazyItemBinding)this.first)
-               .bind(this.flags, this.second, (Marker2)composer, ActionIds.updateChangedFlags(1));
+               .bind(this.flags, this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 9:
             ((TextBinding)this.first)
-               .bind(this.flags, this.second, (Marker2)composer, ActionIds.updateChangedFlags(1));
+               .bind(this.flags, this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          case 10:
             MePageKt.ProfileHeader(
                (ProfileInfo)this.first,
                (ChainableFilter)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 11:
             ((ItemBinding)this.first)
-               .bind(this.flags, this.second, (Marker2)composer, ActionIds.updateChangedFlags(1));
+               .bind(this.flags, this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          // Kind 12 always renders with the default modifier.
          case 12:
@@ -179,19 +181,19 @@ public final class DelegatingInvoker3 implements Function2 {
                   Modifier.Companion,
                   (Function1)this.second,
                   (Marker2)composer,
-                  ActionIds.updateChangedFlags(this.flags | 1)
+                  RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 13:
             ((PremiumScreen)this.first)
                .renderFeatureList(
-                  (ChainableFilter)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
+                  (ChainableFilter)this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 14:
             ((PricingSection)this.first)
                .TermsAndPrivacy(
-                  (ChainableFilter)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
+                  (ChainableFilter)this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                );
             break;
          case 15:
@@ -199,12 +201,12 @@ public final class DelegatingInvoker3 implements Function2 {
                (List)this.second,
                (Function1)this.first,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 16:
             PolicyHelpers.applyPolicy(
-               (TextStyle)this.first, (Function2)this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1)
+               (TextStyle)this.first, (Function2)this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          case 17:
@@ -212,13 +214,13 @@ public final class DelegatingInvoker3 implements Function2 {
                (ChainableFilter)this.first,
                (ScopeHolder)this.second,
                (Marker2)composer,
-               ActionIds.updateChangedFlags(this.flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
             );
             break;
          // Every kind not listed above, including 18 and higher, is treated as a SwitchState call.
          default:
             ((SwitchState)this.first)
-               .apply(this.second, (Marker2)composer, ActionIds.updateChangedFlags(this.flags | 1));
+               .apply(this.second, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       }
 
       return UnitMarker.UNIT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.app.Dialog;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -73,7 +75,7 @@ implements Func2 {
                 Marker2 marker2 = (Marker2)object;
                 ((Integer)object2).getClass();
                 // The incoming changed flags are ignored, and a fixed value is passed on instead.
-                int n = ActionIds.updateChangedFlags(1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 MediaUtils2.ShowStatusBanner(string, this.delay, chainableFilter, function1, marker2, n);
                 return UnitMarker.UNIT;
             }

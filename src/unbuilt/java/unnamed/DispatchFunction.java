@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,13 +42,13 @@ public final class DispatchFunction implements Function2 {
                 PagedSource source = (PagedSource) this.argument;
                 // Kind 0 sets bit 1 on limit, while the other kind sets it on flags and passes
                 // limit separately, so the two fields swap roles.
-                AppScopeProvider.render(str, source, this.flags, this.enabled, (Marker2) p, ActionIds.mergeFlags(this.limit | 1));
+                AppScopeProvider.render(str, source, this.flags, this.enabled, (Marker2) p, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
                 break;
             // Any kind other than 0 takes this branch.
             default:
                 ChainableFilter filter = (ChainableFilter) this.target;
                 CheckableBoxStyle style = (CheckableBoxStyle) this.argument;
-                AppHelpers.CheckableBox(filter, this.enabled, style, (Marker2) p, ActionIds.mergeFlags(this.flags | 1), this.limit);
+                AppHelpers.CheckableBox(filter, this.enabled, style, (Marker2) p, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
                 break;
         }
         return UnitMarker.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.view.View;
@@ -293,7 +296,7 @@ public final class DispatchFunction2 implements Function1 {
                     final PollingLoopCoroutine coroutineElse = new PollingLoopCoroutine(line, null);
                     // Started undispatched, so the coroutine begins running in the caller before
                     // launch returns.
-                    CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, coroutineElse, 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, coroutineElse);
                     return new AdEvent(22);
                 }
                 case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +37,7 @@ public final class DispatchFunction3 implements Function1 {
     /**
      * The database argument is not kept; an instance built this way always runs case 20.
      */
-    public DispatchFunction3(AppRoomDatabase appRoomDatabase) {
+    public DispatchFunction3(RoomDatabase appRoomDatabase) {
         this.switchId = 20;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +108,7 @@ public final class DispatchFunction4 implements Function2 {
         String supportLabel = (String) this.third;
         Marker2 marker = (Marker2) p1;
         ((Integer) p2).intValue();
-        int composeId = ActionIds.computeChanged(385);
+        int composeId = RecomposeScopeImplKt.updateChangedFlags(385);
         WebBrowserKt.ToolbarIconButton(incomingModel, icon, supportLabel, this.config,
             this.flag, marker, composeId, this.index);
       }
@@ -116,7 +118,7 @@ public final class DispatchFunction4 implements Function2 {
         List anchorView = (List) this.third;
         Marker2 selectedIndex = (Marker2) p1;
         ((Integer) p2).intValue();
-        int resolvedId = ActionIds.computeChanged(this.index | 1);
+        int resolvedId = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
           UiComponentsKt.BottomMenuSheet(listItems, this.config, callback, this.flag,
               anchorView, selectedIndex, resolvedId);
       }
@@ -126,7 +128,7 @@ public final class DispatchFunction4 implements Function2 {
         Function1 style = (Function1) this.third;
         Marker2 item = (Marker2) p1;
         ((Integer) p2).intValue();
-        int key = ActionIds.computeChanged(this.index | 1);
+        int key = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         ConfigBase.configure(this.flag, onClick, imageUrl, this.config, style, item,
             key);
       }
@@ -136,7 +138,7 @@ public final class DispatchFunction4 implements Function2 {
         Function1 message = (Function1) this.second;
         Marker2 index = (Marker2) p1;
         ((Integer) p2).intValue();
-        int activeIndex = ActionIds.computeChanged(1);
+        int activeIndex = RecomposeScopeImplKt.updateChangedFlags(1);
         Preconditions4.configureOption(option, selectedValue, message, this.config,
             this.flag, index, activeIndex, this.index);
       }
@@ -145,7 +147,7 @@ public final class DispatchFunction4 implements Function2 {
         AnimationValue valueParam = (AnimationValue) this.third;
         Marker2 state = (Marker2) p1;
         ((Integer) p2).intValue();
-        int resolvedIndex = ActionIds.computeChanged(this.index | 1);
+        int resolvedIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         ConvertActivityLauncher.launch(this.first, this.config, counter, this.flag,
             valueParam, state, resolvedIndex);
       }
@@ -155,7 +157,7 @@ public final class DispatchFunction4 implements Function2 {
         Function0 items = (Function0) this.first;
         Marker2 config = (Marker2) p1;
         ((Integer) p2).intValue();
-        int modifier = ActionIds.computeChanged(this.index | 1);
+        int modifier = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         // Kind 5 calls PlanOption on the PricingSection instance itself.
         title.PlanOption(card, this.config, this.flag, items, config, modifier);
       }
@@ -165,7 +167,7 @@ public final class DispatchFunction4 implements Function2 {
         RecomposeScopeLambda currentState = (RecomposeScopeLambda) this.second;
         Marker2 menu = (Marker2) p1;
         ((Integer) p2).intValue();
-        int size = ActionIds.computeChanged(this.index | 1);
+        int size = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         HtmlTextKt.CollapsibleText(icon, this.config, this.flag, onClick, currentState,
             menu, size);
       }

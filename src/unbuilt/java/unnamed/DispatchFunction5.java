@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchFunction5 implements Function2 {
@@ -28,20 +30,20 @@ public final class DispatchFunction5 implements Function2 {
                 Marker2 composer2 = (Marker2) composer;
                 ((Integer) changed).getClass();
                 // Sets the low bit before keying: offset 4 becomes 5, and 5 stays 5.
-                ChatComposablesKt.SectionDivider(ActionIds.key(this.offset | 1), composer2, modifier, this.flag);
+                ChatComposablesKt.SectionDivider(RecomposeScopeImplKt.updateChangedFlags(this.offset | 1), composer2, modifier, this.flag);
                 break;
             case 1:
                 String title = (String) this.payload;
                 Marker2 composer3 = (Marker2) composer;
                 ((Integer) changed).getClass();
-                int key = ActionIds.key(this.offset | 1);
+                int key = RecomposeScopeImplKt.updateChangedFlags(this.offset | 1);
                 FlowLauncher.SectionHeader(title, this.flag, composer3, key);
                 break;
             default:
                 HtmlModel element = (HtmlModel) this.payload;
                 Marker2 composer4 = (Marker2) composer;
                 ((Integer) changed).getClass();
-                int key2 = ActionIds.key(this.offset | 1);
+                int key2 = RecomposeScopeImplKt.updateChangedFlags(this.offset | 1);
                 AppScopeProvider.render(element, this.flag, composer4, key2);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -99,7 +101,7 @@ public final class DispatchLambda3 implements Function2 {
                (LongPairOperation)this.extraThird,
                this.block,
                (Marker2)composer,
-               ActionIds.updateFlags(1)
+               RecomposeScopeImplKt.updateChangedFlags(1)
             );
             break;
          case 1:
@@ -112,12 +114,12 @@ public final class DispatchLambda3 implements Function2 {
                this.flag,
                (SwitchColors)this.extraThird,
                (Marker2)composer,
-               ActionIds.updateFlags(this.index | 1)
+               RecomposeScopeImplKt.updateChangedFlags(this.index | 1)
             );
             break;
          case 2:
             DispatchHelper.Dispatch(
-               (RecomposeScopeLambda)this.payload, this.block, this.scope, (Function2)this.extra, this.flag, (ScopeData)this.extraSecond, (LayoutDirection)this.extraThird, (Marker2)composer, ActionIds.updateFlags(this.index | 1)
+               (RecomposeScopeLambda)this.payload, this.block, this.scope, (Function2)this.extra, this.flag, (ScopeData)this.extraSecond, (LayoutDirection)this.extraThird, (Marker2)composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1)
             );
             break;
          default:
@@ -131,7 +133,7 @@ public final class DispatchLambda3 implements Function2 {
                (Function2)this.extraSecond,
                (Function2)this.extraThird,
                (Marker2)composer,
-               ActionIds.updateFlags(1)
+               RecomposeScopeImplKt.updateChangedFlags(1)
             );
       }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.animation.AnimatorSet;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
@@ -389,7 +392,7 @@ public final class DispatchRunnable2 implements Runnable {
                     DispatchersHolder dispatchersHolder = DispatchersHolder.main;
                     CoroutineContext coroutineContext2 = Dispatchers2.IO;
                     DefaultDispatcher defaultDispatcher = DefaultDispatcher.Default;
-                    AppUtils.deepLinkProvider = CoroutineLauncher.launch(dispatchersHolder, defaultDispatcher, null, new PlaybackTracker(null), 2);
+                    AppUtils.deepLinkProvider = BuildersKt.launch(dispatchersHolder, defaultDispatcher, CoroutineStart.DEFAULT, new PlaybackTracker(null));
                     return;
                 } catch (Exception e) {
                     ServiceFactory factory = new ServiceFactory(11);

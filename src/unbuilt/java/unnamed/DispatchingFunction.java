@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -101,7 +103,7 @@ public final class DispatchingFunction implements Function2 {
                 Marker2 marker23 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.flags;
-                AppUtilities.LabeledField(str, modifierSpec, num, num2, str2, function2, marker23, ActionIds.updateChangedFlags(i3 | 1));
+                AppUtilities.LabeledField(str, modifierSpec, num, num2, str2, function2, marker23, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             case 3:
                 String str3 = (String) this.arg0;
@@ -113,7 +115,7 @@ public final class DispatchingFunction implements Function2 {
                 Marker2 marker24 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.flags;
-                AbstractValueEncoder.DrawLabelWithStyle(str3, pagedSource, layoutPolicy, modifierSpec2, actionCallback, textStyleSpec, marker24, ActionIds.updateChangedFlags(i4 | 1));
+                AbstractValueEncoder.DrawLabelWithStyle(str3, pagedSource, layoutPolicy, modifierSpec2, actionCallback, textStyleSpec, marker24, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
                 break;
             default:
                 RecomposeScopeLambda recomposeScopeLambda3 = (RecomposeScopeLambda) this.arg0;
@@ -127,7 +129,7 @@ public final class DispatchingFunction implements Function2 {
                 int i5 = this.flags;
                 // Here flags goes in as Scaffold's first argument, and the changed-flags word is
                 // built from 1 alone.
-                ScaffoldComposables.Scaffold(i5, recomposeScopeLambda3, recomposeScopeLambda4, function22, function23, insetsValue2, function24, marker25, ActionIds.updateChangedFlags(1));
+                ScaffoldComposables.Scaffold(i5, recomposeScopeLambda3, recomposeScopeLambda4, function22, function23, insetsValue2, function24, marker25, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return UnitMarker.UNIT;

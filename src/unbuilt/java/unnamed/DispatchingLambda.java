@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -191,7 +194,7 @@ public final class DispatchingLambda implements Function1 {
                 CoroutineScopeRef2 coroutineScopeRef2 = (CoroutineScopeRef2) obj;
                 BillingRepository billingRepository = pageLoader.repository;
                 // The load runs on the repository's own scope, not the caller's.
-                CoroutineLauncher.launch(billingRepository.getScope(), null, null, new ParamsLoader(billingRepository, pagingItems, coroutineScopeRef2, null), 3);
+                BuildersKt.launch(billingRepository.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParamsLoader(billingRepository, pagingItems, coroutineScopeRef2, null));
                 return UnitMarker.UNIT;
             case 8:
                 SwitchLambda2 switchLambda2 = (SwitchLambda2) this.firstCapture;
@@ -368,7 +371,7 @@ public final class DispatchingLambda implements Function1 {
                 HighlightedText highlightedText = (HighlightedText) obj;
                 // UNDISPATCHED starts the copy coroutine on the current thread right away and runs
                 // it up to its first suspension.
-                CoroutineLauncher.launch(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new ClipboardCopier(clipboardHost, highlightedText, null), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ClipboardCopier(clipboardHost, highlightedText, null));
                 return UnitMarker.UNIT;
             case 22:
                 ActionHandler actionHandler = (ActionHandler) this.firstCapture;

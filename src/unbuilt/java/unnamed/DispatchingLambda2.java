@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.app.Dialog;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -93,7 +99,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 1: {
-                ((WindowComposeView) capture).setContent((Marker2) arg0, ActionIds.encode(1));
+                ((WindowComposeView) capture).setContent((Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 2: {
@@ -218,11 +224,11 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 6: {
                 ProgressLauncher.bindPurchase((PurchaseRecord2) capture,
-                        (Marker2) arg0, ActionIds.encode(49));
+                        (Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             }
             case 7: {
-                ProgressLauncher.bindPurchaseRecord((PurchaseRecord3) capture, (Marker2) arg0, ActionIds.encode(49));
+                ProgressLauncher.bindPurchaseRecord((PurchaseRecord3) capture, (Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             }
             case 8: {
@@ -241,11 +247,11 @@ public final class DispatchingLambda2 implements Function2 {
                 return UnitMarker.UNIT;
             }
             case 9: {
-                ((PremiumScreen) capture).renderStatusCard((Marker2) arg0, ActionIds.encode(7));
+                ((PremiumScreen) capture).renderStatusCard((Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitMarker.UNIT;
             }
             case 10: {
-                PodcastScreenKt.PodcastHeader((PodcastCreation) capture, (Marker2) arg0, ActionIds.encode(1));
+                PodcastScreenKt.PodcastHeader((PodcastCreation) capture, (Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
             case 11: {
@@ -381,8 +387,8 @@ public final class DispatchingLambda2 implements Function2 {
                 ScrollController bxVar = (ScrollController) capture;
                 float f2 = (Float) arg0;
                 float f3 = (Float) arg1;
-                CoroutineLauncher.launch(bxVar.getScope(), null, null, new ScrollAnimation(bxVar,
-                        f2, f3, null), 3);
+                BuildersKt.launch(bxVar.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimation(bxVar,
+                        f2, f3, null));
                 // Always reports true as soon as the animation is launched. The scroll itself runs
                 // later in the scope.
                 return true;
@@ -706,7 +712,7 @@ public final class DispatchingLambda2 implements Function2 {
             }
             default: {
                 ((SpinnerRenderer) capture).render
-                        ((Marker2) arg0, ActionIds.encode(1));
+                        ((Marker2) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             }
         }

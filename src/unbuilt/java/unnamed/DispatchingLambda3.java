@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import chatpdf.pro.R;
@@ -64,7 +66,7 @@ public final class DispatchingLambda3 implements Function2 {
     }
 
     /**
-     * The changed argument is not stored. Case 0 passes ActionIds.resolveCode(24583) instead.
+     * The changed argument is not stored. Case 0 passes RecomposeScopeImplKt.updateChangedFlags(24583) instead.
      */
     public DispatchingLambda3(List items, ChainableFilter modifier, ListStyle style, boolean flag, Function2 content, int changed) {
         this.kind = 0;
@@ -76,7 +78,7 @@ public final class DispatchingLambda3 implements Function2 {
     }
 
     /**
-     * The changed argument is dropped here too. Case 4 uses ActionIds.resolveCode(49).
+     * The changed argument is dropped here too. Case 4 uses RecomposeScopeImplKt.updateChangedFlags(49).
      */
     public DispatchingLambda3(List items, StateList state, boolean flag, Function1 onSelect, Function0 onDismiss, int changed) {
         this.kind = 4;
@@ -132,7 +134,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Function2 content = (Function2) fourth;
                 Marker2 composer = (Marker2) composerArg;
                 ((Integer) changedArg).getClass();
-                int resolveCode = ActionIds.resolveCode(24583);
+                int resolveCode = RecomposeScopeImplKt.updateChangedFlags(24583);
                 ComposeUtils.Scaffold(items, modifier, style, flag, content, composer, resolveCode);
                 return unit;
             }
@@ -294,7 +296,7 @@ public final class DispatchingLambda3 implements Function2 {
                 Function0 onDismiss = (Function0) fourth;
                 Marker2 composer = (Marker2) composerArg;
                 ((Integer) changedArg).getClass();
-                int resolveCode = ActionIds.resolveCode(49);
+                int resolveCode = RecomposeScopeImplKt.updateChangedFlags(49);
                 ConvertActivityLauncher.renderList(items, state, flag, onSelect, onDismiss, composer, resolveCode);
                 return unit;
             }
@@ -338,9 +340,9 @@ public final class DispatchingLambda3 implements Function2 {
                 ChainableFilter modifier = (ChainableFilter) second;
                 Marker2 composer = (Marker2) composerArg;
                 ((Integer) changedArg).getClass();
-                // Case 6 passes ActionIds.resolveCode(25089) in place of the incoming changed
+                // Case 6 passes RecomposeScopeImplKt.updateChangedFlags(25089) in place of the incoming changed
                 // value.
-                int resolveCode = ActionIds.resolveCode(25089);
+                int resolveCode = RecomposeScopeImplKt.updateChangedFlags(25089);
                 ActionLauncher.launch(flag, onClick, icon, title, modifier, composer, resolveCode);
                 return unit;
             }
@@ -353,7 +355,7 @@ public final class DispatchingLambda3 implements Function2 {
                 SlotType defaultSlotAgain = SlotType.INSTANCE;
                 Marker2 composer = (Marker2) composerArg;
                 ((Integer) changedArg).getClass();
-                int resolveCode = ActionIds.resolveCode(114822145);
+                int resolveCode = RecomposeScopeImplKt.updateChangedFlags(114822145);
                 measurePolicy.render(flag, source, keyMapper, dataGenerator, composer, resolveCode);
                 return unit;
             }

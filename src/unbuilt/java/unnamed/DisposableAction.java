@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DisposableAction extends CloseableRegistry {
     public final CoroutineContextProvider scope;
     public final FlingController owner;
@@ -15,17 +19,17 @@ public final class DisposableAction extends CloseableRegistry {
     public final void onAttach(ChangeEvent changeEvent) {
         // Each event starts its own coroutine in scope with mode 3 and does not wait for it, so
         // work from successive events can overlap.
-        CoroutineLauncher.launch(this.scope, null, null, new BackProgressContinuation(this, changeEvent, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressContinuation(this, changeEvent, null));
     }
 
     @Override
     public final void onDetach(ChangeEvent changeEvent) {
-        CoroutineLauncher.launch(this.scope, null, null, new BackProgressCollector(this, changeEvent, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackProgressCollector(this, changeEvent, null));
     }
 
     @Override
     public final void onCreate() {
-        CoroutineLauncher.launch(this.scope, null, null, new VolumeSettingLambda(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeSettingLambda(this, null));
     }
 
     public DisposableAction(boolean z, CoroutineContextProvider coroutineContextProvider, FlingController eventFlow, DispatchLambda action) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class DownloadBlobContinuation extends InterceptableContinuation {
+public final class DownloadBlobContinuation extends ContinuationImpl {
     Object spill0;
     Object spill1;
     Object spill2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -334,7 +338,7 @@ public final class DownloadCallback implements Lambda {
                 float floatValue = (Float) obj;
                 // onComplete is not called directly. It reaches the completion handler of the
                 // launched animation, together with the sheet.
-                CoroutineLauncher.launch(scope, null, null, new SheetAnimateTask(sheet, floatValue, null), 3)
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAnimateTask(sheet, floatValue, null))
                         .invokeOnCompletion(new SheetCompletionHandler(sheet, onComplete, 1));
                 return UnitMarker.UNIT;
             }
@@ -482,7 +486,7 @@ public final class DownloadCallback implements Lambda {
                 // Only flings faster than 30 in either direction turn the page. For example, -45
                 // launches the task and 20 does not.
                 if (Math.abs(floatValue) > 30.0F) {
-                    CoroutineLauncher.launch(scope, null, null, new PageFlingTask(floatValue, pager, list, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageFlingTask(floatValue, pager, list, null));
                 }
                 // Always reports the event as handled, even below the threshold.
                 return Boolean.TRUE;
@@ -750,7 +754,7 @@ public final class DownloadCallback implements Lambda {
                 // while the view is focused.
                 focusedState.setValue(focusView.isFocused());
                 if (focusView.isFocused()) {
-                    CoroutineLauncher.launch(scope, null, null, new BringIntoViewTask(request, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewTask(request, null));
                 }
                 return UnitMarker.UNIT;
             }

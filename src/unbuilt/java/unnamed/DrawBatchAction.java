@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public final class DrawBatchAction implements TwoArgFunction {
         ((Number) obj2).intValue();
         // widthPx is OR'd with 1 before packing, so its lowest bit is always set; heightPx is
         // packed unchanged.
-        ContentLayoutComposables.ContentLayout(this.drawScope, this.layoutSpec, this.drawables, this.colorState, this.clipSpec, this.effects, this.isVisible, this.isClipped, this.isAnimated, this.renderOptions, marker2, ActionIds.packedBits(this.widthPx | 1), ActionIds.packedBits(this.heightPx));
+        ContentLayoutComposables.ContentLayout(this.drawScope, this.layoutSpec, this.drawables, this.colorState, this.clipSpec, this.effects, this.isVisible, this.isClipped, this.isAnimated, this.renderOptions, marker2, RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1), ActionIds.packedBits(this.heightPx));
         return UnitMarker.UNIT;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation10 extends InterceptableContinuation {
+public final class EmitContinuation10 extends ContinuationImpl {
     final EncodingCollector collector;
     Object spilledValue;
     int label;

@@ -10,8 +10,8 @@ public final class EmitContinuation11 extends ContinuationImpl {
     int label;
 
     public EmitContinuation11(SampledFlowCollector collector, Continuation completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

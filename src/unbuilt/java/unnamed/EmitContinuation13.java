@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Saves the suspend state of SerializingCollector.emit so it can resume after a suspension.
  */
-public final class EmitContinuation13 extends InterceptableContinuation {
+public final class EmitContinuation13 extends ContinuationImpl {
     int index;
     Object arg0;
     Object arg1;
@@ -16,8 +18,8 @@ public final class EmitContinuation13 extends InterceptableContinuation {
     final SerializingCollector collector;
 
     public EmitContinuation13(SerializingCollector collector, Continuation continuation2) {
-        this.collector = collector;
         super(continuation2);
+        this.collector = collector;
     }
 
     @Override // unnamed.InterceptableContinuation

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation15 extends InterceptableContinuation {
+public final class EmitContinuation15 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation2 extends InterceptableContinuation {
+public final class EmitContinuation2 extends ContinuationImpl {
     int label;
     final TransformingCollector outer;
     Object result;

@@ -18,8 +18,8 @@ public final class EmitContinuation4 extends ContinuationImpl
     final KeyMatchFilter this$0;
     
     public EmitContinuation4(final KeyMatchFilter this$0, final Continuation continuation2) {
-        this.this$0 = this$0;
         super(continuation2);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitSuspendImpl extends InterceptableContinuation {
+public final class EmitSuspendImpl extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;

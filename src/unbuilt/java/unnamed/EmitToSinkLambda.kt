@@ -1,8 +1,12 @@
 package unnamed
 
-class EmitToSinkLambda(private val producer: ValueProducer) {
-    suspend operator fun invoke(sink: ValueSink) {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class EmitToSinkLambda(private val producer: Flow<Any?>) {
+    suspend operator fun invoke(sink: FlowCollector<Any?>) {
         // Suspends for as long as emitTo runs, with no buffering in between.
-        producer.emitTo(sink)
+        sink.emitAll(producer)
     }
 }

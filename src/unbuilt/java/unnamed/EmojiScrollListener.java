@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.emoji2.emojipicker.EmojiPickerView;
@@ -71,7 +75,7 @@ public final class EmojiScrollListener extends ScrollCallback {
                     final int last = range.last;
                     final int lastVisible = gridLayoutManager.ลว();
                     if (first > lastVisible || lastVisible > last) {
-                        CoroutineLauncher.launch(picker.ผ, null, null, new EmojiPickerLoader2(picker, null), 3);
+                        BuildersKt.launch(picker.ผ, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmojiPickerLoader2(picker, null));
                         return;
                     }
                 }

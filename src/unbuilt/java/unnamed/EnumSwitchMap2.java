@@ -6,7 +6,7 @@ public abstract class EnumSwitchMap2
 	/**
 	 * Indexed by ordinal. A slot left at 0 means the constant has no case here.
 	 */
-	public static final int[] authStatusTable = new int[AuthStatus.values().length];
+	public static final int[] authStatusTable = new int[ConfigStatus.values().length];
 
 	public static final int[] configStatusTable;
 
@@ -14,15 +14,15 @@ public abstract class EnumSwitchMap2
 		// A NoSuchFieldError is swallowed, so a missing constant leaves its slot at 0 instead of
 		// failing class initialisation.
 		try {
-			authStatusTable[AuthStatus.OK.ordinal()] = 1;
+			authStatusTable[ConfigStatus.OK.ordinal()] = 1;
 		} catch (NoSuchFieldError ignore) { }
 
 		try {
-			authStatusTable[AuthStatus.BAD_CONFIG.ordinal()] = 2;
+			authStatusTable[ConfigStatus.BAD_CONFIG.ordinal()] = 2;
 		} catch (NoSuchFieldError ignore) { }
 
 		try {
-			authStatusTable[AuthStatus.AUTH_ERROR.ordinal()] = 3;
+			authStatusTable[ConfigStatus.AUTH_ERROR.ordinal()] = 3;
 		} catch (NoSuchFieldError ignore) { }
 
 		configStatusTable = new int[ConfigStatus.values().length];

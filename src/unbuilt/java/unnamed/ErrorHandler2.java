@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -729,7 +731,7 @@ public final class ErrorHandler2 implements Function1 {
                         new ColumnBinder(16)
                      );
 
-                  AppRoomDatabase source =
+                  RoomDatabase source =
                      store.source;
 
                   GalleryTemplateStore owner =
@@ -757,7 +759,7 @@ public final class ErrorHandler2 implements Function1 {
                         new DbQueryFunction(category, 3)
                      );
 
-                  AppRoomDatabase source =
+                  RoomDatabase source =
                      store.source;
 
                   GalleryTemplateStore owner =

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FailureMessageSupplier implements Function0 {
     public final int variant;
-    public final GenerateJob job;
+    public final JobEntity job;
 
-    public FailureMessageSupplier(GenerateJob generateJob, int i) {
+    public FailureMessageSupplier(JobEntity generateJob, int i) {
         this.variant = i;
         this.job = generateJob;
     }

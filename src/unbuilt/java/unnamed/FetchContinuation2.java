@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation2 extends InterceptableContinuation {
+public final class FetchContinuation2 extends ContinuationImpl {
     int label;
     Object result;
     final SlidePublishService service;

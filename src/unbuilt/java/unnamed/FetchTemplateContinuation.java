@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchTemplateContinuation extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchTemplateContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,8 +16,8 @@ public final class FetchTemplateContinuation extends InterceptableContinuation {
      * this$0 is assigned before the super call.
      */
     public FetchTemplateContinuation(AiNoteNotifier aiNoteNotifier, CoroutineContinuation continuation) {
-        this.this$0 = aiNoteNotifier;
         super(continuation);
+        this.this$0 = aiNoteNotifier;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class FetchWithRetryContinuation extends InterceptableContinuation {
+public final class FetchWithRetryContinuation extends ContinuationImpl {
 
   public FetchWithRetryContinuation(SessionWorker owner, Continuation completion) {
     super(completion);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.io.File;
 import java.util.Locale;
 import kotlin.Unit;
@@ -44,7 +47,7 @@ public final class FileEmitter implements FlowCollector {
                // Type 2 records always start a file task. Other types start a save only for a
                // document extension.
                if (type == 2) {
-                  CoroutineLauncher.launch(scope, CoroutineDispatchers.io, null, new FileTaskCoroutine(file, null), 2);
+                  BuildersKt.launch(scope, CoroutineDispatchers.io, CoroutineStart.DEFAULT, new FileTaskCoroutine(file, null));
                } else {
                   // Locale.ROOT keeps lowercasing independent of the device locale, so the set
                   // lookup does not change with the language.
@@ -52,7 +55,7 @@ public final class FileEmitter implements FlowCollector {
                   extension.getClass();
                   if (FileTaskHost.documentExtensions.contains(extension)) {
                      MessageItem item = new MessageItem(file);
-                     CoroutineLauncher.launch(scope, CoroutineDispatchers.io, null, new SaveLocalFileCoroutine(item, file, null), 2);
+                     BuildersKt.launch(scope, CoroutineDispatchers.io, CoroutineStart.DEFAULT, new SaveLocalFileCoroutine(item, file, null));
                   }
                }
 

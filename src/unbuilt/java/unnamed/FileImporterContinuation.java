@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the spilled locals and the resume label for one suspended loadFileInfo call.
  */
-public final class FileImporterContinuation extends InterceptableContinuation {
+public final class FileImporterContinuation extends ContinuationImpl {
     Object spilledArg0;
     Object spilledArg1;
     int label;

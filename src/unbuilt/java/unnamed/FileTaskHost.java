@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
@@ -50,7 +54,7 @@ public abstract class FileTaskHost {
       // Replaces the default assigned just above with the stored "fs_config" value, falling back
       // to a fresh FsConfig.
       fsConfig = (FsConfig) ConfigStore.get("fs_config", new FsConfig());
-      CoroutineLauncher.launch(appScope, null, null, new FsConfigSyncTask(null), 3);
+      BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FsConfigSyncTask(null));
       BackgroundTask task = new BackgroundTask(8);
       Utils.executeAsync(new DelayedTask(200L, 1, task));
    }
@@ -66,7 +70,7 @@ public abstract class FileTaskHost {
          return;
       }
       FirstInstallCheckTask task = new FirstInstallCheckTask(context, null);
-      CoroutineLauncher.launch(appScope, null, null, task, 3);
+      BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
    }
 
    public static void onAppLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds collectFileUris' state across suspension. The saved fields keep locals between
  * resumptions.
  */
-public final class FlowContinuation extends InterceptableContinuation {
+public final class FlowContinuation extends ContinuationImpl {
     int label;
     Object result;
     Object savedObject0;
@@ -16,8 +18,8 @@ public final class FlowContinuation extends InterceptableContinuation {
     final MediaPicker picker;
 
     public FlowContinuation(MediaPicker picker, Continuation3 completion) {
-        this.picker = picker;
         super(completion);
+        this.picker = picker;
     }
 
     @Override

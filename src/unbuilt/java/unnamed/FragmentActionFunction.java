@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -35,13 +37,13 @@ public final class FragmentActionFunction implements TwoArgFunction {
                 // Its value is not used.
                 Marker2 sheetValue2 = (Marker2) sheetValue;
                 ((Integer) view).intValue();
-                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue2, ActionIds.getId(27649));
+                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue2, RecomposeScopeImplKt.updateChangedFlags(27649));
                 break;
             }
             default: {
                 Marker2 sheetValue3 = (Marker2) sheetValue;
                 ((Integer) view).intValue();
-                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue3, ActionIds.getId(27649));
+                ComposeUiHelpers.FileActionsSheet(activity, operation, callback, resolver, label, sheetValue3, RecomposeScopeImplKt.updateChangedFlags(27649));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Continuation state for fetchSetting: label holds the resume point and result holds the value it
  * resumes with.
  */
-public final class FsSuspendContinuation extends InterceptableContinuation {
+public final class FsSuspendContinuation extends ContinuationImpl {
     final ApiService this$0;
     Object L$0;
     int label;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModelKt;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
@@ -61,7 +65,7 @@ public final class GalleryClickHandler implements Function1 {
                 CoroutineScope scope = ViewModelKt.getViewModelScope(vm2);
                 // Launched in the view model's scope, so it is cancelled when the view model is
                 // cleared.
-                CoroutineLauncher.launch(scope, null, null, new GalleryLoadLambda(vm2, item, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryLoadLambda(vm2, item, null));
                 return UnitMarker.UNIT;
         }
     }

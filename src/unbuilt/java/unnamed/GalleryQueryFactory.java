@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.zalratec.pdf.function.gallery.data.CollectedItemsSource;
 import com.zalratec.pdf.function.gallery.data.GalleryTemplateStore;
 import com.zalratec.pdf.function.gallery.data.LikedItemsSource;
@@ -28,7 +30,7 @@ public final class GalleryQueryFactory implements Function0 {
                 // is built.
                 store.getClass();
                 NamedWrapper query = new NamedWrapper("SELECT * FROM gallery_items WHERE isLiked = 1 ORDER BY updatedAt DESC", new DispatchFunction3(21));
-                AppRoomDatabase db = store.source;
+                RoomDatabase db = store.source;
                 // Names the table the query reads, passed to the source along with the query.
                 String[] tableNames = new String[]{"gallery_items"};
                 return new LikedItemsSource(query, store, db, tableNames);
@@ -37,7 +39,7 @@ public final class GalleryQueryFactory implements Function0 {
                 GalleryTemplateStore collectedStore = (GalleryTemplateStore) collectedObj;
                 collectedStore.getClass();
                 NamedWrapper collectedQuery = new NamedWrapper("SELECT * FROM gallery_items WHERE isCollected = 1 ORDER BY updatedAt DESC", new DispatchFunction3(21));
-                AppRoomDatabase collectedDb = collectedStore.source;
+                RoomDatabase collectedDb = collectedStore.source;
                 String[] collectedTables = new String[]{"gallery_items"};
                 return new CollectedItemsSource(collectedQuery, collectedStore, collectedDb, collectedTables);
         }

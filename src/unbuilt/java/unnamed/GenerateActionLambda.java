@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 
@@ -227,7 +231,7 @@ public final class GenerateActionLambda implements Function3 {
                 // a second event is sent, with state -1 and target to_pay, and nothing is
                 // generated.
                 if (!showPaywall) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new GenerateAndShowSheet("pptai", purchaseFlowState, str, str2, booleanValue2, fragmentActivity, sheetState, chatParams2, str7, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateAndShowSheet("pptai", purchaseFlowState, str, str2, booleanValue2, fragmentActivity, sheetState, chatParams2, str7, null));
                 } else {
                     AnalyticsEvent analyticsEvent3 = new AnalyticsEvent("pptai");
                     analyticsEvent3.action("click_generate");

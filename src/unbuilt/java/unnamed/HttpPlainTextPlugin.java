@@ -1,14 +1,20 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpPlainTextKt;
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import org.slf4j.Logger;
+
 public abstract class HttpPlainTextPlugin {
-    public static final SyncScope pluginKey;
-    public static final ScheduledTask plugin;
+    public static final Logger pluginKey;
+    public static final ClientPlugin plugin;
 
     static {
         // Runs once on class load; getClass() makes a null scope fail here.
-        SyncScope scope = ScopeFactory.createScope("io.ktor.client.plugins.HttpPlainText");
+        Logger scope = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpPlainText");
         scope.getClass();
         pluginKey = scope;
-        plugin = ClientPluginFactory.createClientPlugin("HttpPlainText", PlainTextConfigFactory.INSTANCE, new PluginBodyLambda(20));
+        // ktor's own createClientPlugin("HttpPlainText", ::HttpPlainTextConfig) { ... } instance.
+        plugin = HttpPlainTextKt.getHttpPlainText();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
@@ -95,8 +99,8 @@ public final class IndicatorLineElement extends ConfigHolder {
             if (job != null) {
                 job.cancel(null);
             }
-            rangeSliderViewModel.job = CoroutineLauncher.launch(rangeSliderViewModel.getScope(), null, null,
-                    new ServiceRetryCoroutine(rangeSliderViewModel, null), 3);
+            rangeSliderViewModel.job = BuildersKt.launch(rangeSliderViewModel.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ServiceRetryCoroutine(rangeSliderViewModel, null));
         }
         if (!MarkdownRenderUtils.areEqual(rangeSliderViewModel.colors, this.colors)) {
             rangeSliderViewModel.colors = this.colors;

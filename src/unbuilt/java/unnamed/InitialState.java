@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Singleton. Equality is identity, and the fixed hashCode stays consistent with that.
  */
@@ -20,13 +22,13 @@ final class InitialState extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         // Every call builds a fresh StateNode.
         return new StateNode();
     }
 
     @Override
-    public final void setConfig(ModifierNode w) {
+    public final void setConfig(Modifier.Node w) {
         // Only casts; a non-StateNode argument throws ClassCastException.
         StateNode node = (StateNode) w;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -80,7 +84,7 @@ public final class IntentDebugLazy implements Function0 {
                 Function1 function1 = (Function1) this.fourth;
                 MutableState mutableState2 = (MutableState) this.sixth;
                 MutableState mutableState22 = (MutableState) this.seventh;
-                return CoroutineLauncher.launch(coroutineContextProvider, null, null, new PagerInsAdLambda(cameraController, function0, guideState, function1, mutableState2, mutableState22, null), 3);
+                return BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerInsAdLambda(cameraController, function0, guideState, function1, mutableState2, mutableState22, null));
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Pair;
 
 public final class InvalidationTracker {
-    public final AppRoomDatabase database;
+    public final RoomDatabase database;
     public final LocalDataStore manager;
     public final LinkedHashMap observers;
     public final ReentrantLock lock;
@@ -18,7 +20,7 @@ public final class InvalidationTracker {
     /**
      * The database must be non-null.
      */
-    public InvalidationTracker(AppRoomDatabase appRoomDatabase, LinkedHashMap shadowMap, LinkedHashMap viewTables, String... strArr) {
+    public InvalidationTracker(RoomDatabase appRoomDatabase, LinkedHashMap shadowMap, LinkedHashMap viewTables, String... strArr) {
         appRoomDatabase.getClass();
         this.database = appRoomDatabase;
         LocalDataStore localDataStore = new LocalDataStore(appRoomDatabase, shadowMap, viewTables, strArr, appRoomDatabase.queryExecutor, new InvalidationCallback(this));
@@ -48,7 +50,7 @@ public final class InvalidationTracker {
         // The resolved tables are discarded here.
         this.manager.resolveTables(strArr);
         FontRegistry fontRegistry = this.queries;
-        return new OperationWithHandler((AppRoomDatabase) fontRegistry.database, fontRegistry, strArr, function1);
+        return new OperationWithHandler((RoomDatabase) fontRegistry.database, fontRegistry, strArr, function1);
     }
 
     public final Object refresh(SuspendLambda2 continuationImpl) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +81,7 @@ public final class InvokeWrapper implements Function2 {
                         this.block,
                         (Function1) this.block2,
                         (Marker2) obj,
-                        ActionIds.updateChangedFlags(this.bits | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
@@ -94,7 +96,7 @@ public final class InvokeWrapper implements Function2 {
                         this.block,
                         (Function1) this.block2,
                         (Marker2) obj,
-                        ActionIds.updateChangedFlags(this.bits | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();
@@ -109,7 +111,7 @@ public final class InvokeWrapper implements Function2 {
                         (Function3) this.scope,
                         (RecomposeScopeLambda) this.block2,
                         (Marker2) obj,
-                        ActionIds.updateChangedFlags(this.bits | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
         }
         return UnitMarker.INSTANCE;

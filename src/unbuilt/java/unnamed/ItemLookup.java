@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -57,7 +61,7 @@ public final class ItemLookup implements Function1 {
                 }
                 // The scroll is launched in the semantics scope, and TRUE is returned without
                 // waiting for it.
-                CoroutineLauncher.launch(semantics.coroutineScope(), null, null, new ScrollToItemCoroutine(semantics, index, null), 3);
+                BuildersKt.launch(semantics.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemCoroutine(semantics, index, null));
                 return Boolean.TRUE;
             }
         }

@@ -10,8 +10,8 @@ public final class JobRequest extends IoDispatcher {
     public final String jobId;
 
     public JobRequest(String jobId) {
-        Objects.requireNonNull(jobId);
         super();
+        Objects.requireNonNull(jobId);
         this.jobId = jobId;
     }
 

@@ -193,8 +193,8 @@ public final class KindHolder
     public Object get() {
         switch (kind) {
             default:
-                ScoreValue left = (ScoreValue) ((ScoreSupplier) primary).get();
-                ScoreValue right = (ScoreValue) ((ScoreSupplier) secondary).get();
+                ScoreSource left = (ScoreSource) ((ScoreSupplier) primary).get();
+                ScoreSource right = (ScoreSource) ((ScoreSupplier) secondary).get();
                 return new ScoreCombiner(left, right);
             case 21:
                 NotificationHelper helper0 = new NotificationHelper(11);

@@ -28,7 +28,7 @@ public final class KnowledgeActionLambda implements ClickAction {
                 return Unit.INSTANCE;
             // Clears the state and notifies the callback with null.
             case 1:
-                float f = CoverSize.CoverSize;
+                float f = PodcastScreenKt.CoverSize;
                 this.state.setValue(null);
                 this.callback.invoke(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -397,7 +401,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          event.setCategory(category);
          event.send();
          EditorCallback callback = new EditorCallback(editor, 1);
-         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ItemActionContinuation(item, viewModel, callback, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionContinuation(item, viewModel, callback, null));
          result = unit;
          return result;
       }
@@ -567,7 +571,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          int idleState = PDFReadingLayout.STATE_IDLE;
          // A null or empty text adds nothing.
          if (text != null && text.length() != 0) {
-            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new AddSignatureAction(layout, text, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddSignatureAction(layout, text, null));
          }
 
          return unit;

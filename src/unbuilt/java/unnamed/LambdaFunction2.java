@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 
@@ -75,7 +77,7 @@ public final class LambdaFunction2 implements BinaryFunction {
                 // Bit 0 is always set on the first forwarded mask. Variant 0 uses intValue, mask1
                 // and mask2 there; variant 1 uses mask1 and mask2, because its intValue is an
                 // ordinary argument.
-                int invalid = ActionIds.normalizeBits(this.intValue | 1);
+                int invalid = RecomposeScopeImplKt.updateChangedFlags(this.intValue | 1);
                 int flags2 = ActionIds.normalizeBits(this.mask1);
                 CoroutineBuildersHelper.invokeBlock(
                         (LayoutOwner) this.owner, this.modifier, (TextProvider) this.text,
@@ -88,7 +90,7 @@ public final class LambdaFunction2 implements BinaryFunction {
             default: {
                 Marker2 marker22 = (Marker2) p1;
                 ((Integer) p2).intValue();
-                int textVar = ActionIds.normalizeBits(this.mask1 | 1);
+                int textVar = RecomposeScopeImplKt.updateChangedFlags(this.mask1 | 1);
                 int firstCall2 = ActionIds.normalizeBits(this.mask2);
                 Preconditions4.checkArguments(
                         (CacheKey) this.owner, (String) this.text, this.modifier, this.content,

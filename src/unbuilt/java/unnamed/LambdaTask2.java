@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
@@ -68,7 +72,7 @@ public final class LambdaTask2 implements NoArgFunction {
             // The content is set before the focus coroutine starts, so the coroutine sees the new
             // lambda.
             content.setValue(lambda);
-            CoroutineLauncher.launch(scope, null, null, new KeyboardFocusCoroutine(this.flag, focus, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyboardFocusCoroutine(this.flag, focus, null));
             return UnitMarker.UNIT;
          }
          case 1: {
@@ -96,7 +100,7 @@ public final class LambdaTask2 implements NoArgFunction {
             // A null creation calls onMissing and launches nothing. Otherwise the work runs in the
             // view model's scope.
             if (creation != null) {
-               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PodcastActionEmitter(viewModel, context, creation, this.flag, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PodcastActionEmitter(viewModel, context, creation, this.flag, null));
             } else {
                onMissing.invoke();
             }

@@ -15,8 +15,8 @@ public final class LayoutMeasurePolicy implements Alignment {
    public final ActionSlot source;
 
    public LayoutMeasurePolicy(ActionSlot source, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.source = source;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class LayoutState {
     public StyleSpec textStyle;
     public SizeInfo sizeInfo;

@@ -7,6 +7,8 @@ import com.obmeren.pdf.ui.widget.WindowInsetsConstraintLayout;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LayoutUtils
 {
     public static final void applyInsets(final View view) {
@@ -18,7 +20,7 @@ public abstract class LayoutUtils
      * returns null.
      */
     public static final File toFile(final Uri uri) {
-        final boolean safeEquals = ObjectChecks.safeEquals(uri.getScheme(), "file");
+        final boolean safeEquals = Intrinsics.areEqual(uri.getScheme(), "file");
         if (safeEquals) {
             // getPath returns the decoded path, so percent escapes are already resolved.
             final String path = uri.getPath();
@@ -27,12 +29,12 @@ public abstract class LayoutUtils
                 file = new File(path);
             }
             else {
-                CoroutineErrors.logWarning(StringBuilderHelper.concat(uri, "Uri path is null: "));
+                CoroutineErrors.logWarning("Uri path is null: " + uri);
                 file = null;
             }
             return file;
         }
-        CoroutineErrors.logWarning(StringBuilderHelper.concat(uri, "Uri lacks 'file' scheme: "));
+        CoroutineErrors.logWarning("Uri lacks 'file' scheme: " + uri);
         return null;
     }
     

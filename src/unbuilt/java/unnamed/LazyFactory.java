@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.zalratec.pdf.function.tools.data.ChatCustomTemplate;
+import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
+
 public final class LazyFactory {
     public final int variant;
 
@@ -14,9 +17,11 @@ public final class LazyFactory {
     public final Object create() {
         switch (this.variant) {
             case 0:
-                return LayoutHelpers.newCustomTemplate("", "", "", "", "", "", 0, 0L, "");
+                // Strings empty; mask 98052 gives type "custom", the flag defaults, both times now and no model config.
+                return new ChatCustomTemplate("", "", null, "", "", "", "", "", 0, 0, 0, 0, 0, 0L, 0L, "", null, 98052, null);
             default:
-                return LayoutHelpers.createPredefinedTemplate("", "", "", "", "", "", "", 0, null, null, 32640);
+                // Every argument at its default: empty strings, the default flags and folders, no model config.
+                return new ChatPredefinedTemplate();
         }
     }
 }

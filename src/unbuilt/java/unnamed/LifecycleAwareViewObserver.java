@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -40,7 +43,7 @@ public final class LifecycleAwareViewObserver implements LifecycleEventObserver 
         switch (event) {
             case ON_CREATE:
                 // UNDISPATCHED runs the block on this thread until its first suspension.
-                CoroutineLauncher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new ViewLifecycleBlock(this.dispatchTarget, this.resumeGate, source, this, this.view, null), 1);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ViewLifecycleBlock(this.dispatchTarget, this.resumeGate, source, this, this.view, null));
                 return;
             case ON_START:
                 QueueHolder holder = this.queueHolder;

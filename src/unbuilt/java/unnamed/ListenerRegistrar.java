@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Single callback that receives one EventData.
  */
 public interface ListenerRegistrar {
-   void register(EventData data);
+   void register(DrawScope data);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +64,7 @@ public final class LoadActionInvoker implements Function2 {
             Marker2 composer = (Marker2)composerArg;
             // Bit 1 is forced on flags here, and changed passes through as it is. The kind 1
             // branch does the reverse.
-            int updatedFlags = ActionIds.withDirtyBit(this.flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             FilePreviewKt.FileHeader(uri, this.page, this.modifier, spec, this.leftAnchor, this.rightAnchor, this.strokeWidth, this.label, composer, updatedFlags, this.changed);
             break;
          }
@@ -70,7 +72,7 @@ public final class LoadActionInvoker implements Function2 {
             RecomposeScopeLambda message = (RecomposeScopeLambda)this.primary;
             RecomposeScopeLambda painter = (RecomposeScopeLambda)this.secondary;
             Marker2 composer = (Marker2)composerArg;
-            int updatedChanged = ActionIds.withDirtyBit(this.changed | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             AppUtils.showStyledText(this.label, this.page, this.modifier, this.strokeWidth, this.flags, this.leftAnchor, this.rightAnchor, message, painter, composer, updatedChanged);
             break;
          }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation extends InterceptableContinuation {
+public final class LoadContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     final ProfileInfoCollector this$0;

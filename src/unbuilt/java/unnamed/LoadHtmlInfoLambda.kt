@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import org.jsoup.Jsoup
 
 class LoadHtmlInfoLambda(
     private val model: HtmlModel,
@@ -11,7 +12,7 @@ class LoadHtmlInfoLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // The resolved HTML is both stored and parsed, so html and document match.
         val resolveHtml = DelayUtils.resolve(model.name, model.content);
-        val document = AppUtils2.parseDocument(resolveHtml)
+        val document = Jsoup.parse(resolveHtml)
         val selectFirst = document.selectFirst("img")
         htmlInfo.value = HtmlInfo(html = resolveHtml, document = document, imgElement = selectFirst)
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -1464,8 +1468,8 @@ public abstract class MarkdownRenderUtils {
         if (logDetails) {
             tag.getClass();
         }
-        CoroutineLauncher.launch(loader.scope, null, null,
-                new SplashAdTimeoutTask(3000L, loader, finished, showAdCallback, activity, null), 3);
+        BuildersKt.launch(loader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SplashAdTimeoutTask(3000L, loader, finished, showAdCallback, activity, null));
     }
 
     /**

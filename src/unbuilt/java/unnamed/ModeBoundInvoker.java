@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,10 +44,10 @@ public final class ModeBoundInvoker implements Lambda {
         switch (mode) {
             case 0:
                 // Bit 0 of flags is always set before the flags are passed on.
-                ChatComposablesKt.CaptionText((String) payload, source, timeout, marker2, ActionIds.updateChangedFlags(i | 1), i2);
+                ChatComposablesKt.CaptionText((String) payload, source, timeout, marker2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
             default:
-                ComposeUiHelpers.GradientBackground(source, (Factory2) payload, timeout, marker2, ActionIds.updateChangedFlags(i | 1), i2);
+                ComposeUiHelpers.GradientBackground(source, (Factory2) payload, timeout, marker2, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                 break;
         }
         return UnitMarker.UNIT;

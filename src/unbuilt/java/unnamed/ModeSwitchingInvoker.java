@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -35,10 +37,10 @@ public final class ModeSwitchingInvoker implements Function2 {
         // Mode 0 shows the event list; any other mode draws the slide preview list.
         switch (i) {
             case 0:
-                ShareEventsKt.showEventList(ActionIds.getId(385), calendarEvent, this.handler, this.scope, this.items);
+                ShareEventsKt.showEventList(RecomposeScopeImplKt.updateChangedFlags(385), calendarEvent, this.handler, this.scope, this.items);
                 break;
             default:
-                DrawingUtils.DrawSlidePreviewList(ActionIds.getId(3073), calendarEvent, this.handler, this.scope, this.items);
+                DrawingUtils.DrawSlidePreviewList(RecomposeScopeImplKt.updateChangedFlags(3073), calendarEvent, this.handler, this.scope, this.items);
                 break;
         }
         return UnitMarker.UNIT;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ModelLoadContinuation extends InterceptableContinuation {
+public final class ModelLoadContinuation extends ContinuationImpl {
     int savedInt;
     Object savedObject0;
     Object savedObject1;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerHolder {
     /**
-     * Always returns the shared ModelSerializer.INSTANCE rather than a new serializer.
+     * Always returns the shared UserInteractionBodySerializer.INSTANCE rather than a new serializer.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return UserInteractionBodySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -676,7 +680,7 @@ public final class MoreHandler {
                 return;
             }
             if (action instanceof RefreshAction) {
-                CoroutineLauncher.launch(this.scope, null, null, new TrialAdCheckCoroutine(this, action, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrialAdCheckCoroutine(this, action, null));
             }
         }
     }

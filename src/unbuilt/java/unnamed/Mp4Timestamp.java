@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Longs;
+
 public final class Mp4Timestamp implements PayloadProvider {
     public final long creationTime;
     public final long modificationTime;
@@ -29,9 +31,9 @@ public final class Mp4Timestamp implements PayloadProvider {
     public final int hashCode() {
         // Starts from 17 (17 * 31 = 527) and folds in each field with multiplier 31, in the same
         // order equals compares them.
-        int hashLong = (AnimationSpecs.hashLong(this.creationTime) + 527) * 31;
-        int hashLong2 = (AnimationSpecs.hashLong(this.modificationTime) + hashLong) * 31;
-        return AnimationSpecs.hashLong(this.timescale) + hashLong2;
+        int hashLong = (Longs.hashCode(this.creationTime) + 527) * 31;
+        int hashLong2 = (Longs.hashCode(this.modificationTime) + hashLong) * 31;
+        return Longs.hashCode(this.timescale) + hashLong2;
     }
 
     public final String toString() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -177,7 +181,7 @@ public final class MultiActionContinuation implements Function1 {
                     errorHandler.getClass();
                     TaskScope scope = activity.scope;
                     IoContext ioContext = DispatcherHolder2.ioDispatcher;
-                    CoroutineLauncher.launch(scope, DefaultDispatcher.DEFAULT, null, new StartupContinuation(activity, onFinished, errorHandler, flagA, flagB, flagC, null), 2);
+                    BuildersKt.launch(scope, DefaultDispatcher.DEFAULT, CoroutineStart.DEFAULT, new StartupContinuation(activity, onFinished, errorHandler, flagA, flagB, flagC, null));
                     return unit;
                 }
                 case 4: {
@@ -226,7 +230,7 @@ public final class MultiActionContinuation implements Function1 {
                     if (activity != null) {
                         boolean enabled = Compare.safeEquals(state.getValue(), Boolean.TRUE);
                         if (action instanceof IndexedListItem) {
-                            CoroutineLauncher.launch(scope, null, null, new UploadDocumentsCoroutine(enabled, event, activity, action, fallbackEvent, null), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadDocumentsCoroutine(enabled, event, activity, action, fallbackEvent, null));
                         }
                     }
                     return unit;
@@ -586,7 +590,7 @@ public final class MultiActionContinuation implements Function1 {
                             // attachments are shared only when they yield a path.
                             if (attachment instanceof AiNoteAction) {
                                 IoContext ioContext = DispatcherHolder2.ioDispatcher;
-                                CoroutineLauncher.launch(ScopeFactory.wrap(CoroutineDispatchers.IO), null, null, new ThumbnailLoader(attachment, activity, null), 3);
+                                BuildersKt.launch(ScopeFactory.wrap(CoroutineDispatchers.IO), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoader(attachment, activity, null));
                             } else {
                                 if (attachment instanceof FileAttachment) {
                                     path = ((FileAttachment) attachment).file.path;
@@ -626,7 +630,7 @@ public final class MultiActionContinuation implements Function1 {
                                 path = null;
                             }
                             if (path != null) {
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PredefinedTemplateLambda(activity, path, source, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PredefinedTemplateLambda(activity, path, source, null));
                             }
                             break;
                         case 9:
@@ -747,7 +751,7 @@ public final class MultiActionContinuation implements Function1 {
                     ShareTarget shareTarget = (ShareTarget) quaternaryArg;
                     MutableState state = (MutableState) quinaryArg;
                     ((ChatAction) value).getClass();
-                    CoroutineLauncher.launch(scope, null, null, new ShareLinkAction(text, context, shareTarget, state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLinkAction(text, context, shareTarget, state, null));
                     return unit;
                 }
                 case 16: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -452,23 +456,15 @@ public final class MultiActionFunction implements Function1 {
                                         oldJob.cancel(null);
                                     }
                                     CoroutineScope scope = ViewModelKt.getViewModelScope(bitmapState);
-                                    bitmapState.pendingJob = CoroutineLauncher.launch(
-                                            scope,
-                                            null, null,
-                                            new LoadProfileLambda(bitmapState, user, null),
-                                            3
-                                    );
+                                    bitmapState.pendingJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            new LoadProfileLambda(bitmapState, user, null));
                                 }
                                 CoroutineScope scopeEx = ViewModelKt.getViewModelScope(bitmapState);
                                 DispatcherSet dispatchers = DispatcherHolder2.INSTANCE;
                                 // Runs on IO for every logged-in result, whether or not the
                                 // profile reload was skipped.
-                                CoroutineLauncher.launch(
-                                        scopeEx,
-                                        CoroutineDispatchers.IO, null,
-                                        new UpdateUserLambda(bitmapState, user, null),
-                                        2
-                                );
+                                BuildersKt.launch(scopeEx, CoroutineDispatchers.IO, CoroutineStart.DEFAULT,
+                                        new UpdateUserLambda(bitmapState, user, null));
                             } else {
                                 // On logout, any pending profile load is cancelled and the cached
                                 // profile is cleared.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -491,13 +494,8 @@ public final class MultiCallback
                     future.addListener(listener, listenerExecutor);
                 }
                 
-                return CoroutineLauncher.launch(
-                        ScopeFactory.create(scope),
-                        null,
-                        start,
-                        new CompleterBlock((SuspendBlock) block, completer, null),
-                        1
-                );
+                return BuildersKt.launch(ScopeFactory.create(scope), EmptyCoroutineContext.INSTANCE, start,
+                        new CompleterBlock((SuspendBlock) block, completer, null));
             }
             default: {
                 Executor executor = (Executor) first;

@@ -73,7 +73,7 @@ public final class MultiModeInvoker implements Lambda {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Lambda) arg2, (Lambda) arg1, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                ChatComposablesKt.EditableField((AbstractContentPage) arg0, source, enabled, (Lambda) arg2, (Lambda) arg1, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
                 break;
             case 1:
                 CoroutineLauncher.launch((Lambda) arg0, source, enabled, (ValueHolder) arg2, (Factory2) arg1, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
@@ -87,7 +87,7 @@ public final class MultiModeInvoker implements Lambda {
                 MePageKt.ContentPlaceholderList(profileEditor, mediaType, source, enabled, padding, onItemClick, composer, changed, retry);
                 break;
             default:
-                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Lambda) arg1, enabled, (Lambda) arg3, composer, ActionIds.updateChangedFlags(changed | 1), retry);
+                ComposeUiHelpers.ListItemRow((String) arg0, source, (String) arg2, (Lambda) arg1, enabled, (Lambda) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), retry);
                 break;
         }
         return UnitMarker.UNIT;

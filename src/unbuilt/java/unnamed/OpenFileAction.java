@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -87,8 +90,8 @@ public final class OpenFileAction implements UnaryFunction {
                   if (result != null) {
                      LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
                      DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
-                     CoroutineLauncher.launch(lifecycleScope, Dispatchers2.IO, null,
-                             new OpenFilesTask(historyDataList, filePath, fragment, result, null), 2);
+                     BuildersKt.launch(lifecycleScope, Dispatchers2.IO, CoroutineStart.DEFAULT,
+                             new OpenFilesTask(historyDataList, filePath, fragment, result, null));
                   } else {
                      // openType 1 to 12 maps to the same codeFrom, 9 keeps the initial 9, and any
                      // other value gives 0.

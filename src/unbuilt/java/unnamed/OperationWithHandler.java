@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +11,7 @@ public final class OperationWithHandler extends Operation {
 
     public final Function1 handler;
 
-    public OperationWithHandler(AppRoomDatabase db, FontRegistry query, String[] tableNames, Function1 handler) {
+    public OperationWithHandler(RoomDatabase db, FontRegistry query, String[] tableNames, Function1 handler) {
         super(db, query, tableNames);
         this.handler = handler;
     }

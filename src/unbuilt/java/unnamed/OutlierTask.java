@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -477,7 +479,7 @@ public final class OutlierTask implements Runnable {
                     // The element under ContentTypes.KEY is removed from the context before
                     // runBlocking is called with it.
                     ScopeContext scopeContext = continuation.context.minusKey(ContentTypes.KEY);
-                    CoroutineLauncher.runBlocking(scopeContext, new TransactionCoroutineRunner((AppRoomDatabase) this.tertiary, continuation, (ResultCallback16) this.primary, null));
+                    CoroutineLauncher.runBlocking(scopeContext, new TransactionCoroutineRunner((RoomDatabase) this.tertiary, continuation, (ResultCallback16) this.primary, null));
                     return;
                 } catch (Throwable th2) {
                     // Every throwable, including errors, is handed to the continuation instead of

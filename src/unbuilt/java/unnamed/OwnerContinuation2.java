@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation2 extends InterceptableContinuation {
+public final class OwnerContinuation2 extends ContinuationImpl {
     Object result;
     int label;
     final SyncRepository repository;

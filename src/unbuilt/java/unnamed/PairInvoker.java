@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 public final class PairInvoker implements BinaryFunction {
     public final int mode;
@@ -28,12 +30,12 @@ public final class PairInvoker implements BinaryFunction {
             case 0:
                 Marker2 composer = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                CursorUtil.ActionButton(ActionIds.changedFlags(1), composer, this.action, this.name);
+                CursorUtil.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.action, this.name);
                 return UnitMarker.UNIT;
             default:
                 Marker2 composer2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.ShowConfirmDialog(ActionIds.changedFlags(49), composer2, this.action, this.name);
+                ComposeUiHelpers.ShowConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(49), composer2, this.action, this.name);
                 return UnitMarker.UNIT;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ParkContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class ParkContinuation extends ContinuationImpl {
     Object result;
     final FlowTransformCollector this$0;
 
-    public ParkContinuation(FlowTransformCollector flowTransformCollector, Continuation3 continuation3) {
+    public ParkContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation3) {
         super(continuation3);
         this.this$0 = flowTransformCollector;
     }

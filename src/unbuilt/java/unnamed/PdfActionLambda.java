@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.graphics.PointF;
 import android.view.MotionEvent;
 
@@ -455,7 +457,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                     Marker2 marker222 = (Marker2) obj;
                     ((Integer) obj2).getClass();
                     // The target is always the id at index 7, whatever the arguments.
-                    openFullscreenImage.open(marker222, ActionIds.fromIndex(7));
+                    openFullscreenImage.open(marker222, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
                 case 28: {

@@ -1,9 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class PriorityJobSwitcher(
-    val cancelCause: CancelCause,
+    val cancelCause: Any,
     val replaceEqualPriority: Boolean,
 ) {
     // Guarded by mutex
@@ -11,7 +13,7 @@ class PriorityJobSwitcher(
     // Guarded by mutex
     var currentJob: Job? = null
 
-    val mutex = CompletableSignal()
+    val mutex = Mutex()
 
     suspend fun replaceCurrentJob(priority: Int, job: Job): Boolean {
         mutex.withLock {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ProcessContinuation2 extends InterceptableContinuation {
+public final class ProcessContinuation2 extends ContinuationImpl {
     Object savedObject0;
     Object savedObject1;
     float savedFloat;

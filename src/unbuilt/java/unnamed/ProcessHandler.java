@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
@@ -37,7 +39,7 @@ public final class ProcessHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, though its value is unused. The changed
         // mask gets bit 1 set before updateFlags.
-        AppUtils2.drawSurfaceContainer(this.action, this.modifier, this.expandable, this.dismissible, this.sheetState, this.containerColor, this.containerFactory, this.content, marker2, ActionIds.updateFlags(this.changed | 1), this.flags);
+        AppUtils2.drawSurfaceContainer(this.action, this.modifier, this.expandable, this.dismissible, this.sheetState, this.containerColor, this.containerFactory, this.content, marker2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return UnitMarker.UNIT;
     }
 }

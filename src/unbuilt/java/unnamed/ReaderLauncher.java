@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -152,7 +155,7 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
         DispatcherBase mainDispatcher = MainDispatcherHolder.dispatcher;
             // The error handler gets the same activity, tag, mode and path holder as the
             // coroutine, because it is added to the launch context.
-            CoroutineLauncher.launch(context, CoroutineDispatchers.dispatcher.plus(
+            BuildersKt.launch(context, CoroutineDispatchers.dispatcher.plus(
                     new OpenFileErrorHandler(
                             logTag,
                             mode,
@@ -160,8 +163,8 @@ public final class ReaderLauncher implements DensityScaler, ConverterA, TimeSour
                             context,
                             something,
                             activity)
-                    ), null, new OpenFileCoroutine(
-                    something, filePath, activity, targetPath, logTag, mode, fm, context, action, exception, null), 2);
+                    ), CoroutineStart.DEFAULT, new OpenFileCoroutine(
+                    something, filePath, activity, targetPath, logTag, mode, fm, context, action, exception, null));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class ReaderSessionAction implements Function2 {
         Marker2 marker2 = (Marker2) obj;
         // Bit 0 of the first flag word is always set before updateFlags. The second word goes
         // through updateFlags without that change.
-        int changedFlags = ActionIds.updateFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ActionIds.updateFlags(this.changed1);
         // The composer from the first argument and the two recomputed flag words go last, after
         // the captured fields in constructor order.

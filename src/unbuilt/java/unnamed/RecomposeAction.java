@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +29,7 @@ public final class RecomposeAction implements Function2 {
         Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // The low bit of count is set before withChangedBit is applied.
-        this.contentTypes.renderComposable(this.density, ActionIds.withChangedBit(this.count | 1), this.startIndex, this.flags, marker2, this.modifier);
+        this.contentTypes.renderComposable(this.density, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.startIndex, this.flags, marker2, this.modifier);
         return UnitMarker.UNIT;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Holds the render arguments so the same call can be replayed.
  */
-public final class RecomposeAction2 implements BinaryFunction {
+public final class RecomposeAction2 implements Function2 {
     public final ClockSource owner;
 
     public final boolean enabled;
@@ -40,7 +42,7 @@ public final class RecomposeAction2 implements BinaryFunction {
         Composer composer = (Composer) object;
         ((Integer) object1).getClass();
         // The lowest bit is always set before updating, for example flags 6 becomes 7.
-        int i = BitUtils.updateFlags(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         PerfCounterBase.render(owner, enabled, shape, clip, duration, alpha, spec, composer, i);
         return Unit.INSTANCE;

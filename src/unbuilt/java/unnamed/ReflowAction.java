@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +37,7 @@ public final class ReflowAction implements Function2 {
         Marker2 marker = (Marker2) composer;
         ((Integer) changedArg).intValue();
         // render always receives the flags derived from the fixed id 385.
-        int changed = ActionIds.flagsFor(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         ReflowContent.render(this.host, this.owner, this.metrics, this.factory, this.style, this.width, this.minHeight, this.maxHeight, this.callback, marker, changed);
         return UnitMarker.UNIT;
     }

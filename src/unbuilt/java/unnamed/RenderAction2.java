@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderAction2 implements Function2 {
     public final List items;
-    public final ChainableFilter callback;
+    public final Modifier callback;
     public final boolean flag;
     public final float scale;
     public final int index;
     public final int count;
 
-    public RenderAction2(List list, ChainableFilter chainableFilter, boolean z, float f, int i, int i2) {
+    public RenderAction2(List list, Modifier chainableFilter, boolean z, float f, int i, int i2) {
         this.items = list;
         this.callback = chainableFilter;
         this.flag = z;
@@ -28,8 +30,8 @@ public final class RenderAction2 implements Function2 {
         Marker2 marker = (Marker2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in what updateFlags receives. For example, index 4 becomes 5.
-        int bits = ActionIds.updateFlags(this.index | 1);
-        KeyPointsSectionKt.KeyPointsSection(this.items, this.callback, this.flag, this.scale, marker, bits, this.count);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+        ChatComposablesKt.KeyPointsSection(this.items, this.callback, this.flag, this.scale, marker, bits, this.count);
         return UnitMarker.UNIT;
     }
 }

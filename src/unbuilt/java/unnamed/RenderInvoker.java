@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class RenderInvoker implements Function2 {
             ((Integer) p2).getClass();
 
             // The lowest bit is always set before flagsOf, e.g. index 4 becomes 5 and 5 stays 5.
-            int changed = ActionIds.flagsOf(index | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
             ToolsScreenKt.TemplateGroup(scope, items, state, flag, callback, marker, changed, count);
 
             return UnitMarker.UNIT;
@@ -43,7 +45,7 @@ public final class RenderInvoker implements Function2 {
             Marker2 marker = (Marker2) p1;
             ((Integer) p2).getClass();
 
-            int changed = ActionIds.flagsOf(index | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(index | 1);
             ToolsScreenKt.TemplateGroup(scope, items, state, flag, callback, marker, changed, count);
 
             return UnitMarker.UNIT;

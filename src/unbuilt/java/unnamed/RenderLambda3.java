@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.text.TextStyle;
@@ -62,7 +64,7 @@ public final class RenderLambda3 implements Function2 {
                 Marker2 marker2 = (Marker2) arg1;
                 ((Integer) arg2).getClass();
                 // Renders the text as a bullet item with action id 1.
-                ChatComposablesKt.BulletItem(this.$text, marker2, ActionIds.fromId(1));
+                ChatComposablesKt.BulletItem(this.$text, marker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             case 2:
                 marker = (Marker2) arg1;
@@ -86,7 +88,7 @@ public final class RenderLambda3 implements Function2 {
                 Marker2 marker3 = (Marker2) arg1;
                 ((Integer) arg2).getClass();
                 // Renders collapsible text with action id 49.
-                PostContentKt.CollapsibleText(this.$text, marker3, ActionIds.fromId(49));
+                PostContentKt.CollapsibleText(this.$text, marker3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             case 4:
                 marker = (Marker2) arg1;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 
 public final class Repository {
     public final ResultCache cache;
-    public final AppRoomDatabase client;
+    public final RoomDatabase client;
 
-    public Repository(AppRoomDatabase appRoomDatabase) {
+    public Repository(RoomDatabase appRoomDatabase) {
         this.client = appRoomDatabase;
         this.cache = new ResultCache(6);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class RequestHandler$1 extends Lambda implements Function0 {
     final ViewFlowCollector this$0;
@@ -21,6 +22,6 @@ public final class RequestHandler$1 extends Lambda implements Function0 {
      * Cancels the collector's entire scope with no cause, not only this request.
      */
     public final void runBody() {
-        ResultKt.cancel(this.this$0.scope, null);
+        CoroutineScopeKt.cancel(this.this$0.scope, null);
     }
 }

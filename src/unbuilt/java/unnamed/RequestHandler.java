@@ -17,9 +17,9 @@ public final class RequestHandler extends Lambda implements Function1 {
     }
 
     public RequestHandler(PendingRequest request, ViewFlowCollector viewFlowCollector) {
+        super(1);
         this.$request = request;
         this.this$0 = viewFlowCollector;
-        super(1);
     }
 
     /**

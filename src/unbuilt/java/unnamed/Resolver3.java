@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
 /**
- * Resolves an opening bracket string to the SyncScope it belongs to.
+ * Resolves an opening bracket string to the Logger it belongs to.
  */
 public interface Resolver3 {
-    SyncScope resolve(String openingBracket);
+    Logger resolve(String openingBracket);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
@@ -275,7 +279,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                                 if (activity == null) {
                                     break;
                                 }
-                                CoroutineLauncher.launch(readingFragment.uiScope, null, null, new TemplateLoadContinuation(activity, filePath, null), 3);
+                                BuildersKt.launch(readingFragment.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateLoadContinuation(activity, filePath, null));
                             }
                             break;
                         }

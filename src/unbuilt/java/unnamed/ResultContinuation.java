@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends InterceptableContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     final SubscriptionInfoScreen screen;
     int label;
     Object result;

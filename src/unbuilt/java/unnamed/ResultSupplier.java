@@ -1,29 +1,29 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function0;
 
 public final class ResultSupplier implements Function0 {
-  public final SwitchState source;
+  public final Transition source;
   public final int kind;
 
-  public ResultSupplier(SwitchState state, int kind) {
+  public ResultSupplier(Transition state, int kind) {
     this.kind = kind;
     source = state;
   }
 
   @Override
   public final Object invoke() {
-    // Kinds 0 and 2 read the LiveData value; kind 1 and any other kind read getCurrent().
+    // Kinds 0 and 2 read the target state; kind 1 and any other kind read the current state.
     switch (kind) {
       case 0:
-        return ((MutableLiveData) (source.liveState)).getValue();
+        return source.getTargetState();
       case 1:
-        return (this.source.getCurrent());
+        return (this.source.getCurrentState());
       case 2:
-        return ((MutableLiveData) (source.liveState)).getValue();
+        return source.getTargetState();
       default:
-        return (this.source.getCurrent());
+        return (this.source.getCurrentState());
     }
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation extends InterceptableContinuation {
+public final class ResumableContinuation extends ContinuationImpl {
 
     Object result;
     int label;

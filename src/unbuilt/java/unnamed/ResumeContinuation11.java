@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation11 extends InterceptableContinuation {
+public final class ResumeContinuation11 extends ContinuationImpl {
     int I$0;
     Object L$0;
     int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation16 extends InterceptableContinuation {
+public final class ResumeContinuation16 extends ContinuationImpl {
     int savedIndex;
     int label;
     Object result;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 
-public final class ResumeContinuation7 extends SuspendTask {
+public final class ResumeContinuation7 extends ContinuationImpl {
     public ResumeContinuation7(Continuation completion) {
         super(completion);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation8 extends InterceptableContinuation {
+public final class ResumeContinuation8 extends ContinuationImpl {
     Object L$0;
 
     Object L$1;
@@ -15,8 +17,8 @@ public final class ResumeContinuation8 extends InterceptableContinuation {
     final BillingRepository this$0;
 
     public ResumeContinuation8(BillingRepository billingRepository, Continuation continuation) {
-        this.this$0 = billingRepository;
         super(continuation);
+        this.this$0 = billingRepository;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation9 extends InterceptableContinuation {
+public final class ResumeContinuation9 extends ContinuationImpl {
 	Object spilled;
 	int label;
 	Object result;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 // Continuation state of the suspending fetchMetadata call.
-public final class ResumeStateMachine extends InterceptableContinuation {
+public final class ResumeStateMachine extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Holds updateProfile's state across suspension: the L$ fields keep locals and label records where
  * to resume.
  */
-public final class RetryContinuation3 extends InterceptableContinuation {
+public final class RetryContinuation3 extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -21,8 +23,8 @@ public final class RetryContinuation3 extends InterceptableContinuation {
     final UserProfileRepository this$0;
 
     public RetryContinuation3(UserProfileRepository userProfileRepository, Continuation continuation) {
-        this.this$0 = userProfileRepository;
         super(continuation);
+        this.this$0 = userProfileRepository;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation4 extends InterceptableContinuation {
+public final class RetryContinuation4 extends ContinuationImpl {
    int label;
    Object result;
    final TaskRunner this$0;
@@ -12,8 +14,8 @@ public final class RetryContinuation4 extends InterceptableContinuation {
    Object L$1;
 
    public RetryContinuation4(TaskRunner owner, Continuation completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,34 +34,34 @@ public final class RouteInvoker implements Function2 {
         // Kinds 0 to 8 map one to one; 9 and above all render the uninstall footer.
         switch (i) {
             case 0:
-                AppUtils.showNoDataPlaceholder(ActionIds.resolve(7), composer, this.source, this.target);
+                AppUtils.showNoDataPlaceholder(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.source, this.target);
                 break;
             case 1:
-                PageScreens.PageHeader(ActionIds.resolve(1), composer, this.source, this.target);
+                PageScreens.PageHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.source, this.target);
                 break;
             case 2:
-                PageScreens.PageContent(ActionIds.resolve(1), composer, this.source, this.target);
+                PageScreens.PageContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.source, this.target);
                 break;
             case 3:
-                ConvertActivityLauncher.ConvertEntry(ActionIds.resolve(1), composer, this.source, this.target);
+                ConvertActivityLauncher.ConvertEntry(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.source, this.target);
                 break;
             case 4:
-                SettingsScreenKt.SettingsItem(ActionIds.resolve(1), composer, this.source, this.target);
+                SettingsScreenKt.SettingsItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.source, this.target);
                 break;
             case 5:
-                ShareEventsKt.showSettingBanner(ActionIds.resolve(7), composer, this.source, this.target);
+                ShareEventsKt.showSettingBanner(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.source, this.target);
                 break;
             case 6:
-                DrawingUtils.DrawLoadingIndicator(ActionIds.resolve(49), composer, this.source, this.target);
+                DrawingUtils.DrawLoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.source, this.target);
                 break;
             case 7:
-                ToolsScreenKt.ButtonLabel(ActionIds.resolve(1), composer, this.source, this.target);
+                ToolsScreenKt.ButtonLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.source, this.target);
                 break;
             case 8:
-                UninstallScreens.UninstallPage(ActionIds.resolve(1), composer, this.source, this.target);
+                UninstallScreens.UninstallPage(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.source, this.target);
                 break;
             default:
-                UninstallScreens.UninstallFooter(ActionIds.resolve(7), composer, this.source, this.target);
+                UninstallScreens.UninstallFooter(RecomposeScopeImplKt.updateChangedFlags(7), composer, this.source, this.target);
                 break;
         }
         // Always returns Unit, whatever kind is chosen.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SaveContinuation extends InterceptableContinuation {
+public final class SaveContinuation extends ContinuationImpl {
    long J$0;
    Object L$0;
    Object L$1;

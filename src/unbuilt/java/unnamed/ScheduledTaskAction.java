@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Captures the sheet's arguments so it can be redrawn with the same values. The first argument
  * must be a Marker2, and the second is ignored.
@@ -29,7 +31,7 @@ public final class ScheduledTaskAction implements TwoArgLambda {
     Marker2 composer = (Marker2) first;
     // The lowest bit is always forced on before normalizing; the other bits of mask pass through
     // unchanged.
-    int changedFlags = ActionIds.normalize(this.mask | 1);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
     AiNoteUiKt.TemplateSheet(this.dispatcher, this.title, this.action, this.isExpanded, this.showHeader, composer,
         changedFlags,
         this.count);

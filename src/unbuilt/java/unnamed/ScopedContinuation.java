@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ScopedContinuation extends InterceptableContinuation {
+public final class ScopedContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerFactory {
    /**
     * Returns a new wrapper on every call; nothing is cached.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SessionEmitContinuation extends InterceptableContinuation {
+public final class SessionEmitContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;

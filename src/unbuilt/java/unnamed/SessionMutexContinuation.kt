@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 
-internal suspend inline fun <T> CoroutineScope.runSession(
+internal suspend inline fun <T, Session> CoroutineScope.runSession(
     sessionInitializer: (CoroutineScope) -> Session,
     sessionRef: AtomicReference<ActiveSession<Session>?>,
     session: suspend (Session) -> T

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stateless singleton type. Each getConfig call creates a fresh SharedNode.
  */
@@ -7,12 +9,12 @@ final class SharedNodeType extends ConfigHolder {
    public static final SharedNodeType INSTANCE = new SharedNodeType();
 
    @Override
-   public ModifierNode getConfig() {
+   public Modifier.Node getConfig() {
       return new SharedNode();
    }
 
    @Override
-   public void setConfig(ModifierNode node) {
+   public void setConfig(Modifier.Node node) {
       // Nothing is stored. The cast rejects any node that is not a SharedNode.
       SharedNode sharedNode = (SharedNode)node;
    }

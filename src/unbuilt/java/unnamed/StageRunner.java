@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,7 @@ public final class StageRunner implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on flags before ActionIds.normalize. retries is normalized with no
         // bits added.
-        int normalize = ActionIds.normalize(this.flags | 1);
+        int normalize = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int normalize2 = ActionIds.normalize(this.retries);
         Processor.process(this.source, this.transform, this.firstStage, this.secondStage, this.thirdStage, this.fourthStage, this.fifthStage, this.isEnabled, this.holder, this.stateHolder, this.mapper, this.errorHandler, this.sink, this.lazyValue, marker2, normalize, normalize2);
         // Whatever process produces is discarded, and invoke always yields UnitMarker.UNIT.

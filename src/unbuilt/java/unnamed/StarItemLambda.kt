@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class StarItemLambda(
-    private val userCase: BaseListRepository<NamedItem>,
+    private val userCase: BaseListRepository,
     private val item: NamedItem,
-    private val starred: Boolean
+    private val starred: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class StateContinuation2 extends InterceptableContinuation {
+public final class StateContinuation2 extends ContinuationImpl {
 
     int savedInt;
     Object savedObject0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds deleteChat's state across suspension. The saved fields keep locals between resumptions.
  */
-public final class StateContinuation3 extends InterceptableContinuation {
+public final class StateContinuation3 extends ContinuationImpl {
     int label;
     Object result;
     Object savedObject0;
@@ -13,8 +15,8 @@ public final class StateContinuation3 extends InterceptableContinuation {
     final AbstractChatViewModel viewModel;
 
     public StateContinuation3(AbstractChatViewModel viewModel, Continuation3 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

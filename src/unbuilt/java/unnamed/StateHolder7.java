@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class StateHolder7 {
-    public final AppRoomDatabase scope;
+    public final RoomDatabase scope;
     public final StateListener primaryListener;
     public final StateListener secondaryListener;
     public final StateObserver observer;
@@ -11,7 +13,7 @@ public final class StateHolder7 {
      * The listeners and the observer receive this holder before construction ends. scope is
      * assigned first, so it is already set when they are built.
      */
-    public StateHolder7(AppRoomDatabase appRoomDatabase) {
+    public StateHolder7(RoomDatabase appRoomDatabase) {
         this.scope = appRoomDatabase;
         int i = 4;
         this.primaryListener = new StateListener(this, i);

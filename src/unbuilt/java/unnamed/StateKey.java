@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class StateKey extends ConfigHolder {
 
     public final ConfigSource configSource;
@@ -26,7 +28,7 @@ final class StateKey extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         // Creates a new node, while setConfig updates an existing one. Both leave the node active
         // with this source.
         ConfigNode node = new ConfigNode(0);
@@ -36,7 +38,7 @@ final class StateKey extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(ModifierNode modifierNode) {
+    public final void setConfig(Modifier.Node modifierNode) {
         ConfigNode node = (ConfigNode) modifierNode;
         node.source = this.configSource;
         node.active = true;

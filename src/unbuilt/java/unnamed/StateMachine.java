@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class StateMachine extends InterceptableContinuation {
+public final class StateMachine extends ContinuationImpl {
     int label;
     Object result;
     final SettingsViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class StringKey2 extends ConfigHolder {
     public final String value;
 
@@ -27,7 +29,7 @@ final class StringKey2 extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         ConfigNode config = new ConfigNode();
         config.value = this.value;
         return config;
@@ -37,7 +39,7 @@ final class StringKey2 extends ConfigHolder {
      * Updates the given node in place. A node that is not a ConfigNode fails the cast.
      */
     @Override
-    public final void setConfig(ModifierNode node) {
+    public final void setConfig(Modifier.Node node) {
         ConfigNode node2 = (ConfigNode) node;
         node2.value = this.value;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendBoxingContinuation extends InterceptableContinuation {
+public final class SuspendBoxingContinuation extends ContinuationImpl {
     int label;
     Object result;
     final SyncRepository repository;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallState extends InterceptableContinuation {
+public final class SuspendCallState extends ContinuationImpl {
     int I$0;
     long J$0;
     Object L$0;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame of BillingViewModel.loadPurchases, or of ResultKt.suspendCall when built from a
  * continuation alone.
  */
-public final class SuspendContinuation extends InterceptableContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BillingViewModel viewModel;

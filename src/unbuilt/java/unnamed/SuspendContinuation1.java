@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds startConversion's state between suspensions: the label, the last result and the saved*
  * locals.
  */
-public final class SuspendContinuation1 extends InterceptableContinuation {
+public final class SuspendContinuation1 extends ContinuationImpl {
 
     final ConvertViewModel viewModel;
     int                                 label;
@@ -17,8 +19,8 @@ public final class SuspendContinuation1 extends InterceptableContinuation {
 
     public SuspendContinuation1(ConvertViewModel convertViewModel,
                                 Continuation3 continuation3) {
-        this.viewModel = convertViewModel;
         super(continuation3);
+        this.viewModel = convertViewModel;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation15 extends InterceptableContinuation {
+public final class SuspendContinuation15 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

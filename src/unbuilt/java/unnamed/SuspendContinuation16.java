@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for FileInfo4.resolvePageCount.
  */
-public final class SuspendContinuation16 extends InterceptableContinuation {
+public final class SuspendContinuation16 extends ContinuationImpl {
     final FileInfo4 fileInfo;
     
     /**

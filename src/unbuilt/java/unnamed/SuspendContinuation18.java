@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation18 extends InterceptableContinuation {
+public final class SuspendContinuation18 extends ContinuationImpl {
     int label;
     final AnchoredDraggableState outer;
     Object result;

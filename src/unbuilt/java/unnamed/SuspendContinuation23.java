@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds checkUsageLimit's state between suspensions: the label, the last result and one saved
  * local.
  */
-public final class SuspendContinuation23 extends InterceptableContinuation {
+public final class SuspendContinuation23 extends ContinuationImpl {
 
     final ChatViewModel2 viewModel;
     int                          label;
@@ -13,8 +15,8 @@ public final class SuspendContinuation23 extends InterceptableContinuation {
 
     public SuspendContinuation23(ChatViewModel2 chatViewModel,
                                  Continuation3 continuation3) {
-        this.viewModel = chatViewModel;
         super(continuation3);
+        this.viewModel = chatViewModel;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends InterceptableContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
     int label;
     Object result;
     Object L$0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation6 extends InterceptableContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     Object objectState1;
     Object result;
     Object objectState0;

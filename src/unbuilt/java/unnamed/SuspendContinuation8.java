@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
  * Fields keep signInWithRetry's locals and state across suspension points.
  */
-public final class SuspendContinuation8 extends InterceptableContinuation {
+public final class SuspendContinuation8 extends ContinuationImpl {
    int I$0;
    int I$1;
    Object L$0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends InterceptableContinuation {
+public final class SuspendContinuation9 extends ContinuationImpl {
     int I$0;
     long J$0;
     Object L$0;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame of AdController.fetchResult, or of StartOnceCollector.handleIndex when built from
  * a StartOnceCollector.
  */
-public final class SuspendInvokeContinuation extends InterceptableContinuation {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvokeContinuation3 extends InterceptableContinuation {
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
 
     /**
      * The outer captured service instance

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation4 extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation4 extends ContinuationImpl {
 	Object L$0;
 
 	int label;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvokeContinuation5 extends InterceptableContinuation {
+public final class SuspendInvokeContinuation5 extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;
    final PodcastRepository this$0;
 
    public SuspendInvokeContinuation5(PodcastRepository repository, Continuation completion) {
-      this.this$0 = repository;
       super(completion);
+      this.this$0 = repository;
    }
 
    public final Object invokeSuspend(Object value) {

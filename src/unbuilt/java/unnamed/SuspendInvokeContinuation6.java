@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvokeContinuation6 extends InterceptableContinuation {
+public final class SuspendInvokeContinuation6 extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     Object thirdArg;
@@ -12,8 +14,8 @@ public final class SuspendInvokeContinuation6 extends InterceptableContinuation 
     final FirestoreQueryHelper firestoreQueryHelper;
 
     public SuspendInvokeContinuation6(FirestoreQueryHelper sc, Continuation continuation) {
-        this.firestoreQueryHelper = sc;
         super(continuation);
+        this.firestoreQueryHelper = sc;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvokeState2 extends InterceptableContinuation {
+public final class SuspendInvokeState2 extends ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;

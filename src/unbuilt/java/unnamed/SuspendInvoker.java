@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvoker extends InterceptableContinuation {
+public final class SuspendInvoker extends ContinuationImpl {
     int I$0;
     int label;
     Object result;

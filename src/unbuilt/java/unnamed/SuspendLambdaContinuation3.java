@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.pm.PackageManager;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation3 extends Continuation {
+public final class SuspendLambdaContinuation3 extends ContinuationImpl {
     Object result;
     final /* synthetic */ UriLauncher outer;
     int label;
@@ -14,7 +15,7 @@ public final class SuspendLambdaContinuation3 extends Continuation {
     Object savedState3;
     int savedIndex;
 
-    public SuspendLambdaContinuation3(UriLauncher uriLauncher, Continuation3 continuation3) {
+    public SuspendLambdaContinuation3(UriLauncher uriLauncher, Continuation continuation3) {
         super(continuation3);
         this.outer = uriLauncher;
     }

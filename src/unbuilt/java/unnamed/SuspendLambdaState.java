@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLambdaState extends InterceptableContinuation {
+public final class SuspendLambdaState extends ContinuationImpl {
    int label;
    Object result;
    final PodcastPlayerManager this$0;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLoadContinuation extends InterceptableContinuation {
+public final class SuspendLoadContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     int resumeLabel;
@@ -11,8 +13,8 @@ public final class SuspendLoadContinuation extends InterceptableContinuation {
     final SyncRepository syncRepository;
 
     public SuspendLoadContinuation(SyncRepository rb, Continuation continuation) {
-        this.syncRepository = rb;
         super(continuation);
+        this.syncRepository = rb;
     }
 
     @Override

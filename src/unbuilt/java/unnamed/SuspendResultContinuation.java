@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation extends InterceptableContinuation {
+public final class SuspendResultContinuation extends ContinuationImpl {
     Object L$0;
     final StreamLoader this$0;
     Object L$1;

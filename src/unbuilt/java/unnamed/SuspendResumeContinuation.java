@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended writeToFile call on writer so it can resume.
  */
-public final class SuspendResumeContinuation extends InterceptableContinuation {
+public final class SuspendResumeContinuation extends ContinuationImpl {
   final SyncedFileWriter writer;
 
   Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends InterceptableContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
     Object result;
     final SuspendStateMachine owner;
     Object savedState;

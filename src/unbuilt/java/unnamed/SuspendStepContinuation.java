@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.obmeren.pdf.function.account.AccountException;
 
 /**
  * Saved state for requestUpload. L$0 to L$2 carry its locals across suspension.
  */
-public final class SuspendStepContinuation extends InterceptableContinuation {
+public final class SuspendStepContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class SuspendWrapper3 implements Function2 {
      * $changed1 is passed unchanged.
      */
     public final Unit invoke(Marker2 marker2, int changedArg) {
-        ComposeUiHelpers.ContentCard(this.title, this.scope, this.subtitle, this.typeName, this.onConfirm, this.onCancel, this.proximityThreshold, marker2, ActionIds.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ComposeUiHelpers.ContentCard(this.title, this.scope, this.subtitle, this.typeName, this.onConfirm, this.onCancel, this.proximityThreshold, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendedContinuation extends InterceptableContinuation {
+public final class SuspendedContinuation extends ContinuationImpl {
 
     Object result;
     int label;

@@ -6,11 +6,11 @@ import android.net.Uri
 import java.util.HashMap
 
 abstract class SuspendingCache<T : Any?> {
-	val cache = HashMap<Int, VersionedTask<T>>()
+	val cache = HashMap<Int, VersionedTask>()
 
 	abstract fun getCapacity(): Int
 
-	abstract suspend fun createValue(index: Int): VersionedTask<T>
+	abstract suspend fun createValue(index: Int): VersionedTask
 
 	abstract suspend fun prepare(context: Context, uri: Uri)
 
@@ -18,7 +18,7 @@ abstract class SuspendingCache<T : Any?> {
 	 * getOrPut runs createValue only for an absent index. A stored task is returned as is, without
 	 * reloading.
 	 */
-	suspend fun getOrLoad(index: Int): VersionedTask<T> = cache.getOrPut(index) {
+	suspend fun getOrLoad(index: Int): VersionedTask = cache.getOrPut(index) {
 		createValue(index)
 	}
 

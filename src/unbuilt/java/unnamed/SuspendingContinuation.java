@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends InterceptableContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     final ThumbnailDecoder decoder;
     int label;
     Object result;

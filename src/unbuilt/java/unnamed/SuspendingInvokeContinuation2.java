@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendingInvokeContinuation2 extends InterceptableContinuation {
+public final class SuspendingInvokeContinuation2 extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;

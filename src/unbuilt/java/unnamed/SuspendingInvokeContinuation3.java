@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingInvokeContinuation3 extends InterceptableContinuation {
+public final class SuspendingInvokeContinuation3 extends ContinuationImpl {
 
     Object savedState0;
     Object savedState1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.net.Uri;
@@ -114,7 +116,7 @@ public final class SwitchLambda2 implements Function2 {
             case 0:
                 Marker2 marker2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ActionLauncher.launch((LifecycleOwner) obj5, (Function1) obj4, (Function0) obj3, marker2, ActionIds.changedBits(1));
+                ActionLauncher.launch((LifecycleOwner) obj5, (Function1) obj4, (Function0) obj3, marker2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 1:
                 Marker2Impl marker22 = (Marker2Impl) obj;
@@ -191,27 +193,27 @@ public final class SwitchLambda2 implements Function2 {
             case 4:
                 Marker2 webMarker = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                WebViewComposables.BindWebView((WebView) obj5, (ChainableFilter) obj3, (Function1) obj4, webMarker, ActionIds.changedBits(1));
+                WebViewComposables.BindWebView((WebView) obj5, (ChainableFilter) obj3, (Function1) obj4, webMarker, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 5:
                 Marker2 webMarker2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                WebViewComposables.WebViewBottomBar((WebView) obj5, (ClassifyState) obj3, (Function1) obj4, webMarker2, ActionIds.changedBits(3457));
+                WebViewComposables.WebViewBottomBar((WebView) obj5, (ClassifyState) obj3, (Function1) obj4, webMarker2, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return unit2;
             case 6:
                 Marker2 marker23 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                SqlEntityCodec.renderFooterBar((FooterBarState) obj5, (ChainableFilter) obj3, (Function1) obj4, marker23, ActionIds.changedBits(49));
+                SqlEntityCodec.renderFooterBar((FooterBarState) obj5, (ChainableFilter) obj3, (Function1) obj4, marker23, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 7:
                 Marker2 marker24 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.ItemList((ArrayList) obj5, (ChainableFilter) obj4, (Function2) obj3, marker24, ActionIds.changedBits(1));
+                ChatComposablesKt.ItemList((ArrayList) obj5, (ChainableFilter) obj4, (Function2) obj3, marker24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 8:
                 Marker2 marker25 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.ShareActionRow((ShareData) obj5, (ChainableFilter) obj4, (Function0) obj3, marker25, ActionIds.changedBits(49));
+                ComposeUiHelpers.ShareActionRow((ShareData) obj5, (ChainableFilter) obj4, (Function0) obj3, marker25, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 9:
                 Marker2Impl marker26 = (Marker2Impl) obj;
@@ -225,7 +227,7 @@ public final class SwitchLambda2 implements Function2 {
             case 10:
                 Marker2 marker27 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                CharsetUtils.renderPlayer((ChainableFilter) obj5, (PlaybackController) obj4, (RecomposeScopeLambda) obj3, marker27, ActionIds.changedBits(385));
+                CharsetUtils.renderPlayer((ChainableFilter) obj5, (PlaybackController) obj4, (RecomposeScopeLambda) obj3, marker27, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 11:
                 Marker2Impl marker28 = (Marker2Impl) obj;
@@ -292,7 +294,7 @@ public final class SwitchLambda2 implements Function2 {
             case 14:
                 Marker2 marker29 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ClockUtils.showClock((ChainableFilter) obj5, (Function0) obj3, (Function0) obj4, marker29, ActionIds.changedBits(1));
+                ClockUtils.showClock((ChainableFilter) obj5, (Function0) obj3, (Function0) obj4, marker29, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 15:
                 String str3 = (String) obj;
@@ -330,22 +332,22 @@ public final class SwitchLambda2 implements Function2 {
                 Marker2 marker210 = (Marker2) obj;
                 ((Integer) obj2).intValue();
                 int i = FullScreenMarkdownActivity.defaultFlags;
-                ((FullScreenMarkdownActivity) obj5).renderContent((String) obj4, (ChainableFilter) obj3, marker210, ActionIds.changedBits(49));
+                ((FullScreenMarkdownActivity) obj5).renderContent((String) obj4, (ChainableFilter) obj3, marker210, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 17:
                 Marker2 marker211 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ((ResourceHolder) obj5).Label((String) obj4, (ChainableFilter) obj3, marker211, ActionIds.changedBits(49));
+                ((ResourceHolder) obj5).Label((String) obj4, (ChainableFilter) obj3, marker211, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             case 18:
                 Marker2 marker212 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                GalleryComposablesKt.PreviewLabel((ChainableFilter) obj5, (String) obj4, (ColorToken) obj3, marker212, ActionIds.changedBits(385));
+                GalleryComposablesKt.PreviewLabel((ChainableFilter) obj5, (String) obj4, (ColorToken) obj3, marker212, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 19:
                 Marker2 marker213 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                GalleryDetailKt.showGalleryItem((GalleryItem) obj5, (ChainableFilter) obj4, (Function0) obj3, marker213, ActionIds.changedBits(1));
+                GalleryDetailKt.showGalleryItem((GalleryItem) obj5, (ChainableFilter) obj4, (Function0) obj3, marker213, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 20:
                 Marker2Impl marker214 = (Marker2Impl) obj;
@@ -366,17 +368,17 @@ public final class SwitchLambda2 implements Function2 {
             case 21:
                 Marker2 marker215 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                PageScreens.showProfileEditor((ProfileEditor) obj5, (ChainableFilter) obj4, (ScreenLayout) obj3, marker215, ActionIds.changedBits(57));
+                PageScreens.showProfileEditor((ProfileEditor) obj5, (ChainableFilter) obj4, (ScreenLayout) obj3, marker215, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit2;
             case 22:
                 Marker2 marker216 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                CursorUtil.queryUri((Uri) obj5, (Function1) obj4, (Function0) obj3, marker216, ActionIds.changedBits(385));
+                CursorUtil.queryUri((Uri) obj5, (Function1) obj4, (Function0) obj3, marker216, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit2;
             case 23:
                 Marker2 marker217 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ConfigBase.render((String) obj5, (ChainableFilter) obj4, (TextStyle) obj3, marker217, ActionIds.changedBits(1));
+                ConfigBase.render((String) obj5, (ChainableFilter) obj4, (TextStyle) obj3, marker217, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 24:
                 PaddingSpec padding = (PaddingSpec) obj5;
@@ -421,7 +423,7 @@ public final class SwitchLambda2 implements Function2 {
             case 25:
                 Marker2 marker218 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                MePageKt.CreationTypeTabs((CreationTypeState) obj5, (Function1) obj4, (ChainableFilter) obj3, marker218, ActionIds.changedBits(1));
+                MePageKt.CreationTypeTabs((CreationTypeState) obj5, (Function1) obj4, (ChainableFilter) obj3, marker218, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 26:
                 StepDelegate stepDelegate = (StepFragmentDelegate) obj5;
@@ -444,19 +446,19 @@ public final class SwitchLambda2 implements Function2 {
             case 27:
                 Marker2 marker219 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker219, ActionIds.changedBits(1));
+                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker219, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
             case 28:
                 Marker2 marker220 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker220, ActionIds.changedBits(49));
+                ((PremiumScreen) obj5).renderCancelNotice((String) obj4, (ChainableFilter) obj3, marker220, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit2;
             // Any branch value outside 0 to 28 lands here, including values passed in through the
             // general constructors.
             default:
                 Marker2 marker221 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                Preconditions5.renderPricing((ChainableFilter) obj5, (Function1) obj4, (PricingSection) obj3, marker221, ActionIds.changedBits(1));
+                Preconditions5.renderPricing((ChainableFilter) obj5, (Function1) obj4, (PricingSection) obj3, marker221, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit2;
         }
     }

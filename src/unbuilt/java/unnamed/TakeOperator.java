@@ -10,8 +10,8 @@ public final class TakeOperator extends Filter {
     public final int limit;
 
     public TakeOperator(int limit, QueryNode queryNode) {
-        queryNode.getClass();
         super("limit", queryNode);
+        queryNode.getClass();
         this.limit = limit;
     }
 

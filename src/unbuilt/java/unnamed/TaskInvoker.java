@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -37,20 +39,20 @@ public final class TaskInvoker implements Function2 {
         String str = this.tag;
         switch (i) {
             case 0:
-                FlowLauncher.CreatePageButton(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                FlowLauncher.CreatePageButton(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             case 1:
                 // LabelRow receives changedFlags(49) while the other cases pass changedFlags(1).
-                PageScreensKt.LabelRow(ActionIds.changedFlags(49), (Marker2) obj, function0, modifier2, str);
+                PageScreensKt.LabelRow(RecomposeScopeImplKt.updateChangedFlags(49), (Marker2) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             case 2:
-                NotifyManagerScreens.showNotification(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                NotifyManagerScreens.showNotification(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             case 3:
-                ProgressLauncher.show(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                ProgressLauncher.show(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
             default:
-                AiChatComposablesKt.LabelText(ActionIds.changedFlags(1), (Marker2) obj, function0, modifier2, str);
+                AiChatComposablesKt.LabelText(RecomposeScopeImplKt.updateChangedFlags(1), (Marker2) obj, function0, modifier2, str);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
@@ -198,7 +202,7 @@ public final class TaskResultObserver implements Observer {
                 SharedStateHolder.savedBundle = null;
                 SharedStateHolder.liveData = null;
                 baseSplashActivity.logEvent("action", "to main", "referrer", "splash");
-                CoroutineLauncher.launch(baseSplashActivity.scope, null, null, new OpenMainBlock(false, baseSplashActivity, null), 3);
+                BuildersKt.launch(baseSplashActivity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenMainBlock(false, baseSplashActivity, null));
                 return;
             case 4:
                 PremiumGate premiumGate = (PremiumGate) this.element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -615,7 +617,7 @@ public final class TaskRunnable4 implements Runnable {
                 EventData2 workSpecSnapshot2 = providerToken.delegate;
                 String workSpecId = workSpecSnapshot2.workId;
                 ArrayList arrayList = new ArrayList<>();
-                AppRoomDatabase appRoomDatabase = normalPriorityProcessor.database;
+                RoomDatabase appRoomDatabase = normalPriorityProcessor.database;
                 TaskCallable2 query = new TaskCallable2(1, normalPriorityProcessor, arrayList, workSpecId);
                 // The query gets the list, which is later passed to WorkRunConfig.
                 WorkSpec workSpec = (WorkSpec) appRoomDatabase.queryOne(new ActionDispatcher3(query, 10));

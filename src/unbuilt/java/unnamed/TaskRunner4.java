@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -355,7 +358,7 @@ public final class TaskRunner4 implements Runnable {
          if (activity.getSupportFragmentManager().ดท()) {
             TaskScope scope = controller.scope;
             CoroutineContext context = DispatcherHolder.defaultContext;
-            CoroutineLauncher.launch(scope, DefaultDispatcher.instance.dispatcher, null, ObserveLifecycleLambdaKt.observeLifecycle(activity, runnable), 2);
+            BuildersKt.launch(scope, DefaultDispatcher.instance.dispatcher, CoroutineStart.DEFAULT, ObserveLifecycleLambdaKt.observeLifecycle(activity, runnable));
             return;
          }
 

@@ -25,6 +25,8 @@ public final class TextContextMenuItem extends ContextMenuComponent {
         sb.append(", label=\"");
         sb.append(this.label);
         sb.append("\", leadingIcon=");
-        return HashUtil.appendAndClose(sb, this.leadingIcon, ')');
+        sb.append(this.leadingIcon);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 /**
  * Each field aliases an enum constant, so identity comparisons with the enum hold.
  */
 public abstract class ThemeTokens {
-    public static final ColorRole inverseSurface = ColorRole.InverseSurface;
-    public static final ShapeToken cornerExtraSmall = ShapeToken.CornerExtraSmall;
-    public static final ColorRole inverseOnSurface = ColorRole.InverseOnSurface;
-    public static final TypographyRole bodySmall = TypographyRole.BodySmall;
+    public static final ColorSchemeKeyTokens inverseSurface = ColorSchemeKeyTokens.InverseSurface;
+    public static final ShapeKeyTokens cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
+    public static final ColorSchemeKeyTokens inverseOnSurface = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final TypographyKeyTokens bodySmall = TypographyKeyTokens.BodySmall;
 }

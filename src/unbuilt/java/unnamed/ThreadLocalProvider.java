@@ -30,20 +30,10 @@ public final class ThreadLocalProvider extends ThreadLocal {
     public final Object initialValue() {
         switch (this.kind) {
             case 0:
-                Object coroutineDispatcher = FrameDispatcher.DEFAULT;
-                Choreographer choreographer = Choreographer.getInstance();
-                // Uses the calling thread's Looper, not necessarily the main one; a thread without
-                // one reaches the failure path.
-                Looper mainLooper = Looper.myLooper();
-                ContextChain frameDispatcher = null;
-                if (mainLooper != null) {
-                    Handler handlerCreateAsync = Handler.createAsync(mainLooper);
-                    FrameDispatcher frameDispatcher2 = new FrameDispatcher(choreographer, handlerCreateAsync);
-                    frameDispatcher = frameDispatcher2.plus(frameDispatcher2.immediate);
-                } else {
-                    CoroutineErrors.fail("no Looper on this thread");
-                }
-                return frameDispatcher;
+                // Compose's per-thread UI dispatcher with its frame clock, for the calling thread's
+                // Looper (not necessarily the main one); a thread without one fails ("no Looper on
+                // this thread"). Its constructor is private, so the library's own thread value is used.
+                return androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread();
             case 1:
                 // Kinds 1 to 3 fix Locale.US, so digits and separators do not vary with the device
                 // locale.

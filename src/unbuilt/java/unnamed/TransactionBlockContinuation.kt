@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <R> SuspendableMatcher.transactionBlock(
-    database: AppRoomDatabase,
+    database: RoomDatabase,
     inTransaction: Boolean,
     isReadOnly: Boolean,
     block: suspend () -> R

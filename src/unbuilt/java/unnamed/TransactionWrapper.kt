@@ -1,6 +1,8 @@
 package unnamed
 
-internal class TransactionWrapper(private val database: AppRoomDatabase, private val block: suspend () -> Any?) {
+import androidx.room.RoomDatabase
+
+internal class TransactionWrapper(private val database: RoomDatabase, private val block: suspend () -> Any?) {
     suspend operator fun invoke(): Any? {
         return database.internalPerform(false) { transactor ->
             val block = block
@@ -29,7 +31,7 @@ internal class TransactionWrapper(private val database: AppRoomDatabase, private
         }
     }
 
-    private suspend fun AppRoomDatabase.dispatchFromShellBlock(): Unit {
+    private suspend fun RoomDatabase.dispatchFromShellBlock(): Unit {
         val tracker = invalidationTracker
         tracker.manager.dispatch(
             tracker.refreshTrigger,
@@ -37,7 +39,7 @@ internal class TransactionWrapper(private val database: AppRoomDatabase, private
         )
     }
 
-    private suspend fun AppRoomDatabase.updateDatabaseBlock(): Unit {
+    private suspend fun RoomDatabase.updateDatabaseBlock(): Unit {
         val tracker = invalidationTracker
         tracker.refresh()
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +50,7 @@ public final class TransformAction implements Function2 {
             Object innerBlock = composerArg;
             ((Integer) changedArg).intValue();
 
-            ((ContentTypes) target).renderComposableSized(scaleX, scaleY, ActionIds.bit(433), duration, (Marker2) innerBlock, origin, interpolator);
+            ((ContentTypes) target).renderComposableSized(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(433), duration, (Marker2) innerBlock, origin, interpolator);
 
             return UnitMarker.UNIT;
         }
@@ -56,7 +58,7 @@ public final class TransformAction implements Function2 {
         Object innerBlock = composerArg;
         ((Integer) changedArg).intValue();
 
-        ((BottomSheetDragHandleDefaults) target).drawDragHandle(scaleX, scaleY, ActionIds.bit(196609), duration, (Marker2) innerBlock, origin, interpolator);
+        ((BottomSheetDragHandleDefaults) target).drawDragHandle(scaleX, scaleY, RecomposeScopeImplKt.updateChangedFlags(196609), duration, (Marker2) innerBlock, origin, interpolator);
 
         return UnitMarker.UNIT;
     }

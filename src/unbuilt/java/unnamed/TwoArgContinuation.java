@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class TwoArgContinuation extends InterceptableContinuation {
+public final class TwoArgContinuation extends ContinuationImpl {
     Object savedFirst;
     Object savedSecond;
     final BillingViewModel this$0;

@@ -8,8 +8,8 @@ public final class UploadProgressListener implements ProgressListener {
    public final RemoteConverter outer;
 
    public UploadProgressListener(RemoteConverter outer, Function2 callback) {
-      this.outer = outer;
       super();
+      this.outer = outer;
       this.callback = callback;
    }
 

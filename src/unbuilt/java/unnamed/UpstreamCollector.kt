@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 class UpstreamCollector(
     val upstream: FlowCollector3,
-    val context: AppRoomDatabase,
+    val context: RoomDatabase,
     val scope: Function1<*, *>
 ) : FlowCollector3 {
 

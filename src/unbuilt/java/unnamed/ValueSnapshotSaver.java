@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Equality and hash depend only on the wrapped TopInsets, so two savers holding equal insets count
  * as the same config.
@@ -29,7 +31,7 @@ final class ValueSnapshotSaver extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         PopupWrapperNode value = new PopupWrapperNode();
         TopInsets value2 = this.value;
         value.scope = value2;
@@ -37,7 +39,7 @@ final class ValueSnapshotSaver extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(ModifierNode node) {
+    public final void setConfig(Modifier.Node node) {
         PopupWrapperNode UtilsKt = (PopupWrapperNode) node;
         TopInsets oldScope = UtilsKt.scope;
         TopInsets newScopeInsets = this.value;

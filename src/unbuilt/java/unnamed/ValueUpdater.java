@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,16 +26,16 @@ public final class ValueUpdater implements Function2 {
         switch (mode) {
             case 0:
                 // index | 1 sets the lowest bit. Example: index 4 becomes 5, and 5 stays 5.
-                argIndex = ActionIds.computeBitMask(this.index | 1);
+                argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 owner.ShowProgressDialog(listener, marker_, argIndex);
                 break;
             case 1:
-                argIndex = ActionIds.computeBitMask(this.index | 1);
+                argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 owner.LaunchGeneration(listener, marker_, argIndex);
                 break;
             // Any mode other than 0 or 1 behaves the same as mode 1.
             default:
-                argIndex = ActionIds.computeBitMask(this.index | 1);
+                argIndex = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 owner.LaunchGeneration(listener, marker_, argIndex);
                 break;
         }

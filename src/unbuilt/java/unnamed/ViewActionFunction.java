@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.obmeren.pdf.ui.widget.NativeAdView;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +45,14 @@ public final class ViewActionFunction implements Function2 {
             case 0: {
                 Object composer = composerArg;
                 ((Integer)changedArg).intValue();
-                CharsetUtils.applyTo(((PlaybackController)value), isEnabled, ((Marker2)composer), ActionIds.bit(1));
+                CharsetUtils.applyTo(((PlaybackController)value), isEnabled, ((Marker2)composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 Object composer = composerArg;
                 ((Integer)changedArg).intValue();
                 int flags = NativeAdView.FLAGS;
-                ((NativeAdView)value).apply(isEnabled, ((Marker2)composer), ActionIds.bit(1));
+                ((NativeAdView)value).apply(isEnabled, ((Marker2)composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

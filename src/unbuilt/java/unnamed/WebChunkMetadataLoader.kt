@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
 class WebChunkMetadataLoader(
-    private val webChunk: ChatGrounding.ChatGroundingChunk.ChatWebGroundingChunk,
+    private val webChunk: ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk,
     private val context: Context,
     private val loading: MutableState<Boolean>,
     private val metadata: MutableState<Map<String, String>?>,

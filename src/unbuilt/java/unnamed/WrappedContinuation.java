@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class WrappedContinuation extends InterceptableContinuation {
+public final class WrappedContinuation extends ContinuationImpl {
    int label;
    int I$0;
    Object L$0;

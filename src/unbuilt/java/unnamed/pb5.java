@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class pb5 extends InterceptableContinuation {
+public final class pb5 extends ContinuationImpl {
     final SyncRepository repository;
     int label;
     Object result;

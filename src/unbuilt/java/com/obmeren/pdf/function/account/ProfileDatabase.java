@@ -1,13 +1,14 @@
 package com.obmeren.pdf.function.account;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.Assertions2;
 import unnamed.LazyMode;
 import unnamed.ServiceFactory;
 import unnamed.SourceHolder;
 import kotlin.LazyKt;
 
-public abstract class ProfileDatabase extends AppRoomDatabase {
+public abstract class ProfileDatabase extends RoomDatabase {
     /**
      * One shared instance, built by the factory on first access with SYNCHRONIZED mode.
      */

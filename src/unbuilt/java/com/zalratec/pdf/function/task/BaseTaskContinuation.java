@@ -1,10 +1,11 @@
 package com.zalratec.pdf.function.task;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import unnamed.Continuation2;
-import unnamed.InterceptableContinuation;
 import kotlin.coroutines.Continuation;
 
-public final class BaseTaskContinuation extends InterceptableContinuation {
+public final class BaseTaskContinuation extends ContinuationImpl {
     Object savedState;
     final BaseTask task;
     Object result;

@@ -1,5 +1,9 @@
 package com.zalratec.pdf.function.tools;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +32,6 @@ import unnamed.ClassifyState;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ContainerDialogRoute;
 import unnamed.ConvertIntentFactory;
-import unnamed.CoroutineLauncher;
 import unnamed.DialogBinder;
 import unnamed.FiveArgFunction;
 import unnamed.LanguageProvider;
@@ -107,8 +110,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         if (currentAppLanguage == null) {
             currentAppLanguage = "en";
         }
-        CoroutineLauncher.launch(browserViewModel.scope, null, null, new TemplateLoader(
-                callback, browserViewModel, deeplink_id, currentAppLanguage, activity, "deeplink", null, "chatV2", null), 3);
+        BuildersKt.launch(browserViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TemplateLoader(
+                callback, browserViewModel, deeplink_id, currentAppLanguage, activity, "deeplink", null, "chatV2", null));
         // The id is removed only after the load has been launched, so the same deep link is not
         // loaded twice.
         if (arguments != null) {

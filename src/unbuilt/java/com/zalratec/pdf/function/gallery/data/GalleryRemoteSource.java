@@ -1,12 +1,13 @@
 package com.zalratec.pdf.function.gallery.data;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.RemoteDataSource;
 
 public final class GalleryRemoteSource implements RemoteDataSource {
 
 
-    public final AppRoomDatabase source;
+    public final RoomDatabase source;
 
     public final GalleryConverters json;
 
@@ -15,7 +16,7 @@ public final class GalleryRemoteSource implements RemoteDataSource {
     /**
      * Each instance creates its own converters and GalleryCache. Only the database is passed in.
      */
-    public GalleryRemoteSource(final AppRoomDatabase source) {
+    public GalleryRemoteSource(final RoomDatabase source) {
         this.source = source;
 
         this.json = new GalleryConverters();

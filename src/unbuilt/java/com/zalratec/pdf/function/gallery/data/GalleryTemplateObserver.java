@@ -1,6 +1,7 @@
 package com.zalratec.pdf.function.gallery.data;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.Continuation2;
 import unnamed.GalleryQueryFunction;
 import unnamed.NamedWrapper;
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation;
 public final class GalleryTemplateObserver extends TableQuerySource {
     public final GalleryTemplateStore database;
 
-    public GalleryTemplateObserver(NamedWrapper namedWrapper, GalleryTemplateStore galleryTemplateStore, AppRoomDatabase appRoomDatabase, String[] tables) {
+    public GalleryTemplateObserver(NamedWrapper namedWrapper, GalleryTemplateStore galleryTemplateStore, RoomDatabase appRoomDatabase, String[] tables) {
         // The table names go to the superclass together with the wrapper and the database.
         super(namedWrapper, appRoomDatabase, tables);
         this.database = galleryTemplateStore;

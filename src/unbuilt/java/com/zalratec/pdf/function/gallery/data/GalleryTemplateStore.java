@@ -1,6 +1,7 @@
 package com.zalratec.pdf.function.gallery.data;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.CategoryDataSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseTransactions;
@@ -12,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class GalleryTemplateStore implements CategoryDataSource {
 
-    public final AppRoomDatabase source;
+    public final RoomDatabase source;
 
     public final CompositionKeyHolder cache;
 
@@ -24,7 +25,7 @@ public final class GalleryTemplateStore implements CategoryDataSource {
 
     public final GalleryConverters json;
 
-    public GalleryTemplateStore(final AppRoomDatabase source) {
+    public GalleryTemplateStore(final RoomDatabase source) {
         this.source = source;
 
         this.json = new GalleryConverters();

@@ -1,12 +1,13 @@
 package com.zalratec.pdf.function.podcast.data;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.Assertions2;
 import unnamed.LazyMode;
 import unnamed.ScopedCache;
 import unnamed.ServiceFactory;
 
-public abstract class PodcastDatabase extends AppRoomDatabase {
+public abstract class PodcastDatabase extends RoomDatabase {
 
     /**
      * Single shared database, built lazily on first access with synchronized initialization.

@@ -1,13 +1,14 @@
 package com.zalratec.pdf.function.slide.data;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.Assertions2;
 import unnamed.LazyMode;
 import unnamed.ProviderFactory;
 import unnamed.SlideDao;
 import kotlin.LazyKt;
 
-public abstract class SlideDatabase extends AppRoomDatabase {
+public abstract class SlideDatabase extends RoomDatabase {
     /**
      * Built once on first access, and SYNCHRONIZED lets only one thread run the factory.
      */

@@ -1,12 +1,13 @@
 package com.zalratec.pdf.function.tools.data;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.Assertions2;
 import unnamed.LazyMode;
 import unnamed.PredefinedTemplateSource;
 import unnamed.SwitchSupplier;
 
-public abstract class AiTemplateDatabase extends AppRoomDatabase {
+public abstract class AiTemplateDatabase extends RoomDatabase {
     /**
      * Synchronized lazy creation gives every thread the same instance, built on first access.
      */

@@ -1,5 +1,7 @@
 package com.zalratec.pdf.function.tools.data;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -29,7 +31,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
         VERSION = 0;
     }
 
-    @Override // unnamed.AppRoomDatabase
+    @Override // RoomDatabase
     public final BaseHandler createOpenHelper() {
         BaseHandler handler = new AiTemplateOpenDelegate(this);
         BaseHandler supportSQLiteOpenHelper = handler;
@@ -37,7 +39,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
         return supportSQLiteOpenHelper;
     }
 
-    @Override // unnamed.AppRoomDatabase
+    @Override // RoomDatabase
     public final List getAutoMigrations(LinkedHashMap map) {
         // No automatic migrations are declared, so an empty list is returned.
         List arraylist = new ArrayList();
@@ -46,7 +48,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
         return list;
     }
 
-    @Override // unnamed.AppRoomDatabase
+    @Override // RoomDatabase
     public final lb2 createInvalidationTracker() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap map = linkedHashMap;
@@ -58,7 +60,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
                 "chat_template_category_cross_ref");
     }
 
-    @Override // unnamed.AppRoomDatabase
+    @Override // RoomDatabase
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Maps the DAO class to the converters it requires
@@ -67,7 +69,7 @@ public final class AiTemplateDatabase_Impl extends AiTemplateDatabase {
         return linkedHashMap;
     }
 
-    @Override // unnamed.AppRoomDatabase
+    @Override // RoomDatabase
     public final Set getAutoMigrationSpecs() {
         Set linkedHashSet = new LinkedHashSet();
         // No auto-migration specs are needed, so an empty set is returned.

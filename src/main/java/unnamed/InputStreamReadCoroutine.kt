@@ -1,0 +1,10 @@
+package unnamed
+
+import io.ktor.utils.io.ByteReadChannel
+
+class InputStreamReadCoroutine(private val decodeState: ByteReadChannel) {
+    suspend operator fun invoke(scope: CoroutineContextProvider): Boolean {
+        // Passes 1 to decodeState.read and returns its result unchanged.
+        return decodeState.awaitContent(1)
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface Consumer3 {
-    /**
-     * Single-method callback that takes one AcceptedItem and returns nothing.
-     */
-    void accept(AcceptedItem item);
-}
