@@ -12,4 +12,14 @@ object ComposeMatrixUtils {
     @JvmStatic fun setFrom(values: FloatArray, matrix: android.graphics.Matrix) {
         Matrix(values).setFrom(matrix)
     }
+
+    /** Resets [values] (a compose Matrix) to identity. */
+    @JvmStatic fun resetToIdentity(values: FloatArray) {
+        Matrix(values).reset()
+    }
+
+    /** Applies a translation by ([x], [y]) to [values] (a compose Matrix). */
+    @JvmStatic fun translate(values: FloatArray, x: Float, y: Float) {
+        Matrix(values).translate(x, y)
+    }
 }

@@ -8,4 +8,11 @@ public abstract class ImageSource {
     public abstract String getStatus();
 
     public abstract String getId();
+
+    /**
+     * Whether the work is public (published to the gallery). Only gallery creations can be published.
+     */
+    public boolean image() {
+        return false;
+    }
 }

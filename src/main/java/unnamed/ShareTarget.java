@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where the share sheet sends a shared document: a social app, e-mail, the copied link or the
- * system share chooser. The screens name the same targets in upper case and in their display
+ * Where the share sheet sends a shared document: a social app, e-mail, the copied link, the
+ * system share chooser, or the saved image. The screens name the same targets in upper case and in their display
  * case; both names are the same constant.
  */
 public enum ShareTarget {
@@ -16,7 +16,8 @@ public enum ShareTarget {
     TIKTOK,
     EMAIL,
     COPY_LINK,
-    SYSTEM;
+    SYSTEM,
+    SAVE_IMAGE;
 
     public static final ShareTarget Twitter = TWITTER;
     public static final ShareTarget Reddit = REDDIT;

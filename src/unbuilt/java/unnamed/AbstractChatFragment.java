@@ -238,11 +238,11 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         if (token != null && token.length() != 0) {
             LargeBundleStasher stasher = LargeBundleStasher.INSTANCE;
             String initInput;
-            if (!LargeBundleStasher.hasEntry(token)) {
+            if (!LargeBundleStasher.cache.containsKey(token)) {
                 initInput = null;
             } else {
                 // Removing the entry uses up the stashed text.
-                initInput = (String) LargeBundleStasher.entries.remove(token);
+                initInput = (String) LargeBundleStasher.cache.remove(token);
             }
             if (initInput != null) {
                 startSession(arguments, chatId, initInput);

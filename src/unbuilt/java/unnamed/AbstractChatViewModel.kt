@@ -720,7 +720,7 @@ abstract class AbstractChatViewModel(
             return
         }
         // Tracking actions never replace streamCoroutine, so a running stream stays stoppable.
-        if (action is TrackAction) {
+        if (action is AnalyticsEvent4) {
             trackAction(action.name)
             return
         }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.navigation.NavHost;
+import androidx.compose.ui.input.pointer.PointerIcon;
 
 public abstract class AbstractPaneController extends LayoutModifierNode implements ValueSource, KeyEventListener, BackHandler {
     public boolean pendingPop;
@@ -15,7 +16,7 @@ public abstract class AbstractPaneController extends LayoutModifierNode implemen
         this.host = navHost;
     }
 
-    public abstract void onNavigate(Defaults9 currentKey);
+    public abstract void onNavigate(PointerIcon currentKey);
 
     @Override
     public final void onCreatePane() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.intellij.markdown.IElementType
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -1489,7 +1490,7 @@ abstract class AbstractValueEncoder :
             ruleSets: PagedSource,
             body: TextStyle,
             Modifier: ChainableFilter,
-            callback: ActionCallback?,
+            callback: IElementType?,
             pagingState: PagingState_Impl = SharedHelpers.defaultPagingState(),
         ) {
             val mappedRuleSet: PagedSource

@@ -85,7 +85,7 @@ public final class ActionDispatcher4 implements Function1 {
                     bundle.getClass();
                     // The array lists ReadingFragment.ALLOWED_TYPES first, then the word types, as
                     // one String array.
-                    CursorUtil.putArray(bundle, "mimeTypes", ((Collection<String>) ArraysKt.toList(ArraysKt.plus(ReadingFragment.ALLOWED_TYPES, MimeTypes.WORD_MIME_TYPES))).toArray(new String[0]));
+                    bundle.putStringArray("mimeTypes", ((Collection<String>) ArraysKt.toList(ArraysKt.plus(ReadingFragment.ALLOWED_TYPES, MimeTypes.WORD_MIME_TYPES))).toArray(new String[0]));
                     return Unit.INSTANCE;
                 case 7:
                     ((Intent) obj).getClass();
@@ -96,7 +96,7 @@ public final class ActionDispatcher4 implements Function1 {
                 case 9:
                     Bundle bundle2 = (Bundle) obj;
                     bundle2.getClass();
-                    CursorUtil.putArray(bundle2, "mimeTypes", MimeTypes.WORD_MIME_TYPES);
+                    bundle2.putStringArray("mimeTypes", MimeTypes.WORD_MIME_TYPES);
                     return Unit.INSTANCE;
                 case 10:
                     ((Intent) obj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -225,7 +226,7 @@ public abstract class AiChatComposablesKt {
             }
             composerImpl.endReplaceableGroup();
             float iconSize = 24;
-            AppUtils2.drawIconButton(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).combineWith(new EmptyModifier()), null, null, 0.0f, null, composerImpl, 8, 120);
+            ImageKt.Image(painter, str, SizeModifiersKt.paddingAll(modifier, iconSize).combineWith(new EmptyModifier()), null, null, 0.0f, null, composerImpl, 8, 120);
             AppHelpers.ElevatedRow(null, horizontalPadding, composerImpl, 48, 1);
             float weight = 1.0f;
             // weight is fixed at 1.0, so the check always passes and the clamp keeps 1.0.

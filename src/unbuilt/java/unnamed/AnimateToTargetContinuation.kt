@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 
 private suspend inline fun FloatValues5.animateToTargetContinuation(
     animatable: FlingController,
@@ -20,11 +24,11 @@ private suspend inline fun FloatValues5.animateToTargetContinuation(
         var previousInteraction: Interaction? = null
         val startValue = animatable.valueState.value
         if (startValue == second) {
-            previousInteraction = PressEnterEvent(0L)
+            previousInteraction = PressInteraction.Press(Offset.Zero)
         } else if (startValue == fourth) {
-            previousInteraction = HoverEnterEvent()
+            previousInteraction = HoverInteraction.Enter()
         } else if (startValue == third) {
-            previousInteraction = FocusEnterEvent()
+            previousInteraction = FocusInteraction.Focus()
         }
 
         animatable.FadeUtil(target, previousInteraction, interaction)

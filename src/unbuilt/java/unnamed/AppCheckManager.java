@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import android.content.Context;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -67,14 +68,13 @@ public final class AppCheckManager implements SafetyPreset {
     * All executors and both registry arguments are required. An empty app id fails checkNotEmpty
     * before any store is created.
     */
-   public AppCheckManager(ComponentRegistry componentRegistry, ProviderRef providerRef, Executor executor, Executor executor2, Executor executor3, ScheduledExecutorService scheduledExecutorService) {
+   public AppCheckManager(FirebaseApp componentRegistry, ProviderRef providerRef, Executor executor, Executor executor2, Executor executor3, ScheduledExecutorService scheduledExecutorService) {
       Preconditions.checkNotNull(componentRegistry);
       Preconditions.checkNotNull(providerRef);
       this.listeners = new ArrayList();
       this.pendingListeners = new ArrayList();
-      componentRegistry.initialize();
-      Context context = componentRegistry.context;
-      String appId = componentRegistry.getAppId();
+      Context context = componentRegistry.getApplicationContext();
+      String appId = componentRegistry.getPersistenceKey();
       ObjectWrapper2 holder = new ObjectWrapper2();
       Preconditions.checkNotNull(context);
       Preconditions.checkNotEmpty(appId);
@@ -82,7 +82,7 @@ public final class AppCheckManager implements SafetyPreset {
       String storeName = "com.google.firebase.appcheck.store.".concat(appId);
       holder.store = new LazyStore(new StoreSupplier(context, 1, storeName));
       this.tokenHolder = holder;
-      componentRegistry.initialize();
+      componentRegistry.getApplicationContext();
       this.tokenRefresher = new TokenRefresher(context, this, executor2, scheduledExecutorService);
       this.liteExecutor = executor;
       this.blockingExecutor = executor2;

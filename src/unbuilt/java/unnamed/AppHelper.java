@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.room.RoomDatabase;
 
 import android.content.Context;
@@ -168,7 +169,7 @@ public abstract class AppHelper {
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             TintFilter tintFilter = new TintFilter(j, 5);
-            AppUtils2.drawIconButton(painterRes, "", clickableBox, null, ContentScales.INSIDE, 0.0F, tintFilter, composerImpl, 24632, 40);
+            ImageKt.Image(painterRes, "", clickableBox, null, ContentScales.INSIDE, 0.0F, tintFilter, composerImpl, 24632, 40);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             Modifier sizeIn2 = SizeModifiersKt.sizeIn(emptyModifier, 56);
@@ -632,7 +633,7 @@ public abstract class AppHelper {
                 tintFilter = new TintFilter(j, 5);
                 composerImpl.endReplaceableGroup();
             }
-            AppUtils2.drawIconButton(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
+            ImageKt.Image(painter, "", border, null, null, 0.0F, tintFilter, composerImpl, 56, 56);
             TextStyleSpec secondary = ColorTokens2.secondary;
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j2 = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
@@ -656,7 +657,7 @@ public abstract class AppHelper {
                 composerImpl.endReplaceableGroup();
                 checkTint = null;
             }
-            AppUtils2.drawIconButton(painterRes3, "", sizeInOptional2, null, ContentScales.INSIDE, 0.0F, checkTint, composerImpl, 25016, 40);
+            ImageKt.Image(painterRes3, "", sizeInOptional2, null, ContentScales.INSIDE, 0.0F, checkTint, composerImpl, 25016, 40);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.skipToGroupEnd();
@@ -2191,7 +2192,7 @@ public abstract class AppHelper {
             Modifier rotate = ComposeExtras.rotate(ComposeUtils.padding(emptyModifier, 0.0F, 0.0F, 20, 0.0F, 11), 180.0F);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor;
-            AppUtils2.drawIconButton(painterRes, "", rotate, null, null, 0.0F, new TintFilter(j, 5), composerImpl, 440, 56);
+            ImageKt.Image(painterRes, "", rotate, null, null, 0.0F, new TintFilter(j, 5), composerImpl, 440, 56);
             LayoutHelpers.drawDivider(null, ((ThemeColors2) composerImpl.consume(colorsLocal)).iconColor, null, null, null, null, 0.0F, DividerSpecs.DEFAULT,
                     composerImpl, 12582912, 125);
             composerImpl.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
@@ -1088,14 +1090,14 @@ public object AppUtilities {
                     val abs1 = Math.abs(java.lang.Float.intBitsToFloat((y1.boundsInWindow().topLeft() and 0xffffffffL).toInt())
                             - java.lang.Float.intBitsToFloat((y.boundsInWindow().topLeft() and 0xffffffffL).toInt()))
                     val packed = (java.lang.Float.floatToRawIntBits(abs).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(abs1).toLong() and 0xffffffffL)
-                    list2.add(PackedOffset(packed))
+                    list2.add(Offset(packed))
                     previous = current
                 }
                 list1 = list2
             }
             val l1: Long
             if (list1.size == 1) {
-                l1 = (CollectionHelpers.first(list1) as PackedOffset).packed
+                l1 = (CollectionHelpers.first(list1) as Offset).packedValue
             } else {
                 if (list1.isEmpty()) {
                     OperationErrors.unsupported("Empty collection can't be reduced.")
@@ -1105,20 +1107,20 @@ public object AppUtilities {
                 if (1 <= lastIndex) {
                     var i1 = 1
                     while (true) {
-                        val l2 = (list1[i1] as PackedOffset).packed
+                        val l2 = (list1[i1] as Offset).packedValue
                         // Gaps are summed component by component. The result is true only when the
                         // total vertical gap is strictly smaller than the horizontal one. For
                         // example, nodes at (0,0), (50,2) and (100,4) sum to (100,4) and give
                         // true, while equal totals give false.
-                        val l3 = PackedOffset.plus((sum as PackedOffset).packed, l2)
-                        sum = PackedOffset(l3)
+                        val l3 = (Offset((sum as Offset).packedValue) + Offset(l2)).packedValue
+                        sum = Offset(l3)
                         if (i1 == lastIndex) {
                             break
                         }
                         i1++
                     }
                 }
-                l1 = (sum as PackedOffset).packed
+                l1 = (sum as Offset).packedValue
             }
             val dx = java.lang.Float.intBitsToFloat((l1 shr 32).toInt())
             if (!(java.lang.Float.intBitsToFloat((0xffffffffL and l1).toInt()) < dx)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -466,7 +472,7 @@ public abstract class AppUtils3 {
                 obj2 = new ObjectFactory(1);
                 composerImpl.updateRememberedValue(obj2);
             }
-            MapBundleSerializer mapBundleSerializer = (MapBundleSerializer) Preconditions4.rememberSaveable(new Object[0], MapBundleSerializer.SERIALIZER, (Function0) obj2, composerImpl, 384);
+            MapBundleSerializer mapBundleSerializer = (MapBundleSerializer) RememberSaveableKt.<Object>rememberSaveable(new Object[0], (Saver<Object, Object>) MapBundleSerializer.SERIALIZER, null, (Function0<Object>) obj2, composerImpl, 384, 4);
             mapBundleSerializer.composer = (ThemeState) composerImpl.consume(localTheme);
             composerImpl.endReplaceableGroup();
             Object[] objArr = {themeState};
@@ -479,8 +485,8 @@ public abstract class AppUtils3 {
                 obj3 = new SwitchedFunction0(0, themeState, mapBundleSerializer);
                 composerImpl.updateRememberedValue(obj3);
             }
-            ProgressRenderer progressRenderer = (ProgressRenderer) Preconditions4.rememberSaveable(objArr, s2l, (Function0) obj3, composerImpl, 0);
-            CollectionUtils.render(localTheme.provides(progressRenderer), AppHelpers.rememberResettableHolder(-412824043, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl), composerImpl, 56);
+            ProgressRenderer progressRenderer = (ProgressRenderer) RememberSaveableKt.<Object>rememberSaveable(objArr, (Saver<Object, Object>) s2l, null, (Function0<Object>) obj3, composerImpl, 0, 4);
+            CollectionUtils.render(localTheme.provides(progressRenderer), ComposableLambdaKt.rememberComposableLambda(-412824043, true, new DispatchLambda4(29, recomposeScopeLambda, progressRenderer), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipCurrentGroup();
         }
@@ -644,7 +650,7 @@ public abstract class AppUtils3 {
             }
             // (i3 >> 3) & 14 passes only the color's change bits on to the color animation.
             long animatedColor = Preconditions4.animateColor(color, composerImpl, (i3 >> 3) & 14);
-            AppUtils4.ProgressIndicator(chainableFilter2, shape, animatedColor, Preconditions4.animateFloat(z, 62), backgroundModifier, AppHelpers.rememberResettableHolder(-519513718, new LabelBoxLambda(3, layoutDirection2, recomposeScopeLambda), composerImpl), composerImpl, ((i3 >> 12) & 112) | 196608, 0);
+            AppUtils4.ProgressIndicator(chainableFilter2, shape, animatedColor, Preconditions4.animateFloat(z, 62), backgroundModifier, ComposableLambdaKt.rememberComposableLambda(-519513718, true, new LabelBoxLambda(3, layoutDirection2, recomposeScopeLambda), composerImpl, 54), composerImpl, ((i3 >> 12) & 112) | 196608, 0);
         } else {
             composerImpl.skipCurrentGroup();
             chainableFilter2 = modifier;

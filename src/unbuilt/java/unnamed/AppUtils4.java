@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -1009,7 +1010,7 @@ public abstract class AppUtils4 {
             }
             composerImpl.endReplaceableGroup();
             SolidBrushHolder tint = new SolidBrushHolder(backgroundColor, 5);
-            AppUtils2.drawIconButton(icon, null, combined, null, IconDefaults.defaultScale, 0.0f, tint, composerImpl, 0x6038 | flagsLocal & 0xe, 40);
+            ImageKt.Image(icon, null, combined, null, IconDefaults.defaultScale, 0.0f, tint, composerImpl, 0x6038 | flagsLocal & 0xe, 40);
         } else {
             composerImpl.skipToGroupEnd();
         }

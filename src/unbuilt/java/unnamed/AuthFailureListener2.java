@@ -22,20 +22,20 @@ public final class AuthFailureListener2 implements OnFailureListener {
             if (e instanceof UserCollisionException) {
                 UserCollisionException recoverableException = (UserCollisionException) e;
                 resultSink.postResult(
-                        Resource2.failure(new RecoverableAuthException(
+                        Resource.failure(new RecoverableAuthException(
                                     13,
                                     "Recoverable error.",
                                     requestHelper.buildRequest(),
                                     recoverableException.getEmail(),
                                     recoverableException.getUpdatedCredential())));
             } else if (errorCodeExtractor == AuthErrorCode.ERROR_WEB_CONTEXT_CANCELED) {
-                resultSink.postResult(Resource2.failure(new CancelledException()));
+                resultSink.postResult(Resource.failure(new CancelledException()));
             } else {
-                resultSink.postResult(Resource2.failure(e));
+                resultSink.postResult(Resource.failure(e));
             }
 
             return;
         }
-        resultSink.postResult(Resource2.failure(e));
+        resultSink.postResult(Resource.failure(e));
     }
 }

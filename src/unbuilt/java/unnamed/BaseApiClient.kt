@@ -68,24 +68,24 @@ abstract class BaseApiClient(
      * @return Map of header name to header value
      */
     open fun createHeaders(requestId: String, token: String, config: (HashMap<String, String>) -> Unit): HashMap<String, String> {
-        val result = CollectionFactory.createMap(
-            HttpHeader("Content-Type", "application/json; charset=utf-8"),
-            HttpHeader("Authorization", "Bearer $token"),
+        val result = hashMapOf(
+            Pair("Content-Type", "application/json; charset=utf-8"),
+            Pair("Authorization", "Bearer $token"),
 
             // Platform
-            HttpHeader("X-Platform", "android"),
-            HttpHeader("X-App-Version", AppContextHolder.appVersion()),
-            HttpHeader("X-Build-Number", AppContextHolder.buildNumber().toString()),
+            Pair("X-Platform", "android"),
+            Pair("X-App-Version", AppContextHolder.appVersion()),
+            Pair("X-Build-Number", AppContextHolder.buildNumber().toString()),
 
             // Request tracking
-            HttpHeader("X-Request-Id", requestId),
+            Pair("X-Request-Id", requestId),
 
             // Localization
-            HttpHeader("X-System-Language", getSystemLanguage()),
+            Pair("X-System-Language", getSystemLanguage()),
 
             // Environment
-            HttpHeader("X-API-Env", getApiEnvironment),
-            HttpHeader("X-Service-Revision", getServiceRevision),
+            Pair("X-API-Env", getApiEnvironment),
+            Pair("X-Service-Revision", getServiceRevision),
         )
         // Runs after the defaults are filled in, so it can overwrite or remove any of them.
         config(result)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 import java.nio.charset.Charset;
 
@@ -7,7 +10,7 @@ import java.nio.charset.Charset;
  * Writes a BinaryImage as four named fields; the field descriptors are created once in the static
  * block.
  */
-public final class BinaryImageEncoder implements Encoder {
+public final class BinaryImageEncoder implements ObjectEncoder {
    public static final BinaryImageEncoder INSTANCE;
    public static final FieldDescriptor baseAddressKey;
    public static final FieldDescriptor sizeKey;

@@ -16,7 +16,7 @@ public final class BottomSheetDragHandleDefaults {
    public static final float maxHeight;
 
    static {
-      ColorSchemeKeyTokens colorKey = DefaultTokens.colorKey;
+      ColorSchemeKeyTokens colorKey = DefaultTokens.surfaceContainerLow;
       handleWidth = DefaultTokens.defaultSpacing;
       sheetMaxWidth = 640;
       peekHeight = 56;
@@ -52,8 +52,8 @@ public final class BottomSheetDragHandleDefaults {
             resolvedModifier = modifier;
             resolvedShape = shape;
          } else {
-            width = DefaultTokens.dragHandleWidth;
-            height = DefaultTokens.dragHandleHeight;
+            width = DefaultTokens.largeSpacing;
+            height = DefaultTokens.smallSpacing;
             SheetShape sheetShape = ((ShapeLocal)recorder.consume(ShapeLocals.LOCAL_SHAPE)).shape;
             color = ColorResolver.resolve(DefaultTokens.onSurfaceVariant, recorder);
             Modifier.Companion companion = Modifier.Companion;

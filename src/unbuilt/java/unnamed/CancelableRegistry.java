@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
 import java.util.List;
 
 public final class CancelableRegistry {
@@ -11,7 +12,7 @@ public final class CancelableRegistry {
     public CancelableRegistry(NotificationHelper notificationHelper, ResultHolder resultHolder, ScrollIndexProvider scrollIndexProvider) {
         IntKeyedMap emptyMap = EmptyPool.EMPTY;
         this.requests = new IntKeyedMap();
-        new IntHashSet();
+        new MutableIntSet();
         this.activeRequests = new IntKeyedMap();
     }
 

@@ -108,9 +108,9 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
       // show it while Glide loads. Any other type leaves the image as it was.
       if (banner instanceof Integer) {
          imageView.setImageResource(((Number)banner).intValue());
-         ImageUtils2.setLoading(loadingView, false);
+         ViewStateHelper.setVisible(loadingView, false);
       } else if (banner instanceof String) {
-         ImageUtils2.setLoading(loadingView, true);
+         ViewStateHelper.setVisible(loadingView, true);
          ImageRequestManager requestManager = com.bumptech.glide.Glide.with(holder.itemView.getContext());
          Comparable source = SqlEntityCodec.parseStoragePath((String)banner);
          ImageRequest request = requestManager.as(Drawable.class).load(source);
@@ -130,6 +130,6 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
       LoadingViewHolder holder = (LoadingViewHolder)viewHolder;
       // Hides the spinner when a view leaves the window, so a recycled holder does not keep
       // showing it.
-      ImageUtils2.setLoading(holder.loadingView, false);
+      ViewStateHelper.setVisible(holder.loadingView, false);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
@@ -348,7 +350,7 @@ public final class CaseContentLambda implements ContentLambda {
                     }
                     // The content lambda is remembered under a fixed key with the item and its
                     // selected flag.
-                    ScaffoldRenderer.render(z2, (Function0) objRememberedValue8, AppHelpers.rememberResettableHolder(-382572123, new EnumContentLambda(enumItem, z2), composer2), null, false, shapeKeyAllCorners, colors, null, border, composer2, 384, 2680);
+                    ScaffoldRenderer.render(z2, (Function0) objRememberedValue8, ComposableLambdaKt.rememberComposableLambda(-382572123, true, new EnumContentLambda(enumItem, z2), composer2, 54), null, false, shapeKeyAllCorners, colors, null, border, composer2, 384, 2680);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

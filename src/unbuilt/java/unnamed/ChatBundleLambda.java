@@ -100,19 +100,19 @@ public final class ChatBundleLambda implements Function1 {
                 // file_md5 and chat_id are written only when non-null; every other key is always
                 // written.
                 if (fileMd5 != null) {
-                    CursorUtil.putValue(bundle, "file_md5", fileMd5);
+                    bundle.putString("file_md5", fileMd5);
                 }
                 if (chatId != null) {
-                    CursorUtil.putValue(bundle, "chat_id", chatId);
+                    bundle.putString("chat_id", chatId);
                 }
-                CursorUtil.putValue(bundle, "show_hints", this.showHints);
+                bundle.putBoolean("show_hints", this.showHints);
                 // A null docName is concatenated as the text "null".
-                CursorUtil.putValue(bundle, "chat_name", "Chat with " + docName);
+                bundle.putString("chat_name", "Chat with " + docName);
                 // A null initInput is stored as an empty string.
-                CursorUtil.putValue(bundle, "init_input", initInput == null ? "" : initInput);
-                CursorUtil.putValue(bundle, "result_receiver", resultReceiver);
-                CursorUtil.putValue(bundle, "guide_doc", this.guideDoc);
-                CursorUtil.putValue(bundle, "from_reading", Boolean.TRUE);
+                bundle.putString("init_input", initInput == null ? "" : initInput);
+                bundle.putParcelable("result_receiver", resultReceiver);
+                bundle.putBoolean("guide_doc", this.guideDoc);
+                bundle.putBoolean("from_reading", Boolean.TRUE);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -117,7 +119,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 // The dismiss surface gets a 1-wide border in backgroundColor and 0L as its fill.
                 ContentState contentState = UiHelpers.brushBorder(j, 1);
                 LegacyPaddingValuesImpl createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
-                ComposableLambdaImpl comrpoise = AppHelpers.rememberResettableHolder(-129511399, new IndexedColorContent(j, 2), composerImpl);
+                ComposableLambdaImpl comrpoise = ComposableLambdaKt.rememberComposableLambda(-129511399, true, new IndexedColorContent(j, 2), composerImpl, 54);
                 LayoutHelpers.renderSurfaceWithDefaults(function02, modifier, 0L, 0L, contentState, 0.0f, false, createPaddingWithDefaults, comrpoise, null, null, composerImpl, 113246256, 0, 1644);
                 GeneralHelpers.applyPathFrame(companion, 8, composerImpl, false);
             } else {

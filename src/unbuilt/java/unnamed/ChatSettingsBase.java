@@ -110,18 +110,18 @@ public abstract class ChatSettingsBase<T extends GeminiSettingsViewModel> extend
             final Bundle bundle = new Bundle();
             // "model" is always put. model_name, temperature and topp are added only when
             // non-null.
-            CursorUtil.putArg(bundle, "model", this.getModelName());
+            bundle.putString("model", this.getModelName());
             final String arg = ((GeminiSettingsViewModel) this.getSession()).getModel();
             if (arg != null) {
-                CursorUtil.putArg(bundle, "model_name", arg);
+                bundle.putString("model_name", arg);
             }
             final Float number = (Float) ((MutableLiveData) ((GeminiSettingsViewModel) this.getSession()).temperatureState).getValue();
             if (number != null) {
-                CursorUtil.putArg(bundle, "temperature", number.floatValue());
+                bundle.putFloat("temperature", number.floatValue());
             }
             final Float number2 = (Float) ((MutableLiveData) ((GeminiSettingsViewModel) this.getSession()).topPState).getValue();
             if (number2 != null) {
-                CursorUtil.putArg(bundle, "topp", number2.floatValue());
+                bundle.putFloat("topp", number2.floatValue());
             }
             // Non-short-circuit | ensures every changed() call runs on each composition, which
             // keeps slot reads aligned.

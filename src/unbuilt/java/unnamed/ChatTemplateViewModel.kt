@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import androidx.room.util.CursorUtil
 
 class ChatTemplateViewModel : ViewModel() {
     val logger = DebugLogger.create<ChatTemplateViewModel>()
@@ -440,13 +439,13 @@ class ChatTemplateViewModel : ViewModel() {
             userChatId?.let { sessionId ->
                 if (sessionId.isNotEmpty()) {
                     // An empty session id is not stored, so the launcher keeps its generated key.
-                    CursorUtil.putString(extras.bundle, "session_key", sessionId)
+                    extras.bundle.putString("session_key", sessionId)
                 }
             }
 
-            CursorUtil.putString(extras.bundle, "instruction", instruction)
-            CursorUtil.putString(extras.bundle, "chat_template", ClientChatStreamRequest.toJson(template))
-            CursorUtil.putBoolean(extras.bundle, "save_template_on_send", saveTemplateOnSend)
+            extras.bundle.putString("instruction", instruction)
+            extras.bundle.putString("chat_template", ClientChatStreamRequest.toJson(template))
+            extras.bundle.putBoolean("save_template_on_send", saveTemplateOnSend)
         }
         // The add-file sheet is shown only for a new chat whose template demands attachments. The
         // sheet gets the chosen model and callback and launches the session itself.
@@ -488,9 +487,9 @@ class ChatTemplateViewModel : ViewModel() {
         val sessionKey = ClockUtils.nowKey()
         val chatSessionLauncher = ChatSessionLauncher("free_chat", chatModel).apply {
             this.sessionKey = sessionKey
-            CursorUtil.putString(args.bundle, "session_key", sessionKey)
+            args.bundle.putString("session_key", sessionKey)
             setChatId(userChatId)
-            CursorUtil.putString(args.bundle, "chat_template", "")
+            args.bundle.putString("chat_template", "")
             setReferrer(referrer)
             callback(args)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 internal class ClickOffsetDispatch(
     private val owner: RemoteOwner,
     private val offset: Long,
@@ -8,7 +10,7 @@ internal class ClickOffsetDispatch(
 ) {
     suspend fun run() {
         // Callback is optional; dispatch below runs whether or not one is set.
-        owner.callback?.invoke(PackedOffset(offset))
+        owner.callback?.invoke(Offset(offset))
 
         provider.dispatch(dataProvider)
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
@@ -128,7 +130,7 @@ public final class ComposableContent implements Function3 {
                 objNextSlot = new ComposeLambda(function0, function02, 1);
                 Marker2.updateValue(objNextSlot);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, AppHelpers.rememberResettableHolder(1142357327, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Marker2), Marker2, 12607488, 6, 876);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) objNextSlot, buttonModifier, 0L, 0L, null, 0.0f, false, contentPadding, null, null, ComposableLambdaKt.rememberComposableLambda(1142357327, true, new ComposeContentLambda3(ThemeColors2Var, this.thirdText, this.enabled), Marker2, 54), Marker2, 12607488, 6, 876);
             // Closes the row node.
             Marker2.endGroup(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
@@ -20,7 +21,7 @@ public final class ComposeAutofillHandler extends AutofillHandle implements Valu
    public final String sessionTag;
    public final Rect visibleRect;
    public final AutofillId autofillId;
-   public final IntHashSet pendingEvents;
+   public final MutableIntSet pendingEvents;
    public boolean hasFocus;
 
    public ComposeAutofillHandler(TaggedDelegate2 autofillManagerHolder, FieldGroup fieldGroup, AndroidComposeView androidComposeView, SessionHost sessionHost, String sessionTag) {
@@ -39,7 +40,7 @@ public final class ComposeAutofillHandler extends AutofillHandle implements Valu
          throw HashUtil.illegalState("Required value was null.");
       } else {
          this.autofillId = viewAutofillId;
-         this.pendingEvents = new IntHashSet();
+         this.pendingEvents = new MutableIntSet();
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class ComposeBinaryLambda implements Function2 {
                 int i = flags & 1;
                 Composer composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(changed, i)) {
-                    FloatRange4.draw(null, AppHelpers.composableLambda(316369269, new ActionDispatcher9(6, this.arg0), composerImpl), null, true, null, 0, AppHelpers.composableLambda(-1595949300, new ColorContentLambda(this.arg1, this.arg2, this.arg3), composerImpl), composerImpl, 12610608, 101);
+                    FloatRange4.draw(null, ComposableLambdaKt.rememberComposableLambda(316369269, true, new ActionDispatcher9(6, this.arg0), composerImpl, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(-1595949300, true, new ColorContentLambda(this.arg1, this.arg2, this.arg3), composerImpl, 54), composerImpl, 12610608, 101);
                 } else {
                     // Skipping must still close the group so the composer stays balanced.
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
 import chatpdf.pro.R;
@@ -146,7 +147,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 itemSlot.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
                 if (composerImpl.shouldExecute((changedFlags5 & 129) != 128, changedFlags5 & 1)) {
-                    AppUtils2.drawIconButton(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                    ImageKt.Image(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -162,7 +163,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 light.getClass();
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composerArg;
                 if (composerImpl.shouldExecute((changedFlags6 & 129) != 128, changedFlags6 & 1)) {
-                    AppUtils2.drawIconButton(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                    ImageKt.Image(PainterResources.painterResource(R.drawable.icon_24_profile, composerImpl, 0), "avatar", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

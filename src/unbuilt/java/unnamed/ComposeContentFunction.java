@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda whose behavior is fixed by the constructor used: the first constructor sets
  * kind 0 and the second sets kind 1.
@@ -31,7 +33,7 @@ public final class ComposeContentFunction implements BinaryCallback
                     // Kind 1 provides state as the TimelineLocals.LOCAL value around the
                     // remembered content.
                     CollectionUtils.provideLocal(TimelineLocals.LOCAL.provides(this.state),
-                            AppHelpers.rememberResettableHolder(610483127, new ScopedContentLambda(this.options, this.content), composer),
+                            ComposableLambdaKt.rememberComposableLambda(610483127, true, new ScopedContentLambda(this.options, this.content), composer, 54),
                             composer, 56);
                 }
                 else {
@@ -46,7 +48,7 @@ public final class ComposeContentFunction implements BinaryCallback
                     // inside the content passed to RenderTextItem.
                     final ActionHandler content = this.content;
                     AppUtilities.RenderTextItem(content,
-                            AppHelpers.rememberResettableHolder(-284825865, new ComposeContentFunction(this.state, this.options, content), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-284825865, true, new ComposeContentFunction(this.state, this.options, content), composerImpl, 54),
                             composerImpl, 48);
                 }
                 else {

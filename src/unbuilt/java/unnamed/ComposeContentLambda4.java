@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
@@ -124,7 +126,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Function2 content = new DispatchingLambda3(context, this.flag, firstAction, firstState, secondState);
                     // The integer keys identify the remembered lambdas and must stay the same
                     // between compositions, or the lambdas are rebuilt.
-                    AppScopeProvider.Scaffold(scaffoldModifier, AppHelpers.rememberResettableHolder(1037123571, content, composerImpl), null, true, null, 0, AppHelpers.rememberResettableHolder(1066442250, new ComposeScreenLambda(this.callback, secondCallback, secondAction, secondState), composerImpl), composerImpl, 12610608, 100);
+                    AppScopeProvider.Scaffold(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(1037123571, true, content, composerImpl, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(1066442250, true, new ComposeScreenLambda(this.callback, secondCallback, secondAction, secondState), composerImpl, 54), composerImpl, 12610608, 100);
                     composerImpl.endRestartGroup(true);
                 } else {
                     // When skipped, the content emitted before is kept as is.

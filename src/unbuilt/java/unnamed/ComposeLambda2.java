@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
@@ -258,7 +259,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     final float floatValue = ((AbstractMutableFloatState) uiState.floatState).getFloatValue();
                     final long value = ((ThemeColors2) composer.consume(LocalDimens.CURRENT)).value;
                     final IconTint tint = new IconTint(value, 5);
-                    AppUtils2.drawIconButton(painter, "close", clickModifier, null, IconSizes.MEDIUM, floatValue, tint,
+                    ImageKt.Image(painter, "close", clickModifier, null, IconSizes.MEDIUM, floatValue, tint,
                             composer, 24632, 8);
                     composer.setSkipping(true);
                 }

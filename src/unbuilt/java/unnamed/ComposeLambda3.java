@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -222,7 +224,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (composerImpl5.shouldExecute((i7 & 3) != 2, i7 & 1)) {
                     // Both content lambdas are created with fixed keys so the composer can match
                     // them across recompositions.
-                    AppScopeProvider.ScaffoldLayout(null, AppHelpers.composableLambda(-1783217556, new ActionDispatcher9(11, function03), composerImpl5), null, true, null, 0, AppHelpers.composableLambda(1408996533, new ComposeLambda4(list, function12), composerImpl5), composerImpl5, 12610608, 101);
+                    AppScopeProvider.ScaffoldLayout(null, ComposableLambdaKt.rememberComposableLambda(-1783217556, true, new ActionDispatcher9(11, function03), composerImpl5, 54), null, true, null, 0, ComposableLambdaKt.rememberComposableLambda(1408996533, true, new ComposeLambda4(list, function12), composerImpl5, 54), composerImpl5, 12610608, 101);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -345,7 +347,7 @@ public final class ComposeLambda3 implements Function2 {
                 int i11 = ((Integer) obj2).intValue();
                 Composer composerImpl7 = (Composer) marker210;
                 if (composerImpl7.shouldExecute((i11 & 3) != 2, i11 & 1)) {
-                    ViewModelScreens.ActionBar(modifier1, AppHelpers.composableLambda(1740852443, new ComposeLambda2(11, function06, mutableState2), composerImpl7), composerImpl7, 48);
+                    ViewModelScreens.ActionBar(modifier1, ComposableLambdaKt.rememberComposableLambda(1740852443, true, new ComposeLambda2(11, function06, mutableState2), composerImpl7, 54), composerImpl7, 48);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

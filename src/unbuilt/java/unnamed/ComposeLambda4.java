@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.app.Dialog;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -563,7 +564,7 @@ public final class ComposeLambda4 implements Function3 {
                         composerImpl.startReplaceGroup(1854644648);
                         Painter painter = StateHelpers2.rememberPainter(iconId, composerImpl, 0);
                         long tintColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
-                        AppUtils2.drawIconButton(painter, "sub", null, null, null, 0.0F, new TintSpec(tintColor, 5),
+                        ImageKt.Image(painter, "sub", null, null, null, 0.0F, new TintSpec(tintColor, 5),
                                 composerImpl, 56, 60);
                         composerImpl.endReplaceableGroup();
                     } else {

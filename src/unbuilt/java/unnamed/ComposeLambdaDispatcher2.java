@@ -302,13 +302,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   // Path nodes are drawn in list order. Relative segments depend on the point
                   // reached by the node before them, so reordering changes the shape.
                   ArrayList nodes = new ArrayList<>(32);
-                  nodes.add(new MoveTo(7.41F, 15.41F));
-                  nodes.add(new LineToSegment(12.0F, 10.83F));
-                  nodes.add(new RelativeLineTo(4.59F, 4.58F));
-                  nodes.add(new LineToSegment(18.0F, 14.0F));
-                  nodes.add(new RelativeLineTo(-6.0F, -6.0F));
-                  nodes.add(new RelativeLineTo(-6.0F, 6.0F));
-                  nodes.add(Close.INSTANCE);
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 15.41F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, 4.58F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
+                  nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                  nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                   ImageVectorBuilder.addPath(builder, nodes, fill);
                   icon = builder.build();
                   CursorUtil.cachedIcon = icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
 
 import java.util.List;
@@ -83,7 +84,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     ComposeEmitter.setInt(composer, contextKey, DefaultHolders.gestureDetector);
                     ComposeEmitter.setRef(composer, DefaultHolders.clipboardHandler);
                     ComposeEmitter.set(composer, DefaultHolders.stateReader, rememberedModifier);
-                    AppUtils2.drawIconButton(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_pro_add,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_public_20_fill_pro_add,
                                     composer, 0), "use count", SizeModifiersKt.paddingAll(companion, 20).combineWith(new NoopModifier()), null,
                             IconStyle.DEFAULT, 0.0F, null, composer, 24632, 104);
                     ProduceStateHelper.spacer(composer, SizeModifiersKt.paddingHorizontal(companion, 8));

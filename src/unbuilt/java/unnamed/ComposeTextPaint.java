@@ -33,7 +33,7 @@ public final class ComposeTextPaint extends TextPaint {
                 // Radius 0 is replaced by Float.MIN_VALUE because Android's setShadowLayer removes
                 // the layer at radius 0. The offset is packed as two float bit patterns: x in the
                 // high 32 bits, y in the low 32.
-                setShadowLayer(this.shadowValue.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadowValue.blurRadius, Float.intBitsToFloat((int) (this.shadowValue.offset >> 32)), Float.intBitsToFloat((int) (this.shadowValue.offset & 4294967295L)), Preconditions4.toArgb(this.shadowValue.color));
+                setShadowLayer(this.shadowValue.blurRadius == 0.0f ? Float.MIN_VALUE : this.shadowValue.blurRadius, Float.intBitsToFloat((int) (this.shadowValue.offset >> 32)), Float.intBitsToFloat((int) (this.shadowValue.offset & 4294967295L)), (int) (this.shadowValue.color >>> 32));
                 return;
             }
         }
@@ -112,7 +112,7 @@ public final class ComposeTextPaint extends TextPaint {
                 return;
             }
             this.color = new ColorSpace2(j);
-            setColor(Preconditions4.toArgb(j));
+            setColor((int) (j >>> 32));
             // A solid color drops any brush shader and its cache so they cannot override it.
             this.shaderLazy = null;
             this.shadow = null;

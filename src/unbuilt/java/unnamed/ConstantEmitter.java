@@ -41,7 +41,7 @@ public final class ConstantEmitter implements Function0 {
                 this.callback.invoke(NavAction.BACK);
                 break;
             case 7:
-                this.callback.invoke(DefaultSettings.INSTANCE);
+                this.callback.invoke(ShareTarget.SAVE_IMAGE);
                 break;
             case 8:
                 this.callback.invoke(NavAction.HOME);

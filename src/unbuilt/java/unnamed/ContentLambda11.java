@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
 
 import java.util.List;
@@ -141,7 +142,7 @@ public final class ContentLambda11 implements Function3 {
                         composer4.startReplaceableGroup(-2105885656);
                         ChainableFilter spacerModifier = SizeModifiersKt.paddingHorizontal(companion, 8);
                         AppHelpers.applyPadding(spacerModifier, null, null, composer4, 6, 6);
-                        AppUtils2.drawIconButton(PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.icon_system_edit_premium, composer4, 0), null, SizeModifiersKt.paddingAll(companion, 24), null, null, 0.0f, null, composer4, 440, 120);
                         composer4.endReplaceableGroup();
                     } else {
                         composer4.startReplaceableGroup(-2105547384);

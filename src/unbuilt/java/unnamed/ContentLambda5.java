@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class ContentLambda5 implements Function2 {
       Composer composerImpl = (Composer)marker;
       if (composerImpl.shouldExecute(shouldRun, firstBit)) {
          // theme is provided as LocalViewConfiguration only to the TimerContent built here.
-         CollectionUtils.provideLocals(CompositionLocals.LocalViewConfiguration.provides(this.theme), AppHelpers.rememberComposableLambda(1260045569, new TimerContent(this.durationMillis, this.enabled, this.config, this.callbacks), composerImpl), composerImpl, 56);
+         CollectionUtils.provideLocals(CompositionLocals.LocalViewConfiguration.provides(this.theme), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new TimerContent(this.durationMillis, this.enabled, this.config, this.callbacks), composerImpl, 54), composerImpl, 56);
       } else {
          // Skipping keeps the previous output of this group.
          composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
+
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -200,13 +203,13 @@ public final class ContentTypes implements EncoderRegistrar, ContextKey, Mapper2
   }
 
   @Override
-  public TextLines onApplyInsets(View view, TextLines insets, PaddingValues initialPadding) {
+  public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets, RelativePadding initialPadding) {
     // initialPadding is changed in place, so a caller reusing one object gets the insets added
     // once per call. Top is never changed.
-    initialPadding.bottom += insets.getBottom();
+    initialPadding.bottom += insets.getSystemWindowInsetBottom();
     boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
-    int left = insets.getLeft();
-    int right = insets.getRight();
+    int left = insets.getSystemWindowInsetLeft();
+    int right = insets.getSystemWindowInsetRight();
     // In RTL layouts the start edge is on the right, so the left and right insets swap roles.
     initialPadding.start += isRtl ? right : left;
     initialPadding.end += isRtl ? left : right;

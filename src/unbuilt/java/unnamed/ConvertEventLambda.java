@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,12 +89,12 @@ public final class ConvertEventLambda implements Function2 {
                         composerImpl.updateRememberedValue(maybeCache);
                     }
                     Function1 cachedLambda = (Function1) maybeCache;
-                    ChainableFilter alignment = SequenceUtils.withCancellation(Modifier.Companion, false, cachedLambda);
+                    Modifier alignment = SemanticsModifierKt.semantics(Modifier.Companion, false, cachedLambda);
                     AnimatedColor animatedColor = (MutableState) this.captured;
                     Alignment mapper = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();
-                    ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, alignment);
+                    Modifier rememberWithLayout = MediaUtils2.rememberWithLayout(composerImpl, alignment);
                     SpecHolder.DEFAULT_SPEC.getClass();
                     ComposeKey composeKey = DefaultHolders.ioDispatcher;
                     // This must pair with end(true) below. On first composition (inserting) a new

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -77,7 +78,7 @@ public final class CrashlyticsActivityCallbacks implements Application.ActivityL
         activity.getClass();
         FragmentLifecycleTracker.INSTANCE.dispatchActivityEvent(activity, Lifecycle.Event.ON_RESUME);
         String name = activity.getClass().getName();
-        ComponentRegistry registry = ComponentRegistry.getInstance();
+        FirebaseApp registry = FirebaseApp.getInstance();
         CrashlyticsComponent component = (CrashlyticsComponent) registry.get(CrashlyticsComponent.class);
         // When the Crashlytics component is missing, the problem is reported and no keys or log
         // line are written.

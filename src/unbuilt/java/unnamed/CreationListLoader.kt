@@ -12,7 +12,7 @@ suspend fun CreationListLoader(
 ) = try {
     // 1) Fetch and wrap user-gallery
     val galleryList = galleryLoader.load(userId)
-        .map { gi -> PathImageSource(gi.id) }
+        .map { gi -> PathImageSource(gi) }
 
     // 2) Fetch podcasts
     val podcastList = podcastCreationRemoteSource.load(userId)

@@ -35,7 +35,7 @@ public final class DataRepository implements ChatApiHolder {
      * Items must really be UserHistoryItem elements; any other array type fails the cast with
      * ClassCastException.
      */
-    public final Object insertItems(Object[] items, InterceptableContinuation continuation) {
+    public final Object insertItems(Object[] items, Continuation continuation) {
         RoomDatabase database = this.database;
         // Insert, update and delete share ChatBatchUploadFn and differ only in the mode argument:
         // 1, 2 or 3.

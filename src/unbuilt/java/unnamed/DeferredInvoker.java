@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -36,9 +38,9 @@ public final class DeferredInvoker implements Function2 {
                     // The labelLarge style is read from the typography local before the remembered
                     // icon content is built.
                     TextStyle labelLarge = ((TypographyScheme) composer.consume(TypographyLocal.LOCAL)).labelLarge;
-                    ComposableBlock iconContent = AppHelpers.rememberResettableHolder(417635459,
+                    ComposableBlock iconContent = ComposableLambdaKt.rememberComposableLambda(417635459, true,
                             new KeyedScope(1, (LayoutDirection) this.headerPadding, (ComposableBlock) this.content),
-                            composer);
+                            composer, 54);
                     TintedContent.renderTintedIcon(this.contentPadding, labelLarge, iconContent, composer, 384);
                 } else {
                     // Skipping keeps the previously emitted group when neither changes nor the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.intellij.markdown.IElementType;
 import android.app.Dialog;
 
 import java.util.Map;
@@ -71,9 +72,9 @@ public final class DialogFunction implements Function3 {
                 spanBuilder.getClass();
                 str.getClass();
                 pagedSource.getClass();
-                ActionCallback actionCallback = pagedSource.source;
+                IElementType actionCallback = pagedSource.source;
                 PagedSource pagedSource2 = pagedSource.callback;
-                ActionCallback actionCallback2 = pagedSource2 != null ? pagedSource2.source : null;
+                IElementType actionCallback2 = pagedSource2 != null ? pagedSource2.source : null;
                 // The callback runs before any type check, so it fires for every node, including
                 // those that return false.
                 function1.invoke(new DispatchLambda(pagedSource, 12));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.app.Dialog;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,7 @@ public final class DialogLambda implements Function2 {
                 int flag = intValue & 1;
                 Composer composer = (Composer) marker;
                 if (composer.shouldRender(flag, changed)) {
-                    EmojiSheetHost.sheetLocal(false, false, null, AppHelpers.rememberLambda(-975470682, new DialogLambda(this.title, this.message, this.dialog, 1), composer), composer, 3072, 7);
+                    EmojiSheetHost.sheetLocal(false, false, null, ComposableLambdaKt.rememberComposableLambda(-975470682, true, new DialogLambda(this.title, this.message, this.dialog, 1), composer, 54), composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -163,7 +163,7 @@ public final class DispatchAction3 implements Function1 {
             case 17:
                 SyncScope syncScope = (SyncScope) object;
                 syncScope.getClass();
-                TransformerSet transformers = DefaultTransformers.DEFAULT_TRANSFORMERS;
+                org.slf4j.Logger transformers = DefaultTransformers.DEFAULT_TRANSFORMERS;
                 // The starter runs on the IO dispatcher. The collector and finisher run on
                 // screenScope.
                 syncScope.coroutineScope.launch(TaskDispatchers.ioDispatcher, new SyncStarter(null));
@@ -183,15 +183,15 @@ public final class DispatchAction3 implements Function1 {
             case 20:
                 FlowScope flowScope2 = (FlowScope) object;
                 flowScope2.getClass();
-                ContentSpec contentSpec = (ContentSpec) flowScope2.input;
-                List orderedWeights = CollectionUtils2.mapAll(CollectionFactory.toEntries(contentSpec.weights), new IndexedMapper(20));
-                Charset defaultCharset = contentSpec.defaultCharset;
-                Iterable<Charset> iterable = contentSpec.charsets;
+                io.ktor.client.plugins.HttpPlainTextConfig contentSpec = (io.ktor.client.plugins.HttpPlainTextConfig) flowScope2.input;
+                List orderedWeights = CollectionUtils2.mapAll(CollectionFactory.toEntries(contentSpec.getCharsetQuality$ktor_client_core()), new IndexedMapper(20));
+                Charset defaultCharset = contentSpec.getResponseCharsetFallback();
+                Iterable<Charset> iterable = contentSpec.getCharsets$ktor_client_core();
                 List<Charset> unsortedCharsets = new ArrayList();
                 for (Charset charset : iterable) {
                     // Charsets that have an explicit weight are skipped here and appended later
                     // with a q value.
-                    if (!contentSpec.weights.containsKey(charset)) {
+                    if (!contentSpec.getCharsetQuality$ktor_client_core().containsKey(charset)) {
                         unsortedCharsets.add(charset);
                     }
                 }

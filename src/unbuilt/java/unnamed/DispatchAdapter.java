@@ -552,7 +552,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
      * notifying listeners.
      */
     @Override
-    public final void onPurchaseHistoryResponse(BillingResult billingResult, List list) {
+    public final void onUpdate(BillingResult billingResult, List list) {
         EventListener eventListener = (EventListener) this.target;
         MutableLiveData mutableLiveData = BillingManager.purchaseLiveData;
         CopyOnWriteArrayList copyOnWriteArrayList = BillingManager.listeners;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
+import androidx.core.view.WindowInsetsCompat;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
@@ -17,7 +23,7 @@ import androidx.media3.extractor.Extractor;
  * One object serves many single-method interfaces. Only apply() depends on kind; the other methods
  * ignore it.
  */
-public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, ExtractorsProvider, WindowInsetsListener, DoubleUnaryFunction, ResultTransformer, ResultConsumer2, ProviderListener {
+public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, ExtractorsProvider, OnApplyWindowInsetsListener, DoubleUnaryFunction, ResultTransformer, ResultConsumer2, ProviderListener {
     public final int kind;
 
     public DispatchAdapter2(int i) {
@@ -185,10 +191,10 @@ public final class DispatchAdapter2 implements ReleaseConsumer, Continuation, Ex
     }
 
     @Override // unnamed.WindowInsetsListener
-    public TextLines onApplyWindowInsets(View view, TextLines textLines) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat textLines) {
         view.getClass();
         // Only top and bottom insets become padding. Left and right padding are kept as they were.
-        InsetsValue insets = textLines.windowInsets.getInsets(519);
+        Insets insets = textLines.getInsets(519);
         insets.getClass();
         int i = insets.bottom;
         int i2 = insets.top;

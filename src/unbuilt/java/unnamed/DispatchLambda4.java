@@ -799,12 +799,12 @@ public final class DispatchLambda4 implements Function2 {
 						PlaceholderValue blackVector = PlaceholderDefaults.PLACEHOLDER_OBJECT;
 						final SolidBrush brush = new SolidBrush(ColorSpace2.defaultTint);
 						java.util.ArrayList arrayList = new java.util.ArrayList(32);
-						arrayList.add(new LineTo(7.0f, 10.0f));
-						final RelativeLineTo downStroke = new RelativeLineTo(5.0f, 5.0f);
+						arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0f, 10.0f));
+						final androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo downStroke = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, 5.0f);
 						arrayList.add(downStroke);
-						final RelativeLineTo upStroke = new RelativeLineTo(5.0f, -5.0f);
+						final androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo upStroke = new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.0f, -5.0f);
 						arrayList.add(upStroke);
-						final ClosePath pathNode = ClosePath.CLOSE;
+						final androidx.compose.ui.graphics.vector.PathNode.Close pathNode = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
 						arrayList.add(pathNode);
 
 						ImageVectorBuilder.addPath(vectorBuilder, arrayList, brush);

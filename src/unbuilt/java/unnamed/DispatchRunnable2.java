@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -403,7 +405,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             case 15:
                 WorkProcessor workProcessor = (WorkProcessor) target;
-                EventData2 eventData2 = (EventData2) argument;
+                WorkGenerationalId eventData2 = (WorkGenerationalId) argument;
                 // Listeners are notified while holding the processor lock. The size is read once,
                 // so entries added during the loop are not visited.
                 synchronized (workProcessor.lock) {

@@ -140,7 +140,7 @@ public final class DispatchRunnable6 implements Runnable {
                             subscriber.handler.cancel(i2);
                         }
                         subscriber.notified = true;
-                        invokeSubscriberListener.invoke(subscriber.listener);
+                        invokeSubscriberListener.accept(subscriber.listener);
                     }
                 }
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -373,13 +375,13 @@ public final class DispatchRunnable7 implements Runnable {
                 return;
             case 17:
                 List list2 = (List) this.first;
-                EventData2 eventData2 = (EventData2) this.second;
+                WorkGenerationalId eventData2 = (WorkGenerationalId) this.second;
                 ThreadConfig threadConfig = (ThreadConfig) this.third;
                 WorkDatabase workDatabase = (WorkDatabase) this.fourth;
                 Iterator it = list2.iterator();
                 // Every sink receives the event id before the same list is handed to scheduling.
                 while (it.hasNext()) {
-                    ((EventSink2) it.next()).emit(eventData2.id);
+                    ((EventSink2) it.next()).emit(eventData2.getWorkSpecId());
                 }
                 SchedulerHelper.schedule(threadConfig, workDatabase, list2);
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.intellij.markdown.IElementType;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -110,7 +111,7 @@ public final class DispatchingFunction implements Function2 {
                 PagedSource pagedSource = (PagedSource) this.arg1;
                 TextStyle layoutPolicy = (TextStyle) this.arg2;
                 ModifierSpec modifierSpec2 = (ModifierSpec) this.arg3;
-                ActionCallback actionCallback = (ActionCallback) this.arg4;
+                IElementType actionCallback = (IElementType) this.arg4;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) this.arg5;
                 Marker2 marker24 = (Marker2) obj;
                 ((Integer) obj2).intValue();

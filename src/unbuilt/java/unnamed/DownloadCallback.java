@@ -701,11 +701,11 @@ public final class DownloadCallback implements Lambda {
                 String mimeType = fileInfo.getMimeType();
                 // mime_type and file_md5 are put only when they are non-null.
                 if (mimeType != null) {
-                    CursorUtil.put(bundle, "mime_type", mimeType);
+                    bundle.putString("mime_type", mimeType);
                 }
                 String fileMd5 = fileInfo.getMd5();
                 if (fileMd5 != null) {
-                    CursorUtil.put(bundle, "file_md5", fileMd5);
+                    bundle.putString("file_md5", fileMd5);
                 }
                 ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 int size = files.size();
@@ -728,7 +728,7 @@ public final class DownloadCallback implements Lambda {
                 }
                 // A new ArrayList is put into the bundle, so later changes to paths do not reach
                 // it.
-                CursorUtil.put(bundle, "file_paths", new ArrayList<>(paths));
+                bundle.putStringArrayList("file_paths", new ArrayList<>(paths));
                 ArrayList infoStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 int size2 = files.size();
                 int index2 = 0;
@@ -737,7 +737,7 @@ public final class DownloadCallback implements Lambda {
                     index2++;
                     infoStrings.add(((FileInfo4) item).toInfoString());
                 }
-                CursorUtil.put(bundle, "file_info_strings", new ArrayList<>(infoStrings));
+                bundle.putStringArrayList("file_info_strings", new ArrayList<>(infoStrings));
                 // The callback runs after all keys are in the bundle.
                 callback.invoke(bundleScope);
                 return UnitMarker.UNIT;

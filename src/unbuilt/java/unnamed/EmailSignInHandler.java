@@ -15,7 +15,7 @@ public class EmailSignInHandler extends AuthViewModel {
     public final void start(FirebaseAuth firebaseAuth, HelperActivityBase helperActivityBase, String str) {
         // Loading is posted first, so observers see progress before the asynchronous sign-in
         // starts.
-        postResult(Resource2.loading());
+        postResult(Resource.loading());
         FlowParameters flowParameters = helperActivityBase.ย();
         SignInProvider buildProvider = buildProvider(str, firebaseAuth);
         // When flow parameters exist and the adapter reports an authenticated user, sign-in runs

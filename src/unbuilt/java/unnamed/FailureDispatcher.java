@@ -32,7 +32,7 @@ public final class FailureDispatcher implements OnFailureListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((SignInFlow) obj).postResult(Resource2.failure(exc));
+                ((SignInFlow) obj).postResult(Resource.failure(exc));
                 break;
             case 1:
                 // Only these two exception types trigger a sign-out; any other failure is dropped
@@ -44,16 +44,16 @@ public final class FailureDispatcher implements OnFailureListener {
                 }
                 break;
             case 2:
-                ((PendingSignInFlow) obj).postResult(Resource2.failure(exc));
+                ((PendingSignInFlow) obj).postResult(Resource.failure(exc));
                 break;
             case 3:
-                ((AppViewModel) obj).postResult(Resource2.failure(exc));
+                ((AppViewModel) obj).postResult(Resource.failure(exc));
                 break;
             case 4:
-                ((AuthSessionHolder) obj).postResult(Resource2.failure(exc));
+                ((AuthSessionHolder) obj).postResult(Resource.failure(exc));
                 break;
             case 5:
-                ((AppViewModel2) obj).postResult(Resource2.failure(exc));
+                ((AppViewModel2) obj).postResult(Resource.failure(exc));
                 break;
             case 6:
                 ((ResultCallback13) obj).onFailure2(exc);
@@ -63,7 +63,7 @@ public final class FailureDispatcher implements OnFailureListener {
                 authManager.tagLogger.logError(exc, new ErrorMessageProvider(exc, 3));
                 break;
             case 8:
-                ((EmailSignInHandler) obj).postResult(Resource2.failure(exc));
+                ((EmailSignInHandler) obj).postResult(Resource.failure(exc));
                 break;
             case 9:
                 DocumentScannerHelper documentScannerHelper = (DocumentScannerHelper) obj;
@@ -91,7 +91,7 @@ public final class FailureDispatcher implements OnFailureListener {
                 kickoffActivity.ฒ(0, IdpResponse.ป(new AuthException(2, exc)));
                 break;
             case 11:
-                ((SignInViewModel) obj).postResult(Resource2.failure(exc));
+                ((SignInViewModel) obj).postResult(Resource.failure(exc));
                 break;
             case 12:
                 ApplicationViewModelFactory applicationViewModelFactory = (ApplicationViewModelFactory) obj;
@@ -101,7 +101,7 @@ public final class FailureDispatcher implements OnFailureListener {
                     applicationViewModelFactory.onCredentialUpdate(((CredentialUpdateException) exc).getUpdatedCredential());
                     break;
                 } else {
-                    applicationViewModelFactory.postResult(Resource2.failure(exc));
+                    applicationViewModelFactory.postResult(Resource.failure(exc));
                     break;
                 }
             case 13:

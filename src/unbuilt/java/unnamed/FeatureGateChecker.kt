@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
+
 class FeatureGateChecker(
-    val timeSource: ComponentRegistry,
+    val timeSource: FirebaseApp,
     val config: CacheTrimmer,
     val sessionStore: ScoreCombiner,
     val prefs: PrefsStore,

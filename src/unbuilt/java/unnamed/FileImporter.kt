@@ -14,7 +14,7 @@ class FileImporter {
         // getOrThrow makes the first failed file throw out of the whole batch, so args receive the
         // list only when every source loads.
         return src.mapNotNull { OpenFileFragment.fileImporter.loadFileInfo(activity, it).getOrThrow() }.also {
-            args.putList(FileInfoKey.FILES.data, it)
+            args.putList(FileInfoKey.FILES.name, it)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.net.Uri;
 
 import chatpdf.pro.R;
@@ -407,10 +409,10 @@ public abstract class FilePreviewKt {
             null,
             currentShape,
             0.0F,
-            AppHelpers.rememberResettableHolder(
-               1935609575,
+            ComposableLambdaKt.rememberComposableLambda(
+               1935609575, true,
                new FileContentLambda(onClick, uri, type, currentTitle, currentSize, fixedHeight, currentOperation, currentOverlay),
-               composer
+               composer, 54
             ),
             composer,
             dirty2 >> 9 & 0x70000 | 0xc06000,
@@ -838,7 +840,7 @@ public abstract class FilePreviewKt {
             null,
             null,
             false,
-            AppHelpers.rememberResettableHolder(1253685506, new FileHeaderLambda(message, progress, type, onStatusClick), composer),
+            ComposableLambdaKt.rememberComposableLambda(1253685506, true, new FileHeaderLambda(message, progress, type, onStatusClick), composer, 54),
             composer,
             0xe3fe & dirty | dirty << 6 & 0x70000,
             6,

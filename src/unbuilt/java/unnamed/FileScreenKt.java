@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -463,7 +464,7 @@ public abstract class FileScreenKt {
                         UiModifier zoomableRegionModifier = ModifierUtils.doubleTapClickable(drawableResource, null, (ClickAction) nextSlot7, composerImpl, 0, 127);
                         long j2 = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                         ColorTint colorTint = new ColorTint(j2, 5);
-                        AppUtils2.drawIconButton(editIcon, "edit", zoomableRegionModifier, null, IconDefaults.DEFAULT_COLORS, 0.0f, colorTint, composerImpl, 24632, 40);
+                        ImageKt.Image(editIcon, "edit", zoomableRegionModifier, null, IconDefaults.DEFAULT_COLORS, 0.0f, colorTint, composerImpl, 24632, 40);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceGroup(936809395);

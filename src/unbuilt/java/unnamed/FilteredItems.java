@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
 import java.util.List;
 
 public final class FilteredItems {
     public final SessionInfo source;
-    public final IntHashSet items;
+    public final MutableIntSet items;
 
 public FilteredItems(final FilterItem selectedFilter, final KeyLookup selectedItemKeys) {
    this.source = selectedFilter.sessionInfo;
    // Capacity is sized for all children, but only the keys found in selectedItemKeys are added.
-   this.items = new IntHashSet(FilterItem.collectItems(4, selectedFilter).size());
+   this.items = new MutableIntSet(FilterItem.collectItems(4, selectedFilter).size());
    final List childItems = FilterItem.collectItems(4, selectedFilter);
    int size = childItems.size();
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import chatpdf.pro.R
 import com.google.android.gms.common.internal.Preconditions
 import com.obmeren.pdf.ui.ConfigFragment
 
 private suspend fun firebaseIdCoroutine(fragment: ConfigFragment) {
-    val registry = ComponentRegistry.getInstance()
+    val registry = FirebaseApp.getInstance()
     Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.")
     val task = (registry.get(AuthServiceApi::class.java) as FirebaseAuthService).fetchSignInMethodsForEmail()
     val async = task.awaitTask()

@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.flow
 
 class FlowTransformCollector(
 private val delegate: FlowCollector<Any>,
@@ -15,17 +14,10 @@ delegateAction: suspend FlowCollector<Any>.() -> Unit
 	does the same for a delegate that is itself a FlowTransformCollector.
 	*/
 	suspend fun collectSafely() {
-		val safeCollector = SafeCollector(this.delegate, coroutineContext)
-		try {
-			transform(safeCollector)
-		} catch (e: Throwable) {
-			// Released on the failure path too, so an exception from the action never leaves the
-			// safe collector held.
-			safeCollector.releaseIntercepted()
-			throw e
-		}
-		// cleanup collector before its possible nested collection below.
-		safeCollector.releaseIntercepted()
+		// kotlinx's SafeCollector is internal: flow {} runs the action on one around the delegate and
+		// releases it on every path (an exception from the action never leaves it held), before the
+		// possible nested collection below.
+		flow(transform).collect(this.delegate)
 
 		// Only a delegate of this same type is collected next.
 		var flow = this.delegate as? FlowTransformCollector

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.websocket.Frame;
 
-public final class FlushingEventListener implements Consumer3 {
+public final class FlushingEventListener implements Consumer3<WriteTarget> {
     public final ChannelOwner owner;
     public final Object event;
 

@@ -50,7 +50,7 @@ public final class GalleryDeepLinkHandler implements UriFilter {
         // Any other gallery link goes to the main destination carrying the full URI.
         NavController findNavController = UiUtils.findNavController(activity);
         Bundle bundle = new Bundle();
-        CursorUtil.putUri(bundle, "deeplink_uri", uri);
+        bundle.putParcelable("deeplink_uri", uri);
         findNavController.navigate(R.id.navigation_main, bundle, null);
         return true;
     }

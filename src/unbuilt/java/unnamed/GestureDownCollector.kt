@@ -1,11 +1,13 @@
 package unnamed
 
-public class GestureDownCollector(private val onDown: (PackedOffset) -> Unit) {
+import androidx.compose.ui.geometry.Offset
+
+public class GestureDownCollector(private val onDown: (Offset) -> Unit) {
 
     public suspend fun collect(scope: DensityScope) {
         val down = ListFactory.awaitFirstDown(scope)
         down.consume()
-        onDown(PackedOffset(down.position))
+        onDown(Offset(down.position))
         // Waits for the gesture to settle and consumes the final event, if any.
         CoroutineHelpers.awaitUntilSettled(scope, CoroutineMode.Main)?.consume()
     }

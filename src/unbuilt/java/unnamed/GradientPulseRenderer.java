@@ -86,7 +86,7 @@ public final class GradientPulseRenderer implements Function1 {
         paint.setShader(
             new RadialGradient(
                 f3, f4, glowRadius,
-                Preconditions4.toArgb(ColorKt.withAlpha(glowColor, alpha)),
+                (int) (ColorKt.withAlpha(glowColor, alpha) >>> 32),
                 0,
                 Shader.TileMode.CLAMP
             )
@@ -130,11 +130,11 @@ public final class GradientPulseRenderer implements Function1 {
                 DrawCanvas pCanvas = eventData.getDrawContext().getCanvas();
                 Paint pPaint = (Paint) MarkdownRenderUtils.createPaint().nativePaint;
                 pPaint.setAntiAlias(true);
-                pPaint.setColor(Preconditions4.toArgb(ColorKt.withAlpha(pulseColor, pAlpha)));
+                pPaint.setColor((int) (ColorKt.withAlpha(pulseColor, pAlpha) >>> 32));
                 // The zero-offset shadow at half the dot's alpha draws a soft halo around the dot.
                 pPaint.setShadowLayer(
                     eventData.toPx(6) * density, 0.0f, 0.0f,
-                    Preconditions4.toArgb(ColorKt.withAlpha(pulseColor, pAlpha * 0.5f))
+                    (int) (ColorKt.withAlpha(pulseColor, pAlpha * 0.5f) >>> 32)
                 );
                 NativeCanvasUtils.getNativeCanvas(pCanvas).drawCircle(orbitX * f, f4, eventData.toPx(radius) * density, pPaint);
             }

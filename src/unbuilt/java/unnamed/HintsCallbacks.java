@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
+import androidx.core.graphics.Insets;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -213,10 +217,10 @@ public final class HintsCallbacks
     }
   }
   @Override
-  public TextLines onApplyInsets(View v, TextLines insets, PaddingValues initialPadding) {
-    InsetsImpl insetsCompat = insets.impl;
-    EdgeInsets systemBars = insetsCompat.getInsets(519);
-    EdgeInsets displayCutout = insetsCompat.getInsets(128);
+  public WindowInsetsCompat onApplyInsets(View v, WindowInsetsCompat insets, RelativePadding initialPadding) {
+    WindowInsetsCompat insetsCompat = insets;
+    Insets systemBars = insetsCompat.getInsets(519);
+    Insets displayCutout = insetsCompat.getInsets(128);
     NavigationRailView self = (NavigationRailView)target;
     // A null per-side flag falls back to getFitsSystemWindows(), so an explicit setting overrides
     // the view attribute.

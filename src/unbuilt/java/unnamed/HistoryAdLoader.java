@@ -48,7 +48,7 @@ public final class HistoryAdLoader implements Invokable {
                 Bundle bundle = bundleBuilder.bundle;
                 // The current tab is stored under key1 in the same bundle that NavArgsAction later
                 // receives.
-                CursorUtil.putBundleValue(bundle, "key1", valueOf);
+                bundle.putInt("key1", valueOf);
                 lambdaDispatcher7.invoke(bundleBuilder);
                 UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(supportFragmentManager),
                         R.id.historyFragmentDialog, null, new NavArgsAction(4, bundle));

@@ -107,7 +107,10 @@ public final class HomeClickHandler implements Function1 {
                     }
                     // Logging happens before launching, so the event is recorded even if the open
                     // action fails.
-                    HashUtil.logEvent("screen_operation", str, "home");
+                    AnalyticsEvent analyticsEvent = new AnalyticsEvent("screen_operation");
+                    analyticsEvent.setName(str);
+                    analyticsEvent.setPage("home");
+                    analyticsEvent.report();
                     // The raw code is passed on unchanged, including codes logged as click_other.
                     CoroutineLauncher.launch$default(this.fragment.scope, LaunchContexts.DEFAULT, null, new OpenActionContinuation(activity, intValue, null), 2);
                 }

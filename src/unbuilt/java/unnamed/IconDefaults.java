@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public abstract class IconDefaults {
                 rememberedObject = new LambdaDispatcher5(state, 8);
                 composerImpl.updateRememberedValue(rememberedObject);
             }
-            ChainableFilter clickableSingle = SequenceUtils.withCancellation(modifier, false, (Function1) rememberedObject);
+            Modifier clickableSingle = SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedObject);
             // Passes state's change bits (i & 0xE) plus fixed bits 0x1B0 for the other arguments.
             BoxKt.factory(state, SentinelNode.TOP_CENTER, AppHelpers.rememberResettableHolder(-1653527038, new ContentLambda6(backgroundColor, clickableSingle), composerImpl), composerImpl, (i & 0xE) | 0x1B0);
         } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import coil3.ComponentRegistry
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import coil3.request.ImageRequest

@@ -43,9 +43,9 @@ public final class ImageLoadAction implements Function1 {
                 long jNow2 = timeSource.now();
                 //最后一个参数：位置不是“未指定”标记值
                 dragBeginPosition.register(HandleKey.DEFAULT,
-                                           new SelectionHandleInfo(withFlag ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd,
+                                           new SelectionHandleInfo(withFlag ? androidx.compose.foundation.text.Handle.SelectionStart : androidx.compose.foundation.text.Handle.SelectionEnd,
                                                                    jNow2,
-                                                                   useLeft ? HandleSide.LEFT : HandleSide.RIGHT,
+                                                                   useLeft ? androidx.compose.foundation.text.selection.SelectionHandleAnchor.Left : androidx.compose.foundation.text.selection.SelectionHandleAnchor.Right,
                                                                    (0x7fffffff7fffffffL & jNow2) != 9205357640488583168L));
                 return UnitMarker.UNIT;
             default:

@@ -49,8 +49,8 @@ class ImagenModelProvider : GeminiSettingsViewModel() {
         config: FragmentActivity,
         configBundle: Bundle
     ) {
-        CursorUtil.putParam(configBundle, "model", "gemini")
-        CursorUtil.putParam(configBundle, "model", "gemini_imagen")
+        configBundle.putString("model", "gemini")
+        configBundle.putString("model", "gemini_imagen")
     }
 
     override fun resolveModel(model: String): String {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.intellij.markdown.IElementType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -25,7 +26,7 @@ public final class InlineParser {
      * to that end, typed with result, is appended last, and the node tree is built from the whole
      * list.
      */
-    public final PagedSource parse(ActionCallback result, String text) {
+    public final PagedSource parse(IElementType result, String text) {
         ActionQueue queue = new ActionQueue(2);
         ArrayList stack = queue.items;
         ListItemConstraints rootKind = ListItemConstraints.BASE;

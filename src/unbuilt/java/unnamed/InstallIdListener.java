@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -26,7 +27,7 @@ public final class InstallIdListener implements OnCompleteListener {
                     // A null result records nothing, and the component lookup is skipped.
                     if ((String) task.getResult() != null) {
                         String str = (String) task.getResult();
-                        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) ComponentRegistry.instance().get(CrashlyticsComponent.class);
+                        CrashlyticsComponent crashlyticsComponent = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
                         if (crashlyticsComponent != null) {
                             if (str != null) {
                                 CrashlyticsCore crashlyticsCore = crashlyticsComponent.core;
@@ -52,7 +53,7 @@ public final class InstallIdListener implements OnCompleteListener {
                         // Stored before the Crashlytics lookup, so SharedValues keeps the id even
                         // when the component is missing.
                         SharedValues.instance.put("fb_instance_id", str2);
-                        CrashlyticsComponent crashlyticsComponent2 = (CrashlyticsComponent) ComponentRegistry.instance().get(CrashlyticsComponent.class);
+                        CrashlyticsComponent crashlyticsComponent2 = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
                         if (crashlyticsComponent2 != null) {
                             CrashlyticsCore crashlyticsCore2 = crashlyticsComponent2.core;
                             ((BackgroundExecutor) crashlyticsCore2.backgroundWorker.executor).execute(new TaskRunner4(14, crashlyticsCore2, "fb_instance_id", str2));

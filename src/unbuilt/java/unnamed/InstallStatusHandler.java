@@ -5,6 +5,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusCodes;
 import com.google.android.gms.common.moduleinstall.ModuleInstallStatusUpdate;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Listener that settles callback once a module install reaches a final state. The installer
@@ -12,9 +13,9 @@ import kotlin.Unit;
  */
 public final class InstallStatusHandler implements InstallStatusListener {
     public final ModuleInstallClient installClient;
-    public final DeferredResult callback;
+    public final CompletableDeferred callback;
 
-    public InstallStatusHandler(ModuleInstaller installer, ModuleInstallClient installClient, DeferredResult callback) {
+    public InstallStatusHandler(ModuleInstaller installer, ModuleInstallClient installClient, CompletableDeferred callback) {
         this.installClient = installClient;
         this.callback = callback;
     }
@@ -37,7 +38,7 @@ public final class InstallStatusHandler implements InstallStatusListener {
             default:
                 // States outside the known set still get a label, so the failure message stays
                 // readable.
-                st = ResultFailure.formatUnknownState(deviceState.getInstallState(), "state_unknown(", ")");
+                st = "state_unknown(" + deviceState.getInstallState() + ")";
                 break;
         }
 
@@ -56,7 +57,7 @@ public final class InstallStatusHandler implements InstallStatusListener {
                 // Unregister before completing, so this listener gets no further updates once the
                 // result is set.
                 installClient.unregisterListener(this);
-                DeferredResult deferredResult = this.callback;
+                CompletableDeferred deferredResult = this.callback;
                 Unit unit = Unit.INSTANCE;
                 deferredResult.complete(unit);
                 break;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.delay
 import com.zalratec.pdf.function.work.WorkDatabase
 
 class JobRunnerTask(
@@ -20,7 +21,7 @@ class JobRunnerTask(
         }
         // Waits 500 ms before touching the database; this delay sits outside the try, so it is not
         // covered by the catch below.
-        AppHelpers.delay(500L)
+        delay(500L)
 
         try {
             val taskDao = WorkDatabase.database.taskDao()

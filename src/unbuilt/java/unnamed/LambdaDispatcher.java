@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -383,7 +384,7 @@ public final class LambdaDispatcher implements Function4 {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    AppUtils2.drawIconButton(painter, "", paddedWidth.combineWith(new SizeElement(1.0f, true)), null, null, 0.0f, null, marker28, 56, 120);
+                    ImageKt.Image(painter, "", paddedWidth.combineWith(new SizeElement(1.0f, true)), null, null, 0.0f, null, marker28, 56, 120);
                     impl.endNode();
                     return UnitMarker.UNIT;
                 }
@@ -421,7 +422,7 @@ public final class LambdaDispatcher implements Function4 {
                     ComposeEmitter.set(marker29, DefaultHolders.stateReader, collect2);
                     // Same node sequence as case 10, with the banner painter and no content
                     // description.
-                    AppUtils2.drawIconButton(CoroutineBuildersHelper.rememberPainter(banner.imageSource, marker29, 0), null, SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
+                    ImageKt.Image(CoroutineBuildersHelper.rememberPainter(banner.imageSource, marker29, 0), null, SizeModifiersKt.fillWidth(modifierCompanion2, 1.0f), null, ButtonStyles.DEFAULT, 0.0f, null, marker29, 25016, 104);
                     impl2.endNode();
                     return UnitMarker.UNIT;
                 }

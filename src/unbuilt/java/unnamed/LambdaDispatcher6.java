@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.app.Dialog;
 
 import chatpdf.pro.R;
@@ -109,7 +110,7 @@ public final class LambdaDispatcher6 implements Function3 {
                         long packed = colorSpace2.packed;
                         tintColor = new TintColor(packed, 5);
                     }
-                    AppUtils2.drawIconButton(painter, null, modifierCompanion, null, TintDefaults.DEFAULT_TINT, 0.0f, tintColor, composerImpl3, 24968, 40);
+                    ImageKt.Image(painter, null, modifierCompanion, null, TintDefaults.DEFAULT_TINT, 0.0f, tintColor, composerImpl3, 24968, 40);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

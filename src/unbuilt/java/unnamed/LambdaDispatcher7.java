@@ -459,7 +459,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          pending.stepSize = 0;
          if (target instanceof Node) {
             int rootId = TreeItem.ROOT_ID;
-            Iterator iterator = SequenceUtils.generateSequence(new ActionInvoker2(29), target).iterator();
+            Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(target, new ActionInvoker2(29)).iterator();
             TreeItem ancestor;
             TreeItem current;
             // the start target is only applied when no ancestor is the current item's parent

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
+
 class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
     suspend operator fun invoke(scope: CoroutineContextProvider?) {
         val hasPurchases: Boolean = VipPayManager.instance.hasPurchases()
@@ -7,7 +9,7 @@ class LogPurchasesCoroutine(private val purchases: List<Purchase>?) {
         // The user property is stored before the Crashlytics check, so it is set even when that
         // component is absent.
         UserProperties.store.set("isVip", valueOf)
-        val firebaseCrashlytics = ComponentRegistry.instance[FirebaseCrashlytics::class.java]
+        val firebaseCrashlytics = FirebaseApp.getInstance()[FirebaseCrashlytics::class.java]
         // Purchase records are sent only when Crashlytics is present. Otherwise a warning is
         // logged and nothing is sent.
         if (firebaseCrashlytics != null) {

@@ -45,7 +45,7 @@ public final boolean matches(final android.net.Uri uri, Object activity) {
       final Bundle arguments = new Bundle();
       // The uri itself is never checked; it is passed unchanged under "deeplink_uri" to the
       // navigation_main destination.
-      CursorUtil.putUri(arguments, "deeplink_uri", uri);
+      arguments.putParcelable("deeplink_uri", uri);
       navController.navigate(R.id.navigation_main, arguments, null);
       return true;
    }

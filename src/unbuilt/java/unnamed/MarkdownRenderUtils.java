@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -181,7 +182,7 @@ public abstract class MarkdownRenderUtils {
             Function1 semanticsProperties = (Function1) semanticsValue;
             ChainableFilter rowModifier = ComposeUtils.paddingDefault(
                     SizeModifiersKt.fillMaxWidth(
-                            SequenceUtils.semantics(Modifier.Companion, true, semanticsProperties), 1.0F),
+                            SemanticsModifierKt.semantics(Modifier.Companion, true, semanticsProperties), 1.0F),
                     0.0F, dimensions.itemTopPadding, 0.0F, dimensions.itemBottomPadding, 5);
             MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                     composer, 0);

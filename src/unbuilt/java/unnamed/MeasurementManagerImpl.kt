@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.view.InputEvent
 import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.guava.asListenableFuture
 
 /**
  * Three calls are forwarded to the delegate on the background dispatcher and exposed as
@@ -15,19 +16,17 @@ internal class MeasurementManagerImpl internal constructor(private val delegate:
     }
 
     override fun getMeasurementApiStatus(): ListenableFuture<Int?> {
-        return Preconditions4.toListenableFuture(
-            CoroutineLauncher.launchAsync(
-                ue13ue27ue19ue19.พ(Dispatchers2.background),
-                null,
-                null,
-                {
-                    // The status value is whatever handleSession returns, produced off the
-                    // caller's thread.
-                    return@launchAsync delegate.handleSession()
-                },
-                3,
-            ),
-        )
+        return CoroutineLauncher.launchAsync(
+            ue13ue27ue19ue19.พ(Dispatchers2.background),
+            null,
+            null,
+            {
+                // The status value is whatever handleSession returns, produced off the
+                // caller's thread.
+                return@launchAsync delegate.handleSession()
+            },
+            3,
+        ).asListenableFuture()
     }
 
     /**
@@ -37,17 +36,15 @@ internal class MeasurementManagerImpl internal constructor(private val delegate:
         uri: Uri,
         event: InputEvent?,
     ): ListenableFuture<Void?> =
-        Preconditions4.toListenableFuture(
-            CoroutineLauncher.launchAsync(
-                ue13ue27ue19ue19.พ(Dispatchers2.background),
-                null,
-                null,
-                {
-                    return@launchAsync delegate.handleEvent(uri, event)
-                },
-                3,
-            ),
-        )
+        CoroutineLauncher.launchAsync(
+            ue13ue27ue19ue19.พ(Dispatchers2.background),
+            null,
+            null,
+            {
+                return@launchAsync delegate.handleEvent(uri, event)
+            },
+            3,
+        ).asListenableFuture()
 
     fun registerSourceList(sourceList: SourceListParams): ListenableFuture<Void?> {
         // Not supported
@@ -55,18 +52,16 @@ internal class MeasurementManagerImpl internal constructor(private val delegate:
     }
 
     override fun registerTrigger(uri: Uri): ListenableFuture<Void?> =
-        Preconditions4.toListenableFuture(
-            CoroutineLauncher.launchAsync(
-                ue13ue27ue19ue19.พ(Dispatchers2.background),
-                null,
-                null,
-                {
-                    // The trigger uri goes to handleUri, while sources go to handleEvent.
-                    return@launchAsync delegate.handleUri(uri)
-                },
-                3,
-            ),
-        )
+        CoroutineLauncher.launchAsync(
+            ue13ue27ue19ue19.พ(Dispatchers2.background),
+            null,
+            null,
+            {
+                // The trigger uri goes to handleUri, while sources go to handleEvent.
+                return@launchAsync delegate.handleUri(uri)
+            },
+            3,
+        ).asListenableFuture()
 
     fun registerWebSource(webSource: WebSourceParams): ListenableFuture<Void?> {
         // Not supported

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.content.Context;
@@ -1017,7 +1018,7 @@ public abstract class MediaUtils2 {
             }
             Modifier closeModifier = ModifierUtils.clickableWithDoubleTap(alignedClose, false, false, (Function0) closeClick, composerImpl, 0, 15);
             AppIcon iconType = IconTypes.ICON_TYPE;
-            AppUtils2.drawIconButton(closePainter, "close", closeModifier, null, iconType, 0.0f, closeTint, composerImpl, 24632, 40);
+            ImageKt.Image(closePainter, "close", closeModifier, null, iconType, 0.0f, closeTint, composerImpl, 24632, 40);
             Modifier alignedRow = boxScope.transform(modifierCompanion, Alignments.ACTION_ROW_ALIGNMENT);
             float rowPadding = 8;
             Modifier rowModifier = ComposeUtils.paddingWithDefaults(alignedRow, 0.0f, 0.0f, 0.0f, rowPadding, 7);
@@ -1050,7 +1051,7 @@ public abstract class MediaUtils2 {
                 downloadClick = new ItemActionLambda(pageStates, pagerState, onDownload, currentUrl, 2);
                 composerImpl.updateRememberedValue(downloadClick);
             }
-            AppUtils2.drawIconButton(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
+            ImageKt.Image(downloadPainter, "download", ModifierUtils.clickableWithDoubleTap(downloadBackground, false, false, (Function0) downloadClick, composerImpl, 0, 15), null, iconType, 0.0f, downloadTint, composerImpl, 24632, 40);
             PainterValue sharePainter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_share, composerImpl, 0);
             TintFilter shareTint = SerialExecutors.colorFilterOf(((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface);
             Modifier shareBackground = ModifierUtils.background(ClipModifiers.clip(ComposeUtils.paddingAll(SizeModifiersKt.paddingAll(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, smallPadding, 0.0f, 11), buttonSize), smallPadding), buttonShape), buttonBackground, null, null, null, 14);
@@ -1061,7 +1062,7 @@ public abstract class MediaUtils2 {
                 composerImpl.updateRememberedValue(shareAction);
                 shareClick = shareAction;
             }
-            AppUtils2.drawIconButton(sharePainter, "share", ModifierUtils.clickableWithDoubleTap(shareBackground, false, false, (Function0) shareClick, composerImpl, 0, 15), null, iconType, 0.0f, shareTint, composerImpl, 24632, 40);
+            ImageKt.Image(sharePainter, "share", ModifierUtils.clickableWithDoubleTap(shareBackground, false, false, (Function0) shareClick, composerImpl, 0, 15), null, iconType, 0.0f, shareTint, composerImpl, 24632, 40);
             // The empty else-group has its own key, so toggling editable replaces the group
             // instead of reusing slots built for the other branch.
             if (editable) {
@@ -1076,7 +1077,7 @@ public abstract class MediaUtils2 {
                     composerImpl.updateRememberedValue(editAction);
                     editClick = editAction;
                 }
-                AppUtils2.drawIconButton(editPainter, "edit", ModifierUtils.clickableWithDoubleTap(editBackground, false, false, (Function0) editClick, composerImpl, 0, 15), null, iconType, 0.0f, editTint, composerImpl, 24632, 40);
+                ImageKt.Image(editPainter, "edit", ModifierUtils.clickableWithDoubleTap(editBackground, false, false, (Function0) editClick, composerImpl, 0, 15), null, iconType, 0.0f, editTint, composerImpl, 24632, 40);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1727892932);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -37,7 +39,7 @@ public final class MergeOperator implements BinaryOperator {
                     Object element = otherRanges.get(index);
                     ++index;
                     com.google.common.collect.Range range = (com.google.common.collect.Range)element;
-                    Preconditions4.checkArgument(range, "range must not be empty, but was %s", !range.isEmpty());
+                    Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range);
                     rangeSetBuilder.ranges.add(range);
                 }
                 return rangeSetBuilder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
@@ -237,8 +239,8 @@ public abstract class MessageContentKt {
             // Every section's content holder is remembered whether or not the section is visible.
             // This keeps the sequence of remembered slots the same when flags toggle between
             // recompositions.
-            ResettableContent infoContent = AppHelpers.rememberResettableHolder(-341253700,
-                    new ContentLambda1(message, 0), $composer);
+            ResettableContent infoContent = ComposableLambdaKt.rememberComposableLambda(-341253700, true,
+                    new ContentLambda1(message, 0), $composer, 54);
             Pair infoSection = new Pair(hasInfoText, infoContent);
             boolean hasHeader;
             // The header shows only when requested and the message has text or at least one
@@ -253,8 +255,8 @@ public abstract class MessageContentKt {
             } else {
                 hasHeader = false;
             }
-            ResettableContent headerContent = AppHelpers.rememberResettableHolder(491676861,
-                    new ContentLambda8(message, showStreamingContent, swipeLeft, activity, 0), $composer);
+            ResettableContent headerContent = ComposableLambdaKt.rememberComposableLambda(491676861, true,
+                    new ContentLambda8(message, showStreamingContent, swipeLeft, activity, 0), $composer, 54);
             Pair headerSection = new Pair(hasHeader, headerContent);
             $composer.startReplaceableGroup(-635794348);
             // getFiles() must be non-null. Only files whose type equals "images" go into the
@@ -272,8 +274,8 @@ public abstract class MessageContentKt {
             }
             // The images section needs both the flag and at least one image file.
             Boolean shouldShowImages = showImages && !images.isEmpty();
-            ResettableContent imagesContent = AppHelpers.rememberResettableHolder(-7505340,
-                    new ImageListLambda(0, message, swipeLeft, images), $composer);
+            ResettableContent imagesContent = ComposableLambdaKt.rememberComposableLambda(-7505340, true,
+                    new ImageListLambda(0, message, swipeLeft, images), $composer, 54);
             Pair imagesSection = new Pair(shouldShowImages, imagesContent);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-635764388);
@@ -283,8 +285,8 @@ public abstract class MessageContentKt {
                 sessions = EmptyList.INSTANCE;
             }
             Boolean shouldShowSessions = showFiles && !sessions.isEmpty();
-            ResettableContent sessionsContent = AppHelpers.rememberResettableHolder(825425221,
-                    new PhraseConfirmContent(sessions, 0), $composer);
+            ResettableContent sessionsContent = ComposableLambdaKt.rememberComposableLambda(825425221, true,
+                    new PhraseConfirmContent(sessions, 0), $composer, 54);
             Pair sessionsSection = new Pair(shouldShowSessions, sessionsContent);
             $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-635754835);
@@ -295,12 +297,12 @@ public abstract class MessageContentKt {
             // showLinks alone does not show the section: an empty or null attachment list hides
             // it.
             Boolean shouldShowLinks = showLinks && !attachments.isEmpty();
-            ResettableContent linksContent = AppHelpers.rememberResettableHolder(1658355782,
-                    new SectionContent(attachments, swipeLeft, message, 0), $composer);
+            ResettableContent linksContent = ComposableLambdaKt.rememberComposableLambda(1658355782, true,
+                    new SectionContent(attachments, swipeLeft, message, 0), $composer, 54);
             Pair linksSection = new Pair(shouldShowLinks, linksContent);
             $composer.endReplaceableGroup();
-            ResettableContent scrollContent = AppHelpers.rememberResettableHolder(-471568191,
-                    new ContentLambda1(message, 1), $composer);
+            ResettableContent scrollContent = ComposableLambdaKt.rememberComposableLambda(-471568191, true,
+                    new ContentLambda1(message, 1), $composer, 54);
             Pair scrollSection = new Pair(isScrollEnabled, scrollContent);
             GroundingMetadata grounding = message.getGroundingMetadata();
             Collection chunks;
@@ -319,14 +321,14 @@ public abstract class MessageContentKt {
             Pair[] contentSections = new Pair[10];
             contentSections[0] = chatListSection;
             contentSections[1] = infoSection;
-            ResettableContent groundingContent = AppHelpers.rememberResettableHolder(361362370,
-                    new ContentLambda1(message, 2), $composer);
+            ResettableContent groundingContent = ComposableLambdaKt.rememberComposableLambda(361362370, true,
+                    new ContentLambda1(message, 2), $composer, 54);
             Pair groundingSection = new Pair(hasGroundingChunks, groundingContent);
             // userMessage holds showUserMessage after defaults, so the actions content and the
             // restart block get the resolved value.
             userMessage = showUserMessage;
-            ResettableContent actionsContent = AppHelpers.rememberResettableHolder(1194292931,
-                    new ShowAdsAction(message, viewModel, swipeLeft, userMessage, 0), $composer);
+            ResettableContent actionsContent = ComposableLambdaKt.rememberComposableLambda(1194292931, true,
+                    new ShowAdsAction(message, viewModel, swipeLeft, userMessage, 0), $composer, 54);
             Pair actionsSection = new Pair(showActions, actionsContent);
             Pair thinkingSection = new Pair(showThinking, footer);
             contentSections[2] = headerSection;
@@ -375,8 +377,8 @@ public abstract class MessageContentKt {
             // group in the else branch keeps the two branches as distinct groups.
             if (!sectionContents.isEmpty()) {
                 $composer.startReplaceableGroup(-1936462688);
-                ChatComposablesKt.CardContainer(null, 0, AppHelpers.rememberResettableHolder(-25934788,
-                        new LambdaDispatcher6(sectionContents, 5), $composer), $composer, 432, 1);
+                ChatComposablesKt.CardContainer(null, 0, ComposableLambdaKt.rememberComposableLambda(-25934788, true,
+                        new LambdaDispatcher6(sectionContents, 5), $composer, 54), $composer, 432, 1);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1936174388);
@@ -392,9 +394,9 @@ public abstract class MessageContentKt {
             if (showGrounding && !groundingAttachments.isEmpty()) {
                 $composer.startReplaceableGroup(-1936007577);
                 ProduceStateHelper.emit($composer, SizeModifiersKt.paddingVertical(Modifier.Companion, spacing));
-                ChatComposablesKt.CardContainer(null, 0.0F, AppHelpers.rememberResettableHolder(2075620403,
+                ChatComposablesKt.CardContainer(null, 0.0F, ComposableLambdaKt.rememberComposableLambda(2075620403, true,
                         new ItemListRenderer(groundingAttachments, showInlineImages, swipeRight, swipeLeft, message),
-                        $composer), $composer, 384, 3);
+                        $composer, 54), $composer, 384, 3);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1935326228);
@@ -476,8 +478,8 @@ public abstract class MessageContentKt {
             ComposeEmitter.set($composer, setModifier, innerMod);
             ProduceStateHelper.emit($composer, SizeModifiersKt.paddingHorizontal(companion, 24));
             SurfaceComposables.LabelBox(companion, ColorHelper.getColor($composer, R.color.st_color_brand_chat), null,
-                    null, null, null, 0.0F, AppHelpers.rememberResettableHolder(-86117279, new TextLambda(text, 2),
-                    $composer), $composer, 12582918, 124);
+                    null, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-86117279, true, new TextLambda(text, 2),
+                    $composer, 54), $composer, 12582918, 124);
             // The first call closes the inner row node and the second closes the outer one. Each
             // must match a startNode above.
             $composer.endNode();
@@ -701,9 +703,9 @@ public abstract class MessageContentKt {
             // NamedSlotNode.
             ServiceHolder3 lastNodeHolder = (ServiceHolder3) previous;
             ProviderHelpers.provideContent(defaultShapeLocal.provides(lazyColumnState),
-                    AppHelpers.rememberResettableHolder(1441714981,
+                    ComposableLambdaKt.rememberComposableLambda(1441714981, true,
                     new AttachmentLambda(modifier, lazyColumnState, hapticFeedback, list, lastNodeHolder, messages,
-                    showFiles, onItemClick, onChatAction), $composer), $composer, 56);
+                    showFiles, onItemClick, onChatAction), $composer, 54), $composer, 56);
             // The scroll effect is rebuilt in three cases: indexAnimationState's slot reads
             // 'different' (mask 57344, value 16384), lazyColumnState's slot does (mask 7168, value
             // 2048), or the list is another instance.
@@ -912,8 +914,8 @@ public abstract class MessageContentKt {
             boolean showChatList = selectable && !noItems;
             // The remembered streaming state drives MessageItem's isScrollEnabled section.
             boolean scrollEnabled = (Boolean) streaming.getValue();
-            ResettableContent header = AppHelpers.rememberResettableHolder(-113268021,
-                    new HeaderLambda(hasItems, hasContent), $composer);
+            ResettableContent header = ComposableLambdaKt.rememberComposableLambda(-113268021, true,
+                    new HeaderLambda(hasItems, hasContent), $composer, 54);
             ResettableContent trailing = MessageContentSingletons.emptyTrailing;
             int $dirtyShift6 = $dirty2 >> 6;
             int deleteBits = $dirty2 & 57344;

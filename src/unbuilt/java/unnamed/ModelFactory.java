@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.ai.type.GenerativeBackend;
 
 import java.util.LinkedHashMap;
@@ -11,7 +12,7 @@ public abstract class ModelFactory {
      * under the component lock, so concurrent callers with an equal key get the same bundle.
      */
     public static ImagenModelBundle getOrCreateInstance(GenerativeBackend b) {
-        final ComponentRegistry registry = ComponentRegistry.getInstance();
+        final FirebaseApp registry = FirebaseApp.getInstance();
         // A null backend throws here.
         b.getClass();
         final GenerativeComponent generativeComponent = (GenerativeComponent) registry.get(GenerativeComponent.class);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.tasks.asDeferred
 
-class ModuleInstaller : BootstrapHost() {
+class ModuleInstaller {
 
     val mutex = Mutex()
 

@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements Function1 {
                 bundleBuilder.getClass();
                 Bundle bundle = bundleBuilder.bundle;
                 if (chatName != null) {
-                    CursorUtil.putBundleValue(bundle, "chat_name", chatName);
+                    bundle.putString("chat_name", chatName);
                 }
                 // Without an explicit initial input, the template default is used only when
                 // userInput is null or empty.
@@ -182,24 +182,24 @@ public final class MultiCaseLambda implements Function1 {
                     initialInput = userInput != null && userInput.length() != 0 ? null : defaultInput;
                 }
                 if (initialInput != null) {
-                    CursorUtil.putBundleValue(bundle, "init_input", initialInput);
+                    bundle.putString("init_input", initialInput);
                 }
-                CursorUtil.putBundleValue(bundle, "show_hints", Boolean.TRUE);
+                bundle.putBoolean("show_hints", Boolean.TRUE);
                 String description = template.getDescription();
                 if (description != null) {
-                    CursorUtil.putBundleValue(bundle, "hints", description);
+                    bundle.putString("hints", description);
                 }
-                CursorUtil.putBundleValue(bundle, "chat_template", template.toJson());
+                bundle.putString("chat_template", template.toJson());
                 // A chat counts as new exactly when no user input was passed in.
-                CursorUtil.putBundleValue(bundle, "new_chat", userInput == null || userInput.length() == 0);
+                bundle.putBoolean("new_chat", userInput == null || userInput.length() == 0);
                 String id = template.getId();
                 if (id != null) {
-                    CursorUtil.putBundleValue(bundle, "template_id", id);
+                    bundle.putString("template_id", id);
                 }
-                CursorUtil.putBundleValue(bundle, "enable_attachments", template.getEnableAttachments());
-                CursorUtil.putBundleValue(bundle, "start_with_summary", template.getStartWithSummary());
-                CursorUtil.putBundleValue(bundle, "allow_empty_input", template.getAllowEmptyInput());
-                CursorUtil.putBundleValue(bundle, "send_immediately", flag);
+                bundle.putInt("enable_attachments", template.getEnableAttachments());
+                bundle.putInt("start_with_summary", template.getStartWithSummary());
+                bundle.putInt("allow_empty_input", template.getAllowEmptyInput());
+                bundle.putBoolean("send_immediately", flag);
                 // Attachment types are sent only for predefined templates, as the path of each
                 // folder.
                 if (template instanceof ChatPredefinedTemplate) {
@@ -208,7 +208,7 @@ public final class MultiCaseLambda implements Function1 {
                     for (MediaFolder folder : (Iterable<MediaFolder>) iterable) {
                         types.add(folder.path);
                     }
-                    CursorUtil.putBundleValue(bundle, "supported_attachments_type", new ArrayList<>(types));
+                    bundle.putStringArrayList("supported_attachments_type", new ArrayList<>(types));
                 }
                 break;
             }

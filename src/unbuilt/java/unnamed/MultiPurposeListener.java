@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
+import androidx.core.graphics.Insets;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.res.Resources;
@@ -39,7 +47,7 @@ import androidx.compose.foundation.layout.InsetsValues;
  * whatever object that behaviour casts it to. A method called on an instance of the wrong type
  * throws ClassCastException on that cast.
  */
-public final class MultiPurposeListener implements ValueGetter, TaskRunnable, InsetsListener, ValueMapper, Function, Resolver, SpanVisitor, ValueSource2, ViewHolderCallback {
+public final class MultiPurposeListener implements ValueGetter, TaskRunnable, InsetsListener, OnApplyWindowInsetsListener, ValueMapper, Function, Resolver, SpanVisitor, ValueSource2, ViewHolderCallback {
     /**
      * Type 0 with `target` left null, so any method that dereferences `target` throws on this
      * instance.
@@ -176,16 +184,16 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
     }
 
     @Override
-    public TextLines onApplyInsets(View view, TextLines insets, InsetsPadding padding) {
+    public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets, RelativePadding padding) {
         DockedToolbarLayout layout = (DockedToolbarLayout) target;
         Boolean bottomFlag = layout.ย;
         Boolean topFlag = layout.อ;
         if (topFlag != null && bottomFlag != null && !topFlag && !bottomFlag) {
             return insets;
         }
-        InsetsValues values = insets.impl.getInsets(655);
-        int bottom = values.getBottom();
-        int top = values.getTop();
+        Insets values = insets.getInsets(655);
+        int bottom = values.bottom;
+        int top = values.top;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         int topPadding = DockedToolbarLayout.พ(layout, layoutParams, 48) && topFlag == null && layout.getFitsSystemWindows() ? top
                 : 0;
@@ -299,8 +307,8 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
     }
 
     @Override
-    public TextLines onApplyWindowInsets(View view, TextLines insets) {
-        TextLines original = insets;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat original = insets;
         switch (type) {
             case 3:
                 {
@@ -353,7 +361,7 @@ public final class MultiPurposeListener implements ValueGetter, TaskRunnable, In
                             int right = rect.right;
                             ViewGroup subDecor = delegate.subDecor;
                             WeakHashMap map = ViewCompatUtils.propertyAnimators;
-                            TextLines rootInsets = ViewCompatApi23.getRootWindowInsets(subDecor);
+                            WindowInsetsCompat rootInsets = ViewCompat.getRootWindowInsets(subDecor);
                             int rootLeft;
                             if (rootInsets == null) {
                                 rootLeft = 0;

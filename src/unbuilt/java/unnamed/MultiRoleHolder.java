@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.app.PendingIntent;
 import androidx.media3.database.DatabaseIOException;
 import android.content.ComponentName;
@@ -357,16 +359,16 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
         videoBuilder.handler = eventHandler;
         videoBuilder.listener = listener;
         videoBuilder.limit = 50;
-        Preconditions4.check(!videoBuilder.built);
+        Preconditions.checkState(!videoBuilder.built);
         Handler vHandler = videoBuilder.handler;
         // The event handler and the listener must be both set or both null. The built flag allows
         // each builder to be built only once.
-        Preconditions4.check(vHandler == null && videoBuilder.listener == null || vHandler != null && videoBuilder.listener != null);
+        Preconditions.checkState(vHandler == null && videoBuilder.listener == null || vHandler != null && videoBuilder.listener != null);
         videoBuilder.built = true;
         renderers.add(new androidx.media3.exoplayer.video.ue1e(videoBuilder));
 
         BillingListener audioBuilder = new BillingListener(context);
-        Preconditions4.check(!audioBuilder.built);
+        Preconditions.checkState(!audioBuilder.built);
         audioBuilder.built = true;
         if ((ScheduledTask) audioBuilder.scheduledTask == null) {
             audioBuilder.scheduledTask = new ScheduledTask(new RenderNode[0]);
@@ -396,8 +398,8 @@ public final class MultiRoleHolder implements Callback6, ValueLookup, ContentSou
             }
             audioBuilder.source = new SourceHolder(dataSourceHolder);
         } else {
-            Preconditions4.check(chatSync == null);
-            Preconditions4.check((PreferenceSerializer) audioBuilder.serializer == null);
+            Preconditions.checkState(chatSync == null);
+            Preconditions.checkState((PreferenceSerializer) audioBuilder.serializer == null);
         }
 
         FrameSizeCalculator audioLimitBuilder = new FrameSizeCalculator(audioBuilder);

@@ -74,7 +74,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // call.
                 if (visibleHolder != null) {
                     ownerMenu.suppressed = true;
-                    visibleHolder.presenter.setVisible(false);
+                    visibleHolder.presenter.close(false);
                     ownerMenu.suppressed = false;
                 }
 

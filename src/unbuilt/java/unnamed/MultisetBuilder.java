@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 public final class MultisetBuilder extends Growth {
@@ -40,7 +42,7 @@ public final class MultisetBuilder extends Growth {
             CountMap contents = new CountMap();
             contents.initialize(previous.size);
             for (int index = previous.firstIndex(); index != -1; index = previous.getSuccessor(index)) {
-                Preconditions4.checkIndex(index, previous.size);
+                Preconditions.checkElementIndex(index, previous.size);
                 Object obj = previous.keys[index];
                 contents.put(previous.getValue(index), obj);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Iterators;
+
 import java.util.Iterator;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
@@ -70,13 +72,13 @@ public final class NavigableKeySet extends KeySetView implements NavigableSet {
     @Override // java.util.NavigableSet
     public final Object pollFirst() {
         // Returns null when the set is empty.
-        return Preconditions4.nextOrNull(iterator());
+        return Iterators.getNext(iterator(), null);
     }
 
     @Override // java.util.NavigableSet
     public final Object pollLast() {
         // Takes the element from the descending view, i.e. the largest key.
-        return Preconditions4.nextOrNull(descendingIterator());
+        return Iterators.getNext(descendingIterator(), null);
     }
 
     @Override // java.util.NavigableSet

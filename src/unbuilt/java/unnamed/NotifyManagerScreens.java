@@ -267,7 +267,7 @@ public abstract class NotifyManagerScreens {
             Object nextSlot1 = composer1.rememberedValue();
             if (nextSlot1 == Composer.Companion.getEmpty()) {
                 // Each entry: file type, icon, label, switch state
-                Object[][] array = new Object[][]{{new FileType("pdf"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_pdf), Integer.valueOf(R.string.notify_manager_file_switch_pdf), em.pdfSwitch}, {new FileType("doc"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_doc), Integer.valueOf(R.string.notify_manager_file_switch_doc), em.docSwitch}, {new FileType("ppt"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_ppt), Integer.valueOf(R.string.notify_manager_file_switch_ppt), em.pptSwitch}, {new FileType("xls"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_xls), Integer.valueOf(R.string.notify_manager_file_switch_xls), em.xlsSwitch}, {new FileType("img"), Integer.valueOf(R.drawable.icon_fileformat_40_fill_img), Integer.valueOf(R.string.notify_manager_file_switch_image), em.imageSwitch}};
+                Object[][] array = new Object[][]{{new FileTypeOption("pdf"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_pdf), Integer.valueOf(R.string.notify_manager_file_switch_pdf), em.pdfSwitch}, {new FileTypeOption("doc"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_doc), Integer.valueOf(R.string.notify_manager_file_switch_doc), em.docSwitch}, {new FileTypeOption("ppt"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_ppt), Integer.valueOf(R.string.notify_manager_file_switch_ppt), em.pptSwitch}, {new FileTypeOption("xls"), Integer.valueOf(R.drawable.icon_fileformat_72_fill_xls), Integer.valueOf(R.string.notify_manager_file_switch_xls), em.xlsSwitch}, {new FileTypeOption("img"), Integer.valueOf(R.drawable.icon_fileformat_40_fill_img), Integer.valueOf(R.string.notify_manager_file_switch_image), em.imageSwitch}};
                 // Remembered only while the slot is empty. Later recompositions keep the first
                 // array, including the switch states taken from the controller present at that
                 // time.
@@ -333,7 +333,7 @@ public abstract class NotifyManagerScreens {
                 // getClass() throws NullPointerException if an array entry is null, so every cell
                 // must be filled.
                 o1.getClass();
-                String s2 = ((FileType) o1).name;
+                String s2 = ((FileTypeOption) o1).key;
                 o4.getClass();
                 ObservableState kw = (ObservableState)o4;
                 // A state of -1 hides the row

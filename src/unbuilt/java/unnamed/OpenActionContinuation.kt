@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import chatpdf.pro.R
 import com.zalratec.pdf.function.openfile.OpenFileFragment
 import java.util.UUID
-import androidx.room.util.CursorUtil
 
 /**
  * Routes a home-screen action id to its screen, always passing "home" as the source. Ids not
@@ -147,7 +146,7 @@ internal suspend fun openAction(activity: FragmentActivity, id: Int) {
             val bundleBuilder = BundleBuilder()
             val bundle = bundleBuilder.bundle
             // Written straight into the bundle before the configuration is applied to the builder.
-            CursorUtil.putInt(bundle, "key1", 1)
+            bundle.putInt("key1", 1)
             bundleBuilder.also(configuration)
             val navController = findNavControllerFromManager(fragmentManager)
             val navigateAction = BundleAction(4, bundle)

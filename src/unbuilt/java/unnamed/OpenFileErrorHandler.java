@@ -7,18 +7,23 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.jvm.internal.Ref;
 
-public final class OpenFileErrorHandler extends ErrorHandlerBase implements ErrorCallback {
+public final class OpenFileErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final FragmentActivity activity;
     public final Function1 callback;
     public final CoroutineScope scope;
-    public final FocusTargetHolder extensionRef;
+    public final Ref.ObjectRef extensionRef;
     public final int mode;
     public final String referrer;
 
-    public OpenFileErrorHandler(String referrer, int mode, FocusTargetHolder extensionRef, CoroutineScope scope, Function1 callback, FragmentActivity activity) {
-        super(ActionHost.DEFAULT);
+    public OpenFileErrorHandler(String referrer, int mode, Ref.ObjectRef extensionRef, CoroutineScope scope, Function1 callback, FragmentActivity activity) {
+        // Stored under CoroutineExceptionHandler.Key, where kotlinx looks up the handler of a launch.
+        super(CoroutineExceptionHandler.Key);
         this.referrer = referrer;
         this.mode = mode;
         this.extensionRef = extensionRef;
@@ -33,7 +38,7 @@ public final class OpenFileErrorHandler extends ErrorHandlerBase implements Erro
      * that coroutine.
      */
     @Override
-    public final void onError(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         AnalyticsEvent event = new AnalyticsEvent("open_file");
         event.put("state", "-1");
         event.put("referrer", this.referrer);
@@ -42,8 +47,8 @@ public final class OpenFileErrorHandler extends ErrorHandlerBase implements Erro
         event.put("error", th.toString());
         event.send();
 
-        IoContext ioContext = DispatcherHolder2.IO;
-        CoroutineDispatcher dispatcher = DefaultDispatcher.DEFAULT;
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FileOpenErrorHandler(th, this.activity, null));
         this.callback.invoke(-1);
     }

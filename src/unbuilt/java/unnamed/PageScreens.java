@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +28,14 @@ import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.window.layout.FoldingFeature;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class PageScreens {
-    public static final LocalTheme LocalPageState = new LocalTheme(new SerializerProvider3(4));
+    public static final ProvidableCompositionLocal LocalPageState = CompositionLocalKt.staticCompositionLocalOf(new SerializerProvider3(4));
 
     /**
      * Renders the gallery screen for the given view model inside EmojiSheetHost. The content
@@ -144,10 +148,10 @@ public abstract class PageScreens {
             // Reads the view model from LocalPageState. ScreenHost provides it, and outside that
             // provider the local's default is returned instead.
             GalleryViewModel vm = (GalleryViewModel) $composer2.consume(LocalPageState);
-            Configuration current = (Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.พ);
-            LocalTheme localDensity = CompositionLocals.LocalDensity;
+            Configuration current = (Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            LocalTheme localWindowInfo = CompositionLocals.LocalWindowInfo;
+            ProvidableCompositionLocal localWindowInfo = androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo();
             WindowInfo windowInfo = (WindowInfo) $composer2.consume(localWindowInfo);
             // The window size in px comes from WindowInfo and is converted to dp with the current
             // density.
@@ -196,7 +200,7 @@ public abstract class PageScreens {
             }
             // Both breakpoint values are truncated to int here.
             WindowSize windowSize = new WindowSize((int) maxWidth, (int) maxHeight);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.ฑ);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = $composer2.changed(context);
             Object rememberedValue = $composer2.rememberedValue();
             EmptySentinel composerEmpty = Composer.Companion.getEmpty();
@@ -217,33 +221,33 @@ public abstract class PageScreens {
             ArrayList hinges = new ArrayList<>();
             boolean hasPresentable = false;
             for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
-                WindowItem window = (WindowItem) iterator.next();
-                Bounds bounds = window.bounds;
+                FoldingFeature window = (FoldingFeature) iterator.next();
+                android.graphics.Rect bounds = window.getBounds();
                 int boundsWidth = bounds.width();
                 int boundsHeight = bounds.height();
-                Orientation landscape = Orientation.LANDSCAPE;
-                Orientation portrait = Orientation.PORTRAIT;
+                FoldingFeature.Orientation landscape = FoldingFeature.Orientation.HORIZONTAL;
+                FoldingFeature.Orientation portrait = FoldingFeature.Orientation.VERTICAL;
                 // Landscape only when width is strictly greater than height; a square window
                 // counts as portrait.
-                Orientation itemOrientation = boundsWidth > boundsHeight ? landscape : portrait;
-                FoldState foldState = window.foldState;
+                FoldingFeature.Orientation itemOrientation = boundsWidth > boundsHeight ? landscape : portrait;
+                FoldingFeature.State foldState = window.getState();
                 // hasPresentable becomes true if any window is landscape while half opened.
-                if (itemOrientation.equals(landscape) && foldState.equals(FoldState.HALF_OPENED)) {
+                if (itemOrientation.equals(landscape) && foldState.equals(FoldingFeature.State.HALF_OPENED)) {
                     hasPresentable = true;
                 }
-                HingeRect rect = RectConverter.toRect(bounds.asRect());
-                boolean isFlat = foldState.equals(FoldState.FLAT);
-                Orientation resolved = landscape;
+                androidx.compose.ui.geometry.Rect rect = RectHelper_androidKt.toComposeRect(bounds);
+                boolean isFlat = foldState.equals(FoldingFeature.State.FLAT);
+                FoldingFeature.Orientation resolved = landscape;
                 // Repeats the orientation test above. isVertical is true for portrait bounds,
                 // including square ones.
                 if (bounds.width() <= bounds.height()) {
                     resolved = portrait;
                 }
                 boolean isVertical = resolved.equals(portrait);
-                boolean isSeparatingVertically = window.isOccluded();
-                BoundsKind nonEmpty = BoundsKind.NON_EMPTY;
+                boolean isSeparatingVertically = window.isSeparating();
+                FoldingFeature.OcclusionType nonEmpty = FoldingFeature.OcclusionType.FULL;
                 // hasArea is true only when both width and height are nonzero.
-                boolean hasArea = (bounds.width() != 0 && bounds.height() != 0 ? nonEmpty : BoundsKind.EMPTY)
+                boolean hasArea = (bounds.width() != 0 && bounds.height() != 0 ? nonEmpty : FoldingFeature.OcclusionType.NONE)
                         .equals(nonEmpty);
                 hinges.add(new HingeInfo(rect, isFlat, isVertical, isSeparatingVertically, hasArea));
             }
@@ -257,7 +261,7 @@ public abstract class PageScreens {
             WeakHashMap viewMap = InsetsHolder.viewMap;
             SystemBarInsets topInsets = InsetsLookup.current($composer2).statusBars;
             int windowHeightPx = (int) (targetSize & 0xffffffffL);
-            LocalTheme localDensity2 = CompositionLocals.LocalDensity;
+            ProvidableCompositionLocal localDensity2 = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density topDensity = (Density) $composer2.consume(localDensity2);
             SystemBarInsets bottomInsets = InsetsLookup.current($composer2).navigationBars;
             Density bottomDensity = (Density) $composer2.consume(localDensity2);
@@ -358,7 +362,7 @@ public abstract class PageScreens {
     /**
      * Exposes the same local that ScreenHost provides the view model through.
      */
-    public static final LocalTheme getLocalPageState() {
+    public static final ProvidableCompositionLocal getLocalPageState() {
         return LocalPageState;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 public abstract class PagerDefaults {
     public static final float DEFAULT_SIZE;
     public static final DefaultFling DEFAULT_FLING;
@@ -40,7 +44,7 @@ public abstract class PagerDefaults {
             value = new ReadingEventTracker(initialPage, pageCount, 2);
             composerImpl.updateRememberedValue(value);
         }
-        PagerState state = (PagerState) Preconditions4.rememberSaveable(inputs, saver, (Function0) value, composerImpl, 0);
+        PagerState state = (PagerState) RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) value, composerImpl, 0, 4);
         ((MutableLiveData2) state.pageState).setValue(pageCount);
         return state;
     }

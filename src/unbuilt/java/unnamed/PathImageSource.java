@@ -26,6 +26,11 @@ public final class PathImageSource extends ImageSource {
     }
 
     @Override
+    public final boolean image() {
+        return this.item.isPublished;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
@@ -89,16 +91,16 @@ public final class PipelineStarter implements Function2 {
             final Store store = this.store;
             // The integer keys identify each remembered holder across passes, so keep them
             // distinct and unchanged.
-            var chain = AppHelpers.rememberResettableHolder(672915369, new HandlerLambda(highlightsBuilder, store, 0), composer);
-            var lazyDisplayMap = AppHelpers.rememberResettableHolder(539211306, new HandlerLambda(highlightsBuilder, store, 1), composer);
+            var chain = ComposableLambdaKt.rememberComposableLambda(672915369, true, new HandlerLambda(highlightsBuilder, store, 0), composer, 54);
+            var lazyDisplayMap = ComposableLambdaKt.rememberComposableLambda(539211306, true, new HandlerLambda(highlightsBuilder, store, 1), composer, 54);
             final DefaultMarkdownTypography loader = this.loader;
             final Density2 info = this.logger;
             final Renderer warn = this.renderer;
-            var pipeline = AppHelpers.rememberResettableHolder(-1628206313, new MapperLambda(codec, mapper, reducer, loader, info, warn, entries, tracker), composer);
-            var factories = AppHelpers.rememberResettableHolder(1998240668, new LambdaDispatcher6(filter, 15), composer);
-            var converter = AppHelpers.rememberResettableHolder(-1450911332, new LambdaDispatcher(delegate, 7), composer);
+            var pipeline = ComposableLambdaKt.rememberComposableLambda(-1628206313, true, new MapperLambda(codec, mapper, reducer, loader, info, warn, entries, tracker), composer, 54);
+            var factories = ComposableLambdaKt.rememberComposableLambda(1998240668, true, new LambdaDispatcher6(filter, 15), composer, 54);
+            var converter = ComposableLambdaKt.rememberComposableLambda(-1450911332, true, new LambdaDispatcher(delegate, 7), composer, 54);
             final MarkdownComponents components = AppUtils2.createStyle(chain, lazyDisplayMap, pipeline, factories, SqlEntityCodec.scrimLambda, converter, 139251);
-            var viewProvider = AppHelpers.rememberResettableHolder(440970152, new DialogContentLambda3(this.options, 1), composer);
+            var viewProvider = ComposableLambdaKt.rememberComposableLambda(440970152, true, new DialogContentLambda3(this.options, 1), composer, 54);
             CursorUtil.render(this.scheduler, this.clock, loader, this.eventBus, this.config, this.sink, ImageLoaderProvider.INSTANCE, types, this.router, mappings, components, keysWithLiveCount, this.first, viewProvider, this.second, composer, 1572864);
         } else {
             // When no execution is needed, the previous output of this group is kept as it is.

@@ -8,12 +8,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import kotlinx.coroutines.CompletableDeferred
 
-object PodcastPlayerManager : PlayerListener {
-    private val logger = DebugLogger("LOG_TAG", PodcastPlayerManager::class.java, BuildInfo.isDebug())
+object PodcastPlayerManager : Player.Listener {
+    private val logger = DebugLogger("LOG_TAG", PodcastPlayerManager::class.java, AppContextHolder.isDebug())
 
-    private var player: DocumentHandle? = null
-    private var controllerProvider: DeferredResult? = null
+    private var player: MediaController? = null
+    private var controllerProvider: CompletableDeferred<MediaController>? = null
     private var mainHandler: HandlerDispatcher? = null
 
     private val _isPlaying = MutableStateFlow(false)
@@ -77,17 +82,17 @@ object PodcastPlayerManager : PlayerListener {
                 putLong("DR_TOTAL_DURATION_MS", totalDurationMs)
                 putString("DR_CREATION_ID", creation.id)
             }
-            MediaItem(
-                paragraph.paragraphId.toString(),
-                uri = paragraph.audioUrl?.toUri(),
-                metadata = MediaMetadata {
-                    displayTitle = creation.getTitle()
-                    artist = paragraph.speaker
-                    description = paragraph.text
-                    artworkUri = iconResDrawableUri
-                    this.extras = extras
-                },
-            )
+            MediaItem.Builder()
+                .setMediaId(paragraph.paragraphId.toString())
+                .setUri(paragraph.audioUrl?.toUri())
+                .setMediaMetadata(MediaMetadata.Builder()
+                    .setDisplayTitle(creation.getTitle())
+                    .setArtist(paragraph.speaker)
+                    .setDescription(paragraph.text)
+                    .setArtworkUri(iconResDrawableUri)
+                    .setExtras(extras)
+                    .build())
+                .build()
         }
 
         // Items must be set before prepare and play, or the controller would prepare the old list.
@@ -120,13 +125,13 @@ object PodcastPlayerManager : PlayerListener {
         ?: throw IllegalStateException("Controller not initialized")
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
-        _playbackState.value = PlaybackState.Playing(isPlaying)
+        _playbackState.value = PlayingState(isPlaying)
     }
 
-    override fun onMediaItemTransition(reason: Int, mediaItem: MediaItem?) {
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         // The index is read from the player, not from mediaItem; nothing changes while the player
         // is null.
-        player?.currentMediaItemIndex()?.let { newIdx ->
+        player?.currentMediaItemIndex?.let { newIdx ->
             _currentMediaItemIndex.value = newIdx
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                         }
 
                         Function1 semantics = (Function1)semanticsBlock;
-                        ChainableFilter semanticsModifier = SequenceUtils.withCancellation(Modifier.Companion, false, semantics);
+                        Modifier semanticsModifier = SemanticsModifierKt.semantics(Modifier.Companion, false, semantics);
                         boolean layoutChanged = composer.changed(popupLayout);
                         final PopupLayout layout = popupLayout;
                         Object sizeListener = composer.rememberedValue();

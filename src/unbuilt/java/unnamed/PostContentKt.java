@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
@@ -161,7 +163,7 @@ public abstract class PostContentKt {
             float padding = 8;
             // ($dirty & 14) forwards the text slot. 27648 is 0x6c00 and marks the two toggle
             // holders as fixed arguments.
-            HtmlTextKt.CollapsibleText(text, SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), (Boolean) expanded.getValue(), AppHelpers.rememberResettableHolder(1515605849, new CollapsibleToggleLambda(padding, expanded, 0), $composer$iv), AppHelpers.rememberResettableHolder(-19239196, new CollapsibleToggleLambda(padding, expanded, 1), $composer$iv), $composer$iv, ($dirty & 14) | 27648);
+            HtmlTextKt.CollapsibleText(text, SizeModifiersKt.fillWidth(Modifier.Companion, 1.0f), (Boolean) expanded.getValue(), ComposableLambdaKt.rememberComposableLambda(1515605849, true, new CollapsibleToggleLambda(padding, expanded, 0), $composer$iv, 54), ComposableLambdaKt.rememberComposableLambda(-19239196, true, new CollapsibleToggleLambda(padding, expanded, 1), $composer$iv, 54), $composer$iv, ($dirty & 14) | 27648);
         } else {
             $composer$iv.skipToGroupEnd();
         }
@@ -356,11 +358,11 @@ public abstract class PostContentKt {
             Object activityValue = $composer$iv.consume(ActivityLocals.LocalActivity);
             activityValue.getClass();
             FragmentActivity activity = (FragmentActivity) activityValue;
-            RecomposeScopeLambda headerContent = AppHelpers.rememberResettableHolder(1796508023, new ChatContentLambda(message, 4), $composer$iv);
+            RecomposeScopeLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1796508023, true, new ChatContentLambda(message, 4), $composer$iv, 54);
             Pair headerSection = new Pair(showContent, headerContent);
             Pair forwardSection = new Pair(showSources, resolvedForwardContent);
             String summaryText = message.getSummary().getText();
-            RecomposeScopeLambda summaryContent = AppHelpers.rememberResettableHolder(966412853, new ChatContentLambda(message, 5), $composer$iv);
+            RecomposeScopeLambda summaryContent = ComposableLambdaKt.rememberComposableLambda(966412853, true, new ChatContentLambda(message, 5), $composer$iv, 54);
             Pair summarySection = new Pair(!(summaryText == null || summaryText.length() == 0), summaryContent);
             boolean hasBody;
             // The body is shown when showReactions is set and the text is non-empty. It is also
@@ -371,7 +373,7 @@ public abstract class PostContentKt {
             } else {
                 hasBody = true;
             }
-            RecomposeScopeLambda bodyContent = AppHelpers.rememberResettableHolder(551365268, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv);
+            RecomposeScopeLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(551365268, true, new ContentLambda8(message, showProfileBadge, onAttachmentsClicked, activity, 1), $composer$iv, 54);
             Pair bodySection = new Pair(hasBody, bodyContent);
             // Each key opened here is closed by a matching ภ(false) further down. Keep them paired
             // when adding or removing sections.
@@ -389,7 +391,7 @@ public abstract class PostContentKt {
                     imageFiles.add(file);
                 }
             }
-            RecomposeScopeLambda imagesContent = AppHelpers.rememberResettableHolder(-2100659027, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv);
+            RecomposeScopeLambda imagesContent = ComposableLambdaKt.rememberComposableLambda(-2100659027, true, new ImageAttachmentsLambda(1, message, onAttachmentsClicked, imageFiles), $composer$iv, 54);
             Pair imagesSection = new Pair(showForward && !imageFiles.isEmpty(), imagesContent);
             $composer$iv.endReplaceGroup();
             Pair extraSection = new Pair(showExtra, resolvedExtraContent);
@@ -398,20 +400,20 @@ public abstract class PostContentKt {
             if (sessions == null) {
                 sessions = EmptyList.INSTANCE;
             }
-            RecomposeScopeLambda sessionsContent = AppHelpers.rememberResettableHolder(1364213099, new ContentLambda11(sessions, showContent, 2), $composer$iv);
+            RecomposeScopeLambda sessionsContent = ComposableLambdaKt.rememberComposableLambda(1364213099, true, new ContentLambda11(sessions, showContent, 2), $composer$iv, 54);
             Pair sessionsSection = new Pair(showAttachments && !sessions.isEmpty(), sessionsContent);
             $composer$iv.endReplaceGroup();
             $composer$iv.startReplaceGroup(2062088473);
             message.getExtras();
-            RecomposeScopeLambda extrasContent = AppHelpers.rememberResettableHolder(-302732169, new SwitchLambda5(11), $composer$iv);
+            RecomposeScopeLambda extrasContent = ComposableLambdaKt.rememberComposableLambda(-302732169, true, new SwitchLambda5(11), $composer$iv, 54);
             Pair extrasSection = new Pair(false, extrasContent);
             $composer$iv.endReplaceGroup();
-            RecomposeScopeLambda repliesContent = AppHelpers.rememberResettableHolder(-1523872657, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv);
+            RecomposeScopeLambda repliesContent = ComposableLambdaKt.rememberComposableLambda(-1523872657, true, new ComposeContentLambda3(message, showDeepLink, onAttachmentsClicked, 0), $composer$iv, 54);
             Pair repliesSection = new Pair(showReplies, repliesContent);
             $composer$iv.startReplaceGroup(2062106946);
             List attributes = message.getAttributes();
             List attributeList = attributes == null ? EmptyList.INSTANCE : attributes;
-            RecomposeScopeLambda attributesContent = AppHelpers.rememberResettableHolder(119070344, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv);
+            RecomposeScopeLambda attributesContent = ComposableLambdaKt.rememberComposableLambda(119070344, true, new SectionContent(attributeList, onAttachmentsClicked, message, 1), $composer$iv, 54);
             Pair attributesSection = new Pair(showQuestions, attributesContent);
             $composer$iv.endReplaceGroup();
             ChatGroundingMetadata groundingMetadata = message.getGroundingMetadata();
@@ -422,7 +424,7 @@ public abstract class PostContentKt {
             } else {
                 hasGroundingChunks = false;
             }
-            RecomposeScopeLambda groundingContent = AppHelpers.rememberResettableHolder(1772002584, new ChatContentLambda(message, 3), $composer$iv);
+            RecomposeScopeLambda groundingContent = ComposableLambdaKt.rememberComposableLambda(1772002584, true, new ChatContentLambda(message, 3), $composer$iv, 54);
             Pair groundingSection = new Pair(hasGroundingChunks, groundingContent);
             Pair countersHeaderSection = new Pair(showRecommendedReactions, ClockUtils.countersHeader);
             $composer$iv.startReplaceGroup(2062140871);
@@ -430,7 +432,7 @@ public abstract class PostContentKt {
             if (counters == null) {
                 counters = EmptyList.INSTANCE;
             }
-            RecomposeScopeLambda countersContent = AppHelpers.rememberResettableHolder(315106140, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv);
+            RecomposeScopeLambda countersContent = ComposableLambdaKt.rememberComposableLambda(315106140, true, new ItemListRenderer(counters, showThreadParticipants, onAttachmentsClicked, message, onReactionsClicked), $composer$iv, 54);
             Pair countersSection = new Pair(showRecommendedReactions && !counters.isEmpty(), countersContent);
             $composer$iv.endReplaceGroup();
             // This list order is the on-screen order. The flags gate sections by position, not by
@@ -830,8 +832,8 @@ public abstract class PostContentKt {
             boolean showPoll = !selectable;
             boolean showReplies = textOrImages && !selectable;
             boolean showRecommendedReactions = noCounters == 0 || selectable;
-            RecomposeScopeLambda headerContent = AppHelpers.rememberResettableHolder(1506133594, new ChatComposeLambda(textOrImages, 0), $composer$iv);
-            RecomposeScopeLambda footerContent = AppHelpers.rememberResettableHolder(-973346213, new ChatComposeLambda(hasFiles, 1), $composer$iv);
+            RecomposeScopeLambda headerContent = ComposableLambdaKt.rememberComposableLambda(1506133594, true, new ChatComposeLambda(textOrImages, 0), $composer$iv, 54);
+            RecomposeScopeLambda footerContent = ComposableLambdaKt.rememberComposableLambda(-973346213, true, new ChatComposeLambda(hasFiles, 1), $composer$iv, 54);
             int shiftedBy6 = $dirty >> 6;
             int shiftedLeft = $dirty << 3;
             Modifier.Companion companion = Modifier.Companion;

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineContextProvider.PressDetectorCoroutine(
     pointerInputScope: PointerInputScope,
-    onPress: suspend ScrollDensityDelegate.(PackedOffset) -> Unit,
-    onTap: ((PackedOffset) -> Unit)?,
+    onPress: suspend ScrollDensityDelegate.(Offset) -> Unit,
+    onTap: ((Offset) -> Unit)?,
     pressScope: ScrollDensityDelegate,
 ) = pointerInputScope.awaitEachGesture {
     // Started undispatched so the reset begins at once, before this gesture waits for its first
@@ -20,7 +22,7 @@ internal suspend fun CoroutineContextProvider.PressDetectorCoroutine(
     // The default no-op press handler is skipped entirely
     if (onPress !== NoPressGesture) {
         launchUndispatched(job) {
-            pressScope.onPress(PackedOffset(down.position))
+            pressScope.onPress(Offset(down.position))
         }
     }
     val up = it.waitForUpOrCancellation(PointerEventPass.Main)
@@ -37,7 +39,7 @@ internal suspend fun CoroutineContextProvider.PressDetectorCoroutine(
 
         // The tap fires only on a real release, never when the wait returned null.
         if (onTap !== null) {
-            onTap(PackedOffset(up.position))
+            onTap(Offset(up.position))
         }
     }
 }

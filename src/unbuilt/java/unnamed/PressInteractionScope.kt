@@ -1,7 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.interaction.InteractionSource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Emits the press interactions for a single press at [offset].
@@ -15,28 +20,28 @@ import androidx.compose.foundation.interaction.InteractionSource
  * @param repository Holds the pending press and decides whether the press is delayed
  */
 internal suspend fun CoroutineScope.handlePressInteraction(
-    interactionCollector: InteractionCollector,
+    interactionCollector: PressGestureScope,
     offset: Long,
-    interactionSource: InteractionSource,
+    interactionSource: MutableInteractionSource,
     repository: ChatRepository
 ) {
     val timeoutJob = launch {
         if (repository.shouldDelay()) {
-            delay(TapTimeoutConfig.tapTimeoutMillis)
+            delay(TapTimeoutConfig.tapTimeout)
         }
-        val pressEnter = PressEnterEvent(offset)
+        val pressEnter = PressInteraction.Press(Offset(offset))
         interactionSource.emit(pressEnter)
         // Stored so the release branch can pair its exit or cancel with this exact event.
         repository.pendingPress = pressEnter
     }
-    val isPressed = interactionCollector.awaitRelease()
+    val isPressed = interactionCollector.tryAwaitRelease()
     // An inactive job has finished, so the press was already emitted and stored; the release is
     // paired with that stored event.
     if (!timeoutJob.isActive) {
         val pressEvent = repository.pendingPress
         if (pressEvent != null) {
             // A true result from the release wait gives an exit; anything else cancels the press.
-            val releaseInteraction = if (isPressed) PressExitEvent(pressEvent) else PressCancelEvent(pressEvent)
+            val releaseInteraction = if (isPressed) PressInteraction.Release(pressEvent) else PressInteraction.Cancel(pressEvent)
             interactionSource.emit(releaseInteraction)
         }
         repository.pendingPress = null
@@ -45,8 +50,8 @@ internal suspend fun CoroutineScope.handlePressInteraction(
         timeoutJob.cancel()
         timeoutJob.join()
         if (isPressed) {
-            val pressEnter = PressEnterEvent(offset)
-            val pressExit = PressExitEvent(pressEnter)
+            val pressEnter = PressInteraction.Press(Offset(offset))
+            val pressExit = PressInteraction.Release(pressEnter)
             interactionSource.emit(pressEnter)
             interactionSource.emit(pressExit)
             repository.pendingPress = null

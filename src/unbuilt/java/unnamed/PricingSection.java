@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -298,7 +299,7 @@ public abstract class PricingSection {
                     composer, 0, 15);
             long iconTint = ((ThemeColors2) composer.consume(LocalDimens.LOCAL)).iconColor;
             IconColors tint = new IconColors(iconTint, 5);
-            AppUtils2.drawIconButton(closeIcon, "close", clickableModifier, null, ContentScales.FIT, 0.0F, tint, composer,
+            ImageKt.Image(closeIcon, "close", clickableModifier, null, ContentScales.FIT, 0.0F, tint, composer,
                     24632, 40);
             composer.endNode();
         } else {
@@ -780,7 +781,7 @@ public abstract class PricingSection {
                 long arrowTint = ((AnimationState) composer.consume(localColors)).accent;
                 IconColors tint = new IconColors(arrowTint, 5);
                 // The empty content description leaves the arrow out of accessibility text.
-                AppUtils2.drawIconButton(arrowIcon, "", arrowIconModifier, null, ContentScales.FIT, 0.0F, tint, composer, 24632,
+                ImageKt.Image(arrowIcon, "", arrowIconModifier, null, ContentScales.FIT, 0.0F, tint, composer, 24632,
                         40);
                 composer.endReplaceableGroup();
             }

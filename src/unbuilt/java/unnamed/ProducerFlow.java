@@ -29,7 +29,7 @@ public final class ProducerFlow extends BufferedChannelFlow {
         if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

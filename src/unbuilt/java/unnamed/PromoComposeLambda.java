@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class PromoComposeLambda implements Function3 {
                     final Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_addchat, composer, 0);
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(Modifier.Companion, 20);
                     final long iconTint = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
-                    AppUtils2.drawIconButton(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
+                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0f, new ColorFilterSpec(iconTint, 5),
                             composer, 440, 56);
                     CoroutineSuspendHolder.spacer(null, 8, composer, 48, 1);
                     final String string = StringResources_androidKt.stringResource(R.string.ai_tool_add_your_template, composer, 0);
@@ -139,7 +140,7 @@ public final class PromoComposeLambda implements Function3 {
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(
                             ModifierBuilders.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);
                     final long primaryAccent = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
-                    AppUtils2.drawIconButton(painter2, "", iconModifier, null, null, 0.0f,
+                    ImageKt.Image(painter2, "", iconModifier, null, null, 0.0f,
                             new ColorFilterSpec(primaryAccent, 5), composer, 440, 56);
                     composer.setSkipping(true);
                     return unit2;

@@ -1,11 +1,13 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 internal class RedirectFollowInterceptor(
     private val checkHttpMethod: Boolean,
     private val allowHttpsDowngrade: Boolean,
     private val plugin: FlowScope,
 ) {
-    suspend operator fun invoke(scope: RedirectScope, request: ResultScope): Any {
+    suspend operator fun invoke(scope: RedirectScope, request: HttpRequestBuilder): Any {
         // 如果 checkHttpMethod = true,则只有 redirectMethods 中的请求方法才会重定向
         val response = scope.client.execute(request) as HttpResponseHolder
         // With checkHttpMethod off, requests of every method fall through to followRedirect, which

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.speech.tts.TextToSpeech;
@@ -138,7 +139,7 @@ public final class RenderLambda3 implements Function2 {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_line_arrowright, composerImpl, 0);
                     long accent2 = ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).accent;
                     ColorFilterHolder colorFilter = new ColorFilterHolder(accent2, 5);
-                    AppUtils2.drawIconButton(painter, this.$text, null, null, null, 0.0f, colorFilter, composerImpl, 8, 60);
+                    ImageKt.Image(painter, this.$text, null, null, null, 0.0f, colorFilter, composerImpl, 8, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

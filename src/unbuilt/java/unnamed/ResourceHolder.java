@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.animation.ObjectAnimator;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -355,7 +357,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
             AppUtils4.ProgressIndicator(SizeModifiersKt.fillWidth(ComposeUtils.padding(modifierCompanion, f, f, f, 24), 1.0f),
                     CornerShapes.allCorners(f), Preconditions4.resolveColor(colors.background, composerImpl, 0),
                     Preconditions4.pairOf(20, 62), null,
-                    AppHelpers.rememberResettableHolder(-1126566934, new ComposeScreenLambda(10, renderState, colors, function0, this), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1126566934, true, new ComposeScreenLambda(10, renderState, colors, function0, this), composerImpl, 54),
                     composerImpl, 196608, 16);
             restartModifier = modifierCompanion;
         } else {
@@ -721,7 +723,7 @@ public final class ResourceHolder implements ResourceHandler, ImageTypeParser, B
         int i = 0;
         while (i < length) {
             int i2 = intArray[i];
-            Preconditions4.checkTrue(i2 == 2 || i2 == 1);
+            Preconditions.checkState(i2 == 2 || i2 == 1);
             i++;
         }
         ResourceRequest request = new ResourceRequest(uuid2, source, hashMap, z, (int[]) intArray.clone(), z2, sentinel);

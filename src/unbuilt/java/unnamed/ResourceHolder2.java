@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -54,7 +59,7 @@ import coil3.request.CachePolicy;
  * ClassCastException.
  */
 public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLoader, PurchaseHistoryListener, InsetsListener,
-        WindowInsetsListener, SelectorCallback, ToolbarItemListener, ValueProvider, ResultCallback, KeyExtractor, DialogHost {
+        OnApplyWindowInsetsListener, SelectorCallback, ToolbarItemListener, ValueProvider, ResultCallback, KeyExtractor, DialogHost {
     /**
      * Inclusive code point ranges 0 to 9 and 11 to 0x10FFFF, that is, every code point except 10,
      * the line feed.
@@ -133,7 +138,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public TextLines onApplyInsets(View v, TextLines t, InitialPadding padding) {
+    public WindowInsetsCompat onApplyInsets(View v, WindowInsetsCompat t, RelativePadding padding) {
         BottomAppBar bottomAppBar = (BottomAppBar) target;
         if (bottomAppBar.ธพ) {
             bottomAppBar.ณห = t.getSystemWindowInsetBottom();
@@ -693,9 +698,9 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
     }
 
     @Override
-    public TextLines onApplyInsetsToToolbar(View v, TextLines t) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat t) {
         CollapsingToolbarLayout ctl = (CollapsingToolbarLayout) target;
-        TextLines windowInsets;
+        WindowInsetsCompat windowInsets;
         // Insets are kept only when the layout fits system windows; otherwise they are cleared to
         // null. A relayout is requested only when that stored value changes, and the consumed
         // insets are returned in both cases.
@@ -708,7 +713,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
             ctl.ฒน = windowInsets;
             ctl.requestLayout();
         }
-        return t.impl.consumeSystemWindowInsets();
+        return t.consumeSystemWindowInsets();
     }
 
     public long readLongCompat() {

@@ -55,7 +55,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 User user = new User("anonymous", null, null, null, null);
                 IdpResponseBuilder responseBuilder = new IdpResponseBuilder(user);
                 responseBuilder.any = z;
-                signInFlow.post(Resource2.success(responseBuilder.build()));
+                signInFlow.post(Resource.success(responseBuilder.build()));
                 return;
             case 2:
             case 3:
@@ -67,17 +67,17 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 PendingSignInFlow pendingSignInFlow = (PendingSignInFlow) obj2;
                 // The launch request is posted as a failure resource carrying request code 101, so
                 // observers treat it as a launch, not as a finished sign-in.
-                pendingSignInFlow.post(Resource2.failure(new IntentLaunchRequest(((BeginSignInResult) obj).getPendingIntent(), 101)));
+                pendingSignInFlow.post(Resource.failure(new IntentLaunchRequest(((BeginSignInResult) obj).getPendingIntent(), 101)));
                 return;
             case 5:
                 AuthViewModel authViewModel = (AuthViewModel) obj2;
                 // getIntentSender is inside the try, so any exception it throws is posted as a
                 // failure instead of escaping onSuccess.
                 try {
-                    authViewModel.post(Resource2.failure(new IntentLaunchRequest(((PendingIntent) obj).getIntentSender(), 101)));
+                    authViewModel.post(Resource.failure(new IntentLaunchRequest(((PendingIntent) obj).getIntentSender(), 101)));
                     return;
                 } catch (Exception e) {
-                    authViewModel.post(Resource2.failure(e));
+                    authViewModel.post(Resource.failure(e));
                     return;
                 }
             case 6:
@@ -130,7 +130,7 @@ public final class ResultDispatcher3 implements OnSuccessListener {
                 // A non-empty value posts an email link request with code 106; an empty or null
                 // one finishes the flow.
                 if (!TextUtils.isEmpty(((FlowParameters) kickstarter.extraData).ลป)) {
-                    kickstarter.post(Resource2.failure(new EmailLinkRequest(HelperActivityBase.ภ(kickstarter.context, EmailLinkCatcherActivity.class, (FlowParameters) kickstarter.extraData), 106)));
+                    kickstarter.post(Resource.failure(new EmailLinkRequest(HelperActivityBase.ภ(kickstarter.context, EmailLinkCatcherActivity.class, (FlowParameters) kickstarter.extraData), 106)));
                     return;
                 } else {
                     kickstarter.finish();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.FirebaseException;
+
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
@@ -52,7 +54,7 @@ public class ResultWrapper implements ValueProvider, IndexedGetter, ValueHolder,
         // unchanged.
         if (task.isSuccessful()) {
             NamedValue2 result = (NamedValue2) task.getResult();
-            AppException intentFilter = result.value;
+            FirebaseException intentFilter = result.value;
             if (intentFilter != null) {
                 String.valueOf(intentFilter);
             }

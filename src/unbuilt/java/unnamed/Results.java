@@ -362,8 +362,8 @@ public class Results implements ValueSupplier, ActivityRectProvider, Emptyable, 
     }
 
     @Override
-    public SyncScope resolve(String topic) {
-        return LoggerFactory.NOP_LOGGER;
+    public org.slf4j.Logger resolve(String topic) {
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
     }
 
     @Override

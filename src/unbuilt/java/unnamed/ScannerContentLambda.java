@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.obmeren.pdf.ui.MainActivity2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class ScannerContentLambda implements Function2 {
                     Ref.ObjectRef objectHolder = this.$state;
                     // The sheet content is the same activity and state wrapped as variant 1, so it
                     // renders the share layout.
-                    EmojiSheetHost.showEmojiSheet(false, false, null, AppHelpers.rememberResettableHolder(-1925403037, new ScannerContentLambda(mainActivity2, objectHolder, 1), composerImpl), composerImpl, 3072, 7);
+                    EmojiSheetHost.showEmojiSheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(-1925403037, true, new ScannerContentLambda(mainActivity2, objectHolder, 1), composerImpl, 54), composerImpl, 3072, 7);
                 } else {
                     // A skipped body must still close its group.
                     composerImpl.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+
 suspend fun scopedStateCheck(
-    scope: ResultScope,
+    scope: HttpRequestBuilder,
     provider: OptionalProvider,
 ) {
     // Cancels only when the context holds this key. Otherwise it does nothing.

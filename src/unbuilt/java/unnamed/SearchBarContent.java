@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 
@@ -132,7 +133,7 @@ public final class SearchBarContent implements Function3 {
                     Modifier paddingAll = ModifierUtils.clickableWithDoubleTap(paddingAll2, false, false, (Function0) rememberedValue5, composerImpl, 196608, 15);
                     long j2 = ((ThemeColors2) composerImpl.consume(LocalDimens.THEME)).primary;
                     ContentColor contentColor = new ContentColor(j2, 5);
-                    AppUtils2.drawIconButton(iconPainter, "search", paddingAll, null, IconButtonDefaults.DEFAULT, 0.0f, contentColor, composerImpl, 24632, 40);
+                    ImageKt.Image(iconPainter, "search", paddingAll, null, IconButtonDefaults.DEFAULT, 0.0f, contentColor, composerImpl, 24632, 40);
                     composerImpl.endReplaceableGroup();
                 } else {
                     // An empty group keeps the group structure the same as in the other branches.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 
 import com.google.android.material.search.SearchView;
 import com.google.android.material.internal.ViewUtils.RelativePadding;
 
-public final class SearchViewInsetsListener implements InsetsListener, PaddingInsetsCallback {
+public final class SearchViewInsetsListener implements InsetsListener, OnApplyWindowInsetsListener {
     public final SearchView searchView;
 
     public SearchViewInsetsListener(SearchView searchView) {
@@ -13,12 +17,12 @@ public final class SearchViewInsetsListener implements InsetsListener, PaddingIn
     }
 
     @Override
-    public TextLines onApplyInsets(View view, TextLines insets, RelativePadding padding) {
+    public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets, RelativePadding padding) {
         View view2 = this.searchView.ปว;
         boolean z = ViewLayoutUtils.isLayoutRtl(view2);
         int i = z ? padding.end : padding.start;
         int i2 = z ? padding.start : padding.end;
-        InsetsValue systemInsets = insets.impl.getInsets(647);
+        Insets systemInsets = insets.getInsets(647);
         int i3 = i + systemInsets.left;
         int i4 = i2 + systemInsets.right;
         view2.setPadding(i3, padding.top, i4, padding.bottom);
@@ -27,7 +31,7 @@ public final class SearchViewInsetsListener implements InsetsListener, PaddingIn
     }
 
     @Override
-    public TextLines onApplyWindowInsets(View view, TextLines insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         SearchView.ต(this.searchView, insets);
         return insets;
     }

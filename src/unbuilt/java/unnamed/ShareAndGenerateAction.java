@@ -87,10 +87,10 @@ public final class ShareAndGenerateAction implements Function1 {
                     // URL below is then used.
                     ShareUiResult shareUiResult = value2 instanceof ShareUiResult ? (ShareUiResult) value2 : null;
                     ShareLink shareLink = shareUiResult == null ? null : shareUiResult.share;
-                    // Maps the target to its analytics name. DefaultSettings.INSTANCE is reported
+                    // Maps the target to its analytics name. ShareTarget.SAVE_IMAGE is reported
                     // as "save_image". Any other target gives null, which is rejected before an
                     // event is sent.
-                    String str2 = target.equals(ShareTarget.COPY_LINK) ? "copy_link" : target.equals(ShareTarget.EMAIL) ? "email" : target.equals(ShareTarget.FACEBOOK) ? "facebook" : target.equals(ShareTarget.LINKEDIN) ? "linkedin" : target.equals(ShareTarget.MESSENGER) ? "messenger" : target.equals(ShareTarget.REDDIT) ? "reddit" : target.equals(DefaultSettings.INSTANCE) ? "save_image" : target.equals(ShareTarget.SYSTEM) ? "system" : target.equals(ShareTarget.TELEGRAM) ? "telegram" : target.equals(ShareTarget.TIKTOK) ? "tiktok" : target.equals(ShareTarget.WHATSAPP) ? "whatsapp" : target.equals(ShareTarget.TWITTER) ? "x" : null;
+                    String str2 = target.equals(ShareTarget.COPY_LINK) ? "copy_link" : target.equals(ShareTarget.EMAIL) ? "email" : target.equals(ShareTarget.FACEBOOK) ? "facebook" : target.equals(ShareTarget.LINKEDIN) ? "linkedin" : target.equals(ShareTarget.MESSENGER) ? "messenger" : target.equals(ShareTarget.REDDIT) ? "reddit" : target.equals(ShareTarget.SAVE_IMAGE) ? "save_image" : target.equals(ShareTarget.SYSTEM) ? "system" : target.equals(ShareTarget.TELEGRAM) ? "telegram" : target.equals(ShareTarget.TIKTOK) ? "tiktok" : target.equals(ShareTarget.WHATSAPP) ? "whatsapp" : target.equals(ShareTarget.TWITTER) ? "x" : null;
                     if (str2 == null) {
                         SwitchDispatcher.throwUnsupported();
                         return null;
@@ -105,7 +105,7 @@ public final class ShareAndGenerateAction implements Function1 {
                     eventBuilder.send();
                     // Save-image goes through InputLaunchBlock. Every other channel gets
                     // ShareContinuation with a URL.
-                    if (target instanceof DefaultSettings) {
+                    if (target == ShareTarget.SAVE_IMAGE) {
                         CoroutineLauncher.launch$default(this.scope, null, null, new InputLaunchBlock((ShareViewModel) this.model, fragmentActivity, (ShareContentSource) this.extra, null), 3);
                     } else {
                         String str3 = "https://share.example/download";

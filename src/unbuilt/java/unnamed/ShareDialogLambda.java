@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import chatpdf.pro.R;
 import kotlin.Unit;
@@ -174,14 +175,14 @@ public final class ShareDialogLambda implements Function2 {
                     // that node is closed right after.
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_bg, composer, 0);
                     Modifier modifier4 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
-                    AppUtils2.drawIconButton(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
                     composer.endNode();
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
                     ColorToken colorToken2 = AlignmentHolder.TOP_RIGHT;
                     // Mask 11 (binary 1011) keeps only the third value, 22. The save-card image
                     // goes into the outer node after the card, aligned top-right.
                     Modifier modifier5 = ModifierBuilders.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
-                    AppUtils2.drawIconButton(painter2, null, modifier5, null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(painter2, null, modifier5, null, null, 0.0f, null, composer, 56, 120);
                     Modifier modifier6 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     // The content node repeats the size offset so it starts level with the card
                     // rather than with the outer node's top.
@@ -271,7 +272,7 @@ public final class ShareDialogLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Modifier additionalTextFlags = ModifierUtils.clickableWithDoubleTap(layoutModifier, false, true, (ClickAction) rememberedValue2, composer, 24576, 7);
-                    AppUtils2.drawIconButton(closeIcon, "close", additionalTextFlags, null, ContentScaleHolder.SCALE_B, 0.0f, null, composer, 24632, 104);
+                    ImageKt.Image(closeIcon, "close", additionalTextFlags, null, ContentScaleHolder.SCALE_B, 0.0f, null, composer, 24632, 104);
                     // Closes the outermost node, the first one opened.
                     composer.endNode();
                     return unit;

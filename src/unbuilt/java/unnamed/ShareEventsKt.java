@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -79,7 +80,7 @@ public abstract class ShareEventsKt {
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, impl, 0);
             ColorToken colorToken = SentinelNode.TOP_RIGHT;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            AppUtils2.drawIconButton(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
+            ImageKt.Image(painterResource, null, SizeModifiersKt.paddingAll(ResultTransformer.INSTANCE.transform(modifierCompanion, colorToken), 135), null, IconColors.defaultColors, 0.0f, null, impl, 24632, 104);
             ChainableFilter paddingWithDefaults = ComposeUtils.paddingWithDefaults(ResultTransformer.INSTANCE.transform(modifierCompanion, SentinelNode.CENTER_LEFT), 16, 0.0f, 120, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, impl, 0);
             int i5 = Long.hashCode(impl.getCompoundKeyHash());

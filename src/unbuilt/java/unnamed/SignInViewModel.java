@@ -22,17 +22,17 @@ public class SignInViewModel extends AuthViewModel {
      */
     public final void handleSignInResponse(IdpResponse response) {
         if (!response.isSuccessful()) {
-            setResult(Resource2.failure(response.exception));
+            setResult(Resource.failure(response.exception));
             return;
         } else if (TextUtils.equals(response.getProviderType(), "password") || TextUtils.equals(response.getProviderType(), "phone")) {
             CoroutineErrors.illegalState("This handler cannot be used to link email or phone providers.");
             return;
         } else if (providerId != null && !providerId.equals(response.getEmail())) {
-            setResult(Resource2.failure(new AuthException(6)));
+            setResult(Resource.failure(new AuthException(6)));
             return;
         } else {
             // Loading is published before any asynchronous call starts.
-            setResult(Resource2.loading());
+            setResult(Resource.loading());
             String provider = response.getProviderType();
             // Linking is attempted only for supported providers that have a pending credential and
             // a signed-in, non-anonymous user. This path returns without any sign-in.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.app.Dialog;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -205,7 +206,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ComposeNodeSetter.setUnitValue(composer, ComposeNodeKeys.UPDATE_BLOCK);
                         ComposeNodeSetter.setValue(composer, ComposeNodeKeys.SET_MODIFIER, resolved);
                         Painter icon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_video, composer, 0);
-                        AppUtils2.drawIconButton(icon, "", null, null, null, 0.0f, null, composer, 56, 124);
+                        ImageKt.Image(icon, "", null, null, null, 0.0f, null, composer, 56, 124);
                         // The node closes right after the icon, so the watch-ad label below is
                         // emitted outside the column as its next sibling, not inside it.
                         composer.endNode();
@@ -255,7 +256,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         Spacers.spacer(composer, SizeModifiers.paddingVertical(Modifier.Companion, 16));
                         Painter freePainter = PainterResources_androidKt.painterResource(R.drawable.chat_free_current, composer, 0);
                         Modifier freeMod = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
-                        AppUtils2.drawIconButton(freePainter, "free banner", freeMod, null, IconTints.iconTint, 0.0f, null, composer, 25016, 104);
+                        ImageKt.Image(freePainter, "free banner", freeMod, null, IconTints.iconTint, 0.0f, null, composer, 25016, 104);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -388,7 +389,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         long secondaryColor = theme.secondaryColor;
                         // A new TintFilter is built on each run from the current secondaryColor,
                         // so the icon tint follows the consumed color scheme.
-                        AppUtils2.drawIconButton(expandIcon, expandDesc, null, null, null, 0.0f, new TintFilter(secondaryColor, 5), composer, 8, 60);
+                        ImageKt.Image(expandIcon, expandDesc, null, null, null, 0.0f, new TintFilter(secondaryColor, 5), composer, 8, 60);
                         ZeroSpacer.widthSpacer(null, vPad, composer, 48, 1);
                         String expandDesc2 = StringResources_androidKt.stringResource(R.string.public_phrase_expand, composer, 0);
                         TextStyle captionStyle = ColorTokens2.captionStyle;

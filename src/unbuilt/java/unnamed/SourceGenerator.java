@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import com.bumptech.glide.load.Key;
+
 /**
  * Tries the helper's load data entries in order and starts the first usable one. Data delivered
  * through pendingData is written to the disk cache and then read back through a
@@ -79,7 +81,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     }
 
     @Override
-    public final void onDataFetcherFailed(Key2 key, Exception e, TaskHandle dataFetcher, DataSource3 dataSource){
+    public final void onFailure(Key key, Exception e, TaskHandle dataFetcher, DataSource3 dataSource){
         // Reports the current entry's state rather than the dataSource passed in.
         this.callback.onDataFetcherFailed(key,e,dataFetcher,this.currentLoadData.config.getState());
     }
@@ -127,7 +129,7 @@ public final class SourceGenerator implements Cancellable2,TaskCallback{
     }
 
     @Override
-    public final void onSuccess(Key2 source,Object data,TaskHandle fetcher,DataSource3 dataSource,Key2 attemptedKey){
+    public final void onSuccess(Key source,Object data,TaskHandle fetcher,DataSource3 dataSource,Key attemptedKey){
         this.callback.onDataFetcherReady(source,data,fetcher,this.currentLoadData.config.getState(),source);
     }
 }

@@ -30,7 +30,7 @@ import androidx.media3.exoplayer.text.TextRenderer;
 
 public final class SpreadsheetView extends OfficeViewer {
     public SheetModel workbook;
-    public OfficeReaderPresenter presenter;
+    public pb3 presenter;
     public OELayout layout;
     public boolean disposed;
     public OESpreadsheet spreadsheet;

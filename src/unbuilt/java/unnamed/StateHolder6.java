@@ -240,7 +240,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                     break;
             }
             ((PatternHolder) this.delegate).start();
-            PresenterListener listener = ((OfficeReaderPresenter) this.source).listener;
+            PresenterListener listener = ((pb3) this.source).listener;
             if (listener != null) {
                 listener.getClass();
             }
@@ -502,7 +502,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
                         break;
                     }
             }
-            ((OfficeReaderPresenter) this.source).setProperty(1342177281, null);
+            ((pb3) this.source).setProperty(1342177281, null);
             // The timer is stopped and started again so each tick re-arms the next one.
             PatternHolder timer = (PatternHolder) this.delegate;
             if (timer != null) {
@@ -516,11 +516,11 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         if (timer != null) {
             timer.stop();
         }
-        PresenterListener listener = ((OfficeReaderPresenter) this.source).listener;
+        PresenterListener listener = ((pb3) this.source).listener;
         if (listener != null) {
             listener.getClass();
         }
-        ((OfficeReaderPresenter) this.source).setProperty(536870922, null);
+        ((pb3) this.source).setProperty(536870922, null);
     }
 
     public void setFilterBitmap2(int filterBitmap) {
@@ -681,11 +681,11 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
             if (effect != null) {
                 effect.finish();
             }
-            PresenterListener listener = ((OfficeReaderPresenter) this.source).listener;
+            PresenterListener listener = ((pb3) this.source).listener;
             if (listener != null) {
                 listener.getClass();
             }
-            ((OfficeReaderPresenter) this.source).setProperty(1342177281, null);
+            ((pb3) this.source).setProperty(1342177281, null);
         }
     }
 

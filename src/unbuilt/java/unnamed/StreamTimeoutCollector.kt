@@ -19,7 +19,7 @@ class StreamTimeoutCollector(private val totalTimeout: Long, private val streamF
 		// Message 0 fires after totalTimeout ms on the main looper, carrying the timeout and start
 		// time.
 		handler.sendMessageDelayed(
-				Message.obtain(handler, 0, HttpHeader(totalTimeout, System.currentTimeMillis())),
+				Message.obtain(handler, 0, Pair(totalTimeout, System.currentTimeMillis())),
 				totalTimeout)
 
 		// The first-data timeout (message 1) is scheduled only when one was given.
@@ -28,11 +28,11 @@ class StreamTimeoutCollector(private val totalTimeout: Long, private val streamF
 					Message.obtain(
 							handler,
 							1,
-							HttpHeader(streamFirstTimeout, System.currentTimeMillis())),
+							Pair(streamFirstTimeout, System.currentTimeMillis())),
 					streamFirstTimeout)
 		}
 
-		val readCount = ReadCounter()
+		val readCount = ElementWrapper()
 		thisTimeout.onCompletion {
 			// On normal or failed completion, pending timeout messages are removed so none fire
 			// after collection ends.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
+
 
 public final class StylusHoverIconNode extends AbstractPaneController {
     public StylusHoverIconNode(ue24ue1cue22 navhost, PaddingRect info) {
@@ -16,7 +18,7 @@ public final class StylusHoverIconNode extends AbstractPaneController {
      * ComposeViewHook or the cast throws.
      */
     @Override
-    public final void onNavigate(Defaults9 value) {
+    public final void onNavigate(PointerIcon value) {
         HoverIconService iconService = (HoverIconService) CursorUtil.readLocal(this, CompositionLocals.LocalPointerIconService);
         if (iconService != null) {
             ((ComposeViewHook) iconService).listener = value;

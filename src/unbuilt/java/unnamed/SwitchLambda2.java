@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.app.Dialog;
@@ -233,7 +235,7 @@ public final class SwitchLambda2 implements Function2 {
                 Marker2Impl marker28 = (Marker2Impl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (marker28.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    ((SlotLambda) obj5).invoke(AppHelpers.rememberResettableHolder(-174373014, new DispatchLambda4(14, (RecomposeScopeLambda) obj4, (SelectorLauncher) obj3), marker28), marker28, 6);
+                    ((SlotLambda) obj5).invoke(ComposableLambdaKt.rememberComposableLambda(-174373014, true, new DispatchLambda4(14, (RecomposeScopeLambda) obj4, (SelectorLauncher) obj3), marker28, 54), marker28, 6);
                     return unit2;
                 }
                 marker28.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 import android.app.UiModeManager;
 import android.view.View;
 
@@ -388,7 +390,7 @@ public final class TaggedDelegate3 implements Action, SqlDriver, Startable, Bann
      * The first lookup of a key creates and stores an entry. Later lookups return that same
      * instance until removeEntry or takeEntriesWithPrefix drops it.
      */
-    public ProviderWrapper2 getOrCreateEntry(EventData2 taskId) {
+    public ProviderWrapper2 getOrCreateEntry(WorkGenerationalId taskId) {
         LinkedHashMap entries = (LinkedHashMap) target;
         Object value = entries.get(taskId);
         ProviderWrapper2 entry = (ProviderWrapper2)value;
@@ -444,7 +446,7 @@ public final class TaggedDelegate3 implements Action, SqlDriver, Startable, Bann
     /**
      * Returns the removed entry, or null when the key was absent. A null key throws first.
      */
-    public ProviderWrapper2 removeEntry(EventData2 taskId) {
+    public ProviderWrapper2 removeEntry(WorkGenerationalId taskId) {
         taskId.getClass();
         LinkedHashMap entries = (LinkedHashMap) target;
         Object value = entries.remove(taskId);
@@ -510,13 +512,13 @@ public final class TaggedDelegate3 implements Action, SqlDriver, Startable, Bann
         Iterator iterator = entries.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
-            if (MarkdownRenderUtils.safeEquals(((EventData2)entry.getKey()).prefix, prefix)) {
+            if (MarkdownRenderUtils.safeEquals(((WorkGenerationalId)entry.getKey()).getWorkSpecId(), prefix)) {
                 selected.put(entry.getKey(), entry.getValue());
             }
         }
         iterator = selected.keySet().iterator();
         while (iterator.hasNext()) {
-            EventData2 key = (EventData2)iterator.next();
+            WorkGenerationalId key = (WorkGenerationalId)iterator.next();
             entries.remove(key);
         }
 

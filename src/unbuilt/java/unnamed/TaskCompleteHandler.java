@@ -49,12 +49,12 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             // 9 when it is empty, and 7 when the task fails.
             if (task.isSuccessful()) {
                if (!TextUtils.isEmpty(input)) {
-                  holder.setResult(Resource2.failure(new UiAuthException(10)));
+                  holder.setResult(Resource.failure(new UiAuthException(10)));
                } else {
-                  holder.setResult(Resource2.failure(new UiAuthException(9)));
+                  holder.setResult(Resource.failure(new UiAuthException(9)));
                }
             } else {
-               holder.setResult(Resource2.failure(new UiAuthException(7)));
+               holder.setResult(Resource.failure(new UiAuthException(7)));
             }
             return;
          }
@@ -129,14 +129,14 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             if (task.isSuccessful()) {
                viewModel.handleSuccess(response, (AuthResult) task.getResult());
             } else {
-               viewModel.setResult(Resource2.failure(task.getException()));
+               viewModel.setResult(Resource.failure(task.getException()));
             }
             return;
          }
          case 7: {
             ApplicationViewModel viewModel = (ApplicationViewModel) this.target;
             String value = (String) this.payload;
-            viewModel.setResult(task.isSuccessful() ? Resource2.success(value) : Resource2.failure(task.getException()));
+            viewModel.setResult(task.isSuccessful() ? Resource.success(value) : Resource.failure(task.getException()));
             return;
          }
          case 8: {
@@ -180,7 +180,7 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             if (task.isSuccessful()) {
                viewModel.handleCredential(credential);
             } else {
-               viewModel.setResult(Resource2.failure(task.getException()));
+               viewModel.setResult(Resource.failure(task.getException()));
             }
             return;
          }

@@ -73,10 +73,10 @@ public final class TaskResultHandler implements OnCompleteListener {
                 if (task.isSuccessful()) {
                     // The task's string result becomes the User's first field; name and photo come
                     // from the credential, not the task.
-                    pendingSignInFlow.postResult(Resource2.success(new User((String) task.getResult(), str, null, signInCredential.getDisplayName(), signInCredential.getProfilePictureUri())));
+                    pendingSignInFlow.postResult(Resource.success(new User((String) task.getResult(), str, null, signInCredential.getDisplayName(), signInCredential.getProfilePictureUri())));
                     break;
                 } else {
-                    pendingSignInFlow.postResult(Resource2.failure(task.getException()));
+                    pendingSignInFlow.postResult(Resource.failure(task.getException()));
                     break;
                 }
 
@@ -93,7 +93,7 @@ public final class TaskResultHandler implements OnCompleteListener {
                     authSessionHolder.signIn(authCredential);
                     break;
                 } else {
-                    authSessionHolder.post(Resource2.failure(task.getException()));
+                    authSessionHolder.post(Resource.failure(task.getException()));
                     break;
                 }
 

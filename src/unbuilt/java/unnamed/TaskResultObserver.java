@@ -366,7 +366,7 @@ public final class TaskResultObserver implements Observer {
             default:
                 VerifySession verifySession = (VerifySession) this.element;
                 // The input is cleared only on FAILURE. Other states leave it as typed.
-                if (((Resource2) obj).state == ResourceState.FAILURE) {
+                if (((Resource) obj).state == ResourceState.FAILURE) {
                     verifySession.inputView.setText("");
                     return;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+
 import androidx.room.RoomDatabase;
 
 import android.app.Activity;
@@ -21,6 +24,7 @@ import com.applovin.sdk.AppLovinPostbackListener;
 import com.lanredex.pdfsdk.reader.PDocView;
 import com.lanredex.pdfsdk.reader.PEditView;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.firebase.perf.session.PerfSession;
 import com.google.firebase.perf.session.SessionManager;
 import com.zalratec.doc.ui.widget.PageListItem;
@@ -463,8 +467,8 @@ public final class TaskRunnable4 implements Runnable {
                 // Case 23 registers the record under the same lock, so this check waits until that
                 // registration is done.
                 synchronized (workProcessor.lock) {
-                    EventData2 workSpecSnapshot = ValueUtils.toSnapshot(workRecord.spec);
-                    String workId = workSpecSnapshot.workId;
+                    WorkGenerationalId workSpecSnapshot = ValueUtils.toSnapshot(workRecord.spec);
+                    String workId = workSpecSnapshot.getWorkSpecId();
                     // Removes the entry only if it still maps to this record, so a newer record
                     // under the same id is kept.
                     if (workProcessor.getWork(workId) == workRecord) {
@@ -530,7 +534,7 @@ public final class TaskRunnable4 implements Runnable {
 
             case 18: {
                 ListenableFuture future4 = (ListenableFuture) this.first;
-                BaseConfig resultFuture = (ResultFuture) this.second;
+                SettableFuture resultFuture = (SettableFuture) this.second;
                 AsyncTransform asyncFunction = (AsyncTransform) this.third;
                 Object input2;
                 try {
@@ -568,7 +572,7 @@ public final class TaskRunnable4 implements Runnable {
             }
 
             case 19: {
-                BaseConfig resultFuture2 = (ResultFuture) this.first;
+                SettableFuture resultFuture2 = (SettableFuture) this.first;
                 TaskRunner callable = (TaskRunner) this.second;
                 ErrorCode runnable = (ErrorCode) this.third;
                 try {
@@ -614,8 +618,8 @@ public final class TaskRunnable4 implements Runnable {
                 ValueHolder state = (ValueHolder) this.third;
                 WorkProcessor normalPriorityProcessor = (WorkProcessor) sessionHolder.primary;
 
-                EventData2 workSpecSnapshot2 = providerToken.delegate;
-                String workSpecId = workSpecSnapshot2.workId;
+                WorkGenerationalId workSpecSnapshot2 = providerToken.delegate;
+                String workSpecId = workSpecSnapshot2.getWorkSpecId();
                 ArrayList arrayList = new ArrayList<>();
                 RoomDatabase appRoomDatabase = normalPriorityProcessor.database;
                 TaskCallable2 query = new TaskCallable2(1, normalPriorityProcessor, arrayList, workSpecId);
@@ -639,7 +643,7 @@ public final class TaskRunnable4 implements Runnable {
                         }
                         if (isRunning) {
                             Set providerTokens = (Set) normalPriorityProcessor.pendingWorks.get(workSpecId);
-                            if (((ProviderWrapper2) providerTokens.iterator().next()).delegate.generation == workSpecSnapshot2.generation) {
+                            if (((ProviderWrapper2) providerTokens.iterator().next()).delegate.getGeneration() == workSpecSnapshot2.getGeneration()) {
                                 // Same generation: the token joins the running work instead of
                                 // starting a second run.
                                 providerTokens.add(providerToken);
@@ -653,7 +657,7 @@ public final class TaskRunnable4 implements Runnable {
                         }
                         // A stored generation that differs from the request is handed to
                         // startWork.
-                        if (workSpec.generation != workSpecSnapshot2.generation) {
+                        if (workSpec.getGeneration() != workSpecSnapshot2.getGeneration()) {
                             normalPriorityProcessor.startWork(workSpecSnapshot2);
                             return;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.text.CueGroup;
 import android.app.Activity;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
@@ -507,7 +508,7 @@ public final class TaskRunner implements Runnable {
                 // Each optional getter is read only when its command is available. Otherwise a
                 // fixed default is used: empty metadata, volume 1.0, default audio settings, empty
                 // cues, device volume 0 and empty tracks.
-                bridge.playerState = new PlayerState(player.getPlayerError(), 0, player.createSessionPositionInfo(), player.createPositionInfo(), player.createPositionInfo(), 0, player.getPlaybackParameters(), player.getRepeatMode(), player.getShuffleModeEnabled(), player.getCurrentTimeline(), player.getVideoSize(), 0, player.isCommandAvailable(18) ? player.getPlaylistMetadata() : MetadataInfo.EMPTY_METADATA, player.isCommandAvailable(22) ? player.getVolume() : 1.0F, 1.0F, player.isCommandAvailable(21) ? player.getAudioAttributes() : AudioSettings.DEFAULT_SETTINGS, 0, player.isCommandAvailable(28) ? player.getCurrentCues() : TimedItemList.EMPTY_LIST, player.getDeviceInfo(), player.isCommandAvailable(23) ? player.getDeviceVolume() : 0, player.isDeviceMuted(), player.getPlayWhenReady(), 1, player.getPlaybackSuppressionReason(), player.getPlaybackState(), player.isPlaying(), player.isLoading(), player.getMediaMetadata(), player.getSeekBackIncrement(), player.getSeekForwardIncrement(), player.getMaxSeekToPreviousPosition(), player.isCommandAvailable(30) ? player.getCurrentTracks() : TrackSet.EMPTY_TRACKS, player.getTrackSelectionParameters());
+                bridge.playerState = new PlayerState(player.getPlayerError(), 0, player.createSessionPositionInfo(), player.createPositionInfo(), player.createPositionInfo(), 0, player.getPlaybackParameters(), player.getRepeatMode(), player.getShuffleModeEnabled(), player.getCurrentTimeline(), player.getVideoSize(), 0, player.isCommandAvailable(18) ? player.getPlaylistMetadata() : MetadataInfo.EMPTY_METADATA, player.isCommandAvailable(22) ? player.getVolume() : 1.0F, 1.0F, player.isCommandAvailable(21) ? player.getAudioAttributes() : AudioSettings.DEFAULT_SETTINGS, 0, player.isCommandAvailable(28) ? player.getCurrentCues() : CueGroup.EMPTY_TIME_ZERO, player.getDeviceInfo(), player.isCommandAvailable(23) ? player.getDeviceVolume() : 0, player.isDeviceMuted(), player.getPlayWhenReady(), 1, player.getPlaybackSuppressionReason(), player.getPlaybackState(), player.isPlaying(), player.isLoading(), player.getMediaMetadata(), player.getSeekBackIncrement(), player.getSeekForwardIncrement(), player.getMaxSeekToPreviousPosition(), player.isCommandAvailable(30) ? player.getCurrentTracks() : TrackSet.EMPTY_TRACKS, player.getTrackSelectionParameters());
                 // Available commands are applied after the state snapshot is built.
                 bridge.updateAvailableCommands(player.getAvailableCommands());
                 break;

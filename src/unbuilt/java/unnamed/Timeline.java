@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.util.Pair;
 
 public abstract class Timeline {
@@ -44,7 +46,7 @@ public abstract class Timeline {
      * unset the result is null.
      */
     public final Pair getPeriodPositionUs(TimelineWindow timelineWindow, Period period, int i, long j, long j2) {
-        Preconditions4.checkIndex(i, getWindowCount());
+        Preconditions.checkElementIndex(i, getWindowCount());
         getWindowAt(i, timelineWindow, j2);
         if (j == -9223372036854775807L) {
             j = timelineWindow.durationUs;

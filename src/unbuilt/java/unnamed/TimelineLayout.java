@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.intellij.markdown.IElementType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -11,7 +12,7 @@ public final class TimelineLayout extends EmojiPickerBase {
         ChatSyncState chatSyncState = (ChatSyncState) this.data;
         list.getClass();
         ActionWrapper segment = edgeEvent.segment;
-        ActionCallback actionCallback = segment.callback;
+        IElementType actionCallback = segment.callback;
         IndexedIterable range = segment.range;
         int i = range.start;
         int i2 = range.end;

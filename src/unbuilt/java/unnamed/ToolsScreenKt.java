@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -435,7 +437,7 @@ public abstract class ToolsScreenKt {
             AppHelpers.horizontalSpacer(null, gap, composer, 48, 1);
             String description = entry.description;
             if (!(1.0F > 0.0)) {
-                Preconditions4.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             ChainableFilter descriptionModifier = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)
                     .combineWith(new PlainModifier());
@@ -470,7 +472,7 @@ public abstract class ToolsScreenKt {
             }
             LayoutHelpers.DrawLabel((Function0) buttonClick, buttonModifier, buttonColor, 0L, null, buttonRadius, false,
                     buttonPadding, null, null,
-                    AppHelpers.rememberResettableHolder(830637013, new ChatComposeLambda(isLoading, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(830637013, true, new ChatComposeLambda(isLoading, 2), composer, 54),
                     composer, 12804096, 6, 840);
             composer.endNode();
         } else {
@@ -653,8 +655,8 @@ public abstract class ToolsScreenKt {
                     PagerScrollHelpers.pageNestedScrollConnection(pagerState, ScrollOrientation.Horizontal, composer,
                             pagerFlags | 0x30),
                     AlignmentHolder.pagerSnapPosition, null,
-                    AppHelpers.rememberResettableHolder(-742744616, new TemplatePageContent(pages, isLoading, onItemClick),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-742744616, true, new TemplatePageContent(pages, isLoading, onItemClick),
+                            composer, 54),
                     composer, 0x361b6000 | pagerFlags | shiftedDirty & 0x70, 24960, 9216);
         } else {
             composer.skipToGroupEnd();
@@ -687,8 +689,8 @@ public abstract class ToolsScreenKt {
             long outline = ((ThemeColors) composer.consume(colorsLocal)).outline;
             RoundedShape shape = CornerShapes.rounded(spacing);
             Containers.container(cardModifier, 0L, new StrokeWidth(1), new ColorBox(outline), padding, shape, 0.0F,
-                    AppHelpers.rememberResettableHolder(-254429881,
-                            new TemplateColumnContent(entries, pageIndex, isLoading, onItemClick, lastIndex), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-254429881, true,
+                            new TemplateColumnContent(entries, pageIndex, isLoading, onItemClick, lastIndex), composer, 54),
                     composer, 12607872, 66);
         } else {
             composer.skipToGroupEnd();
@@ -754,9 +756,9 @@ public abstract class ToolsScreenKt {
             }
             RefreshBoxes.RefreshBox(expanded, (Function0) onRefresh, modifier.combineWith(SizeModifiersKt.fillBoth),
                     refreshState, null,
-                    AppHelpers.rememberResettableHolder(-1776135325, new AnimatedContentLambda(refreshState, expandedState),
-                            composer),
-                    AppHelpers.rememberResettableHolder(-810572508, new ToolbarActionLambda(state, onToolClick, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1776135325, true, new AnimatedContentLambda(refreshState, expandedState),
+                            composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-810572508, true, new ToolbarActionLambda(state, onToolClick, 1), composer, 54),
                     composer, 1769472, 16);
         } else {
             composer.skipToGroupEnd();
@@ -860,7 +862,7 @@ public abstract class ToolsScreenKt {
             }
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions4.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             WeightedFlag weightModifier = new WeightedFlag(clampedWeight, true);
@@ -980,8 +982,8 @@ public abstract class ToolsScreenKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PagerPageHost.rememberPager(false, false, null,
-                    AppHelpers.rememberResettableHolder(-1954514865,
-                            new StateSlotAction(modifier, state, isHomeTab, onToolClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1954514865, true,
+                            new StateSlotAction(modifier, state, isHomeTab, onToolClick), composer, 54),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

@@ -712,7 +712,7 @@ public class ValueHolder implements ValueSource2, ValueSupplier4, TimelineProvid
          TrackSink track = output.track(idGenerator.tableSize, 3);
          androidx.media3.common.ue11 captionFormat = (androidx.media3.common.ue11)((List)this.primary).get(index);
          String mimeType = captionFormat.ว;
-         Preconditions4.checkArgument(mimeType, "Invalid closed caption MIME type provided: %s", "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType));
+         Preconditions.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: %s", mimeType);
          String id = captionFormat.พ;
          // Formats without an id take the next id from the generator.
          if (id == null) {

@@ -31,7 +31,7 @@ public final class ViewHolderDrawer extends Lambda implements Function1 {
     }
 
     public final void invoke(EventData eventData) {
-        DrawCanvas canvasSource = eventData.getDrawContext().getCanvasSource();
+        androidx.compose.ui.graphics.Canvas canvasSource = eventData.getDrawContext().getCanvas();
         // A GONE view draws nothing and isDrawing is left untouched.
         if (this.holder.getView().getVisibility() == View.GONE) {
             return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -495,7 +496,7 @@ public abstract class ViewModelScreens {
                     onBack = new ClickHandler(21, share);
                     $composer.updateRemembered(onBack);
                 }
-                AppUtils2.drawIconButton(back, "back", ModifierUtils.clickableWithDoubleTap(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
+                ImageKt.Image(back, "back", ModifierUtils.clickableWithDoubleTap(backModifier, false, true, (ClickAction) onBack, $composer, 24582, 7), null,
                         IconSize.LARGE, 0.0F, tint, $composer, 24632, 40);
                 $composer.endReplaceableGroup();
             } else {
@@ -556,7 +557,7 @@ public abstract class ViewModelScreens {
                 long infoColor = colors.iconColor;
                 TintFilter tint2 = new TintFilter(infoColor, 5);
                 BoxAlignment alignment = AlignmentHolder.LEFT;
-                AppUtils2.drawIconButton(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
+                ImageKt.Image(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
                 $composer.endReplaceableGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import android.util.SparseBooleanArray;
 
 import com.lanredex.pdfsdk.reader.PDocView;
@@ -70,15 +72,15 @@ public final class ViewTask implements Runnable {
                 SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
                 int[] commands = {31, 2};
                 for (int command : commands) {
-                    Preconditions4.checkTrue(!false);
+                    Preconditions.checkState(!false);
                     sparseBooleanArray.append(command, true);
                 }
                 if (scrollWait) {
-                    Preconditions4.checkTrue(!false);
+                    Preconditions.checkState(!false);
                     sparseBooleanArray.append(1, true);
                 }
                 Object placeholders = Placeholders.NONE;
-                Preconditions4.checkTrue(!false);
+                Preconditions.checkState(!false);
                 // The controller is attached only after any prepare, seek or play has been issued.
                 playerContext.attach(controllerInfo);
                 break;

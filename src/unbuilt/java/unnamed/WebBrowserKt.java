@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ImageKt;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -123,7 +124,7 @@ public abstract class WebBrowserKt {
             ProvidableCompositionLocal localTheme = LocalDimens.INSTANCE;
             long surface = ((ThemeColors2) cmd.consume(localTheme)).surface;
             IconTint colorTint = new IconTint(surface, 5);
-            AppUtils2.drawIconButton(
+            ImageKt.Image(
                     painter,
                     "back",
                     modifierClickableWithDoubleTap,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
@@ -119,7 +121,7 @@ public final class WorkProcessor {
         return work;
     }
 
-    public final void startWork(EventData2 eventData) {
+    public final void startWork(WorkGenerationalId eventData) {
         // The start runs on the executor; this call returns without waiting for it.
         this.taskExecutor.restartRunnable.execute(new DispatchRunnable2(15, this, eventData));
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 import androidx.compose.animation.core.AnimationVector2D
 
 /**
@@ -9,8 +11,8 @@ internal suspend fun zoomOffsetAnimation(
     scaleAnim: FlingController<Float, AnimationVector1D>,
     zoom: Float,
     scaleMin: Float,
-    offsetAnim: FlingController<PackedOffset, AnimationVector2D>,
-    pan: PackedOffset,
+    offsetAnim: FlingController<Offset, AnimationVector2D>,
+    pan: Offset,
     drawW: Float,
     drawH: Float,
     holeSize: Float
@@ -20,10 +22,10 @@ internal suspend fun zoomOffsetAnimation(
     // The scale is clamped to scaleMin..10; for example, 4 × 3 = 12 becomes 10.
     scaleAnim.drag(newScale)
     // 移动
-    val newOffset = PackedOffset.plus(offsetAnim.value.v, pan.v)
+    val newOffset = (Offset(offsetAnim.value.packedValue) + Offset(pan.packedValue)).packedValue
     // The offset is fitted using the clamped scale, so it must be computed after the scale.
     offsetAnim.drag(
-        PackedOffset(
+        Offset(
             offsetFit(
                 newOffset, drawW, drawH,
                 holeSize, newScale

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import unnamed.ActionRunner3
 import unnamed.ChatFieldKey
+import unnamed.CursorUtil
 import unnamed.ChatKnowledgeBaseSaveConfirmationDi
 import unnamed.ChatKnowledgeUploadCoroutine
 import unnamed.ChatSessionController
 import unnamed.CoroutineErrors
 import unnamed.CoroutineLauncher
-import androidx.room.util.CursorUtil
 import unnamed.DelayedRunner
 import unnamed.Dispatchers2
 import unnamed.DocumentViewModel2

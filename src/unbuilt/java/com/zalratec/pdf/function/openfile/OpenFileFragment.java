@@ -52,6 +52,7 @@ import unnamed.ElementWrapper;
 import kotlin.collections.EmptyList;
 import unnamed.FailureCallback;
 import unnamed.FieldKey;
+import unnamed.CursorUtil;
 import unnamed.FileImporter;
 import unnamed.FileInfoKey;
 import unnamed.FileInfoKeys;
@@ -372,7 +373,7 @@ public final class OpenFileFragment extends ImmersiveDialogFragment implements V
             BundleBuilder bundleBuilder = new BundleBuilder();
             Integer tabValue = tabIndex;
             Bundle navArgs = bundleBuilder.bundle;
-            CursorUtil.putValue(navArgs, "key1", tabValue);
+            navArgs.putInt("key1", tabValue);
             dispatcher.invoke(bundleBuilder);
             UiUtils.runOnNavThread(UiUtils.findNavControllerFromManager(parentFragmentManager), R.id.historyFragmentDialog, null,
                     new NavArgsSetter(4, navArgs));

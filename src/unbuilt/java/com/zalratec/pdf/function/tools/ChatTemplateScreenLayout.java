@@ -28,6 +28,7 @@ import java.util.Objects;
 import unnamed.BrowserViewModel;
 import unnamed.CancellableTask;
 import unnamed.ChatPrefKeyBase;
+import unnamed.CursorUtil;
 import unnamed.ClassifyState;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ContainerDialogRoute;
@@ -87,8 +88,8 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
             FragmentManager parentFragmentManager = containerLayout.getParentFragmentManager();
             ClassifyState containerLoader = ContainerDialogRoute.Companion;
             Bundle bundle = new Bundle();
-            CursorUtil.putValue(bundle, "container_layout_class", CustomTemplateLayoutImpl.class);
-            CursorUtil.putValue(bundle, "key_referrer", "aitools");
+            bundle.putSerializable("container_layout_class", CustomTemplateLayoutImpl.class);
+            bundle.putString("key_referrer", "aitools");
             UiUtils.navigate(UiUtils.findNavControllerFromManager(parentFragmentManager), R.id.containerFragmentDialog,
                     null, new SwitchBundleFunction(2, bundle));
             return;

@@ -1,18 +1,18 @@
 package com.zalratec.pdf.function.gallery.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.Decoder;
-import unnamed.Encoder3;
-import unnamed.FieldAccessor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import unnamed.MarkdownRenderUtils;
-import unnamed.MediaUtils2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RecordDescriptor;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GalleryItem.Author. The element indices name 0, avatarUrl 1, email 2 and uid 3
@@ -20,7 +20,7 @@ import unnamed.ValueWriter;
  */
 public final class AuthorSerializer implements GeneratedSerializer {
     public static final AuthorSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AuthorSerializer authorSerializer = new AuthorSerializer();
@@ -40,13 +40,13 @@ public final class AuthorSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // name and avatarUrl are plain strings. email and uid go through the nullable wrapper
         // because their fields may hold null.
-        return new KSerializer[]{stringSerializer, stringSerializer, MediaUtils2.nullableSerializer(stringSerializer), MediaUtils2.nullableSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
         int seen = 0;
         String name = null;
         String avatarUrl = null;
@@ -55,42 +55,41 @@ public final class AuthorSerializer implements GeneratedSerializer {
         boolean reading = true;
         // Read elements until the index -1 marks the end; each bit in seen records one present element.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
             if (unknownFields == -1) {
                 reading = false;
             } else if (unknownFields == 0) {
-                name = fieldAccessorBeginStructure.getString(recordDescriptor, 0);
+                name = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
                 seen |= 1;
             } else if (unknownFields == 1) {
-                avatarUrl = fieldAccessorBeginStructure.getString(recordDescriptor, 1);
+                avatarUrl = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 1);
                 seen |= 2;
             } else if (unknownFields == 2) {
                 // The current email is passed back in, so a repeated element receives the earlier
                 // value.
-                email = (String) fieldAccessorBeginStructure.getObjectField(recordDescriptor, 2, StringSerializer.INSTANCE, email);
+                email = (String) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, email);
                 seen |= 4;
             } else {
                 if (unknownFields != 3) {
-                    Checks.throwUnknownIndex(unknownFields);
-                    return null;
+                    throw new UnknownFieldException(unknownFields);
                 }
-                uid = (String) fieldAccessorBeginStructure.getObjectField(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
+                uid = (String) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
                 seen |= 8;
             }
         }
-        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(recordDescriptor);
         // seen reports which elements were read. For example, seen 5 (1 | 4) means name and email
         // arrived, and avatarUrl and uid did not.
         return new GalleryItem.Author(seen, name, avatarUrl, email, uid);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GalleryItem.Author author = (GalleryItem.Author) obj;
         // getClass throws NullPointerException on null, so both arguments are checked before any
         // field is read.
@@ -100,23 +99,23 @@ public final class AuthorSerializer implements GeneratedSerializer {
         String email = author.email;
         String avatarUrl = author.avatarUrl;
         String name = author.name;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
         // An element equal to its default is skipped unless writeDefault returns true. The
         // defaults are "" for name and avatarUrl, and null for email and uid.
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(name, "")) {
-            valueWriterBeginStructure.writeString(recordDescriptor, 0, name);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(name, "")) {
+            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 0, name);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(avatarUrl, "")) {
-            valueWriterBeginStructure.writeString(recordDescriptor, 1, avatarUrl);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || !Intrinsics.areEqual(avatarUrl, "")) {
+            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 1, avatarUrl);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || email != null) {
-            valueWriterBeginStructure.writeMessage(recordDescriptor, 2, StringSerializer.INSTANCE, email);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || email != null) {
+            valueWriterBeginStructure.encodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, email);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || uid != null) {
-            valueWriterBeginStructure.writeMessage(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || uid != null) {
+            valueWriterBeginStructure.encodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, uid);
         }
         // Runs once, after all four elements, matching the beginStructure call above.
-        valueWriterBeginStructure.writeNull(recordDescriptor);
+        valueWriterBeginStructure.endStructure(recordDescriptor);
     }
 }

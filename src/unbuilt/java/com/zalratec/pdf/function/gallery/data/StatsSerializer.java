@@ -4,13 +4,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 import unnamed.Checks;
-import unnamed.Decoder;
-import unnamed.Encoder3;
-import unnamed.FieldAccessor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RecordDescriptor;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GalleryItem.Stats. It has three int elements, likes, collects and shares, and
@@ -20,7 +20,7 @@ public final class StatsSerializer implements GeneratedSerializer {
 
     public static final StatsSerializer INSTANCE = new StatsSerializer();
 
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order in which elements are added fixes their indices: likes 0, collects 1, shares
@@ -41,8 +41,8 @@ public final class StatsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final RecordDescriptor recordDescriptor = descriptor;
-        final FieldAccessor accessor = decoder.beginStructure(recordDescriptor);
+        final SerialDescriptor recordDescriptor = descriptor;
+        final CompositeDecoder accessor = decoder.beginStructure(recordDescriptor);
         boolean running = true;
         int field1 = 0;
         int field2 = 0;
@@ -55,17 +55,17 @@ public final class StatsSerializer implements GeneratedSerializer {
         while (running) {
             // -1 ends the loop. Indices 0 to 2 may come in any order, and a repeated index
             // overwrites the earlier value.
-            final int index = accessor.getUnknownFields(recordDescriptor);
+            final int index = accessor.decodeElementIndex(recordDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                field1 = accessor.getInt(recordDescriptor, 0);
+                field1 = accessor.decodeIntElement(recordDescriptor, 0);
                 size |= 1;
             } else if (index == 1) {
-                field2 = accessor.getInt(recordDescriptor, 1);
+                field2 = accessor.decodeIntElement(recordDescriptor, 1);
                 size |= 2;
             } else if (index == 2) {
-                field3 = accessor.getInt(recordDescriptor, 2);
+                field3 = accessor.decodeIntElement(recordDescriptor, 2);
                 size |= 4;
             } else {
                 // Any index outside 0..2 goes to Checks.unknownField and no Stats is built.
@@ -74,17 +74,17 @@ public final class StatsSerializer implements GeneratedSerializer {
             }
         }
 
-        accessor.initialize(recordDescriptor);
+        accessor.endStructure(recordDescriptor);
         return new GalleryItem.Stats(size, field1, field2, field3);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder3 encoder3, final Object obj) {
+    public final void serialize(final Encoder encoder3, final Object obj) {
         final GalleryItem.Stats stats = (GalleryItem.Stats) obj;
         encoder3.getClass();
         stats.getClass();
@@ -94,21 +94,21 @@ public final class StatsSerializer implements GeneratedSerializer {
         final int i = stats.shares;
         final int i2 = stats.collects;
         final int i3 = stats.likes;
-        final RecordDescriptor recordDescriptor = descriptor;
-        final ValueWriter beginStructure = encoder3.beginStructure(recordDescriptor);
+        final SerialDescriptor recordDescriptor = descriptor;
+        final CompositeEncoder beginStructure = encoder3.beginStructure(recordDescriptor);
 
         // A zero count is left out unless writeDefault returns true. The decoder must therefore
         // accept a missing field, which is why every element is optional.
-        if (beginStructure.writeDefault(recordDescriptor) || i3 != 0) {
-            beginStructure.writeRepeated(0, i3, recordDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || i3 != 0) {
+            beginStructure.encodeIntElement(recordDescriptor, 0, i3);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || i2 != 0) {
-            beginStructure.writeRepeated(1, i2, recordDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || i2 != 0) {
+            beginStructure.encodeIntElement(recordDescriptor, 1, i2);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || i != 0) {
-            beginStructure.writeRepeated(2, i, recordDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || i != 0) {
+            beginStructure.encodeIntElement(recordDescriptor, 2, i);
         }
 
-        beginStructure.writeNull(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
     }
 }

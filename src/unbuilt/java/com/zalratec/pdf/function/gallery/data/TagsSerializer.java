@@ -1,28 +1,28 @@
 package com.zalratec.pdf.function.gallery.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.Checks;
-import unnamed.Decodable;
-import unnamed.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
-import unnamed.Encoder3;
-import unnamed.FieldAccessor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.MarkdownRenderUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RecordDescriptor;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GalleryItem.Tags, which has a single optional element, "categories", at index 0.
  */
 public final class TagsSerializer implements GeneratedSerializer {
     public static final TagsSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TagsSerializer tagsSerializer = new TagsSerializer();
@@ -41,54 +41,53 @@ public final class TagsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
         Lazy[] kSerializer2Arr = GalleryItem.Tags.serializers;
         boolean reading = true;
         int seen = 0;
         List categories = null;
         // Read elements until the index -1 marks the end.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
             if (unknownFields == -1) {
                 reading = false;
             } else {
                 // Only indices 0 and -1 are valid. Any other index goes to throwUnknownIndex, and
                 // the null return is reached only if that call returns.
                 if (unknownFields != 0) {
-                    Checks.throwUnknownIndex(unknownFields);
-                    return null;
+                    throw new UnknownFieldException(unknownFields);
                 }
                 // If categories appears more than once, the earlier list is passed in as the
                 // previous value.
-                categories = (List) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 0, (Decodable) kSerializer2Arr[0].getValue(), categories);
+                categories = (List) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), categories);
                 seen |= 1;
             }
         }
-        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(recordDescriptor);
         // seen is 0 when categories was absent and 1 when it was read.
         return new GalleryItem.Tags(seen, categories);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GalleryItem.Tags tags = (GalleryItem.Tags) obj;
         encoder.getClass();
         tags.getClass();
         List categories = tags.categories;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
         Lazy[] kSerializer2Arr = GalleryItem.Tags.serializers;
         // A list equal to EmptyList.INSTANCE is left out unless writeDefault returns true. A
         // decoder then sees no element and gets seen 0.
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(categories, EmptyList.INSTANCE)) {
-            valueWriterBeginStructure.writeGroup(recordDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), categories);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(categories, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), categories);
         }
-        valueWriterBeginStructure.writeNull(recordDescriptor);
+        valueWriterBeginStructure.endStructure(recordDescriptor);
     }
 }

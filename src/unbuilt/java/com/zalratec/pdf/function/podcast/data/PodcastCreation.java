@@ -316,7 +316,7 @@ public final class PodcastCreation implements Parcelable {
      * This never returns null. A missing result or missing paragraphs yields the shared empty
      * list.
      */
-    public final List getResultItems() {
+    public final List<PodcastSegment> getResultItems() {
         List list;
         PodcastResult result = this.result;
         return (result == null || (list = result.paragraphs) == null) ? EmptyList.INSTANCE : list;

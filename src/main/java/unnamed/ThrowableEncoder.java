@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+
 import java.io.IOException;
 
-public final class ThrowableEncoder implements Encoder {
+public final class ThrowableEncoder implements ObjectEncoder {
     public static final ThrowableEncoder INSTANCE = new ThrowableEncoder();
     /**
      * Field names used as keys in the encoded output.

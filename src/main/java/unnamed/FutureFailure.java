@@ -10,7 +10,7 @@ public final class FutureFailure {
     }
 
     public FutureFailure(Throwable th) {
-        boolean ignored = BaseConfig.GENERATE_CANCELLATION_CAUSES;
+        boolean ignored = Boolean.parseBoolean(System.getProperty("guava.concurrent.generate_cancellation_cause", "false"));
         // A null throwable is rejected, so failure is never null.
         Objects.requireNonNull(th);
         this.failure = th;

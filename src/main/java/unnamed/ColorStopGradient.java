@@ -65,15 +65,15 @@ public final class ColorStopGradient implements MatrixTransform {
             mapPointsFromParent((View) parent, points);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            MatrixCompanion identity = MatrixUtils.IDENTITY;
+            var identity = MatrixUtils.IDENTITY;
             // Each step reuses the shared scratch array, so it is reset before every translate.
-            ValuesHolder.resetToIdentity(scratch);
-            ValuesHolder.translate(scratch, scrollX, scrollY);
+            ComposeMatrixUtils.resetToIdentity(scratch);
+            ComposeMatrixUtils.translate(scratch, scrollX, scrollY);
             MatrixUtils.multiplyMatrices(points, scratch);
             offsetX = (float) view.getLeft();
             offsetY = (float) view.getTop();
-            ValuesHolder.resetToIdentity(scratch);
-            ValuesHolder.translate(scratch, offsetX, offsetY);
+            ComposeMatrixUtils.resetToIdentity(scratch);
+            ComposeMatrixUtils.translate(scratch, offsetX, offsetY);
             MatrixUtils.multiplyMatrices(points, scratch);
         } else {
             // At the root, the window location replaces left and top. getLocationInWindow needs at
@@ -82,22 +82,22 @@ public final class ColorStopGradient implements MatrixTransform {
             view.getLocationInWindow(location);
             float scrollX2 = -(float) view.getScrollX();
             float scrollY2 = -(float) view.getScrollY();
-            MatrixCompanion identity = MatrixUtils.IDENTITY;
-            ValuesHolder.resetToIdentity(scratch);
-            ValuesHolder.translate(scratch, scrollX2, scrollY2);
+            var identity = MatrixUtils.IDENTITY;
+            ComposeMatrixUtils.resetToIdentity(scratch);
+            ComposeMatrixUtils.translate(scratch, scrollX2, scrollY2);
             MatrixUtils.multiplyMatrices(points, scratch);
             // Example: root at window (0, 48) unscrolled, child at left 10, top 20, scrolled 5
             // down. With no view matrices the total translation is (10, 63).
             offsetX = (float) location[0];
             offsetY = (float) location[1];
-            ValuesHolder.resetToIdentity(scratch);
-            ValuesHolder.translate(scratch, offsetX, offsetY);
+            ComposeMatrixUtils.resetToIdentity(scratch);
+            ComposeMatrixUtils.translate(scratch, offsetX, offsetY);
             MatrixUtils.multiplyMatrices(points, scratch);
         }
         Matrix matrix = view.getMatrix();
         // An identity view matrix is skipped, since multiplying by it changes nothing.
         if (!matrix.isIdentity()) {
-            CursorUtil.setFrom(matrix, scratch);
+            ComposeMatrixUtils.setFrom(scratch, matrix);
             MatrixUtils.multiplyMatrices(points, scratch);
         }
     }
@@ -106,7 +106,7 @@ public final class ColorStopGradient implements MatrixTransform {
     public void mapPoints(View view, float[] points) {
         // Starts from identity, because every step multiplies into the existing contents of
         // points.
-        ValuesHolder.resetToIdentity(points);
+        ComposeMatrixUtils.resetToIdentity(points);
         mapPointsFromParent(view, points);
     }
 }
