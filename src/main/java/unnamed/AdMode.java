@@ -32,6 +32,6 @@ public final class AdMode {
 
     @Override
     public String toString() {
-        return StringConcat.concat("AdMode(mode=", this.mode, ")");
+        return "AdMode(mode=" + this.mode + ")";
     }
 }

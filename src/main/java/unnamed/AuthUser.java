@@ -29,7 +29,7 @@ public final class AuthUser {
     public final String getBasicAuthCredentials() {
         // Base64 of "loginSource:email" as UTF-8 bytes; flag 2 is Base64.NO_WRAP, so the output
         // has no line breaks.
-        byte[] encode = Base64.encode(StringConcat.concatenateThree(this.loginSource, ":", this.email).getBytes(Charsets.UTF_8), 2);
+        byte[] encode = Base64.encode((this.loginSource + ":" + this.email).getBytes(Charsets.UTF_8), 2);
         encode.getClass();
         return new String(encode, Charsets.UTF_8);
     }

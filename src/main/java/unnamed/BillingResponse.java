@@ -56,7 +56,7 @@ public final class BillingResponse {
                 response = new BillingResponse(8, "Failure to consume since item is not owned");
             }
             else {
-                return new BillingResponse(-100, StringConcat.surround(code, "Unknown(", ")"));
+                return new BillingResponse(-100, "Unknown(" + code + ")");
             }
         }
 

@@ -22,10 +22,10 @@ public final class ErrorMessageProvider implements Function0 {
                     String message = this.error.getMessage();
                     return message == null ? "Voice error" : message;
                 }
-                return StringConcat.concat("update profile failure: ", this.error.getMessage());
+                return "update profile failure: " + this.error.getMessage();
             }
-            return StringConcat.concat("delete remote chat error: ", this.error.getMessage());
+            return "delete remote chat error: " + this.error.getMessage();
         }
-        return StringConcat.concat("delete remote chat error: ", this.error.getMessage());
+        return "delete remote chat error: " + this.error.getMessage();
     }
 }

@@ -18,7 +18,7 @@ public class MissingSymbolException extends RuntimeException {
      */
     public MissingSymbolException(String symbolName){
         // The message names both the symbol and the file it was looked up in.
-        super(StringConcat.concat("There's no symbol with the name '", symbolName, "' defined in 'TeXSymbols.xml'!"));
+        super("There's no symbol with the name '" + symbolName + "' defined in 'TeXSymbols.xml'!");
     }
 
 }

@@ -12,4 +12,13 @@ object OffsetUtils {
 
     /** Offset.copy with both coordinates left at their defaults. */
     @JvmStatic fun copy(packed: Long): Long = Offset(packed).copy().packedValue
+
+    /** The boxed Offset for a packed value (what a State or callback of Offset holds). */
+    @JvmStatic fun box(packed: Long): Any = Offset(packed)
+
+    /** Offset subtraction on packed values. */
+    @JvmStatic fun minus(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+
+    /** Offset addition on packed values. */
+    @JvmStatic fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 }

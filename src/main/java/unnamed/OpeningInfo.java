@@ -28,6 +28,6 @@ public final class OpeningInfo {
 
     @Override
     public final String toString() {
-        return StringConcat.appendAndClose(new StringBuilder("OpeningInfo(delimiter=").append(this.delimiter).append(", info="), this.info, ')');
+        return new StringBuilder("OpeningInfo(delimiter=").append(this.delimiter).append(", info=").append(this.info).append(')').toString();
     }
 }

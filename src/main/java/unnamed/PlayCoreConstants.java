@@ -17,7 +17,7 @@ public abstract class PlayCoreConstants {
         new HashSet<>(Arrays.asList(new String[]{"native", "unity"}));
         // Starts empty. Nothing in this class adds entries to it.
         registry = new HashMap<>();
-        StringConcat.interleave(android.os.Process.myUid(), android.os.Process.myPid(), "UID: [", "]  PID: [", "] ")
+        ("UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] ")
                 .concat("PlayCoreVersion");
     }
 

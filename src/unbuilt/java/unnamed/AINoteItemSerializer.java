@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -13,7 +21,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AINoteItemSerializer implements GeneratedSerializer {
     public static final AINoteItemSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AINoteItemSerializer aINoteItemSerializer = new AINoteItemSerializer();
@@ -38,7 +46,7 @@ public final class AINoteItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -47,13 +55,13 @@ public final class AINoteItemSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order; template, finish_reason and
         // finish_message accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullableSerializer(ChatPredefinedTemplateSerializer.INSTANCE), FinishResultSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, SerializerHelpers.nullableSerializer(stringSerializer), SerializerHelpers.nullableSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ChatPredefinedTemplateSerializer.INSTANCE), FinishResultSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor descriptor2 = descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String finishReason = null;
         String id = null;
         String fileMd5 = null;
@@ -78,66 +86,65 @@ public final class AINoteItemSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    id = beginStructure.getString(descriptor2, 0);
+                    id = beginStructure.decodeStringElement(descriptor2, 0);
                     // Element i sets bit 1 << i, e.g. reading id, content and create_time gives 1
                     // | 32 | 64 = 97.
                     seenMask |= 1;
                     continue;
                 case 1:
-                    fileMd5 = beginStructure.getString(descriptor2, 1);
+                    fileMd5 = beginStructure.decodeStringElement(descriptor2, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    filePath = beginStructure.getString(descriptor2, 2);
+                    filePath = beginStructure.decodeStringElement(descriptor2, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    remoteFilePath = beginStructure.getString(descriptor2, 3);
+                    remoteFilePath = beginStructure.decodeStringElement(descriptor2, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    template = (ChatPredefinedTemplate) beginStructure.getObjectField(descriptor2, 4, ChatPredefinedTemplateSerializer.INSTANCE, template);
+                    template = (ChatPredefinedTemplate) beginStructure.decodeNullableSerializableElement(descriptor2, 4, ChatPredefinedTemplateSerializer.INSTANCE, template);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    content = (FinishResult) beginStructure.getMessageField(descriptor2, 5, FinishResultSerializer.INSTANCE, content);
+                    content = (FinishResult) beginStructure.decodeSerializableElement(descriptor2, 5, FinishResultSerializer.INSTANCE, content);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    createTime = beginStructure.getLong(descriptor2, 6);
+                    createTime = beginStructure.decodeLongElement(descriptor2, 6);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    updateTime = beginStructure.getLong(descriptor2, 7);
+                    updateTime = beginStructure.decodeLongElement(descriptor2, 7);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    finishReason = (String) beginStructure.getObjectField(descriptor2, 8, StringSerializer.INSTANCE, finishReason);
+                    finishReason = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, finishReason);
                     seenMask |= 256;
                     continue;
                 case 9:
-                    finishMessage = (String) beginStructure.getObjectField(descriptor2, 9, StringSerializer.INSTANCE, finishMessage);
+                    finishMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, finishMessage);
                     seenMask |= 512;
                     continue;
                 case 10:
-                    jobId = beginStructure.getString(descriptor2, 10);
+                    jobId = beginStructure.decodeStringElement(descriptor2, 10);
                     seenMask |= 1024;
                     continue;
                 case 11:
-                    featureId = beginStructure.getString(descriptor2, 11);
+                    featureId = beginStructure.decodeStringElement(descriptor2, 11);
                     seenMask |= 2048;
                     continue;
                 case 12:
-                    fileName = beginStructure.getString(descriptor2, 12);
+                    fileName = beginStructure.decodeStringElement(descriptor2, 12);
                     seenMask |= 4096;
                     continue;
                 default:
                     // An index outside 0 to 12 goes to unknownField, and no item is built.
-                    Checks.unknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.initialize(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Fields never read keep null or 0; seenMask tells the constructor which ones were
         // present.
         return new AiNoteItem(seenMask, id, fileMd5, filePath, remoteFilePath, template, content, createTime, updateTime, finishReason, finishMessage, jobId, featureId, fileName);
@@ -150,10 +157,10 @@ public final class AINoteItemSerializer implements GeneratedSerializer {
         // anything is written.
         encoder.getClass();
         aiNoteItem.getClass();
-        RecordDescriptor descriptor2 = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         AiNoteItem.writeSelf(aiNoteItem, beginStructure, descriptor2);
         // Called once after writeSelf, with the same descriptor that began the structure.
-        beginStructure.writeNull(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -40,8 +40,8 @@ public abstract class AbstractContentPage extends ChatMessage {
             printable.add(item);
          }
       }
-      return StringConcat.concat(text, "  \n\n",
-              CollectionUtils.joinToString(printable, "  \n", null, null, new ElementTextMapper(2), 30));
+      return text + "  \n\n"
+              + CollectionUtils.joinToString(printable, "  \n", null, null, new ElementTextMapper(2), 30);
    }
 
    public final MessageCollector getState() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.serialization.json.Json
 import java.io.File
 
-internal fun AiNoteNotifier.generateAiNote(job: GenerateJob, context: Context): Flow<Any> = flow {
+internal fun AiNoteNotifier.generateAiNote(job: JobEntity, context: Context): Flow<Any> = flow {
     logger.log { "generate start" }
     var pageCount = 0
     var fileSize = 0L

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import java.util.ArrayList;
@@ -120,29 +123,29 @@ public final class AiNoteItem {
      * Fields 0 to 7 are always written. Fields 8 to 12 are skipped when they hold their default,
      * unless writeDefault asks for defaults.
      */
-    public static final void writeSelf(AiNoteItem aiNoteItem, ValueWriter valueWriter, RecordDescriptor recordDescriptor) {
-        valueWriter.writeString(recordDescriptor, 0, aiNoteItem.id);
-        valueWriter.writeString(recordDescriptor, 1, aiNoteItem.fileMd5);
-        valueWriter.writeString(recordDescriptor, 2, aiNoteItem.filePath);
-        valueWriter.writeString(recordDescriptor, 3, aiNoteItem.remoteFilePath);
-        valueWriter.writeMessage(recordDescriptor, 4, ChatPredefinedTemplateSerializer.INSTANCE, aiNoteItem.template);
-        valueWriter.writeGroup(recordDescriptor, 5, NoteContentSerializer.INSTANCE, aiNoteItem.content);
-        valueWriter.writeLong(recordDescriptor, 6, aiNoteItem.createTime);
-        valueWriter.writeLong(recordDescriptor, 7, aiNoteItem.updateTime);
-        if (valueWriter.writeDefault(recordDescriptor) || aiNoteItem.finishReason != null) {
-            valueWriter.writeMessage(recordDescriptor, 8, StringSerializer.INSTANCE, aiNoteItem.finishReason);
+    public static final void writeSelf(AiNoteItem aiNoteItem, CompositeEncoder valueWriter, SerialDescriptor recordDescriptor) {
+        valueWriter.encodeStringElement(recordDescriptor, 0, aiNoteItem.id);
+        valueWriter.encodeStringElement(recordDescriptor, 1, aiNoteItem.fileMd5);
+        valueWriter.encodeStringElement(recordDescriptor, 2, aiNoteItem.filePath);
+        valueWriter.encodeStringElement(recordDescriptor, 3, aiNoteItem.remoteFilePath);
+        valueWriter.encodeNullableSerializableElement(recordDescriptor, 4, ChatPredefinedTemplateSerializer.INSTANCE, aiNoteItem.template);
+        valueWriter.encodeSerializableElement(recordDescriptor, 5, NoteContentSerializer.INSTANCE, aiNoteItem.content);
+        valueWriter.encodeLongElement(recordDescriptor, 6, aiNoteItem.createTime);
+        valueWriter.encodeLongElement(recordDescriptor, 7, aiNoteItem.updateTime);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 8) || aiNoteItem.finishReason != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 8, StringSerializer.INSTANCE, aiNoteItem.finishReason);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || aiNoteItem.finishMessage != null) {
-            valueWriter.writeMessage(recordDescriptor, 9, StringSerializer.INSTANCE, aiNoteItem.finishMessage);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 9) || aiNoteItem.finishMessage != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 9, StringSerializer.INSTANCE, aiNoteItem.finishMessage);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aiNoteItem.jobId, "")) {
-            valueWriter.writeString(recordDescriptor, 10, aiNoteItem.jobId);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 10) || !Intrinsics.areEqual(aiNoteItem.jobId, "")) {
+            valueWriter.encodeStringElement(recordDescriptor, 10, aiNoteItem.jobId);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aiNoteItem.featureId, "")) {
-            valueWriter.writeString(recordDescriptor, 11, aiNoteItem.featureId);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 11) || !Intrinsics.areEqual(aiNoteItem.featureId, "")) {
+            valueWriter.encodeStringElement(recordDescriptor, 11, aiNoteItem.featureId);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aiNoteItem.fileName, "")) {
-            valueWriter.writeString(recordDescriptor, 12, aiNoteItem.fileName);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 12) || !Intrinsics.areEqual(aiNoteItem.fileName, "")) {
+            valueWriter.encodeStringElement(recordDescriptor, 12, aiNoteItem.fileName);
         }
     }
 
@@ -184,7 +187,7 @@ public final class AiNoteItem {
         }
         AiNoteItem aiNoteItem = (AiNoteItem) obj;
         // Compares all thirteen fields, so two notes differing only in updateTime are not equal.
-        if (!MarkdownRenderUtils.safeEquals(this.id, aiNoteItem.id) || !MarkdownRenderUtils.safeEquals(this.fileMd5, aiNoteItem.fileMd5) || !MarkdownRenderUtils.safeEquals(this.filePath, aiNoteItem.filePath) || !MarkdownRenderUtils.safeEquals(this.remoteFilePath, aiNoteItem.remoteFilePath) || !MarkdownRenderUtils.safeEquals(this.template, aiNoteItem.template) || !MarkdownRenderUtils.safeEquals(this.content, aiNoteItem.content) || this.createTime != aiNoteItem.createTime || this.updateTime != aiNoteItem.updateTime || !MarkdownRenderUtils.safeEquals(this.finishReason, aiNoteItem.finishReason) || !MarkdownRenderUtils.safeEquals(this.finishMessage, aiNoteItem.finishMessage) || !MarkdownRenderUtils.safeEquals(this.jobId, aiNoteItem.jobId) || !MarkdownRenderUtils.safeEquals(this.featureId, aiNoteItem.featureId) || !MarkdownRenderUtils.safeEquals(this.fileName, aiNoteItem.fileName)) {
+        if (!Intrinsics.areEqual(this.id, aiNoteItem.id) || !Intrinsics.areEqual(this.fileMd5, aiNoteItem.fileMd5) || !Intrinsics.areEqual(this.filePath, aiNoteItem.filePath) || !Intrinsics.areEqual(this.remoteFilePath, aiNoteItem.remoteFilePath) || !Intrinsics.areEqual(this.template, aiNoteItem.template) || !Intrinsics.areEqual(this.content, aiNoteItem.content) || this.createTime != aiNoteItem.createTime || this.updateTime != aiNoteItem.updateTime || !Intrinsics.areEqual(this.finishReason, aiNoteItem.finishReason) || !Intrinsics.areEqual(this.finishMessage, aiNoteItem.finishMessage) || !Intrinsics.areEqual(this.jobId, aiNoteItem.jobId) || !Intrinsics.areEqual(this.featureId, aiNoteItem.featureId) || !Intrinsics.areEqual(this.fileName, aiNoteItem.fileName)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Each Pair limit holds the free value first and the VIP value second.
  */
-public final class AppConfig extends JsonConfigBase {
+public final class AppConfig extends RemoteConfigEntry {
     public static final long VIDEO_DURATION_MIN;
     public static final long AUDIO_DURATION_MIN;
     public static final long VIDEO_DURATION_MAX;
@@ -127,7 +127,7 @@ public final class AppConfig extends JsonConfigBase {
             return;
         }
         // The remote key for enabled is "switch".
-        this.enabled = JsonConfigBase.optBooleanFlag(json, "switch", this.enabled);
+        this.enabled = RemoteConfigEntry.optBooleanFlag(json, "switch", this.enabled);
         this.freeFileTotal = readRange(json, "free_file_total", "vip_file_total", this.freeFileTotal);
         this.freeFileSize = readRange(json, "free_file_size", "vip_file_size", this.freeFileSize);
         this.imageSize = readRange(json, "free_image_size", "vip_image_size", this.imageSize);
@@ -154,17 +154,17 @@ public final class AppConfig extends JsonConfigBase {
         this.sendFileCount = readRange(json, "free_send_file_count", "vip_send_file_count", this.sendFileCount);
         // The remote keys are spelled "imagen"; they must match exactly or the defaults stay.
         this.imageCount = readRange(json, "free_imagen_count", "vip_imagen_count", this.imageCount);
-        this.uploadConfirm = JsonConfigBase.optBooleanFlag(json, "upload_confirm", this.uploadConfirm);
-        this.uploadConfirmForever = JsonConfigBase.optBooleanFlag(json, "upload_confirm_forever", this.uploadConfirmForever);
+        this.uploadConfirm = RemoteConfigEntry.optBooleanFlag(json, "upload_confirm", this.uploadConfirm);
+        this.uploadConfirmForever = RemoteConfigEntry.optBooleanFlag(json, "upload_confirm_forever", this.uploadConfirmForever);
         this.contentSnippetLength = json.optInt("content_snippet_length", this.contentSnippetLength);
         // scanPdfMaxPage and maxInputLength start at 0 and change only when the server sends a
         // value.
         this.scanPdfMaxPage = json.optInt("scan_pdf_max_page", this.scanPdfMaxPage);
-        this.shareItemUrl = JsonConfigBase.optNonBlankString(json, "share_item_url", this.shareItemUrl);
-        this.splashSwitch = JsonConfigBase.optBooleanFlag(json, "splash_switch", this.splashSwitch);
-        this.splashFile = JsonConfigBase.optNonBlankString(json, "splash_file", this.splashFile);
-        this.splashDeeplink = JsonConfigBase.optNonBlankString(json, "splash_deeplink", this.splashDeeplink);
-        this.freeChatSwitch = JsonConfigBase.optBooleanFlag(json, "free_chat_switch", this.freeChatSwitch);
+        this.shareItemUrl = RemoteConfigEntry.optNonBlankString(json, "share_item_url", this.shareItemUrl);
+        this.splashSwitch = RemoteConfigEntry.optBooleanFlag(json, "splash_switch", this.splashSwitch);
+        this.splashFile = RemoteConfigEntry.optNonBlankString(json, "splash_file", this.splashFile);
+        this.splashDeeplink = RemoteConfigEntry.optNonBlankString(json, "splash_deeplink", this.splashDeeplink);
+        this.freeChatSwitch = RemoteConfigEntry.optBooleanFlag(json, "free_chat_switch", this.freeChatSwitch);
         this.maxInputLength = json.optInt("input_max_length", this.maxInputLength);
         this.askTimeout = json.optLong("ask_timeout", this.askTimeout);
         this.askStreamTimeout = json.optLong("ask_stream_timeout", this.askStreamTimeout);

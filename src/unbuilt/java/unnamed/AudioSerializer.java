@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -9,7 +17,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AudioSerializer implements GeneratedSerializer {
     public static final AudioSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AudioSerializer serializer = new AudioSerializer();
@@ -29,15 +37,15 @@ public final class AudioSerializer implements GeneratedSerializer {
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = stringSerializer;
         // metadata may be null, so its serializer is wrapped as nullable.
-        kSerializerArr[2] = MediaUtils2.nullableSerializer(ChatRemoteAudioMetadataSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(ChatRemoteAudioMetadataSerializer.INSTANCE);
         return kSerializerArr;
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Object obj;
-        RecordDescriptor serialDescriptor = descriptor;
-        FieldAccessor composite = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String str = null;
         // i keeps the loop running. i2 is a bitmask of the fields read: 1 is data, 2 is mime_type
         // and 4 is metadata. For example, 3 means metadata was absent.
@@ -47,45 +55,44 @@ public final class AudioSerializer implements GeneratedSerializer {
         String str2 = null;
         while (i != 0) {
             // -1 ends the structure, and 0 to 2 are element indices. Any other index fails.
-            int unknownFields = composite.getUnknownFields(serialDescriptor);
+            int unknownFields = composite.decodeElementIndex(serialDescriptor);
             if (unknownFields == -1) {
                 i = 0;
             } else if (unknownFields == 0) {
-                str = composite.getString(serialDescriptor, 0);
+                str = composite.decodeStringElement(serialDescriptor, 0);
                 i2 |= 1;
             } else if (unknownFields == 1) {
-                str2 = composite.getString(serialDescriptor, 1);
+                str2 = composite.decodeStringElement(serialDescriptor, 1);
                 i2 |= 2;
             } else if (unknownFields == 2) {
                 // The value read earlier is passed in, so a field that appears twice builds on the
                 // previous result.
-                obj = composite.getObjectField(serialDescriptor, 2, ChatRemoteAudioMetadataSerializer.INSTANCE, obj2);
+                obj = composite.decodeNullableSerializableElement(serialDescriptor, 2, ChatRemoteAudioMetadataSerializer.INSTANCE, obj2);
                 i2 |= 4;
                 obj2 = obj;
             } else {
-                Checks.throwUnknownIndex(unknownFields);
-                return null;
+                throw new UnknownFieldException(unknownFields);
             }
         }
-        composite.initialize(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask goes to AudioPayload so it knows which fields were actually read.
         return new AudioPayload(i2, str, str2, (ChatRemoteAudioMetadata) obj2);
     }
 
     @Override
-    public RecordDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder3 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         AudioPayload payload = (AudioPayload) obj;
         // The getClass calls make a null encoder or payload fail at once.
         encoder.getClass();
         payload.getClass();
-        RecordDescriptor serialDescriptor = descriptor;
-        ValueWriter writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         AudioPayload.writeSelf(payload, writer, serialDescriptor);
-        writer.writeNull(serialDescriptor);
+        writer.endStructure(serialDescriptor);
     }
 }

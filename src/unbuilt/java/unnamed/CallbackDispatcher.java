@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -22,14 +24,14 @@ public final class CallbackDispatcher implements Function1 {
             case 0:
                 // The argument is only cast, never read, so a value that is not a PackedOffset
                 // throws ClassCastException before any callback runs.
-                PackedOffset packedOffset = (PackedOffset) obj;
+                Offset packedOffset = (Offset) obj;
                 Function0 function0 = this.owner.onCancel;
                 if (function0 != null) {
                     function0.invoke();
                 }
                 return UnitMarker.UNIT;
             case 1:
-                PackedOffset packedOffset2 = (PackedOffset) obj;
+                Offset packedOffset2 = (Offset) obj;
                 KeyCodeOwner keyCodeOwner = this.owner;
                 Function0 function02 = keyCodeOwner.onDismiss;
                 if (function02 != null) {
@@ -42,7 +44,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
                 return UnitMarker.UNIT;
             default:
-                PackedOffset packedOffset3 = (PackedOffset) obj;
+                Offset packedOffset3 = (Offset) obj;
                 ChatRepository chatRepository = this.owner;
                 if (chatRepository.isPolling) {
                     chatRepository.onPollStopped.invoke();

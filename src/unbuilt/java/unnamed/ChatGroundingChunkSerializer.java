@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -10,7 +18,7 @@ public final class ChatGroundingChunkSerializer implements GeneratedSerializer {
 
     public static final ChatGroundingChunkSerializer INSTANCE;
 
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ChatGroundingChunkSerializer();
@@ -21,26 +29,26 @@ public final class ChatGroundingChunkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{MediaUtils2.nullable(ChatWebGroundingChunkSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ChatWebGroundingChunkSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
         // i is a bit mask of elements seen. Bit 0 is set once "web" is read, letting the
         // constructor tell an absent field from an explicit null.
         int i = 0;
         ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk chatWebGroundingChunk = null;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.getUnknownFields(recordDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(recordDescriptor);
             // -1 means no elements remain.
             if (decodeElementIndex == -1) {
                 z = false;
@@ -48,23 +56,22 @@ public final class ChatGroundingChunkSerializer implements GeneratedSerializer {
                 i = 1;
                 // A repeated "web" key gets the earlier value passed in, and the last one read is
                 // kept.
-                chatWebGroundingChunk = (ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk) beginStructure.getObjectField(recordDescriptor, 0, ChatWebGroundingChunkSerializer.INSTANCE, chatWebGroundingChunk);
+                chatWebGroundingChunk = (ChatGroundingMetadata.ChatGroundingChunk.ChatWebGroundingChunk) beginStructure.decodeNullableSerializableElement(recordDescriptor, 0, ChatWebGroundingChunkSerializer.INSTANCE, chatWebGroundingChunk);
             } else {
                 // Any index other than 0 is reported, and no object is returned.
-                Checks.reportUnexpected(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.initialize(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
         return new ChatGroundingMetadata.ChatGroundingChunk(i, chatWebGroundingChunk);
     }
 
     @Override
-    public final void serialize(Encoder3 encoder3, Object obj) {
+    public final void serialize(Encoder encoder3, Object obj) {
         ChatGroundingMetadata.ChatGroundingChunk chatGroundingChunk = (ChatGroundingMetadata.ChatGroundingChunk) obj;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter beginStructure = encoder3.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder3.beginStructure(recordDescriptor);
         ChatGroundingMetadata.ChatGroundingChunk.write(chatGroundingChunk, beginStructure, recordDescriptor);
-        beginStructure.writeNull(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -106,29 +109,29 @@ public final class ChatGroundingMetadata {
      * for defaults. Field indices 0 to 4 are the same positions as the mask bits and the
      * serializers table.
      */
-    public static final void writeSelf(ChatGroundingMetadata self, ValueWriter output, RecordDescriptor descriptor) {
-        if(output.writeDefault(descriptor) || self.searchEntryPoint != null) {
-            output.writeMessage(descriptor, 0, ChatSearchEntryPointSerializer.INSTANCE, self.searchEntryPoint);
+    public static final void writeSelf(ChatGroundingMetadata self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || self.searchEntryPoint != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, ChatSearchEntryPointSerializer.INSTANCE, self.searchEntryPoint);
         }
 
         // The encode-defaults flag is asked for again for each later field. Only the answer for
         // field 1 is kept in this local.
-        boolean encodeDefaults = output.writeDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         KSerializer[] lazySerializers = serializers;
         if(encodeDefaults || self.groundingChunks != null) {
-            output.writeMessage(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunks);
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunks);
         }
 
-        if(output.writeDefault(descriptor) || self.groundingSupports != null) {
-            output.writeMessage(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), self.groundingSupports);
+        if(output.shouldEncodeElementDefault(descriptor, 2) || self.groundingSupports != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), self.groundingSupports);
         }
 
-        if(output.writeDefault(descriptor) || self.retrievalMetadata != null) {
-            output.writeMessage(descriptor, 3, ChatRetrievalMetadataSerializer.INSTANCE, self.retrievalMetadata);
+        if(output.shouldEncodeElementDefault(descriptor, 3) || self.retrievalMetadata != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, ChatRetrievalMetadataSerializer.INSTANCE, self.retrievalMetadata);
         }
 
-        if(output.writeDefault(descriptor) || self.webSearchQueries != null) {
-            output.writeMessage(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.webSearchQueries);
+        if(output.shouldEncodeElementDefault(descriptor, 4) || self.webSearchQueries != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.webSearchQueries);
         }
     }
 
@@ -143,23 +146,23 @@ public final class ChatGroundingMetadata {
         }
 
         ChatGroundingMetadata that = (ChatGroundingMetadata) other;
-        if(!MarkdownRenderUtils.safeEquals(this.searchEntryPoint, that.searchEntryPoint)) {
+        if(!Intrinsics.areEqual(this.searchEntryPoint, that.searchEntryPoint)) {
             return false;
         }
 
-        if(!MarkdownRenderUtils.safeEquals(this.groundingChunks, that.groundingChunks)) {
+        if(!Intrinsics.areEqual(this.groundingChunks, that.groundingChunks)) {
             return false;
         }
 
-        if(!MarkdownRenderUtils.safeEquals(this.groundingSupports, that.groundingSupports)) {
+        if(!Intrinsics.areEqual(this.groundingSupports, that.groundingSupports)) {
             return false;
         }
 
-        if(!MarkdownRenderUtils.safeEquals(this.retrievalMetadata, that.retrievalMetadata)) {
+        if(!Intrinsics.areEqual(this.retrievalMetadata, that.retrievalMetadata)) {
             return false;
         }
 
-        if(!MarkdownRenderUtils.safeEquals(this.webSearchQueries, that.webSearchQueries)) {
+        if(!Intrinsics.areEqual(this.webSearchQueries, that.webSearchQueries)) {
             return false;
         }
 
@@ -379,9 +382,9 @@ public final class ChatGroundingMetadata {
         /**
          * web is written only when it is non-null or defaults are requested.
          */
-        public static final void writeSelf(ChatGroundingChunk self, ValueWriter output, RecordDescriptor descriptor) {
-            if(output.writeDefault(descriptor) || self.web != null) {
-                output.writeMessage(descriptor, 0, ChatWebGroundingChunkSerializer.INSTANCE, self.web);
+        public static final void writeSelf(ChatGroundingChunk self, CompositeEncoder output, SerialDescriptor descriptor) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || self.web != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, ChatWebGroundingChunkSerializer.INSTANCE, self.web);
             }
         }
 
@@ -395,7 +398,7 @@ public final class ChatGroundingMetadata {
                 return false;
             }
 
-            if(!MarkdownRenderUtils.safeEquals(this.web, ((ChatGroundingChunk) other).web)) {
+            if(!Intrinsics.areEqual(this.web, ((ChatGroundingChunk) other).web)) {
                 return false;
             }
 
@@ -474,17 +477,17 @@ public final class ChatGroundingMetadata {
             /**
              * Field indices 0 to 2 follow the same order as the mask bits.
              */
-            public static final void writeSelf(ChatWebGroundingChunk self, ValueWriter output, RecordDescriptor descriptor) {
-                if(output.writeDefault(descriptor) || self.uri != null) {
-                    output.writeMessage(descriptor, 0, StringSerializer.INSTANCE, self.uri);
+            public static final void writeSelf(ChatWebGroundingChunk self, CompositeEncoder output, SerialDescriptor descriptor) {
+                if(output.shouldEncodeElementDefault(descriptor, 0) || self.uri != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.uri);
                 }
 
-                if(output.writeDefault(descriptor) || self.title != null) {
-                    output.writeMessage(descriptor, 1, StringSerializer.INSTANCE, self.title);
+                if(output.shouldEncodeElementDefault(descriptor, 1) || self.title != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.title);
                 }
 
-                if(output.writeDefault(descriptor) || self.domain != null) {
-                    output.writeMessage(descriptor, 2, StringSerializer.INSTANCE, self.domain);
+                if(output.shouldEncodeElementDefault(descriptor, 2) || self.domain != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.domain);
                 }
             }
 
@@ -512,15 +515,15 @@ public final class ChatGroundingMetadata {
                 }
 
                 ChatWebGroundingChunk that = (ChatWebGroundingChunk) other;
-                if(!MarkdownRenderUtils.safeEquals(this.uri, that.uri)) {
+                if(!Intrinsics.areEqual(this.uri, that.uri)) {
                     return false;
                 }
 
-                if(!MarkdownRenderUtils.safeEquals(this.title, that.title)) {
+                if(!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
                 }
 
-                if(!MarkdownRenderUtils.safeEquals(this.domain, that.domain)) {
+                if(!Intrinsics.areEqual(this.domain, that.domain)) {
                     return false;
                 }
 
@@ -607,17 +610,17 @@ public final class ChatGroundingMetadata {
             this.confidenceScores = confidenceScores;
         }
 
-        public static final void writeSelf(ChatGroundingSupport self, ValueWriter output, RecordDescriptor descriptor) {
+        public static final void writeSelf(ChatGroundingSupport self, CompositeEncoder output, SerialDescriptor descriptor) {
             // segment is written without a null or default check because it is required.
-            output.writeGroup(descriptor, 0, ChatSegmentSerializer.INSTANCE, self.segment);
-            boolean encodeDefaults = output.writeDefault(descriptor);
+            output.encodeSerializableElement(descriptor, 0, ChatSegmentSerializer.INSTANCE, self.segment);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             KSerializer[] lazySerializers = serializers;
             if(encodeDefaults || self.groundingChunkIndices != null) {
-                output.writeMessage(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunkIndices);
+                output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.groundingChunkIndices);
             }
 
-            if(output.writeDefault(descriptor) || self.confidenceScores != null) {
-                output.writeMessage(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), self.confidenceScores);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || self.confidenceScores != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), self.confidenceScores);
             }
         }
 
@@ -632,15 +635,15 @@ public final class ChatGroundingMetadata {
             }
 
             ChatGroundingSupport that = (ChatGroundingSupport) other;
-            if(!MarkdownRenderUtils.safeEquals(this.segment, that.segment)) {
+            if(!Intrinsics.areEqual(this.segment, that.segment)) {
                 return false;
             }
 
-            if(!MarkdownRenderUtils.safeEquals(this.groundingChunkIndices, that.groundingChunkIndices)) {
+            if(!Intrinsics.areEqual(this.groundingChunkIndices, that.groundingChunkIndices)) {
                 return false;
             }
 
-            if(!MarkdownRenderUtils.safeEquals(this.confidenceScores, that.confidenceScores)) {
+            if(!Intrinsics.areEqual(this.confidenceScores, that.confidenceScores)) {
                 return false;
             }
 
@@ -720,17 +723,17 @@ public final class ChatGroundingMetadata {
                 this.text = text;
             }
 
-            public static final void writeSelf(ChatSegment self, ValueWriter output, RecordDescriptor descriptor) {
-                if(output.writeDefault(descriptor) || self.startIndex != null) {
-                    output.writeMessage(descriptor, 0, LongSerializer.INSTANCE, self.startIndex);
+            public static final void writeSelf(ChatSegment self, CompositeEncoder output, SerialDescriptor descriptor) {
+                if(output.shouldEncodeElementDefault(descriptor, 0) || self.startIndex != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, self.startIndex);
                 }
 
-                if(output.writeDefault(descriptor) || self.endIndex != null) {
-                    output.writeMessage(descriptor, 1, LongSerializer.INSTANCE, self.endIndex);
+                if(output.shouldEncodeElementDefault(descriptor, 1) || self.endIndex != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, self.endIndex);
                 }
 
-                if(output.writeDefault(descriptor) || self.text != null) {
-                    output.writeMessage(descriptor, 2, StringSerializer.INSTANCE, self.text);
+                if(output.shouldEncodeElementDefault(descriptor, 2) || self.text != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.text);
                 }
             }
 
@@ -745,15 +748,15 @@ public final class ChatGroundingMetadata {
                 }
 
                 ChatSegment that = (ChatSegment) other;
-                if(!MarkdownRenderUtils.safeEquals(this.startIndex, that.startIndex)) {
+                if(!Intrinsics.areEqual(this.startIndex, that.startIndex)) {
                     return false;
                 }
 
-                if(!MarkdownRenderUtils.safeEquals(this.endIndex, that.endIndex)) {
+                if(!Intrinsics.areEqual(this.endIndex, that.endIndex)) {
                     return false;
                 }
 
-                if(!MarkdownRenderUtils.safeEquals(this.text, that.text)) {
+                if(!Intrinsics.areEqual(this.text, that.text)) {
                     return false;
                 }
 
@@ -811,9 +814,9 @@ public final class ChatGroundingMetadata {
             this.googleSearchDynamicRetrievalScore = googleSearchDynamicRetrievalScore;
         }
 
-        public static final void writeSelf(ChatRetrievalMetadata self, ValueWriter output, RecordDescriptor descriptor) {
-            if(output.writeDefault(descriptor) || self.googleSearchDynamicRetrievalScore != null) {
-                output.writeMessage(descriptor, 0, DoubleSerializer.INSTANCE, self.googleSearchDynamicRetrievalScore);
+        public static final void writeSelf(ChatRetrievalMetadata self, CompositeEncoder output, SerialDescriptor descriptor) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || self.googleSearchDynamicRetrievalScore != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, self.googleSearchDynamicRetrievalScore);
             }
         }
 
@@ -827,7 +830,7 @@ public final class ChatGroundingMetadata {
                 return false;
             }
 
-            if(!MarkdownRenderUtils.safeEquals(this.googleSearchDynamicRetrievalScore, ((ChatRetrievalMetadata) other).googleSearchDynamicRetrievalScore)) {
+            if(!Intrinsics.areEqual(this.googleSearchDynamicRetrievalScore, ((ChatRetrievalMetadata) other).googleSearchDynamicRetrievalScore)) {
                 return false;
             }
 
@@ -894,13 +897,13 @@ public final class ChatGroundingMetadata {
          * Field 0 is renderedContent and field 1 is sdkBlob. Each is written only when non-null or
          * when defaults are requested.
          */
-        public static final void writeSelf(ChatSearchEntryPoint self, ValueWriter output, RecordDescriptor descriptor) {
-            if(output.writeDefault(descriptor) || self.renderedContent != null) {
-                output.writeMessage(descriptor, 0, StringSerializer.INSTANCE, self.renderedContent);
+        public static final void writeSelf(ChatSearchEntryPoint self, CompositeEncoder output, SerialDescriptor descriptor) {
+            if(output.shouldEncodeElementDefault(descriptor, 0) || self.renderedContent != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.renderedContent);
             }
 
-            if(output.writeDefault(descriptor) || self.sdkBlob != null) {
-                output.writeMessage(descriptor, 1, StringSerializer.INSTANCE, self.sdkBlob);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || self.sdkBlob != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.sdkBlob);
             }
         }
 
@@ -915,11 +918,11 @@ public final class ChatGroundingMetadata {
             }
 
             ChatSearchEntryPoint that = (ChatSearchEntryPoint) other;
-            if(!MarkdownRenderUtils.safeEquals(this.renderedContent, that.renderedContent)) {
+            if(!Intrinsics.areEqual(this.renderedContent, that.renderedContent)) {
                 return false;
             }
 
-            if(!MarkdownRenderUtils.safeEquals(this.sdkBlob, that.sdkBlob)) {
+            if(!Intrinsics.areEqual(this.sdkBlob, that.sdkBlob)) {
                 return false;
             }
 

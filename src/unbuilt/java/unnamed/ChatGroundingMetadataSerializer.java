@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +21,7 @@ import kotlin.Lazy;
  */
 public final class ChatGroundingMetadataSerializer implements GeneratedSerializer {
    public static final ChatGroundingMetadataSerializer INSTANCE = new ChatGroundingMetadataSerializer();
-   private static final RecordDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // All five elements are added as optional, so any of them may be absent from the input.
@@ -31,18 +40,18 @@ public final class ChatGroundingMetadataSerializer implements GeneratedSerialize
       // Elements 0 and 3 use fixed serializer instances.
       Lazy[] serializers = ChatGroundingMetadata.serializers;
       return new KSerializer[]{
-         MediaUtils2.nullableSerializer(ChatSearchEntryPointSerializer.INSTANCE),
-         MediaUtils2.nullableSerializer((KSerializer)serializers[1].getValue()),
-         MediaUtils2.nullableSerializer((KSerializer)serializers[2].getValue()),
-         MediaUtils2.nullableSerializer(ChatRetrievalMetadataSerializer.INSTANCE),
-         MediaUtils2.nullableSerializer((KSerializer)serializers[4].getValue())
+         BuiltinSerializersKt.getNullable(ChatSearchEntryPointSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue()),
+         BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()),
+         BuiltinSerializersKt.getNullable(ChatRetrievalMetadataSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue())
       };
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      RecordDescriptor serialDescriptor = descriptor;
-      FieldAccessor fields = decoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder fields = decoder.beginStructure(serialDescriptor);
       Lazy[] serializers = ChatGroundingMetadata.serializers;
       // Bit i is set once element i has been read, so the constructor can tell absent fields
       // apart. Reading only groundingChunks and webSearchQueries gives mask 2 | 16 = 18.
@@ -56,43 +65,42 @@ public final class ChatGroundingMetadataSerializer implements GeneratedSerialize
 
       while (running) {
          // An index of -1 ends the loop. Any other index outside 0 to 4 goes to throwUnknownIndex.
-         int index = fields.getUnknownFields(serialDescriptor);
+         int index = fields.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           Checks.throwUnknownIndex(index);
-                           return null;
+                           throw new UnknownFieldException(index);
                         }
 
                         // The value read so far is passed back in, so a repeated key is decoded
                         // against it rather than from scratch.
-                        webSearchQueries = (List)fields.getObjectField(
-                           serialDescriptor, 4, (Decodable)serializers[4].getValue(), webSearchQueries
+                        webSearchQueries = (List)fields.decodeNullableSerializableElement(
+                           serialDescriptor, 4, (DeserializationStrategy)serializers[4].getValue(), webSearchQueries
                         );
                         mask |= 16;
                      } else {
-                        retrievalMetadata = (ChatGroundingMetadata.ChatRetrievalMetadata)fields.getObjectField(
+                        retrievalMetadata = (ChatGroundingMetadata.ChatRetrievalMetadata)fields.decodeNullableSerializableElement(
                            serialDescriptor, 3, ChatRetrievalMetadataSerializer.INSTANCE, retrievalMetadata
                         );
                         mask |= 8;
                      }
                   } else {
-                     groundingSupports = (List)fields.getObjectField(
-                        serialDescriptor, 2, (Decodable)serializers[2].getValue(), groundingSupports
+                     groundingSupports = (List)fields.decodeNullableSerializableElement(
+                        serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), groundingSupports
                      );
                      mask |= 4;
                   }
                } else {
-                  groundingChunks = (List)fields.getObjectField(
-                     serialDescriptor, 1, (Decodable)serializers[1].getValue(), groundingChunks
+                  groundingChunks = (List)fields.decodeNullableSerializableElement(
+                     serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), groundingChunks
                   );
                   mask |= 2;
                }
             } else {
-               searchEntryPoint = (ChatGroundingMetadata.ChatSearchEntryPoint)fields.getObjectField(
+               searchEntryPoint = (ChatGroundingMetadata.ChatSearchEntryPoint)fields.decodeNullableSerializableElement(
                   serialDescriptor, 0, ChatSearchEntryPointSerializer.INSTANCE, searchEntryPoint
                );
                mask |= 1;
@@ -102,25 +110,25 @@ public final class ChatGroundingMetadataSerializer implements GeneratedSerialize
          }
       }
 
-      fields.initialize(serialDescriptor);
+      fields.endStructure(serialDescriptor);
       return new ChatGroundingMetadata(mask, searchEntryPoint, groundingChunks, groundingSupports, retrievalMetadata, webSearchQueries);
    }
 
    @Override
-   public final RecordDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ChatGroundingMetadata metadata = (ChatGroundingMetadata)value;
       // Each getClass call throws NullPointerException if its receiver is null, before anything is
       // written.
       encoder.getClass();
       metadata.getClass();
-      RecordDescriptor serialDescriptor = descriptor;
-      ValueWriter writer = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       ChatGroundingMetadata.write(metadata, writer, serialDescriptor);
-      writer.writeNull(serialDescriptor);
+      writer.endStructure(serialDescriptor);
    }
 }

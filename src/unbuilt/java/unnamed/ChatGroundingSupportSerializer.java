@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -8,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChatGroundingSupportSerializer implements GeneratedSerializer {
     public static final ChatGroundingSupportSerializer INSTANCE = new ChatGroundingSupportSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Indices 0 to 2 must match childSerializers and the decode switch. true marks an element
@@ -25,12 +33,12 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
         // Only entries 1 and 2 of this array are used. The segment serializer is referenced
         // directly.
         KSerializer[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
-        return new KSerializer[]{ChatSegmentSerializer.INSTANCE, MediaUtils2.nullableSerializer((KSerializer) kSerializerArr[1].getValue()), MediaUtils2.nullableSerializer((KSerializer) kSerializerArr[2].getValue())};
+        return new KSerializer[]{ChatSegmentSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = ChatGroundingMetadata.ChatGroundingSupport.serializers;
         ChatGroundingMetadata.ChatGroundingSupport.ChatSegment segment = null;
@@ -54,18 +62,17 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
                     presentMask |= 1;
                     break;
                 case 1:
-                    groundingChunkIndices = (List) c.decodeSerializableElement(descriptor2, 1, (Decodable) kSerializerArr[1].getValue(), groundingChunkIndices);
+                    groundingChunkIndices = (List) c.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), groundingChunkIndices);
                     presentMask |= 2;
                     break;
                 case 2:
-                    confidenceScores = (List) c.decodeSerializableElement(descriptor2, 2, (Decodable) kSerializerArr[2].getValue(), confidenceScores);
+                    confidenceScores = (List) c.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializerArr[2].getValue(), confidenceScores);
                     presentMask |= 4;
                     break;
                 // An index outside 0 to 2 goes to Checks.unknownIndex; if that returns, the result
                 // is null.
                 default:
-                    Checks.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         c.endStructure(descriptor2);
@@ -73,18 +80,18 @@ public final class ChatGroundingSupportSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatGroundingMetadata.ChatGroundingSupport chatGroundingSupport = (ChatGroundingMetadata.ChatGroundingSupport) obj;
         // Null checks on both arguments before writing.
         encoder.getClass();
         chatGroundingSupport.getClass();
-        RecordDescriptor descriptor2 = descriptor;
-        ValueWriter c = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
         ChatGroundingMetadata.ChatGroundingSupport.write(chatGroundingSupport, c, descriptor2);
         c.endStructure(descriptor2);
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
 
 import java.util.List;
@@ -17,7 +25,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class ChatPredefinedTemplateSerializer implements GeneratedSerializer {
     public static final ChatPredefinedTemplateSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatPredefinedTemplateSerializer chatPredefinedTemplateSerializer = new ChatPredefinedTemplateSerializer();
@@ -52,13 +60,13 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
         // deserialize reads the same entry.
         KSerializer[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
         // Indices 0–8 are strings, 9–13 are ints, 14 is a list, and 15 and 16 are nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) KSerializers[14].getValue(), MediaUtils2.nullableSerializer(ModelConfigSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) KSerializers[14].getValue(), BuiltinSerializersKt.getNullable(ModelConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i2;
-        RecordDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.บ(serialDescriptor);
         KSerializer[] KSerializers = ChatPredefinedTemplate.CHILD_SERIALIZERS;
         String str = null;
@@ -156,7 +164,7 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
                     i4 |= 16384;
                     // The value read so far is passed back in, so a repeated index receives the
                     // earlier value.
-                    list = (List) beginStructure.ปว(serialDescriptor, 14, (Decodable) KSerializers[14].getValue(), list);
+                    list = (List) beginStructure.ปว(serialDescriptor, 14, (DeserializationStrategy) KSerializers[14].getValue(), list);
                     break;
                 case 15:
                     i4 |= 32768;
@@ -169,8 +177,7 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
                 default:
                     // An unknown index goes to Checks.unknownIndex. If that call returns, the
                     // result is null and the structure is left open.
-                    Checks.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is ended only after the loop reaches -1.
@@ -179,17 +186,17 @@ public final class ChatPredefinedTemplateSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatPredefinedTemplate value = (ChatPredefinedTemplate) obj;
         encoder.getClass();
         value.getClass();
-        RecordDescriptor serialDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // All field writing is delegated to ChatPredefinedTemplate.writeSelf, between
         // beginStructure and endStructure.
         ChatPredefinedTemplate.writeSelf(value, beginStructure, serialDescriptor);

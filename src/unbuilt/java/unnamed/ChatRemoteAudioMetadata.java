@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -54,15 +57,15 @@ public final class ChatRemoteAudioMetadata {
      * Fields are written as indices 0, 1 and 2 in declaration order. A null field is skipped
      * unless the writer asks for defaults, so nulls are normally left out of the output.
      */
-    public static final void writeSelf(ChatRemoteAudioMetadata chatRemoteAudioMetadata, ValueWriter writer, RecordDescriptor descriptor) {
-        if (writer.writeDefault(descriptor) || chatRemoteAudioMetadata.name != null) {
-            writer.writeMessage(descriptor, 0, StringSerializer.INSTANCE, chatRemoteAudioMetadata.name);
+    public static final void writeSelf(ChatRemoteAudioMetadata chatRemoteAudioMetadata, CompositeEncoder writer, SerialDescriptor descriptor) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || chatRemoteAudioMetadata.name != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chatRemoteAudioMetadata.name);
         }
-        if (writer.writeDefault(descriptor) || chatRemoteAudioMetadata.size != null) {
-            writer.writeMessage(descriptor, 1, LongSerializer.INSTANCE, chatRemoteAudioMetadata.size);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || chatRemoteAudioMetadata.size != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, chatRemoteAudioMetadata.size);
         }
-        if (writer.writeDefault(descriptor) || chatRemoteAudioMetadata.duration != null) {
-            writer.writeMessage(descriptor, 2, DoubleSerializer.INSTANCE, chatRemoteAudioMetadata.duration);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || chatRemoteAudioMetadata.duration != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, chatRemoteAudioMetadata.duration);
         }
     }
 
@@ -75,7 +78,7 @@ public final class ChatRemoteAudioMetadata {
             return false;
         }
         ChatRemoteAudioMetadata chatRemoteAudioMetadata = (ChatRemoteAudioMetadata) other;
-        return MarkdownRenderUtils.safeEquals(this.name, chatRemoteAudioMetadata.name) && MarkdownRenderUtils.safeEquals(this.size, chatRemoteAudioMetadata.size) && MarkdownRenderUtils.safeEquals(this.duration, chatRemoteAudioMetadata.duration);
+        return Intrinsics.areEqual(this.name, chatRemoteAudioMetadata.name) && Intrinsics.areEqual(this.size, chatRemoteAudioMetadata.size) && Intrinsics.areEqual(this.duration, chatRemoteAudioMetadata.duration);
     }
 
     @Override

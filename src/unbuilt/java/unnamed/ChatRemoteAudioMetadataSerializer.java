@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -8,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ChatRemoteAudioMetadataSerializer implements GeneratedSerializer {
     public static final ChatRemoteAudioMetadataSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatRemoteAudioMetadataSerializer chatRemoteAudioMetadataSerializer = new ChatRemoteAudioMetadataSerializer();
@@ -25,14 +33,14 @@ public final class ChatRemoteAudioMetadataSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Every element is nullable, so an explicit null decodes as null rather than failing.
-        return new KSerializer[]{MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(LongSerializer.INSTANCE),
-                MediaUtils2.nullableSerializer(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor descriptor = ChatRemoteAudioMetadataSerializer.descriptor;
-        FieldAccessor fieldAccessor = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ChatRemoteAudioMetadataSerializer.descriptor;
+        CompositeDecoder fieldAccessor = decoder.beginStructure(descriptor);
         String name = null;
         int loop = 1;
         // This is a bit mask of the decoded elements: bit 0 is name, bit 1 is size, bit 2 is
@@ -43,7 +51,7 @@ public final class ChatRemoteAudioMetadataSerializer implements GeneratedSeriali
         Double duration = null;
         while (loop != 0) {
             // -1 marks the end of the structure and ends the loop.
-            int index = fieldAccessor.getUnknownFields(descriptor);
+            int index = fieldAccessor.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     loop = 0;
@@ -51,41 +59,40 @@ public final class ChatRemoteAudioMetadataSerializer implements GeneratedSeriali
                 case 0:
                     // The value decoded so far is passed back in, so a repeated key gets the
                     // earlier value as its old value.
-                    name = (String) fieldAccessor.getObjectField(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) fieldAccessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     seenFields |= 1;
                     break;
                 case 1:
-                    size = (Long) fieldAccessor.getObjectField(descriptor, 1, LongSerializer.INSTANCE, size);
+                    size = (Long) fieldAccessor.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, size);
                     seenFields |= 2;
                     break;
                 case 2:
-                    duration = (Double) fieldAccessor.getObjectField(descriptor, 2, DoubleSerializer.INSTANCE, duration);
+                    duration = (Double) fieldAccessor.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, duration);
                     seenFields |= 4;
                     break;
                 default:
                     // Any other index is an error. The null return is reached only if
                     // failUnknownIndex returns.
-                    Checks.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        fieldAccessor.initialize(descriptor);
+        fieldAccessor.endStructure(descriptor);
         return new ChatRemoteAudioMetadata(seenFields, name, size, duration);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         ChatRemoteAudioMetadata value = (ChatRemoteAudioMetadata) o;
         encoder.getClass();
         value.getClass();
-        RecordDescriptor descriptor = ChatRemoteAudioMetadataSerializer.descriptor;
-        ValueWriter writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ChatRemoteAudioMetadataSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         ChatRemoteAudioMetadata.writeSelf(value, writer, descriptor);
-        writer.writeNull(descriptor);
+        writer.endStructure(descriptor);
     }
 }

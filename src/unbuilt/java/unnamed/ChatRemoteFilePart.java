@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Serialized remote file part, tagged "file".
  */
@@ -38,12 +41,12 @@ public final class ChatRemoteFilePart extends ChatPart {
     /**
      * Field indices 0, 1 and 2 must match the descriptor's order.
      */
-    public static final void writeSelf(ChatRemoteFilePart chatRemoteFilePart, ValueWriter valueWriter, RecordDescriptor recordDescriptor) {
-        valueWriter.writeString(recordDescriptor, 0, chatRemoteFilePart.data);
-        valueWriter.writeString(recordDescriptor, 1, chatRemoteFilePart.mimeType);
+    public static final void writeSelf(ChatRemoteFilePart chatRemoteFilePart, CompositeEncoder valueWriter, SerialDescriptor recordDescriptor) {
+        valueWriter.encodeStringElement(recordDescriptor, 0, chatRemoteFilePart.data);
+        valueWriter.encodeStringElement(recordDescriptor, 1, chatRemoteFilePart.mimeType);
         // A null metadata is omitted unless the writer asks for default values to be written.
-        if (valueWriter.writeDefault(recordDescriptor) || chatRemoteFilePart.metadata != null) {
-            valueWriter.writeMessage(recordDescriptor, 2, ChatRemoteMediaMetadataSerializer.INSTANCE, chatRemoteFilePart.metadata);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 2) || chatRemoteFilePart.metadata != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 2, ChatRemoteMediaMetadataSerializer.INSTANCE, chatRemoteFilePart.metadata);
         }
     }
 
@@ -58,7 +61,7 @@ public final class ChatRemoteFilePart extends ChatPart {
         ChatRemoteFilePart chatRemoteFilePart = (ChatRemoteFilePart) obj;
         // All three fields take part, with null-tolerant comparison. hashCode must use the same
         // set.
-        if (!MarkdownRenderUtils.safeEquals(this.data, chatRemoteFilePart.data) || !MarkdownRenderUtils.safeEquals(this.mimeType, chatRemoteFilePart.mimeType) || !MarkdownRenderUtils.safeEquals(this.metadata, chatRemoteFilePart.metadata)) {
+        if (!Intrinsics.areEqual(this.data, chatRemoteFilePart.data) || !Intrinsics.areEqual(this.mimeType, chatRemoteFilePart.mimeType) || !Intrinsics.areEqual(this.metadata, chatRemoteFilePart.metadata)) {
             return false;
         }
         return true;

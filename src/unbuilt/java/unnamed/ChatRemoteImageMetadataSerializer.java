@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -12,7 +20,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ChatRemoteImageMetadataSerializer implements GeneratedSerializer {
     public static final ChatRemoteImageMetadataSerializer INSTANCE = new ChatRemoteImageMetadataSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor;
@@ -30,20 +38,20 @@ public final class ChatRemoteImageMetadataSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] kSerializerArr = new KSerializer[5];
-        KSerializer serializer6 = MediaUtils2.nullableSerializer(stringSerializer);
+        KSerializer serializer6 = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[0] = serializer6;
-        kSerializerArr[1] = MediaUtils2.nullableSerializer(LongSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        kSerializerArr[2] = MediaUtils2.nullableSerializer(intSerializer);
-        kSerializerArr[3] = MediaUtils2.nullableSerializer(intSerializer);
-        kSerializerArr[4] = MediaUtils2.nullableSerializer(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(intSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializerArr;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final RecordDescriptor descriptor = ChatRemoteImageMetadataSerializer.descriptor;
-        FieldAccessor structDecoder = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = ChatRemoteImageMetadataSerializer.descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         // Presence bitmask: bit n is set once element n has been read. For example, name and
         // height present gives 1 | 8 = 9.
         int element = 0;
@@ -56,50 +64,49 @@ public final class ChatRemoteImageMetadataSerializer implements GeneratedSeriali
         while (i8 != 0) {
             // -1 ends the loop, and 0 to 4 select an element. Any other index goes to the failure
             // branch.
-            int index = structDecoder.getUnknownFields(descriptor);
+            int index = structDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 i8 = 0;
             } else if (index == 0) {
-                str = (String) structDecoder.getObjectField(descriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) structDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 element |= 1;
             } else if (index == 1) {
-                longValue = (Long) structDecoder.getObjectField(descriptor, 1, LongSerializer.INSTANCE, longValue);
+                longValue = (Long) structDecoder.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, longValue);
                 element |= 2;
             } else if (index == 2) {
-                integerValue = (Integer) structDecoder.getObjectField(descriptor, 2, IntSerializer.INSTANCE, integerValue);
+                integerValue = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, integerValue);
                 element |= 4;
             } else if (index == 3) {
-                integerValue2 = (Integer) structDecoder.getObjectField(descriptor, 3, IntSerializer.INSTANCE, integerValue2);
+                integerValue2 = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, integerValue2);
                 element |= 8;
             } else if (index == 4) {
-                value = (String) structDecoder.getObjectField(descriptor, 4, StringSerializer.INSTANCE, value);
+                value = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value);
                 element |= 16;
             } else {
                 // Unknown index. The null return is reached only if failUnknownIndex returns.
-                Checks.failUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        structDecoder.initialize(descriptor);
+        structDecoder.endStructure(descriptor);
         // An absent field and an explicit null both leave the value null. Only the mask passed
         // first tells them apart.
         return new RemoteImageMetadata(element, str, longValue, integerValue, integerValue2, value);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ChatRemoteImageMetadataSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object objectHolder) {
+    public final void serialize(Encoder encoder, Object objectHolder) {
         RemoteImageMetadata metadata = (RemoteImageMetadata) objectHolder;
         encoder.getClass();
         metadata.getClass();
-        final RecordDescriptor descriptor = ChatRemoteImageMetadataSerializer.descriptor;
-        final ValueWriter structEncoder = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = ChatRemoteImageMetadataSerializer.descriptor;
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // writeSelf writes the fields. writeNull on the same descriptor follows it.
         RemoteImageMetadata.writeSelf(metadata, structEncoder, descriptor);
-        structEncoder.writeNull(descriptor);
+        structEncoder.endStructure(descriptor);
     }
 }

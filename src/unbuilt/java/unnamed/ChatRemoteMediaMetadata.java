@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.internal.LongSerializer;
@@ -41,13 +42,13 @@ public final class ChatRemoteMediaMetadata {
     * A null field is written only when writeDefault allows it for this descriptor. Indices 0 and 1
     * must match the order of name and size.
     */
-   public static final void writeSelf(ChatRemoteMediaMetadata self, ValueWriter output, SerialDescriptor serialDesc) {
-      if (output.writeDefault(serialDesc) || self.name != null) {
-         output.writeMessage(serialDesc, 0, StringSerializer.INSTANCE, self.name);
+   public static final void writeSelf(ChatRemoteMediaMetadata self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.name != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.name);
       }
 
-      if (output.writeDefault(serialDesc) || self.size != null) {
-         output.writeMessage(serialDesc, 1, LongSerializer.INSTANCE, self.size);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.size != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, self.size);
       }
 
    }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -8,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ChatRemoteMediaMetadataSerializer implements GeneratedSerializer {
     public static final ChatRemoteMediaMetadataSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatRemoteMediaMetadataSerializer chatRemoteMediaMetadata$$serializer = new ChatRemoteMediaMetadataSerializer();
@@ -26,12 +33,12 @@ public final class ChatRemoteMediaMetadataSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Both name and size accept null values.
-        return new KSerializer[]{MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean decoding = true;
         // Bit 1 marks name as read and bit 2 marks size. If only size is present, seen is 2, and
@@ -49,8 +56,7 @@ public final class ChatRemoteMediaMetadataSerializer implements GeneratedSeriali
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 throws here, so the return that follows is never
                     // reached.
-                    Checks.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     size = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, size);
                     seen |= 2;
@@ -64,16 +70,16 @@ public final class ChatRemoteMediaMetadataSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatRemoteMediaMetadata chatRemoteMediaMetadata = (ChatRemoteMediaMetadata) obj;
-        RecordDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ChatRemoteMediaMetadata.writeSelf(chatRemoteMediaMetadata, beginStructure, pluginGeneratedSerialDescriptor);
-        beginStructure.writeNull(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

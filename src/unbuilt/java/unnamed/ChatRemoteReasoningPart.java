@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
@@ -49,9 +52,9 @@ final public class ChatRemoteReasoningPart extends ChatPart {
         if (!(obj instanceof ChatRemoteReasoningPart))
             return false;
         ChatRemoteReasoningPart other = (ChatRemoteReasoningPart) obj;
-        if (!MarkdownRenderUtils.safeEquals(this.data, other.data))
+        if (!Intrinsics.areEqual(this.data, other.data))
             return false;
-        if (!MarkdownRenderUtils.safeEquals(this.metadata, other.metadata))
+        if (!Intrinsics.areEqual(this.metadata, other.metadata))
             return false;
         return true;
     }
@@ -75,13 +78,13 @@ final public class ChatRemoteReasoningPart extends ChatPart {
         return new ChatRemoteReasoningPart(data, map);
     }
 
-    public static final void write$Self$app_release(ChatRemoteReasoningPart self, ValueWriter output, RecordDescriptor serialDesc) {
-        output.writeString(serialDesc, 0, self.data);
+    public static final void write$Self$app_release(ChatRemoteReasoningPart self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.data);
         // Null metadata is skipped unless the writer asks for defaults. Decoding then leaves bit 1
         // clear and restores null.
-        if (output.writeDefault(serialDesc) || self.metadata != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.metadata != null) {
             KSerializer[] list = ChatRemoteReasoningPart.$childSerializers;
-            output.writeMessage(serialDesc, 1, (KSerializer) list[1].getValue(), self.metadata);
+            output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) list[1].getValue(), self.metadata);
         }
     }
 

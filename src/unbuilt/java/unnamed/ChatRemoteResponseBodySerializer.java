@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
 
@@ -41,14 +49,14 @@ public final class ChatRemoteResponseBodySerializer implements GeneratedSerializ
         result[3] = serializers[3].getValue();
         // Only extensions is wrapped as nullable, so an explicit null is accepted for it and for
         // no other element.
-        result[4] = MediaUtils2.nullableSerializer(((KSerializer)serializers[4].getValue()));
+        result[4] = BuiltinSerializersKt.getNullable(((KSerializer)serializers[4].getValue()));
         return (KSerializer[])result;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = ChatRemoteResponseBodySerializer.descriptor;
-        FieldAccessor composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         KSerializer[] serializers = ChatRemoteResponseBody.childSerializers;
         // Bit n is set when element n is read (id 1, created 2, model 4, candidates 8, extensions
         // 16); a body with only id and model gives 5.
@@ -66,30 +74,29 @@ public final class ChatRemoteResponseBodySerializer implements GeneratedSerializ
                 reading = false;
             }
             else if(index == 0) {
-                id = composite.getString(desc, 0);
+                id = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             }
             else if(index == 1) {
-                created = composite.getLong(desc, 1);
+                created = composite.decodeLongElement(desc, 1);
                 mask |= 2;
             }
             else if(index == 2) {
-                model = composite.getString(desc, 2);
+                model = composite.decodeStringElement(desc, 2);
                 mask |= 4;
             }
             else if(index == 3) {
                 // The earlier value is passed in, so a repeated element is combined with or
                 // replaces what was already read.
-                candidates = (List)composite.getMessageField(desc, 3, ((Decodable)serializers[3].getValue()), candidates);
+                candidates = (List)composite.decodeSerializableElement(desc, 3, ((DeserializationStrategy)serializers[3].getValue()), candidates);
                 mask |= 8;
             }
             else {
                 if(index != 4) {
                     // Any index outside 0..4 ends decoding with an error.
-                    Checks.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                extensions = (Map)composite.getObjectField(desc, 4, ((Decodable)serializers[4].getValue()), extensions);
+                extensions = (Map)composite.decodeNullableSerializableElement(desc, 4, ((DeserializationStrategy)serializers[4].getValue()), extensions);
                 mask |= 16;
             }
         }
@@ -103,14 +110,14 @@ public final class ChatRemoteResponseBodySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChatRemoteResponseBody body = (ChatRemoteResponseBody)value;
         // These getClass() calls are null checks: a null encoder or value throws before anything
         // is written.
         encoder.getClass();
         body.getClass();
         SerialDescriptor desc = ChatRemoteResponseBodySerializer.descriptor;
-        ValueWriter writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         ChatRemoteResponseBody.writeSelf(body, writer, desc);
         writer.endStructure(desc);
     }

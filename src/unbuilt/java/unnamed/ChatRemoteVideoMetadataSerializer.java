@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -13,7 +21,7 @@ import kotlinx.serialization.KSerializer;
 public final class ChatRemoteVideoMetadataSerializer implements GeneratedSerializer {
 
     public static final ChatRemoteVideoMetadataSerializer INSTANCE = new ChatRemoteVideoMetadataSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0..4, which childSerializers and deserialize also rely on.
@@ -29,18 +37,18 @@ public final class ChatRemoteVideoMetadataSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nameSerializer = MediaUtils2.nullableSerializer(StringSerializer.INSTANCE);
-        KSerializer sizeSerializer = MediaUtils2.nullableSerializer(LongSerializer.INSTANCE);
-        KSerializer durationSerializer = MediaUtils2.nullableSerializer(DoubleSerializer.INSTANCE);
+        KSerializer nameSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer sizeSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer durationSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Width and height share one IntSerializer, and each is wrapped to accept null.
-        return new KSerializer[]{nameSerializer, sizeSerializer, durationSerializer, MediaUtils2.nullableSerializer(intSerializer), MediaUtils2.nullableSerializer(intSerializer)};
+        return new KSerializer[]{nameSerializer, sizeSerializer, durationSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor descriptor = ChatRemoteVideoMetadataSerializer.descriptor;
-        FieldAccessor compositeDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ChatRemoteVideoMetadataSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Each decoded element sets one bit: name 1, size 2, duration 4, width 8, height 0x10. For
         // example, name and width present gives 1 | 8 = 9. The mask goes to the constructor.
         int bitMask = 0;
@@ -52,55 +60,54 @@ public final class ChatRemoteVideoMetadataSerializer implements GeneratedSeriali
         boolean decoding = true;
         while (decoding) {
             // Index -1 ends the loop. Any index outside 0..4 goes to throwUnknownIndex.
-            int index = compositeDecoder.getUnknownFields(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    name = (String) compositeDecoder.getObjectField(descriptor, 0, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                     bitMask |= 1;
                     break;
                 case 1:
-                    size = (Long) compositeDecoder.getObjectField(descriptor, 1, LongSerializer.INSTANCE, size);
+                    size = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, size);
                     bitMask |= 2;
                     break;
                 case 2:
-                    duration = (Double) compositeDecoder.getObjectField(descriptor, 2, DoubleSerializer.INSTANCE, duration);
+                    duration = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, duration);
                     bitMask |= 4;
                     break;
                 case 3:
-                    width = (Integer) compositeDecoder.getObjectField(descriptor, 3, IntSerializer.INSTANCE, width);
+                    width = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
                     bitMask |= 8;
                     break;
                 case 4:
-                    height = (Integer) compositeDecoder.getObjectField(descriptor, 4, IntSerializer.INSTANCE, height);
+                    height = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
                     bitMask |= 0x10;
                     break;
                 default:
-                    Checks.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.initialize(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new VideoMetadata(bitMask, name, size, duration, width, height);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VideoMetadata videoMetadata = (VideoMetadata) value;
         // getClass() calls throw NullPointerException for a null encoder or value before anything
         // is written.
         encoder.getClass();
         videoMetadata.getClass();
-        RecordDescriptor descriptor = ChatRemoteVideoMetadataSerializer.descriptor;
-        ValueWriter valueWriter = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ChatRemoteVideoMetadataSerializer.descriptor;
+        CompositeEncoder valueWriter = encoder.beginStructure(descriptor);
         VideoMetadata.write(videoMetadata, valueWriter, descriptor);
-        valueWriter.writeNull(descriptor);
+        valueWriter.endStructure(descriptor);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ChatRetrievalMetadataSerializer implements GeneratedSerializer {
     public static final ChatRetrievalMetadataSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatRetrievalMetadataSerializer chatRetrievalMetadataSerializer = new ChatRetrievalMetadataSerializer();
@@ -22,52 +30,51 @@ public final class ChatRetrievalMetadataSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{MediaUtils2.nullableSerializer(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor composite = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(recordDescriptor);
         Double score = null;
         boolean z = true;
         int i = 0;
         while (z) {
             // Element indices are read until -1 ends the structure. Index 0 is the only known
             // element.
-            int index = composite.getUnknownFields(recordDescriptor);
+            int index = composite.decodeElementIndex(recordDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    score = (Double) composite.getObjectField(recordDescriptor, 0, DoubleSerializer.INSTANCE, score);
+                    score = (Double) composite.decodeNullableSerializableElement(recordDescriptor, 0, DoubleSerializer.INSTANCE, score);
                     // i is the presence bitmask. Bit 0 set means the score was read, which lets
                     // the constructor tell an absent field from an explicit null.
                     i = 1;
                     continue;
                 }
                 // Any other index fails with an unknown-index error instead of being skipped.
-                Checks.throwUnknownIndex(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
             z = false;
         }
-        composite.initialize(recordDescriptor);
+        composite.endStructure(recordDescriptor);
         return new ChatGroundingMetadata.ChatRetrievalMetadata(i, score);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatGroundingMetadata.ChatRetrievalMetadata chatRetrievalMetadata = (ChatGroundingMetadata.ChatRetrievalMetadata) obj;
         encoder.getClass();
         chatRetrievalMetadata.getClass();
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter composite = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(recordDescriptor);
         ChatGroundingMetadata.ChatRetrievalMetadata.writeSelf(chatRetrievalMetadata, composite, recordDescriptor);
         // Closes the structure opened by beginStructure above.
-        composite.writeNull(recordDescriptor);
+        composite.endStructure(recordDescriptor);
     }
 }

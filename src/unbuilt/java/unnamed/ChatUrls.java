@@ -25,11 +25,11 @@ public final class ChatUrls implements UriFilter {
     public static final String CHAT_TRANS_PATH;
 
     static {
-        CHAT_FILE_PATH = StringConcat.plus(UriLauncher.BASE_URI, "/chat/file");
-        CHAT_FILES_PATH = StringConcat.plus(UriLauncher.BASE_URI, "/chat/files");
-        CHAT_SEARCH_PATH = StringConcat.plus(UriLauncher.BASE_URI, "/chat/search");
-        CHAT_TRANS_PATH = StringConcat.plus(UriLauncher.BASE_URI, "/chat/trans");
-        CHAT_PATH = StringConcat.plus(UriLauncher.BASE_URI, "/chat");
+        CHAT_FILE_PATH = UriLauncher.BASE_URI + "/chat/file";
+        CHAT_FILES_PATH = UriLauncher.BASE_URI + "/chat/files";
+        CHAT_SEARCH_PATH = UriLauncher.BASE_URI + "/chat/search";
+        CHAT_TRANS_PATH = UriLauncher.BASE_URI + "/chat/trans";
+        CHAT_PATH = UriLauncher.BASE_URI + "/chat";
     }
 
     /**

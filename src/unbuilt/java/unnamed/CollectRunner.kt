@@ -1,16 +1,20 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
 class CollectRunner(
     private val owner: FlowOwner,
-    private val collector: FlowCollector3,
+    private val collector: FlowCollector<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineContextProvider) {
-        val jobHolder = ObjectHolder()
+        val jobHolder = Ref.ObjectRef<Job?>()
         val jobCollector = JobCancellingCollector(
-            holder = jobHolder,
+            jobRef = jobHolder,
             scope = scope,
-            owner = owner,
-            collector = collector,
+            handler = owner.transform,
+            downstream = collector,
         )
         // Values reach collector only through the wrapper, which gets a fresh holder on every
         // call.

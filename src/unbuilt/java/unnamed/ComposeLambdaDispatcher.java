@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.app.Activity;
@@ -754,7 +756,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             default: {
                 PlaybackListener playbackListener = (PlaybackListener) obj;
                 PointerInputChange pointerInputChange2 = (PointerInputChange) p1;
-                playbackListener.onPositionChanged(((PackedOffset) p2).packedValue);
+                playbackListener.onPositionChanged(((Offset) p2).getPackedValue());
                 return unit;
             }
         }

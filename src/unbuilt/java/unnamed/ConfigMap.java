@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ConfigMap extends ForwardingPlayer {
+public final class ConfigMap extends RemoteConfigEntry {
     public Object completed;
 
     /**
@@ -24,7 +24,7 @@ public final class ConfigMap extends ForwardingPlayer {
         return (ConfigEntry) ((Map) this.completed).get(str);
     }
 
-    @Override // unnamed.ForwardingPlayer
+    @Override // unnamed.RemoteConfigEntry
     public final void applyRules() {
         super.applyRules();
         JSONObject object = (JSONObject) this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
@@ -12,7 +14,7 @@ public final class ContextMenuInvoker extends FunctionReference implements Funct
 	@Override
 	public Object invoke(Object offset) {
 		// The offset arrives wrapped in PackedOffset and is unpacked to its long before use.
-		invoke_k_4lQ0M(((PackedOffset) offset).packed);
+		invoke_k_4lQ0M(((Offset) offset).getPackedValue());
 		return UnitMarker.UNIT;
 	}
 

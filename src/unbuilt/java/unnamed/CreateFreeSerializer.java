@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -10,18 +18,18 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CreateFreeSerializer implements GeneratedSerializer {
     public static final CreateFreeSerializer INSTANCE = new CreateFreeSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match descriptor indices 0 to 2.
-        return new KSerializer[]{CreateFreeBodySerializer.INSTANCE, StringSerializer.INSTANCE, MediaUtils2.nullableSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{CreateFreeBodySerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor descriptor2 = getDescriptor();
-        FieldAccessor composite = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         CreateFreeBody body = null;
         String str = null;
         String str2 = null;
@@ -43,8 +51,7 @@ public final class CreateFreeSerializer implements GeneratedSerializer {
             } else {
                 if (index != 2) {
                     // Any index outside 0 to 2 is rejected.
-                    Checks.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
@@ -65,15 +72,15 @@ public final class CreateFreeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CreateFreeRequest createFreeRequest = (CreateFreeRequest) obj;
-        RecordDescriptor descriptor2 = getDescriptor();
-        ValueWriter writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         CreateFreeBodySerializer bodySerializer = CreateFreeBodySerializer.INSTANCE;
         CreateFreeBody body = createFreeRequest.body;
         String creationId = createFreeRequest.creationId;
@@ -81,7 +88,7 @@ public final class CreateFreeSerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(descriptor2, 0, bodySerializer, body);
         writer.encodeStringElement(descriptor2, 1, createFreeRequest.userId);
         // The optional id is written when set or when defaults are encoded
-        if (writer.shouldEncodeElementDefault(descriptor2) || creationId != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || creationId != null) {
             writer.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, creationId);
         }
         writer.endStructure(descriptor2);

@@ -389,7 +389,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
      * refresh, the source refresh is passed both as the refresh and as the state itself.
      */
     public static CombinedStates mergeStates(CombinedStates previous, LoadStateSet source, LoadStateSet remote) {
-        LoadStateValue fallback = IdleState.INCOMPLETE;
+        LoadStateValue fallback = androidx.paging.LoadState.NotLoading.Companion.getIncomplete$paging_common();
         LoadStateValue previousRefresh;
         if (previous == null || (previousRefresh = previous.refresh) == null) {
             previousRefresh = fallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -396,11 +398,11 @@ public final class DispatchingLambda2 implements Function2 {
             case 16: {
                 LongRef longRef = (LongRef) capture;
                 PointerInputChange wtVar = (PointerInputChange) arg0;
-                PackedOffset ycVar = (PackedOffset) arg1;
+                Offset ycVar = (Offset) arg1;
                 // The change is consumed so other pointer handlers skip it. Only the last offset
                 // is kept.
                 wtVar.consume();
-                longRef.element = ycVar.packed;
+                longRef.element = ycVar.getPackedValue();
                 return UnitMarker.UNIT;
             }
             case 17: {

@@ -20,6 +20,8 @@ import java.util.Set;
 import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 /**
  * One base class covers several unrelated roles. kind selects the role and the runtime type of
@@ -330,10 +332,10 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
       int i = 0;
 
       for (int index = 0; index < segmentCount; index++) {
-         ActionWrapper segment = (ActionWrapper)segments.get(index);
-         IndexedIterable range = segment.range;
-         int start = range.start;
-         int end = range.end;
+         SequentialParser.Node segment = (SequentialParser.Node)segments.get(index);
+         IntRange range = segment.getRange();
+         int start = range.getFirst();
+         int end = range.getLast();
          evs.add(new EdgeEvent(start, index, segment));
          if (end != start) {
             evs.add(new EdgeEvent(end, index, segment));
@@ -360,15 +362,15 @@ public abstract class EmojiPickerBase implements ItemSource, Resolver, ValueStor
          // is open.
          this.attachChildren(edge, nodes.isEmpty() ? null : (List)((Pair)CollectionsKt.last(stack)).getSecond());
          boolean open = edge.isOpen();
-         ActionWrapper segment = edge.segment;
+         SequentialParser.Node segment = edge.segment;
          if (open) {
             stack.add(new Pair(edge, new ArrayList<>()));
          } else {
-            IndexedIterable range = segment.range;
+            IntRange range = segment.getRange();
             List children;
             // A zero-length segment has only one edge and no stack entry, so it closes with an
             // empty child list.
-            if (range.start == range.end) {
+            if (range.getFirst() == range.getLast()) {
                children = new ArrayList<>();
             } else {
                Pair top = (Pair)stack.pop();

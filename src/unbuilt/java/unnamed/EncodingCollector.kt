@@ -1,13 +1,16 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
 import java.nio.charset.Charset
+import kotlinx.coroutines.flow.FlowCollector
 
 class EncodingCollector constructor(
-    val upstream: FlowCollector3,
+    val upstream: FlowCollector<Any?>,
     val charset: Charset,
-    val converter: DecodeOptions,
-    val listener: DecodeState,
-) : FlowCollector3 {
+    val converter: TypeInfo,
+    val listener: ByteReadChannel,
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A value that is not a FlowDecoder throws ClassCastException instead of being skipped.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ErrorEmitHandler(
     private val executor: JobExecutor,
-    private val job: GenerateJob
+    private val job: JobEntity
 ) : suspend (FlowCollector<GalleryGenerationError>, Throwable) -> Unit {
     /**
      * The failure is logged with the job's message first. The error is then emitted with the job

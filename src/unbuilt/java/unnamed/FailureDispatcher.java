@@ -70,9 +70,9 @@ public final class FailureDispatcher implements OnFailureListener {
                 DebugLog logger = documentScannerHelper.logger;
                 if (logger.enabled) {
                     logger.source.getName();
-                    StringConcat.join("scanner get intent failure: ", exc.getMessage());
+                    String failure = "scanner get intent failure: " + exc.getMessage();
                 }
-                String message = StringConcat.concat("error: ", exc.getMessage());
+                String message = "error: " + exc.getMessage();
                 Context context = AppContextHolder.context;
                 MessageToast toast = Messages.makeText(context, context, message);
                 UiDispatcher.post(new UiTask(0L, 1, toast));

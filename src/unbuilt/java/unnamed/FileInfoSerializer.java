@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -8,15 +14,15 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class FileInfoSerializer implements GeneratedSerializer {
     public static final FileInfoSerializer INSTANCE = new FileInfoSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final li2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return new li2[]{StringSerializer.INSTANCE};
     }
 
-    public final Object deserialize(ue21ue13ue2cue2f decoder) {
-        RecordDescriptor descriptor = FileInfoSerializer.descriptor;
-        FieldAccessor composite = decoder.บ(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FileInfoSerializer.descriptor;
+        CompositeDecoder composite = decoder.บ(descriptor);
         String fileInfo = null;
         boolean mergeDescriptors = true;
         int index = 0;
@@ -25,13 +31,13 @@ public final class FileInfoSerializer implements GeneratedSerializer {
         // An index of -1 ends the loop. Index 0 reads the string and sets bit 0, so FileInfo2 can
         // tell whether the element was present.
         while (mergeDescriptors) {
-            index = composite.getUnknownFields(descriptor);
+            index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     mergeDescriptors = false;
                     break;
                 case 0:
-                    fileInfo = composite.getString(descriptor, 0);
+                    fileInfo = composite.decodeStringElement(descriptor, 0);
                     bitmask |= 1;
                     break;
                 // Any other index is reported, and deserialization returns null.
@@ -41,26 +47,26 @@ public final class FileInfoSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.initialize(descriptor);
+        composite.endStructure(descriptor);
         return new FileInfo2(bitmask, fileInfo);
     }
 
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * Writes only element 0; both arguments must be non-null.
      */
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FileInfo2 fileInfo = (FileInfo2) obj;
         encoder.getClass();
         fileInfo.getClass();
 
-        RecordDescriptor descriptor = FileInfoSerializer.descriptor;
-        ValueWriter compositeWriter = encoder.openWriter(descriptor);
-        compositeWriter.writeString(descriptor, 0, fileInfo.fileInfoString);
-        compositeWriter.writeNull(descriptor);
+        SerialDescriptor descriptor = FileInfoSerializer.descriptor;
+        CompositeEncoder compositeWriter = encoder.openWriter(descriptor);
+        compositeWriter.encodeStringElement(descriptor, 0, fileInfo.fileInfoString);
+        compositeWriter.endStructure(descriptor);
     }
 
     static {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -72,8 +76,7 @@ public final class FileSerializer implements GeneratedSerializer {
                 break;
             // An index outside 0 to 2 is rejected rather than skipped.
             default:
-                Checks.throwUnknownIndex(v);
-                return null;
+                throw new UnknownFieldException(v);
 
             }
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
 import java.nio.charset.Charset
 
 class FlowDecoder (
@@ -19,7 +22,7 @@ class FlowDecoder (
         handlers = arrayList
     }
 
-    suspend fun decodeWithCharset(source: ByteSource3, charset: Charset, options: DecodeOptions, fallback: Any?): Any? {
+    suspend fun decodeWithCharset(source: ByteSource3, charset: Charset, options: TypeInfo, fallback: Any?): Any? {
         val chain = HandlerChain(handlers)
         // The first non-null handler result wins. The fallback is serialized only when no handler
         // produces one.
@@ -45,7 +48,7 @@ class FlowDecoder (
         )
     }
 
-    suspend fun decodeFlow(charset: Charset, options: DecodeOptions, state: DecodeState): Any? {
+    suspend fun decodeFlow(charset: Charset, options: TypeInfo, state: ByteReadChannel): Any? {
         val chain = HandlerChain(handlers)
         val buffer = firstOrNullMatching(
             ChainMappedFlow(chain, charset, options, state, 1),
@@ -54,11 +57,11 @@ class FlowDecoder (
         val defaultState = state
         // The handler result is returned when present or when the input is exhausted. With no
         // handlers, the remaining input is always decoded directly.
-        if (handlers.isNotEmpty() && (buffer != null || defaultState.isDone())) {
+        if (handlers.isNotEmpty() && (buffer != null || defaultState.isClosedForRead)) {
             return buffer
         }
         val serializer = findSerializer(decoder.serializersModule, options)
-        val source = defaultState.readRemainingSuspend()
+        val source = defaultState.readRemaining()
         return try {
             decoder.decodeFromString(serializer, source.readText(charset, 2))
         } catch (e: Throwable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class FunctionKey implements PackedValueSource, DelegateProvider {
     public final NoArgFunction function;
 
@@ -36,6 +38,6 @@ public final class FunctionKey implements PackedValueSource, DelegateProvider {
     public final long getPackedValue() {
         // Calls the function on every read; a result that is not a PackedOffset throws
         // ClassCastException.
-        return ((PackedOffset) this.function.invoke()).packedValue;
+        return ((Offset) this.function.invoke()).getPackedValue();
     }
 }

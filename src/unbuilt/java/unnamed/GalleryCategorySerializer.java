@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.Map;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -19,7 +27,7 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
      */
     public static final GalleryCategorySerializer INSTANCE;
 
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GalleryCategorySerializer thisObj = new GalleryCategorySerializer();
@@ -50,9 +58,9 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 5 uses ExploreItem's own serializer, wrapped to allow null. Elements 6 and 7 are
         // nullable strings.
-        KSerializer translationsSerializer = MediaUtils2.nullableSerializer((KSerializer)$childSerializers[5].getValue());
-        KSerializer createdAtSerializer = MediaUtils2.nullableSerializer(stringSerializer);
-        KSerializer updatedAtSerializer = MediaUtils2.nullableSerializer(stringSerializer);
+        KSerializer translationsSerializer = BuiltinSerializersKt.getNullable((KSerializer)$childSerializers[5].getValue());
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer,
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, translationsSerializer, createdAtSerializer, updatedAtSerializer};
     }
@@ -60,8 +68,8 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
     @Override
     @NotNull
     public Object deserialize(@NotNull Decoder decoder) {
-        RecordDescriptor serialDescriptor = descriptor;
-        FieldAccessor dec = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] $childSerializers = ExploreItem.childSerializers;
         String id = null;
         String name = null;
@@ -77,60 +85,59 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
         boolean decode = true;
 
         while (decode) {
-            int index = dec.getUnknownFields(serialDescriptor);
+            int index = dec.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means the decoder has no more elements. Any index above 7 fails.
                 case -1:
                     decode = false;
                     break;
                 case 0:
-                    id = dec.getString(serialDescriptor, 0);
+                    id = dec.decodeStringElement(serialDescriptor, 0);
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    name = dec.getString(serialDescriptor, 1);
+                    name = dec.decodeStringElement(serialDescriptor, 1);
                     bitMask0 |= 1 << 1;
                     break;
                 case 2:
-                    orderNum = dec.getInt(serialDescriptor, 2);
+                    orderNum = dec.decodeIntElement(serialDescriptor, 2);
                     bitMask0 |= 1 << 2;
                     break;
                 case 3:
-                    sortOrder = dec.getInt(serialDescriptor, 3);
+                    sortOrder = dec.decodeIntElement(serialDescriptor, 3);
                     bitMask0 |= 1 << 3;
                     break;
                 case 4:
-                    isActive = dec.getBoolean(serialDescriptor, 4);
+                    isActive = dec.decodeBooleanElement(serialDescriptor, 4);
                     bitMask0 |= 1 << 4;
                     break;
                 case 5:
                     // The current value is passed along, so a repeated key is handled by the
                     // decoder.
-                    translations = (Map)dec.getObjectField(serialDescriptor, 5, (Decodable)$childSerializers[5].getValue(), translations);
+                    translations = (Map)dec.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)$childSerializers[5].getValue(), translations);
                     bitMask0 |= 1 << 5;
                     break;
                 case 6:
-                    createdAt = (String)dec.getObjectField(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String)dec.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                     bitMask0 |= 1 << 6;
                     break;
                 case 7:
-                    updatedAt = (String)dec.getObjectField(serialDescriptor, 7, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = (String)dec.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, updatedAt);
                     bitMask0 |= 1 << 7;
                     break;
                 default:
-                    Checks.failUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
         // Must follow the loop so the decoder can close the structure.
-        dec.initialize(serialDescriptor);
+        dec.endStructure(serialDescriptor);
         return new ExploreItem(bitMask0, id, name, orderNum, sortOrder, isActive, translations, createdAt, updatedAt);
     }
 
     @Override
     @NotNull
-    public RecordDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -138,43 +145,43 @@ public final class GalleryCategorySerializer implements GeneratedSerializer {
      * Writes the required properties and every optional one that differs from its default.
      */
     @Override
-    public void serialize(@NotNull Encoder3 encoder, @NotNull Object obj) {
+    public void serialize(@NotNull Encoder encoder, @NotNull Object obj) {
         ExploreItem value = (ExploreItem)obj;
 
-        RecordDescriptor serialDesc = descriptor;
-        ValueWriter output = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         kotlin.Lazy[] $childSerializers = ExploreItem.childSerializers;
-        output.writeString(serialDesc, 0, value.id);
-        output.writeString(serialDesc, 1, value.name);
+        output.encodeStringElement(serialDesc, 0, value.id);
+        output.encodeStringElement(serialDesc, 1, value.name);
 
         // Optional elements are skipped when equal to their defaults, unless the encoder asks for
         // defaults. The defaults are 0, 0, true and null.
-        if (output.writeDefault(serialDesc) || value.orderNum != 0) {
-            output.writeRepeated(2, value.orderNum, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.orderNum != 0) {
+            output.encodeIntElement(serialDesc, 2, value.orderNum);
         }
 
-        if (output.writeDefault(serialDesc) || value.sortOrder != 0) {
-            output.writeRepeated(3, value.sortOrder, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.sortOrder != 0) {
+            output.encodeIntElement(serialDesc, 3, value.sortOrder);
         }
 
         // isActive defaults to true, so only false is written.
-        if (output.writeDefault(serialDesc) || !value.isActive) {
-            output.writeBool(serialDesc, 4, value.isActive);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !value.isActive) {
+            output.encodeBooleanElement(serialDesc, 4, value.isActive);
         }
 
-        if (output.writeDefault(serialDesc) || value.translations != null) {
-            output.writeMessage(serialDesc, 5, (KSerializer)$childSerializers[5].getValue(), value.translations);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.translations != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer)$childSerializers[5].getValue(), value.translations);
         }
 
-        if (output.writeDefault(serialDesc) || value.createdAt != null) {
-            output.writeMessage(serialDesc, 6, StringSerializer.INSTANCE, value.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.createdAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.createdAt);
         }
 
-        if (output.writeDefault(serialDesc) || value.updatedAt != null) {
-            output.writeMessage(serialDesc, 7, StringSerializer.INSTANCE, value.updatedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.updatedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.updatedAt);
         }
 
-        output.writeNull(serialDesc);
+        output.endStructure(serialDesc);
     }
 
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import com.zalratec.pdf.function.gallery.data.GalleryItemSerializer;
 
@@ -15,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GalleryCreateSerializer implements GeneratedSerializer {
     public static final GalleryCreateSerializer INSTANCE = new GalleryCreateSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("gallery_create", INSTANCE, 8);
@@ -33,7 +40,7 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializers for the two lists come from GalleryCreateRequest's lazily created
         // childSerializers. Index 4 and 5 here must match there.
         KSerializer[] lazySerializers = GalleryCreateRequest.childSerializers;
@@ -46,15 +53,15 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
         serializers[4] = lazySerializers[4].getValue();
         serializers[5] = lazySerializers[5].getValue();
         // templateItem may be null.
-        serializers[6] = MediaUtils2.nullableSerializer(GalleryItemSerializer.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(GalleryItemSerializer.INSTANCE);
         serializers[7] = stringSerializer;
         return (ValueSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
         KSerializer[] lazySerializers = GalleryCreateRequest.childSerializers;
         String templateId = null;
         boolean reading = true;
@@ -71,91 +78,90 @@ public final class GalleryCreateSerializer implements GeneratedSerializer {
         while (reading) {
             // The decoder returns the next element index, or -1 when the structure has no more.
             // Any other index fails and returns null.
-            int unknownFields = beginStructure.getUnknownFields(recordDescriptor);
+            int unknownFields = beginStructure.decodeElementIndex(recordDescriptor);
             switch (unknownFields) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    templateId = beginStructure.getString(recordDescriptor, 0);
+                    templateId = beginStructure.decodeStringElement(recordDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    prompt = beginStructure.getString(recordDescriptor, 1);
+                    prompt = beginStructure.decodeStringElement(recordDescriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    aspectRatio = beginStructure.getString(recordDescriptor, 2);
+                    aspectRatio = beginStructure.decodeStringElement(recordDescriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    imageSize = beginStructure.getString(recordDescriptor, 3);
+                    imageSize = beginStructure.decodeStringElement(recordDescriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    uploadedFileUris = (List) beginStructure.getMessageField(recordDescriptor, 4, (ReadStrategy) lazySerializers[4].getValue(), uploadedFileUris);
+                    uploadedFileUris = (List) beginStructure.decodeSerializableElement(recordDescriptor, 4, (ReadStrategy) lazySerializers[4].getValue(), uploadedFileUris);
                     seenFields |= 16;
                     break;
                 case 5:
-                    fileInfoStrings = (List) beginStructure.getMessageField(recordDescriptor, 5, (ReadStrategy) lazySerializers[5].getValue(), fileInfoStrings);
+                    fileInfoStrings = (List) beginStructure.decodeSerializableElement(recordDescriptor, 5, (ReadStrategy) lazySerializers[5].getValue(), fileInfoStrings);
                     seenFields |= 32;
                     break;
                 case 6:
-                    galleryItem = (GalleryItem) beginStructure.getObjectField(recordDescriptor, 6, GalleryItemSerializer.INSTANCE, galleryItem);
+                    galleryItem = (GalleryItem) beginStructure.decodeNullableSerializableElement(recordDescriptor, 6, GalleryItemSerializer.INSTANCE, galleryItem);
                     seenFields |= 64;
                     break;
                 case 7:
-                    userId = beginStructure.getString(recordDescriptor, 7);
+                    userId = beginStructure.decodeStringElement(recordDescriptor, 7);
                     seenFields |= 128;
                     break;
                 default:
-                    Checks.failUnknownIndex(unknownFields);
-                    return null;
+                    throw new UnknownFieldException(unknownFields);
             }
         }
         // Runs only after the decoder has reported -1.
-        beginStructure.initialize(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
         return new GalleryCreateRequest(seenFields, templateId, prompt, aspectRatio, imageSize, uploadedFileUris, fileInfoStrings, galleryItem, userId);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder3, Object obj) {
+    public final void serialize(Encoder encoder3, Object obj) {
         GalleryCreateRequest galleryCreateRequest = (GalleryCreateRequest) obj;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter beginStructure = encoder3.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder3.beginStructure(recordDescriptor);
         KSerializer[] lazySerializers = GalleryCreateRequest.childSerializers;
         String templateId = galleryCreateRequest.templateId;
         List fileInfoStrings = galleryCreateRequest.fileInfoStrings;
         List uploadedFileUris = galleryCreateRequest.uploadedFileUris;
         String imageSize = galleryCreateRequest.imageSize;
         String aspectRatio = galleryCreateRequest.aspectRatio;
-        beginStructure.writeString(recordDescriptor, 0, templateId);
-        beginStructure.writeString(recordDescriptor, 1, galleryCreateRequest.prompt);
+        beginStructure.encodeStringElement(recordDescriptor, 0, templateId);
+        beginStructure.encodeStringElement(recordDescriptor, 1, galleryCreateRequest.prompt);
         // Optional elements are written only when writeDefault is true for the descriptor or the
         // value differs from its default. An omitted element leaves its field null and its
         // seenFields bit clear on decode.
-        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(aspectRatio, "3:4")) {
-            beginStructure.writeString(recordDescriptor, 2, aspectRatio);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || !Equality.areEqual(aspectRatio, "3:4")) {
+            beginStructure.encodeStringElement(recordDescriptor, 2, aspectRatio);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(imageSize, "1K")) {
-            beginStructure.writeString(recordDescriptor, 3, imageSize);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || !Equality.areEqual(imageSize, "1K")) {
+            beginStructure.encodeStringElement(recordDescriptor, 3, imageSize);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(uploadedFileUris, EmptyItemList.INSTANCE)) {
-            beginStructure.writeGroup(recordDescriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), uploadedFileUris);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || !Equality.areEqual(uploadedFileUris, EmptyItemList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(recordDescriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), uploadedFileUris);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || !Equality.areEqual(fileInfoStrings, EmptyItemList.INSTANCE)) {
-            beginStructure.writeGroup(recordDescriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), fileInfoStrings);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || !Equality.areEqual(fileInfoStrings, EmptyItemList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(recordDescriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), fileInfoStrings);
         }
         // templateItem is always written, even when null, through the nullable-capable
         // writeMessage.
-        beginStructure.writeMessage(recordDescriptor, 6, GalleryItemSerializer.INSTANCE, galleryCreateRequest.templateItem);
-        beginStructure.writeString(recordDescriptor, 7, galleryCreateRequest.userId);
+        beginStructure.encodeNullableSerializableElement(recordDescriptor, 6, GalleryItemSerializer.INSTANCE, galleryCreateRequest.templateItem);
+        beginStructure.encodeStringElement(recordDescriptor, 7, galleryCreateRequest.userId);
         // Called last, after all eight elements.
-        beginStructure.writeNull(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
     }
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class GalleryGenerateResponseBodySerializer implements GeneratedSerializer {
     public static final GalleryGenerateResponseBodySerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GalleryGenerateResponseBodySerializer serializer = new GalleryGenerateResponseBodySerializer();
@@ -25,13 +34,13 @@ public final class GalleryGenerateResponseBodySerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         KSerializer serializer = StringSerializer.INSTANCE;
         // creationId and status are non-null strings, while message may be null.
-        return new KSerializer[]{serializer, serializer, MediaUtils2.nullableSerializer(serializer)};
+        return new KSerializer[]{serializer, serializer, BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor serialDesc = descriptor;
-        FieldAccessor materialize = decoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder materialize = decoder.beginStructure(serialDesc);
         String creationId = null;
         boolean z = true;
         // i is a bitmask of the fields read: 1 for creationId, 2 for status, 4 for message. For
@@ -41,54 +50,53 @@ public final class GalleryGenerateResponseBodySerializer implements GeneratedSer
         String status = null;
         String message = null;
         while (z) {
-            int field = materialize.getUnknownFields(serialDesc);
+            int field = materialize.decodeElementIndex(serialDesc);
             // An index of -1 marks the end of the structure and stops the loop.
             if (field == -1) {
                 z = false;
             } else if (field == 0) {
-                creationId = materialize.getString(serialDesc, 0);
+                creationId = materialize.decodeStringElement(serialDesc, 0);
                 i |= 1;
             } else if (field == 1) {
-                status = materialize.getString(serialDesc, 1);
+                status = materialize.decodeStringElement(serialDesc, 1);
                 i |= 2;
             } else if (field == 2) {
                 // The previous message value is passed in, so a repeated field is decoded with the
                 // earlier value available.
-                message = (String) materialize.getObjectField(serialDesc, 2, StringSerializer.INSTANCE, message);
+                message = (String) materialize.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, message);
                 i |= 4;
             } else {
                 // Any index outside 0 to 2 goes to unknownIndex, and null is returned if that call
                 // returns.
-                Checks.unknownIndex(field);
-                return null;
+                throw new UnknownFieldException(field);
             }
         }
-        materialize.initialize(serialDesc);
+        materialize.endStructure(serialDesc);
         return new CreationResponse(i, creationId, status, message);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CreationResponse self = (CreationResponse) obj;
-        RecordDescriptor serialDesc = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // A string field is written when writeDefault asks for defaults or its value is not "".
         // message is skipped only when it is null.
-        if (beginStructure.writeDefault(serialDesc) || !MarkdownRenderUtils.safeEquals(self.creationId, "")) {
-            beginStructure.writeString(serialDesc, 0, self.creationId);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.creationId, "")) {
+            beginStructure.encodeStringElement(serialDesc, 0, self.creationId);
         }
-        if (beginStructure.writeDefault(serialDesc) || !MarkdownRenderUtils.safeEquals(self.status, "")) {
-            beginStructure.writeString(serialDesc, 1, self.status);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.status, "")) {
+            beginStructure.encodeStringElement(serialDesc, 1, self.status);
         }
-        if (beginStructure.writeDefault(serialDesc) || self.message != null) {
-            beginStructure.writeMessage(serialDesc, 2, StringSerializer.INSTANCE, self.message);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || self.message != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.message);
         }
         // Ends the structure after all three elements have been considered.
-        beginStructure.writeNull(serialDesc);
+        beginStructure.endStructure(serialDesc);
     }
 }

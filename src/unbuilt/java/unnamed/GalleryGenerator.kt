@@ -460,7 +460,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
      * Handler errors are rethrown after analytics, so they fail the flow. The handlers' return
      * values are dropped, and input of any other type gives a flow that emits nothing.
      */
-    override fun execute(context: Context, job: GenerateJob): Any {
+    override fun execute(context: Context, job: JobEntity): Any {
         return flow<CreationNotification> {
             // The latest item is kept for the success notification; job updates go to the collector.
             val onItem: suspend (GalleryItem) -> Unit = { currentItem = it }
@@ -473,7 +473,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
     }
 
-    override fun buildNotification(context: Context, job: GenerateJob): JobNotificationInfo? {
+    override fun buildNotification(context: Context, job: JobEntity): JobNotificationInfo? {
         val intentAction = Uri.parse(GalleryDeepLinkHandler.GALLERY_PATH + "?job=" + job.jobId).toString()
         // Parse or template errors are swallowed here so a notification can still be built. An
         // empty title counts as no title.
@@ -520,7 +520,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
         }
     }
 
-    override fun showInAppNotification(activity: Activity, job: GenerateJob) {
+    override fun showInAppNotification(activity: Activity, job: JobEntity) {
         val fragmentActivity = activity as? FragmentActivity ?: return
         GalleryInAppNotificationDialog.showTemplateDialog(
             fragmentActivity,
@@ -530,7 +530,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     }
 
     private suspend fun generateItem(
-        job: GenerateJob,
+        job: JobEntity,
         request: CreateFreeRequest,
         onItem: suspend (GalleryItem) -> Unit,
         onUpdate: suspend (CreationNotification) -> Unit
@@ -585,7 +585,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
 
     private suspend fun createWithUploads(
         context: Context,
-        job: GenerateJob,
+        job: JobEntity,
         input: ImageGalleryInput,
         onItem: suspend (GalleryItem) -> Unit,
         onUpdate: suspend (CreationNotification) -> Unit,
@@ -677,7 +677,7 @@ open class GalleryGenerator(private val creationId: String) : FeatureModule, Gal
     }
 
     private suspend fun retryGenerate(
-        job: GenerateJob,
+        job: JobEntity,
         creationId: String,
         onItem: suspend (GalleryItem) -> Unit,
         onUpdate: suspend (CreationNotification) -> Unit

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class GalleryRetrySerializer implements GeneratedSerializer {
     public static final GalleryRetrySerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GalleryRetrySerializer galleryRetrySerializer = new GalleryRetrySerializer();
@@ -27,8 +34,8 @@ public final class GalleryRetrySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int nextSeen;
         boolean nextDecoding;
-        RecordDescriptor serialDescriptor = descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // creationId stays null if the input has no element 0.
         String creationId = null;
         boolean decoding = true;
@@ -36,13 +43,12 @@ public final class GalleryRetrySerializer implements GeneratedSerializer {
         while (decoding) {
             // -1 marks the end of the structure. Index 0 is creationId, and any other index is
             // rejected.
-            int decodeElementIndex = beginStructure.getUnknownFields(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    Checks.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
-                creationId = beginStructure.getString(serialDescriptor, 0);
+                creationId = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 records that creationId was read. The mask is passed to GalleryRetry
                 // together with the value.
                 nextSeen = seenFields | 1;
@@ -54,22 +60,22 @@ public final class GalleryRetrySerializer implements GeneratedSerializer {
             decoding = nextDecoding;
             seenFields = nextSeen;
         }
-        beginStructure.initialize(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new GalleryRetry(seenFields, creationId);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GalleryRetry galleryRetry = (GalleryRetry) obj;
-        RecordDescriptor serialDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Always writes creationId at index 0, matching the single element in the descriptor.
-        beginStructure.writeString(serialDescriptor, 0, galleryRetry.creationId);
-        beginStructure.writeNull(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, galleryRetry.creationId);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ItemSerializer implements GeneratedSerializer {
@@ -7,7 +14,7 @@ public final class ItemSerializer implements GeneratedSerializer {
   /**
    * Holds one element, item, at index 0, added as not optional.
    */
-  private static final RecordDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
@@ -17,46 +24,45 @@ public final class ItemSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final FieldSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     return new FieldSerializer[]{AINoteItemSerializer.INSTANCE};
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
-    RecordDescriptor descriptor2 = descriptor;
-    FieldAccessor composite = decoder.beginStructure(descriptor2);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor2 = descriptor;
+    CompositeDecoder composite = decoder.beginStructure(descriptor2);
     AiNoteItem aiNoteItem = null;
     boolean z = true;
     int i = 0;
     while (z) {
       // Element indices are read until -1 marks the end of the structure.
-      int index = composite.getUnknownFields(descriptor2);
+      int index = composite.decodeElementIndex(descriptor2);
       if (index == -1) {
         z = false;
       } else if (index == 0) {
-        aiNoteItem = (AiNoteItem) composite.getMessageField(descriptor2, 0, AINoteItemSerializer.INSTANCE, aiNoteItem);
+        aiNoteItem = (AiNoteItem) composite.decodeSerializableElement(descriptor2, 0, AINoteItemSerializer.INSTANCE, aiNoteItem);
         // i is the presence mask; bit 0 is set once item has been read.
         i = 1;
       } else {
         // Any other index is rejected; null is returned only if that call does not throw.
-        Checks.throwUnknownIndex(index);
-        return null;
+        throw new UnknownFieldException(index);
       }
     }
-    composite.initialize(descriptor2);
+    composite.endStructure(descriptor2);
     return new ItemEntry(i, aiNoteItem);
   }
 
   @Override
-  public final RecordDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(Encoder3 encoder3, Object obj) {
+  public final void serialize(Encoder encoder3, Object obj) {
     ItemEntry value = (ItemEntry) obj;
-    RecordDescriptor descriptor2 = descriptor;
-    ValueWriter writer = encoder3.beginStructure(descriptor2);
+    SerialDescriptor descriptor2 = descriptor;
+    CompositeEncoder writer = encoder3.beginStructure(descriptor2);
     // Writes only the item element, at index 0.
     writer.encodeSerializableElement(descriptor2, 0, AINoteItemSerializer.INSTANCE, value.item);
     writer.endStructure(descriptor2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -253,38 +255,38 @@ public final class JobEntity {
      * default or when writeDefault asks for defaults, so decoding can restore each skipped value
      * from its default.
      */
-    public static final void write$Self$pdf_master_release(JobEntity self, ValueWriter output, RecordDescriptor serialDesc) {
-        output.writeString(serialDesc, 0, self.jobId);
-        output.writeString(serialDesc, 1, self.jobType);
-        output.writeString(serialDesc, 2, self.payloadJson);
-        if (output.writeDefault(serialDesc) || self.status != 0) {
-            output.writeRepeated(3, self.status, serialDesc);
+    public static final void write$Self$pdf_master_release(JobEntity self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.jobId);
+        output.encodeStringElement(serialDesc, 1, self.jobType);
+        output.encodeStringElement(serialDesc, 2, self.payloadJson);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.status != 0) {
+            output.encodeIntElement(serialDesc, 3, self.status);
         }
-        if (output.writeDefault(serialDesc) || self.progress != 0) {
-            output.writeRepeated(4, self.progress, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.progress != 0) {
+            output.encodeIntElement(serialDesc, 4, self.progress);
         }
-        if (output.writeDefault(serialDesc) || self.resultJson != null) {
-            output.writeMessage(serialDesc, 5, StringSerializer.INSTANCE, self.resultJson);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.resultJson != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.resultJson);
         }
-        if (output.writeDefault(serialDesc) || self.errorMsg != null) {
-            output.writeMessage(serialDesc, 6, StringSerializer.INSTANCE, self.errorMsg);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.errorMsg != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.errorMsg);
         }
         // The createTime default is the current clock, so this test nearly always passes and the
         // value gets written. Skipping it would make decoding replace it with the decode time.
-        if (output.writeDefault(serialDesc) || self.createTime != System.currentTimeMillis()) {
-            output.writeLong(serialDesc, 7, self.createTime);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.createTime != System.currentTimeMillis()) {
+            output.encodeLongElement(serialDesc, 7, self.createTime);
         }
-        if (output.writeDefault(serialDesc) || self.startTime != null) {
-            output.writeMessage(serialDesc, 8, LongSerializer.INSTANCE, self.startTime);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.startTime != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, self.startTime);
         }
-        if (output.writeDefault(serialDesc) || self.endTime != null) {
-            output.writeMessage(serialDesc, 9, LongSerializer.INSTANCE, self.endTime);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.endTime != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, LongSerializer.INSTANCE, self.endTime);
         }
-        if (output.writeDefault(serialDesc) || self.extrasJson != null) {
-            output.writeMessage(serialDesc, 10, StringSerializer.INSTANCE, self.extrasJson);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.extrasJson != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.extrasJson);
         }
-        if (output.writeDefault(serialDesc) || self.key != null) {
-            output.writeMessage(serialDesc, 11, StringSerializer.INSTANCE, self.key);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.key != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.key);
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -8,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class JobEntitySerializer implements GeneratedSerializer {
     public static final JobEntitySerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Index order here must match the addElement order in the static block: three strings, two
@@ -18,13 +26,13 @@ public final class JobEntitySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer = MediaUtils2.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer2 = MediaUtils2.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullableSerializer3 = MediaUtils2.nullableSerializer(longSerializer);
-        KSerializer nullableSerializer4 = MediaUtils2.nullableSerializer(longSerializer);
-        KSerializer nullableSerializer5 = MediaUtils2.nullableSerializer(stringSerializer);
-        KSerializer nullableSerializer6 = MediaUtils2.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullableSerializer4 = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullableSerializer5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer6 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -46,9 +54,9 @@ public final class JobEntitySerializer implements GeneratedSerializer {
      * Checks.throwUnknownIndex.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor fieldAccessor = decoder.beginStructure(recordDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder fieldAccessor = decoder.beginStructure(recordDescriptor);
         Long l = null;
         String key = null;
         String id = null;
@@ -68,90 +76,89 @@ public final class JobEntitySerializer implements GeneratedSerializer {
         Long l2 = null;
         String extrasJson = null;
         while (i4 != 0) {
-            int i6 = fieldAccessor.getUnknownFields(recordDescriptor);
+            int i6 = fieldAccessor.decodeElementIndex(recordDescriptor);
             switch (i6) {
                 case -1:
                     i4 = 0;
                     continue;
                 case 0:
-                    id = fieldAccessor.getString(recordDescriptor, 0);
+                    id = fieldAccessor.decodeStringElement(recordDescriptor, 0);
                     i5 |= 1;
                     continue;
                 case 1:
-                    type = fieldAccessor.getString(recordDescriptor, 1);
+                    type = fieldAccessor.decodeStringElement(recordDescriptor, 1);
                     i5 |= 2;
                     continue;
                 case 2:
-                    payloadJson = fieldAccessor.getString(recordDescriptor, 2);
+                    payloadJson = fieldAccessor.decodeStringElement(recordDescriptor, 2);
                     i5 |= 4;
                     continue;
                 case 3:
-                    i3 = fieldAccessor.getInt(recordDescriptor, 3);
+                    i3 = fieldAccessor.decodeIntElement(recordDescriptor, 3);
                     i5 |= 8;
                     continue;
                 case 4:
-                    i2 = fieldAccessor.getInt(recordDescriptor, 4);
+                    i2 = fieldAccessor.decodeIntElement(recordDescriptor, 4);
                     i5 |= 16;
                     continue;
                 case 5:
                     // Each nullable element also passes its current value, so a repeated index
                     // receives the earlier result.
-                    resultJson = (String) fieldAccessor.getObjectField(recordDescriptor, 5, StringSerializer.INSTANCE, resultJson);
+                    resultJson = (String) fieldAccessor.decodeNullableSerializableElement(recordDescriptor, 5, StringSerializer.INSTANCE, resultJson);
                     i5 |= 32;
                     continue;
                 case 6:
-                    errorMsg = (String) fieldAccessor.getObjectField(recordDescriptor, 6, StringSerializer.INSTANCE, errorMsg);
+                    errorMsg = (String) fieldAccessor.decodeNullableSerializableElement(recordDescriptor, 6, StringSerializer.INSTANCE, errorMsg);
                     i5 |= 64;
                     continue;
                 case 7:
-                    j = fieldAccessor.getLong(recordDescriptor, 7);
+                    j = fieldAccessor.decodeLongElement(recordDescriptor, 7);
                     i5 |= 128;
                     continue;
                 case 8:
-                    l = (Long) fieldAccessor.getObjectField(recordDescriptor, 8, LongSerializer.INSTANCE, l);
+                    l = (Long) fieldAccessor.decodeNullableSerializableElement(recordDescriptor, 8, LongSerializer.INSTANCE, l);
                     i5 |= 256;
                     continue;
                 case 9:
-                    l2 = (Long) fieldAccessor.getObjectField(recordDescriptor, 9, LongSerializer.INSTANCE, l2);
+                    l2 = (Long) fieldAccessor.decodeNullableSerializableElement(recordDescriptor, 9, LongSerializer.INSTANCE, l2);
                     i5 |= 512;
                     continue;
                 case 10:
-                    extrasJson = (String) fieldAccessor.getObjectField(recordDescriptor, 10, StringSerializer.INSTANCE, extrasJson);
+                    extrasJson = (String) fieldAccessor.decodeNullableSerializableElement(recordDescriptor, 10, StringSerializer.INSTANCE, extrasJson);
                     i5 |= 1024;
                     continue;
                 case 11:
-                    key = (String) fieldAccessor.getObjectField(recordDescriptor, 11, StringSerializer.INSTANCE, key);
+                    key = (String) fieldAccessor.decodeNullableSerializableElement(recordDescriptor, 11, StringSerializer.INSTANCE, key);
                     i5 |= 2048;
                     continue;
                 default:
-                    Checks.throwUnknownIndex(i6);
-                    return null;
+                    throw new UnknownFieldException(i6);
             }
         }
         // Called only once the loop has seen -1.
-        fieldAccessor.initialize(recordDescriptor);
+        fieldAccessor.endStructure(recordDescriptor);
         int i7 = i5;
         // After the mask, arguments follow element order 0 to 11.
         return new JobEntity(i7, id, type, payloadJson, i3, i2, resultJson, errorMsg, j, l, l2, extrasJson, key);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         JobEntity jobEntity = (JobEntity) value;
         // Throws NullPointerException for a null encoder or value.
         encoder.getClass();
         jobEntity.getClass();
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(recordDescriptor);
         // Element writing is done by JobEntity.writeSelf, and writeNull is called on the same
         // writer afterwards.
         JobEntity.writeSelf(jobEntity, beginStructure, recordDescriptor);
-        beginStructure.writeNull(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
     }
 
     static {

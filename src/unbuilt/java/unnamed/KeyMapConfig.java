@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Turns the JSON "keys" object into a map of group name to a map of lower-cased key to non-empty
  * value.
  */
-public final class KeyMapConfig extends JsonConfigBase {
+public final class KeyMapConfig extends RemoteConfigEntry {
     public Map keyValues;
 
     public final void applyRules() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class LazyConstants {
     public static final SerializerHolder13 Companion = new SerializerHolder13();
     /**

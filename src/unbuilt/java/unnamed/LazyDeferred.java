@@ -9,21 +9,21 @@ public final class LazyDeferred {
        */
       public static final AtomicReferenceFieldUpdater CONTENT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyDeferred.class, Object.class, "content");
 
-      public final DecodeState producer;
+      public final io.ktor.utils.io.ByteReadChannel producer;
       private volatile Object content;
 
-      public LazyDeferred(final DecodeState producer) {
+      public LazyDeferred(final io.ktor.utils.io.ByteReadChannel producer) {
         this.producer = producer;
         this.content = null;
       }
 
-      public final DecodeState getDeferred() {
+      public final io.ktor.utils.io.ByteReadChannel getDeferred() {
 
         final DispatchersHolder coroutineContext = DispatchersHolder.DEFAULT;
 
         // A producer error is rethrown unchecked on every call, before any job starts.
-        if (this.producer.getError() != null) {
-          final Throwable error = this.producer.getError();
+        if (this.producer.getClosedCause() != null) {
+          final Throwable error = this.producer.getClosedCause();
           throw sneakyThrow(error);
         }
 

@@ -43,7 +43,7 @@ public final class LazyRequestBody extends RequestBody {
             try {
                 // The provider is called on every writeTo. A null result throws here, before any
                 // stream is opened.
-                DecodeState decodeState = (DecodeState) this.bodyProvider.invoke();
+                io.ktor.utils.io.ByteReadChannel decodeState = (io.ktor.utils.io.ByteReadChannel) this.bodyProvider.invoke();
                 decodeState.getClass();
                 BufferedStreamInput wrap = ProgressLauncher.wrap(new BufferInputStream2(decodeState, 0));
                 Throwable th = null;

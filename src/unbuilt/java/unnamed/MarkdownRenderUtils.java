@@ -317,7 +317,7 @@ public abstract class MarkdownRenderUtils {
      * read the uninitialized property.
      */
     public static void throwLateinit(String propertyName) {
-        String message = StringConcat.concat("lateinit property ", propertyName, " has not been initialized");
+        String message = "lateinit property " + propertyName + " has not been initialized";
         LateinitException e = new LateinitException(message);
         throwReifiedCall(e, MarkdownRenderUtils.class.getName());
         throw e;
@@ -477,8 +477,8 @@ public abstract class MarkdownRenderUtils {
      */
     public static final void throwMissingSavedState(String key) {
         key.getClass();
-        throw new IllegalArgumentException(StringConcat.concat("No valid saved state was found for the key '", key,
-                "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
     /**
@@ -1889,7 +1889,7 @@ public abstract class MarkdownRenderUtils {
      * attached to the exception.
      */
     public static final InstantParseException instantParseError(String input, String reason) {
-        return new InstantParseException(StringConcat.builderOf(reason, " when parsing an Instant from \"")
+        return new InstantParseException(new StringBuilder().append(reason).append(" when parsing an Instant from \"")
                 .append(truncateWithEllipsis(64, input)).append('"').toString(), input, 1);
     }
 

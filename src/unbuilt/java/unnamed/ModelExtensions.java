@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** What a model may do besides plain text: {text, search, thinking, image}; each part is optional. */
 public final class ModelExtensions {
@@ -27,19 +29,19 @@ public final class ModelExtensions {
         this.image = (seenFields & 8) != 0 ? image : null;
     }
 
-    public static final void write$Self(ModelExtensions self, ValueWriter writer, RecordDescriptor descriptor) {
+    public static final void write$Self(ModelExtensions self, CompositeEncoder writer, SerialDescriptor descriptor) {
         // A null element is left out unless the writer asks for defaults.
-        if (writer.writeDefault(descriptor) || self.text != null) {
-            writer.writeMessage(descriptor, 0, ModelTextSerializer.INSTANCE, self.text);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || self.text != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, ModelTextSerializer.INSTANCE, self.text);
         }
-        if (writer.writeDefault(descriptor) || self.search != null) {
-            writer.writeMessage(descriptor, 1, ModelSearchSerializer.INSTANCE, self.search);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || self.search != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, ModelSearchSerializer.INSTANCE, self.search);
         }
-        if (writer.writeDefault(descriptor) || self.thinking != null) {
-            writer.writeMessage(descriptor, 2, ModelThinkingSerializer.INSTANCE, self.thinking);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || self.thinking != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, ModelThinkingSerializer.INSTANCE, self.thinking);
         }
-        if (writer.writeDefault(descriptor) || self.image != null) {
-            writer.writeMessage(descriptor, 3, ModelImageSerializer.INSTANCE, self.image);
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || self.image != null) {
+            writer.encodeNullableSerializableElement(descriptor, 3, ModelImageSerializer.INSTANCE, self.image);
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ModelExtensionsSerializer implements GeneratedSerializer {
     public static final ModelExtensionsSerializer INSTANCE = new ModelExtensionsSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 4 must equal the number of addElement calls. Each element is marked
@@ -31,25 +37,25 @@ public final class ModelExtensionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ModelExtensions modelExtensions = (ModelExtensions) value;
         encoder.getClass();
         modelExtensions.getClass();
-        RecordDescriptor descriptor2 = descriptor;
-        ValueWriter record = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder record = encoder.beginStructure(descriptor2);
         ModelExtensions.write$Self(modelExtensions, record, descriptor2);
-        record.writeNull(descriptor2);
+        record.endStructure(descriptor2);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor record = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder record = decoder.beginStructure(recordDescriptor);
         // This mask records which elements were read: bit 1 is text, 2 is search, 4 is thinking
         // and 8 is image. For example, text plus image gives 1 | 8 = 9. It is passed to the
         // constructor with the values.
@@ -62,29 +68,29 @@ public final class ModelExtensionsSerializer implements GeneratedSerializer {
         while (z) {
             // -1 ends the structure. Any other index outside 0–3 is reported, and deserialization
             // returns null.
-            int elementIndex = record.getUnknownFields(recordDescriptor);
+            int elementIndex = record.decodeElementIndex(recordDescriptor);
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
                 // The value read so far is passed as the previous one, so a repeated key goes
                 // through the element serializer again.
-                modelText = (ModelText) record.getObjectField(recordDescriptor, 0, ModelTextSerializer.INSTANCE, modelText);
+                modelText = (ModelText) record.decodeNullableSerializableElement(recordDescriptor, 0, ModelTextSerializer.INSTANCE, modelText);
                 i2 |= 1;
             } else if (elementIndex == 1) {
-                modelSearch = (ModelSearch) record.getObjectField(recordDescriptor, 1, ModelSearchSerializer.INSTANCE, modelSearch);
+                modelSearch = (ModelSearch) record.decodeNullableSerializableElement(recordDescriptor, 1, ModelSearchSerializer.INSTANCE, modelSearch);
                 i2 |= 2;
             } else if (elementIndex == 2) {
-                modelThinking = (ModelThinking) record.getObjectField(recordDescriptor, 2, ModelThinkingSerializer.INSTANCE, modelThinking);
+                modelThinking = (ModelThinking) record.decodeNullableSerializableElement(recordDescriptor, 2, ModelThinkingSerializer.INSTANCE, modelThinking);
                 i2 |= 4;
             } else if (elementIndex == 3) {
-                imagenOptions = (ModelImage) record.getObjectField(recordDescriptor, 3, ModelImageSerializer.INSTANCE, imagenOptions);
+                imagenOptions = (ModelImage) record.decodeNullableSerializableElement(recordDescriptor, 3, ModelImageSerializer.INSTANCE, imagenOptions);
                 i2 |= 8;
             } else {
                 SourceLocation.reportUnknownIndex(elementIndex);
                 return null;
             }
         }
-        record.initialize(recordDescriptor);
+        record.endStructure(recordDescriptor);
         return new ModelExtensions(i2, modelText, modelSearch, modelThinking, imagenOptions);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -7,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModelImageSerializer implements GeneratedSerializer {
   public static final ModelImageSerializer INSTANCE;
-  private static final RecordDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     ModelImageSerializer modelImageSerializer = new ModelImageSerializer();
@@ -29,23 +36,23 @@ public final class ModelImageSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     IntSerializer intSerializer = IntSerializer.INSTANCE;
-    KSerializer kSerializerNullableSerializer = MediaUtils2.nullableSerializer(intSerializer);
+    KSerializer kSerializerNullableSerializer = BuiltinSerializersKt.getNullable(intSerializer);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[] {
       kSerializerNullableSerializer,
-      MediaUtils2.nullableSerializer(stringSerializer),
-      MediaUtils2.nullableSerializer(intSerializer),
-      MediaUtils2.nullableSerializer(stringSerializer),
-      MediaUtils2.nullableSerializer(intSerializer),
-      MediaUtils2.nullableSerializer(stringSerializer),
-      MediaUtils2.nullableSerializer(stringSerializer)
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(intSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(intSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer)
     };
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    RecordDescriptor recordDescriptor = descriptor;
-    FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+    SerialDescriptor recordDescriptor = descriptor;
+    CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
     Object objObjectField = null;
     Object objObjectField2 = null;
     Object objObjectField3 = null;
@@ -66,31 +73,31 @@ public final class ModelImageSerializer implements GeneratedSerializer {
           break;
         case 0:
           // The previous value is passed in, so a repeated element replaces the earlier one.
-          objObjectField = fieldAccessorBeginStructure.getObjectField(recordDescriptor, 0, IntSerializer.INSTANCE, objObjectField);
+          objObjectField = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 0, IntSerializer.INSTANCE, objObjectField);
           i |= 1;
           break;
         case 1:
-          objObjectField2 = fieldAccessorBeginStructure.getObjectField(recordDescriptor, 1, StringSerializer.INSTANCE, objObjectField2);
+          objObjectField2 = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, objObjectField2);
           i |= 2;
           break;
         case 2:
-          objObjectField3 = fieldAccessorBeginStructure.getObjectField(recordDescriptor, 2, IntSerializer.INSTANCE, objObjectField3);
+          objObjectField3 = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, IntSerializer.INSTANCE, objObjectField3);
           i |= 4;
           break;
         case 3:
-          objObjectField4 = fieldAccessorBeginStructure.getObjectField(recordDescriptor, 3, StringSerializer.INSTANCE, objObjectField4);
+          objObjectField4 = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, objObjectField4);
           i |= 8;
           break;
         case 4:
-          objObjectField5 = fieldAccessorBeginStructure.getObjectField(recordDescriptor, 4, IntSerializer.INSTANCE, objObjectField5);
+          objObjectField5 = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 4, IntSerializer.INSTANCE, objObjectField5);
           i |= 16;
           break;
         case 5:
-          objObjectField6 = fieldAccessorBeginStructure.getObjectField(recordDescriptor, 5, StringSerializer.INSTANCE, objObjectField6);
+          objObjectField6 = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 5, StringSerializer.INSTANCE, objObjectField6);
           i |= 32;
           break;
         case 6:
-          objObjectField7 = fieldAccessorBeginStructure.getObjectField(recordDescriptor, 6, StringSerializer.INSTANCE, objObjectField7);
+          objObjectField7 = fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 6, StringSerializer.INSTANCE, objObjectField7);
           i |= 64;
           break;
         default:
@@ -100,7 +107,7 @@ public final class ModelImageSerializer implements GeneratedSerializer {
       }
     }
     // Runs only after the loop has finished reading every element.
-    fieldAccessorBeginStructure.initialize(recordDescriptor);
+    fieldAccessorBeginStructure.endStructure(recordDescriptor);
     return new ModelImage(
         i,
         (Integer) objObjectField,
@@ -113,20 +120,20 @@ public final class ModelImageSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final RecordDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(Encoder3 encoder3, Object obj) {
+  public final void serialize(Encoder encoder3, Object obj) {
     ModelImage imagenOptions = (ModelImage) obj;
     // Throws NullPointerException on a null encoder or value before any writing.
     encoder3.getClass();
     imagenOptions.getClass();
-    RecordDescriptor recordDescriptor = descriptor;
-    ValueWriter valueWriterBeginStructure = encoder3.beginStructure(recordDescriptor);
+    SerialDescriptor recordDescriptor = descriptor;
+    CompositeEncoder valueWriterBeginStructure = encoder3.beginStructure(recordDescriptor);
     ModelImage.write(imagenOptions, valueWriterBeginStructure, recordDescriptor);
     // Called once after all fields are written.
-    valueWriterBeginStructure.writeNull(recordDescriptor);
+    valueWriterBeginStructure.endStructure(recordDescriptor);
   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  * Serializer for ModelSearch, a record with the single nullable Int element "enable".
  */
 public final class ModelSearchSerializer implements GeneratedSerializer {
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final ModelSearchSerializer INSTANCE = new ModelSearchSerializer();
 
@@ -20,23 +27,23 @@ public final class ModelSearchSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{MediaUtils2.nullableSerializer(IntSerializer.พ)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.พ)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
         Integer objectField = null;
         boolean z = true;
         int i = 0;
         // Reads element indices until -1. Index 0 fills enable, passing the previous value. Any
         // other index is reported and null is returned without ending the structure.
         while (z) {
-            int index = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            int index = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    objectField = (Integer) fieldAccessorBeginStructure.getObjectField(recordDescriptor, 0, IntSerializer.พ, objectField);
+                    objectField = (Integer) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 0, IntSerializer.พ, objectField);
                     // i becomes 1 once element 0 has been read, and it is passed to ModelSearch
                     // together with the value.
                     i = 1;
@@ -48,26 +55,26 @@ public final class ModelSearchSerializer implements GeneratedSerializer {
             z = false;
         }
         // Reached only after the loop ends on -1.
-        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(recordDescriptor);
         return new ModelSearch(i, objectField);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder3, Object obj) {
+    public final void serialize(Encoder encoder3, Object obj) {
         ModelSearch value = (ModelSearch) obj;
         // getClass() throws NullPointerException, so a null encoder or value fails before anything
         // is written.
         encoder3.getClass();
         value.getClass();
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter output = encoder3.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder output = encoder3.beginStructure(recordDescriptor);
         ModelSearch.write(value, output, recordDescriptor);
-        output.writeNull(recordDescriptor);
+        output.endStructure(recordDescriptor);
     }
 
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ModelTextSerializer implements GeneratedSerializer {
     public static final ModelTextSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ModelTextSerializer modelTextSerializer = new ModelTextSerializer();
@@ -30,8 +37,8 @@ public final class ModelTextSerializer implements GeneratedSerializer {
         // it can tell a missing value from a decoded null.
         int i = 0;
         Integer num = null;
-        RecordDescriptor descriptor2 = descriptor;
-        FieldAccessor composite = decoder.openStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.openStructure(descriptor2);
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(descriptor2);
             // -1 marks the end of the structure.
@@ -39,8 +46,7 @@ public final class ModelTextSerializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex != 0) {
                 // Only index 0 is known; anything else goes to unknownIndex.
-                Checks.unknownIndex(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // The previous value is passed in, so a repeated key replaces it.
                 num = (Integer) composite.decodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
@@ -52,15 +58,15 @@ public final class ModelTextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ModelText modelText = (ModelText) obj;
-        RecordDescriptor descriptor2 = descriptor;
-        ValueWriter beginStructure = encoder.openStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.openStructure(descriptor2);
         // Field writing is left to ModelText.writeSelf.
         ModelText.writeSelf(modelText, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);

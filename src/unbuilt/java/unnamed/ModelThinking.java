@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 
 @SerializableModel
@@ -27,11 +30,11 @@ public final class ModelThinking {
       this.enable = enable;
    }
 
-   public static final void writeSelf(ModelThinking self, ValueWriter writer, RecordDescriptor descriptor) {
+   public static final void writeSelf(ModelThinking self, CompositeEncoder writer, SerialDescriptor descriptor) {
       // enable is written when it is non-null, or when the writer asks for defaults; a null
       // default is otherwise omitted.
-      if (writer.writeDefault(descriptor) || self.enable != null) {
-         writer.writeMessage(descriptor, 0, IntSerializer.INSTANCE, self.enable);
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || self.enable != null) {
+         writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.enable);
       }
    }
 
@@ -43,7 +46,7 @@ public final class ModelThinking {
          return false;
       } else {
          ModelThinking that = (ModelThinking)other;
-         if (!MarkdownRenderUtils.safeEquals(this.enable, that.enable)) {
+         if (!Intrinsics.areEqual(this.enable, that.enable)) {
             return false;
          } else {
             return true;

@@ -217,15 +217,15 @@ public final class MultiActionFunction implements Function1 {
                 return ListUtils.listOf(migration);
             }
             case 8: {
-                GenerateJob job = (GenerateJob) p;
+                JobEntity job = (JobEntity) p;
                 Intent intent = (Intent) obj;
                 intent.getClass();
                 job.getClass();
                 JsonFormat format = JsonFormat.defaultFormat;
                 format.getClass();
                 // The job travels as JSON under "task_entity", so the receiver must decode it with
-                // the same GenerateJob serializer.
-                String jsonData = format.encodeToString((ValueSerializer) GenerateJob.Companion.serializer(), job);
+                // the same JobEntity serializer.
+                String jsonData = format.encodeToString((ValueSerializer) JobEntity.Companion.serializer(), job);
                 intent.putExtra("task_entity", jsonData);
                 return u;
             }

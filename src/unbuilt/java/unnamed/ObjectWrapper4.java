@@ -73,7 +73,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
                 "Unable to format ".concat(message);
                 // On a bad pattern the raw message is kept and the args are appended, e.g. "x %d"
                 // with "a", "b" gives "x %d [a, b]".
-                message = StringConcat.concat(message, " [", TextUtils.join(", ", args), "]");
+                message = message + " [" + TextUtils.join(", ", args) + "]";
             }
         }
         return GeneralHelpers.concatenateThree(tag, " : ", message);

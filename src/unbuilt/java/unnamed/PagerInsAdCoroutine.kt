@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 
 suspend fun pagerInsAd(
-    pagerState: PagedState,
+    pagerState: PagerState,
     loadInsAd: (() -> BannerAdLoader?)?,
     items: List<PageItem>,
     preview: Boolean,
     onClose: () -> Unit,
     insAdState: MutableState<BannerAdLoader?>,
 ) {
-    val nextPage = pagerState.currentPage() + 1
+    val nextPage = pagerState.currentPage + 1
     // The ad loader is consulted only when advancing to page 2, and a loader that is not ready
     // clears the ad state.
     if (nextPage == 2) {
@@ -23,10 +24,10 @@ suspend fun pagerInsAd(
     }
     // Past the last item, preview wraps to page 0, otherwise the pager closes.
     if (nextPage in 0 until items.size) {
-        pagerState.scrollTo(nextPage)
+        pagerState.scrollToPage(nextPage)
     } else if (!preview) {
         onClose()
     } else {
-        pagerState.scrollTo(0)
+        pagerState.scrollToPage(0)
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfRenderer
 import android.net.Uri
 import android.os.Build
 
-class PdfDocumentRenderer : SuspendingCache<Int, Bitmap>() {
+class PdfDocumentRenderer : SuspendingCache<Bitmap>() {
 
     var renderer: PdfRenderer? = null
 

@@ -28,7 +28,7 @@ public abstract class PlaybackPresets {
         ArrangementType.fromDouble(0.0d);
         ProtoBuilder2 builder = Key.newBuilder();
         builder.setType(0);
-        com.google.protobuf.ue1bue27 message = builder.build();
+        com.google.protobuf.GeneratedMessageLite message = builder.build();
         message.getClass();
         new ResultFactory((Key) message);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -9,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class PodcastCreateSerializer implements GeneratedSerializer {
     public static final PodcastCreateSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PodcastCreateSerializer podcastCreateSerializer = new PodcastCreateSerializer();
@@ -22,13 +29,13 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        return new ElementSerializer[]{ChatV2FileInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new SerializationStrategy[]{ChatV2FileInfoSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
-        RecordDescriptor descriptor2 = PodcastCreateSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = PodcastCreateSerializer.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
         FileInfo4 fileInfo = null;
         boolean decoding = true;
@@ -50,8 +57,7 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
                 seenElements |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected.
-                Checks.throwUnknownIndex(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
         }
         structureDecoder.endStructure(descriptor2);
@@ -59,24 +65,24 @@ public final class PodcastCreateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PodcastCreate podcastCreate = (PodcastCreate) value;
-        RecordDescriptor descriptor2 = PodcastCreateSerializer.descriptor;
-        ValueWriter valueWriterBeginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = PodcastCreateSerializer.descriptor;
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(descriptor2);
         ChatV2FileInfoSerializer fileInfoSerializer = ChatV2FileInfoSerializer.INSTANCE;
         FileInfo4 fileInfo = podcastCreate.fileInfo;
         boolean forcibly = podcastCreate.forcibly;
         // file_info is always written, even when null.
         valueWriterBeginStructure.encodeNullableSerializableElement(descriptor2, 0, fileInfoSerializer, fileInfo);
         // "forcibly" is optional and only written when defaults are encoded or it is set.
-        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor2) || forcibly) {
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || forcibly) {
             valueWriterBeginStructure.encodeBooleanElement(descriptor2, 1, forcibly);
         }
-        valueWriterBeginStructure.writeNull(descriptor2);
+        valueWriterBeginStructure.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import com.zalratec.pdf.function.podcast.data.PodcastDisplay;
 import com.zalratec.pdf.function.podcast.data.PodcastInput;
@@ -18,7 +27,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PodcastCreationSerializer implements GeneratedSerializer {
    public static final PodcastCreationSerializer INSTANCE;
-   private static final RecordDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
@@ -32,17 +41,17 @@ public final class PodcastCreationSerializer implements GeneratedSerializer {
          stringSerializer,
          stringSerializer,
          stringSerializer,
-         MediaUtils2.nullableSerializer(stringSerializer),
-         MediaUtils2.nullableSerializer(stringSerializer),
-         MediaUtils2.nullableSerializer(stringSerializer),
-         MediaUtils2.nullableSerializer(stringSerializer),
-         MediaUtils2.nullableSerializer(stringSerializer),
-         MediaUtils2.nullableSerializer(stringSerializer),
-         MediaUtils2.nullableSerializer(stringSerializer),
-         MediaUtils2.nullableSerializer(intSerializer),
-         MediaUtils2.nullableSerializer(PodcastInputSerializer.INSTANCE),
-         MediaUtils2.nullableSerializer(PodcastResultSerializer.INSTANCE),
-         MediaUtils2.nullableSerializer(PodcastDisplaySerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(stringSerializer),
+         BuiltinSerializersKt.getNullable(intSerializer),
+         BuiltinSerializersKt.getNullable(PodcastInputSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(PodcastResultSerializer.INSTANCE),
+         BuiltinSerializersKt.getNullable(PodcastDisplaySerializer.INSTANCE),
          LongSerializer.INSTANCE,
          intSerializer
       };
@@ -50,7 +59,7 @@ public final class PodcastCreationSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      FieldAccessor reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String id = null;
       String userId = null;
       String email = null;
@@ -75,90 +84,89 @@ public final class PodcastCreationSerializer implements GeneratedSerializer {
 
       while (reading) {
          // Fields arrive in whatever order the input has them. An index of -1 ends the structure.
-         int index = reader.getUnknownFields(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               id = reader.getString(descriptor, 0);
+               id = reader.decodeStringElement(descriptor, 0);
                seenFields |= 1;
                break;
             case 1:
-               userId = reader.getString(descriptor, 1);
+               userId = reader.decodeStringElement(descriptor, 1);
                seenFields |= 2;
                break;
             case 2:
-               email = reader.getString(descriptor, 2);
+               email = reader.decodeStringElement(descriptor, 2);
                seenFields |= 4;
                break;
             case 3:
-               status = reader.getString(descriptor, 3);
+               status = reader.decodeStringElement(descriptor, 3);
                seenFields |= 8;
                break;
             case 4:
-               stage = reader.getString(descriptor, 4);
+               stage = reader.decodeStringElement(descriptor, 4);
                seenFields |= 16;
                break;
             case 5:
                // The value read so far is passed along as the previous value for this element.
-               error = (String)reader.getObjectField(descriptor, 5, StringSerializer.INSTANCE, error);
+               error = (String)reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
                seenFields |= 32;
                break;
             case 6:
-               createdAt = (String)reader.getObjectField(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+               createdAt = (String)reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                seenFields |= 64;
                break;
             case 7:
-               updatedAt = (String)reader.getObjectField(descriptor, 7, StringSerializer.INSTANCE, updatedAt);
+               updatedAt = (String)reader.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, updatedAt);
                seenFields |= 128;
                break;
             case 8:
-               baseSourceHash = (String)reader.getObjectField(descriptor, 8, StringSerializer.INSTANCE, baseSourceHash);
+               baseSourceHash = (String)reader.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, baseSourceHash);
                seenFields |= 256;
                break;
             case 9:
-               outlineModel = (String)reader.getObjectField(descriptor, 9, StringSerializer.INSTANCE, outlineModel);
+               outlineModel = (String)reader.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, outlineModel);
                seenFields |= 512;
                break;
             case 10:
-               transcriptModel = (String)reader.getObjectField(descriptor, 10, StringSerializer.INSTANCE, transcriptModel);
+               transcriptModel = (String)reader.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, transcriptModel);
                seenFields |= 1024;
                break;
             case 11:
-               ttsModel = (String)reader.getObjectField(descriptor, 11, StringSerializer.INSTANCE, ttsModel);
+               ttsModel = (String)reader.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ttsModel);
                seenFields |= 2048;
                break;
             case 12:
-               retryIndex = (Integer)reader.getObjectField(descriptor, 12, IntSerializer.INSTANCE, retryIndex);
+               retryIndex = (Integer)reader.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, retryIndex);
                seenFields |= 4096;
                break;
             case 13:
-               input = (PodcastInput)reader.getObjectField(descriptor, 13, PodcastInputSerializer.INSTANCE, input);
+               input = (PodcastInput)reader.decodeNullableSerializableElement(descriptor, 13, PodcastInputSerializer.INSTANCE, input);
                seenFields |= 8192;
                break;
             case 14:
-               result = (PodcastResult)reader.getObjectField(descriptor, 14, PodcastResultSerializer.INSTANCE, result);
+               result = (PodcastResult)reader.decodeNullableSerializableElement(descriptor, 14, PodcastResultSerializer.INSTANCE, result);
                seenFields |= 16384;
                break;
             case 15:
-               display = (PodcastDisplay)reader.getObjectField(descriptor, 15, PodcastDisplaySerializer.INSTANCE, display);
+               display = (PodcastDisplay)reader.decodeNullableSerializableElement(descriptor, 15, PodcastDisplaySerializer.INSTANCE, display);
                // This char literal is 0x8000, or 32768, which is the bit for field 15 in the
                // series 1, 2, 4, ….
                seenFields |= '耀';
                break;
             case 16:
-               lastPosition = reader.getLong(descriptor, 16);
+               lastPosition = reader.decodeLongElement(descriptor, 16);
                seenFields |= 65536;
                break;
             case 17:
-               lastSegmentIndex = reader.getInt(descriptor, 17);
+               lastSegmentIndex = reader.decodeIntElement(descriptor, 17);
                seenFields |= 131072;
                break;
             default:
                // Any index outside 0 to 17 throws here, so the return is never reached normally.
-               Checks.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -172,12 +180,12 @@ public final class PodcastCreationSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final RecordDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PodcastCreation creation = (PodcastCreation)value;
       int lastSegmentIndex = creation.lastSegmentIndex;
       long lastPosition = creation.lastPosition;
@@ -186,7 +194,7 @@ public final class PodcastCreationSerializer implements GeneratedSerializer {
       PodcastInput input = creation.input;
       Integer retryIndex = creation.retryIndex;
       String ttsModel = creation.ttsModel;
-      ValueWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       String id = creation.id;
       String transcriptModel = creation.transcriptModel;
       String outlineModel = creation.outlineModel;
@@ -199,81 +207,81 @@ public final class PodcastCreationSerializer implements GeneratedSerializer {
       String email = creation.email;
       String userId = creation.userId;
       // id is always written. It is the only element added as non-optional in the descriptor.
-      writer.writeString(descriptor, 0, id);
+      writer.encodeStringElement(descriptor, 0, id);
       // fields still at their default are skipped unless the format asks for defaults
-      if (writer.writeDefault(descriptor) || !MarkdownRenderUtils.safeEquals(userId, "")) {
-         writer.writeString(descriptor, 1, userId);
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(userId, "")) {
+         writer.encodeStringElement(descriptor, 1, userId);
       }
 
-      if (writer.writeDefault(descriptor) || !MarkdownRenderUtils.safeEquals(email, "")) {
-         writer.writeString(descriptor, 2, email);
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(email, "")) {
+         writer.encodeStringElement(descriptor, 2, email);
       }
 
       // status is left out only when it equals "PENDING", and stage only when it equals "IDLE".
       // These literals must match the defaults of PodcastCreation.
-      if (writer.writeDefault(descriptor) || !MarkdownRenderUtils.safeEquals(status, "PENDING")) {
-         writer.writeString(descriptor, 3, status);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(status, "PENDING")) {
+         writer.encodeStringElement(descriptor, 3, status);
       }
 
-      if (writer.writeDefault(descriptor) || !MarkdownRenderUtils.safeEquals(stage, "IDLE")) {
-         writer.writeString(descriptor, 4, stage);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(stage, "IDLE")) {
+         writer.encodeStringElement(descriptor, 4, stage);
       }
 
       // The nullable fields default to null, so they are written only when set, unless the format
       // forces defaults.
-      if (writer.writeDefault(descriptor) || error != null) {
-         writer.writeMessage(descriptor, 5, StringSerializer.INSTANCE, error);
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || error != null) {
+         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
       }
 
-      if (writer.writeDefault(descriptor) || createdAt != null) {
-         writer.writeMessage(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
+         writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
       }
 
-      if (writer.writeDefault(descriptor) || updatedAt != null) {
-         writer.writeMessage(descriptor, 7, StringSerializer.INSTANCE, updatedAt);
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || updatedAt != null) {
+         writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, updatedAt);
       }
 
-      if (writer.writeDefault(descriptor) || baseSourceHash != null) {
-         writer.writeMessage(descriptor, 8, StringSerializer.INSTANCE, baseSourceHash);
+      if (writer.shouldEncodeElementDefault(descriptor, 8) || baseSourceHash != null) {
+         writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, baseSourceHash);
       }
 
-      if (writer.writeDefault(descriptor) || outlineModel != null) {
-         writer.writeMessage(descriptor, 9, StringSerializer.INSTANCE, outlineModel);
+      if (writer.shouldEncodeElementDefault(descriptor, 9) || outlineModel != null) {
+         writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, outlineModel);
       }
 
-      if (writer.writeDefault(descriptor) || transcriptModel != null) {
-         writer.writeMessage(descriptor, 10, StringSerializer.INSTANCE, transcriptModel);
+      if (writer.shouldEncodeElementDefault(descriptor, 10) || transcriptModel != null) {
+         writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, transcriptModel);
       }
 
-      if (writer.writeDefault(descriptor) || ttsModel != null) {
-         writer.writeMessage(descriptor, 11, StringSerializer.INSTANCE, ttsModel);
+      if (writer.shouldEncodeElementDefault(descriptor, 11) || ttsModel != null) {
+         writer.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ttsModel);
       }
 
-      if (writer.writeDefault(descriptor) || retryIndex != null) {
-         writer.writeMessage(descriptor, 12, IntSerializer.INSTANCE, retryIndex);
+      if (writer.shouldEncodeElementDefault(descriptor, 12) || retryIndex != null) {
+         writer.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, retryIndex);
       }
 
-      if (writer.writeDefault(descriptor) || input != null) {
-         writer.writeMessage(descriptor, 13, PodcastInputSerializer.INSTANCE, input);
+      if (writer.shouldEncodeElementDefault(descriptor, 13) || input != null) {
+         writer.encodeNullableSerializableElement(descriptor, 13, PodcastInputSerializer.INSTANCE, input);
       }
 
-      if (writer.writeDefault(descriptor) || result != null) {
-         writer.writeMessage(descriptor, 14, PodcastResultSerializer.INSTANCE, result);
+      if (writer.shouldEncodeElementDefault(descriptor, 14) || result != null) {
+         writer.encodeNullableSerializableElement(descriptor, 14, PodcastResultSerializer.INSTANCE, result);
       }
 
-      if (writer.writeDefault(descriptor) || display != null) {
-         writer.writeMessage(descriptor, 15, PodcastDisplaySerializer.INSTANCE, display);
+      if (writer.shouldEncodeElementDefault(descriptor, 15) || display != null) {
+         writer.encodeNullableSerializableElement(descriptor, 15, PodcastDisplaySerializer.INSTANCE, display);
       }
 
       // Zero counts as the default for both lastPosition and lastSegmentIndex.
-      if (writer.writeDefault(descriptor) || lastPosition != 0L) {
-         writer.writeLong(descriptor, 16, lastPosition);
+      if (writer.shouldEncodeElementDefault(descriptor, 16) || lastPosition != 0L) {
+         writer.encodeLongElement(descriptor, 16, lastPosition);
       }
 
-      if (writer.writeDefault(descriptor) || lastSegmentIndex != 0) {
+      if (writer.shouldEncodeElementDefault(descriptor, 17) || lastSegmentIndex != 0) {
          // This call takes the index and value before the descriptor, unlike the other write
          // calls.
-         writer.writeRepeated(17, lastSegmentIndex, descriptor);
+         writer.encodeIntElement(descriptor, 17, lastSegmentIndex);
       }
 
       writer.endStructure(descriptor);

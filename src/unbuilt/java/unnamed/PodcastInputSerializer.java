@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.zalratec.pdf.function.podcast.data.PodcastInput;
 import com.zalratec.pdf.function.podcast.data.PodcastTemplate;
 
@@ -15,7 +22,7 @@ public final class PodcastInputSerializer
 {
   public static final PodcastInputSerializer INSTANCE;
 
-  private static final RecordDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     INSTANCE = new PodcastInputSerializer();
@@ -36,13 +43,13 @@ public final class PodcastInputSerializer
     // Element 1 reuses the serializer held lazily in PodcastInput.serializers. The other elements
     // are nullable.
     final KSerializer[] typeParametersSerializers = PodcastInput.serializers;
-    return new KSerializer[] { MediaUtils2.nullableSerializer(PodcastTemplateSerializer.INSTANCE), (KSerializer)typeParametersSerializers[1].getValue(), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE), MediaUtils2.nullableSerializer(StringSerializer.INSTANCE) };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable(PodcastTemplateSerializer.INSTANCE), (KSerializer)typeParametersSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
   }
   
   @Override
   public final Object deserialize(final Decoder decoder) {
-    final RecordDescriptor descriptor = PodcastInputSerializer.descriptor;
-    final FieldAccessor beginStructure = decoder.beginStructure(descriptor);
+    final SerialDescriptor descriptor = PodcastInputSerializer.descriptor;
+    final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     final KSerializer[] childSerializers = PodcastInput.serializers;
     // i keeps the loop running. n gains one bit per element read, so reading template and cover
     // gives 0x1 | 0x4 = 0x5. The constructor receives n so it can tell which fields were present.
@@ -56,7 +63,7 @@ public final class PodcastInputSerializer
     Object objectField5 = null;
     while (i != 0) {
       // -1 ends the structure. Any index other than 0 to 5 goes to unknownElement.
-      final int unknownFields = beginStructure.getUnknownFields(descriptor);
+      final int unknownFields = beginStructure.decodeElementIndex(descriptor);
       switch (unknownFields) {
         case -1: {
           i = 0;
@@ -65,32 +72,32 @@ public final class PodcastInputSerializer
         case 0: {
           // The previously decoded value is passed in, so a repeated element is decoded with the
           // earlier one available.
-          objectField = (PodcastTemplate)beginStructure.getObjectField(descriptor, 0, PodcastTemplateSerializer.INSTANCE, objectField);
+          objectField = (PodcastTemplate)beginStructure.decodeNullableSerializableElement(descriptor, 0, PodcastTemplateSerializer.INSTANCE, objectField);
           n |= 0x1;
           break;
         }
         case 1: {
-          messageField = beginStructure.getMessageField(descriptor, 1, (Decodable)childSerializers[1].getValue(), messageField);
+          messageField = beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), messageField);
           n |= 0x2;
           break;
         }
         case 2: {
-          objectField2 = beginStructure.getObjectField(descriptor, 2, StringSerializer.INSTANCE, objectField2);
+          objectField2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, objectField2);
           n |= 0x4;
           break;
         }
         case 3: {
-          objectField3 = beginStructure.getObjectField(descriptor, 3, StringSerializer.INSTANCE, objectField3);
+          objectField3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, objectField3);
           n |= 0x8;
           break;
         }
         case 4: {
-          objectField4 = beginStructure.getObjectField(descriptor, 4, StringSerializer.INSTANCE, objectField4);
+          objectField4 = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, objectField4);
           n |= 0x10;
           break;
         }
         case 5: {
-          objectField5 = beginStructure.getObjectField(descriptor, 5, StringSerializer.INSTANCE, objectField5);
+          objectField5 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, objectField5);
           n |= 0x20;
           break;
         }
@@ -100,17 +107,17 @@ public final class PodcastInputSerializer
         }
       }
     }
-    beginStructure.initialize(descriptor);
+    beginStructure.endStructure(descriptor);
     return new PodcastInput(n, objectField, (List)messageField, (String)objectField2, (String)objectField3, (String)objectField4, (String)objectField5);
   }
   
   @Override
-  public final RecordDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return PodcastInputSerializer.descriptor;
   }
   
   @Override
-  public final void serialize(final Encoder3 encoder, final Object o) {
+  public final void serialize(final Encoder encoder, final Object o) {
     final PodcastInput self = (PodcastInput)o;
     // Throws NullPointerException for a null encoder or value.
     encoder.getClass();
@@ -121,27 +128,27 @@ public final class PodcastInputSerializer
     final String cover = self.cover;
     final List parts = self.parts;
     final PodcastTemplate template = self.template;
-    final RecordDescriptor descriptor = PodcastInputSerializer.descriptor;
+    final SerialDescriptor descriptor = PodcastInputSerializer.descriptor;
     final PayloadEncoder2 beginStructure = encoder.beginStructure(descriptor);
     final KSerializer[] typeParametersSerializers = PodcastInput.serializers;
     // Each element is written when defaults must be encoded or the value differs from its default.
     // The default is null for template and the strings, and the empty list for parts.
-    if (beginStructure.shouldEncodeElementDefault(descriptor) || template != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || template != null) {
       beginStructure.encodeNullableSerializableElement(descriptor, 0, PodcastTemplateSerializer.INSTANCE, template);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor) || !MarkdownRenderUtils.safeEquals(parts, EmptyList.INSTANCE)) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
       beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer)typeParametersSerializers[1].getValue(), (Object)parts);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor) || cover != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || cover != null) {
       beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cover);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor) || outlineModel != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || outlineModel != null) {
       beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, outlineModel);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor) || transcriptModel != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || transcriptModel != null) {
       beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, transcriptModel);
     }
-    if (beginStructure.shouldEncodeElementDefault(descriptor) || ttsModel != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || ttsModel != null) {
       beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ttsModel);
     }
     beginStructure.endStructure(descriptor);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.podcast.data.PodcastCreationsMetadata;
 
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -13,7 +21,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PodcastMetadataSerializer implements GeneratedSerializer {
     public static final PodcastMetadataSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PodcastMetadataSerializer serializer = new PodcastMetadataSerializer();
@@ -28,13 +36,13 @@ public final class PodcastMetadataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Both are nullable, matching the Double and Integer fields that stay null when absent.
-        return new KSerializer[]{MediaUtils2.nullableSerializer(DoubleSerializer.พ), MediaUtils2.nullableSerializer(IntSerializer.พ)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.พ), BuiltinSerializersKt.getNullable(IntSerializer.พ)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor serialDescriptor = getDescriptor();
-        FieldAccessor accessor = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder accessor = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         Double totalDuration = null;
         Integer totalParagraphs = null;
@@ -44,18 +52,17 @@ public final class PodcastMetadataSerializer implements GeneratedSerializer {
 
         while (reading) {
             // -1 ends the structure; any index besides 0 and 1 throws.
-            int index = accessor.getUnknownFields(serialDescriptor);
+            int index = accessor.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        Checks.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
-                    totalParagraphs = (Integer) accessor.getObjectField(serialDescriptor, 1, IntSerializer.พ, totalParagraphs);
+                    totalParagraphs = (Integer) accessor.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.พ, totalParagraphs);
                     seenMask |= 2;
                 } else {
-                    totalDuration = (Double) accessor.getObjectField(serialDescriptor, 0, DoubleSerializer.พ, totalDuration);
+                    totalDuration = (Double) accessor.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.พ, totalDuration);
                     seenMask |= 1;
                 }
             } else {
@@ -63,34 +70,34 @@ public final class PodcastMetadataSerializer implements GeneratedSerializer {
             }
         }
 
-        accessor.initialize(serialDescriptor);
+        accessor.endStructure(serialDescriptor);
         return new PodcastCreationsMetadata(seenMask, totalDuration, totalParagraphs);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PodcastCreationsMetadata metadata = (PodcastCreationsMetadata) value;
 
         // getClass throws NullPointerException on a null value before any field is read.
         metadata.getClass();
         Integer totalParagraphs = metadata.totalParagraphs;
         Double totalDuration = metadata.totalDuration;
-        RecordDescriptor serialDescriptor = getDescriptor();
-        ValueWriter writer = encoder.getbeginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.getbeginStructure(serialDescriptor);
         // Null fields are written only when defaults must be encoded
-        if (writer.writeDefault(serialDescriptor) || totalDuration != null) {
-            writer.writeMessage(serialDescriptor, 0, DoubleSerializer.พ, totalDuration);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || totalDuration != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.พ, totalDuration);
         }
 
-        if (writer.writeDefault(serialDescriptor) || totalParagraphs != null) {
-            writer.writeMessage(serialDescriptor, 1, IntSerializer.พ, totalParagraphs);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || totalParagraphs != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.พ, totalParagraphs);
         }
 
-        writer.writeNull(serialDescriptor);
+        writer.endStructure(serialDescriptor);
     }
 }

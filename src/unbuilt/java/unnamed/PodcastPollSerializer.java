@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -8,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PodcastPollSerializer implements GeneratedSerializer {
     public static final PodcastPollSerializer INSTANCE = new PodcastPollSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor;
@@ -28,7 +33,7 @@ public final class PodcastPollSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String readStringElement;
-        RecordDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean readingString = true;
         readStringElement = null;
@@ -39,8 +44,7 @@ public final class PodcastPollSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    Checks.unknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 readStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i = 1;
@@ -54,14 +58,14 @@ public final class PodcastPollSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PodcastPoll podcastPoll = (PodcastPoll) obj;
-        RecordDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, podcastPoll.id);
         beginStructure.endStructure(serialDescriptor);

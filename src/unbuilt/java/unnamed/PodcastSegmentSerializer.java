@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.podcast.data.PodcastSegment;
 
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -15,18 +23,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class PodcastSegmentSerializer implements GeneratedSerializer {
     public static final PodcastSegmentSerializer INSTANCE = new PodcastSegmentSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The last slot is nullable, matching created_at.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, MediaUtils2.nullableSerializer(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
+        SerialDescriptor recordDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
         String createdAt = null;
         // Bit i is set once element i is read; input with only the three required fields gives 7.
@@ -76,8 +84,7 @@ public final class PodcastSegmentSerializer implements GeneratedSerializer {
                     continue;
                 default:
                     // Any index outside 0 to 6 goes to throwUnknownIndex.
-                    Checks.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(recordDescriptor);
@@ -85,36 +92,36 @@ public final class PodcastSegmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PodcastSegment value = (PodcastSegment) obj;
         encoder.getClass();
         value.getClass();
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(recordDescriptor);
-        beginStructure.writeRepeated(0, value.paragraphId, recordDescriptor);
-        beginStructure.writeString(recordDescriptor, 1, value.speakerId);
-        beginStructure.writeString(recordDescriptor, 2, value.speaker);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(recordDescriptor);
+        beginStructure.encodeIntElement(recordDescriptor, 0, value.paragraphId);
+        beginStructure.encodeStringElement(recordDescriptor, 1, value.speakerId);
+        beginStructure.encodeStringElement(recordDescriptor, 2, value.speaker);
         // Optional fields are left out when equal to their default ("", 0.0, null), unless
         // writeDefault returns true.
-        if (beginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(value.text, "")) {
-            beginStructure.writeString(recordDescriptor, 3, value.text);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || !Intrinsics.areEqual(value.text, "")) {
+            beginStructure.encodeStringElement(recordDescriptor, 3, value.text);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(value.audioUrl, "")) {
-            beginStructure.writeString(recordDescriptor, 4, value.audioUrl);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || !Intrinsics.areEqual(value.audioUrl, "")) {
+            beginStructure.encodeStringElement(recordDescriptor, 4, value.audioUrl);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (beginStructure.writeDefault(recordDescriptor) || Double.compare(value.duration, 0.0d) != 0) {
-            beginStructure.writeDouble(recordDescriptor, 5, value.duration);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || Double.compare(value.duration, 0.0d) != 0) {
+            beginStructure.encodeDoubleElement(recordDescriptor, 5, value.duration);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || value.createdAt != null) {
-            beginStructure.writeMessage(recordDescriptor, 6, StringSerializer.INSTANCE, value.createdAt);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 6) || value.createdAt != null) {
+            beginStructure.encodeNullableSerializableElement(recordDescriptor, 6, StringSerializer.INSTANCE, value.createdAt);
         }
-        beginStructure.writeNull(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
     }
 
     static {

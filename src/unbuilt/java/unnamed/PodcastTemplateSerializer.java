@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.zalratec.pdf.function.podcast.data.PodcastTemplate;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -8,7 +14,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class PodcastTemplateSerializer implements GeneratedSerializer {
     public static final PodcastTemplateSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PodcastTemplateSerializer podcastTemplateSerializer = new PodcastTemplateSerializer();
@@ -32,8 +38,8 @@ public final class PodcastTemplateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
         String string = null;
         String string2 = null;
         String string3 = null;
@@ -45,17 +51,17 @@ public final class PodcastTemplateSerializer implements GeneratedSerializer {
         while (z) {
             // Returns the next element index; -1 ends the loop. Elements may arrive in any order,
             // and a repeated one overwrites the earlier value.
-            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
             if (unknownFields == -1) {
                 z = false;
             } else if (unknownFields == 0) {
-                string = fieldAccessorBeginStructure.getString(recordDescriptor, 0);
+                string = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
                 i3 |= 1;
             } else if (unknownFields == 1) {
-                string2 = fieldAccessorBeginStructure.getString(recordDescriptor, 1);
+                string2 = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 1);
                 i3 |= 2;
             } else if (unknownFields == 2) {
-                string3 = fieldAccessorBeginStructure.getString(recordDescriptor, 2);
+                string3 = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 2);
                 i3 |= 4;
             } else {
                 if (unknownFields != 3) {
@@ -64,25 +70,25 @@ public final class PodcastTemplateSerializer implements GeneratedSerializer {
                     DecoderErrors.throwUnknownIndex(unknownFields);
                     return null;
                 }
-                string4 = fieldAccessorBeginStructure.getString(recordDescriptor, 3);
+                string4 = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 3);
                 i3 |= 8;
             }
         }
         // Called once, after -1 is seen and before the object is built.
-        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(recordDescriptor);
         return new PodcastTemplate(i3, string, string2, string3, string4);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PodcastTemplate value = (PodcastTemplate) obj;
-        RecordDescriptor descriptor2 = descriptor;
-        ValueWriter output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Every field is always written under the same index as in the descriptor. Renaming a
         // descriptor element changes the encoded key.
         output.encodeStringElement(descriptor2, 0, value.episodesId);

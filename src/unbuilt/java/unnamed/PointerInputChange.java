@@ -55,7 +55,7 @@ public final class PointerInputChange {
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
-        sb.append((Object) PackedOffset.format(this.position));
+        sb.append((Object) OffsetUtils.format(this.position));
         sb.append(", pressed=");
         sb.append(this.pressed);
         sb.append(", pressure=");
@@ -63,7 +63,7 @@ public final class PointerInputChange {
         sb.append(", previousUptimeMillis=");
         sb.append(this.previousUptimeMillis);
         sb.append(", previousPosition=");
-        sb.append((Object) PackedOffset.format(this.previousPosition));
+        sb.append((Object) OffsetUtils.format(this.previousPosition));
         sb.append(", previousPressed=");
         sb.append(this.previousPressed);
         sb.append(", isConsumed=");
@@ -78,7 +78,7 @@ public final class PointerInputChange {
         }
         sb.append(obj);
         sb.append(",scrollDelta=");
-        sb.append((Object) PackedOffset.format(this.scrollDelta));
+        sb.append((Object) OffsetUtils.format(this.scrollDelta));
         sb.append(')');
         return sb.toString();
     }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class PollSerializer implements GeneratedSerializer {
     public static final PollSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PollSerializer pollSerializer = new PollSerializer();
@@ -27,8 +35,8 @@ public final class PollSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor composite = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(recordDescriptor);
         String str2 = null;
         // Reading continues until decodeElementIndex returns -1, so elements may come in any
         // order.
@@ -47,8 +55,7 @@ public final class PollSerializer implements GeneratedSerializer {
                         continue;
                     }
                     // Any index other than 0, 1 or -1 goes to throwUnknownField.
-                    Checks.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 str2 = composite.decodeStringElement(recordDescriptor, 0);
                 i |= 1;
@@ -62,18 +69,18 @@ public final class PollSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PollGalleryInput value = (PollGalleryInput) obj;
-        RecordDescriptor serialDesc = descriptor;
-        ValueWriter output = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.creationId);
         // An empty referrer is left out unless the format asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(serialDesc) || !MarkdownRenderUtils.safeEquals(value.referrer, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.referrer, "")) {
             output.encodeStringElement(serialDesc, 1, value.referrer);
         }
         output.endStructure(serialDesc);

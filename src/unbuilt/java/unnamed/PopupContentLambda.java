@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
 
                         // The scale factor is 1 only when getCanCalculatePosition() is true, and 0
                         // otherwise.
-                        ChainableFilter scaledModifier = AppUtils2.scaleBy(ScaleAdapter.withSizeListener(semanticsModifier, (Function1)sizeListener), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                        Modifier scaledModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, (Function1)sizeListener), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                         AnimatedColor contentDelegate = currentContentDelegate;
                         ProvidableLocal popupLocal = CompositionLocals.LocalPopup;
                         Function2 content = (Function2)contentDelegate.getValue();
@@ -105,7 +107,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                         Alignment measurePolicy = (Alignment)policy;
                         int hash = Long.hashCode(composer.compoundHash);
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.currentKeyHolder();
-                        ChainableFilter modifier = MediaUtils2.rememberWithLayout(composer, scaledModifier);
+                        Modifier modifier = MediaUtils2.rememberWithLayout(composer, scaledModifier);
                         ComposeKey nodeFactory = DefaultHolders.ioDispatcher;
                         // The node must be started before the set calls, because they apply to the
                         // current node. endNode runs after content so that the content is emitted

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.obmeren.pdf.function.account.ProfileInfo;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -8,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ProfileInfoSerializer implements GeneratedSerializer {
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final ProfileInfoSerializer INSTANCE = new ProfileInfoSerializer();
 
     static {
@@ -32,14 +41,14 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         // The array order must match the descriptor indices. displayName uses a non-null string
         // serializer, while photoURL and the three timestamps accept null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableSerializer = MediaUtils2.nullableSerializer(stringSerializer);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableSerializer, MediaUtils2.nullableSerializer(longSerializer), MediaUtils2.nullableSerializer(longSerializer), MediaUtils2.nullableSerializer(longSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        FieldAccessor beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -53,95 +62,94 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         // name, email and createdAt give 1+2+4+32 = 39.
         int i = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.getUnknownFields(descriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 // An index of -1 means the input has no more elements.
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = beginStructure.getString(descriptor, 0);
+                    str = beginStructure.decodeStringElement(descriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.getString(descriptor, 1);
+                    str2 = beginStructure.decodeStringElement(descriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = beginStructure.getString(descriptor, 2);
+                    str3 = beginStructure.decodeStringElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str4 = beginStructure.getString(descriptor, 3);
+                    str4 = beginStructure.decodeStringElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) beginStructure.getObjectField(descriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
-                    l = (Long) beginStructure.getObjectField(descriptor, 5, LongSerializer.INSTANCE, l);
+                    l = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, l);
                     i |= 32;
                     break;
                 case 6:
-                    l2 = (Long) beginStructure.getObjectField(descriptor, 6, LongSerializer.INSTANCE, l2);
+                    l2 = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, l2);
                     i |= 64;
                     break;
                 case 7:
-                    l3 = (Long) beginStructure.getObjectField(descriptor, 7, LongSerializer.INSTANCE, l3);
+                    l3 = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, l3);
                     i |= 128;
                     break;
                 // Any index other than -1 through 7 goes to failUnknownIndex.
                 default:
-                    Checks.failUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Called once, after -1 has ended the loop.
-        beginStructure.initialize(descriptor);
+        beginStructure.endStructure(descriptor);
         return new ProfileInfo(i, str, str2, str3, str4, str5, l, l2, l3);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProfileInfo profileInfo = (ProfileInfo) value;
         // These throw if either the encoder or the value is null.
         encoder.getClass();
         profileInfo.getClass();
-        RecordDescriptor serialDesc = descriptor;
-        ValueWriter output = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String str = profileInfo.uid;
         Long l = profileInfo.lastLoginAt;
         Long l2 = profileInfo.updatedAt;
         Long l3 = profileInfo.createdAt;
         String str2 = profileInfo.photoUrl;
         String str3 = profileInfo.displayName;
-        output.writeString(serialDesc, 0, str);
-        output.writeString(serialDesc, 1, profileInfo.name);
-        output.writeString(serialDesc, 2, profileInfo.email);
+        output.encodeStringElement(serialDesc, 0, str);
+        output.encodeStringElement(serialDesc, 1, profileInfo.name);
+        output.encodeStringElement(serialDesc, 2, profileInfo.email);
         // A displayName equal to name is skipped unless writeDefault returns true.
-        if (output.writeDefault(serialDesc) || !MarkdownRenderUtils.safeEquals(str3, profileInfo.name)) {
-            output.writeString(serialDesc, 3, str3);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(str3, profileInfo.name)) {
+            output.encodeStringElement(serialDesc, 3, str3);
         }
         // Each optional field that is null is left out unless writeDefault returns true.
-        if (output.writeDefault(serialDesc) || str2 != null) {
-            output.writeMessage(serialDesc, 4, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || str2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str2);
         }
-        if (output.writeDefault(serialDesc) || l3 != null) {
-            output.writeMessage(serialDesc, 5, LongSerializer.INSTANCE, l3);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || l3 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, l3);
         }
-        if (output.writeDefault(serialDesc) || l2 != null) {
-            output.writeMessage(serialDesc, 6, LongSerializer.INSTANCE, l2);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || l2 != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, l2);
         }
-        if (output.writeDefault(serialDesc) || l != null) {
-            output.writeMessage(serialDesc, 7, LongSerializer.INSTANCE, l);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || l != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, l);
         }
         // Called once after all elements, pairing with the beginStructure call above.
-        output.writeNull(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
+import androidx.core.math.MathUtils;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressCallback implements Function1 {
@@ -22,7 +25,7 @@ public final class ProgressCallback implements Function1 {
     public final Object invoke(final Object offset) {
 
         // The x coordinate is stored as float bits in the upper 32 bits.
-        float fraction = Float.intBitsToFloat((int) (((PackedOffset) offset).packed >> 32)) / this.totalWidth;
+        float fraction = Float.intBitsToFloat((int) (((Offset) offset).getPackedValue() >> 32)) / this.totalWidth;
         float min = 0.0F;
         float max = 1.0F;
         // Clamping keeps presses outside the track within 0..1, so the position never goes

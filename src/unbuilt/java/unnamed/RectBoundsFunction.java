@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LayoutInfo;
@@ -26,7 +28,7 @@ public final class RectBoundsFunction implements Function1 {
                 return new DisposeDispatcher(this.owner, 11);
             }
             case 1: {
-                PackedOffset offset = (PackedOffset) object;
+                Offset offset = (Offset) object;
                 this.owner.refresh();
                 return UnitMarker.UNIT;
             }

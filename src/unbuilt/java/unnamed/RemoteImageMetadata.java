@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -89,27 +92,27 @@ public final class RemoteImageMetadata {
     * Field indices 0 to 4 follow declaration order and the seenMask bits, so index n matches bit 1
     * << n. Both must stay in step.
     */
-   public static final void writeSelf(RemoteImageMetadata self, ValueWriter output, RecordDescriptor descriptor) {
+   public static final void writeSelf(RemoteImageMetadata self, CompositeEncoder output, SerialDescriptor descriptor) {
       // A null field is skipped unless the output asks for defaults, in which case it is written
       // as null.
-      if (output.writeDefault(descriptor) || self.name != null) {
-         output.writeMessage(descriptor, 0, StringSerializer.INSTANCE, self.name);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.name != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.name);
       }
 
-      if (output.writeDefault(descriptor) || self.size != null) {
-         output.writeMessage(descriptor, 1, LongSerializer.INSTANCE, self.size);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.size != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, self.size);
       }
 
-      if (output.writeDefault(descriptor) || self.width != null) {
-         output.writeMessage(descriptor, 2, IntSerializer.INSTANCE, self.width);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || self.width != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.width);
       }
 
-      if (output.writeDefault(descriptor) || self.height != null) {
-         output.writeMessage(descriptor, 3, IntSerializer.INSTANCE, self.height);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || self.height != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.height);
       }
 
-      if (output.writeDefault(descriptor) || self.raw != null) {
-         output.writeMessage(descriptor, 4, StringSerializer.INSTANCE, self.raw);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || self.raw != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.raw);
       }
 
    }
@@ -129,16 +132,16 @@ public final class RemoteImageMetadata {
          return false;
       } else {
          RemoteImageMetadata data = (RemoteImageMetadata) o;
-         if (!MarkdownRenderUtils.safeEquals(this.name, data.name)) {
+         if (!Intrinsics.areEqual(this.name, data.name)) {
             return false;
-         } else if (!MarkdownRenderUtils.safeEquals(this.size, data.size)) {
+         } else if (!Intrinsics.areEqual(this.size, data.size)) {
             return false;
-         } else if (!MarkdownRenderUtils.safeEquals(this.width, data.width)) {
+         } else if (!Intrinsics.areEqual(this.width, data.width)) {
             return false;
-         } else if (!MarkdownRenderUtils.safeEquals(this.height, data.height)) {
+         } else if (!Intrinsics.areEqual(this.height, data.height)) {
             return false;
          } else {
-            return !MarkdownRenderUtils.safeEquals(this.raw, data.raw) ? false : true;
+            return !Intrinsics.areEqual(this.raw, data.raw) ? false : true;
          }
       }
    }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +61,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 
 /** Multi-purpose holder; {@link #kind} selects which role an instance plays. */
-public final class SessionHolder3 implements InsetsListener, SuccessContinuation, AdEventListener, SectionPayloadReader,
+public final class SessionHolder3 implements OnApplyWindowInsetsListener, SuccessContinuation, AdEventListener, SectionPayloadReader,
         ItemFilter, InstanceProvider, ValueSource, ComponentFactory {
     public final int kind;
     public Object first;
@@ -120,8 +124,8 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
 
     public SessionHolder3(WindowInsetsAnimation.Bounds bounds) {
         kind = 18;
-        first = EdgeInsets.fromPlatform(bounds.getLowerBound());
-        second = EdgeInsets.fromPlatform(bounds.getUpperBound());
+        first = Insets.toCompatInsets(bounds.getLowerBound());
+        second = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public SessionHolder3(ViewPager pager) {
@@ -336,7 +340,7 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
                     return text;
                 }
             case 18:
-                return "Bounds{lower=" + (EdgeInsets) first + " upper=" + (EdgeInsets) second + "}";
+                return "Bounds{lower=" + (Insets) first + " upper=" + (Insets) second + "}";
             default:
                 return super.toString();
         }
@@ -448,16 +452,16 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
     }
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int currentKind = kind;
         int index = 0;
         switch (currentKind) {
             case 15:
                 {
                     ViewGroup group = (ViewPager) second;
-                    WindowInsetsWrapper applied = ViewInsetsCompat.onApplyWindowInsets(view, insets);
+                    WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(view, insets);
                     // Insets already consumed by the pager's own handling are returned unchanged.
-                    if (!applied.impl.isConsumed()) {
+                    if (!applied.isConsumed()) {
                         Rect rect = (Rect) first;
                         rect.left = applied.getSystemWindowInsetLeft();
                         rect.top = applied.getSystemWindowInsetTop();
@@ -469,7 +473,7 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
                             // Every child gets the pager's full insets, not what earlier children
                             // left. E.g. a left inset of 24 with children returning 0 and 24 gives
                             // 0.
-                            WindowInsetsWrapper childInsets = ViewInsetsCompat.dispatchApplyWindowInsets(group.getChildAt(index), applied);
+                            WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(group.getChildAt(index), applied);
                             rect.left = Math.min(childInsets.getSystemWindowInsetLeft(), rect.left);
                             rect.top = Math.min(childInsets.getSystemWindowInsetTop(), rect.top);
                             rect.right = Math.min(childInsets.getSystemWindowInsetRight(), rect.right);
@@ -487,7 +491,7 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
                     RelativePadding initial = (RelativePadding) second;
                     // Starts from a copy of the initial padding, so repeated inset dispatches do
                     // not keep adding to it.
-                    RelativePadding padding = new RelativePadding();
+                    RelativePadding padding = new RelativePadding(0, 0, 0, 0);
                     padding.start = initial.start;
                     padding.top = initial.top;
                     padding.end = initial.end;
@@ -495,7 +499,7 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
                     switch (listener.kind) {
                         case 6:
                             {
-                                EdgeInsets edges = insets.impl.getInsets(647);
+                                Insets edges = insets.getInsets(647);
                                 edges.getClass();
                                 int left = edges.left;
                                 int right = edges.right;
@@ -513,7 +517,7 @@ public final class SessionHolder3 implements InsetsListener, SuccessContinuation
                             }
                         default:
                             {
-                                EdgeInsets edges = insets.impl.getInsets(647);
+                                Insets edges = insets.getInsets(647);
                                 edges.getClass();
                                 // This listener kind adds only the bottom inset and keeps the
                                 // other sides as initially set.

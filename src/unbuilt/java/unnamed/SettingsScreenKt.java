@@ -208,7 +208,7 @@ public abstract class SettingsScreenKt {
             Modifier dividerModifier = SizeModifiers.height(
                     ModifierBuilders.paddingWithDefaults(companion, spacing, 0.0F, dividerEnd, 0.0F, 10), 12);
             long white = ColorSpace2.WHITE;
-            CollectionUtils.verticalDivider(dividerModifier, 1, white, composerImpl, 438);
+            DividerBridge.verticalDivider(dividerModifier, 1, white, composerImpl, 438);
             ColorSpace2[] badgeColors = new ColorSpace2[2];
             long badgeStart = Assertions.color(4294960640L);
             badgeColors[0] = new ColorSpace2(badgeStart);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 public final class ShareEntitySerializer implements GeneratedSerializer {
 
     public static final ShareEntitySerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShareEntitySerializer obj = new ShareEntitySerializer();
@@ -38,8 +44,8 @@ public final class ShareEntitySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor FieldAccessor2 = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder FieldAccessor2 = decoder.beginStructure(recordDescriptor);
         boolean z = true;
         // i2 is a bitmask of decoded elements, with bit n set when element n arrives. For example,
         // all six present gives 63, and only type and id give 1 | 4 = 5.
@@ -96,7 +102,7 @@ public final class ShareEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -106,8 +112,8 @@ public final class ShareEntitySerializer implements GeneratedSerializer {
         // getClass() throws on null, so these lines fail fast on a null encoder or value.
         encoder.getClass();
         shareEntity.getClass();
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter createComposer = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder createComposer = encoder.beginStructure(recordDescriptor);
         // Write indices must match the element order set up in the static block.
         createComposer.encodeStringElement(recordDescriptor, 0, shareEntity.type);
         createComposer.encodeStringElement(recordDescriptor, 1, shareEntity.targetId);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -9,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SlideCreateSerializer implements GeneratedSerializer {
     public static final SlideCreateSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SlideCreateSerializer slideCreateSerializer = new SlideCreateSerializer();
@@ -30,13 +39,13 @@ public final class SlideCreateSerializer implements GeneratedSerializer {
         // title accept null.
         KSerializer[] kSerializer2Arr = SlideUrlInputState.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{((KSerializer) kSerializer2Arr[0].getValue()), MediaUtils2.nullableSerializer(stringSerializer), MediaUtils2.nullableSerializer(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{((KSerializer) kSerializer2Arr[0].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
         KSerializer[] kSerializer2Arr = SlideUrlInputState.serializers;
         // Bitmask of elements read: 1 uris, 2 instruction, 4 title, 8 search flag. For example,
         // uris and title only give 1 | 4 = 5.
@@ -55,26 +64,25 @@ public final class SlideCreateSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex == 3) {
-                                z3 = beginStructure.getBoolean(recordDescriptor, 3);
+                                z3 = beginStructure.decodeBooleanElement(recordDescriptor, 3);
                                 i2 |= 8;
                             } else {
                                 // An index outside 0 to 3 goes to unknownIndex, and no object is
                                 // built.
-                                Checks.unknownIndex(decodeElementIndex);
-                                return null;
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            str4 = (String) beginStructure.getObjectField(recordDescriptor, 2, StringSerializer.INSTANCE, str4);
+                            str4 = (String) beginStructure.decodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, str4);
                             i2 |= 4;
                         }
                     } else {
-                        str3 = (String) beginStructure.getObjectField(recordDescriptor, 1, StringSerializer.INSTANCE, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, str3);
                         i2 |= 2;
                     }
                 } else {
                     // The previous value is passed back in, so a repeated uris element is decoded
                     // with the earlier result available.
-                    list2 = (List) beginStructure.getMessageField(recordDescriptor, 0, (Decodable) kSerializer2Arr[0].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(recordDescriptor, 0, (DeserializationStrategy) kSerializer2Arr[0].getValue(), list2);
                     i2 |= 1;
                 }
             } else {
@@ -82,40 +90,40 @@ public final class SlideCreateSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed before the object is built.
-        beginStructure.initialize(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
         // Constructor order differs from descriptor order: mask, instruction, title, uris, search
         // flag.
         return new SlideUrlInputState(i2, str3, str4, list2, z3);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder3, Object obj) {
+    public final void serialize(Encoder encoder3, Object obj) {
         SlideUrlInputState slideUrlInputState = (SlideUrlInputState) obj;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter beginStructure = encoder3.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder3.beginStructure(recordDescriptor);
         KSerializer kSerializer = (KSerializer) SlideUrlInputState.serializers[0].getValue();
         List list = slideUrlInputState.uris;
         boolean z = slideUrlInputState.enableGoogleSearch;
         String str = slideUrlInputState.title;
         String str2 = slideUrlInputState.instruction;
-        beginStructure.writeGroup(recordDescriptor, 0, kSerializer, list);
+        beginStructure.encodeSerializableElement(recordDescriptor, 0, kSerializer, list);
         // Optional elements are written only when defaults are requested or the value differs from
         // null or false. Uris is always written.
-        if (beginStructure.writeDefault(recordDescriptor) || str2 != null) {
-            beginStructure.writeMessage(recordDescriptor, 1, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || str != null) {
-            beginStructure.writeMessage(recordDescriptor, 2, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || str != null) {
+            beginStructure.encodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.writeDefault(recordDescriptor) || z) {
-            beginStructure.writeBool(recordDescriptor, 3, z);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || z) {
+            beginStructure.encodeBooleanElement(recordDescriptor, 3, z);
         }
         // Ends the structure opened above.
-        beginStructure.writeNull(recordDescriptor);
+        beginStructure.endStructure(recordDescriptor);
     }
 }

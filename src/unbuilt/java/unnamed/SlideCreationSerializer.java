@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.slide.data.SlideCreation;
 import com.zalratec.pdf.function.slide.data.SlidePublishRequest;
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
@@ -15,7 +24,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SlideCreationSerializer implements GeneratedSerializer {
     public static final SlideCreationSerializer INSTANCE = new SlideCreationSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only "id" is registered as required; the other five may be absent from input.
@@ -33,8 +42,8 @@ public final class SlideCreationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The publish request and response accept null. The order of this array must follow the
         // addElement order.
-        KSerializer nullableSerializer = MediaUtils2.nullableSerializer(SlidePublishRequestSerializer.INSTANCE);
-        KSerializer nullableSerializer2 = MediaUtils2.nullableSerializer(SlidePublishResponseSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(SlidePublishRequestSerializer.INSTANCE);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(SlidePublishResponseSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableSerializer, nullableSerializer2, LongSerializer.INSTANCE};
     }
@@ -42,8 +51,8 @@ public final class SlideCreationSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean z;
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(recordDescriptor);
         String str = null;
         long j = 0;
         Object obj = null;
@@ -94,8 +103,7 @@ public final class SlideCreationSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0 to 5 throws here.
-                    Checks.throwUnknownIndex(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
             z2 = z;
         }
@@ -104,7 +112,7 @@ public final class SlideCreationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -114,8 +122,8 @@ public final class SlideCreationSerializer implements GeneratedSerializer {
         // The encoder and the value must be non-null; getClass() throws on null.
         encoder.getClass();
         slideCreation.getClass();
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter beginStructure = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(recordDescriptor);
         String str = slideCreation.slideId;
         long j = slideCreation.updatedAt;
         SlidePublishResponse slidePublishResponse = slideCreation.publishResponse;
@@ -124,21 +132,21 @@ public final class SlideCreationSerializer implements GeneratedSerializer {
         String str3 = slideCreation.userId;
         // id is always written. Each later element is skipped when it holds its default ("", null
         // or 0), unless the encoder asks for defaults.
-        beginStructure.writeString(recordDescriptor, 0, str);
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(str3, "")) {
-            beginStructure.writeString(recordDescriptor, 1, str3);
+        beginStructure.encodeStringElement(recordDescriptor, 0, str);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || !Intrinsics.areEqual(str3, "")) {
+            beginStructure.encodeStringElement(recordDescriptor, 1, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(str2, "")) {
-            beginStructure.writeString(recordDescriptor, 2, str2);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
+            beginStructure.encodeStringElement(recordDescriptor, 2, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor) || slidePublishRequest != null) {
-            beginStructure.writeMessage(recordDescriptor, 3, SlidePublishRequestSerializer.INSTANCE, slidePublishRequest);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || slidePublishRequest != null) {
+            beginStructure.encodeNullableSerializableElement(recordDescriptor, 3, SlidePublishRequestSerializer.INSTANCE, slidePublishRequest);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor) || slidePublishResponse != null) {
-            beginStructure.writeMessage(recordDescriptor, 4, SlidePublishResponseSerializer.INSTANCE, slidePublishResponse);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || slidePublishResponse != null) {
+            beginStructure.encodeNullableSerializableElement(recordDescriptor, 4, SlidePublishResponseSerializer.INSTANCE, slidePublishResponse);
         }
-        if (beginStructure.shouldEncodeElementDefault(recordDescriptor) || j != 0) {
-            beginStructure.writeLong(recordDescriptor, 5, j);
+        if (beginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || j != 0) {
+            beginStructure.encodeLongElement(recordDescriptor, 5, j);
         }
         beginStructure.endStructure(recordDescriptor);
     }

@@ -5,7 +5,7 @@ import com.zalratec.pdf.function.slide.data.SlidePublishRequest
 
 internal class SlidePublishCoroutine2(
     private val owner: SlidePublishManager,
-    private val job: GenerateJob,
+    private val job: JobEntity,
 ) {
     /**
      * Every Throwable, cancellation included, is logged and sent as a JobError instead of being

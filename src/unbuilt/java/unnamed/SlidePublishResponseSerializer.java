@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import com.zalratec.pdf.function.slide.data.SlidePublishResponse;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SlidePublishResponseSerializer implements GeneratedSerializer {
    public static final SlidePublishResponseSerializer INSTANCE;
-   private static final RecordDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       SlidePublishResponseSerializer serializer = new SlidePublishResponseSerializer();
@@ -40,27 +48,27 @@ public final class SlidePublishResponseSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final FieldSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entries follow element order. Every optional element gets a nullable serializer, so
       // createdAt stays a plain long while updatedAt is a nullable Long.
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      FieldSerializer nullableStatusUrl = MediaUtils2.nullableSerializer(stringSerializer);
+      FieldSerializer nullableStatusUrl = BuiltinSerializersKt.getNullable(stringSerializer);
       LongSerializer longSerializer = LongSerializer.INSTANCE;
-      FieldSerializer nullableUpdatedAt = MediaUtils2.nullableSerializer(longSerializer);
-      FieldSerializer nullableTitle = MediaUtils2.nullableSerializer(stringSerializer);
+      FieldSerializer nullableUpdatedAt = BuiltinSerializersKt.getNullable(longSerializer);
+      FieldSerializer nullableTitle = BuiltinSerializersKt.getNullable(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new FieldSerializer[]{stringSerializer, stringSerializer, nullableStatusUrl, longSerializer, nullableUpdatedAt, nullableTitle,
-              MediaUtils2.nullableSerializer(intSerializer), MediaUtils2.nullableSerializer(stringSerializer),
-              MediaUtils2.nullableSerializer(stringSerializer), MediaUtils2.nullableSerializer(intSerializer),
-              MediaUtils2.nullableSerializer(intSerializer), MediaUtils2.nullableSerializer(stringSerializer),
-              MediaUtils2.nullableSerializer(stringSerializer)};
+              BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+              BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer),
+              BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+              BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       int reading = 1;
-      RecordDescriptor serialDescriptor = descriptor;
-      FieldAccessor accessor = decoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder accessor = decoder.beginStructure(serialDescriptor);
       String cover = null;
       String publishId = null;
       String status = null;
@@ -82,87 +90,86 @@ public final class SlidePublishResponseSerializer implements GeneratedSerializer
       while(reading != 0) {
          // Elements may arrive in any order and -1 ends the loop. Nullable reads pass the previous
          // value back in, so a repeated key is decoded with the earlier one.
-         int index = accessor.getUnknownFields(serialDescriptor);
+         int index = accessor.decodeElementIndex(serialDescriptor);
          switch(index) {
          case -1:
             reading = 0;
             break;
          case 0:
-            publishId = accessor.getString(serialDescriptor, 0);
+            publishId = accessor.decodeStringElement(serialDescriptor, 0);
             mask |= 1;
             break;
          case 1:
-            status = accessor.getString(serialDescriptor, 1);
+            status = accessor.decodeStringElement(serialDescriptor, 1);
             mask |= 2;
             break;
          case 2:
-            statusUrl = (String)accessor.getObjectField(serialDescriptor, 2, StringSerializer.INSTANCE, statusUrl);
+            statusUrl = (String)accessor.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, statusUrl);
             mask |= 4;
             break;
          case 3:
-            createdAt = accessor.getLong(serialDescriptor, 3);
+            createdAt = accessor.decodeLongElement(serialDescriptor, 3);
             mask |= 8;
             break;
          case 4:
-            updatedAt = (Long)accessor.getObjectField(serialDescriptor, 4, LongSerializer.INSTANCE, updatedAt);
+            updatedAt = (Long)accessor.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, updatedAt);
             mask |= 16;
             break;
          case 5:
-            title = (String)accessor.getObjectField(serialDescriptor, 5, StringSerializer.INSTANCE, title);
+            title = (String)accessor.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
             mask |= 32;
             break;
          case 6:
-            slidesCount = (Integer)accessor.getObjectField(serialDescriptor, 6, IntSerializer.INSTANCE, slidesCount);
+            slidesCount = (Integer)accessor.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, slidesCount);
             mask |= 64;
             break;
          case 7:
-            publishedUrl = (String)accessor.getObjectField(serialDescriptor, 7, StringSerializer.INSTANCE, publishedUrl);
+            publishedUrl = (String)accessor.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, publishedUrl);
             mask |= 128;
             break;
          case 8:
-            cover = (String)accessor.getObjectField(serialDescriptor, 8, StringSerializer.INSTANCE, cover);
+            cover = (String)accessor.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, cover);
             mask |= 256;
             break;
          case 9:
-            coverWidth = (Integer)accessor.getObjectField(serialDescriptor, 9, IntSerializer.INSTANCE, coverWidth);
+            coverWidth = (Integer)accessor.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, coverWidth);
             mask |= 512;
             break;
          case 10:
-            coverHeight = (Integer)accessor.getObjectField(serialDescriptor, 10, IntSerializer.INSTANCE, coverHeight);
+            coverHeight = (Integer)accessor.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, coverHeight);
             mask |= 1024;
             break;
          case 11:
-            failureReason = (String)accessor.getObjectField(serialDescriptor, 11, StringSerializer.INSTANCE, failureReason);
+            failureReason = (String)accessor.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, failureReason);
             mask |= 2048;
             break;
          case 12:
-            error = (String)accessor.getObjectField(serialDescriptor, 12, StringSerializer.INSTANCE, error);
+            error = (String)accessor.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, error);
             mask |= 4096;
             break;
          // An index outside 0..12 is handed to Checks.throwUnknownIndex instead of being skipped.
          default:
-            Checks.throwUnknownIndex(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
       // This runs once, after the end marker and before the object is built.
-      accessor.initialize(serialDescriptor);
+      accessor.endStructure(serialDescriptor);
       return new SlidePublishResponse(mask, publishId, status, statusUrl, createdAt, updatedAt, title, slidesCount, publishedUrl, cover, coverWidth, coverHeight, failureReason, error);
    }
 
    @Override
-   public final RecordDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SlidePublishResponse response = (SlidePublishResponse)value;
-      RecordDescriptor serialDescriptor = descriptor;
-      ValueWriter writer = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Field writing is done by SlidePublishResponse.writeSelf against this same descriptor.
       SlidePublishResponse.writeSelf(response, writer, serialDescriptor);
-      writer.writeNull(serialDescriptor);
+      writer.endStructure(serialDescriptor);
    }
 }

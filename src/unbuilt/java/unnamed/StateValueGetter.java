@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -31,13 +33,13 @@ public final class StateValueGetter implements Function0 {
             case 2:
                 return (StateValue) observableState.getValue();
             case 3:
-                long j = ((PackedOffset) observableState.getValue()).packed;
+                long j = ((Offset) observableState.getValue()).getPackedValue();
                 // Returns a new PackedOffset built from the packed long, not the stored instance.
-                return new PackedOffset(j);
+                return OffsetUtils.box(j);
             case 4:
                 DefaultValue defaultValue = Defaults.value;
-                long j2 = ((PackedOffset) observableState.getValue()).packed;
-                return new PackedOffset(j2);
+                long j2 = ((Offset) observableState.getValue()).getPackedValue();
+                return OffsetUtils.box(j2);
             case 5:
                 return Integer.valueOf(((List) observableState.getValue()).size());
             case 6:

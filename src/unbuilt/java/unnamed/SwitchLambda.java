@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -310,15 +312,15 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 {
                     NestedScrollOwner owner = (NestedScrollOwner) this.captured;
-                    PackedOffset offset = (PackedOffset) input;
-                    long offsetValue1 = offset.packedValue;
+                    Offset offset = (Offset) input;
+                    long offsetValue1 = offset.getPackedValue();
                     long offsetValue = owner.offset;
                     int manhattanDistance = owner.scale;
 
                     long computedOffset;
                     computedOffset = owner.computeOffset(offsetValue, offsetValue1, manhattanDistance);
 
-                    return new PackedOffset(computedOffset);
+                    return OffsetUtils.box(computedOffset);
                 }
             case 22:
                 {

@@ -152,8 +152,8 @@ public final class TaggedDelegate3 implements Action, SqlDriver, Startable, Bann
         String databaseName = openHelper.getDatabaseName();
         if (databaseName == null) {
             if (!fileName.equals(":memory:")) {
-                CoroutineErrors.reportFailure(StringConcat.concat("This driver is configured to open an in-memory database but a file-based named '",
-                        fileName, "' was requested."));
+                CoroutineErrors.reportFailure("This driver is configured to open an in-memory database but a file-based named '"
+                        + fileName + "' was requested.");
                 return null;
             }
         } else if (!databaseName.equals(fileName)

@@ -177,7 +177,7 @@ public final class TaskRunnable3 implements Runnable {
                                     }
                                     relativePath = items[1];
                                 }
-                                filePath = StringConcat.concatenateThree(storageRootPath, "/", relativePath);
+                                filePath = storageRootPath + "/" + relativePath;
                             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                                 String id = DocumentsContract.getDocumentId(uri);
                                 // An id without a colon is taken as a numeric download row id and

@@ -223,7 +223,7 @@ public final class TaskRunnable8 implements Runnable {
                         logger = MintegralConsent.logger;
                         if (logger.enabled) {
                             logger.logClass.getName();
-                            StringConcat.concat("Mintegral init error: ", t.getMessage());
+                            String error = "Mintegral init error: " + t.getMessage();
                         }
                     }
                 }

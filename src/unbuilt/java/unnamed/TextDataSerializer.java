@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  */
 public final class TextDataSerializer implements GeneratedSerializer {
     public static final TextDataSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextDataSerializer obj = new TextDataSerializer();
@@ -29,7 +35,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder.beginStructure(serialDescriptor);
         String s = null;
         // Bitmask of decoded elements; bit 0 is set once "data" is read, and the constructor
@@ -46,8 +52,7 @@ public final class TextDataSerializer implements GeneratedSerializer {
                 i |= 1;
             } else {
                 // Only index 0 exists, so any other index is passed to failUnknownIndex.
-                Checks.failUnknownIndex(i1);
-                return null;
+                throw new UnknownFieldException(i1);
             }
         }
         compositedecoder.endStructure(serialDescriptor);
@@ -55,18 +60,18 @@ public final class TextDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChatRemoteTextPart value = (ChatRemoteTextPart) obj;
         // These getClass calls throw NullPointerException if encoder or value is null.
         encoder.getClass();
         value.getClass();
-        RecordDescriptor serialDescriptor = descriptor;
-        ValueWriter compositeencoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialDescriptor);
         // The fields must be written between beginStructure and endStructure.
         ChatRemoteTextPart.writeSelf(value, compositeencoder, serialDescriptor);
         compositeencoder.endStructure(serialDescriptor);

@@ -9,7 +9,7 @@ import kotlin.math.ceil
 /**
  * Holds one decoded bitmap and builds painters over tiles of it. Call prepare before createValue.
  */
-class ThumbnailDecoder : SuspendingCache() {
+class ThumbnailDecoder : SuspendingCache<ImagePainter>() {
 
     var sampleSize = 0
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * A serializable body with a single required result field.
  */
-@SerialModel
+@Serializable
 public final class UserInteractionBody {
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
     public final String result;
@@ -16,7 +18,7 @@ public final class UserInteractionBody {
         if ((i & 1) == 1) {
             this.result = str;
         } else {
-            PerfCounterBase.throwMissingFieldException(i, 1, UserInteractionBodySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, UserInteractionBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -71,8 +71,8 @@ implements Function1 {
                     // For example, progress 0.5 with diagonal 500 moves both by 250 and leaves the
                     // direction unchanged.
                     long shiftBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal);
-                    long start = PackedOffset.combine(origin, Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | shiftBits << 32);
-                    long end = PackedOffset.combine(direction,
+                    long start = OffsetUtils.plus(origin, Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | shiftBits << 32);
+                    long end = OffsetUtils.plus(direction,
                             (long) Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
                     EventData.launch$default(slot, new SpringTrack(list, null, start, end), 0L, 0L, 0.0f, null, 9, 62);
@@ -106,8 +106,8 @@ implements Function1 {
                     List list = ArraysKt.asList(colors);
                     ObservableState progress = this.scale;
                     long shiftBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal);
-                    long start = PackedOffset.combine(origin, Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | shiftBits << 32);
-                    long end = PackedOffset.combine(direction,
+                    long start = OffsetUtils.plus(origin, Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | shiftBits << 32);
+                    long end = OffsetUtils.plus(direction,
                             (long) Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
                     EventData.launch$default(slot, new SpringTrack(list, null, start, end), 0L, 0L, 0.0f, null, 9, 62);

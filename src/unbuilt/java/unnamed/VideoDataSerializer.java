@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +16,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class VideoDataSerializer implements GeneratedSerializer {
     public static final VideoDataSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VideoDataSerializer videoDataSerializer = new VideoDataSerializer();
@@ -33,8 +39,8 @@ public final class VideoDataSerializer implements GeneratedSerializer {
 
     @Override 
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor decoderBeginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(recordDescriptor);
         String stringField = null;
         boolean z = true;
         // Bitmask of fields seen: 1 for data, 2 for mime_type, 4 for metadata. All three give 7;
@@ -45,46 +51,46 @@ public final class VideoDataSerializer implements GeneratedSerializer {
         while (z) {
             // Reads element indices until -1. Any index other than 0 to 2 goes to
             // throwInvalidIndex.
-            int unknownFields = decoderBeginStructure.getUnknownFields(recordDescriptor);
+            int unknownFields = decoderBeginStructure.decodeElementIndex(recordDescriptor);
             if (unknownFields != -1) {
                 if (unknownFields != 0) {
                     if (unknownFields != 1) {
                         if (unknownFields == 2) {
                             // The earlier objectField is passed in as the previous value for this
                             // element.
-                            objectField = (VideoMetadata) decoderBeginStructure.getObjectField(recordDescriptor, 2, ChatRemoteVideoMetadataSerializer.INSTANCE, objectField);
+                            objectField = (VideoMetadata) decoderBeginStructure.decodeNullableSerializableElement(recordDescriptor, 2, ChatRemoteVideoMetadataSerializer.INSTANCE, objectField);
                             i |= 4;
                         } else {
                             unnamed.Checks.throwInvalidIndex(unknownFields);
                             return null;
                         }
                     } else {
-                        stringField2 = decoderBeginStructure.getString(recordDescriptor, 1);
+                        stringField2 = decoderBeginStructure.decodeStringElement(recordDescriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    stringField = decoderBeginStructure.getString(recordDescriptor, 0);
+                    stringField = decoderBeginStructure.decodeStringElement(recordDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        decoderBeginStructure.initialize(recordDescriptor);
+        decoderBeginStructure.endStructure(recordDescriptor);
         return new VideoData(i, stringField, stringField2, objectField);
     }
 
     @Override 
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override 
-    public final void serialize(Encoder3 encoder3, Object value) {
+    public final void serialize(Encoder encoder3, Object value) {
         VideoData videoData = (VideoData) value;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter recordWriterBeginStructure = encoder3.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder recordWriterBeginStructure = encoder3.beginStructure(recordDescriptor);
         VideoData.writeSelf(videoData, recordWriterBeginStructure, recordDescriptor);
-        recordWriterBeginStructure.writeNull(recordDescriptor);
+        recordWriterBeginStructure.endStructure(recordDescriptor);
     }
 }

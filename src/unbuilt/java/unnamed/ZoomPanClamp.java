@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class ZoomPanClamp implements Function1 {
     // Toggles between 1x and 3x zoom; when zooming in, pans towards the given offset within bounds.
     @Override
     public final Object invoke(Object obj) {
-        PackedOffset packedOffset = (PackedOffset) obj;
+        Offset packedOffset = (Offset) obj;
         MutableState zoom = this.zoomState;
         float currentZoom = MediaUtils2.getFloatValue(zoom);
         Float one = 1.0f;
@@ -33,9 +35,9 @@ public final class ZoomPanClamp implements Function1 {
         // Any zoom above 1 resets to 1 with zero pan, and both values go to the callbacks.
         if (currentZoom > 1.0f) {
             zoom.setValue(one);
-            pan.setValue(new PackedOffset(0L));
+            pan.setValue(OffsetUtils.box(0L));
             zoomCallback.invoke(one);
-            panCallback.invoke(new PackedOffset(0L));
+            panCallback.invoke(OffsetUtils.box(0L));
         } else {
             long viewport = this.viewportSize;
             // Sizes store float bits: width in the high 32 bits, height in the low 32.
@@ -46,7 +48,7 @@ public final class ZoomPanClamp implements Function1 {
             long halfWidthBits = Float.floatToRawIntBits(halfWidth);
             long center = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | halfWidthBits << 32;
             // The tap position measured from the viewport centre.
-            long fromCenter = PackedOffset.minus(packedOffset.packedValue, center);
+            long fromCenter = OffsetUtils.minus(packedOffset.getPackedValue(), center);
             long content = this.contentSize;
             // Half of how far the 3x content exceeds the viewport, or 0 if it fits. For example,
             // content 100 in a viewport 200 gives (300-200)/2 = 50.
@@ -66,9 +68,9 @@ public final class ZoomPanClamp implements Function1 {
             long panOffset = (long) Float.floatToRawIntBits(clamp) << 32 | Float.floatToRawIntBits(clamp2) & 0xffffffffL;
             // Both branches set the state before calling the callbacks.
             zoom.setValue(3.0f);
-            pan.setValue(new PackedOffset(panOffset));
+            pan.setValue(OffsetUtils.box(panOffset));
             zoomCallback.invoke(3.0f);
-            panCallback.invoke(new PackedOffset(panOffset));
+            panCallback.invoke(OffsetUtils.box(panOffset));
         }
         return UnitMarker.UNIT;
     }

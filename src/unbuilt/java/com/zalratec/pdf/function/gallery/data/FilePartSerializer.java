@@ -1,17 +1,17 @@
 package com.zalratec.pdf.function.gallery.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.Decoder;
-import unnamed.Encoder3;
-import unnamed.FieldAccessor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import unnamed.MarkdownRenderUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RecordDescriptor;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GalleryItem.FilePart under the serial name "file". It has two non-null string
@@ -19,7 +19,7 @@ import unnamed.ValueWriter;
  */
 public final class FilePartSerializer implements GeneratedSerializer {
     public static final FilePartSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FilePartSerializer filePartSerializer = new FilePartSerializer();
@@ -38,59 +38,58 @@ public final class FilePartSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
         boolean reading = true;
         int seen = 0;
         String fileUri = null;
         String mimeType = null;
         // Read elements until the index -1 marks the end; each bit in seen records one present element.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
             if (unknownFields == -1) {
                 reading = false;
             } else if (unknownFields == 0) {
-                fileUri = fieldAccessorBeginStructure.getString(recordDescriptor, 0);
+                fileUri = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
                 seen |= 1;
             } else {
                 // Only indices -1, 0 and 1 are valid. Any other index goes to throwUnknownIndex,
                 // and the null return is reached only if that call returns.
                 if (unknownFields != 1) {
-                    Checks.throwUnknownIndex(unknownFields);
-                    return null;
+                    throw new UnknownFieldException(unknownFields);
                 }
-                mimeType = fieldAccessorBeginStructure.getString(recordDescriptor, 1);
+                mimeType = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 1);
                 seen |= 2;
             }
         }
-        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(recordDescriptor);
         // seen is 1 for fileUri only, 2 for mimeType only, and 3 for both.
         return new GalleryItem.FilePart(seen, fileUri, mimeType);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GalleryItem.FilePart filePart = (GalleryItem.FilePart) obj;
         encoder.getClass();
         filePart.getClass();
         String mimeType = filePart.mimeType;
         String fileUri = filePart.fileUri;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
         // Each string is left out when empty unless writeDefault returns true. For example,
         // fileUri "" with mimeType "image/png" writes only mimeType, and decoding that gives seen
         // 2.
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(fileUri, "")) {
-            valueWriterBeginStructure.writeString(recordDescriptor, 0, fileUri);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(fileUri, "")) {
+            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 0, fileUri);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(mimeType, "")) {
-            valueWriterBeginStructure.writeString(recordDescriptor, 1, mimeType);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || !Intrinsics.areEqual(mimeType, "")) {
+            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 1, mimeType);
         }
-        valueWriterBeginStructure.writeNull(recordDescriptor);
+        valueWriterBeginStructure.endStructure(recordDescriptor);
     }
 }

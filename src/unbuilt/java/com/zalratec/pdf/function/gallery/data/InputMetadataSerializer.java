@@ -1,25 +1,25 @@
 package com.zalratec.pdf.function.gallery.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.Decodable;
-import unnamed.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
-import unnamed.Encoder3;
-import unnamed.FieldAccessor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.MarkdownRenderUtils;
-import unnamed.MediaUtils2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RecordDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ServiceLocator2;
-import unnamed.ValueWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GalleryItem.InputMetadata. It has seven elements at indices 0 to 6: model,
@@ -28,7 +28,7 @@ import unnamed.ValueWriter;
  */
 public final class InputMetadataSerializer implements GeneratedSerializer {
     public static final InputMetadataSerializer INSTANCE;
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InputMetadataSerializer inputMetadataSerializer = new InputMetadataSerializer();
@@ -54,13 +54,13 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         // Only promptTemplate is nullable. The serializers for variables, parts and outputType
         // come from InputMetadata.serializers at their own indices, the same entries used when
         // decoding and encoding.
-        return new KSerializer[]{stringSerializer, MediaUtils2.nullableSerializer(stringSerializer), (KSerializer) kSerializer2Arr[2].getValue(), (KSerializer) kSerializer2Arr[3].getValue(), stringSerializer, stringSerializer, (KSerializer) kSerializer2Arr[6].getValue()};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) kSerializer2Arr[2].getValue(), (KSerializer) kSerializer2Arr[3].getValue(), stringSerializer, stringSerializer, (KSerializer) kSerializer2Arr[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RecordDescriptor recordDescriptor = descriptor;
-        FieldAccessor fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeDecoder fieldAccessorBeginStructure = decoder.beginStructure(recordDescriptor);
         Lazy[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
         boolean reading = true;
         String model = null;
@@ -73,60 +73,59 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         int seen = 0;
         // Read elements until the index -1 marks the end; each bit in seen records one present element.
         while (reading) {
-            int unknownFields = fieldAccessorBeginStructure.getUnknownFields(recordDescriptor);
+            int unknownFields = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
             // -1 ends the loop. Any index outside 0 to 6 goes to throwUnknownIndex.
             switch (unknownFields) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    model = fieldAccessorBeginStructure.getString(recordDescriptor, 0);
+                    model = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // The current value is passed back in, so a repeated element receives the
                     // earlier one. The same holds for the other object and message fields below.
-                    promptTemplate = (String) fieldAccessorBeginStructure.getObjectField(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
+                    promptTemplate = (String) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
                     seen |= 2;
                     break;
                 case 2:
-                    variables = (Map) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 2, (Decodable) kSerializer2Arr[2].getValue(), variables);
+                    variables = (Map) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 2, (DeserializationStrategy) kSerializer2Arr[2].getValue(), variables);
                     seen |= 4;
                     break;
                 case 3:
-                    parts = (List) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 3, (Decodable) kSerializer2Arr[3].getValue(), parts);
+                    parts = (List) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 3, (DeserializationStrategy) kSerializer2Arr[3].getValue(), parts);
                     seen |= 8;
                     break;
                 case 4:
-                    aspectRatio = fieldAccessorBeginStructure.getString(recordDescriptor, 4);
+                    aspectRatio = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    imageResolution = fieldAccessorBeginStructure.getString(recordDescriptor, 5);
+                    imageResolution = fieldAccessorBeginStructure.decodeStringElement(recordDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    outputType = (List) fieldAccessorBeginStructure.getMessageField(recordDescriptor, 6, (Decodable) kSerializer2Arr[6].getValue(), outputType);
+                    outputType = (List) fieldAccessorBeginStructure.decodeSerializableElement(recordDescriptor, 6, (DeserializationStrategy) kSerializer2Arr[6].getValue(), outputType);
                     seen |= 64;
                     break;
                 default:
-                    Checks.throwUnknownIndex(unknownFields);
-                    return null;
+                    throw new UnknownFieldException(unknownFields);
             }
         }
-        fieldAccessorBeginStructure.initialize(recordDescriptor);
+        fieldAccessorBeginStructure.endStructure(recordDescriptor);
         // Example: if model, aspectRatio and outputType are present, seen is 1 + 16 + 64 = 81. If
         // all seven are present, seen is 127.
         return new GalleryItem.InputMetadata(seen, model, promptTemplate, variables, parts, aspectRatio, imageResolution, outputType);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder3 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GalleryItem.InputMetadata inputMetadata = (GalleryItem.InputMetadata) obj;
         encoder.getClass();
         inputMetadata.getClass();
@@ -137,41 +136,41 @@ public final class InputMetadataSerializer implements GeneratedSerializer {
         Map variables = inputMetadata.variables;
         String promptTemplate = inputMetadata.promptTemplate;
         String model = inputMetadata.model;
-        RecordDescriptor recordDescriptor = descriptor;
-        ValueWriter valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
+        SerialDescriptor recordDescriptor = descriptor;
+        CompositeEncoder valueWriterBeginStructure = encoder.beginStructure(recordDescriptor);
         Lazy[] kSerializer2Arr = GalleryItem.InputMetadata.serializers;
         // Strings are left out when empty, promptTemplate when null, and lists when equal to
         // EmptyList.INSTANCE, unless writeDefault returns true.
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(model, "")) {
-            valueWriterBeginStructure.writeString(recordDescriptor, 0, model);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(model, "")) {
+            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 0, model);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || promptTemplate != null) {
-            valueWriterBeginStructure.writeMessage(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 1) || promptTemplate != null) {
+            valueWriterBeginStructure.encodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, promptTemplate);
         }
         // variables is left out only when it equals ServiceLocator2.INSTANCE. The split branches
         // write it in the same cases as the single conditions used for the other elements.
-        if (!valueWriterBeginStructure.writeDefault(recordDescriptor)) {
+        if (!valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 2)) {
             ServiceLocator2 serviceLocator2 = ServiceLocator2.INSTANCE;
             serviceLocator2.getClass();
-            if (!MarkdownRenderUtils.safeEquals(variables, serviceLocator2)) {
-                valueWriterBeginStructure.writeGroup(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
+            if (!Intrinsics.areEqual(variables, serviceLocator2)) {
+                valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
             }
         } else {
-            valueWriterBeginStructure.writeGroup(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
+            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 2, (KSerializer) kSerializer2Arr[2].getValue(), variables);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(parts, EmptyList.INSTANCE)) {
-            valueWriterBeginStructure.writeGroup(recordDescriptor, 3, (KSerializer) kSerializer2Arr[3].getValue(), parts);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 3) || !Intrinsics.areEqual(parts, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 3, (KSerializer) kSerializer2Arr[3].getValue(), parts);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(aspectRatio, "")) {
-            valueWriterBeginStructure.writeString(recordDescriptor, 4, aspectRatio);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 4) || !Intrinsics.areEqual(aspectRatio, "")) {
+            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 4, aspectRatio);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(imageResolution, "")) {
-            valueWriterBeginStructure.writeString(recordDescriptor, 5, imageResolution);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 5) || !Intrinsics.areEqual(imageResolution, "")) {
+            valueWriterBeginStructure.encodeStringElement(recordDescriptor, 5, imageResolution);
         }
-        if (valueWriterBeginStructure.writeDefault(recordDescriptor) || !MarkdownRenderUtils.safeEquals(outputType, EmptyList.INSTANCE)) {
-            valueWriterBeginStructure.writeGroup(recordDescriptor, 6, (KSerializer) kSerializer2Arr[6].getValue(), outputType);
+        if (valueWriterBeginStructure.shouldEncodeElementDefault(recordDescriptor, 6) || !Intrinsics.areEqual(outputType, EmptyList.INSTANCE)) {
+            valueWriterBeginStructure.encodeSerializableElement(recordDescriptor, 6, (KSerializer) kSerializer2Arr[6].getValue(), outputType);
         }
         // Runs once, after all seven elements, matching the beginStructure call above.
-        valueWriterBeginStructure.writeNull(recordDescriptor);
+        valueWriterBeginStructure.endStructure(recordDescriptor);
     }
 }

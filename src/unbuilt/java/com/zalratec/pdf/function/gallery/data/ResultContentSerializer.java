@@ -1,19 +1,19 @@
 package com.zalratec.pdf.function.gallery.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.Decoder;
-import unnamed.Encoder3;
-import unnamed.FieldAccessor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import unnamed.MarkdownRenderUtils;
-import unnamed.MediaUtils2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.RecordDescriptor;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GalleryItem.ResultContent. Type, content and compressedUrl are strings, width and
@@ -22,7 +22,7 @@ import unnamed.ValueWriter;
 public final class ResultContentSerializer implements GeneratedSerializer {
 
     public static final ResultContentSerializer INSTANCE = new ResultContentSerializer();
-    private static final RecordDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zalratec.pdf.function.gallery.data.GalleryItem.ResultContent", INSTANCE, 5);
         serialDescriptor.addElement("type", true);
@@ -36,8 +36,8 @@ public final class ResultContentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Width and height accept JSON null as well as numbers.
-        final KSerializer nullableSerializer = MediaUtils2.nullableSerializer(IntSerializer.INSTANCE);
-        final KSerializer nullableSerializer2 = MediaUtils2.nullableSerializer(IntSerializer.INSTANCE);
+        final KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        final KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableSerializer, nullableSerializer2};
     }
@@ -45,8 +45,8 @@ public final class ResultContentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String type = null;
-        final RecordDescriptor descriptor = ResultContentSerializer.descriptor;
-        FieldAccessor beginStructure = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = ResultContentSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String compressedUrl = null;
         Integer width = null;
         Integer height = null;
@@ -57,43 +57,42 @@ public final class ResultContentSerializer implements GeneratedSerializer {
         // Stays nonzero until index -1 ends the structure.
         int n2 = 1;
         while (n2 != 0) {
-            int unknownFields = beginStructure.getUnknownFields(descriptor);
+            int unknownFields = beginStructure.decodeElementIndex(descriptor);
             if (unknownFields == -1) {
                 n2 = 0;
             } else if (unknownFields == 0) {
-                type = beginStructure.getString(descriptor, 0);
+                type = beginStructure.decodeStringElement(descriptor, 0);
                 n |= 1;
             } else if (unknownFields == 1) {
-                content = beginStructure.getString(descriptor, 1);
+                content = beginStructure.decodeStringElement(descriptor, 1);
                 n |= 2;
             } else if (unknownFields == 2) {
-                compressedUrl = beginStructure.getString(descriptor, 2);
+                compressedUrl = beginStructure.decodeStringElement(descriptor, 2);
                 n |= 4;
             } else if (unknownFields == 3) {
-                width = (Integer)beginStructure.getObjectField(descriptor, 3, IntSerializer.INSTANCE, width);
+                width = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
                 n |= 8;
             } else {
-                // Index 4 is height. Anything beyond it goes to Checks.unknownField and no object
+                // Index 4 is height. Anything beyond it throws UnknownFieldException and no object
                 // is built.
                 if (unknownFields != 4) {
-                    Checks.unknownField(unknownFields);
-                    return null;
+                    throw new UnknownFieldException(unknownFields);
                 }
-                height = (Integer)beginStructure.getObjectField(descriptor, 4, IntSerializer.INSTANCE, height);
+                height = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
                 n |= 16;
             }
         }
-        beginStructure.initialize(descriptor);
+        beginStructure.endStructure(descriptor);
         return new GalleryItem.ResultContent(n, type, content, compressedUrl, width, height);
     }
 
     @Override
-    public final RecordDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ResultContentSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder3 encoder3, final Object o) {
+    public final void serialize(final Encoder encoder3, final Object o) {
         final GalleryItem.ResultContent resultContent = (GalleryItem.ResultContent) o;
         encoder3.getClass();
         resultContent.getClass();
@@ -104,29 +103,29 @@ public final class ResultContentSerializer implements GeneratedSerializer {
         final String content = resultContent.compressedUrl;
         final String str = resultContent.content;
         final String str2 = resultContent.type;
-        final RecordDescriptor descriptor = ResultContentSerializer.descriptor;
-        final ValueWriter beginStructure = encoder3.beginStructure(descriptor);
+        final SerialDescriptor descriptor = ResultContentSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder3.beginStructure(descriptor);
         // A type of "image" is left out unless writeDefault returns true. These skip rules have to
         // agree with what ResultContent uses for unset mask bits, or a round trip changes the
         // value.
-        if (beginStructure.writeDefault(descriptor) || !MarkdownRenderUtils.safeEquals(str2, "image")) {
-            beginStructure.writeString(descriptor, 0, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(str2, "image")) {
+            beginStructure.encodeStringElement(descriptor, 0, str2);
         }
         // An empty content string is not written.
-        if (beginStructure.writeDefault(descriptor) || !MarkdownRenderUtils.safeEquals(str, "")) {
-            beginStructure.writeString(descriptor, 1, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(str, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, str);
         }
         // An empty compressedUrl is not written.
-        if (beginStructure.writeDefault(descriptor) || !MarkdownRenderUtils.safeEquals(content, "")) {
-            beginStructure.writeString(descriptor, 2, content);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(content, "")) {
+            beginStructure.encodeStringElement(descriptor, 2, content);
         }
         // A null width or height is not written, unless writeDefault returns true.
-        if (beginStructure.writeDefault(descriptor) || width != null) {
-            beginStructure.writeMessage(descriptor, 3, IntSerializer.INSTANCE, width);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || width != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
         }
-        if (beginStructure.writeDefault(descriptor) || height != null) {
-            beginStructure.writeMessage(descriptor, 4, IntSerializer.INSTANCE, height);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || height != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, height);
         }
-        beginStructure.writeNull(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

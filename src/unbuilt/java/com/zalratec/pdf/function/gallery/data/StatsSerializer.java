@@ -1,9 +1,9 @@
 package com.zalratec.pdf.function.gallery.data;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-import unnamed.Checks;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -68,9 +68,8 @@ public final class StatsSerializer implements GeneratedSerializer {
                 field3 = accessor.decodeIntElement(recordDescriptor, 2);
                 size |= 4;
             } else {
-                // Any index outside 0..2 goes to Checks.unknownField and no Stats is built.
-                Checks.unknownField(index);
-                return null;
+                // Any index outside 0..2 throws UnknownFieldException and no Stats is built.
+                throw new UnknownFieldException(index);
             }
         }
 

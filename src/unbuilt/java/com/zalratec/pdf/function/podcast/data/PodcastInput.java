@@ -16,7 +16,6 @@ import unnamed.ParcelableCreator;
 import unnamed.PodcastInputCompanion;
 import unnamed.SerialModel;
 import unnamed.SerializerSupplier;
-import unnamed.StringConcat;
 import unnamed.StringUtils;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
@@ -132,7 +131,11 @@ public final class PodcastInput implements Parcelable {
         sb.append(this.parts);
         sb.append(", cover=");
         StringUtils.appendFields(sb, this.cover, ", outlineModel=", this.outlineModel, ", transcriptModel=");
-        return StringConcat.appendTail(sb, this.transcriptModel, ", ttsModel=", this.ttsModel, ")");
+        sb.append(this.transcriptModel);
+        sb.append(", ttsModel=");
+        sb.append(this.ttsModel);
+        sb.append(")");
+        return sb.toString();
     }
 
     @Override // android.os.Parcelable

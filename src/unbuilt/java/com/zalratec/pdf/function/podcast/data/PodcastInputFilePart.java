@@ -7,13 +7,13 @@ import unnamed.IndexedParcelableCreator;
 import unnamed.MarkdownRenderUtils;
 import unnamed.Named;
 import unnamed.RoundRectSerializerHolder;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 
 /**
  * Content part carrying file data plus optional metadata, registered under the name "file".
  */
 @Named("file")
-@SerialModel
+@Serializable
 public final class PodcastInputFilePart extends PodcastInputPart {
     public static final RoundRectSerializerHolder Companion = new RoundRectSerializerHolder();
     public static final Parcelable.Creator<PodcastInputFilePart> CREATOR = new IndexedParcelableCreator(13);

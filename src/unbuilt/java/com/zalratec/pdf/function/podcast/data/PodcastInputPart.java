@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import unnamed.Assertions2;
 import unnamed.LazyMode;
 import unnamed.PodcastInputPartCompanion;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 import kotlin.LazyKt;
 
@@ -13,7 +13,7 @@ import kotlin.LazyKt;
  * Common base of the text and file parts held in PodcastInput.parts. Subclasses must stay
  * Parcelable.
  */
-@SerialModel
+@Serializable
 public abstract class PodcastInputPart implements Parcelable {
     public static final PodcastInputPartCompanion Companion = new PodcastInputPartCompanion();
     // Lazily created serializer for the part types.

@@ -8,10 +8,10 @@ import unnamed.KeyedParcelableCreator;
 import unnamed.MarkdownRenderUtils;
 import unnamed.Named;
 import unnamed.PodcastInputTextPartCompanion;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 
 @Named("text")
-@SerialModel
+@Serializable
 public final class PodcastInputTextPart extends PodcastInputPart {
     public static final PodcastInputTextPartCompanion Companion = new PodcastInputTextPartCompanion();
     public static final Parcelable.Creator<PodcastInputTextPart> CREATOR = new KeyedParcelableCreator(13);

@@ -14,7 +14,7 @@ import unnamed.KSerializer2;
 import unnamed.LazyMode;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PodcastResultCompanion;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 import unnamed.TypedParcelableCreator;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ import kotlin.LazyKt;
  * Serialized model and Parcelable for a finished podcast: optional creation metadata, the spoken
  * segments and the final audio URL.
  */
-@SerialModel
+@Serializable
 public final class PodcastResult implements Parcelable {
     public static final PodcastResultCompanion Companion = new PodcastResultCompanion();
     public static final Parcelable.Creator<PodcastResult> CREATOR = new TypedParcelableCreator(14);

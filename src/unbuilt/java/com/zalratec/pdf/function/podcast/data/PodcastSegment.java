@@ -9,14 +9,14 @@ import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;
 import unnamed.PodcastSegmentCompanion;
 import unnamed.PodcastSegmentSerializer;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderUtil;
 import unnamed.StringUtils;
 
 /**
  * Serialized model and Parcelable for one spoken paragraph: speaker, text, audio and its duration.
  */
-@SerialModel
+@Serializable
 public final class PodcastSegment implements Parcelable {
     public static final PodcastSegmentCompanion Companion = new PodcastSegmentCompanion();
     public static final Parcelable.Creator<PodcastSegment> CREATOR = new ParcelableCreator(14);

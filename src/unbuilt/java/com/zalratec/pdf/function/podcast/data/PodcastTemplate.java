@@ -11,7 +11,6 @@ import unnamed.PodcastTemplateCompanion;
 import unnamed.PodcastTemplateSerializer;
 import unnamed.SerialModel;
 import unnamed.StringBuilderUtil;
-import unnamed.StringConcat;
 
 /**
  * Serialized model and Parcelable for the four template identifiers, all of which are required.
@@ -82,7 +81,11 @@ public final class PodcastTemplate implements Parcelable {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sbInvoke = StringBuilderUtil.builderOf("PodcastTemplate(episodesId=", this.episodesId, ", speakersId=", this.speakersId, ", outlineId=");
-        return StringConcat.appendTail(sbInvoke, this.outlineId, ", transcriptId=", this.transcriptId, ")");
+        sbInvoke.append(this.outlineId);
+        sbInvoke.append(", transcriptId=");
+        sbInvoke.append(this.transcriptId);
+        sbInvoke.append(")");
+        return sbInvoke.toString();
     }
 
     @Override // android.os.Parcelable

@@ -14,13 +14,13 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.ProviderFactory;
-import unnamed.RecordDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder5;
 import unnamed.SlidePublishRequestCreator;
 import unnamed.StringUtils;
-import unnamed.ValueWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,20 +85,20 @@ public final class SlidePublishRequest implements Parcelable {
     }
 
     // Fields still at their default value are only written when the format asks for defaults.
-    public static final void writeSelf(SlidePublishRequest slidePublishRequest, ValueWriter valueWriter, RecordDescriptor recordDescriptor) {
+    public static final void writeSelf(SlidePublishRequest slidePublishRequest, CompositeEncoder valueWriter, SerialDescriptor recordDescriptor) {
         // Indices 0 to 3 must follow the descriptor order: uris, instruction, enableGoogleSearch,
         // title. A skipped field is read back as the default in the constructor above.
-        if (valueWriter.writeDefault(recordDescriptor) || !Intrinsics.areEqual(slidePublishRequest.uris, EmptyList.INSTANCE)) {
-            valueWriter.writeGroup(recordDescriptor, 0, (KSerializer) childSerializers[0].getValue(), slidePublishRequest.uris);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 0) || !Intrinsics.areEqual(slidePublishRequest.uris, EmptyList.INSTANCE)) {
+            valueWriter.encodeSerializableElement(recordDescriptor, 0, (KSerializer) childSerializers[0].getValue(), slidePublishRequest.uris);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishRequest.instruction != null) {
-            valueWriter.writeMessage(recordDescriptor, 1, StringSerializer.INSTANCE, slidePublishRequest.instruction);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 1) || slidePublishRequest.instruction != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 1, StringSerializer.INSTANCE, slidePublishRequest.instruction);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishRequest.enableGoogleSearch) {
-            valueWriter.writeBool(recordDescriptor, 2, slidePublishRequest.enableGoogleSearch);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 2) || slidePublishRequest.enableGoogleSearch) {
+            valueWriter.encodeBooleanElement(recordDescriptor, 2, slidePublishRequest.enableGoogleSearch);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishRequest.title != null) {
-            valueWriter.writeMessage(recordDescriptor, 3, StringSerializer.INSTANCE, slidePublishRequest.title);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 3) || slidePublishRequest.title != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 3, StringSerializer.INSTANCE, slidePublishRequest.title);
         }
     }
 

@@ -10,14 +10,14 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ConfigBase;
 import unnamed.EqualityUtils;
 import unnamed.HashUtil;
-import unnamed.RecordDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder6;
 import unnamed.SlidePublishResponseCreator;
 import unnamed.SlidePublishResponseSerializer;
 import unnamed.StringBuilderUtil;
-import unnamed.ValueWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -174,42 +174,42 @@ public final class SlidePublishResponse implements Parcelable {
     }
 
     // Null optional fields are only written when the format asks for defaults.
-    public static final void writeSelf(SlidePublishResponse slidePublishResponse, ValueWriter valueWriter, RecordDescriptor recordDescriptor) {
+    public static final void writeSelf(SlidePublishResponse slidePublishResponse, CompositeEncoder valueWriter, SerialDescriptor recordDescriptor) {
         // Indices 0 to 12 must follow the descriptor order of the fields. publishId, status and
         // createdAt (0, 1, 3) are always written, and the rest follow the default rule above.
-        valueWriter.writeString(recordDescriptor, 0, slidePublishResponse.publishId);
-        valueWriter.writeString(recordDescriptor, 1, slidePublishResponse.status);
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.statusUrl != null) {
-            valueWriter.writeMessage(recordDescriptor, 2, StringSerializer.INSTANCE, slidePublishResponse.statusUrl);
+        valueWriter.encodeStringElement(recordDescriptor, 0, slidePublishResponse.publishId);
+        valueWriter.encodeStringElement(recordDescriptor, 1, slidePublishResponse.status);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 2) || slidePublishResponse.statusUrl != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 2, StringSerializer.INSTANCE, slidePublishResponse.statusUrl);
         }
         // Written even when 0, since createdAt has no default and is required on read.
-        valueWriter.writeLong(recordDescriptor, 3, slidePublishResponse.createdAt);
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.updatedAt != null) {
-            valueWriter.writeMessage(recordDescriptor, 4, LongSerializer.INSTANCE, slidePublishResponse.updatedAt);
+        valueWriter.encodeLongElement(recordDescriptor, 3, slidePublishResponse.createdAt);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 4) || slidePublishResponse.updatedAt != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 4, LongSerializer.INSTANCE, slidePublishResponse.updatedAt);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.title != null) {
-            valueWriter.writeMessage(recordDescriptor, 5, StringSerializer.INSTANCE, slidePublishResponse.title);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 5) || slidePublishResponse.title != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 5, StringSerializer.INSTANCE, slidePublishResponse.title);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.slidesCount != null) {
-            valueWriter.writeMessage(recordDescriptor, 6, IntSerializer.INSTANCE, slidePublishResponse.slidesCount);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 6) || slidePublishResponse.slidesCount != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 6, IntSerializer.INSTANCE, slidePublishResponse.slidesCount);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.publishedUrl != null) {
-            valueWriter.writeMessage(recordDescriptor, 7, StringSerializer.INSTANCE, slidePublishResponse.publishedUrl);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 7) || slidePublishResponse.publishedUrl != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 7, StringSerializer.INSTANCE, slidePublishResponse.publishedUrl);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.cover != null) {
-            valueWriter.writeMessage(recordDescriptor, 8, StringSerializer.INSTANCE, slidePublishResponse.cover);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 8) || slidePublishResponse.cover != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 8, StringSerializer.INSTANCE, slidePublishResponse.cover);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.coverWidth != null) {
-            valueWriter.writeMessage(recordDescriptor, 9, IntSerializer.INSTANCE, slidePublishResponse.coverWidth);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 9) || slidePublishResponse.coverWidth != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 9, IntSerializer.INSTANCE, slidePublishResponse.coverWidth);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.coverHeight != null) {
-            valueWriter.writeMessage(recordDescriptor, 10, IntSerializer.INSTANCE, slidePublishResponse.coverHeight);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 10) || slidePublishResponse.coverHeight != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 10, IntSerializer.INSTANCE, slidePublishResponse.coverHeight);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.failureReason != null) {
-            valueWriter.writeMessage(recordDescriptor, 11, StringSerializer.INSTANCE, slidePublishResponse.failureReason);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 11) || slidePublishResponse.failureReason != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 11, StringSerializer.INSTANCE, slidePublishResponse.failureReason);
         }
-        if (valueWriter.writeDefault(recordDescriptor) || slidePublishResponse.error != null) {
-            valueWriter.writeMessage(recordDescriptor, 12, StringSerializer.INSTANCE, slidePublishResponse.error);
+        if (valueWriter.shouldEncodeElementDefault(recordDescriptor, 12) || slidePublishResponse.error != null) {
+            valueWriter.encodeNullableSerializableElement(recordDescriptor, 12, StringSerializer.INSTANCE, slidePublishResponse.error);
         }
     }
 

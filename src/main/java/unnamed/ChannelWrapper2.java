@@ -4,20 +4,20 @@ import java.io.IOException;
 import kotlin.coroutines.Continuation;
 
 /** Read channel over a buffer that can be cancelled with a cause. */
-public final class ChannelWrapper2 implements DecodeState {
-  public final Buffer2 delegate;
+public final class ChannelWrapper2 implements io.ktor.utils.io.ByteReadChannel {
+  public final kotlinx.io.Buffer delegate;
   /**
    * Volatile so a cancel from another thread is seen by the next receive or hasElement.
    */
   private volatile ChannelClosedCause closed;
 
-  public ChannelWrapper2(Buffer2 delegate) {
+  public ChannelWrapper2(kotlinx.io.Buffer delegate) {
     this.delegate = delegate;
   }
 
   @Override
-  public ByteSource receive() {
-    Throwable failure = getCancellationCause();
+  public kotlinx.io.Source getReadBuffer() {
+    Throwable failure = getClosedCause();
     if (failure != null) {
       // A cancelled channel throws its cause instead of handing out the buffer.
       throw sneakyThrow(failure);
@@ -26,28 +26,28 @@ public final class ChannelWrapper2 implements DecodeState {
   }
 
   @Override
-  public Throwable getCancellationCause() {
+  public Throwable getClosedCause() {
     return closed == null ? null : closed.copyCause();
   }
 
   @Override
-  public Object hasElement(int maxSize, Continuation continuation) {
-    Throwable failure = getCancellationCause();
+  public Object awaitContent(int maxSize, Continuation continuation) {
+    Throwable failure = getClosedCause();
     if (failure != null) {
       throw sneakyThrow(failure);
     }
     // Returns a Boolean at once instead of suspending: true when at least one byte is buffered.
     // maxSize is not used.
-    return delegate.size >= 1L;
+    return delegate.getSize() >= 1L;
   }
 
   @Override
-  public boolean isEmpty() {
-    return delegate.isExhausted();
+  public boolean isClosedForRead() {
+    return delegate.exhausted();
   }
 
   @Override
-  public void cancelWith(Throwable throwable) {
+  public void cancel(Throwable throwable) {
     if (closed != null) {
       // The first cancel wins; later causes are dropped.
       return;

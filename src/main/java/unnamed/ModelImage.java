@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -38,28 +40,28 @@ public final class ModelImage {
         this.personFilterLevel = (seenFields & 64) != 0 ? personFilterLevel : null;
     }
 
-    public static final void write(ModelImage self, ValueWriter writer, RecordDescriptor descriptor) {
+    public static final void write(ModelImage self, CompositeEncoder writer, SerialDescriptor descriptor) {
         // A null element is left out unless the writer asks for defaults.
-        if (writer.writeDefault(descriptor) || self.enable != null) {
-            writer.writeMessage(descriptor, 0, IntSerializer.INSTANCE, self.enable);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || self.enable != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.enable);
         }
-        if (writer.writeDefault(descriptor) || self.size != null) {
-            writer.writeMessage(descriptor, 1, StringSerializer.INSTANCE, self.size);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || self.size != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.size);
         }
-        if (writer.writeDefault(descriptor) || self.maxCount != null) {
-            writer.writeMessage(descriptor, 2, IntSerializer.INSTANCE, self.maxCount);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || self.maxCount != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.maxCount);
         }
-        if (writer.writeDefault(descriptor) || self.aspectRatio != null) {
-            writer.writeMessage(descriptor, 3, StringSerializer.INSTANCE, self.aspectRatio);
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || self.aspectRatio != null) {
+            writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.aspectRatio);
         }
-        if (writer.writeDefault(descriptor) || self.watermark != null) {
-            writer.writeMessage(descriptor, 4, IntSerializer.INSTANCE, self.watermark);
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || self.watermark != null) {
+            writer.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, self.watermark);
         }
-        if (writer.writeDefault(descriptor) || self.safetyFilterLevel != null) {
-            writer.writeMessage(descriptor, 5, StringSerializer.INSTANCE, self.safetyFilterLevel);
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || self.safetyFilterLevel != null) {
+            writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.safetyFilterLevel);
         }
-        if (writer.writeDefault(descriptor) || self.personFilterLevel != null) {
-            writer.writeMessage(descriptor, 6, StringSerializer.INSTANCE, self.personFilterLevel);
+        if (writer.shouldEncodeElementDefault(descriptor, 6) || self.personFilterLevel != null) {
+            writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.personFilterLevel);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 
 /** The web-search switch of a model's extensions: {enable}. */
@@ -19,10 +21,10 @@ public final class ModelSearch {
         this.enable = (seenFields & 1) != 0 ? enable : null;
     }
 
-    public static final void write(ModelSearch self, ValueWriter writer, RecordDescriptor descriptor) {
+    public static final void write(ModelSearch self, CompositeEncoder writer, SerialDescriptor descriptor) {
         // A null element is left out unless the writer asks for defaults.
-        if (writer.writeDefault(descriptor) || self.enable != null) {
-            writer.writeMessage(descriptor, 0, IntSerializer.INSTANCE, self.enable);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || self.enable != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.enable);
         }
     }
 

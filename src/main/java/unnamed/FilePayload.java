@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
@@ -66,34 +68,34 @@ public final class FilePayload {
                 (seen & 512) != 0 ? localFilePath : null);
     }
 
-    public static final void writeSelf(FilePayload self, ValueWriter writer, RecordDescriptor desc) {
-        writer.writeString(desc, 0, self.fileMd5);
-        if (writer.writeDefault(desc) || self.fileName != null) {
-            writer.writeMessage(desc, 1, StringSerializer.INSTANCE, self.fileName);
+    public static final void writeSelf(FilePayload self, CompositeEncoder writer, SerialDescriptor desc) {
+        writer.encodeStringElement(desc, 0, self.fileMd5);
+        if (writer.shouldEncodeElementDefault(desc, 1) || self.fileName != null) {
+            writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.fileName);
         }
-        if (writer.writeDefault(desc) || self.mimeType != null) {
-            writer.writeMessage(desc, 2, StringSerializer.INSTANCE, self.mimeType);
+        if (writer.shouldEncodeElementDefault(desc, 2) || self.mimeType != null) {
+            writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.mimeType);
         }
-        if (writer.writeDefault(desc) || !"".equals(self.resourceType)) {
-            writer.writeString(desc, 3, self.resourceType);
+        if (writer.shouldEncodeElementDefault(desc, 3) || !"".equals(self.resourceType)) {
+            writer.encodeStringElement(desc, 3, self.resourceType);
         }
-        if (writer.writeDefault(desc) || self.data != null) {
-            writer.writeMessage(desc, 4, StringSerializer.INSTANCE, self.data);
+        if (writer.shouldEncodeElementDefault(desc, 4) || self.data != null) {
+            writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.data);
         }
-        if (writer.writeDefault(desc) || self.type != null) {
-            writer.writeMessage(desc, 5, StringSerializer.INSTANCE, self.type);
+        if (writer.shouldEncodeElementDefault(desc, 5) || self.type != null) {
+            writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.type);
         }
-        if (writer.writeDefault(desc) || self.offset != null) {
-            writer.writeMessage(desc, 6, IntSerializer.INSTANCE, self.offset);
+        if (writer.shouldEncodeElementDefault(desc, 6) || self.offset != null) {
+            writer.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, self.offset);
         }
-        if (writer.writeDefault(desc) || self.width != null) {
-            writer.writeMessage(desc, 7, IntSerializer.INSTANCE, self.width);
+        if (writer.shouldEncodeElementDefault(desc, 7) || self.width != null) {
+            writer.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, self.width);
         }
-        if (writer.writeDefault(desc) || self.height != null) {
-            writer.writeMessage(desc, 8, IntSerializer.INSTANCE, self.height);
+        if (writer.shouldEncodeElementDefault(desc, 8) || self.height != null) {
+            writer.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, self.height);
         }
-        if (writer.writeDefault(desc) || self.localFilePath != null) {
-            writer.writeMessage(desc, 9, StringSerializer.INSTANCE, self.localFilePath);
+        if (writer.shouldEncodeElementDefault(desc, 9) || self.localFilePath != null) {
+            writer.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.localFilePath);
         }
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -10,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AttachmentSerializer implements GeneratedSerializer {
    public static final AttachmentSerializer INSTANCE;
-   private static final RecordDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    public AttachmentSerializer() {
    }
@@ -20,13 +28,13 @@ public final class AttachmentSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match descriptor indices 0 to 9. file_md5 and resource_type are non-null
       // strings, and the rest are nullable.
-      return new KSerializer[]{stringSerializer, NullableSerializers.getNullable(stringSerializer), NullableSerializers.getNullable(stringSerializer), stringSerializer, NullableSerializers.getNullable(stringSerializer), NullableSerializers.getNullable(stringSerializer), NullableSerializers.getNullable(IntSerializer.INSTANCE), NullableSerializers.getNullable(IntSerializer.INSTANCE), NullableSerializers.getNullable(IntSerializer.INSTANCE), NullableSerializers.getNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      RecordDescriptor desc = this.getDescriptor();
-      FieldAccessor reader = decoder.beginStructure(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder reader = decoder.beginStructure(desc);
       // Bit n is set when element n was read. For example, file_md5 plus width gives 1|128 = 129.
       // The mask is passed with the values to FilePayload.
       int mask = 0;
@@ -44,75 +52,74 @@ public final class AttachmentSerializer implements GeneratedSerializer {
       // Runs until the decoder returns -1. Elements may arrive in any order, and a repeated index
       // overwrites the earlier value.
       for (boolean running = true; running; ) {
-         int index = reader.getUnknownFields(desc);
+         int index = reader.decodeElementIndex(desc);
          switch (index) {
             case -1:
                running = false;
                break;
             case 0:
-               fileMd5 = reader.getString(desc, 0);
+               fileMd5 = reader.decodeStringElement(desc, 0);
                mask |= 1;
                break;
             case 1:
-               fileName = (String)reader.getObjectField(desc, 1, StringSerializer.INSTANCE, fileName);
+               fileName = (String)reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, fileName);
                mask |= 2;
                break;
             case 2:
-               mimeType = (String)reader.getObjectField(desc, 2, StringSerializer.INSTANCE, mimeType);
+               mimeType = (String)reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mimeType);
                mask |= 4;
                break;
             case 3:
-               resourceType = reader.getString(desc, 3);
+               resourceType = reader.decodeStringElement(desc, 3);
                mask |= 8;
                break;
             case 4:
-               data = (String)reader.getObjectField(desc, 4, StringSerializer.INSTANCE, data);
+               data = (String)reader.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, data);
                mask |= 16;
                break;
             case 5:
-               type = (String)reader.getObjectField(desc, 5, StringSerializer.INSTANCE, type);
+               type = (String)reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
                mask |= 32;
                break;
             case 6:
-               offset = (Integer)reader.getObjectField(desc, 6, IntSerializer.INSTANCE, offset);
+               offset = (Integer)reader.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, offset);
                mask |= 64;
                break;
             case 7:
-               width = (Integer)reader.getObjectField(desc, 7, IntSerializer.INSTANCE, width);
+               width = (Integer)reader.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, width);
                mask |= 128;
                break;
             case 8:
-               height = (Integer)reader.getObjectField(desc, 8, IntSerializer.INSTANCE, height);
+               height = (Integer)reader.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, height);
                mask |= 256;
                break;
             case 9:
-               localFilePath = (String)reader.getObjectField(desc, 9, StringSerializer.INSTANCE, localFilePath);
+               localFilePath = (String)reader.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, localFilePath);
                mask |= 512;
                break;
             default:
                // An index outside 0 to 9 goes to throwUnknownIndex, and nothing is built.
-               Checks.throwUnknownIndex(index);
-               return null;
+               throw new UnknownFieldException(index);
          }
       }
 
-      reader.initialize(desc);
+      reader.endStructure(desc);
       return new FilePayload(mask, fileMd5, fileName, mimeType, resourceType, data, type, offset, width, height, localFilePath);
    }
 
    @Override
-   public final RecordDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder3 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FilePayload payload = (FilePayload) value;
-      RecordDescriptor desc = this.getDescriptor();
-      ValueWriter writer = encoder.beginStructure(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(desc);
       FilePayload.writeSelf(payload, writer, desc);
       // writeSelf must run before the structure is ended.
-      writer.writeNull(desc);
+      writer.endStructure(desc);
    }
 
    static {
