@@ -145,8 +145,8 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
         String sessionKey = this.chatId;
         sessionKey.getClass();
         Bundle bundle = new Bundle();
-        CursorUtil.putString(bundle, "key_referrer", referrer);
-        CursorUtil.putString(bundle, "session_key", sessionKey);
+        bundle.putString("key_referrer", referrer);
+        bundle.putString("session_key", sessionKey);
         CloseableUtils.runOnNavThread(CloseableUtils.findNavController(activity), R.id.chatKnowledgeSettingFragment, null, new NavigationAction(1, bundle));
     }
 

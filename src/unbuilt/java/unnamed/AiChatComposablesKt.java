@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
@@ -155,7 +157,7 @@ public abstract class AiChatComposablesKt {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             EffectHelpers.launchedEffect((EffectBlock) objRememberedValue3, composerImpl);
-            EmojiSheetHost.sheet(false, false, null, AppHelpers.composableLambda(1667951346, new ComposeLambda3(function0, list, function1), composerImpl), composerImpl, 3072, 7);
+            EmojiSheetHost.sheet(false, false, null, ComposableLambdaKt.rememberComposableLambda(1667951346, true, new ComposeLambda3(function0, list, function1), composerImpl, 54), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -251,7 +253,7 @@ public abstract class AiChatComposablesKt {
                 objRememberedValue3 = new ActionRunner(17, desktopIcon, function02, function0);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            LayoutHelpers.renderSurfaceWithDefaults((Callback) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, AppHelpers.composableLambda(721059706, new LambdaDispatcher6(desktopIcon, 23), composerImpl), composerImpl, 12804096, 6, 840);
+            LayoutHelpers.renderSurfaceWithDefaults((Callback) objRememberedValue3, chainableFilterPaddingVertical, j, 0L, null, f, false, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(721059706, true, new LambdaDispatcher6(desktopIcon, 23), composerImpl, 54), composerImpl, 12804096, 6, 840);
             // Closes the node opened with startNode.
             composerImpl.endNode();
             chainableFilter = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
@@ -99,7 +101,7 @@ public final class BannerContent implements Function3 {
             }
             long j4 = this.startTime;
             // Both slot lambdas capture startTime and differ only in their variant index, 0 or 1.
-            LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue, paddingVertical, j3, 0L, null, 0.0f, false, createPaddingWithDefaults, AppHelpers.rememberComposableLambda(-2085429660, new BannerLambda(j4, 0), composerImpl), AppHelpers.rememberComposableLambda(-613151067, new BannerLambda(j4, 1), composerImpl), null, composerImpl, 918577200, 0, 1128);
+            LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue, paddingVertical, j3, 0L, null, 0.0f, false, createPaddingWithDefaults, ComposableLambdaKt.rememberComposableLambda(-2085429660, true, new BannerLambda(j4, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-613151067, true, new BannerLambda(j4, 1), composerImpl, 54), null, composerImpl, 918577200, 0, 1128);
             composerImpl.endReplaceableGroup();
         } else {
             // Nothing changed and nothing was forced, so the previous output of this group is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import chatpdf.pro.R;
 
 import java.util.WeakHashMap;
@@ -73,7 +75,7 @@ public final class BottomSheetDragHandleDefaults {
          }
 
          SurfaceKt.Surface(AnimationStyles.semantics(padded, false, (Function1)semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null,
-               AppHelpers.rememberResettableHolder(-1039573072, new DragHandleContent(width, height), recorder), recorder,
+               ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new DragHandleContent(width, height), recorder, 54), recorder,
                12582912, 120);
       } else {
          recorder.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerialModel
+@Serializable
 public final class ChatCompletionsInput {
     public static final ChatRecordCompanion Companion;
     public static final Lazy[] childSerializers;
@@ -27,7 +29,7 @@ public final class ChatCompletionsInput {
      */
     public ChatCompletionsInput(int i, List list, ModelConfig modelConfig, TemplateInfo template) {
         if ((i & 1) == 0) {
-            PerfCounterBase.throwMissingFieldException(i, 1, ChatRecordSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, ChatRecordSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never left unassigned if the call above
             // returns.
             throw null;

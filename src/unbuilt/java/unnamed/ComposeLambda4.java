@@ -637,7 +637,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 13: {
                 // Chooses the snap target from the fling velocity and how far the current page is scrolled.
-                PagedState state = (PagedState) this.first;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.first;
                 LayoutDirection layoutDirection = (LayoutDirection) this.second;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
@@ -646,14 +646,14 @@ public final class ComposeLambda4 implements Function3 {
                 // In a horizontal right-to-left layout the scroll axis is mirrored, so the forward
                 // sense is inverted. Vertical pagers and left-to-right layouts keep it as
                 // computed.
-                if (state.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (state.getLayoutInfo().getOrientation() != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
                         forward = false;
                     }
                 }
-                int pageCount = state.layoutInfo().pageCount;
+                int pageCount = state.getLayoutInfo().getPageSize();
                 float pageOffset;
                 // A pager with no pages uses offset 0 instead of dividing by zero, which would
                 // give an infinite or NaN offset.
@@ -684,7 +684,7 @@ public final class ComposeLambda4 implements Function3 {
                     // 100 px and pageSize is 1000 px, the ratio is min(100, 500) / 1000 = 0.1.
                     // Otherwise the nearer bound wins, and a tie goes to upperBound.
                     if (Math.abs(fraction) > 0.5F ? forward
-                            : Math.abs(pageOffset) >= Math.abs(Math.min(state.density.toPx(PrefetchConfig.DEFAULT_SIZE), state.pageSize() / 2.0F) / state.pageSize())
+                            : Math.abs(pageOffset) >= Math.abs(Math.min(state.density.toPx(PrefetchConfig.DEFAULT_SIZE), state.getLayoutInfo().getPageSize() / 2.0F) / state.getLayoutInfo().getPageSize())
                             ? !forward : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                         lowerBound = upperBound;
                     }
@@ -849,7 +849,7 @@ public final class ComposeLambda4 implements Function3 {
                 return result;
             }
             case 19: {
-                PagedState state = (PagedState) this.first;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.first;
                 ObservableState eventState = (ObservableState) this.second;
                 WeightModifier scope = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;

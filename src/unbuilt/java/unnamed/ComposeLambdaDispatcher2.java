@@ -7,6 +7,7 @@ import chatpdf.pro.R;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -229,7 +230,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               ChainableFilter padded = ModifierBuilders.paddingOptional(Modifier.Companion, 0.0F, 6, 1);
+               Modifier padded = ModifierBuilders.paddingOptional(Modifier.Companion, 0.0F, 6, 1);
                // The SwitchDispatcher2 callback is created on the first composition and stored, so
                // recompositions pass the same instance instead of a new one.
                Object remembered = composer.rememberedValue();
@@ -238,7 +239,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               SurfaceRenderer.render(SequenceUtils.withCancellation(padded, false, (Function1)remembered), ((ContentColor)composer.consume(ContentColorLocal.INSTANCE)).color, ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).background, 0L, 0.0F, 0.0F, null, SurfaceContent.DEFAULT, composer, 12582912, 120);
+               SurfaceRenderer.render(SemanticsModifierKt.semantics(padded, false, (Function1)remembered), ((ContentColor)composer.consume(ContentColorLocal.INSTANCE)).color, ((ThemeColors2)composer.consume(LocalDimens.INSTANCE)).background, 0L, 0.0F, 0.0F, null, SurfaceContent.DEFAULT, composer, 12582912, 120);
             } else {
                composer.skipToGroupEnd();
             }

@@ -422,7 +422,7 @@ public final class DispatchAdapter implements ActionCallback, ItemHandler, Nativ
             try (OutputStream outputStream = httpURLConnection.getOutputStream();
                  OutputStream gzipOutputStream = new GZIPOutputStream(outputStream)) {
                 DataEncoder dataEncoder = backend.dataEncoder;
-                LogRequest logRequest = (LogRequest) request.second;
+                com.google.android.datatransport.cct.internal.BatchedLogRequest logRequest = (com.google.android.datatransport.cct.internal.BatchedLogRequest) request.second;
                 BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gzipOutputStream));
                 EncoderConfig config = (EncoderConfig) dataEncoder.config;
                 JsonEncoder jsonEncoder = new JsonEncoder(bufferedWriter, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.intellij.markdown.IElementType;
 
 public final class EmptyHeaderSection extends PagedSource {
     /**
@@ -9,7 +10,7 @@ public final class EmptyHeaderSection extends PagedSource {
      */
     public static final ArrayList EMPTY_LIST = new ArrayList(0);
 
-    public EmptyHeaderSection(ActionCallback actionCallback, int i, int i2) {
+    public EmptyHeaderSection(IElementType actionCallback, int i, int i2) {
         super(actionCallback, i, i2);
     }
 
@@ -21,7 +22,7 @@ public final class EmptyHeaderSection extends PagedSource {
     /**
      * The fourth argument is ignored.
      */
-    public EmptyHeaderSection(ActionCallback actionCallback, int i, int i2, int i3) {
+    public EmptyHeaderSection(IElementType actionCallback, int i, int i2, int i3) {
         super(actionCallback, i, i2);
     }
 }

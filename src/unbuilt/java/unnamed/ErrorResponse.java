@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public class ErrorResponse {
@@ -18,7 +19,7 @@ public class ErrorResponse {
         // Bits 0 and 1 of mark record that code and message were present, and both are required.
         // Bit 2 marks the optional details.
         if (3 != (mark & 3)) {
-            PerfCounterBase.throwMissingFieldException(mark, 3, ErrorResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mark, 3, ErrorResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.code = code;

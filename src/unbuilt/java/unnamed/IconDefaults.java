@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -77,7 +79,7 @@ public abstract class IconDefaults {
             }
             Modifier clickableSingle = SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedObject);
             // Passes state's change bits (i & 0xE) plus fixed bits 0x1B0 for the other arguments.
-            BoxKt.factory(state, SentinelNode.TOP_CENTER, AppHelpers.rememberResettableHolder(-1653527038, new ContentLambda6(backgroundColor, clickableSingle), composerImpl), composerImpl, (i & 0xE) | 0x1B0);
+            BoxKt.factory(state, SentinelNode.TOP_CENTER, ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new ContentLambda6(backgroundColor, clickableSingle), composerImpl, 54), composerImpl, (i & 0xE) | 0x1B0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * presence mask and in copy's mask. The order is id 0, type 1, payloadJson 2, status 3, progress
  * 4, resultJson 5, errorMsg 6, createTime 7, startTime 8, endTime 9, extrasJson 10, key 11.
  */
-@SerialModel
+@Serializable
 public final class JobEntity {
     public static final JobEntity$Companion Companion = new JobEntity$Companion();
     @SerialKey("createTime")

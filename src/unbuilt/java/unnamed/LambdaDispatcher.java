@@ -14,6 +14,7 @@ import java.util.Objects;
 
 import ru.noties.jlatexmath.JLatexMathDrawable;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -306,21 +307,21 @@ public final class LambdaDispatcher implements Function4 {
                     ActionHandler actionHandler = (ActionHandler) this.target;
                     boolean booleanValue2 = (Boolean) mediaId;
                     LayoutNode layoutNode2 = (LayoutNode) format;
-                    PackedOffset packedOffset = (PackedOffset) trackType;
+                    Offset packedOffset = (Offset) trackType;
                     ConstraintBounds constraintBounds = (ConstraintBounds) codec;
                     // Size halves are ints widened to floats, while the offset halves are raw
                     // float bits.
                     long j = layoutNode2.packedSize();
                     float f2 = (int) (j >> 32);
                     float f3 = (int) (j & 0xffffffffL);
-                    long j2 = packedOffset.packed;
+                    long j2 = packedOffset.getPackedValue();
                     float f4 = Float.intBitsToFloat((int) (j2 >> 32));
                     boolean inX = 0.0f <= f4 && f4 <= f2;
                     float f5 = Float.intBitsToFloat((int) (j2 & 0xffffffffL));
                     // contains holds only when the offset lies inside [0, width] x [0, height],
                     // edges included. A NaN half makes it false.
                     boolean contains = (inX && 0.0f <= f5 && f5 <= f3) ? inX & true : false;
-                    long j3 = packedOffset.packed;
+                    long j3 = packedOffset.getPackedValue();
                     // An outside offset is clamped per axis: with width 100, x -5 becomes 0 and x
                     // 130 becomes 100. A NaN half stays NaN.
                     if (!contains) {

@@ -513,7 +513,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 ((DisposableHandle) obj4).dispose();
                 return unit2;
             case 22:
-                PagedState pagedState = (PagedState) obj4;
+                androidx.compose.foundation.pager.PagerState pagedState = (androidx.compose.foundation.pager.PagerState) obj4;
                 List landArrowTextList = (List) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -521,11 +521,11 @@ public final class LambdaDispatcher6 implements Function3 {
                 // The arrow is drawn only while the page index is inside the list. Past the end,
                 // nothing is drawn, and the empty group with its own key keeps the group nesting
                 // balanced.
-                if (pagedState.pageIndex.getIntValue() < landArrowTextList.size()) {
+                if (pagedState.getCurrentPage() < landArrowTextList.size()) {
                     Composer composerImpl14 = (Composer) composer17;
                     composerImpl14.startReplaceableGroup(-1013350454);
                     ContentTypes contentTypes = ContentTypes.ARROW;
-                    ArrowText arrowTextItem = (ArrowText) landArrowTextList.get(pagedState.pageIndex.getIntValue());
+                    ArrowText arrowTextItem = (ArrowText) landArrowTextList.get(pagedState.getCurrentPage());
                     int i10 = ScrollState.STABLE;
                     Modifier arrow2 = BuiltinSerializers.combine(modifierCompanion, new TextDrawModifier(arrowTextItem, 2));
                     contentTypes.drawArrow(42, 2, 432, ((ThemeColors2) composerImpl14.consume(ColorKt.LocalAppColors)).accent, composerImpl14, arrow2, null);

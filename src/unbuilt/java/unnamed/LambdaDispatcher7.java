@@ -560,7 +560,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          Bundle bundle = (Bundle)arg;
          bundle.getClass();
          // The mime types are put before the callback, so the callback can read or replace them.
-         CursorUtil.putStringArray(bundle, "mimeTypes", mimeTypes);
+         bundle.putStringArray("mimeTypes", mimeTypes);
          callback.invoke(bundle);
          return unit;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends ModifierNode implements MeasureModifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifierImpl extends Modifier.Node implements MeasureModifier {
     public Function3 measureBlock;
 
     @Override

@@ -47,6 +47,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -623,7 +624,7 @@ public abstract class MediaUtils2 {
      * defaults to enabled, and only an explicit boolean in the manifest meta-data turns it off.
      */
     public static void initMessagingDelegation(Context context) {
-        if (CursorUtil.getPrefs(context).getBoolean("proxy_notification_initialized", false)) {
+        if (context.getSharedPreferences("com.google.firebase.messaging", 0).getBoolean("proxy_notification_initialized", false)) {
             return;
         }
         boolean delegationEnabled = true;
@@ -1249,7 +1250,7 @@ public abstract class MediaUtils2 {
 
     public static final long getLongValue(MutableState mutableState) {
         // The state must hold a PackedOffset, or the cast throws ClassCastException.
-        return ((PackedOffset) mutableState.getValue()).packedValue;
+        return ((Offset) mutableState.getValue()).getPackedValue();
     }
 
     public static final Object[] removePair(int index, Object[] array) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -56,7 +58,7 @@ public abstract class PageScreens {
             }
             $composer2.endDefaults();
             EmojiSheetHost.show(false, false, null,
-                    AppHelpers.rememberResettableHolder(853060508, new GalleryScreenLambda(target), $composer2),
+                    ComposableLambdaKt.rememberComposableLambda(853060508, true, new GalleryScreenLambda(target), $composer2, 54),
                     $composer2, 3072, 7);
         } else {
             $composer2.skipToGroupEnd();
@@ -593,8 +595,8 @@ public abstract class PageScreens {
             // above watches.
             AnimationHelper.pullToRefresh(isRefreshing, (Function0) rememberedValue12, fillBoth, containerState, null,
                     null,
-                    AppHelpers.rememberResettableHolder(-182281564,
-                            new ScreenContentLambda(0, vm, documentState, isPageReady, limitsState), $composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-182281564, true,
+                            new ScreenContentLambda(0, vm, documentState, isPageReady, limitsState), $composer2, 54),
                     $composer2, 1573248, 48);
             BoxAlignment bottomCenter = SentinelNode.BOTTOM_CENTER;
             // The creation header is aligned to the bottom center with 16 dp bottom padding.

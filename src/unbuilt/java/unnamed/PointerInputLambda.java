@@ -63,7 +63,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 return obj7 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj7 : unit;
             }
             case 4: {
-                Object executeSuspending4 = CoroutineScopeKt.coroutineScope(new Scope2(pointerScope, (PagedState) data, null), continuation);
+                Object executeSuspending4 = CoroutineScopeKt.coroutineScope(new Scope2(pointerScope, (androidx.compose.foundation.pager.PagerState) data, null), continuation);
                 return executeSuspending4 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? executeSuspending4 : unit;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
@@ -36,7 +38,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
         // The low bits of $changed decide whether this group runs. Otherwise the whole group is
         // skipped.
         if (composer.shouldUpdate($changed & 1, ($changed & 3) != 2)) {
-            CollectionUtils.provide(CompositionLocals.LocalVisible.provides(Boolean.TRUE), AppHelpers.rememberResettableHolder(1022273628, new Function2() {
+            CollectionUtils.provide(CompositionLocals.LocalVisible.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.invoke((Marker2)p1, ((Number)p2).intValue());
@@ -133,7 +135,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                     }
 
                 }
-            }, composer), composer, 56);
+            }, composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

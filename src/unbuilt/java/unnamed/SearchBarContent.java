@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
@@ -113,7 +115,7 @@ public final class SearchBarContent implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     PhraseConfirmContent phraseConfirmContent = new PhraseConfirmContent(suggestions, 1);
-                    LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue4, null, 0L, 0L, null, 0.0f, false, null, null, null, AppHelpers.rememberResettableHolder(1369272963, phraseConfirmContent, composerImpl), composerImpl, 24576, 6, 1006);
+                    LayoutHelpers.renderSurfaceWithDefaults((Function0) rememberedValue4, null, 0L, 0L, null, 0.0f, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1369272963, true, phraseConfirmContent, composerImpl, 54), composerImpl, 24576, 6, 1006);
                     composerImpl.endReplaceableGroup();
                 } else if (z) {
                     composerImpl.startReplaceableGroup(-732935132);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 class ShareViewModel : ViewModel() {
     private val repository = ShareRepository()
 
-    private val _uiState = MutableStateFlow<UiResult>(IdleState)
+    private val _uiState = MutableStateFlow<UiResult>(ShareIdleState.INSTANCE)
     val uiStateFlow: StateFlow<UiResult> = _uiState
     
     /**

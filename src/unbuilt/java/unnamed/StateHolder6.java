@@ -802,7 +802,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
     }
 
     public void setColor2(long c) {
-        ((Paint) this.target).setColor(Preconditions4.toArgb(c));
+        ((Paint) this.target).setColor((int) (c >>> 32));
     }
 
     public void setColorFilter2(ColorFilterWrapper paintColorFilter) {

@@ -49,7 +49,7 @@ public final class SwitchLambda3 implements Function2 {
      * Fixes the branch to 19. The block goes to owner and the pager to content, which is where
      * case 19 reads them.
      */
-    public SwitchLambda3(Function1 block, Modifier modifier, PagedState pager, ObservableState state) {
+    public SwitchLambda3(Function1 block, Modifier modifier, androidx.compose.foundation.pager.PagerState pager, ObservableState state) {
         this.branch = 19;
         this.owner = block;
         this.modifier = modifier;
@@ -545,7 +545,7 @@ public final class SwitchLambda3 implements Function2 {
             case 19 -> {
                 var block = (Function1) owner;
                 var modifier2 = (Modifier) modifier;
-                var pager = (PagedState) content;
+                var pager = (androidx.compose.foundation.pager.PagerState) content;
                 var state = (ObservableState) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -578,7 +578,7 @@ public final class SwitchLambda3 implements Function2 {
             }
             case 20 -> {
                 var labels = (List) modifier;
-                var pagerState = (PagedState) owner;
+                var pagerState = (androidx.compose.foundation.pager.PagerState) owner;
                 var selection = (SelectionState) content;
                 var scope = (CoroutineScope) extra;
                 Composer composer = (Composer) arg1;
@@ -600,7 +600,7 @@ public final class SwitchLambda3 implements Function2 {
                         var label = (String) next;
                         // A label counts as selected when its position equals the pager's current
                         // page. For example, page 2 selects the third label.
-                        boolean selected = pagerState.pager.currentPage() == index;
+                        boolean selected = pagerState.getCurrentPage() == index;
                         var colorLocal = LocalColorScheme.LOCAL;
                         var selectedColor = ((ThemeColors2) cim.consume(colorLocal)).onSurface;
                         var colorLocal2 = LocalColorScheme.LOCAL;

@@ -388,7 +388,7 @@ public final class TaskRunner implements Runnable {
                 break;
             }
             case 16: {
-                OfficeReaderPresenter presenter = (OfficeReaderPresenter) this.target;
+                pb3 presenter = (pb3) this.target;
                 Object visible = this.payload;
                 // A disposed presenter ignores the update. The payload must be a Boolean, and null
                 // would throw on unboxing.

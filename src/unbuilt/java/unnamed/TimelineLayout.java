@@ -4,6 +4,8 @@ import org.intellij.markdown.IElementType;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 
 public final class TimelineLayout extends EmojiPickerBase {
     @Override // unnamed.EmojiPickerBase
@@ -11,11 +13,11 @@ public final class TimelineLayout extends EmojiPickerBase {
         SegmentType segmentType = CharsetUtils.SEGMENT_TYPE;
         ChatSyncState chatSyncState = (ChatSyncState) this.data;
         list.getClass();
-        ActionWrapper segment = edgeEvent.segment;
-        IElementType actionCallback = segment.callback;
-        IndexedIterable range = segment.range;
-        int i = range.start;
-        int i2 = range.end;
+        SequentialParser.Node segment = edgeEvent.segment;
+        IElementType actionCallback = segment.getType();
+        IntRange range = segment.getRange();
+        int i = range.getFirst();
+        int i2 = range.getLast();
         // A full-range action ignores the children and rebuilds the whole range from the sync
         // state.
         if ((actionCallback instanceof FullRangeAction) && ((FullRangeAction) actionCallback).fullRange) {

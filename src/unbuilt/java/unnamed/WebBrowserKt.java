@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.ImageKt;
 import android.app.Activity;
 import android.app.Dialog;
@@ -469,10 +471,10 @@ public abstract class WebBrowserKt {
             DensityValue density = ButtonColorDefaults.currentDensity(cmd);
             ProvidableCompositionLocal localTheme = LocalDimens.INSTANCE;
             DensityValue colorizeWithTheme = DensityValue.withColors(density, ((ThemeColors2) cmd.consume(localTheme)).surface, ((ThemeColors2) cmd.consume(localTheme)).onSurface);
-            ComposableLambdaHolder lambdaHolder = AppHelpers.rememberResettableHolder(
-                    462382821,
+            ComposableLambdaHolder lambdaHolder = ComposableLambdaKt.rememberComposableLambda(
+                    462382821, true,
                     new DispatchLambda4(5, content, contentDescription),
-                    cmd);
+                    cmd, 54);
             modifier2 = Modifier.Companion;
             IconButtons.iconButton(onClick, modifier2, enabled, colorizeWithTheme, null, lambdaHolder, cmd, dirty & 0xe | 0x180030 | dirty >> 6 & 0x380, 48);
         } else {
@@ -695,7 +697,7 @@ public abstract class WebBrowserKt {
                     false,
                     false,
                     null,
-                    AppHelpers.rememberResettableHolder(196032716, new ReaderComposeLambda(queueStream, sideEffect, density, property, webView, something), cmd),
+                    ComposableLambdaKt.rememberComposableLambda(196032716, true, new ReaderComposeLambda(queueStream, sideEffect, density, property, webView, something), cmd, 54),
                     cmd,
                     3072,
                     0x07);

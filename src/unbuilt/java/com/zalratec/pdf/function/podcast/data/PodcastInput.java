@@ -14,7 +14,7 @@ import unnamed.LazyMode;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;
 import unnamed.PodcastInputCompanion;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerSupplier;
 import unnamed.StringUtils;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +24,7 @@ import kotlin.LazyKt;
  * Serialized model and Parcelable for one podcast request: an optional template, the content
  * parts, and optional cover and model names.
  */
-@SerialModel
+@Serializable
 public final class PodcastInput implements Parcelable {
     public static final PodcastInputCompanion Companion = new PodcastInputCompanion();
     public static final Parcelable.Creator<PodcastInput> CREATOR = new ParcelableCreator(13);

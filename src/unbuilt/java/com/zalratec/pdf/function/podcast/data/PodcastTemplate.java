@@ -9,13 +9,13 @@ import unnamed.IndexedParcelableCreator;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PodcastTemplateCompanion;
 import unnamed.PodcastTemplateSerializer;
-import unnamed.SerialModel;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderUtil;
 
 /**
  * Serialized model and Parcelable for the four template identifiers, all of which are required.
  */
-@SerialModel
+@Serializable
 public final class PodcastTemplate implements Parcelable {
     public static final PodcastTemplateCompanion Companion = new PodcastTemplateCompanion();
     public static final Parcelable.Creator<PodcastTemplate> CREATOR = new IndexedParcelableCreator(14);
