@@ -15,7 +15,7 @@ public final class OffsetMapper extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         long it = ((PackedSize) p1).packed;
         long offset = invoke_mHKZG7I(it);
-        return new PackedIntPair(offset);
+        return IntOffsetUtils.box(offset);
     }
 
     // Упаковывает пару (0, y); y вычисляется из младших 32 бит входного значения

@@ -20,7 +20,7 @@ public abstract class AnimationUtils2 {
         AnimationSpecs.spring(0.0f, 400.0f, null, 5);
         long j = 1;
         // With j = 1 both 32-bit halves hold 1: (1 << 32) | 1 = 4294967297.
-        offsetSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedIntPair(j << 32 | j & 4294967295L), 1);
+        offsetSpec = AnimationSpecs.spring(0.0f, 400.0f, IntOffsetUtils.box(j << 32 | j & 4294967295L), 1);
         sizeSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(j << 32 | j & 4294967295L), 1);
     }
 
@@ -153,7 +153,7 @@ public abstract class AnimationUtils2 {
         long j = 1;
         return createSharedFlow(animation, AnimationSpecs.spring(
                 0.0f, 400.0f,
-                new PackedIntPair(j << 32 | j & 4294967295L), 1));
+                IntOffsetUtils.box(j << 32 | j & 4294967295L), 1));
     }
 
     public static DelegatingWrapper2 createSizeTween$default(nu7 springSpec, HorizontalBias horizontalBias) {
@@ -214,6 +214,6 @@ public abstract class AnimationUtils2 {
         long j = 1;
         return createInteractionFlow(animation, AnimationSpecs.spring(
                 0.0f, 400.0f,
-                new PackedIntPair(j << 32 | j & 4294967295L), 1));
+                IntOffsetUtils.box(j << 32 | j & 4294967295L), 1));
     }
 }

@@ -225,7 +225,7 @@ public final class DispatchFunction2 implements Function1 {
                         for (int fixedIndex = 0; fixedIndex < fixedSize; fixedIndex++) {
                             final Pair pair = (Pair) fixedPairs.get(fixedIndex);
                             final MeasuredBox placeable = (MeasuredBox) pair.component1();
-                            final long packedPosition = ((PackedIntPair) pair.component2()).packed;
+                            final long packedPosition = IntOffsetUtils.unbox(pair.component2());
                             Placeable.placeAt(scope, placeable, packedPosition);
                         }
                     }
@@ -239,7 +239,7 @@ public final class DispatchFunction2 implements Function1 {
                             // places the item at packed position 0.
                             long packedPosition1 = 0;
                             if (function01 != null) {
-                                packedPosition1 = ((PackedIntPair) function01.invoke()).packed;
+                                packedPosition1 = IntOffsetUtils.unbox(function01.invoke());
                             }
                             Placeable.placeAt(scope, placeable1, packedPosition1);
                         }

@@ -64,7 +64,7 @@ public final class ItemWriter implements Function1 {
                         group.applier.apply(nodeIndex, group.offset);
                         // Every box in a group is placed at the group's packed offset shifted by
                         // the source origin.
-                        Placer.placeRelativeOffset(placer, box, PackedIntPair.plus(packedPosition, source.origin));
+                        Placer.placeRelativeOffset(placer, box, IntOffsetUtils.plus(packedPosition, source.origin));
                     }
                 }
                 return UnitMarker.UNIT;

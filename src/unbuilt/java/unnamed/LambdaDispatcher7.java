@@ -355,7 +355,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
                ValuePair pair = (ValuePair)placements.get(i);
                MeasuredBox box = (MeasuredBox)pair.component1();
                Invokable0 offset = (Invokable0)pair.component2();
-               PlacementContext.placeAtPacked(scope, box, offset != null ? ((PackedIntPair)offset.invoke()).packed : 0L);
+               PlacementContext.placeAtPacked(scope, box, offset != null ? IntOffsetUtils.unbox(offset.invoke()) : 0L);
             }
          }
 
@@ -545,7 +545,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
          PlacementContext scope = (PlacementContext)arg;
          // X is in the high 32 bits and y in the low 32. For example, 0x0000000A00000014 gives x
          // 10 and y 20.
-         long offset = ((PackedIntPair)modifier.offsetProvider.invoke(scope)).packed;
+         long offset = IntOffsetUtils.unbox(modifier.offsetProvider.invoke(scope));
          if (modifier.rtlAware) {
             PlacementContext.placeRelativeWithLayerInt(scope, box, (int)(offset >> 32), (int)(offset & 0xffffffffL));
          } else {

@@ -198,7 +198,7 @@ public final class MultiCallbackAdapter implements CursorSource, ItemSelectListe
     }
     @Override
     public long computeOffset(final IntOffset intOffset, final long n, final LayoutDirection layoutDirection, final long offset) {
-        final long packed = ((PackedIntPair) ((Function0) delegate).invoke()).packed;
+        final long packed = IntOffsetUtils.unbox(((Function0) delegate).invoke());
         return (long) Assertions2.clampAxis(intOffset.x + (int) (packed >> 32), (int) (offset >> 32), (int) (n >> 32), layoutDirection == LayoutDirection.Ltr) << 32
                 | Assertions2.clampAxis(intOffset.y + (int) (packed & 0xffffffffL), (int) (offset & 0xffffffffL), (int) (n & 0xffffffffL), true)
                 & 0xffffffffL;

@@ -21,7 +21,7 @@ public final class OffsetLambda extends Lambda implements Function1{
       @Override
       public Object invoke(Object targetState){
           long l=this.calculateOffset((TransitionPhase)targetState);
-          return new PackedIntPair(l);
+          return IntOffsetUtils.box(l);
         }
 
         public final long calculateOffset(TransitionPhase phase){
@@ -53,7 +53,7 @@ public final class OffsetLambda extends Lambda implements Function1{
                       long toOffset=toAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr);
                       Alignment fromAlignment = offsetState.fromAlignment;
                       fromAlignment.getClass();
-                      return PackedIntPair.minus(toOffset,fromAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr));
+                      return IntOffsetUtils.minus(toOffset,fromAlignment.align(initializedSize,finalSize,LayoutDirection.Ltr));
                   }
                   return 0L;
               default:

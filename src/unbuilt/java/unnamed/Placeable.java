@@ -14,12 +14,12 @@ public abstract class Placeable implements DensityScope {
     public static void placeAtOffset(Placeable placeable, MeasuredBox node, long position) {
         LinearEasing layerBlock = EasingKt.LinearEasing;
         Placeable.markPlaced(placeable, node);
-        node.applyLayout(PackedIntPair.plus(position, node.padding), 0.0f, layerBlock);
+        node.applyLayout(IntOffsetUtils.plus(position, node.padding), 0.0f, layerBlock);
     }
 
     public static void placeAtPacked(Placeable placeable, MeasuredBox node, long position) {
         Placeable.markPlaced(placeable, node);
-        node.applyLayout(PackedIntPair.plus(position, node.padding), 0.0f, null);
+        node.applyLayout(IntOffsetUtils.plus(position, node.padding), 0.0f, null);
     }
 
     public static void placeRelative(Placeable placeable, MeasuredBox node, int x, int y) {
@@ -35,7 +35,7 @@ public abstract class Placeable implements DensityScope {
         // The mount flag is copied before applyLayout, so the node already carries it when the
         // layout is applied.
         Placeable.markPlaced(placeable, node);
-        node.applyLayout(PackedIntPair.plus(relativePlacementWithLayer, node.padding), 0.0f, null);
+        node.applyLayout(IntOffsetUtils.plus(relativePlacementWithLayer, node.padding), 0.0f, null);
     }
 
     public static void placeRelativeWithLayerInt(Placeable placeable, MeasuredBox node, int x, int y) {
@@ -46,7 +46,7 @@ public abstract class Placeable implements DensityScope {
             relativePlacementWithLayer = ((((long)measuredWidth)) << 0x20) | (((long)(((int)(relativePlacementWithLayer & 0xFFFFFFFFL)))) & 0xFFFFFFFFL);
         }
         Placeable.markPlaced(placeable, node);
-        node.applyLayout(PackedIntPair.plus(relativePlacementWithLayer, node.padding), 0.0f, layerBlock);
+        node.applyLayout(IntOffsetUtils.plus(relativePlacementWithLayer, node.padding), 0.0f, layerBlock);
     }
 
     public static void placeRelativeOffset(Placeable placeable, MeasuredBox node, long position) {
@@ -57,7 +57,7 @@ public abstract class Placeable implements DensityScope {
             relativePlacementWithLayer = ((((long)measuredWidth)) << 0x20) | (((long)(((int)(relativePlacementWithLayer & 0xFFFFFFFFL)))) & 0xFFFFFFFFL);
         }
         Placeable.markPlaced(placeable, node);
-        node.applyLayout(PackedIntPair.plus(relativePlacementWithLayer, node.padding), 0.0f, layerBlock);
+        node.applyLayout(IntOffsetUtils.plus(relativePlacementWithLayer, node.padding), 0.0f, layerBlock);
     }
 
     public static void placeRelativeWithLayer(Placeable placeable, MeasuredBox node, int x, int y, Function1 layerBlock, int mask) {
@@ -66,7 +66,7 @@ public abstract class Placeable implements DensityScope {
         // Only bit value 8 of the mask is read; the other bits have no effect here.
         long position = ((long)x) << 0x20 | ((long)y) & 0xFFFFFFFFL;
         Placeable.markPlaced(placeable, node);
-        node.applyLayout(PackedIntPair.plus(position, node.padding), 0.0f, block);
+        node.applyLayout(IntOffsetUtils.plus(position, node.padding), 0.0f, block);
     }
 
     public Placeable() {
@@ -94,7 +94,7 @@ public abstract class Placeable implements DensityScope {
         // Uses the same x-high, y-low packing as the static helpers, but passes zIndex through and
         // no layer block.
         long raw = ((long)y) & 0xFFFFFFFFL | (((long)x)) << 0x20;
-        node.applyLayout(PackedIntPair.plus(raw, node.padding), zIndex, null);
+        node.applyLayout(IntOffsetUtils.plus(raw, node.padding), zIndex, null);
     }
 
     public abstract LayoutDirection getLayoutDirection();

@@ -46,7 +46,7 @@ public final class StateSyncLambda implements Function1 {
                 // rounded pixel value in the high 32 bits, low 32 bits left zero
                 long packed = (long) ((Density2) object).roundToPx(((AnimationValue) this.state.getValue()).value) << 32 | 0 & 0xffffffffL;
                 // For example, roundToPx of 12 gives 12L << 32 = 51539607552.
-                return new PackedIntPair(packed);
+                return IntOffsetUtils.box(packed);
             }
             default: {
                 ContextMarker scope = (ContextMarker) object;

@@ -46,9 +46,9 @@ public final class SupplierSwitch implements Function0 {
             case 4:
                 // Codes 4 and 5 each build a new pair from 0L, so every call returns a distinct
                 // instance.
-                return new PackedIntPair(0L);
+                return IntOffsetUtils.box(0L);
             case 5:
-                return new PackedIntPair(0L);
+                return IntOffsetUtils.box(0L);
             case 6:
                 return DefaultEntries.DEFAULT;
             case 7:
