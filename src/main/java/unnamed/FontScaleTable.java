@@ -55,12 +55,12 @@ public final class FontScaleTable implements FloatConverter {
 
     @Override
     public float convertTo(float f) {
-        return this.table.convertSpToDp(f);
+        return this.table.convertDpToSp(f);
     }
 
     @Override
     public float convertFrom(float f) {
         // The inverse mapping: the same tables with their roles swapped.
-        return this.table.convertDpToSp(f);
+        return this.table.convertSpToDp(f);
     }
 }

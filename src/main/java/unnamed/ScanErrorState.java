@@ -4,7 +4,7 @@ package unnamed;
  * The failed end of a scan, upload or load: holds the Throwable that ended it. Callers read it as
  * {@code error}, {@code cause} or {@code data} (Java) and {@code value}/{@code error} (Kotlin).
  */
-public class ScanErrorState {
+public class ScanErrorState implements ScanState {
     public final Throwable error;
     public final Throwable cause;
     public final Throwable data;

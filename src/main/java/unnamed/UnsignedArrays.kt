@@ -8,4 +8,9 @@ object UnsignedArrays {
     @OptIn(ExperimentalUnsignedTypes::class)
     @JvmStatic
     fun boxULongArray(storage: LongArray): Any = storage.asULongArray()
+
+    /** Wraps [storage] (not copied) as a kotlin.UShortArray, boxed. */
+    @OptIn(ExperimentalUnsignedTypes::class)
+    @JvmStatic
+    fun boxUShortArray(storage: ShortArray): Any = storage.asUShortArray()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
@@ -11,7 +13,7 @@ import androidx.core.math.MathUtils;
  * Sizes and draws the painter from getPainter, scaled by contentScale and placed by painterLayout.
  * A non-null listener receives every constraints value this node is measured or queried with.
  */
-public abstract class AbstractPainterNode extends ModifierNode implements LayoutMeasurable, MeasureModifier, DrawableContent {
+public abstract class AbstractPainterNode extends Modifier.Node implements LayoutMeasurable, MeasureModifier, DrawableContent {
   public Alignment painterLayout;
   public LongPairOperation contentScale;
   public float alpha;

@@ -481,11 +481,11 @@ abstract class AbstractValueEncoder :
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy)
-                NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals)
-                NodeUpdater.setKey(composer, keyHash, NodeOps.SET_COMPOSITE_KEY)
-                NodeUpdater.apply(composer, NodeOps.ATTACH)
-                NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized)
+                ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy)
+                ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, locals)
+                ComposeNodeSetter.setKey(composer, keyHash, NodeOps.SET_COMPOSITE_KEY)
+                ComposeNodeSetter.apply(composer, NodeOps.ATTACH)
+                ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized)
                 if (manager.state is ActiveRecognitionState) {
                     // Each branch opens a group with its own key, so the background's slots are
                     // not shared with the empty branch when the state flips.
@@ -683,11 +683,11 @@ abstract class AbstractValueEncoder :
                 } else {
                     composer.reuseNode()
                 }
-                NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy)
-                NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals)
-                NodeUpdater.setKey(composer, keyHash, NodeOps.SET_COMPOSITE_KEY)
-                NodeUpdater.apply(composer, NodeOps.ATTACH)
-                NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized)
+                ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy)
+                ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, locals)
+                ComposeNodeSetter.setKey(composer, keyHash, NodeOps.SET_COMPOSITE_KEY)
+                ComposeNodeSetter.apply(composer, NodeOps.ATTACH)
+                ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized)
                 // dirty and 0x70 hands paddingSnapshot its own changed bits.
                 paddingSnapshot.invoke(ColorValue(rowAction), composer, dirty and 0x70)
                 Spacers.spacer(composer, Sizing.width(modifierResult, 4f))
@@ -879,11 +879,11 @@ abstract class AbstractValueEncoder :
                 } else {
                     engine.useNode()
                 }
-                NodeUpdater.set(engine, NodeSetters.setMeasurePolicy, rule)
-                NodeUpdater.set(engine, NodeSetters.setLocals, locals)
-                NodeUpdater.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
+                ComposeNodeSetter.set(engine, NodeSetters.setMeasurePolicy, rule)
+                ComposeNodeSetter.set(engine, NodeSetters.setLocals, locals)
+                ComposeNodeSetter.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
                 NodeUpdater.refresh(engine, NodeSetters.onRefresh)
-                NodeUpdater.set(engine, NodeSetters.setModifier, materialized)
+                ComposeNodeSetter.set(engine, NodeSetters.setModifier, materialized)
                 val palette = ThemePalette.shared
                 val backdrop = ThemePalette.backdropColor(engine)
                 // 0x1c00 is the onClick slot (bits 10-12). A value of 2048 means onClick changed,
@@ -985,11 +985,11 @@ abstract class AbstractValueEncoder :
                 } else {
                     engine.useNode()
                 }
-                NodeUpdater.set(engine, NodeSetters.setMeasurePolicy, rule)
-                NodeUpdater.set(engine, NodeSetters.setLocals, locals)
-                NodeUpdater.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
+                ComposeNodeSetter.set(engine, NodeSetters.setMeasurePolicy, rule)
+                ComposeNodeSetter.set(engine, NodeSetters.setLocals, locals)
+                ComposeNodeSetter.setKeyHash(engine, keyHash, NodeSetters.setKeyHash)
                 NodeUpdater.refresh(engine, NodeSetters.onRefresh)
-                NodeUpdater.set(engine, NodeSetters.setModifier, materialized)
+                ComposeNodeSetter.set(engine, NodeSetters.setModifier, materialized)
                 // 6 is passed as the content's changed flags.
                 onFinished.invoke(engine, 6)
                 engine.end(true)
@@ -2075,11 +2075,11 @@ abstract class AbstractValueEncoder :
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
-                NodeUpdater.set(composer, UiNodeOps.setLocals, locals)
+                ComposeNodeSetter.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+                ComposeNodeSetter.set(composer, UiNodeOps.setLocals, locals)
                 NodeUpdater.setHash(composer, keyHash, UiNodeOps.setKeyHash)
                 NodeUpdater.initialize(composer, UiNodeOps.initializeNode)
-                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
+                ComposeNodeSetter.set(composer, UiNodeOps.setModifier, materialized)
                 val submitChanged = composer.changed(submitAction)
                 var rememberedCallback = composer.rememberedValue()
                 if (submitChanged || rememberedCallback === empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.text.Layout;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
@@ -308,7 +310,7 @@ public final class ActionContinuation implements Function1 {
       default:
 
         final FloatSupplier floatSupplier = (FloatSupplier) primary;
-        final ObservableState valueState = (ObservableState) value;
+        final MutableState valueState = (MutableState) value;
         long arcColor = startTimeMillis;
 
         final ProgressBrush progressBrush = (ProgressBrush) secondary;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.Pair;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -67,7 +73,7 @@ public final class ActionDispatcher3 implements Invocable {
             int i = this.id;
             ExportHost exportHost = null;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            UnitValue unit = Unit.INSTANCE;
             Object obj = this.receiver;
             switch (i) {
                 case 0:
@@ -186,12 +192,12 @@ public final class ActionDispatcher3 implements Invocable {
                         Object obj3 = list3.get(i6);
                         URL url = (URL) obj3;
                         url.getClass();
-                        HttpHeader fileRoot = null;
+                        Pair fileRoot = null;
                         // Only "file:" URLs become directory roots; every other protocol is
                         // skipped.
                         if (Utils.areEqual(url.getProtocol(), "file")) {
                             URI uri = url.toURI();
-                            fileRoot = new HttpHeader(fileSystem, PathFactory.fromFile(new File(uri)));
+                            fileRoot = new Pair(fileSystem, PathFactory.fromFile(new File(uri)));
                         }
                         if (fileRoot != null) {
                             arrayList2.add(fileRoot);
@@ -209,7 +215,7 @@ public final class ActionDispatcher3 implements Invocable {
                         url2.getClass();
                         String url3 = url2.toString();
                         url3.getClass();
-                        HttpHeader jarRoot = null;
+                        Pair jarRoot = null;
                         int bangIndex;
                         // A URL such as "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" is cut after
                         // "jar:" and before the "!", giving "file:/a/b.jar". URLs without that
@@ -217,7 +223,7 @@ public final class ActionDispatcher3 implements Invocable {
                         if (StringsKt.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils2.lastIndexOf(6, url3, "!")) != -1) {
                             URI create = URI.create(url3.substring(4, bangIndex));
                             ArchiveFileSystem archiveFileSystem = ArchiveFiles.open(PathFactory.fromFile(new File(create)), fileSystem, new EntryPredicate(18));
-                            jarRoot = new HttpHeader(archiveFileSystem, ResourceFileSystem.ROOT);
+                            jarRoot = new Pair(archiveFileSystem, ResourceFileSystem.ROOT);
                         }
                         if (jarRoot != null) {
                             arrayList3.add(jarRoot);
@@ -261,16 +267,16 @@ public final class ActionDispatcher3 implements Invocable {
                     if (bundleCallback != null) {
                         Map map = EmptyMapInstance.INSTANCE;
                         map.getClass();
-                        HttpHeader[] httpHeaderArr;
+                        Pair[] httpHeaderArr;
                         if (map.isEmpty()) {
-                            httpHeaderArr = new HttpHeader[0];
+                            httpHeaderArr = new Pair[0];
                         } else {
                             int size4 = map.size();
                             ArrayList arrayList4 = new ArrayList(size4);
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 StringBuilderUtil.addPair((String) entry.getKey(), entry.getValue(), arrayList4);
                             }
-                            httpHeaderArr = (HttpHeader[]) arrayList4.toArray(new HttpHeader[0]);
+                            httpHeaderArr = (Pair[]) arrayList4.toArray(new Pair[0]);
                         }
                         Bundle bundle = Utils.bundleOf(Arrays.copyOf(httpHeaderArr, httpHeaderArr.length));
                         bundleCallback.onMessage(bundle);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Pair;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on kind. Most branches return Unit2.UNIT; cases 0, 1, 4, 15 and 25 return a result object, and
  * the default branch returns null.
  */
-public final class ActionDispatcher5 implements UnaryFunction {
+public final class ActionDispatcher5 implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -72,7 +78,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
     /**
      * callback goes to second and o2 to third.
      */
-    public ActionDispatcher5(Object o1, Object o2, UnaryFunction callback, int i) {
+    public ActionDispatcher5(Object o1, Object o2, Function1 callback, int i) {
         this.kind = i;
         this.first = o1;
         this.third = o2;
@@ -105,7 +111,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                UnaryFunction onEvent = (UnaryFunction) this.second;
+                Function1 onEvent = (Function1) this.second;
                 NullaryFunction onDispose = (NullaryFunction) this.third;
                 LifecycleCallbackObserver observer = new LifecycleCallbackObserver(onEvent, 0);
                 // The observer is attached at once; the returned ObserverResult receives the
@@ -131,7 +137,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 return new ObserverRemoval(0, holderState, observer);
             }
             case 2: {
-                UnaryFunction onTextChange = (UnaryFunction) this.second;
+                Function1 onTextChange = (Function1) this.second;
                 MutableState valueState = (MutableState) this.first;
                 MutableState textState = (MutableState) this.third;
                 RequestKey value = (RequestKey) p;
@@ -159,7 +165,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
             }
             case 4: {
                 Iterable tasks = (List) this.first;
-                UnaryFunction callback = (UnaryFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 ActionEvent event = (ActionEvent) this.third;
                 ((LifecycleHolder) p).getClass();
                 ActionRunner3 update = new ActionRunner3(14, callback, event);
@@ -191,7 +197,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
             case 6: {
                 List list = (List) this.first;
                 List otherList = (List) this.third;
-                UnaryFunction callback = (UnaryFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 LazyListBuilder gs = (LazyListBuilder) p;
                 gs.getClass();
                 int idx = list.size();
@@ -202,7 +208,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
             }
             case 7: {
                 RequestKey value = (RequestKey) this.first;
-                UnaryFunction onValueChange = (UnaryFunction) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 MutableState inserted = (MutableState) this.third;
                 String insert = (String) p;
                 insert.getClass();
@@ -233,7 +239,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
             case 8: {
                 Integer maxLength = (Integer) this.first;
                 Context context = (Context) this.third;
-                UnaryFunction onValueChange = (UnaryFunction) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 RequestKey value = (RequestKey) p;
                 value.getClass();
                 AnnotatedText annotated = value.annotatedText;
@@ -252,7 +258,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 return k;
             }
             case 9: {
-                UnaryFunction callback = (UnaryFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 DownloadTask2 task = (DownloadTask2) this.first;
                 NullaryFunction dismiss = (NullaryFunction) this.third;
                 ChatEventSource us = (ChatEventSource) p;
@@ -284,15 +290,15 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 return k;
             }
             case 11: {
-                UnaryFunction callback = (UnaryFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 List list = (List) this.first;
                 NullaryFunction dismiss = (NullaryFunction) this.third;
                 ChatEventSource us = (ChatEventSource) p;
                 us.getClass();
-                HttpHeader[] pairs = new HttpHeader[]{
-                    new HttpHeader(1, "add_page_file_click"),
-                    new HttpHeader(2, "add_page_camera_click"),
-                    new HttpHeader(3, "add_page_album_click")
+                Pair[] pairs = new Pair[]{
+                    new Pair(1, "add_page_file_click"),
+                    new Pair(2, "add_page_camera_click"),
+                    new Pair(3, "add_page_album_click")
                 };
 
                 Map names = MapUtil.createMap(pairs);
@@ -681,7 +687,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                 holder.getClass();
 
                 TaskScope scope = (TaskScope) this.first;
-                BinaryFunction update = (BinaryFunction) this.second;
+                Function2 update = (Function2) this.second;
                 MutableState state = (MutableState) this.third;
 
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDisplayNameCoroutine(update, state, null));
@@ -860,7 +866,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
 
                 p2.setTitle(title0);
 
-                UnaryFunction callback = (UnaryFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 // The callback runs only after every parameter is set.
                 callback.invoke(p2);
 
@@ -878,7 +884,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
 
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
-                    if (Intrinsics.areEqual(((HttpHeader) entries.get(i)).getFirst(), f.getTag())) {
+                    if (Intrinsics.areEqual(((Pair) entries.get(i)).getFirst(), f.getTag())) {
                         isFound = true;
                         break;
                     }

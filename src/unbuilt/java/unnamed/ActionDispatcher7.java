@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Dialog;
 import android.os.Bundle;
 
@@ -18,7 +20,7 @@ import androidx.emoji2.text.flatbuffer.MetadataItem;
 /**
  * A function chosen by actionId. Ids without a case behave like case 0.
  */
-public final class ActionDispatcher7 implements UnaryFunction {
+public final class ActionDispatcher7 implements Function1 {
     public final int actionId;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs four composable lambdas. variant chooses the target, and text and filter are
@@ -27,22 +28,22 @@ public final class ActionDispatcher8 implements Function2 {
                 // never passed on.
                 Marker2 composer = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.SimpleText(this.text, this.filter, composer, BitUtils.flagOf(1));
+                ChatComposablesKt.SimpleText(this.text, this.filter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             case 1:
                 Marker2 composer2 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                MessageContentKt.Caption(this.text, this.filter, composer2, BitUtils.flagOf(49));
+                MessageContentKt.Caption(this.text, this.filter, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitMarker.UNIT;
             case 2:
                 Marker2 composer3 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                AppScopeProvider.attach(this.text, this.filter, composer3, BitUtils.flagOf(1));
+                AppScopeProvider.attach(this.text, this.filter, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitMarker.UNIT;
             default:
                 Marker2 composer4 = (Marker2) obj;
                 ((Integer) obj2).intValue();
-                ProgressLauncher.show(this.text, this.filter, composer4, BitUtils.flagOf(7));
+                ProgressLauncher.show(this.text, this.filter, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitMarker.UNIT;
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler3 extends ModifierNode implements DrawHandler {
+public final class ActionHandler3 extends Modifier.Node implements DrawHandler {
     public Function1 callback;
 
     /**

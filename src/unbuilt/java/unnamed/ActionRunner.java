@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -44,6 +48,9 @@ import androidx.work.impl.model.WorkProgress;
 import androidx.work.WorkManager.UpdateResult;
 import androidx.work.WorkRequest;
 import androidx.work.WorkContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Runs one of several actions on three captured values; switchId selects the action.
 public final class ActionRunner implements Function0 {
@@ -115,7 +122,7 @@ public final class ActionRunner implements Function0 {
                 // With no repository nothing is persisted, but the toast and the state update
                 // still run.
                 if (baseListRepository != null) {
-                    CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(toolViewModel), null, null, new StarItemLambda(baseListRepository, namedItem, z, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(toolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StarItemLambda(baseListRepository, namedItem, z, null));
                 }
                 // The toast text follows the requested value: "star" when the item was not
                 // enabled, "unstar" when it was.
@@ -131,7 +138,7 @@ public final class ActionRunner implements Function0 {
                 // The state is set to "retry" before RetryLambda is launched, so the UI already
                 // shows the retry while it runs.
                 mutableState2.setValue("retry");
-                CoroutineLauncher.launch$default(coroutineScope, null, null, new RetryLambda(obj, mutableState2, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLambda(obj, mutableState2, null));
                 return Unit.INSTANCE;
             case 2:
                 ChatSyncState chatSyncState = (ChatSyncState) this.capturedA;
@@ -187,13 +194,13 @@ public final class ActionRunner implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.capturedA;
                 Context context2 = (Context) this.capturedB;
                 SlideCreation slideCreation = (SlideCreation) this.capturedC;
-                CoroutineLauncher.launch$default(coroutineScope2, null, null, new SlideShareCoroutine(context2, slideCreation, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlideShareCoroutine(context2, slideCreation, null));
                 return Unit.INSTANCE;
             case 8:
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.capturedA;
                 Context context3 = (Context) this.capturedB;
                 PodcastCreation podcastCreation = (PodcastCreation) this.capturedC;
-                CoroutineLauncher.launch$default(coroutineScope3, null, null, new PodcastLaunchAction(context3, podcastCreation, null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PodcastLaunchAction(context3, podcastCreation, null));
                 return Unit.INSTANCE;
             case 9:
                 Function1 function1 = (Function1) this.capturedA;
@@ -210,7 +217,7 @@ public final class ActionRunner implements Function0 {
                 // The hide coroutine is launched only when confirmValue accepts Expanded. TRUE is
                 // returned either way.
                 if (((Boolean) sheetState.state.confirmValue.invoke(SheetValue.Expanded)).booleanValue()) {
-                    CoroutineLauncher.launch$default(coroutineScope4, null, null, new SheetHideCoroutine2(sheetState2, null), 3);
+                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetHideCoroutine2(sheetState2, null));
                 }
                 return Boolean.TRUE;
             case 11:
@@ -222,7 +229,7 @@ public final class ActionRunner implements Function0 {
                 ParamsBuilder paramsBuilder = new ParamsBuilder("screen_operation");
                 paramsBuilder.setDescription("click_close");
                 paramsBuilder.setPage("notify_manager");
-                paramsBuilder.setParam("permission=" + screenController.getPermission());
+                paramsBuilder.setExtra("permission=" + screenController.getPermission());
                 paramsBuilder.report();
                 InterstitialAdBase interstitialAdBase = SplashAdUnit.instance;
                 // A new ad load starts only when an ad is loaded and no load is in flight. There

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -200,7 +202,7 @@ public final class ActionRunner3 implements lt0 {
             case 20:
                 Factory factory = (Factory) this.arg1;
                 ClassReferenceImpl clazz = (ClassReferenceImpl) this.arg2;
-                return ListFactory.create(new HttpHeader(factory, clazz));
+                return ListFactory.create(new Pair(factory, clazz));
             case 21:
                 ComposerElement composerElement = (ComposerElement) this.arg1;
                 Object target = this.arg2;

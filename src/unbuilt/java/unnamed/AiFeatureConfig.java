@@ -2,7 +2,9 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class AiFeatureConfig extends BaseDelegate {
+import kotlin.text.StringsKt;
+
+public final class AiFeatureConfig extends RemoteConfigEntry {
 
     public boolean switchOn;
 
@@ -33,19 +35,19 @@ public final class AiFeatureConfig extends BaseDelegate {
         }
 
         // Absent keys keep the current value; for the ids, blank values do as well.
-        this.switchOn = BaseDelegate.optBooleanFlag(json, "switch", this.switchOn);
-        this.episodesId = BaseDelegate.optNonBlankString(json, "episodes_id", this.episodesId);
-        this.speakersId = BaseDelegate.optNonBlankString(json, "speakers_id", this.speakersId);
-        this.outlineId = BaseDelegate.optNonBlankString(json, "outline_id", this.outlineId);
-        this.transcriptId = BaseDelegate.optNonBlankString(json, "transcript_id", this.transcriptId);
+        this.switchOn = RemoteConfigEntry.optBooleanFlag(json, "switch", this.switchOn);
+        this.episodesId = RemoteConfigEntry.optNonBlankString(json, "episodes_id", this.episodesId);
+        this.speakersId = RemoteConfigEntry.optNonBlankString(json, "speakers_id", this.speakersId);
+        this.outlineId = RemoteConfigEntry.optNonBlankString(json, "outline_id", this.outlineId);
+        this.transcriptId = RemoteConfigEntry.optNonBlankString(json, "transcript_id", this.transcriptId);
         // The model fields fall back to "" rather than the current value, so an absent or blank
         // model clears it to null. A non-blank value is stored untrimmed.
         String outline = json.optString("outline_model", "");
-        this.outlineModel = StringUtils2.trim(outline).toString().length() <= 0 ? null : outline;
-        String transcript = BaseDelegate.optNonBlankString(json, "transcript_model", "");
-        this.transcriptModel = StringUtils2.trim(transcript).toString().length() <= 0 ? null : transcript;
-        String tts = BaseDelegate.optNonBlankString(json, "tts_model", "");
-        this.ttsModel = StringUtils2.trim(tts).toString().length() > 0 ? tts : null;
+        this.outlineModel = StringsKt.trim((CharSequence) outline).toString().length() <= 0 ? null : outline;
+        String transcript = RemoteConfigEntry.optNonBlankString(json, "transcript_model", "");
+        this.transcriptModel = StringsKt.trim((CharSequence) transcript).toString().length() <= 0 ? null : transcript;
+        String tts = RemoteConfigEntry.optNonBlankString(json, "tts_model", "");
+        this.ttsModel = StringsKt.trim((CharSequence) tts).toString().length() > 0 ? tts : null;
         this.maxFileSize = json.optLong("max_file_size", this.maxFileSize);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.core.AnimationSpec;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * The value is read from state. The animation runs from initial to target using the default clock
  * from UiHelpers.
  */
-public final class AnimatedFloatState implements ObservableState {
+public final class AnimatedFloatState implements State {
     public final MutableState state;
     public final VisibilityState owner;
     public FloatAnimation animation;

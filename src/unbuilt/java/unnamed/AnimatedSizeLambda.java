@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,12 +37,12 @@ public final class AnimatedSizeLambda extends Lambda implements Function1 {
                 fromSize = policy.cachedConstraints;
             }
         } else {
-            ObservableState fromState = (ObservableState) policy.measureResults.states
+            State fromState = (State) policy.measureResults.states
                     .get(transition.getCurrentState());
             // A state absent from the map counts as size 0.
             fromSize = fromState != null ? ((LongValue) fromState.getValue()).packedValue : 0L;
         }
-        ObservableState toState = (ObservableState) policy.measureResults.states
+        State toState = (State) policy.measureResults.states
                 .get(transition.getTargetState());
         long targetSize = toState != null ? ((LongValue) toState.getValue()).packedValue : 0L;
         SizeSpecHolder holder = (SizeSpecHolder) policy.layoutState.getValue();

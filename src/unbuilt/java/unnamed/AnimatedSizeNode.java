@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.animation.core.SpringSpec;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Measure policy whose reported size animates toward the size measured in the lookahead pass.
@@ -66,7 +69,7 @@ public final class AnimatedSizeNode extends BaseMeasurePolicy {
                 // when the restart check holds.
                 if(!PackedSize.areEqual(fallback, ((PackedSize)((MutableStateImpl)animatable.valueState).getValue()).packed) || restart) {
                     animationTarget.target = ((PackedSize)animatable.getCurrentValue()).packed;
-                    CoroutineLauncher.launch$default(this.getScope(), null, null, new TargetSizeAnimationLambda(animationTarget, fallback, this, null), 3);
+                    BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TargetSizeAnimationLambda(animationTarget, fallback, this, null));
                 }
             }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,7 +23,7 @@ import androidx.compose.animation.core.TweenSpec;
  * Single function object whose behaviour is picked by caseIndex; each index expects its own
  * argument type, and a mismatched argument fails with ClassCastException.
  */
-public final class ApiRequestHandler implements UnaryFunction {
+public final class ApiRequestHandler implements Function1 {
     public final int caseIndex;
 
     public ApiRequestHandler(int i) {
@@ -41,19 +45,19 @@ public final class ApiRequestHandler implements UnaryFunction {
             // builder call's own result is discarded.
             case 1:
                 ((HttpUrl.Builder) obj).ฑ("api/chat/completions");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((HttpUrl.Builder) obj).ฑ("api/chat");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((HttpUrl.Builder) obj).ฑ("api/chat/retry");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((HttpUrl.Builder) obj).ฑ("api/history/chat");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((HttpUrl.Builder) obj).ฑ("api/chat/optimize");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return APIController.ป((CandidateStore) obj);
             case 7:
@@ -70,15 +74,15 @@ public final class ApiRequestHandler implements UnaryFunction {
             // Cases 9, 10, 14, 15 and 17 only reject null and return UnitValue.
             case 9:
                 ((AdEventParams) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 AdEventParams KVScope = (AdEventParams) obj;
                 KVScope.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 CallbackRegistry entry = (CallbackRegistry) obj;
                 float f = DimensionDefaults.BASE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Context ctx = (Context) obj;
                 ctx.getClass();
@@ -105,23 +109,23 @@ public final class ApiRequestHandler implements UnaryFunction {
                 }
             case 14:
                 ((ViewGroup) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((AdLoader2) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 EventBuilder eventBuilder = (AdEventParams) obj;
                 eventBuilder.getClass();
                 eventBuilder.setMessage("vid is null");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((AdEventParams) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // The cast keeps only the low 16 bits: 65 gives "A", and so does 65601 (0x10041).
                 return String.valueOf((char) ((Integer) obj).intValue());
             case 19:
-                TypedMarker constrainAs = (TypedMarker) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope constrainAs = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 constrainAs.getClass();
                 // enter: fade in + scale up from half size; exit: fade out + scale down to half size
                 TweenSpec enterSpec = AnimationSpecs.tween(225, 225, null, 4);

@@ -10,13 +10,13 @@ class ApiService : BaseApiClient(CoroutineDispatchers.background) {
             // putAll overwrites any same-named headers already set on the request; the version
             // values are read on every call, while environment and revision are fixed.
             request.headers.putAll(CollectionFactory.hashMapOf(
-                unnamed.HttpHeader("Content-Type", "application/json; charset=utf-8"),
-                unnamed.HttpHeader("X-Platform", "android"),
-                unnamed.HttpHeader("X-App-Version", AppContextHolder.versionName()),
-                unnamed.HttpHeader("X-Build-Number", AppContextHolder.versionCode().toString()),
-                unnamed.HttpHeader("X-System-Language", BaseApiClient.getSystemLanguage()),
-                unnamed.HttpHeader("X-API-Env", "prod"),
-                unnamed.HttpHeader("X-Service-Revision", "1")
+                Pair("Content-Type", "application/json; charset=utf-8"),
+                Pair("X-Platform", "android"),
+                Pair("X-App-Version", AppContextHolder.versionName()),
+                Pair("X-Build-Number", AppContextHolder.versionCode().toString()),
+                Pair("X-System-Language", BaseApiClient.getSystemLanguage()),
+                Pair("X-API-Env", "prod"),
+                Pair("X-Service-Revision", "1")
             ))
         }
     }

@@ -24,7 +24,7 @@ class AppGate {
         }
 
         private var itemsByKey: Map<String, PurchaseRecord2> = HashMap()
-        private var syncJob: CoroutineAwaiter<Result2<Unit>>? = null
+        private var syncJob: kotlinx.coroutines.Deferred<Result2<Unit>>? = null
 
         val instance = AppGate()
 

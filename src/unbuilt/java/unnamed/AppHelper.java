@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.room.RoomDatabase;
 
@@ -63,6 +67,7 @@ import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.reflect.KClass;
 import com.airbnb.lottie.model.content.GradientFill;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class AppHelper {
     public static final Companion companion = new Companion(null);
@@ -99,7 +104,7 @@ public abstract class AppHelper {
         // unchanged (146).
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
-            Alignment defaultTransition = ComposeDefaults.defaultTransition(AlignmentHolder.VERTICAL_CENTER, false);
+            Alignment defaultTransition = ComposeDefaults.defaultTransition(Alignment.Companion.getCenterVertically(), false);
             int hashCode = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll);
@@ -126,7 +131,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier paddingAll2 = SizeModifiersKt.paddingAll(emptyModifier, 1.0F);
-            MeasureRule measure = BoxMeasure.measure(Arrangements.topAlignment, AlignmentHolder.START, composerImpl, 0);
+            MeasureRule measure = BoxMeasure.measure(Arrangements.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
             Modifier modifierBoundary2 = ModifierBoundaries.modifierBoundary(composerImpl, paddingAll2);
@@ -142,7 +147,7 @@ public abstract class AppHelper {
             ComposeEmitter.set(composerImpl, eventHandler, modifierBoundary2);
             float f = 48;
             Modifier sizeIn = SizeModifiersKt.sizeIn(emptyModifier, f);
-            VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
+            VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             RowArrangement rowArrangement = Arrangements.centerHorizontalAlignment;
             RowPolicy internalResolve = AlignmentResolver.resolve(rowArrangement, verticalBias, composerImpl, 48);
             int hashCode3 = Long.hashCode(composerImpl.compositionId);
@@ -165,7 +170,7 @@ public abstract class AppHelper {
             SpecHolder.createWeighted(new WeightedFlag(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true), null, null, composerImpl, 0, 6);
             composerImpl.startReplaceGroup(-1328336984);
             IconPainter painterRes = IconPainters.painterRes(R.drawable.icon_base_20_line_done, composerImpl, 0);
-            Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
+            Modifier clickableBox = ModifierUtils.clickableBox(AppUtils.withZeroInsets(SizeModifiersKt.sizeInOptional(emptyModifier, f), CornerShapes.DEFAULT_CORNERS), false, false, function0, composerImpl, i2 << 9 & 0x70000 | 0x6000, 7);
             ColorsLocal colorsLocal = LocalDimens.dimens;
             long j = ((ThemeColors2) composerImpl.consume(colorsLocal)).textColor;
             TintFilter tintFilter = new TintFilter(j, 5);
@@ -199,7 +204,7 @@ public abstract class AppHelper {
             if (z) {
                 composerImpl.startReplaceGroup(-1432668973);
                 Modifier padding = ComposeUtils.padding(emptyModifier, 0.0F, f, 8, 0.0F, 9);
-                CornerAlignment bottomEnd = AlignmentHolder.BOTTOM_END;
+                CornerAlignment bottomEnd = Alignment.Companion.getBottomEnd();
                 TipsArrow(OffsetModifier.INSTANCE.alignment(padding, bottomEnd), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -585,7 +590,7 @@ public abstract class AppHelper {
                 | (composerImpl.changedValue(modifier2) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Modifier paddingAll = SizeModifiersKt.paddingAll(modifier2, 1.0F);
-            VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
+            VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             RowPolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, verticalBias, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
@@ -618,7 +623,7 @@ public abstract class AppHelper {
             float f = 16;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sizeInOptional = SizeModifiersKt.sizeInOptional(ComposeUtils.padding(emptyModifier, f, 0.0F, 0.0F, 0.0F, 14), 20);
-            CornerShape cornerShape = CornerShapes.DEFAULT;
+            RoundedCornerShape cornerShape = CornerShapes.DEFAULT_CORNERS;
             Modifier withZeroInsets = AppUtils.withZeroInsets(sizeInOptional, cornerShape);
             long borderColor = ColorTokens.colorToken14;
             Modifier border = ClickActionHelpers.border(withZeroInsets, 1, new ColorFilterHolder(borderColor), cornerShape);
@@ -2145,7 +2150,7 @@ public abstract class AppHelper {
         composerImpl.startRestartGroup(-550400058);
         int i2 = (composerImpl.changedValue(modifier2) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            RowPolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, AlignmentHolder.TOP_CENTER, composerImpl, 0);
+            RowPolicy internalResolve = AlignmentResolver.resolve(Arrangements.centerHorizontalAlignment, Alignment.Companion.getTopCenter(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey = composerImpl.getCurrentKey();
             Modifier modifierBoundary = ModifierBoundaries.modifierBoundary(composerImpl, modifier2);
@@ -2172,7 +2177,7 @@ public abstract class AppHelper {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
             SpecHolder.createWeighted(new WeightedFlag(1.0F, true), null, null, composerImpl, 0, 6);
-            HorizontalBias topRight = AlignmentHolder.TOP_RIGHT;
+            HorizontalBias topRight = Alignment.Companion.getTopEnd();
             MeasureRule measure = BoxMeasure.measure(Arrangements.topAlignment, topRight, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compositionId);
             androidx.compose.runtime.CompositionLocalMap currentKey2 = composerImpl.getCurrentKey();
@@ -2448,8 +2453,8 @@ public abstract class AppHelper {
         return list.isEmpty() ? ResourcePathList.EMPTY : new ResourcePathList(list);
     }
 
-    public static final HttpHeader pairOf(Object obj, Object obj2) {
-        return new HttpHeader(obj, obj2);
+    public static final Pair pairOf(Object obj, Object obj2) {
+        return new Pair(obj, obj2);
     }
 
     /**

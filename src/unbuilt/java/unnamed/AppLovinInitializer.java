@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -50,7 +52,7 @@ public final class AppLovinInitializer {
                }
             }
          }
-         Result3.constructor_impl(UnitValue.INSTANCE);
+         Result3.constructor_impl(Unit.INSTANCE);
       } catch (Throwable e) {
          kotlin.ResultKt.createFailure(e);
       }

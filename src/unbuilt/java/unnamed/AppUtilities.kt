@@ -787,15 +787,15 @@ public object AppUtilities {
                 composerState.useNode()
             }
             val setMeasurePolicy = NodeSetters.setMeasurePolicy
-            NodeUpdater.set(composerState, setMeasurePolicy, policy)
+            ComposeNodeSetter.set(composerState, setMeasurePolicy, policy)
             val setLocalMap = NodeSetters.setResolvedCompositionLocals
-            NodeUpdater.set(composerState, setLocalMap, localMap)
+            ComposeNodeSetter.set(composerState, setLocalMap, localMap)
             val setKeyHash = NodeSetters.setCompositeKeyHash
-            NodeUpdater.setKeyHash(composerState, hashCode, setKeyHash)
+            ComposeNodeSetter.setKeyHash(composerState, hashCode, setKeyHash)
             val attach = NodeSetters.attach
             NodeUpdater.runAction(composerState, attach)
             val setModifier = NodeSetters.setModifier
-            NodeUpdater.set(composerState, setModifier, x3)
+            ComposeNodeSetter.set(composerState, setModifier, x3)
             val f2 = 16f
             val x4 = ClipModifiers.clip(u, RoundedShapes.rounded(f2)).then(x2)
                     .then(if (ratio != null) SharedExtensions.aspectRatio(u, ratio) else u)
@@ -835,10 +835,10 @@ public object AppUtilities {
                 } else {
                     composerState.useNode()
                 }
-                NodeUpdater.set(composerState, setMeasurePolicy, policy1)
-                NodeUpdater.set(composerState, setLocalMap, localMap1)
+                ComposeNodeSetter.set(composerState, setMeasurePolicy, policy1)
+                ComposeNodeSetter.set(composerState, setLocalMap, localMap1)
                 NodeUpdaterHelpers.updateKeyHashAndAttach(hashCode1, composerState, setKeyHash, composerState, attach)
-                NodeUpdater.set(composerState, setModifier, x6)
+                ComposeNodeSetter.set(composerState, setModifier, x6)
                 val r = UrlActionResources.painterResource(R.drawable.icon_base_20_line_refresh, composerState, 0)
                 val x7 = ClipModifiers.clip(SizeModifiers.size(u, 48f), RoundedShapes.circle)
                 val center = Alignments.center

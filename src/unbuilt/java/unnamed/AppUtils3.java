@@ -59,6 +59,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import coil3.BitmapImage;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The class holds only static members and is abstract, so it is never instantiated.
@@ -663,8 +664,8 @@ public abstract class AppUtils3 {
 
     // ─── Context resolution ───────────────────────────────────────────────────
 
-    public static final ContextChain resolveDispatcherContext(CoroutineContextProvider scope, ContextChain coroutineContext) {
-        ContextChain context = mergeContexts(scope.getCoroutineContext(), coroutineContext, true);
+    public static final CoroutineContext resolveDispatcherContext(CoroutineContextProvider scope, CoroutineContext coroutineContext) {
+        CoroutineContext context = mergeContexts(scope.getCoroutineContext(), coroutineContext, true);
         CoroutineContext dispatcher = Dispatchers2.IO;
         // The IO dispatcher is added only when the merged context is not already that dispatcher
         // and has no TYPE_2 element. A dispatcher supplied by the caller is therefore kept.
@@ -1048,7 +1049,7 @@ public abstract class AppUtils3 {
      * If found, attaches {@code coroutineContext} and {@code obj} to it and
      * returns it; otherwise returns null.
      */
-    public static final CallerContinuation findCallerContinuation(Continuation continuation, ContextChain coroutineContext, Object obj) {
+    public static final CallerContinuation findCallerContinuation(Continuation continuation, CoroutineContext coroutineContext, Object obj) {
         // Nothing is searched unless the context holds a SECOND element and the continuation is a
         // CallerFrame.
         if (!(continuation instanceof CallerFrame) || coroutineContext.get(ContextElement3.SECOND) == null) {
@@ -1122,7 +1123,7 @@ public abstract class AppUtils3 {
         return modifier.combineWith(enabled ? new ChatModifier(config) : Modifier.Companion);
     }
 
-    public static final ContextChain mergeContexts(ContextChain context, ContextChain coroutineContext, boolean z) {
+    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext coroutineContext, boolean z) {
         Boolean bool = Boolean.FALSE;
         boolean foldedLeft =
             (Boolean) context.fold(bool,
@@ -1142,15 +1143,15 @@ public abstract class AppUtils3 {
         Ref.ObjectRef objectHolder = new Ref.ObjectRef();
         objectHolder.element = coroutineContext;
 
-        ContextChain contextChain =
-            (ContextChain) context.fold(
+        CoroutineContext contextChain =
+            (CoroutineContext) context.fold(
                 EmptyCoroutineContext.INSTANCE,
                 new PdfActionLambda(23, (byte) 0)
             );
 
         if (foldedRight) {
-            ContextChain filtered =
-                (ContextChain) ((ContextChain) objectHolder.element).fold(
+            CoroutineContext filtered =
+                (CoroutineContext) ((CoroutineContext) objectHolder.element).fold(
                     EmptyCoroutineContext.INSTANCE,
                     new PdfActionLambda(24, (byte) 0)
                 );
@@ -1158,7 +1159,7 @@ public abstract class AppUtils3 {
             objectHolder.element = filtered;
         }
 
-        return contextChain.plus((ContextChain) objectHolder.element);
+        return contextChain.plus((CoroutineContext) objectHolder.element);
     }
 
     public static ThemeColors2 currentColorScheme(Marker2 composer) {

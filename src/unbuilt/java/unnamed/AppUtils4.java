@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.Pair;
+
 import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 import android.content.Intent;
@@ -468,36 +476,36 @@ public abstract class AppUtils4 {
         double top20Revenue = dailyPrefs.getFloat("top_20_percent", 0.0f);
         double top10Revenue = dailyPrefs.getFloat("top_10_percent", 0.0f);
 
-        HttpHeader top50Event = new HttpHeader("AdLTV_OneDay_Top50Percent", Double.valueOf(top50Revenue));
+        Pair top50Event = new Pair("AdLTV_OneDay_Top50Percent", Double.valueOf(top50Revenue));
         if (!(top50Revenue > 0.0)) {
             top50Event = null;
         }
-        HttpHeader top40Event = new HttpHeader("AdLTV_OneDay_Top40Percent", Double.valueOf(top40Revenue));
+        Pair top40Event = new Pair("AdLTV_OneDay_Top40Percent", Double.valueOf(top40Revenue));
         if (!(top40Revenue > 0.0)) {
             top40Event = null;
         }
-        HttpHeader top30Event = new HttpHeader("AdLTV_OneDay_Top30Percent", Double.valueOf(top30Revenue));
+        Pair top30Event = new Pair("AdLTV_OneDay_Top30Percent", Double.valueOf(top30Revenue));
         if (!(top30Revenue > 0.0)) {
             top30Event = null;
         }
-        HttpHeader top20Event = new HttpHeader("AdLTV_OneDay_Top20Percent", Double.valueOf(top20Revenue));
+        Pair top20Event = new Pair("AdLTV_OneDay_Top20Percent", Double.valueOf(top20Revenue));
         if (!(top20Revenue > 0.0)) {
             top20Event = null;
         }
-        HttpHeader top10Event = new HttpHeader("AdLTV_OneDay_Top10Percent", Double.valueOf(top10Revenue));
+        Pair top10Event = new Pair("AdLTV_OneDay_Top10Percent", Double.valueOf(top10Revenue));
         if (!(top10Revenue > 0.0)) {
             top10Event = null;
         }
 
         // The loop below casts this list to ArrayList and dereferences every element. So the list
         // must be an ArrayList that holds no entries for the disabled thresholds.
-        List trackedEvents = ListUtils.of(new HttpHeader[]{top50Event, top40Event, top30Event, top20Event, top10Event});
+        List trackedEvents = ListUtils.of(new Pair[]{top50Event, top40Event, top30Event, top20Event, top10Event});
         if (DebugFlags.isDebug()) {
             trackedEvents.toString();
         }
 
         for (Object trackedEvent : (ArrayList) trackedEvents) {
-            HttpHeader event = (HttpHeader) trackedEvent;
+            Pair event = (Pair) trackedEvent;
             String eventName = (String) event.getFirst();
             double threshold = ((Number) event.getSecond()).doubleValue();
             // A threshold event fires only on the call that crosses it, with the previous total
@@ -568,12 +576,12 @@ public abstract class AppUtils4 {
     /**
      * Adding to the empty context returns right itself; otherwise right is folded into left.
      */
-    public static ContextChain plusContext(ContextChain left, KeyedEntry right) {
+    public static CoroutineContext plusContext(CoroutineContext left, KeyedEntry right) {
         left.getClass();
         if (left == EmptyContextHolder.INSTANCE) {
             return right;
         }
-        return (ContextChain) left.fold(right, new PdfActionLambda(21, (byte) 0));
+        return (CoroutineContext) left.fold(right, new PdfActionLambda(21, (byte) 0));
     }
 
     /**
@@ -743,7 +751,7 @@ public abstract class AppUtils4 {
      */
     public static final TransformHolder withTransform(TransformHolder source, Callback2 transform) {
         source.getClass();
-        Flow2 inner = source.flow;
+        Flow inner = source.flow;
         TransformedFlow transformed = new TransformedFlow(inner, transform, 3);
         Lifecycle2 lifecycle = source.lifecycle;
         TransformScope transformScope = source.scope;
@@ -995,7 +1003,7 @@ public abstract class AppUtils4 {
         }
         if (composerImpl.shouldExecute((flagsLocal & 0x493) != 1170, flagsLocal & 1)) {
             Modifier combined = ModifierUtils.clickableWithDoubleTap(
-                    PaddingHolder.padding(SizeModifiersKt.paddingStart(Modifier.Companion, 32), CornerShapes.DEFAULT),
+                    PaddingHolder.padding(SizeModifiersKt.paddingStart(Modifier.Companion, 32), CornerShapes.DEFAULT_CORNERS),
                     enabled, false, onClick, composerImpl,
                     0x70000 & flagsLocal << 6 | flagsLocal >> 3 & 0x70, 14).then(modifier);
             long backgroundColor;
@@ -1193,7 +1201,7 @@ public abstract class AppUtils4 {
                 progressState = SnapshotStateKt.mutableStateOf(new FloatUtil(progress), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(progressState);
             }
-            MutableState progressAnimation = (ObservableState) progressState;
+            MutableState progressAnimation = (State) progressState;
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             ProgressRenderer.render(modifier, sizeSpec, backgroundColor, trackColor, 0.0F,
@@ -1525,7 +1533,7 @@ public abstract class AppUtils4 {
 
     public static final TransformHolder withTransformAlt(TransformHolder source, Callback2 transform) {
         source.getClass();
-        Flow2 inner = source.flow;
+        Flow inner = source.flow;
         TransformedFlow transformed = new TransformedFlow(inner, transform, 2);
         Lifecycle2 lifecycle = source.lifecycle;
         TransformScope transformScope = source.scope;
@@ -1631,7 +1639,7 @@ public abstract class AppUtils4 {
      * For a single element, removing its own key leaves the empty context, and any other key
      * leaves the element unchanged.
      */
-    public static ContextChain minusKey(KeyedEntry entry, SealedTag key) {
+    public static CoroutineContext minusKey(KeyedEntry entry, SealedTag key) {
         key.getClass();
         return ChainableFilter.equalsKey(entry.getKey(), key) ? EmptyContextHolder.INSTANCE : entry;
     }

@@ -50,8 +50,8 @@ public final class ApplyEffectLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before the update, so flags 6 becomes 7, and the update runs on every
         // invoke.
-        int changedFlags = ActionIds.updateChangedFlags(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Assertions2.render(this.item, this.actionSpec, this.filter, this.callback, this.payload, this.tag, this.secondCallback, this.scope, this.options, this.progress, this.retryCount, this.timeoutMillis, marker2, changedFlags, this.defaultFlags);
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.app.Dialog;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that forwards its captured arguments to one of two renderers: kind 0
@@ -40,14 +41,14 @@ public final class ArgsInvoker implements Function2 {
                 ((Integer) second).getClass();
                 // The cast above fails on a null or non-Integer second argument. The changed mask
                 // passed on is always bitOf(1), whatever that argument held.
-                int changed = BitUtils.bitOf(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Compare.RenderCodeBlock(this.text, this.style, this.imageUtils, this.count, this.firstAction, this.secondAction, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changed = BitUtils.bitOf(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Compare.RenderInlineCode(this.text, this.style, this.imageUtils, this.count, this.firstAction, this.secondAction, composer, changed);
                 break;
             }

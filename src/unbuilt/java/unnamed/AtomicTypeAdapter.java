@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -46,7 +48,7 @@ public final class AtomicTypeAdapter extends TypeAdapter {
                 // Copies template_type/template_id onto type/id before delegating
                 if ((element instanceof JsonObjectWrapper)) {
                     JsonObjectWrapper object = element.getAsJsonObject();
-                    Map<String, String> mapOf = MapUtil.mapOf(new HttpHeader("template_type", "type"), new HttpHeader("template_id", "id"));
+                    Map<String, String> mapOf = MapUtil.mapOf(new Pair("template_type", "type"), new Pair("template_id", "id"));
                     for (Map.Entry<String, String> entry : mapOf.entrySet()) {
                         String key = entry.getKey();
                         String value = entry.getValue();

@@ -10,6 +10,7 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Picks one attachment, then either schedules opening it or shows an error toast.
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 class AttachmentPickCoroutine(
     private val supportedAttachmentsType: List<MediaFolder>?,
     private val activity: FragmentActivity,
-    private val mimeTypes: ObjectHolder<Array<String>>,
+    private val mimeTypes: ObjectRef<Array<String>>,
     private val activityRef: SoftReference<FragmentActivity>,
     private val referrer: String?,
     private val model: String?,

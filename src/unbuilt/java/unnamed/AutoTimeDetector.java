@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.provider.Settings;

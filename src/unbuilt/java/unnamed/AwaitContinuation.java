@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class for two continuations of this name. Built from a DeepLinkProvider it waits on that
  * job and reports its failure; built from a Continuation2 alone it is the resume frame of
@@ -18,7 +20,7 @@ public final class AwaitContinuation extends CancellableContinuation {
         this.job = provider;
     }
 
-    public AwaitContinuation(Continuation2 continuation2) {
+    public AwaitContinuation(kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.job = null;
     }

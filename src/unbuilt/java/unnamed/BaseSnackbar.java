@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.animation.LinearInterpolator;
+import android.view.animation.Interpolator;
 
 import chatpdf.pro.R;
 
@@ -25,9 +26,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class BaseSnackbar {
-    public static final StepInterpolator decelerateInterpolatorPreset = AnimationCurves.FAST_OUT;
+    public static final Interpolator decelerateInterpolatorPreset = AnimationCurves.FAST_OUT;
     public static final LinearInterpolator linearInterpolatorPreset = AnimationCurves.LINEAR;
-    public static final StepInterpolator accelerateInterpolatorPreset = AnimationCurves.EMPHASIZED;
+    public static final Interpolator accelerateInterpolatorPreset = AnimationCurves.EMPHASIZED;
     public static final int[] snackbarStyleAttr = new int[]{R.attr.snackbarStyle};
     /**
      * Callbacks on this handler always run on the main looper.

@@ -8,7 +8,5 @@ class BlockWithCleanup(
 ) {
     suspend fun run() {
         TextInputSessionHelper.establishTextInputSession(inputNode, block)
-        // Runs only if the session call returns normally, not on exception.
-        CoroutineHelper.cleanup()
     }
 }

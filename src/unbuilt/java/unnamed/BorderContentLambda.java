@@ -44,14 +44,14 @@ public final class BorderContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-            NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeUpdater setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.getInserting() || !MarkdownRenderUtils.safeEquals(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdates.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             // Content sees the given color and the default text style.
             ProvidedLocal[] values = new ProvidedLocal[2];
             TextStyleValue style = StyleResolver.resolve(StyleTokens.DEFAULT, composer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
@@ -7,29 +11,29 @@ import org.json.JSONObject;
  * fields.
  */
 @RuntimeMarker
-public final class BotConfig extends ue17ue30ue25 {
-    @JsonName("create_time")
+public final class BotConfig extends RemoteConfigEntry {
+    @SerializedName("create_time")
     private long createTime;
 
     public JSONObject json;
-    @JsonName("last_modify_time")
+    @SerializedName("last_modify_time")
     private long lastModifyTime;
-    @JsonName("is_summary")
+    @SerializedName("is_summary")
     private int isSummary;
-    @JsonName("id")
+    @SerializedName("id")
     private String id = "";
     /**
      * New configs start with type 2, and setTypeDefault switches to 1.
      */
-    @JsonName("type")
+    @SerializedName("type")
     private int type = 2;
-    @JsonName("title")
+    @SerializedName("title")
     private String title = "";
-    @JsonName("prompt")
+    @SerializedName("prompt")
     private String prompt = "";
-    @JsonName("welcome")
+    @SerializedName("welcome")
     private String welcome = "";
-    @JsonName("emoji")
+    @SerializedName("emoji")
     private String emoji = "";
 
     public BotConfig() {
@@ -38,7 +42,7 @@ public final class BotConfig extends ue17ue30ue25 {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof BotConfig) && oa2.ส(((BotConfig) obj).id, this.id));
+        return obj == this || ((obj instanceof BotConfig) && Intrinsics.areEqual(((BotConfig) obj).id, this.id));
     }
 
     public final int getType() {

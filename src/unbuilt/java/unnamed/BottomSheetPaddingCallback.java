@@ -26,17 +26,17 @@ public final class BottomSheetPaddingCallback extends ViewAnimationCallback {
         MaterialShapeDrawable originalBgTint = BottomSheetBehavior.from(dialogView).บณ;
         ColorStateList originalBgTintList;
         if (originalBgTint != null) {
-            originalBgTintList = originalBgTint.ย.ป;
+            originalBgTintList = originalBgTint.getFillColor();
         } else {
             originalBgTintList = dialogView.getBackgroundTintList();
         }
 
         if (originalBgTintList != null) {
-            originalLightStatus = ActionIds.isLightColor(originalBgTintList.getDefaultColor());
+            originalLightStatus = com.google.android.material.color.MaterialColors.isColorLight(originalBgTintList.getDefaultColor());
         } else {
-            ColorStateList backgroundTintList = ClockUtils.getBackgroundColorStateList(dialogView.getBackground());
+            ColorStateList backgroundTintList = com.google.android.material.drawable.DrawableUtils.getColorStateListOrNull(dialogView.getBackground());
             Integer backgroundColor = backgroundTintList != null ? backgroundTintList.getDefaultColor() : null;
-            originalLightStatus = backgroundColor != null ? ActionIds.isLightColor(backgroundColor) : null;
+            originalLightStatus = backgroundColor != null ? com.google.android.material.color.MaterialColors.isColorLight(backgroundColor) : null;
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.ResultKt;
+
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
@@ -213,9 +217,9 @@ public final class BoxWithConstraintsMeasurePolicy implements Alignment {
       // Alignment lines carry the text's rounded width and height, which can differ from the
       // constrained layout size.
       Map alignmentLines = MapUtil.toMap(
-         new HttpHeader[]{
-            new HttpHeader(SizeKeys.WIDTH, Math.round(result.width)),
-            new HttpHeader(SizeKeys.HEIGHT, Math.round(result.height))
+         new Pair[]{
+            new Pair(SizeKeys.WIDTH, Math.round(result.width)),
+            new Pair(SizeKeys.HEIGHT, Math.round(result.height))
          }
       );
       return context.layout(layoutWidth, layoutHeight, alignmentLines, new DispatchAction3(25));

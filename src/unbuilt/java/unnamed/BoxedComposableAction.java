@@ -35,7 +35,7 @@ public final class BoxedComposableAction implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the replayed renderSurface call to recompose, not skip, with the
         // captured arguments.
-        int changed = ActionIds.updateChangedFlags(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LayoutHelpers.renderSurface(this.content, this.modifier, this.startColor, this.endColor, this.position, this.width, this.brush, this.leadingIcon, this.trailingIcon, signatureTransform, changed);
         return UnitMarker.UNIT;
     }

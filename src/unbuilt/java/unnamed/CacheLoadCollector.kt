@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 private class CacheLoadCollector<T>(
     private val mutex: SignalChannel,
     private val initialized: BooleanRef,
-    private val holder: ObjectHolder<T>,
+    private val holder: ObjectRef<T>,
     private val owner: CacheOwner
 ) : CacheLoader<T> {
     override suspend fun collect(migration: MigrationRunner<T>): T {

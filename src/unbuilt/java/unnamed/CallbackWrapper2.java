@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two call shapes share one class, chosen by kind. owner, receiver and context are stored as
@@ -86,7 +87,7 @@ public final class CallbackWrapper2 implements Function2 {
                 ((Integer) value).intValue();
                 // The lowest bit is always set before the value is passed on; for example, flags 6
                 // becomes 7.
-                final int idOf = ActionIds.idOf(this.flags | 0x1);
+                final int idOf = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 GalleryComposablesKt.PayBannerCard(this.name, name, this.scope, name2, tmp, this.enabled, this.visible, this.options, stateMarker, idOf, this.mask);
                 break;
             }
@@ -96,7 +97,7 @@ public final class CallbackWrapper2 implements Function2 {
                 final DocumentViewModel tmp2 = (DocumentViewModel) this.context;
                 final Marker2 stateMarker2 = (Marker2) state;
                 ((Integer) value).intValue();
-                final int argb = ActionIds.idOf(this.flags | 0x1);
+                final int argb = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 ViewModelScreens.ChatScreen(vm, container, this.name, this.options, this.scope, tmp2, this.enabled, this.visible, stateMarker2, argb, this.mask);
                 break;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public class CancellableJob extends ChannelCoroutine implements StreamSource2 {
-    public CancellableJob(ContextChain contextChain, ChannelImpl channelImpl, boolean z) {
+    public CancellableJob(CoroutineContext contextChain, ChannelImpl channelImpl, boolean z) {
         super(contextChain, channelImpl, false, z);
         // Links this coroutine to the job taken from the given context.
         initParentJob((Job) contextChain.get(PermissionHelper.VALUE_5));

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared item renderer for several lazy lists. caseIndex picks the branch, and each branch casts
@@ -84,7 +85,7 @@ public final class CaseContentLambda implements ContentLambda {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Modifier modifierClickableWithDoubleTap = ModifierUtils.clickableWithDoubleTap(SizeModifiersKt.fillVertical, false, false, (Function0) objRememberedValue, composer2, 24582, 7);
-                    Alignment alignment2 = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
+                    Alignment alignment2 = ComposeDefaults.getMapper(Alignment.Companion.getCenter(), false);
                     int iHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberWithLayout = MediaUtils2.rememberWithLayout(composer2, modifierClickableWithDoubleTap);
@@ -326,7 +327,7 @@ public final class CaseContentLambda implements ContentLambda {
                     long j2 = ColorSpace2.x;
                     long j3 = ColorSpace2.y;
                     ColorPalette colors = ButtonDefaults.buttonColors(j3, ((ThemeColors2) composer2.consume(LocalColorScheme.defaultValue)).primary, j, j2, composer2, 3452);
-                    ShapeKey shapeKeyAllCorners = CornerShapes.allCorners(8);
+                    RoundedCornerShape shapeKeyAllCorners = CornerShapes.allCorners(8);
                     long borderColor;
                     // A selected button's border uses j3, the same color passed first to
                     // buttonColors. An unselected button uses tertiaryAccent.

@@ -201,7 +201,7 @@ public final class CaseDispatchLambda implements Function0 {
                     final StateViewModel this_DSL = (StateViewModel) this.first;
                     final List imagePaths = (List) this.second;
                     final Function1 onChatAction = (Function1) this.third;
-                    String text = ((TextFieldValueHolder) ((ObservableState) this_DSL.currentInfoState).getValue()).value.text;
+                    String text = ((TextFieldValueHolder) ((MutableState) this_DSL.currentInfoState).getValue()).value.text;
                     String trim = StringUtils2.normalize(text).toString();
                     final ArrayList arrayList3 = new ArrayList();
                     final Iterator it = imagePaths.iterator();
@@ -395,11 +395,11 @@ public final class CaseDispatchLambda implements Function0 {
                     report.setLabel("0");
                     report.report();
                     final ActionInvoker8 field = new ActionInvoker8(18, onAction);
-                    String name = (String) ((ObservableState) state2.nameState).getValue();
-                    String title3 = (String) ((ObservableState) state2.titleState).getValue();
-                    String verifyHint = (String) ((ObservableState) state2.detailState).getValue();
-                    String outPicGeneratePrompt = (String) ((ObservableState) state2.cancelState).getValue();
-                    String font = (String) ((ObservableState) state2.doneState).getValue();
+                    String name = (String) ((MutableState) state2.nameState).getValue();
+                    String title3 = (String) ((MutableState) state2.titleState).getValue();
+                    String verifyHint = (String) ((MutableState) state2.detailState).getValue();
+                    String outPicGeneratePrompt = (String) ((MutableState) state2.cancelState).getValue();
+                    String font = (String) ((MutableState) state2.doneState).getValue();
                     boolean nameEmpty = name.length() == 0;
                     boolean detailEmpty = verifyHint.length() == 0;
                     boolean cancelEmpty = outPicGeneratePrompt.length() == 0;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for three composables, chosen by kind. 0 is MessageBox, 1 is Logger2.log,
@@ -33,15 +34,15 @@ public final class ChainStep implements Function2 {
             case 0:
                 // Changed masks are fixed per target, 433 for MessageBox and 1 for the other two,
                 // and each goes through updateChangedFlags.
-                int updateChangedFlags = BitUtils.updateChangedFlags(433);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
                 ChatComposablesKt.MessageBox(this.$messageBoxState, this.$onPinnedMessageClick, this.$clipboardManager, composer, updateChangedFlags);
                 break;
             case 1:
-                int updateChangedFlags2 = BitUtils.updateChangedFlags(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Logger2.log(this.$messageBoxState, this.$onPinnedMessageClick, this.$clipboardManager, composer, updateChangedFlags2);
                 break;
             default:
-                int updateChangedFlags3 = BitUtils.updateChangedFlags(1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AiChatComposablesKt.BottomSheetList(this.$messageBoxState, this.$onPinnedMessageClick, this.$clipboardManager, composer, updateChangedFlags3);
                 break;
         }

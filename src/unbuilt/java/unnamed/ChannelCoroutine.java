@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -8,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public abstract class ChannelCoroutine extends AbstractChannelBase implements CoroutineHost {
     public final ChannelImpl channel;
 
-    public ChannelCoroutine(ContextChain contextChain, ChannelImpl channelImpl, boolean z, boolean z2) {
+    public ChannelCoroutine(CoroutineContext contextChain, ChannelImpl channelImpl, boolean z, boolean z2) {
         super(contextChain, z, z2);
         this.channel = channelImpl;
     }

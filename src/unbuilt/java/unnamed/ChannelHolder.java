@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelHolder implements DialogState {
 
-    public final ChannelImpl channel = ChannelFactory.createChannel$default(0, 7, null);
+    public final kotlinx.coroutines.channels.Channel channel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
     @Override
     public final void close() {

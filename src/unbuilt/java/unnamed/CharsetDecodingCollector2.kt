@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import java.nio.charset.Charset
 
 private class CharsetDecodingCollector2(
-    private val downstream: FlowCollector3,
+    private val downstream: FlowCollector,
     private val source: ByteSource3,
     private val charset: Charset,
     private val typeInfo: DecodeOptions,
     private val extra: Any?
-) : FlowCollector3 {
+) : FlowCollector {
 
     override suspend fun emit(value: Any?) {
         // Any value that is not a HandlerImpl fails here with ClassCastException.

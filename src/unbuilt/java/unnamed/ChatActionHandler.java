@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A function reference to LayoutImpl.onAction. The receiver is the LayoutImpl.
@@ -67,7 +69,7 @@ public final class ChatActionHandler extends FunctionReferenceImpl implements Fu
             coroutineContext.getClass();
             coroutineStart.getClass();
             // Runs in the view model's scope, so it is cancelled when the view model is cleared.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, coroutineStart, updater);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, coroutineStart, updater);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.os.Bundle;
 
 import android.os.ResultReceiver;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -128,7 +134,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(1181798703);
                 FilePayload filePayload = (FilePayload) CollectionUtils2.singleElement(list);
                 float f = 16;
-                Modifier modifier = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), f,
+                Modifier modifier = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F), f,
                         0.0F, f, 0.0F, 10);
                 // (i2 & 0x380) == 256 means function2 was reported changed. The wrapping click
                 // lambda must then be rebuilt so it captures the new callback instead of the old
@@ -188,7 +194,7 @@ public abstract class ChatComposablesKt {
         }
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
-                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             // Node setup order matters. The node is started, created only while inserting and
             // reused otherwise. Then the measure policy, composition locals, composite key hash,
             // init step and modifier are applied in this exact order. Every layout node in this
@@ -219,7 +225,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(-372362712);
                 composer.endReplaceableGroup();
             }
-            SkeletonKt.SkeletonBlock(ModifierBuilders.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11),
+            SkeletonKt.SkeletonBlock(ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11),
                     composer, 6, 0);
             // Closes the node opened by startNode above. Each startNode in this class is paired
             // with an endReplaceableGroup(true).
@@ -340,7 +346,7 @@ public abstract class ChatComposablesKt {
             }
             Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(modifierSized, false, false,
                     (Function0) clickRemembered, composer, 221184, 7);
-            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
@@ -380,13 +386,13 @@ public abstract class ChatComposablesKt {
                     String title = webChunk.getTitle();
                     // Each 24-size icon is moved in by index * 16, so neighbours overlap by 8. The
                     // third icon starts at 32.
-                    Modifier modifierOffset = ComposeUtils.withPadding(SizeModifiers.paddingAll(companion, f),
+                    Modifier modifierOffset = ComposeUtils.paddingOptional(SizeModifiers.paddingAll(companion, f),
                             index * f2, 0.0F, 2);
                     Shape circle = Paddings.CIRCLE;
                     // The icon is clipped to a circle, filled with the card color, inset by 2 and
                     // clipped again. The favicon therefore sits inside a ring of card color.
                     ImageKt.AsyncImage(faviconUrl, title,
-                            ClipModifiers.clip(ModifierBuilders.paddingAll(ApplyPadding.applyPadding(
+                            ClipModifiers.clip(ComposeUtils.paddingAll(ApplyPadding.applyPadding(
                                     ClipModifiers.clip(modifierOffset, circle),
                                     ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).surface,
                                     ImageKt.EmptyBlock), 2), circle),
@@ -477,7 +483,7 @@ public abstract class ChatComposablesKt {
         // "same" bit, so the value 2 means unchanged and not forced.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
-                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+                    Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -561,7 +567,7 @@ public abstract class ChatComposablesKt {
             }
             StateObserver linksState = (StateObserver) remembered1;
             String str = (String) textState.getValue();
-            Modifier modifierPaddingAll = ModifierBuilders.paddingAll(Modifier.Companion, 16);
+            Modifier modifierPaddingAll = ComposeUtils.paddingAll(Modifier.Companion, 16);
             DefaultMarkdownTypography typography = AppUtils4.defaultTextStyle(null, composer, 1);
             Map map = (Map) linksState.getValue();
             // (i5 & 0xe000) == 16384 means function12 changed. The change lambda is rebuilt only
@@ -658,7 +664,7 @@ public abstract class ChatComposablesKt {
             }
             Modifier modifier3 = ApplyPadding.applyPadding(SizeModifiers.paddingAll(modifier2, f), j,
                     Paddings.allCorners(4));
-            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier3);
@@ -677,7 +683,7 @@ public abstract class ChatComposablesKt {
             ComposeNodeSetter.set(composer, DefaultHolders.stateReader, modifierRememberWithLayout);
             String strValueOf = String.valueOf(page);
             Modifier.Companion companion = Modifier.Companion;
-            CenterAlignment center = AlignmentHolder.CENTER;
+            CenterAlignment center = Alignment.Companion.getCenter();
             Modifier modifier4 = LayoutScope.INSTANCE.transform(companion, center);
             TextStyle textStyle = ColorTokens2.labelStyle;
             HtmlTextKt.Text(strValueOf, modifier4, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).accentColor,
@@ -722,7 +728,7 @@ public abstract class ChatComposablesKt {
             }
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier3, 1.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
-                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
@@ -755,7 +761,7 @@ public abstract class ChatComposablesKt {
                     float f = 8;
                     SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
                     DividerKt.Divider(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).dividerColor,
-                            composer, ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F),
+                            composer, ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0F),
                                     0.0F, 0.0F, 32, 0.0F, 11));
                     SpacerKt.Spacer(composer, SizeModifiers.paddingVertical(companion, f));
                     composer.endReplaceableGroup();
@@ -977,7 +983,7 @@ public abstract class ChatComposablesKt {
         int i2 = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)
                 | (composer.changedInstance(list2) ? 256 : 128);
         if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
-            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
@@ -1008,7 +1014,7 @@ public abstract class ChatComposablesKt {
                 // chunk takes the first color again. An empty list2 throws ArithmeticException as
                 // soon as list has an element. With f2 = 12 the third chunk starts at 24.
                 NumberedItem((DocumentChunk) next, ((ColorKt) list2.get(i4 % list2.size())).value,
-                        ComposeUtils.withPadding(Modifier.Companion, i4 * f2, 0.0F, 2), f, composer, 3072);
+                        ComposeUtils.paddingOptional(Modifier.Companion, i4 * f2, 0.0F, 2), f, composer, 3072);
                 i4 = i5;
             }
             composer.endReplaceableGroup();
@@ -1047,7 +1053,7 @@ public abstract class ChatComposablesKt {
                 f = 16;
             }
             VerticalArrangement arrangement = Arrangements.startAlignment;
-            HorizontalAlignment horizontal = AlignmentHolder.HORIZONTAL_MIN;
+            HorizontalAlignment horizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(arrangement, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1197,7 +1203,7 @@ public abstract class ChatComposablesKt {
             EffectsKt.rememberValueCallback(composer, (Function2) loader, uri);
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
-                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
@@ -1221,7 +1227,7 @@ public abstract class ChatComposablesKt {
             ModifierSetter modifierSetter = DefaultHolders.stateReader;
             ComposeNodeSetter.set(composer, modifierSetter, modifierRememberWithLayout);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.spacedBy(8),
-                    AlignmentHolder.CENTER_VERTICAL, composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -1242,7 +1248,7 @@ public abstract class ChatComposablesKt {
             LocalKey colorsKey = LocalColorScheme.CURRENT;
             Modifier modifierIconBackground = ApplyPadding.applyPadding(modifierClipped,
                     ((ThemeColors2) composer.consume(colorsKey)).surface, ImageKt.EmptyBlock);
-            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierIconBox = BuiltinSerializers.rememberWithLayout(composer, modifierIconBackground);
@@ -1282,7 +1288,7 @@ public abstract class ChatComposablesKt {
                     null, smallStyle, false, false, 0L, composer, 0, 3120, 2021368);
             Modifier modifierBadge = ApplyPadding.applyPadding(SizeModifiers.paddingAll(companion, 20),
                     ((ThemeColors2) composer.consume(colorsKey)).surface, circle);
-            Alignment centerAlignment = ComposeDefaults.getMapper(AlignmentHolder.CENTER, false);
+            Alignment centerAlignment = ComposeDefaults.getMapper(Alignment.Companion.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierBadgeBox = BuiltinSerializers.rememberWithLayout(composer, modifierBadge);
@@ -1375,7 +1381,7 @@ public abstract class ChatComposablesKt {
                 f = 16;
             }
             HorizontalArrangement arrangement = Arrangements.topAlignment;
-            VerticalAlignment alignment = AlignmentHolder.VERTICAL_MIN;
+            VerticalAlignment alignment = Alignment.Companion.getTop();
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -1467,7 +1473,7 @@ public abstract class ChatComposablesKt {
             // argument as static with 6.
             int i3 = i2 >> 3;
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
-                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+                    Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);
@@ -1501,7 +1507,7 @@ public abstract class ChatComposablesKt {
             }
             // The weight is clamped to Float.MAX_VALUE. With the constant 1.0 it stays 1.0.
             WeightedFlag weightedFlag = new WeightedFlag(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            Alignment contentAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            Alignment contentAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierWeighted = BuiltinSerializers.rememberWithLayout(composer, weightedFlag);
@@ -1608,7 +1614,7 @@ public abstract class ChatComposablesKt {
             composer.endDefaults();
             Modifier modifierHeight = SizeModifiers.paddingVertical(modifier3, 24);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
-                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+                    Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierHeight);
@@ -1715,7 +1721,7 @@ public abstract class ChatComposablesKt {
             StateObserver thinkingState = (StateObserver) remembered1;
             Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier2, 1.0F);
             MeasurePolicy measurePolicy = BoxMeasure.rememberMeasurePolicy(Arrangements.startAlignment,
-                    AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifierFillWidth);
@@ -1749,7 +1755,7 @@ public abstract class ChatComposablesKt {
             Modifier modifierClickable = ModifierUtils.clickableWithDoubleTap(companion, false, false, toggle, composer,
                     221190, 7);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
-                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+                    Alignment.Companion.getTop(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierRow = BuiltinSerializers.rememberWithLayout(composer, modifierClickable);
@@ -1889,9 +1895,9 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(effect);
                 remembered4 = effect;
             }
-            EffectsKt.rememberValueCallback(composer, (Function2) remembered4, UnitValue.INSTANCE);
+            EffectsKt.rememberValueCallback(composer, (Function2) remembered4, Unit.INSTANCE);
             ResourceResolver rowMeasure = RowColumnMeasure.rememberRowMeasure(Arrangements.topAlignment,
-                    AlignmentHolder.VERTICAL_MIN, composer, 0);
+                    Alignment.Companion.getTop(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRememberWithLayout = BuiltinSerializers.rememberWithLayout(composer, modifier2);

@@ -33,7 +33,7 @@ public final class ChatComposeLambda implements Function3 {
                     ItemLayout.WaitingHint(Lists.listOf(new Integer[]{R.string.chat_hint_ask_loading_reading,
                             R.string.chat_hint_ask_loading_analyzing, R.string.chat_hint_ask_loading_extracting,
                             R.string.chat_hint_ask_loading_generating}),
-                            ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
+                            ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
                             this.enabled, false, composer, 3120);
                     return unit2;
                 }
@@ -43,7 +43,7 @@ public final class ChatComposeLambda implements Function3 {
             case 1:
                 if (composer.shouldRecompose(intValue & 0x1, changed)) {
                     ItemLayout.SectionDivider(6, composer,
-                            ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
+                            ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14),
                             !this.enabled);
                     return unit2;
                 }

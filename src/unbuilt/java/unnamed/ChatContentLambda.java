@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import chatpdf.pro.R;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -76,7 +78,7 @@ public final class ChatContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(lambda);
                     }
 
-                    Modifier modifier = ModifierBuilders.paddingWithDefaults(
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(
                             SizeModifiers.fillWidth(FileHelper.onClickable(companion, (Function1) lambda), 1.0f), 16, 0.0f, 16, 0.0f, 10);
 
                     ItemLayout.ThinkingSection(state, modifier, composerImpl, 0);
@@ -126,7 +128,7 @@ public final class ChatContentLambda implements Function3 {
                 Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldExecute(changed, flags)) {
                     // Cases 2 and 3 render the same reference list.
-                    Modifier modifier = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     ItemLayout.ReferenceList(state, modifier, composerImpl3, 48, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -144,7 +146,7 @@ public final class ChatContentLambda implements Function3 {
 
                 Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(changed, flags)) {
-                    Modifier modifier = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     ItemLayout.ReferenceList(state, modifier, composerImpl4, 48, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -166,7 +168,7 @@ public final class ChatContentLambda implements Function3 {
                     // title otherwise.
                     String titleText = StringResources_androidKt.stringResource(state.summary ? R.string.chat_summary_title : R.string.chat_answer_title, composerImpl5, 0);
                     TextStyle textStyle = ColorTokens2.TITLE_STYLE;
-                    Modifier modifier = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 16, 0.0f, 10);
                     int iconRes = R.drawable.icon_function_20_line_chatbot;
                     ItemLayout.TitleWithIcon(titleText, modifier, textStyle, PainterResources_androidKt.painterResource(iconRes, composerImpl5, 0), null,
                             composerImpl5, 4144, 48);
@@ -188,7 +190,7 @@ public final class ChatContentLambda implements Function3 {
                 if (composerImpl6.shouldExecute(changed, flags)) {
                     // Unlike case 0, this ThinkingSection row has no click handler and passes 48
                     // instead of 0 as its last argument.
-                    Modifier modifier2 = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
+                    Modifier modifier2 = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(companion, 1.0f), 16, 0.0f, 16, 0.0f, 10);
                     ItemLayout.ThinkingSection(state, modifier2, composerImpl6, 48);
                 } else {
                     composerImpl6.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -28,9 +32,9 @@ public final class ChatInputLambda implements Function3 {
     public final StateList counter;
     public final String message;
     public final int maxCount;
-    public final ObservableState visible;
+    public final State visible;
 
-    public ChatInputLambda(boolean expanded, int level, FocusRequester file, Function1 onSelect, long deadline, Function0 state, String title, Function1 onRetry, TextStyle shape, boolean showProgress, MutableState model, StateList counter, String message, int maxCount, ObservableState visible) {
+    public ChatInputLambda(boolean expanded, int level, FocusRequester file, Function1 onSelect, long deadline, Function0 state, String title, Function1 onRetry, TextStyle shape, boolean showProgress, MutableState model, StateList counter, String message, int maxCount, State visible) {
         this.expanded = expanded;
         this.level = level;
         this.file = file;

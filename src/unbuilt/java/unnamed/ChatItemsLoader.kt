@@ -5,7 +5,7 @@ import com.zalratec.pdf.function.chat2.data.ChatV2Database
 /**
  * 加载聊天列表项数据
  */
-suspend fun ChatItemsLoader(chatItems: ObjectHolder<Any>) {
+suspend fun ChatItemsLoader(chatItems: kotlin.jvm.internal.Ref.ObjectRef<Any>) {
     val dao = ChatV2Database.getInstance().chatDao()
     // The holder receives this result before the blocking call below runs.
     chatItems.element = DbUtil.performSuspending(dao.database, true, false, ChatDaoLambda(dao))

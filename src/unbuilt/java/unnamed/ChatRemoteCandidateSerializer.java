@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for ChatRemoteCandidate with five elements in a fixed index order, 0 to 4.

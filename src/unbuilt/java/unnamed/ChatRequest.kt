@@ -118,7 +118,7 @@ class ChatService(private val baseUrl: String) {
                 // For example: "Server error: 503 - [Non-text error body]", or "Client error: 404"
                 // alone.
                 val errorMessage = listOfNotNull(errorType, errorNote).joinToString(" - ")
-                throw HttpException(
+                throw HttpException2(
                     statusCode = errorCode,
                     message = errorMessage,
                     body = errorBody

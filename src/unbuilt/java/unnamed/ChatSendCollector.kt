@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import androidx.fragment.app.FragmentActivity
 
 class ChatSendCollector(
@@ -8,8 +10,8 @@ class ChatSendCollector(
     val errorReporter: ErrorReporter?,
     val repository: AbstractChatViewModel,
     val activity: FragmentActivity,
-    val collector: FlowCollector3<GenerateContinuation>,
-) : FlowCollector3<GenerateContinuation> {
+    val collector: FlowCollector<GenerateContinuation>,
+) : FlowCollector<GenerateContinuation> {
     override suspend fun emit(value: GenerateContinuation) {
         // The init callback runs only for the first emitted value
         if (!initState.element) {

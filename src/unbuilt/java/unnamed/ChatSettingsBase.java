@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Chat screen base with a fixed settings item id of 100 and model name "gemini".

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
 /**
  * Copies each streamed chunk into state and forwards state downstream. The chunk that carries a
  * status also finishes the turn: it saves the messages, reports completion and sets the busy flag
@@ -12,7 +14,7 @@ class ChatStreamCollector(
     val message: String,
     val onComplete: suspend (Boolean, Boolean) -> Unit,
     val alwaysEnabled: Boolean,
-    val errorRef: ObjectHolder<ChatErrorException?>,
+    val errorRef: ObjectRef<ChatErrorException?>,
     val downstream: StreamCollector<NamedSlotNode>
 ) : StreamCollector<ChatMessage2> {
 

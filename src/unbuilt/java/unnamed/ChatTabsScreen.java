@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 
@@ -60,7 +62,7 @@ public final class ChatTabsScreen implements Function3 {
         // have opened.
         if (!composerImpl2.shouldExecute(parametersChanged, intValue & 1)) {
             composerImpl2.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         padding.topPadding();
         padding.bottomPadding();
@@ -126,20 +128,20 @@ public final class ChatTabsScreen implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy5);
-        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder3);
-        NodeUpdater.setKeyHash(composerImpl2, recompositionScopeId4, UiNodeSetters.SET_KEY_HASH);
-        NodeUpdater.init(composerImpl2, UiNodeSetters.ON_ATTACH);
-        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier1);
+        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy5);
+        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder3);
+        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId4, UiNodeSetters.SET_KEY_HASH);
+        ComposeNodeSetter.init(composerImpl2, UiNodeSetters.ON_ATTACH);
+        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier1);
         // Each branch opens a replace group with its own key, even when empty, so slot positions
         // stay aligned when showTabBar flips.
         if (controller.showTabBar) {
             composerImpl2.startReplaceGroup(-907752435);
-            ValuePair[] pairArr = new ValuePair[3];
+            kotlin.Pair[] pairArr = new kotlin.Pair[3];
             // Tab id 3 is labelled by isPublic. Ids 1 and 2 are fixed.
-            pairArr[0] = new ValuePair(3, Integer.valueOf(controller.isPublic ? R.string.public_phrase_documents : R.string.tab_name_all));
-            pairArr[1] = new ValuePair(1, Integer.valueOf(R.string.tab_name_history));
-            pairArr[2] = new ValuePair(2, Integer.valueOf(R.string.tab_name_star));
+            pairArr[0] = new kotlin.Pair(3, Integer.valueOf(controller.isPublic ? R.string.public_phrase_documents : R.string.tab_name_all));
+            pairArr[1] = new kotlin.Pair(1, Integer.valueOf(R.string.tab_name_history));
+            pairArr[2] = new kotlin.Pair(2, Integer.valueOf(R.string.tab_name_star));
             List tabs = Lists.mutableListOf(pairArr);
             Object tabIndexFrame = composerImpl2.rememberedValue();
             // Computed once. Later changes to controller.selectedTab do not move the remembered
@@ -159,7 +161,7 @@ public final class ChatTabsScreen implements Function3 {
                     }
                     Object entry = tabList.get(position);
                     position++;
-                    if (((Number) ((ValuePair) entry).getFirst()).intValue() == controller.selectedTab) {
+                    if (((Number) ((kotlin.Pair) entry).getFirst()).intValue() == controller.selectedTab) {
                         break;
                     }
                     index++;
@@ -225,11 +227,11 @@ public final class ChatTabsScreen implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
-        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder4);
-        NodeUpdater.setKeyHash(composerImpl2, recompositionScopeId5, UiNodeSetters.SET_KEY_HASH);
-        NodeUpdater.init(composerImpl2, UiNodeSetters.ON_ATTACH);
-        NodeUpdater.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier2);
+        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_LOCALS, lazyLayoutItemAnimationsHolder4);
+        ComposeNodeSetter.setKeyHash(composerImpl2, recompositionScopeId5, UiNodeSetters.SET_KEY_HASH);
+        ComposeNodeSetter.init(composerImpl2, UiNodeSetters.ON_ATTACH);
+        ComposeNodeSetter.set(composerImpl2, UiNodeSetters.SET_MODIFIER, inspectableModifier2);
         boolean hasDocuments = controller.hasDocuments();
         // A selectionMode of 100 means nothing is selected.
         boolean hasSelection = controller.selectionMode != 100;
@@ -319,6 +321,6 @@ public final class ChatTabsScreen implements Function3 {
             composerImpl2.updateRememberedValue(obj7);
         }
         Effects.launchedEffect(composerImpl2, (Function2) obj7, editorChanges);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

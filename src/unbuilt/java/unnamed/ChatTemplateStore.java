@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.room.RoomDatabase;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;

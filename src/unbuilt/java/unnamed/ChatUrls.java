@@ -12,6 +12,9 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * matches compares uri.getPath() with the bare paths, not with these BASE_URI-prefixed constants,
@@ -41,7 +44,7 @@ public final class ChatUrls implements UriFilter {
         if (uri.getQueryParameter("text_token") == null) {
             block.invoke(uri.getQueryParameter("text"));
         } else {
-            CoroutineLauncher.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new UriTextResolver(block, fragmentActivity, uri, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriTextResolver(block, fragmentActivity, uri, null));
         }
     }
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for FileInfo4. Its eight elements are all optional, and their order sets indices 0–7.

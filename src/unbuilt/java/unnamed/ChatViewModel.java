@@ -95,7 +95,7 @@ public final class ChatViewModel extends ToolViewModel {
         long safeMillis = 20000L;
         ChatExceptionHandler handler = new ChatExceptionHandler(this);
         CoroutineContext cc = CoroutineDispatchers.DEFAULT.plus(handler);
-        CoroutineLauncher.launchDelayed(h1, cc, null, new TimeoutDeferredCoroutine(safeMillis, t, task, null), 2);
+        BuildersKt.launch(h1, cc, CoroutineStart.DEFAULT, new TimeoutDeferredCoroutine(safeMillis, t, task, null));
 
         return t;
     }

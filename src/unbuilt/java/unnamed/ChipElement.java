@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -24,12 +26,12 @@ final class ChipElement extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         return new ScrollableSemantics(this.enabledProvider, this.indicationSource, this.stateHolder, this.checked, this.selected);
     }
 
     @Override // unnamed.ConfigHolder
-    public final void setConfig(ModifierNode node) {
+    public final void setConfig(Modifier.Node node) {
         ScrollableSemantics scrollableSemantics = (ScrollableSemantics) node;
         // These two fields are swapped without invalidation. Only the changes below trigger
         // invalidateNode.

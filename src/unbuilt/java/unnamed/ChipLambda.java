@@ -93,7 +93,7 @@ public final class ChipLambda implements st0 {
          composerImpl.ภ(true);
          // Horizontal padding of 16 on each side, none vertical; the trailing 10 is passed through
          // as is.
-         x34 padded = ModifierBuilders.paddingWithDefaults(companion, 16.0F, 0.0F, 16.0F, 0.0F, 10);
+         x34 padded = ComposeUtils.paddingWithDefaults(companion, 16.0F, 0.0F, 16.0F, 0.0F, 10);
          padded = ((ue19ue1due11ue1b)scope).applyDefaultAlignment(padded);
          // ChipContent is called after the first node's ภ(true) and before the second node's ธบ(),
          // keeping the chip between the two.

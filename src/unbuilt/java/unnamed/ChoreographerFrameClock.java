@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.view.Choreographer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +35,12 @@ public final class ChoreographerFrameClock implements ContextElement {
     }
 
     @Override
-    public final ContextChain minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(ContextKey contextKey) {
         return AppUtils4.minusKey(this, contextKey);
     }
 
     @Override
-    public final ContextChain plus(ContextChain contextChain) {
+    public final CoroutineContext plus(CoroutineContext contextChain) {
         // The argument goes first and this clock second.
         return AppUtils4.plusContext(contextChain, this);
     }

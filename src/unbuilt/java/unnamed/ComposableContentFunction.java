@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.os.Bundle;
@@ -43,7 +45,7 @@ public final class ComposableContentFunction implements Function2 {
                     // Each branch opens its own keyed group and closes it with end(false), so
                     // start and end calls stay paired. ComposeContent runs only while readyState
                     // is true.
-                    if (((Boolean) ((ObservableState) abstractChatFragment.readyState).getValue()).booleanValue()) {
+                    if (((Boolean) ((State) abstractChatFragment.readyState).getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(1898911912);
                         abstractChatFragment.ComposeContent(this.bundle, composerImpl, 0);
                         composerImpl.endReplaceableGroup();

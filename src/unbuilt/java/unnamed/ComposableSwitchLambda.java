@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -205,7 +207,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Only the third padding value is set to 8. The trailing 11 tells the helper
                     // which of the other positions take their defaults.
                     Modifier paddingDefaults$default = ComposeUtils.paddingWithDefaults(modifierCompanion2, 0.0f, 0.0f, 8, 0.0f, 11);
-                    ResourceResolver resourceResolverResolve2 = RowHelper.resolve(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl16, 0);
+                    ResourceResolver resourceResolverResolve2 = RowHelper.resolve(AlignmentCompanion.topAlignment, Alignment.Companion.getStart(), composerImpl16, 0);
                     int iHashCode2 = Long.hashCode(composerImpl16.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap2 = composerImpl16.compositionLocalMap();
                     Modifier modifier2RememberWithLayout2 = MediaUtils2.rememberWithLayout(composerImpl16, paddingDefaults$default);
@@ -327,7 +329,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composerImpl25 = (Composer) composer19;
                 if (composerImpl25.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
                     Modifier modifier2Scoped = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope9, composerImpl25), 1.0f);
-                    VerticalAlignment verticalCenter = AlignmentHolder.VERTICAL_CENTER;
+                    VerticalAlignment verticalCenter = Alignment.Companion.getCenterVertically();
                     // 54 is 6 | 48: both alignment constants are marked static.
                     MeasurePolicy measurePolicyMeasure = BoxMeasure.measure(AlignmentCompanion.startFlow, verticalCenter, composerImpl25, 54);
                     int iHashCode3 = Long.hashCode(composerImpl25.getCompoundKeyHash());
@@ -354,7 +356,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // This is the inner node. It is placed in a weighted row scope and padded by
                     // 16 after the width fill, so the padding sits inside the full width.
                     Modifier modifier2Scoped2 = ComposeUtils.paddingAll(SizeModifiers.fillWidth(ScopeContent.scopedModifier(WeightedRowScope.INSTANCE, composerImpl25), 1.0f), 16);
-                    Alignment centerAlignment = StandardEffects.resolve(AlignmentHolder.CENTER, false);
+                    Alignment centerAlignment = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
                     int iHashCode4 = Long.hashCode(composerImpl25.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap4 = composerImpl25.compositionLocalMap();
                     Modifier modifier2RememberWithLayout4 = MediaUtils2.rememberWithLayout(composerImpl25, modifier2Scoped2);
@@ -389,7 +391,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composerImpl26 = (Composer) composer20;
                 if (composerImpl26.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
                     Modifier modifier2Scoped3 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope10, composerImpl26), 1.0f);
-                    Alignment maybeCorrectAlignment = StandardEffects.resolve(AlignmentHolder.CENTER, false);
+                    Alignment maybeCorrectAlignment = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
                     int iHashCode5 = Long.hashCode(composerImpl26.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap5 = composerImpl26.compositionLocalMap();
                     Modifier modifier2RememberWithLayout5 = MediaUtils2.rememberWithLayout(composerImpl26, modifier2Scoped3);
@@ -454,7 +456,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     Modifier modifier2Scoped4 = SizeModifiers.fillWidth(ScopeContent.scopedModifier(composeScope11, composerImpl31), 1.0f);
                     // Case 21 repeats case 18's layout and content. Changes to one would need to
                     // be mirrored in the other to keep them matching.
-                    Alignment maybeCorrectAlignment2 = StandardEffects.resolve(AlignmentHolder.CENTER, false);
+                    Alignment maybeCorrectAlignment2 = StandardEffects.resolve(Alignment.Companion.getCenter(), false);
                     int iHashCode6 = Long.hashCode(composerImpl31.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap compositionKeyHolderCompositionLocalMap6 = composerImpl31.compositionLocalMap();
                     Modifier modifier2RememberWithLayout6 = MediaUtils2.rememberWithLayout(composerImpl31, modifier2Scoped4);

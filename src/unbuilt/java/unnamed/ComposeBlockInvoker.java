@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
@@ -108,7 +112,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ClickAction onClick = (ClickAction) remembered;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier adaptiveBox = ModifierUtils.clickableWithDoubleTap(companion, false, false, onClick, composerImpl, 196614, 15);
-                    Alignment boxAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+                    Alignment boxAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentKey();
                     Modifier wrappedAdaptive = MediaUtils2.rememberWithLayout(composerImpl, adaptiveBox);
@@ -129,7 +133,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                     ComposeNodeSetter.reconcile(composerImpl, ComposeNodeKeys.clipboardHandler);
                     ComposeNodeSetter.set(composerImpl, ComposeNodeKeys.stateReader, wrappedAdaptive);
                     Modifier paddingModifier = SizeModifiersKt.paddingAll(companion, 24);
-                    ColorToken centerAlignment = AlignmentHolder.CENTER;
+                    ColorToken centerAlignment = Alignment.Companion.getCenter();
                     RelayUtils.drawChildBox(ScanQrCodeKt.INSTANCE.scanQrCodeSlot(paddingModifier, centerAlignment), ((ThemeColors) composerImpl.consume(ThemeLocals.current)).accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 60);
                     composerImpl.setSkipping(true);
                 } else {
@@ -225,7 +229,7 @@ public final class ComposeBlockInvoker implements ContentLambda {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ContextChain chain = (ContextChain) p1;
+                CoroutineContext chain = (CoroutineContext) p1;
                 Context ctx = (Context) p2;
                 ChainConfig config = (ChainConfig) composer;
                 ChainOptions options = (ChainOptions) start;

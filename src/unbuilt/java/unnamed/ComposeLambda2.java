@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,7 +32,7 @@ import kotlin.jvm.internal.Ref;
  * call arguments depend on that kind, so a mismatched pairing fails with a ClassCastException
  * inside invoke.
  */
-public final class ComposeLambda2 implements BinaryFunction {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -184,7 +190,7 @@ public final class ComposeLambda2 implements BinaryFunction {
             }
             case 7: {
                 final ItemProvider provider = (ItemProvider) first;
-                final UnaryFunction callback = (UnaryFunction) second;
+                final Function1 callback = (Function1) second;
                 final Marker2 marker = (Marker2) arg1;
                 final int changed = (Integer) arg2;
                 final boolean shouldRun = (changed & 0x3) != 0x2 ? true : defaultFlag;
@@ -209,7 +215,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                final UnaryFunction onClose = (UnaryFunction) first;
+                final Function1 onClose = (Function1) first;
                 final PayViewState uiState = (PayViewUiState) second;
                 final Marker2 marker = (Marker2) arg1;
                 final int changed = (Integer) arg2;
@@ -218,7 +224,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ComposerEngine composer = (ComposerEngine) marker;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     final ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(companion, 56);
-                    final TextStyle policy = CompositionResolver.resolve(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    final TextStyle policy = CompositionResolver.resolve(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final var localMap = composer.localMap();
                     final ChainableFilter rememberWithLayout = MediaUtils2.rememberWithLayout(composer, paddingVertical);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.foundation.ImageKt;
 import android.app.Dialog;
 import android.graphics.RectF;
@@ -100,7 +106,7 @@ public final class ComposeLambda4 implements Function3 {
                 int force = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    ObservableContent.NewPageScreen(ModifierBuilders.paddingFrom(Modifier.Companion, padding), onClose, composerImpl, 0);
+                    ObservableContent.NewPageScreen(ComposeUtils.paddingFrom(Modifier.Companion, padding), onClose, composerImpl, 0);
                     // The busy box is composed after the page screen and only while the visible
                     // state is true.
                     if ((Boolean) ((MutableState) screenState.visibleState).getValue()) {
@@ -147,7 +153,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    VerticalAlignment verticalAlignment = AlignmentHolder.VERTICAL_CENTER;
+                    VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, verticalAlignment,
                             composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -223,8 +229,8 @@ public final class ComposeLambda4 implements Function3 {
                     // receives this call's own column change bits (flags & 0xe).
                     if (padding != null) {
                         composerImpl.startReplaceGroup(-2065966884);
-                        Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(Modifier.Companion, padding);
-                        MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.HORIZONTAL_MIN,
+                        Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, padding);
+                        MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, Alignment.Companion.getStart(),
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -273,7 +279,7 @@ public final class ComposeLambda4 implements Function3 {
                     // layout matches between the two branches.
                     if (drawableId != null) {
                         composerImpl.startReplaceGroup(-1806020222);
-                        Modifier modifier = SizeModifiers.paddingAll(ModifierBuilders.paddingAll(
+                        Modifier modifier = SizeModifiers.paddingAll(ComposeUtils.paddingAll(
                                 ModifierUtils.clickableWithDoubleTap(new ClickTarget(), false, false, onClick, composerImpl, 0, 15),
                                 4), 40);
                         Painter painter = StateHelpers2.rememberPainter(drawableId, composerImpl, 0);
@@ -320,7 +326,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 6: {
                 Value1 progressState = (Value1) this.first;
-                ObservableState pendingTasks = (MutableState) this.second;
+                State pendingTasks = (MutableState) this.second;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -387,7 +393,7 @@ public final class ComposeLambda4 implements Function3 {
                 int force = flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
-                    Modifier modifierPaddingFrom = ModifierBuilders.paddingFrom(Modifier.Companion, padding);
+                    Modifier modifierPaddingFrom = ComposeUtils.paddingFrom(Modifier.Companion, padding);
                     // Each rememberedValue/updateRememberedValue pair takes the next positional
                     // slot. These two actions must keep this order and must not be made
                     // conditional.
@@ -425,7 +431,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier listModifier = listState.modifier;
                     ColorSpace2 dividerColor = listState.dividerColor;
-                    MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.HORIZONTAL_MIN,
+                    MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangements.startAlignment, Alignment.Companion.getStart(),
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -461,7 +467,7 @@ public final class ComposeLambda4 implements Function3 {
                             composerImpl.startReplaceGroup(-395242406);
                             float horizontal = 8;
                             DrawingUtils.renderDivider(0.0F, 6, 2, dividerColor.value, composerImpl,
-                                    ModifierBuilders.paddingWithDefaults(companion, horizontal, 0.0F, horizontal, 0.0F, 10));
+                                    ComposeUtils.paddingWithDefaults(companion, horizontal, 0.0F, horizontal, 0.0F, 10));
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceGroup(-395120514);
@@ -540,7 +546,7 @@ public final class ComposeLambda4 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    ResolverHolder box = ResolverFactory.rememberResolver(Arrangements.CENTER_LEFT, AlignmentHolder.TOP_CENTER,
+                    ResolverHolder box = ResolverFactory.rememberResolver(Arrangements.CENTER_LEFT, Alignment.Companion.getTopCenter(),
                             composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -698,8 +704,8 @@ public final class ComposeLambda4 implements Function3 {
                 return lowerBound;
             }
             case 14: {
-                ObservableState content = (ObservableState) this.first;
-                ObservableState reduceMotion = (ObservableState) this.second;
+                State content = (State) this.first;
+                State reduceMotion = (State) this.second;
                 LayoutScope scope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -787,7 +793,7 @@ public final class ComposeLambda4 implements Function3 {
                     Modifier cardModifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 84);
                     float padding = 16;
                     // The card gets 16 units of padding at start, end and bottom, and none on top.
-                    premiumScreen.renderStatusCard(iapPrice, ModifierBuilders.paddingWithDefaults(cardModifier, padding, 0.0F, padding, padding, 2),
+                    premiumScreen.renderStatusCard(iapPrice, ComposeUtils.paddingWithDefaults(cardModifier, padding, 0.0F, padding, padding, 2),
                             composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -811,7 +817,7 @@ public final class ComposeLambda4 implements Function3 {
                     remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(targetOffset);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ObservableState offsetState = (ObservableState) remembered;
+                State offsetState = (State) remembered;
                 Object flingController = composerImpl.rememberedValue();
                 // The fling controller is built once from the offset's value at that moment. Later
                 // offset changes reach it through the collector effect, not by rebuilding it.
@@ -850,7 +856,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             case 19: {
                 androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.first;
-                ObservableState eventState = (ObservableState) this.second;
+                State eventState = (State) this.second;
                 WeightModifier scope = (WeightModifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -862,7 +868,7 @@ public final class ComposeLambda4 implements Function3 {
                     // state changes.
                     List page = (List) eventState.getValue();
                     ShareEventsKt.showEventList(384, composerImpl,
-                            ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 48, 0.0F, 11),
+                            ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 48, 0.0F, 11),
                             state, page);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -951,7 +957,7 @@ public final class ComposeLambda4 implements Function3 {
         int force = flags & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(dirty, force)) {
-            AiChatComposablesKt.BottomSheetList(list, ModifierBuilders.paddingFrom(Modifier.Companion, padding), onItemSelected, composerImpl, 0);
+            AiChatComposablesKt.BottomSheetList(list, ComposeUtils.paddingFrom(Modifier.Companion, padding), onItemSelected, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -174,7 +174,7 @@ public final class ComposeLambda5 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty, force)) {
                     Modifier fillParent = weightModifier.fillParent(WeightModifier.weight(weightModifier, Modifier.Companion, 1.0f));
-                    Alignment mapper = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
+                    Alignment mapper = IconRenderer.getMapper(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.compositeHash);
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getLocalMap();
                     Modifier rememberWithLayout = BuiltinSerializers.rememberWithLayout(composerImpl, fillParent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -127,7 +129,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     StringBuilderUtil.updateCompositeKeyHash(lastKey2, composerImpl, DefaultHolders.SET_COMPOSITE_KEY_HASH, composerImpl, DefaultHolders.ON_ATTACH);
                     ComposeEmitter.set(composerImpl, DefaultHolders.SET_MODIFIER, materialized2);
                     ColorToken centerHorizontally2 = SentinelNode.CENTER;
-                    Modifier materialized3 = OffsetMapping.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.rounded(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
+                    Modifier materialized3 = OffsetMapping.background(ChatKnowledgeSettingFragmentHelper.clip(SizeModifiers.size(modifierCompanion, 48), CornerShapes.allCorners(8)), ((ThemeColors2) composerImpl.consume(LocalDimens.CURRENT)).containerColor, ImageComposables.RECTANGLE);
                     BoxPolicy alignment = ComposeDefaults.boxMeasurePolicy(centerHorizontally2, false);
                     int lastKey3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
@@ -329,7 +331,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     MutableLiveData mutableLiveData = fragment.isSubmitting;
                     GrantDialogState state2 = fragment.knowledgeState;
                     Boolean falseValue = Boolean.FALSE;
-                    ObservableState submittingState = ObservableStates.observeAsState(mutableLiveData, falseValue, composerImpl4, 48);
+                    MutableState submittingState = ObservableStates.observeAsState(mutableLiveData, falseValue, composerImpl4, 48);
                     ChatSession chatSession = fragment.session;
                     // The session is checked before every read. It throws with the name "session"
                     // if it has not been set yet, so this screen must not compose before the
@@ -338,15 +340,15 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         OffsetMapping.throwUninitialized("session");
                         throw null;
                     }
-                    ObservableState enabledState = ObservableStates.observeAsState(chatSession.knowledge.enabled, null, composerImpl4, 48);
-                    ObservableState discardingState = ObservableStates.observeAsState(fragment.isDiscarding, falseValue, composerImpl4, 48);
-                    ObservableState resultState = ObservableStates.collectAsState(state2.lastResult, composerImpl4);
+                    MutableState enabledState = ObservableStates.observeAsState(chatSession.knowledge.enabled, null, composerImpl4, 48);
+                    MutableState discardingState = ObservableStates.observeAsState(fragment.isDiscarding, falseValue, composerImpl4, 48);
+                    MutableState resultState = ObservableStates.collectAsState(state2.lastResult, composerImpl4);
                     ChatSession chatSession2 = fragment.session;
                     if (chatSession2 == null) {
                         OffsetMapping.throwUninitialized("session");
                         throw null;
                     }
-                    ObservableState fallbackState = ObservableStates.collectAsState(chatSession2.search.fallbackFlow, composerImpl4);
+                    MutableState fallbackState = ObservableStates.collectAsState(chatSession2.search.fallbackFlow, composerImpl4);
                     ChatSession chatSession3 = fragment.session;
                     if (chatSession3 == null) {
                         OffsetMapping.throwUninitialized("session");
@@ -470,7 +472,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             }
             case 13: {
-                ObjectHolder galleryViewModel = (ObjectHolder) obj;
+                Ref.ObjectRef galleryViewModel = (Ref.ObjectRef) obj;
                 Composer composer8 = (Composer) p1;
                 int flag11 = ((Integer) p2).intValue();
                 boolean shouldRender = (flag11 & 3) != 2;

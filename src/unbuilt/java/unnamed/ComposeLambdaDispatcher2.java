@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.drawable.Drawable;
 
 import chatpdf.pro.R;
@@ -39,7 +43,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // exactly 2 passes false. When the body is skipped, skipToGroupEnd must still run so
             // the composer moves past this group.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               UiComponents.AdditionalContentText(ModifierBuilders.padding(ProgressLauncher.applyModifier(SizeModifiersKt.FULL_SIZE), 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
+               UiComponents.AdditionalContentText(ComposeUtils.padding(ProgressLauncher.applyModifier(SizeModifiersKt.FULL_SIZE), 0.0F, 16, 0.0F, 0.0F, 13), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -106,7 +110,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             return result;
          }
          case 6: {
-            ContextChain chain = (ContextChain)param1;
+            CoroutineContext chain = (CoroutineContext)param1;
             Throwable error = (Throwable)param2;
             // This is the same null-only check as index 2: a null chain or error throws, and
             // anything else is ignored.
@@ -230,7 +234,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DefaultComposer composer = (DefaultComposer)param1;
             int flags = (Integer)param2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               Modifier padded = ModifierBuilders.paddingOptional(Modifier.Companion, 0.0F, 6, 1);
+               Modifier padded = ComposeUtils.paddingOptional(Modifier.Companion, 0.0F, 6, 1);
                // The SwitchDispatcher2 callback is created on the first composition and stored, so
                // recompositions pass the same instance instead of a new one.
                Object remembered = composer.rememberedValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.content.Context;
 import android.view.View;
 
@@ -27,6 +31,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
@@ -363,7 +368,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Background and border colors are read from the theme local. A theme change therefore
             // recomposes this block with the new colors.
             long backgroundColor = ((ThemeColors2) composerImpl.consume(colorsKey)).surface;
-            CornerShape shape = CornerShapes.rounded(f);
+            RoundedCornerShape shape = CornerShapes.allCorners(f);
             // The border is 1 wide, and the corners are rounded by 16 to match the padding.
             FloatUtil borderWidth = new FloatUtil(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsKey)).borderColor;
@@ -522,7 +527,7 @@ public final class ComposeScreenLambda implements Function3 {
             if (imageUrl != null && imageUrl.length() != 0) {
                 composerImpl.startReplaceableGroup(-881792720);
                 MarkdownUi.card(AspectRatioKt.aspectRatio(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 1.8F),
-                        CornerShapes.rounded(8), CardStyles.colors(ColorBrush.DEFAULT, composerImpl, 6),
+                        CornerShapes.allCorners(8), CardStyles.colors(ColorBrush.DEFAULT, composerImpl, 6),
                         CardStyles.elevation(0, 62), null,
                         ComposeWidgets.rememberComposableLambda(-1158727056, new ComposeLambda4(1, callback, result),
                                 composerImpl),
@@ -577,7 +582,7 @@ public final class ComposeScreenLambda implements Function3 {
             // primary background is drawn, so the background follows the rounded shape.
             Modifier buttonBackground = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiersKt.height(SizeModifiersKt.fillMaxWidth(companion, 1.0F), 48),
-                            CornerShapes.rounded(8)),
+                            CornerShapes.allCorners(8)),
                     style.primary, ImageLoader.DEFAULT_SHAPE);
             // The click handler is rebuilt only when onClose changes.
             boolean invalid2 = composerImpl.changed(onClose);
@@ -1145,7 +1150,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     ((FloatUtil) dimensions.component2()).value);
                         }
                         // The image is centred in the box and clipped to corners of 16.
-                        Modifier imageModifier = ClipModifiers.clip(aligned.then(sizeModifier), CornerShapes.rounded(16));
+                        Modifier imageModifier = ClipModifiers.clip(aligned.then(sizeModifier), CornerShapes.allCorners(16));
                         boolean invalid = composerImpl.changed(onStateChange);
                         Object remembered2 = composerImpl.rememberedValue();
                         if (invalid || remembered2 == empty) {
@@ -1335,7 +1340,7 @@ public final class ComposeScreenLambda implements Function3 {
                             long tint = ((ThemeColors2) composerImpl.consume(AppThemeLocals.COLORS)).textPrimary;
                             ResourceHolder tintFilter = new ResourceHolder(tint, 5);
                             Modifier arrowModifier = ClipModifiers.clip(SizeModifiersKt.size(companion, iconSize),
-                                    CornerShapes.CIRCLE).then(new ZeroDimension());
+                                    CornerShapes.DEFAULT_CORNERS).then(new ZeroDimension());
                             Object onArrowClick = composerImpl.rememberedValue();
                             if (onArrowClick == empty) {
                                 onArrowClick = new ScopeLambda9(isExpanded, 10);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import com.zalratec.pdf.function.tools.data.ChatPredefinedTemplate;
@@ -30,7 +34,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                 int index = ((Number)arg1).intValue();
                 Marker2 composer = (Marker2)arg2;
                 int flags = ((Number)arg3).intValue();
-                UnaryFunction onAction = (UnaryFunction)this.handler;
+                Function1 onAction = (Function1)this.handler;
                 int $summary = flags;
                 // When both change bits for the item scope (6) are clear, its state is unknown and
                 // the composer is asked: 4 means changed, 2 means unchanged. The index bits (0x30)
@@ -72,7 +76,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                 int index = ((Number)arg1).intValue();
                 Marker2 composer = (Marker2)arg2;
                 int flags = ((Number)arg3).intValue();
-                UnaryFunction onAction = (UnaryFunction)this.handler;
+                Function1 onAction = (Function1)this.handler;
                 int $summary = flags;
                 if ((flags & 6) == 0) {
                     $summary |= ((ComposerRuntime)composer).changedValue(items) ? 4 : 2;
@@ -139,7 +143,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                         entries.add(new TemplateListItem(template.getKey(), template.getTitle(), template.getDescription(),
                                 template.getIcon(), template));
                     }
-                    ToolsScreenKt.TemplateGroup(categoryType, entries, null, false, (UnaryFunction)this.handler, (ComposerRuntime)composer, 3072, 4);
+                    ToolsScreenKt.TemplateGroup(categoryType, entries, null, false, (Function1)this.handler, (ComposerRuntime)composer, 3072, 4);
                     AppHelpers.ElevatedBox(null, 8, (ComposerRuntime)composer, 48, 1);
                     ((ComposerRuntime)composer).endGroup(false);
                 }
@@ -150,7 +154,7 @@ public final class ComposeSlotLambda implements QuadFunction {
                 int index = ((Number)arg1).intValue();
                 Marker2 composer = (Marker2)arg2;
                 int flags = ((Number)arg3).intValue();
-                BinaryFunction onItemClick = (BinaryFunction)this.handler;
+                Function2 onItemClick = (Function2)this.handler;
                 int $dirty = flags;
                 if ((flags & 6) == 0) {
                     $dirty |= ((ComposerRuntime)composer).changedValue($this$items) ? 4 : 2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.RectF;
@@ -2764,7 +2766,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(c, ComposeUiNodeSetters.SET_MODIFIER, boxBase);
 
             FillElement diskRoot = SizeModifiersKt.fillMaxSizeModifier;
-            Modifier mappingPad = AppUtils.withPadding(diskRoot, CornerShapes.CIRCLE);
+            Modifier mappingPad = AppUtils.withPadding(diskRoot, CornerShapes.DEFAULT_CORNERS);
             float opacityLevel = isActive ? 0.6F : 1.0F;
             IconRenderer.drawIcon(painter, null, mappingPad, null, ContentScales.CROP, opacityLevel, null, c,
                     0x6038 | changed >> 3 & 0xe, 72);

@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -24,13 +27,48 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.serialization.KSerializer
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.http.contentType
+import io.ktor.http.charset
+import io.ktor.utils.io.charsets.decode
+import kotlinx.io.Source
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.text.input.OffsetMapping
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.internal.kclass
+import kotlinx.serialization.internal.typeOrThrow
+import kotlinx.serialization.findCachedSerializer
+import kotlinx.serialization.findParametrizedCachedSerializer
+import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.serializersForParameters
+import kotlinx.serialization.parametrizedSerializerOrNull
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.TraversableNode as ModifierNodeKey
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalAction
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.flavours.gfm.GFMElementTypes
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OutOfQuotaPolicy
+import androidx.work.Data
+import androidx.work.WorkManager
+import androidx.work.ExistingWorkPolicy
+import kotlin.coroutines.EmptyCoroutineContext
 import io.ktor.client.statement.HttpResponse
 import androidx.media3.exoplayer.Renderer
 
@@ -125,19 +163,19 @@ abstract class ComposeUtils : OffsetMapping {
         val emptyState = TopInsets(0)
 
         @JvmStatic
-        fun createPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingValuesImpl =
-            PaddingValuesImpl(start, top, end, bottom)
+        fun createPadding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+            PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
         @JvmStatic
-        fun createRequest(buffer: Buffer2, config: ClientConfig): RequestLambda {
-            return RequestLambda(buffer, config, null)
+        fun createRequest(buffer: okio.Buffer, config: okio.FileSystem): coil3.decode.ImageSource {
+            return coil3.decode.ImageSource(buffer, config, null)
         }
 
         @JvmStatic
         suspend fun readByteChannel(response: HttpResponse): ByteReadChannel {
             // typeOf can throw where full reflection is missing. The type then falls back to the
             // class alone, with a null KType.
-            val call = response.getCall()
+            val call = response.call
             val kClass = ByteReadChannel::class
             var kType: KType? = null
             try {
@@ -150,18 +188,18 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun rememberActivityController(activity: FragmentActivity, composer: Composer): ActivityController {
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // Each rememberedValue call reads the next slot. The order scope, callback, then
             // controller must stay fixed between compositions.
             var scopeValue = composer.rememberedValue()
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.createScope(EmptyContextHolder.INSTANCE, composer)
+                scopeValue = androidx.compose.runtime.createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                 composer.updateRememberedValue(scopeValue)
             }
-            val scope = scopeValue as CompositionScope
+            val scope = scopeValue as kotlinx.coroutines.CoroutineScope
             var callbackValue = composer.rememberedValue()
             if (callbackValue == empty) {
-                callbackValue = NoOpCallback(6)
+                callbackValue = { _: Any? -> }
                 composer.updateRememberedValue(callbackValue)
             }
             val holder = rememberStateHolder(10, null, null, callbackValue as Function1<*, *>, composer, 0, 0)
@@ -179,7 +217,7 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier {
-            return modifier.then(PaddingModifier(start, top, end, bottom))
+            return modifier.then(Modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
         }
 
         @JvmStatic
@@ -192,18 +230,18 @@ abstract class ComposeUtils : OffsetMapping {
          * four strings is dropped.
          */
         @JvmStatic
-        fun groupMediaByType(mediaItems: List<ViewTranslationItem>): Attachments {
-            val documents = mediaItems.filter { it.getCategory() == "documents" }
-            val images = mediaItems.filter { it.getCategory() == "images" }
-            val audios = mediaItems.filter { it.getCategory() == "audios" }
-            val videos = mediaItems.filter { it.getCategory() == "videos" }
+        fun groupMediaByType(mediaItems: List<FilePayload>): Attachments {
+            val documents = mediaItems.filter { it.getType() == "documents" }
+            val images = mediaItems.filter { it.getType() == "images" }
+            val audios = mediaItems.filter { it.getType() == "audios" }
+            val videos = mediaItems.filter { it.getType() == "videos" }
 
             return Attachments(documents, images, audios, videos)
         }
 
         @JvmStatic
         fun paddingAll(modifier: Modifier, all: Float): Modifier {
-            return modifier.then(PaddingModifier(all, all, all, all))
+            return modifier.then(Modifier.padding(Dp(all), Dp(all), Dp(all), Dp(all)))
         }
 
         @JvmStatic
@@ -211,18 +249,18 @@ abstract class ComposeUtils : OffsetMapping {
             // Clears the calling thread's interrupt status, so a stale interrupt does not reach
             // the blocking call that follows.
             Thread.interrupted()
-            val lambda = DeferredRunBlockLambda(block, null)
-            return CoroutineLauncher.runBlocking(EmptyContextHolder.INSTANCE, lambda)
+            val lambda = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            return kotlinx.coroutines.runBlocking(EmptyCoroutineContext, lambda)
         }
 
         @JvmStatic
-        fun createPaddingDefaults(horizontal: Float, vertical: Float, mask: Int): PaddingValuesImpl {
+        fun createPaddingDefaults(horizontal: Float, vertical: Float, mask: Int): PaddingValues {
             // Mask bit 1 zeroes horizontal and bit 2 zeroes vertical. For example, mask 3 gives
             // all zeros.
             val resolvedHorizontal = if (mask and 1 != 0) 0F else horizontal
             val resolvedVertical = if (mask and 2 != 0) 0F else vertical
 
-            return PaddingValuesImpl(resolvedHorizontal, resolvedVertical, resolvedHorizontal, resolvedVertical)
+            return PaddingValues(Dp(resolvedHorizontal), Dp(resolvedVertical), Dp(resolvedHorizontal), Dp(resolvedVertical))
         }
 
         @JvmStatic
@@ -235,9 +273,9 @@ abstract class ComposeUtils : OffsetMapping {
             // through density unless fontScale is above 1.05. In that case it is taken as a ratio
             // to defaultFontSize measured in the same unit and scaled back. The second type is
             // always a plain multiplier.
-            val type = TextUnits.getType(value)
+            val type = (value and 0xFF00000000L)
             val factor: Float
-            if (TextUnitTypes.isSameType(type, 4294967296L)) {
+            if (type == 4294967296L) {
                 // Written as a negated comparison, so a NaN fontScale also takes the direct
                 // density path.
                 if (!(density.fontScale > 1.05)) {
@@ -247,12 +285,12 @@ abstract class ComposeUtils : OffsetMapping {
                 // Example: if toSp(16f) has value 8 and the requested value is 20, factor is 2.5
                 // and the result is 40. With the second type and value 1.5, the result is 1.5 * 16
                 // = 24.
-                factor = TextUnits.getValue(value) / TextUnits.getValue(sp)
+                factor = Float.fromBits((value and 0xFFFFFFFFL).toInt()) / Float.fromBits((sp and 0xFFFFFFFFL).toInt())
             } else {
-                if (!TextUnitTypes.isSameType(type, 8589934592L)) {
+                if (!(type == 8589934592L)) {
                     return Float.NaN
                 }
-                factor = TextUnits.getValue(value)
+                factor = Float.fromBits((value and 0xFFFFFFFFL).toInt())
             }
             return factor * defaultFontSize
         }
@@ -265,22 +303,22 @@ abstract class ComposeUtils : OffsetMapping {
             start: Int,
             end: Int,
         ) {
-            val type = TextUnits.getType(fontSize)
+            val type = (fontSize and 0xFF00000000L)
             // The first unit type becomes an absolute pixel size, rounded up: 14.2 px gives 15.
             // The second becomes a size relative to the surrounding text. Any other type sets no
             // span.
-            if (TextUnitTypes.isSameType(type, 4294967296L)) {
+            if (type == 4294967296L) {
                 spannable.setSpan(
-                    AbsoluteSizeSpan(MathUtils.ceilToInt(density.toPx(fontSize)), false),
+                    AbsoluteSizeSpan(kotlin.math.ceil(density.toPx(fontSize)).toInt(), false),
                     start,
                     end,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
                 return
             }
-            if (TextUnitTypes.isSameType(type, 8589934592L)) {
+            if (type == 8589934592L) {
                 spannable.setSpan(
-                    RelativeSizeSpan(TextUnits.getValue(fontSize)),
+                    RelativeSizeSpan(Float.fromBits((fontSize and 0xFFFFFFFFL).toInt())),
                     start,
                     end,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
@@ -290,7 +328,7 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun resolveKotlinType(
-            kotlinTypeHolder: KotlinTypeHolder,
+            kotlinTypeHolder: SerializersModule,
             type: KType,
             failOnMissing: Boolean
         ): KSerializer<*>? {
@@ -298,7 +336,7 @@ abstract class ComposeUtils : OffsetMapping {
             // then a contextual one, then a polymorphic fallback for interfaces. Nullable types
             // are wrapped only on the non-cached path, because the caches are already split by
             // nullability.
-            val rootClass = PlatformUtils.kclass(type)
+            val rootClass = type.kclass()
             val isMarkedNullable = type.isMarkedNullable
 
             val argList = type.arguments.map { projection ->
@@ -307,7 +345,7 @@ abstract class ComposeUtils : OffsetMapping {
                     // `map` is inline, so this `return` leaves resolveKotlinType itself. If
                     // Requirements.fail returns, a single star projection makes the whole lookup
                     // null.
-                    Requirements.fail(argumentType, "Star projections in type arguments are not allowed, but had ")
+                    projection.typeOrThrow()
                     return null
                 }
                 argumentType
@@ -317,20 +355,20 @@ abstract class ComposeUtils : OffsetMapping {
                 // For an interface with no type arguments, the cache is skipped when a contextual
                 // serializer is registered, so the contextual one takes precedence over the cached
                 // polymorphic fallback.
-                if (!rootClass.java.isInterface || kotlinTypeHolder.getContextual(emptyList(), rootClass) == null) {
+                if (!rootClass.java.isInterface || kotlinTypeHolder.getContextual(rootClass, emptyList()) == null) {
                     if (isMarkedNullable) {
-                        SerializerCaches.nullableCache.get(rootClass)
+                        findCachedSerializer(rootClass, true)
                     } else {
-                        SerializerCaches.plainCache.get(rootClass)
+                        findCachedSerializer(rootClass, false)
                     }
                 } else {
                     null
                 }
-            } else if (!kotlinTypeHolder.hasInterfaceContextual) {
+            } else if (!kotlinTypeHolder.hasInterfaceContextualSerializers) {
                 val result = if (!isMarkedNullable) {
-                    SerializerCaches.parametrizedCache.getParametrized(rootClass, argList)
+                    findParametrizedCachedSerializer(rootClass, argList, false)
                 } else {
-                    SerializerCaches.nullableParametrizedCache.getParametrized(rootClass, argList)
+                    findParametrizedCachedSerializer(rootClass, argList, true)
                 }
                 result.getOrNull()
             } else {
@@ -341,25 +379,25 @@ abstract class ComposeUtils : OffsetMapping {
             }
 
             val resolved: KSerializer<*>? = if (argList.isEmpty()) {
-                ProduceStateHelper.serializerOrNull(rootClass)
-                    ?: kotlinTypeHolder.getContextual(emptyList(), rootClass)
-                    ?: if (rootClass.java.isInterface) PolymorphicFallback(rootClass) else null
+                rootClass.serializerOrNull()
+                    ?: kotlinTypeHolder.getContextual(rootClass, emptyList())
+                    ?: if (rootClass.java.isInterface) kotlinx.serialization.PolymorphicSerializer(rootClass) else null
             } else {
                 // If any type argument cannot be resolved, the whole lookup is null. failOnMissing
                 // controls how the argument lookup reports that.
                 val parameterSerializers =
-                    ProduceStateHelper.serializersForParameters(kotlinTypeHolder, argList, failOnMissing)
+                    kotlinTypeHolder.serializersForParameters(argList, failOnMissing)
                         ?: return null
-                ProduceStateHelper.parametrizedSerializerOrNull(
-                    rootClass, parameterSerializers, ArgsList(0, argList)
+                rootClass.parametrizedSerializerOrNull(
+                    parameterSerializers, { argList[0].classifier }
                 )
-                    ?: kotlinTypeHolder.getContextual(parameterSerializers, rootClass)
-                    ?: if (rootClass.java.isInterface) PolymorphicFallback(rootClass) else null
+                    ?: kotlinTypeHolder.getContextual(rootClass, parameterSerializers)
+                    ?: if (rootClass.java.isInterface) kotlinx.serialization.PolymorphicSerializer(rootClass) else null
             }
 
             if (resolved != null) {
                 if (isMarkedNullable) {
-                    return BuiltinSerializers.nullable(resolved)
+                    return (resolved as KSerializer<Any>).nullable
                 }
                 return resolved
             }
@@ -406,7 +444,7 @@ abstract class ComposeUtils : OffsetMapping {
 
             val localScope = composerImpl.currentCompositionLocalScope()
             (context.ฐ as MutableState<Any?>).value = localScope
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
 
             return context
         }
@@ -446,7 +484,7 @@ abstract class ComposeUtils : OffsetMapping {
             var handled = true
             // The field is skipped only when bit 0 is clear and all four parameters carry the
             // "unchanged" code: 2 + 16 + 128 + 1024 = 1170 under mask 0x493.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 if (spacingDefault != 0) {
                     addSpacing = true
                 }
@@ -457,7 +495,7 @@ abstract class ComposeUtils : OffsetMapping {
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256) or composerImpl.changed(renderContext)
 
                 var rememberedValue = composerImpl.rememberedValue()
-                if (invalid || rememberedValue == ComposerDefaults.Empty) {
+                if (invalid || rememberedValue == Composer.Empty) {
                     rememberedValue = NodeRenderScope(content, node, renderContext)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
@@ -470,89 +508,89 @@ abstract class ComposeUtils : OffsetMapping {
                     val spacing = (composerImpl.consume(CompositionLocals.LocalTheme) as ThemeDimens).spacing
                     ProduceStateHelper.spacer(
                         composerImpl,
-                        SizeModifiers.verticalAlignTop(ModifierCompanion.INSTANCE, spacing)
+                        SizeModifiers.verticalAlignTop(Modifier, spacing)
                     )
                 } else {
                     composerImpl.startReplaceableGroup(1387979554)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
 
-                if (nodeType == TokenTypes.TEXT) {
+                if (nodeType == MarkdownTokenTypes.TEXT) {
                     composerImpl.startReplaceableGroup(-2033434805)
                     components.text.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == TokenTypes.EOL) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownTokenTypes.EOL) {
                     composerImpl.startReplaceableGroup(-2033433590)
                     components.eol.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.CODE_FENCE) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.CODE_FENCE) {
                     composerImpl.startReplaceableGroup(-2033432176)
                     components.codeFence.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.CODE_BLOCK) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.CODE_BLOCK) {
                     composerImpl.startReplaceableGroup(-2033430576)
                     components.codeBlock.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.ATX_1) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.ATX_1) {
                     composerImpl.startReplaceableGroup(-2033429137)
                     components.heading1.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.ATX_2) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.ATX_2) {
                     composerImpl.startReplaceableGroup(-2033427729)
                     components.heading2.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.ATX_3) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.ATX_3) {
                     composerImpl.startReplaceableGroup(-2033426321)
                     components.heading3.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.ATX_4) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.ATX_4) {
                     composerImpl.startReplaceableGroup(-2033424913)
                     components.heading4.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.ATX_5) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.ATX_5) {
                     composerImpl.startReplaceableGroup(-2033423505)
                     components.heading5.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.ATX_6) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.ATX_6) {
                     composerImpl.startReplaceableGroup(-2033422097)
                     components.heading6.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.SETEXT_1) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.SETEXT_1) {
                     composerImpl.startReplaceableGroup(-2033420587)
                     components.setextHeading1.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.SETEXT_2) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.SETEXT_2) {
                     composerImpl.startReplaceableGroup(-2033418891)
                     components.setextHeading2.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.BLOCK_QUOTE) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.BLOCK_QUOTE) {
                     composerImpl.startReplaceableGroup(-2033417103)
                     components.blockQuote.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.PARAGRAPH) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.PARAGRAPH) {
                     composerImpl.startReplaceableGroup(-2033415504)
                     components.paragraph.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.ORDERED_LIST) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.ORDERED_LIST) {
                     composerImpl.startReplaceableGroup(-2033413838)
                     components.orderedList.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.UNORDERED_LIST) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.UNORDERED_LIST) {
                     composerImpl.startReplaceableGroup(-2033412044)
                     components.unorderedList.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == ElementTypes.IMAGE) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownElementTypes.IMAGE) {
                     composerImpl.startReplaceableGroup(-2033410484)
                     components.image.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == TokenTypes.HORIZONTAL_RULE) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == MarkdownTokenTypes.HORIZONTAL_RULE) {
                     composerImpl.startReplaceableGroup(-2033408843)
                     components.horizontalRule.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
-                } else if (nodeType == CompositionKeys.TABLE) {
+                    composerImpl.endReplaceableGroup()
+                } else if (nodeType == GFMElementTypes.TABLE) {
                     composerImpl.startReplaceableGroup(-2033407252)
                     components.table.invoke(scope, composerImpl, 0)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
                     composerImpl.startReplaceableGroup(1388915661)
                     val custom = components.custom
@@ -561,18 +599,18 @@ abstract class ComposeUtils : OffsetMapping {
                     // it is absent does the node count as unhandled.
                     val customResult: Unit? = if (custom == null) {
                         composerImpl.startReplaceableGroup(1388956425)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                         null
                     } else {
                         composerImpl.startReplaceableGroup(-2033404936)
                         custom.invoke(nodeType, scope, composerImpl, 0)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceableGroup()
                         Unit
                     }
                     if (customResult == null) {
                         handled = false
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 }
 
                 // Nodes without a matching renderer have their children rendered instead.
@@ -584,10 +622,10 @@ abstract class ComposeUtils : OffsetMapping {
                         // are 0 because addSpacing is now passed explicitly.
                         renderNodeTree(child as PagedSource, components, content, addSpacing, composerImpl, dirty and 0x1ff0, 0)
                     }
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 } else {
                     composerImpl.startReplaceableGroup(1389151106)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceableGroup()
                 }
             } else {
                 composerImpl.skipToGroupEnd()
@@ -596,13 +634,13 @@ abstract class ComposeUtils : OffsetMapping {
             val restartScope = composerImpl.endRestartGroup()
             // The restart lambda is given the resolved addSpacing together with the original
             // changed and defaults. A restart therefore applies the same default rule again.
-            if (restartScope != null) restartScope.updateScope =
-                ScopeUpdate(node, components, content, addSpacing, changed, defaults)
+            if (restartScope != null) restartScope.updateScope {
+                c, _ -> renderNodeTree(node, components, content, addSpacing, c, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults) }
         }
 
         @JvmStatic
         fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier {
-            return modifier.then(PaddingModifier(horizontal, vertical, horizontal, vertical))
+            return modifier.then(Modifier.padding(Dp(horizontal), Dp(vertical), Dp(horizontal), Dp(vertical)))
         }
 
         /**
@@ -613,35 +651,35 @@ abstract class ComposeUtils : OffsetMapping {
          */
         @JvmStatic
         fun visitAncestors(start: DelegatableNode, key: Any, visitor: Function1<ModifierNodeKey, Any?>) {
-            val startNode = start as ModifierNode
+            val startNode = start as Modifier.Node
             if (!startNode.node.isAttached) {
                 Preconditions2.throwIllegalState("visitAncestors called on an unattached node")
             }
 
-            var ancestor: ModifierNode? = startNode.node.parent
-            var layoutNode: LayoutNode? = LayoutNodes.nearestAncestor(start)
+            var ancestor: Modifier.Node? = startNode.node.parent
+            var layoutNode: LayoutNode? = start.requireLayoutNode()
 
             while (layoutNode != null) {
                 // The head's aggregate kind set covers the whole chain. If it lacks the 0x40000
                 // kind, the whole layout node is skipped.
-                if (((layoutNode.nodes.head as ModifierNode).aggregateChildKindSet and 0x40000) != 0) {
+                if (((layoutNode.nodes.head as Modifier.Node).aggregateChildKindSet and 0x40000) != 0) {
                     while (ancestor != null) {
                         if ((ancestor.kindSet and 0x40000) != 0) {
-                            var current: ModifierNode? = ancestor
-                            var stack: ObjectArrayList<ModifierNode>? = null
+                            var current: Modifier.Node? = ancestor
+                            var stack: ObjectArrayList? = null
 
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
                                     val traversable = current as ModifierNodeKey
                                     var keepGoing = true
-                                    if (key.equals(traversable.key())) {
+                                    if (key.equals(traversable.traverseKey)) {
                                         keepGoing = visitor.invoke(traversable) as Boolean
                                     }
                                     if (!keepGoing) {
                                         return
                                     }
                                 } else if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
-                                    var delegate: ModifierNode? = (current as DelegatingNode).delegate
+                                    var delegate: Modifier.Node? = (current as DelegatingNode).delegate
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x40000) != 0) {
@@ -650,7 +688,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<ModifierNode>(16))
+                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -665,7 +703,7 @@ abstract class ComposeUtils : OffsetMapping {
                                         continue
                                     }
                                 }
-                                current = LayoutNodes.popLast(stack)
+                                current = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as Modifier.Node
                             }
                         }
                         ancestor = ancestor.parent
@@ -682,11 +720,11 @@ abstract class ComposeUtils : OffsetMapping {
             val composerImpl = composer as Composer
             // Folds the 64-bit hash into 32 bits as low XOR high. For example, 0x1_0000_0001 gives
             // 0.
-            return java.lang.Long.hashCode(composerImpl.compoundKeyHash)
+            return java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
         }
 
         @JvmStatic
-        fun applyTranslations(checker: ContentCaptureChecker, responses: LongSparseArray<*>) {
+        fun applyTranslations(checker: androidx.compose.ui.contentcapture.AndroidContentCaptureManager, responses: LongSparseArray<*>) {
             // For each response that has translated text, the matching item's set-text action is
             // called with that text. The item is found by the response key narrowed to Int. Any
             // missing link in the chain skips that response silently.
@@ -696,20 +734,20 @@ abstract class ComposeUtils : OffsetMapping {
                 val response = responses.get(key) as ViewTranslationResponse?
                 if (response != null) {
                     val translatedText: TranslationResponseValue? =
-                        ViewTranslationHelper.getTranslatedText(response)
+                        response.getValue(android.view.translation.ViewTranslationRequest.ID_TEXT)
                     if (translatedText != null) {
                         val text = translatedText.text
                         if (text != null) {
-                            val holder = checker.getItems().get(key.toInt()) as ModifierHolder?
+                            val holder = checker.currentSemanticsNodes.get(key.toInt()) as androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds?
                             if (holder != null) {
-                                val semantics = holder.second
+                                val semantics = holder.semanticsNode
                                 if (semantics != null) {
                                     val listener =
-                                        CompositionKeys.getValue(semantics.owner, EventType.SET_TEXT) as ListenerWrapper?
+                                        semantics.unmergedConfig.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) as androidx.compose.ui.semantics.AccessibilityAction<*>?
                                     if (listener != null) {
-                                        val action = listener.first as Function1<AnnotatedText, Boolean>?
+                                        val action = listener.action as Function1<androidx.compose.ui.text.AnnotatedString, Boolean>?
                                         if (action != null) {
-                                            action.invoke(AnnotatedText(text.toString()))
+                                            action.invoke(androidx.compose.ui.text.AnnotatedString(text.toString()))
                                         }
                                     }
                                 }
@@ -795,14 +833,14 @@ abstract class ComposeUtils : OffsetMapping {
         suspend fun decodeSource(response: HttpResponse, fallbackCharset: Charset): String {
             // The charset named in Content-Type wins. For example, "text/plain;
             // charset=ISO-8859-1" decodes as that. Without one, fallbackCharset is used.
-            val contentType = HttpMessageProperties.contentType(response)
+            val contentType = response.contentType()
             val charset: Charset? = if (contentType != null) {
-                ContentTypeCharsets.charset(contentType)
+                contentType.charset()
             } else {
                 null
             }
             val decoder: CharsetDecoder = (charset ?: fallbackCharset).newDecoder()
-            val call = response.getCall()
+            val call = response.call
             val kClass = Source::class
             var kType: KType? = null
             try {
@@ -810,7 +848,7 @@ abstract class ComposeUtils : OffsetMapping {
             } catch (e: Throwable) {
             }
             val source = call.bodyNullable(TypeInfo(kClass, kType)) as Source
-            return PlatformUtils.decode(decoder, source)
+            return decoder.decode(source)
         }
 
         /**
@@ -825,7 +863,7 @@ abstract class ComposeUtils : OffsetMapping {
             if (second != null) {
                 return second
             }
-            NullErrors.throwNullPointer("Both parameters are null")
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe("Both parameters are null")
             return null
         }
 
@@ -836,18 +874,18 @@ abstract class ComposeUtils : OffsetMapping {
          */
         @JvmStatic
         fun visitSubtreeByKey(start: DelegatableNode, key: String, visitor: Function1<ModifierNodeKey, Any?>) {
-            val startNode = start as ModifierNode
+            val startNode = start as Modifier.Node
 
             if (!startNode.node.isAttached) {
                 Preconditions2.throwIllegalState("visitSubtreeIf called on an unattached node")
             }
 
-            val branches = ObjectArrayList(arrayOfNulls<ModifierNode>(16))
+            val branches = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
 
             val root = startNode.node
             val firstChild = root.child
             if (firstChild == null) {
-                LayoutNodes.pushChildren(branches, root)
+                root.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
             } else {
                 branches.add(firstChild)
             }
@@ -858,19 +896,19 @@ abstract class ComposeUtils : OffsetMapping {
                     return
                 }
                 index--
-                val branch = branches.removeAt(index) as ModifierNode
+                val branch = branches.removeAt(index) as Modifier.Node
 
                 if ((branch.aggregateChildKindSet and 0x40000) != 0) {
-                    var child: ModifierNode? = branch
+                    var child: Modifier.Node? = branch
                     while (child != null && child.isAttached) {
                         if ((child.kindSet and 0x40000) != 0) {
-                            var current: ModifierNode? = child
-                            var stack: ObjectArrayList<ModifierNode>? = null
+                            var current: Modifier.Node? = child
+                            var stack: ObjectArrayList? = null
 
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
                                     val traversable = current as ModifierNodeKey
-                                    val action: TraversalAction = if (key.equals(traversable.key())) {
+                                    val action: TraversalAction = if (key.equals(traversable.traverseKey)) {
                                         visitor.invoke(traversable) as TraversalAction
                                     } else {
                                         TraversalAction.ContinueTraversal
@@ -885,7 +923,7 @@ abstract class ComposeUtils : OffsetMapping {
                                         continue@outer
                                     }
                                 } else if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
-                                    var delegate: ModifierNode? = (current as DelegatingNode).delegate
+                                    var delegate: Modifier.Node? = (current as DelegatingNode).delegate
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x40000) != 0) {
@@ -894,7 +932,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<ModifierNode>(16))
+                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -909,29 +947,29 @@ abstract class ComposeUtils : OffsetMapping {
                                         continue
                                     }
                                 }
-                                current = LayoutNodes.popLast(stack)
+                                current = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as Modifier.Node
                             }
                         }
                         child = child.child
                     }
                 }
 
-                LayoutNodes.pushChildren(branches, branch)
+                branch.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
             }
         }
 
         @JvmStatic
         fun visitSubtreeIfSameClass(target: ModifierNodeKey, visitor: Function1<ModifierNodeKey, Any?>) {
-            val startNode = target as ModifierNode
+            val startNode = target as Modifier.Node
             if (!startNode.node.isAttached) {
                 Preconditions2.throwIllegalState("visitSubtreeIf called on an unattached node")
             }
-            val branches = ObjectArrayList(arrayOfNulls<ModifierNode>(16))
+            val branches = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
 
             val root = startNode.node
             val firstChild = root.child
             if (firstChild == null) {
-                LayoutNodes.pushChildren(branches, root)
+                root.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
             } else {
                 branches.add(firstChild)
             }
@@ -942,20 +980,20 @@ abstract class ComposeUtils : OffsetMapping {
                     return
                 }
                 index--
-                val branch = branches.removeAt(index) as ModifierNode
+                val branch = branches.removeAt(index) as Modifier.Node
 
                 if ((branch.aggregateChildKindSet and 0x40000) != 0) {
-                    var child: ModifierNode? = branch
+                    var child: Modifier.Node? = branch
                     while (child != null && child.isAttached) {
                         if ((child.kindSet and 0x40000) != 0) {
-                            var current: ModifierNode? = child
-                            var stack: ObjectArrayList<ModifierNode>? = null
+                            var current: Modifier.Node? = child
+                            var stack: ObjectArrayList? = null
 
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
                                     val candidate = current as ModifierNodeKey
                                     val action: TraversalAction =
-                                        if (target.key() == candidate.key() && target.javaClass === candidate.javaClass) {
+                                        if (target.traverseKey == candidate.traverseKey && target.javaClass === candidate.javaClass) {
                                             visitor.invoke(candidate) as TraversalAction
                                         } else {
                                             TraversalAction.ContinueTraversal
@@ -967,7 +1005,7 @@ abstract class ComposeUtils : OffsetMapping {
                                         continue@outer
                                     }
                                 } else if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
-                                    var delegate: ModifierNode? = (current as DelegatingNode).delegate
+                                    var delegate: Modifier.Node? = (current as DelegatingNode).delegate
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x40000) != 0) {
@@ -976,7 +1014,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<ModifierNode>(16))
+                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -991,14 +1029,14 @@ abstract class ComposeUtils : OffsetMapping {
                                         continue
                                     }
                                 }
-                                current = LayoutNodes.popLast(stack)
+                                current = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as Modifier.Node
                             }
                         }
                         child = child.child
                     }
                 }
 
-                LayoutNodes.pushChildren(branches, branch)
+                branch.requireLayoutNode()._children.forEachReversed { branches.add(it.nodes.head) }
             }
         }
 
@@ -1024,16 +1062,16 @@ abstract class ComposeUtils : OffsetMapping {
 
             // Skipped only when bit 0 is clear and color, policy and content are all "unchanged":
             // 2 + 16 + 128 = 146 under mask 0x93.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val providedValues: Array<ProvidedValue<*>?> = arrayOfNulls(2)
 
-                val local = LayoutPolicyLocals.LocalLayoutPolicy
+                val local = androidx.compose.material3.LocalTextStyle
 
                 // The content sees the surrounding policy merged with `policy`, together with the
                 // given color as the content color.
                 val merged = (composerImpl.consume(local) as TextStyle).merge(policy)
 
-                providedValues[0] = ContentColorLocals.LocalContentColor.provides(ColorValue(color))
+                providedValues[0] = androidx.compose.material3.LocalContentColor.provides(Color(color.toULong()))
                 providedValues[1] = local.provides(merged)
 
                 LocalProvider.provide(
@@ -1047,14 +1085,14 @@ abstract class ComposeUtils : OffsetMapping {
             }
 
             val restartScope = composerImpl.endRestartGroup()
-            if (restartScope != null) restartScope.updateScope = TintedIconScopeUpdate(color, policy, content, changed, 0)
+            if (restartScope != null) restartScope.updateScope { c, _ -> renderTintedIcon(color, policy, content, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
         }
 
         @JvmStatic
         fun getPackedValue(composer: Composer): Long {
             val composerImpl = composer as Composer
             // Returns the full 64-bit hash unfolded. hashKey gives its folded form.
-            return composerImpl.compoundKeyHash
+            return composerImpl.compoundKeyHash.toLong()
         }
 
         @JvmStatic
@@ -1062,7 +1100,7 @@ abstract class ComposeUtils : OffsetMapping {
             // The value 16L adds no span. Every other value is converted to ARGB.
             if (color != 16L) {
                 spannable.setSpan(
-                    ForegroundColorSpan(ColorKt.toArgb(color)),
+                    ForegroundColorSpan(Color(color.toULong()).toArgb()),
                     start,
                     end,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
@@ -1096,7 +1134,7 @@ abstract class ComposeUtils : OffsetMapping {
         @JvmStatic
         fun setLocaleSpan(
             spannable: Spannable,
-            localeHintList: LocaleWrapper?,
+            localeHintList: androidx.compose.ui.text.intl.LocaleList?,
             start: Int,
             end: Int,
         ) {
@@ -1105,18 +1143,18 @@ abstract class ComposeUtils : OffsetMapping {
                 return
             }
             val locales: List<Locale> =
-                localeHintList.locale.map { hint -> hint.locale }
+                localeHintList.localeList.map { hint -> hint.platformLocale }
             val localeList =
                 LocaleList(*locales.toTypedArray())
             spannable.setSpan(LocaleSpan(localeList), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
         @JvmStatic
-        fun createNode(endpoint: Endpoint, config: ClientConfig, name: String?, options: NodeOptions?, mask: Int): ServiceNode {
+        fun createNode(endpoint: okio.Path, config: okio.FileSystem, name: String?, options: AutoCloseable?, mask: Int): coil3.decode.ImageSource {
             // Only mask bits 4 and 8 are read here. They drop name and options to null.
             val resolvedName = if ((mask and 4) != 0) null else name
             val resolvedOptions = if ((mask and 8) != 0) null else options
-            return ServiceNode(endpoint, config, resolvedName, resolvedOptions)
+            return coil3.decode.ImageSource(endpoint, config, resolvedName, resolvedOptions, null)
         }
 
         @JvmStatic
@@ -1141,14 +1179,14 @@ abstract class ComposeUtils : OffsetMapping {
             end: Float,
             bottom: Float,
             mask: Int
-        ): PaddingValuesImpl {
+        ): PaddingValues {
             // Mask bits 1, 2, 4 and 8 zero start, top, end and bottom. For example, mask 5 keeps
             // only top and bottom.
             val resolvedStart = if ((mask and 1) != 0) 0f else start
             val resolvedTop = if ((mask and 2) != 0) 0f else top
             val resolvedEnd = if ((mask and 4) != 0) 0f else end
             val resolvedBottom = if ((mask and 8) != 0) 0f else bottom
-            return PaddingValuesImpl(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom)
+            return PaddingValues(Dp(resolvedStart), Dp(resolvedTop), Dp(resolvedEnd), Dp(resolvedBottom))
         }
 
         @JvmStatic
@@ -1191,20 +1229,20 @@ abstract class ComposeUtils : OffsetMapping {
                 val point = derivativeKnots[0]
                 // Holds only the first knot's time and point.
                 val constantCurve = ConstantCurve()
-                constantCurve.time = time
-                constantCurve.point = point
+                constantCurve.value = time
+                constantCurve.values = point
                 return constantCurve
             }
             return MonotoneCubicSpline(valueKnots, derivativeKnots)
         }
 
         @JvmStatic
-        fun getLeftOrRight(padding: LayoutDirection2Holder, direction: LayoutDirection): Float {
+        fun getLeftOrRight(padding: PaddingValues, direction: LayoutDirection): Float {
             // Returns the end-side padding: right in Ltr, left otherwise.
             return if (direction == LayoutDirection.Ltr) {
-                padding.calculateRightPadding(direction)
+                padding.calculateRightPadding(direction).value
             } else {
-                padding.calculateLeftPadding(direction)
+                padding.calculateLeftPadding(direction).value
             }
         }
 
@@ -1215,18 +1253,18 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun visitAncestorsByKey(target: ModifierNodeKey, visitor: Function1<ModifierNodeKey, Any?>) {
-            val startNode = target as ModifierNode
+            val startNode = target as Modifier.Node
             if (!startNode.node.isAttached) {
                 Preconditions2.throwIllegalState("visitAncestors called on an unattached node")
             }
-            var ancestor: ModifierNode? = startNode.node.parent
-            var layoutNode: LayoutNode? = LayoutNodes.nearestAncestor(target)
+            var ancestor: Modifier.Node? = startNode.node.parent
+            var layoutNode: LayoutNode? = target.requireLayoutNode()
             while (layoutNode != null) {
-                if (((layoutNode.nodes.head as ModifierNode).aggregateChildKindSet and 0x40000) != 0) {
+                if (((layoutNode.nodes.head as Modifier.Node).aggregateChildKindSet and 0x40000) != 0) {
                     while (ancestor != null) {
                         if ((ancestor.kindSet and 0x40000) != 0) {
-                            var current: ModifierNode? = ancestor
-                            var stack: ObjectArrayList<ModifierNode>? = null
+                            var current: Modifier.Node? = ancestor
+                            var stack: ObjectArrayList? = null
                             while (current != null) {
                                 if (current is ModifierNodeKey) {
                                     val candidate = current as ModifierNodeKey
@@ -1234,14 +1272,14 @@ abstract class ComposeUtils : OffsetMapping {
                                     // Same matching rule as visitSubtreeIfSameClass, but ancestors
                                     // are walked upward and the walk stops when the visitor
                                     // returns false.
-                                    if (target.key() == candidate.key() && target.javaClass === candidate.javaClass) {
+                                    if (target.traverseKey == candidate.traverseKey && target.javaClass === candidate.javaClass) {
                                         keepGoing = visitor.invoke(candidate) as Boolean
                                     }
                                     if (!keepGoing) {
                                         return
                                     }
                                 } else if ((current.kindSet and 0x40000) != 0 && current is DelegatingNode) {
-                                    var delegate: ModifierNode? = (current as DelegatingNode).delegate
+                                    var delegate: Modifier.Node? = (current as DelegatingNode).delegate
                                     var count = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x40000) != 0) {
@@ -1250,7 +1288,7 @@ abstract class ComposeUtils : OffsetMapping {
                                                 current = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = ObjectArrayList(arrayOfNulls<ModifierNode>(16))
+                                                    stack = ObjectArrayList(arrayOfNulls<Modifier.Node>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.add(current)
@@ -1265,7 +1303,7 @@ abstract class ComposeUtils : OffsetMapping {
                                         continue
                                     }
                                 }
-                                current = LayoutNodes.popLast(stack)
+                                current = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as Modifier.Node
                             }
                         }
                         ancestor = ancestor.parent
@@ -1298,7 +1336,7 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun arrayToString(array: Array<Any?>, offset: Int, length: Int, self: CollectionView): String {
+        fun arrayToString(array: Array<Any?>, offset: Int, length: Int, self: Collection<*>): String {
             // The capacity is only a hint of three characters per element plus the brackets.
             val sb = StringBuilder((length * 3) + 2)
 
@@ -1332,13 +1370,13 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun nameOf(value: Any): ClassNameHolder {
-            return ClassNameHolder(value.javaClass.simpleName)
+        fun nameOf(value: Any): MultiStateHolder {
+            return MultiStateHolder(value.javaClass.simpleName)
         }
 
         @JvmStatic
-        fun paddingFrom(modifier: Modifier, padding: LayoutDirection2Holder): Modifier {
-            return modifier.then(PaddingFromModifier(padding))
+        fun paddingFrom(modifier: Modifier, padding: PaddingValues): Modifier {
+            return modifier.then(Modifier.padding(padding))
         }
 
         @JvmStatic
@@ -1371,7 +1409,7 @@ abstract class ComposeUtils : OffsetMapping {
         fun rememberStateHolder(
             capacity: Int,
             onResult: ContentLambda?,
-            onRequest: Function3<*, *, *, *>?,
+            onRequest: kotlin.Function3<*, *, *, *>?,
             onChange: Function1<*, *>,
             composer: Composer,
             changed: Int,
@@ -1384,18 +1422,18 @@ abstract class ComposeUtils : OffsetMapping {
             if ((defaults and 1) != 0) {
                 capacity = 10
             }
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             val composerImpl = composer as Composer
             if ((defaults and 8) != 0) {
                 var rememberedCallback = composerImpl.rememberedValue()
                 if (rememberedCallback == empty) {
-                    rememberedCallback = NoOpCallback(7)
+                    rememberedCallback = { _: Any? -> }
                     composerImpl.updateRememberedValue(rememberedCallback)
                 }
                 onChange = rememberedCallback as Function1<*, *>
             }
 
-            val previewMode = composerImpl.consume(PreviewLocals.LocalPreviewMode) as Boolean
+            val previewMode = composerImpl.consume(androidx.compose.ui.platform.LocalInspectionMode) as Boolean
 
             var rememberedHolder = composerImpl.rememberedValue()
             if (rememberedHolder == empty) {
@@ -1446,12 +1484,12 @@ abstract class ComposeUtils : OffsetMapping {
         }
 
         @JvmStatic
-        fun getRightOrLeft(padding: LayoutDirection2Holder, direction: LayoutDirection): Float {
+        fun getRightOrLeft(padding: PaddingValues, direction: LayoutDirection): Float {
             // Returns the start-side padding: left in Ltr, right otherwise.
             return if (direction == LayoutDirection.Ltr) {
-                padding.calculateLeftPadding(direction)
+                padding.calculateLeftPadding(direction).value
             } else {
-                padding.calculateRightPadding(direction)
+                padding.calculateRightPadding(direction).value
             }
         }
 
@@ -1462,7 +1500,7 @@ abstract class ComposeUtils : OffsetMapping {
                 logger.owner.getName()
                 StringBuilder("task worker submit: ").append(jobId).append(", uniqueWork: ").append(uniqueWork)
             }
-            val builder = OneTimeRequestBuilder(TaskWorker::class.java)
+            val builder = OneTimeWorkRequest.Builder(TaskWorker::class.java)
             // The request asks to be expedited. Once the expedited quota is used up it runs as
             // ordinary work instead of failing.
             val quotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST
@@ -1471,14 +1509,14 @@ abstract class ComposeUtils : OffsetMapping {
             workSpec.outOfQuotaPolicy = quotaPolicy
             // The worker reads the job id from "extra_job_id".
             val pairs = arrayOf<Pair<String, Any?>>(Pair("extra_job_id", jobId))
-            val dataBuilder = DataBuilder(0)
+            val dataBuilder = Data.Builder()
             val pair = pairs[0]
             dataBuilder.put(pair.first, pair.second)
             val inputData = dataBuilder.build()
             builder.workSpec.input = inputData
             val request = builder.build() as OneTimeWorkRequest
             if (uniqueWork) {
-                val workManager = WorkManagerImpl.getInstance(context)
+                val workManager = WorkManager.getInstance(context)
                 val uniqueName = "job_" + jobId
                 // With KEEP, an unfinished job already queued under "job_" + jobId stays, and this
                 // request is dropped. Without uniqueWork, repeated calls queue duplicates.
@@ -1486,7 +1524,7 @@ abstract class ComposeUtils : OffsetMapping {
                 workManager.enqueueUniqueWork(uniqueName, existingPolicy, listOf(request))
                 return
             }
-            WorkManagerImpl.getInstance(context).enqueue(request)
+            WorkManager.getInstance(context).enqueue(request)
         }
     }
 }

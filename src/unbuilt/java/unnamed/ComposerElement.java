@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +34,12 @@ public final class ComposerElement implements ItemRepository, KeyedEntry {
     }
 
     @Override
-    public final ContextChain minusKey(SealedTag key) {
+    public final CoroutineContext minusKey(SealedTag key) {
         return AppUtils4.minusKey(this, key);
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return AppUtils4.plusContext(context, this);
     }
 

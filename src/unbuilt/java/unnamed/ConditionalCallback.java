@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalCallback extends ModifierNode implements ValueSource, EventListener {
+import androidx.compose.ui.Modifier;
+
+public final class ConditionalCallback extends Modifier.Node implements ValueSource, EventListener {
     public boolean disabled;
     public ActionDispatcher5 action;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Adds rows in a fixed order: an optional banner, an optional debug error row, and then the items.
  */
@@ -32,7 +34,7 @@ public final class ConditionalContentRenderer implements mt0 {
         LazyListBuilder scope = (LazyListBuilder) arg;
         scope.getClass();
 
-        ObservableState observableState = showBanner;
+        State observableState = showBanner;
         // The banner is shown only while showBanner is true and a loader exists. A null value
         // throws NullPointerException when it is unboxed.
         BannerAdLoader bannerAdLoader = (Boolean) observableState.getValue() ? bannerLoader : null;
@@ -45,7 +47,7 @@ public final class ConditionalContentRenderer implements mt0 {
         // The debug row appears only in debug builds, and only when data.พ is a PagingError.
         if (AppContextHolder.isDebugEnabled()) {
             Object refresh = data.พ;
-            if (refresh instanceof PagingError) {
+            if (refresh instanceof androidx.paging.LoadState.Error) {
                 LambdaDispatcher6 debugContent = new LambdaDispatcher6(data, 13);
                 LazyListBuilder.setContent(scope, new RecomposeScopeLambda(888693885, debugContent, true));
             }

@@ -2,23 +2,23 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConfigurableAction implements UnaryFunction {
+public final class ConfigurableAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
-    public final UnaryFunction next;
+    public final kotlin.jvm.functions.Function1 next;
 
     public final String key;
 
     /**
      * This constructor always produces kind 1.
      */
-    public ConfigurableAction(String key, UnaryFunction func2) {
+    public ConfigurableAction(String key, kotlin.jvm.functions.Function1 func2) {
         this.kind = 1;
         this.next = func2;
         this.key = key;
     }
 
-    public ConfigurableAction(int i, UnaryFunction function1, String str) {
+    public ConfigurableAction(int i, kotlin.jvm.functions.Function1 function1, String str) {
         this.kind = i;
         this.key = str;
         this.next = function1;

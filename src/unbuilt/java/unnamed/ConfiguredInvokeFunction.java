@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -40,7 +42,7 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
      * Arity 0 selects the page-layout branch. Here the four observable states fill first through
      * fourth, and the first one is read apart from the other three.
      */
-    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, ChatListState listState, AbstractChatFragment fragment, boolean isActive, OneArgFunction onAction, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ObservableState observableState4) {
+    public ConfiguredInvokeFunction(ChatMessageQueue messageQueue, ChatListState listState, AbstractChatFragment fragment, boolean isActive, OneArgFunction onAction, State observableState, State observableState2, State observableState3, State observableState4) {
         this.arity = 0;
         this.owner = messageQueue;
         this.params = listState;
@@ -63,10 +65,10 @@ public final class ConfiguredInvokeFunction implements ThreeArgFunction {
                 ChatListState listState = (ChatListState) this.params;
                 AbstractChatFragment fragment = (AbstractChatFragment) this.scope;
                 OneArgFunction onAction = (OneArgFunction) this.handler;
-                ObservableState firstState = (ObservableState) this.first;
-                ObservableState secondState = (ObservableState) this.second;
-                ObservableState thirdState = (ObservableState) this.third;
-                ObservableState fourthState = (ObservableState) this.fourth;
+                State firstState = (State) this.first;
+                State secondState = (State) this.second;
+                State thirdState = (State) this.third;
+                State fourthState = (State) this.fourth;
                 ContentPadding padding = (ContentPadding) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ConsumedInsetsProvider extends ModifierNode implements ValueSource {
+import androidx.compose.ui.Modifier;
+
+public abstract class ConsumedInsetsProvider extends Modifier.Node implements ValueSource {
     public InsetsValue2 consumedInsets = ComposeUtils.emptyState;
     public InsetsValue2 currentInsets = ComposeUtils.emptyState;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 inserts the job entity into the given database. Every other mode updates it.
  */
-public final class ConsumerDispatcher implements UnaryFunction {
+public final class ConsumerDispatcher implements Function1 {
     public final int mode;
 
     public final FirestoreClient client;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -156,8 +158,8 @@ public final class ContentDrawScopeImpl
     if (drawBlock == null) {
       throw HashUtil.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
     }
-    final ModifierNode modifierNode = (ModifierNode)drawBlock;
-    ModifierNode child = modifierNode.node.child;
+    final Modifier.Node modifierNode = (Modifier.Node)drawBlock;
+    Modifier.Node child = modifierNode.node.child;
     // look for the next drawing node below this one, stopping at a layout node
     search: {
       // Kind bit 0x2 ends the search with no match and bit 0x4 marks a match. If no node further
@@ -191,7 +193,7 @@ public final class ContentDrawScopeImpl
           DrawScopeProvider.forNode(layoutNode).getSharedDrawScope().drawWithLayer(canvas, bounds, transaction, drawNode, layer);
         }
         else if ((child.kindSet & 0x4) != 0x0 && child instanceof DelegatingNode) {
-          ModifierNode delegate = ((DelegatingNode)child).delegate;
+          Modifier.Node delegate = ((DelegatingNode)child).delegate;
           int n = 0;
           for (; delegate != null; delegate = delegate.child) {
             if ((delegate.kindSet & 0x4) != 0x0) {
@@ -202,7 +204,7 @@ public final class ContentDrawScopeImpl
               }
               else {
                 if (list == null) {
-                  list = new ObjectArrayList(new ModifierNode[16]);
+                  list = new ObjectArrayList(new Modifier.Node[16]);
                 }
                 if (child != null) {
                   list.add(child);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.runtime.internal.CompositionKeyHolder;
 import com.zalratec.pdf.function.podcast.data.PodcastCreation;
 import kotlin.jvm.internal.Intrinsics;
@@ -308,7 +314,7 @@ public final class ContentLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    CharsetUtils.text((String) this.third, (TextStyle) this.first, ModifierBuilders.padding(TaskAwaiter.verticalScroll(modifierCompanion, TaskAwaiter.rememberScrollState(composerImpl), false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
+                    CharsetUtils.text((String) this.third, (TextStyle) this.first, ComposeUtils.padding(TaskAwaiter.verticalScroll(modifierCompanion, TaskAwaiter.rememberScrollState(composerImpl), false), (PaddingValuesImpl) this.second), 0L, 0L, 0L, 0L, 0, false, 0, 0, composerImpl, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -325,7 +331,7 @@ public final class ContentLambda implements Function2 {
                     // applied. The scroll state comes from second.
                     Modifier2 modifier = TaskAwaiter.verticalScroll(SuspendResult.height(ModifierBuilders.heightIn((Modifier2) this.first, 0.0f, SizeConstants.UNSPECIFIED, 1), IntrinsicSize.Max), (ScrollState) this.second, true);
                     Callback2 content = (Callback2) this.third;
-                    MeasurePolicy measurePolicy = BoxMeasure.columnPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl, 0);
+                    MeasurePolicy measurePolicy = BoxMeasure.columnPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
                     Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
@@ -418,7 +424,7 @@ public final class ContentLambda implements Function2 {
                     Modifier2 modifier = BuiltinSerializers.semantics(modifierCompanion, new SemanticsBlock(switchState, 5));
                     Callback2 content = (Callback2) this.second;
                     SpecHolderSpec spec = (SpecHolderSpec) this.third;
-                    Alignment2 boxPolicy = IconRenderer.boxPolicy(AlignmentHolder.TOP_LEFT, false);
+                    Alignment2 boxPolicy = IconRenderer.boxPolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.ue1e locals = composerImpl.currentLocals();
                     Modifier2 layoutModifier = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);

@@ -55,7 +55,7 @@ public final class ContentLambda6 implements Function2 {
                         Modifier sizedModifier = SizeModifiers.paddingCustom(modifier,
                                 PackedSizes.unpackWidth(color),
                                 PackedSizes.unpackHeight(color), 0.0F, 0.0F, 12);
-                        Alignment alignment = IconRenderer.getMapper(AlignmentHolder.TOP_CENTER, false);
+                        Alignment alignment = IconRenderer.getMapper(Alignment.Companion.getTopCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap compositionKeyHolder =
                                 composerImpl.getCurrentCompositionLocalMap();

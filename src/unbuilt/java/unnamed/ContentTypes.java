@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.internal.ViewUtils.RelativePadding;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ContextElement implements KeyedEntry {
@@ -29,12 +31,12 @@ public final class ContextElement implements KeyedEntry {
     }
 
     @Override
-    public final ContextChain minusKey(SealedTag sealedTag) {
+    public final CoroutineContext minusKey(SealedTag sealedTag) {
         return AppUtils4.minusKey(this, sealedTag);
     }
 
     @Override
-    public final ContextChain plus(ContextChain contextChain) {
+    public final CoroutineContext plus(CoroutineContext contextChain) {
         // contextChain is passed first and this second.
         return AppUtils4.plusContext(contextChain, this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,12 +35,12 @@ public final class ContextElement2 implements KeyedEntry {
    }
 
    @Override
-   public final ContextChain minusKey(SealedTag key) {
+   public final CoroutineContext minusKey(SealedTag key) {
       return AppUtils4.minusKey(this, key);
    }
 
    @Override
-   public final ContextChain plus(ContextChain context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       // The argument order is the other context first, then this element.
       return AppUtils4.plusContext(context, this);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -66,7 +68,7 @@ public final class ContextElement3 implements KeyedEntry, SealedTag {
     }
 
     @Override
-    public final ContextChain minusKey(SealedTag key) {
+    public final CoroutineContext minusKey(SealedTag key) {
         switch(this.index) {
         case 0: {
             return AppUtils4.minusKey(this, key);
@@ -81,7 +83,7 @@ public final class ContextElement3 implements KeyedEntry, SealedTag {
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch(this.index) {
         case 0: {
             // The passed context is the first argument and this element the second.

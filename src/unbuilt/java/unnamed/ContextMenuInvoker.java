@@ -5,6 +5,9 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContextMenuInvoker extends FunctionReference implements Function1  {
 	public ContextMenuInvoker(Object receiver) {
@@ -27,6 +30,6 @@ public final class ContextMenuInvoker extends FunctionReference implements Funct
 		}
 
 		ContextMenuAction action = new ContextMenuAction(host, value);
-		CoroutineLauncher.launch$default(host.getScope(), null, null, new ClickOffsetDispatch(host, value, menuState, action, null), 3);
+		BuildersKt.launch(host.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickOffsetDispatch(host, value, menuState, action, null));
 	}
 }

@@ -16,14 +16,14 @@ public final class ContinuationWrapper extends ContinuationImpl {
     final Object receiver;
     final pt0 block;
 
-    public ContinuationWrapper(GalleryRepository galleryRepository, Continuation2 continuation2) {
+    public ContinuationWrapper(GalleryRepository galleryRepository, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.this$0 = galleryRepository;
         this.block = null;
         this.receiver = null;
     }
 
-    public ContinuationWrapper(Continuation2 completion, ContextChain base, pt0 block, Object receiver) {
+    public ContinuationWrapper(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext base, pt0 block, Object receiver) {
         super(completion, base);
         this.this$0 = null;
         this.block = block;

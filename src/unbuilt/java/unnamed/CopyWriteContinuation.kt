@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
 private suspend fun WriterScope.copyWriteContinuation(
-    copyTask: ObjectHolder<ViewModelHolder?>,
+    copyTask: ObjectRef<ViewModelHolder?>,
 ) {
     // Throws if copyTask holds no task.
     val task = copyTask.element!!

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.text.input.TransformedText;
 
 /**
@@ -56,7 +60,7 @@ public final class CoreTextFieldSemanticsNode extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         EditorStateBuilder editorStateBuilder = new EditorStateBuilder();
         editorStateBuilder.titleState = this.transformedText;
         editorStateBuilder.documentState = this.value;
@@ -72,7 +76,7 @@ public final class CoreTextFieldSemanticsNode extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final void setConfig(ModifierNode modifierNode) {
+    public final void setConfig(Modifier.Node modifierNode) {
         EditorStateBuilder editorStateBuilder = (EditorStateBuilder) modifierNode;
         // Old enabled, editability (enabled and not read-only), imeOptions and manager are read
         // before the fields are overwritten below. Reordering would compare new values with

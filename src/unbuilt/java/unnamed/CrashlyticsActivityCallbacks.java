@@ -19,7 +19,7 @@ import java.util.HashMap;
 public final class CrashlyticsActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        LifecycleDispatchResult tag;
+        ActivityHook tag;
         // getClass() acts as the null check: a null activity throws NullPointerException before
         // any event is dispatched.
         activity.getClass();
@@ -46,7 +46,7 @@ public final class CrashlyticsActivityCallbacks implements Application.ActivityL
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        LifecycleDispatchResult tag;
+        ActivityHook tag;
         activity.getClass();
         tag = FragmentLifecycleTracker.INSTANCE.dispatchActivityEvent(activity, Lifecycle.Event.ON_DESTROY);
         LifecycleEventBinding buffered = tag instanceof LifecycleEventBinding ? (LifecycleEventBinding) tag : null;

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class CreateRequestSerializer2 implements GeneratedSerializer {
     public static final CreateRequestSerializer2 INSTANCE;

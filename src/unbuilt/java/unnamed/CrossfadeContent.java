@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,7 +38,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
       this.content = content;
    }
 
-   public static final float _access$invoke$lambda$1(ObservableState alpha) {
+   public static final float _access$invoke$lambda$1(State alpha) {
       return ((Number) alpha.getValue()).floatValue();
    }
 
@@ -107,7 +109,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             composerCore.updateRememberedValue(targetHolder);
          }
 
-         Object targetState = ((ObservableState) targetHolder).getValue();
+         Object targetState = ((State) targetHolder).getValue();
          composerCore.startReplaceableGroup(1378811975);
          if (Intrinsics.areEqual(targetState, stateForContent)) {
             value = 1.0F;
@@ -130,7 +132,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
                switchState,
                initialAlpha,
                targetAlpha,
-               (AnimSpec) animationSpecProvider.invoke(((ObservableState) segmentHolder).getValue(), composerCore, 0),
+               (AnimSpec) animationSpecProvider.invoke(((State) segmentHolder).getValue(), composerCore, 0),
                vectorConverter,
                composerCore,
                0);
@@ -145,7 +147,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
 
          Function1 alphaBlock = (Function1) layerBlock;
          Modifier modifier = TextFieldHelper.withPointerAction(Modifier.Companion, alphaBlock);
-         Alignment measurePolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+         Alignment measurePolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
          // The long compound key is folded to an int through Long.hashCode.
          int compositeKeyHash = Long.hashCode(composerCore.getCompoundKeyHash());
          androidx.compose.runtime.CompositionLocalMap localMap = composerCore.currentLocalMap();
@@ -201,7 +203,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
    }
 
    public static final class AlphaLayer extends Lambda implements Function1 {
-      final ObservableState alphaDelegate;
+      final State alphaDelegate;
 
       @Override
       public Object invoke(Object layerScope) {
@@ -209,7 +211,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
 
-      public AlphaLayer(ObservableState alphaDelegate) {
+      public AlphaLayer(State alphaDelegate) {
          super(1);
          this.alphaDelegate = alphaDelegate;
       }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DataStoreWrapper {
     public static final Descriptor[] delegates;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class DefaultConfig5 {
     public static final ConfigHolder DEFAULT;

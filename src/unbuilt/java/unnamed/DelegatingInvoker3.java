@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.obmeren.pdf.function.account.ProfileInfo;

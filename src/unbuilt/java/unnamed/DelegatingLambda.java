@@ -81,7 +81,7 @@ class DelegatingLambda implements Function2 {
                     LocalTheme local = CompositionLocals.LocalDensity;
                     float fDp = ((ContinuationResult) composerImpl.consume(local)).toDp(this.startOffset);
                     float fDp2 = ((ContinuationResult) composerImpl.consume(local)).toDp(this.endOffset);
-                    content.invoke(ModifierBuilders.createPaddingWithDefaults(0.0f, fDp, 0.0f, fDp2, 5), composerImpl, 0);
+                    content.invoke(ComposeUtils.createPaddingWithDefaults(0.0f, fDp, 0.0f, fDp2, 5), composerImpl, 0);
                 } else {
                     // Skipping keeps the composer's group structure intact when the content is not
                     // re-run.

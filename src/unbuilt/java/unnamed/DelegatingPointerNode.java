@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class DelegatingPointerNode extends ModifierNode implements ExecutableTask, PointerInputNode {
+public final class DelegatingPointerNode extends Modifier.Node implements ExecutableTask, PointerInputNode {
     public boolean dirty;
     public InputDelegate delegate;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import org.intellij.markdown.IElementType;
 import android.app.Dialog;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchAction2 implements Callback2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class DispatchAction2 implements Callback2 {
                 break;
         }
 
-        int actionId = ActionIds.getActionId(id);
+        int actionId = RecomposeScopeImplKt.updateChangedFlags(id);
         host.perform(icon, act, actionId);
         return UnitMarker.UNIT;
     }

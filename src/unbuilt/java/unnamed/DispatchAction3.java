@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -136,7 +138,7 @@ public final class DispatchAction3 implements Function1 {
             case 14:
                 ParamsBuilder params = (ParamsBuilder) object;
                 params.getClass();
-                params.paramsPage("home");
+                params.setPage("home");
                 return UnitMarker.UNIT;
             case 15:
                 ((WebView) object).getClass();
@@ -207,7 +209,7 @@ public final class DispatchAction3 implements Function1 {
                     name.getClass();
                     headerValue.append(name);
                 }
-                for (HttpHeader weightedCharset : (List<HttpHeader>) orderedWeights) {
+                for (Pair weightedCharset : (List<Pair>) orderedWeights) {
                     Charset charset2 = (Charset) weightedCharset.component1();
                     float weight = ((Number) weightedCharset.component2()).floatValue();
                     if (headerValue.length() > 0) {
@@ -239,7 +241,7 @@ public final class DispatchAction3 implements Function1 {
                 // then Charsets2.DEFAULT.
                 Charset selected = (Charset) CollectionsKt.firstOrNull(sortedUnweightedCharsets);
                 if (selected == null) {
-                    HttpHeader headerSelection = (HttpHeader) CollectionsKt.firstOrNull(orderedWeights);
+                    Pair headerSelection = (Pair) CollectionsKt.firstOrNull(orderedWeights);
                     Charset fallbackWeighted = headerSelection != null ? (Charset) headerSelection.getFirst() : null;
                     if (fallbackWeighted == null) {
                         selected = Charsets2.DEFAULT;

@@ -51,6 +51,6 @@ public final class DispatchFunction implements Function2 {
                 AppHelpers.CheckableBox(filter, this.enabled, style, (Marker2) p, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.limit);
                 break;
         }
-        return UnitMarker.INSTANCE;
+        return UnitMarker.UNIT;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.Color;
@@ -34,6 +36,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.media3.exoplayer.source.ExternalLoader.LoadRequest;
 import org.apache.poi.xdgf.usermodel.section.geometry.LineTo;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Two-argument lambda shared by several screens; "kind" selects which body runs.
 public final class DispatchLambda4 implements Function2 {
@@ -114,7 +117,7 @@ public final class DispatchLambda4 implements Function2 {
 				if (localBoolean2) {
 					ScopeKey boxWithFullSizeModifier = SizeModifiersKt.fillBoth;
 					Modifier finalModifier = modifier2.combineWith(boxWithFullSizeModifier);
-					MeasurePolicy boxAlignment = BoxMeasure.measure(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, (Composer) composer, 0);
+					MeasurePolicy boxAlignment = BoxMeasure.measure(Arrangements.startAlignment, Alignment.Companion.getTop(), (Composer) composer, 0);
 					int compositeKeyHash = Long.hashCode(((Composer) composer).getCompoundKeyHash());
 					androidx.compose.runtime.CompositionLocalMap currentCompositeKey = ((Composer) composer).getCurrentCompositionLocalMap();
 					Modifier boxModifier = MediaUtils2.rememberWithLayout(composer, finalModifier);
@@ -353,7 +356,7 @@ public final class DispatchLambda4 implements Function2 {
 				int changed = ((Integer) arg1);
 				// The incoming changed value is discarded and replaced by updateChangedFlags(1).
 				// Cases 13, 22 and 24 do the same, and case 23 uses 7.
-				changed = BitUtils.updateChangedFlags(1);
+				changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				manager.render(colors, composer, changed);
 				return unit;
 			}
@@ -430,7 +433,7 @@ public final class DispatchLambda4 implements Function2 {
 						stateFormula = SnapshotStateKt.derivedStateOf(new DialogStateLambda(dialogProps));
 						((Composer) composer).updateRememberedValue(stateFormula);
 					}
-					final DialogValue dialogValue = (DialogValue) ((ObservableState) stateFormula).getValue();
+					final DialogValue dialogValue = (DialogValue) ((State) stateFormula).getValue();
 					CardRenderer.render(dialogState, dialogValue, (Composer) composer, 0);
 				} else {
 					((Composer) composer).skipToGroupEnd();
@@ -446,7 +449,7 @@ public final class DispatchLambda4 implements Function2 {
 				((Integer) arg1).getClass();
 
 				final int localInteger4 = 1;
-				final int updatedFlag = BitUtils.updateChangedFlags(localInteger4);
+				final int updatedFlag = RecomposeScopeImplKt.updateChangedFlags(localInteger4);
 
 				CardRenderer.render( state, dialogValue, composer, updatedFlag);
 				return unit;
@@ -832,7 +835,7 @@ public final class DispatchLambda4 implements Function2 {
 				Marker2 composer = (Marker2) arg0;
 				int localInteger = ((Integer) arg1);
 				// arg1 is ignored here. The callee always receives updateChangedFlags(1).
-				int changed = BitUtils.updateChangedFlags(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				LayoutHelpers.logTrackSelection(info,modifier2,composer,changed);
 				return unit;
 			}
@@ -843,7 +846,7 @@ public final class DispatchLambda4 implements Function2 {
 				int localInteger = ((Integer) arg1);
 
 				final int mask = 7;
-				int flags = BitUtils.updateChangedFlags(mask);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(mask);
 
 				renderable.render(modifier2, composer, flags);
 				return unit;
@@ -853,7 +856,7 @@ public final class DispatchLambda4 implements Function2 {
 				final ClickAction onCancel = (ClickAction) this.secondCapture;
 				Marker2 composer = (Marker2) arg0;
 				final int localInteger = ((Integer) arg1);
-				int changed = BitUtils.updateChangedFlags(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				MediaUtils2.ShowLoadingProgress(state, onCancel, composer, changed);
 				return unit;
 			}

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Composable body shared by several call sites; "kind" selects which one runs.
 public final class DispatchingLambda3 implements Function2 {
@@ -192,17 +193,17 @@ public final class DispatchingLambda3 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
-                        NodeUpdater.setKeyHash(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
+                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, policy);
+                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+                        ComposeNodeSetter.setKeyHash(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
                         NodeUpdater.applyUpdate(composerImpl, NodeSetters.APPLY_UPDATE);
-                        NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+                        ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                         // Each chip fills the full width and is 36 tall.
                         ChainableFilter chipModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 36);
                         float defaultSize = ItemDefaults.DEFAULT_SIZE;
                         long surface = Palette.SURFACE;
                         ItemColors colors = ItemDefaults.colors(0L, surface, surface, Palette.ON_SURFACE, composerImpl, 3453);
-                        RoundedShape shape = CornerShapes.rounded(16);
+                        RoundedCornerShape shape = CornerShapes.allCorners(16);
                         BorderSpec border = ItemDefaults.border(selected, ((ThemeColors) composerImpl.consume(ThemeLocals.COLORS)).outline, 0L,
                                 composerImpl, 248);
                         // The click lambda is rebuilt only when onSelect or the item changes, or

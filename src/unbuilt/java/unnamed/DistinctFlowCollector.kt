@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.internal.Ref.ObjectRef
 
 internal class DistinctFlowCollector(
     source: Flow<*>,
-    private val state: ObjectHolder,
+    private val state: ObjectRef<Any?>,
     private val downstream: FlowCollector3
 ) : FlowCollector3 {
 

@@ -354,7 +354,7 @@ public final class DownloadCallback implements Lambda {
                 params.setAction(action);
                 params.setFrom("notify_manager");
                 params.setExtra("permission=" + controller.getPermissionState());
-                params.put(checked, "state");
+                params.put("state", checked);
                 // The event is sent before onToggle runs, so it records the checked value as
                 // delivered, not any change the handler makes.
                 params.send();

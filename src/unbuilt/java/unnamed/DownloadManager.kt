@@ -162,7 +162,7 @@ class DownloadManager {
     }
 
     suspend fun runItem(activity: FragmentActivity, item: StandbyFile): kotlin.Result<Any?> {
-        updateState(item, DefaultHolder)
+        updateState(item, DefaultHolder.INSTANCE)
         return try {
             val interceptResult = interceptor?.invoke(activity, this, item)
             // An interceptor failure is rethrown so the catch below records ScanErrorState; a null
@@ -189,7 +189,7 @@ class DownloadManager {
             item.progress.reset()
             busy.postValue(true)
             scope.launch {
-                callback?.invoke(this@DownloadManager, item, DefaultHolder)
+                callback?.invoke(this@DownloadManager, item, DefaultHolder.INSTANCE)
             }
         }
         if (state is ProgressState) {

@@ -5,9 +5,10 @@ import android.content.ClipData;
 import android.os.Build;
 import android.text.Selection;
 import android.text.Spannable;
-import androidx.compose.foundation.gestures.DragEvent;
+import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
 
 import androidx.annotation.NonNull;
 
@@ -30,7 +31,7 @@ public abstract class DragDropHelper {
             builder = clipDataBuilder;
         }
 
-        ViewUtils.setDragData(view, builder.build());
+        ViewCompat.performReceiveContent(view, builder.build());
         // Always reports the drop as handled.
         return true;
     }
@@ -57,7 +58,7 @@ public abstract class DragDropHelper {
                 builder = clipDataBuilder;
             }
 
-            ViewUtils.setDragData(textView, builder.build());
+            ViewCompat.performReceiveContent(textView, builder.build());
         } finally {
             textView.endBatchEdit();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,7 +10,7 @@ import androidx.compose.ui.draw.DrawResult;
 /**
  * Builds the draw block once and reuses it for every draw until reset clears it.
  */
-public final class DrawableLayoutNode extends ModifierNode implements LoadListener, DensityOwner, DrawCallback {
+public final class DrawableLayoutNode extends Modifier.Node implements LoadListener, DensityOwner, DrawCallback {
     public boolean drawn;
     public CancelableJob pendingJob;
     public final Sub cacheScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -235,7 +237,7 @@ public final class EditPopupController {
             position++;
             androidx.appcompat.widget.ue15 item = (BottomBarItem) o;
             Integer id = item.บ;
-            idPairs.add(new HttpHeader(id, item));
+            idPairs.add(new Pair(id, item));
         }
         this.funcItemsById = MapUtil.toMap(idPairs);
         this.defaultColorValue = new IntValueSpec(StringLookup.getColor(R.color.color_list_value_1), 12);
@@ -282,25 +284,25 @@ public final class EditPopupController {
                 new SizeSpec(ViewStateHelper.dpToPx(3.5F), 5, (int) ViewStateHelper.dpToPx(7.0F), 14.0F),
                 new SizeSpec(ViewStateHelper.dpToPx(4.0F), 6, (int) ViewStateHelper.dpToPx(8.0F), 16.0F),
                 new SizeSpec(ViewStateHelper.dpToPx(4.5F), 7, (int) ViewStateHelper.dpToPx(9.0F), 18.0F)});
-        this.annotStyleMap = MapUtil.mapOf(new HttpHeader[]{new HttpHeader(highlightId, defaultColorValue),
-                new HttpHeader(strikeoutId, colorValues3), new HttpHeader(underlineId, colorValues4),
-                new HttpHeader(textId, colorValues8), new HttpHeader(penId, defaultColorValue)});
+        this.annotStyleMap = MapUtil.mapOf(new Pair[]{new Pair(highlightId, defaultColorValue),
+                new Pair(strikeoutId, colorValues3), new Pair(underlineId, colorValues4),
+                new Pair(textId, colorValues8), new Pair(penId, defaultColorValue)});
         // Middle entries are the defaults: 9 / 2 = 4 gives font size 22, and 8 / 2 = 4 gives the 3
         // dp line width.
         int defaultFontSize = ((SizeOption) fontSizeItems.get(fontSizeItems.size() / 2)).value;
         SizeSpec defaultLineWidth = (SizeSpec) lineWidths.get(lineWidths.size() / 2);
         // Starting styles per edit type. Only TEXT gets a font size and only PEN gets a line
         // width. The other types use 0.
-        HttpHeader[] styles = new HttpHeader[5];
-        styles[0] = new HttpHeader(EditType.HIGHLIGHT, new BrushStyle(0.0F,
+        Pair[] styles = new Pair[5];
+        styles[0] = new Pair(EditType.HIGHLIGHT, new BrushStyle(0.0F,
                 ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, highlightId)).value, 6, 0.0F));
-        styles[1] = new HttpHeader(EditType.STRIKEOUT, new BrushStyle(0.0F,
+        styles[1] = new Pair(EditType.STRIKEOUT, new BrushStyle(0.0F,
                 ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, strikeoutId)).value, 6, 0.0F));
-        styles[2] = new HttpHeader(EditType.UNDERLINE, new BrushStyle(0.0F,
+        styles[2] = new Pair(EditType.UNDERLINE, new BrushStyle(0.0F,
                 ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, underlineId)).value, 6, 0.0F));
-        styles[3] = new HttpHeader(EditType.TEXT, new BrushStyle(0.0F,
+        styles[3] = new Pair(EditType.TEXT, new BrushStyle(0.0F,
                 ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, textId)).value, 2, defaultFontSize));
-        styles[4] = new HttpHeader(EditType.PEN, new BrushStyle(defaultLineWidth.width,
+        styles[4] = new Pair(EditType.PEN, new BrushStyle(defaultLineWidth.width,
                 ((IntValueSpec) MapUtil.getValue((Map) annotStyleMap, penId)).value, 4, 0.0F));
         // LinkedHashMap keeps the insertion order HIGHLIGHT, STRIKEOUT, UNDERLINE, TEXT, PEN.
         LinkedHashMap styleMap = new LinkedHashMap<>(MapUtil.mapCapacity(5));
@@ -755,7 +757,7 @@ public final class EditPopupController {
                         quad.path.computeBounds(bounds, true);
                         float width = bounds.width();
                         float height = bounds.height();
-                        HttpHeader image = null;
+                        Pair image = null;
                         BitmapRegion region;
                         // A quad with zero or negative width or height is dropped. Sizes are
                         // truncated, so a width of 120.7 gives a 120 px bitmap.
@@ -776,14 +778,14 @@ public final class EditPopupController {
                             region = null;
                         }
                         if (region != null) {
-                            image = new HttpHeader(region.bounds, region.bitmap);
+                            image = new Pair(region.bounds, region.bitmap);
                         }
                         if (image != null) {
                             images.add(image);
                         }
                     }
-                    HttpHeader[] imageArray = (HttpHeader[]) images.toArray(new HttpHeader[0]);
-                    HttpHeader[] imageArray2 = Arrays.copyOf(imageArray, imageArray.length);
+                    Pair[] imageArray = (Pair[]) images.toArray(new Pair[0]);
+                    Pair[] imageArray2 = Arrays.copyOf(imageArray, imageArray.length);
                     PEditView editView = editExecutor.editView;
                     PdfHolder pdfHolder2 = editView.getPdfHolder();
                     if (pdfHolder2 != null) {
@@ -791,7 +793,7 @@ public final class EditPopupController {
                         if (pdfFile2 != null) {
                             int length = imageArray2.length;
                             for (; i < length; i++) {
-                                HttpHeader image = imageArray2[i];
+                                Pair image = imageArray2[i];
                                 RectF rect = (RectF) image.getFirst();
                                 Bitmap bitmap = (Bitmap) image.getSecond();
                                 // The page is chosen from the top edge only, so an image spanning
@@ -859,15 +861,15 @@ public final class EditPopupController {
         handler.sendEmptyMessage(what);
         Integer zero = 0;
         View contentView = popupWindow.getContentView();
-        HttpHeader size;
+        Pair size;
         if (contentView == null) {
-            size = new HttpHeader(zero, zero);
+            size = new Pair(zero, zero);
         } else {
             // Mode 0 is MeasureSpec.UNSPECIFIED, so the view's size is ignored and the content
             // measures at its natural size.
             contentView.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), 0),
                     View.MeasureSpec.makeMeasureSpec(view.getHeight(), 0));
-            size = new HttpHeader(contentView.getMeasuredWidth(), contentView.getMeasuredHeight());
+            size = new Pair(contentView.getMeasuredWidth(), contentView.getMeasuredHeight());
         }
         int measuredWidth = ((Number) size.component1()).intValue();
         int measuredHeight = ((Number) size.component2()).intValue();

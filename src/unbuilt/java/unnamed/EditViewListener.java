@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.lanredex.pdfsdk.reader.PEditView;
 
 /**
  * Ordinal selects the behaviour: 0 only null-checks an eventSource argument, and any other value
  * handles an EventInfo.
  */
-public final class EditViewListener implements UnaryFunction {
+public final class EditViewListener implements Function1 {
     public final int ordinal;
     public final EditController editController;
     public final PEditView pEditView;

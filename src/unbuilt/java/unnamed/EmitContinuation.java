@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume frame of an emit call: MappingCollector.emit, ChannelCollector.emit or
@@ -35,7 +36,7 @@ public final class EmitContinuation extends ContinuationImpl {
         this.abortingCollector = null;
     }
 
-    public EmitContinuation(AbortingCollector abortingCollector, Continuation2 continuation) {
+    public EmitContinuation(AbortingCollector abortingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.abortingCollector = abortingCollector;
         this.this$0 = null;

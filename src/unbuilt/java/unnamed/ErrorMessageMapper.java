@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -95,7 +97,7 @@ public final class FailureCallback implements Func1 {
             int selected = kind;
             int index = 0;
             String missing = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            UnitValue unit = Unit.INSTANCE;
             Object fourth = arg4;
             Object third = arg3;
             Object second = arg2;

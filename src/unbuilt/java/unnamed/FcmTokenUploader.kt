@@ -77,12 +77,12 @@ class FcmTokenUploader(
                     JsonPayload.serializer(),
                     ClockUtils.wrap(
                         MapUtil.toMap(
-                            HttpHeader("userPseudoId", userPseudoId),
-                            HttpHeader("fcmToken", fcmToken),
-                            HttpHeader("platform", "android"),
-                            HttpHeader("appVersion", DebugFlags.appVersion()),
-                            HttpHeader("systemLanguage", LocaleInfo.getSystemLanguage()),
-                            HttpHeader("packageName", DebugFlags.packageName()),
+                            Pair("userPseudoId", userPseudoId),
+                            Pair("fcmToken", fcmToken),
+                            Pair("platform", "android"),
+                            Pair("appVersion", DebugFlags.appVersion()),
+                            Pair("systemLanguage", LocaleInfo.getSystemLanguage()),
+                            Pair("packageName", DebugFlags.packageName()),
                         ),
                     ),
                 )

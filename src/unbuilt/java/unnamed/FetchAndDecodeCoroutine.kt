@@ -97,7 +97,7 @@ suspend fun ApiService.fetchAndDecode(id: String): Result<Boolean> {
                     in 500..599 -> "Server error: $responseCode"
                     else -> "HTTP error: $responseCode"
                 }
-                throw HttpException(
+                throw HttpException2(
                     responseCode,
                     listOfNotNull(errorMessage, errorDetail).joinToString(" - "),
                     errorBody

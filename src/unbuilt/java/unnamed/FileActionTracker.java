@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each mode sends one analytics event and then passes the file on. Modes 0 and 2 are the same
  * gallery delete and modes 1 and 3 the same gallery retry. Mode 4 is the pptai retry, and any
  * other mode is the pptai delete.
  */
-public final class FileActionTracker implements UnaryFunction {
+public final class FileActionTracker implements Function1 {
     public final int mode;
     public final PurchaseFlowState handlers;
     public final String fileType;
@@ -16,7 +18,7 @@ public final class FileActionTracker implements UnaryFunction {
         this.fileType = str;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 import android.net.Uri;
@@ -44,7 +50,7 @@ public abstract class FileScreenKt {
                 nextSlot2 = SnapshotStateKt.derivedStateOf(new StateLambda(mutableState2, 27));
                 composerImpl.updateRememberedValue(nextSlot2);
             }
-            ObservableState observableState = (ObservableState) nextSlot2;
+            State observableState = (State) nextSlot2;
             boolean changedInstance = composerImpl.changedInstance(context);
             Object nextSlot3 = composerImpl.rememberedValue();
             // Rebuilt when the Context instance changes, so the callback never holds an earlier
@@ -53,7 +59,7 @@ public abstract class FileScreenKt {
                 nextSlot3 = new CaptureLambda(18, context, mutableState2);
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            UnaryFunction function1 = (UnaryFunction) nextSlot3;
+            Function1 function1 = (Function1) nextSlot3;
             // The key is the constant UNIT, so it never triggers a restart. function1 is rebuilt
             // only when context changes.
             ComposeEffects.rememberCachedLambda(Unit.INSTANCE, function1, composerImpl);
@@ -67,7 +73,7 @@ public abstract class FileScreenKt {
                     nextSlot4 = new ActionDispatcher7(25);
                     composerImpl.updateRememberedValue(nextSlot4);
                 }
-                UnaryFunction function12 = (UnaryFunction) nextSlot4;
+                Function1 function12 = (Function1) nextSlot4;
                 Object nextSlot5 = composerImpl.rememberedValue();
                 if (nextSlot5 == emptySlot) {
                     nextSlot5 = new StateLambda(mutableState2, 28);
@@ -102,7 +108,7 @@ public abstract class FileScreenKt {
         // meaning unchanged. 1170 is every low bit set and bit 1 clear. Example: all unchanged and
         // i = 0 gives 1170. A changed str gives 1172 & 1171 = 1168, so the body runs.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ResourceResolver measure = ResourceResolverFactory.create(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl, 0);
+            ResourceResolver measure = ResourceResolverFactory.create(AlignmentCompanion.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, modifier);
@@ -205,7 +211,7 @@ public abstract class FileScreenKt {
                     nextSlot2 = new CaptureLambda(17, fileViewModel, str);
                     composerImpl.updateRememberedValue(nextSlot2);
                 }
-                UnaryFunction function1 = (UnaryFunction) nextSlot2;
+                Function1 function1 = (Function1) nextSlot2;
                 ComposeEffects.rememberCachedLambda(Unit.INSTANCE, function1, composerImpl);
                 // The content lambda captures the view model, scope, click action, context, uri
                 // and num.
@@ -262,7 +268,7 @@ public abstract class FileScreenKt {
                 nextSlot2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(nextSlot2);
             }
-            ObservableState thumbnailHolder = (MutableState) nextSlot2;
+            State thumbnailHolder = (MutableState) nextSlot2;
             int size = ((PageCountStateImpl) (PageCountState) fileViewModel.state.pageCount).getIntValue();
             Integer valueOf = i;
             boolean changedInstance = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(thumbnailHolder) | composerImpl.changedInstance(fileViewModel)
@@ -274,13 +280,13 @@ public abstract class FileScreenKt {
             }
             // Keyed on the page index. The remembered callback is rebuilt when the scope, holder,
             // view model or index changes.
-            ComposeEffects.rememberCachedLambda(valueOf, (UnaryFunction) nextSlot3, composerImpl);
+            ComposeEffects.rememberCachedLambda(valueOf, (Function1) nextSlot3, composerImpl);
             UiModifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             // The same 320 sizes the box and the skeleton below, so the placeholder takes the
             // height the thumbnail box is given.
             float height = 320;
             UiModifier addedSize = SizeModifiers.sizeInOptional(fillWidth, 0.0f, height, 1);
-            Alignment pageIndicatorAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            Alignment pageIndicatorAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, addedSize);
@@ -301,7 +307,7 @@ public abstract class FileScreenKt {
             if (((ThumbnailState) thumbnailHolder.getValue()) == null) {
                 composerImpl.startReplaceGroup(2043029764);
                 float f = 16;
-                Placeholders.SkeletonPlaceholder(LayoutScope.INSTANCE.transform(ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f, 5), AlignmentHolder.CENTER), height, composerImpl, 48, 0);
+                Placeholders.SkeletonPlaceholder(LayoutScope.INSTANCE.transform(ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, f, 0.0f, f, 5), Alignment.Companion.getCenter()), height, composerImpl, 48, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceGroup(2043286351);
@@ -332,7 +338,7 @@ public abstract class FileScreenKt {
                     // i is zero-based while the label is one-based. Example: i = 0 and size = 5
                     // show "1/5".
                     String str = i + 1 + "/" + size;
-                    UiModifier paddedModifier = ModifierBuilders.paddingWithDefaults(LayoutScope.INSTANCE.transform(Compare.applyPadding(ModifierBuilders.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), AlignmentHolder.BOTTOM_LEFT), 4, 0.0f, 4, 0.0f, 10);
+                    UiModifier paddedModifier = ComposeUtils.paddingWithDefaults(LayoutScope.INSTANCE.transform(Compare.applyPadding(ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 4, 6), ColorTokens.colorToken19, CornerShapes.allCorners(4)), Alignment.Companion.getBottomStart()), 4, 0.0f, 4, 0.0f, 10);
                     TextStyling detailStyle = ColorTokens2.secondaryStyle;
                     long secondaryTextColor = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).secondaryText;
                     HtmlTextKt.Text(str, paddedModifier, secondaryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, false, false, 0L, composerImpl, 0, 0, 2031608);
@@ -358,7 +364,7 @@ public abstract class FileScreenKt {
     }
 
     public static final void FileContent(FileViewModel fileViewModel, UiModifier modifier, Uri uri, Integer num, ComposerHandle composer, int i) {
-        AlignmentPoint center = AlignmentHolder.CENTER;
+        AlignmentPoint center = Alignment.Companion.getCenter();
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-356720951);
         int i2 = i | (composerImpl.changedInstance(fileViewModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
@@ -370,10 +376,10 @@ public abstract class FileScreenKt {
             if (nextSlot == emptySlot) {
                 // Read from pageState only while the slot is empty. Later passes keep this object
                 // even if fileViewModel.state is a different instance.
-                nextSlot = (ObservableState) pageState.stateFlow;
+                nextSlot = (State) pageState.stateFlow;
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            ObservableState observableState = (ObservableState) nextSlot;
+            State observableState = (State) nextSlot;
             Object nextSlot2 = composerImpl.rememberedValue();
             if (nextSlot2 == emptySlot) {
                 // Seeded from the uri argument only on the first pass. Later uri arguments do not
@@ -388,13 +394,13 @@ public abstract class FileScreenKt {
                 nextSlot3 = new StateUpdateHandler(mutableState2, 14);
                 composerImpl.updateRememberedValue(nextSlot3);
             }
-            ActivityResultLauncherWrapper rememberLauncher = LauncherRegistry.rememberLauncher(intHolder, (UnaryFunction) nextSlot3, composerImpl, 48);
+            ActivityResultLauncherWrapper rememberLauncher = LauncherRegistry.rememberLauncher(intHolder, (Function1) nextSlot3, composerImpl, 48);
             Object nextSlot4 = composerImpl.rememberedValue();
             if (nextSlot4 == emptySlot) {
-                nextSlot4 = (ObservableState) pageState.isEditable;
+                nextSlot4 = (State) pageState.isEditable;
                 composerImpl.updateRememberedValue(nextSlot4);
             }
-            ObservableState observableState2 = (ObservableState) nextSlot4;
+            State observableState2 = (State) nextSlot4;
             ListScrollState listState = ListStateHolder.remember(0, 0, composerImpl, 3);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             Uri uri2 = (Uri) mutableState2.getValue();
@@ -406,9 +412,9 @@ public abstract class FileScreenKt {
             }
             // Keyed on the current value of mutableState2. FileUriLoadContinuation restarts
             // whenever that value changes, not when the uri argument changes.
-            ComposeEffects.rememberValueCallback(composerImpl, (BinaryFunction) nextSlot5, uri2);
+            ComposeEffects.rememberValueCallback(composerImpl, (Function2) nextSlot5, uri2);
             UiModifier fillAll = modifier.combineWith(SizeModifiers.fillBoth);
-            Alignment pageAlignment = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            Alignment pageAlignment = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap currentComposer = composerImpl.getApplier();
             UiModifier materialized = BuiltinSerializers.rememberWithLayout(composerImpl, fillAll);
@@ -442,12 +448,12 @@ public abstract class FileScreenKt {
                         nextSlot6 = new CaptureLambda(19, pageState, fileViewModel);
                         composerImpl.updateRememberedValue(nextSlot6);
                     }
-                    ProgressBarKt.renderSurfaceWithDefaults(centered, listState, null, false, null, null, null, false, null, (UnaryFunction) nextSlot6, composerImpl, 0, 508);
+                    ProgressBarKt.renderSurfaceWithDefaults(centered, listState, null, false, null, null, null, false, null, (Function1) nextSlot6, composerImpl, 0, 508);
                     // The edit button is drawn only while isEditable holds true.
                     if (((Boolean) observableState2.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(935825858);
                         IconPainter editIcon = PainterResources_androidKt.painterResource(R.drawable.icon_base_20_line_edit, composerImpl, 0);
-                        UiModifier touchableSurface = layoutScope.transform(ModifierBuilders.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), AlignmentHolder.BOTTOM_RIGHT);
+                        UiModifier touchableSurface = layoutScope.transform(ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 30, 50, 3), Alignment.Companion.getBottomEnd());
                         long shadowColor = Assertions.colorOf(637534208);
                         UiModifier withBackground = SizeModifiers.paddingAll(PerfCounterBase.withBackground(touchableSurface, 24, null, Assertions.colorOf(637534208), shadowColor, 6), 56);
                         long j = ((ThemeColors2) composerImpl.consume(LocalColorScheme.LOCAL)).accentColor;
@@ -528,7 +534,7 @@ public abstract class FileScreenKt {
                 nextSlot9 = new PageLoadCoroutine(num, listState, null);
                 composerImpl.updateRememberedValue(nextSlot9);
             }
-            ComposeEffects.rememberValueCallback(composerImpl, (BinaryFunction) nextSlot9, num);
+            ComposeEffects.rememberValueCallback(composerImpl, (Function2) nextSlot9, num);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +12,7 @@ import kotlin.Unit;
  * One flow type covers several operators. Kind fixes the types of upstream and downstream, so a
  * mismatched pair fails with ClassCastException on collect.
  */
-public final class FlowCollectAdapter implements Flow2 {
+public final class FlowCollectAdapter implements Flow {
 
       public final int kind;
       public final Object upstream;
@@ -21,13 +25,13 @@ public final class FlowCollectAdapter implements Flow2 {
       }
 
       @Override
-      public final Object collect(final FlowCollector3 flowCollector, final Continuation continuation) {
+      public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
 
         final Object collect;
         switch (this.kind) {
           // Any kind outside 0 to 4 takes this branch, with downstream used as a String key.
           default:
-            collect = ((Flow2) this.upstream).collect(new KeyMatchFilter(flowCollector, (String) this.downstream), continuation);
+            collect = ((Flow) this.upstream).collect(new KeyMatchFilter(flowCollector, (String) this.downstream), continuation);
             break;
           case 0:
             collect = ((CatchingFlow) this.upstream).collect(
@@ -35,19 +39,19 @@ public final class FlowCollectAdapter implements Flow2 {
                     continuation);
             break;
           case 1:
-            collect = ((Flow2) this.upstream).collect(new RequestCollector(flowCollector, (GenerativeRequest) this.downstream), continuation);
+            collect = ((Flow) this.upstream).collect(new RequestCollector(flowCollector, (GenerativeRequest) this.downstream), continuation);
             break;
           case 2:
             // Here upstream is an array of flows combined into one, not a single flow.
             collect = ClockUtils.combine(
-                    (Flow2[]) this.upstream, Supplier2.UNINITIALIZED,
+                    (Flow[]) this.upstream, Supplier2.UNINITIALIZED,
                     new CombineTransform(null, (CombineLambda) this.downstream), flowCollector, continuation);
             break;
           case 3:
-            collect = ((Flow2) this.upstream).collect(new TypeFilterCollector(flowCollector, (FilterPredicate) this.downstream), continuation);
+            collect = ((Flow) this.upstream).collect(new TypeFilterCollector(flowCollector, (FilterPredicate) this.downstream), continuation);
             break;
           case 4:
-            collect = ((Flow2) this.upstream).collect(new LoggingFlowCollector(flowCollector, (GeminiChatSession) this.downstream), continuation);
+            collect = ((Flow) this.upstream).collect(new LoggingFlowCollector(flowCollector, (GeminiChatSession) this.downstream), continuation);
             break;
         }
 

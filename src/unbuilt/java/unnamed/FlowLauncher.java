@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable functions for the create-page bottom sheet. Each one follows the same protocol: it
@@ -49,7 +50,7 @@ public abstract class FlowLauncher {
       if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
          ThemeColors colors = (ThemeColors) composer.consume(LocalDimens.key);
          float cornerRadius = 16;
-         ShapeKey topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
+         RoundedCornerShape topShape = CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12);
          appliedModifier = Modifier.Companion;
          ChainableFilter sheetModifier = ApplyPaddingHelper.applyPadding(AppUtils.withZeroInsets(appliedModifier, topShape), colors.background, EmptyBlock.value);
          HorizontalAlignment alignment = SentinelNode.VERTICAL_CENTER;
@@ -528,7 +529,7 @@ public abstract class FlowLauncher {
          composer.endNode();
          String promptText = (String) promptState.getValue();
          ChainableFilter fieldModifier = SizeModifiersKt.fillWidth(companion, 1.0F);
-         ShapeKey fieldShape = CornerShapes.allCorners(horizontalPadding);
+         RoundedCornerShape fieldShape = CornerShapes.allCorners(horizontalPadding);
          ButtonColors buttonColors = ButtonColors.INSTANCE;
          long accent = ColorKt.accentColor;
          long container = ColorKt.containerColor;
@@ -605,7 +606,7 @@ public abstract class FlowLauncher {
          }
 
          ChainableFilter buttonModifier = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(companion, 1.0F), 56);
-         ShapeKey buttonShape = CornerShapes.allCorners(28);
+         RoundedCornerShape buttonShape = CornerShapes.allCorners(28);
          ButtonSpec buttonSpec = ButtonStyles.defaultSpec;
          ButtonColorSet buttonColorSet = ButtonStyles.colors(ColorKt.containerColor, ColorKt.contentColor, 0L, 0L, composer, 12);
          // The click handler is rebuilt when scope or submitAction changes, or when onDismiss

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 private suspend fun FocusResetCoroutine(
     focusTarget : FocusTarget,
     state: ContentPane,

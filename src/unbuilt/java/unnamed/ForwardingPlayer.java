@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.pdf.PdfRenderer;
@@ -20,6 +22,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.media3.common.MediaItem;
 
 /**
  * The meaning of delegate and state depends on kind, which each constructor fixes. Calling a

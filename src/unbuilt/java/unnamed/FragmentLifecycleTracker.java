@@ -48,7 +48,7 @@ public final class FragmentLifecycleTracker {
         HashMap map = lifecycleStates;
         LifecycleEventBinding lifecycleEventBinding = (LifecycleEventBinding) map.get(Integer.valueOf(iHashCode));
         if (lifecycleEventBinding == null) {
-            lifecycleEventBinding = new ActivityEventBinding(event);
+            lifecycleEventBinding = new LifecycleEventBinding(event);
             map.put(Integer.valueOf(iHashCode), lifecycleEventBinding);
         }
         lifecycleEventBinding.setEvent(event);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import android.content.Context
 import com.zalratec.pdf.function.gallery.data.GalleryDatabase
 import com.zalratec.pdf.function.gallery.data.GalleryItem
@@ -13,7 +15,7 @@ class GalleryGenerateCoroutine(
      * Emits progress stages, then exactly one final event: GalleryGeneratedEvent on success or
      * JobError on failure; errors are emitted rather than thrown.
      */
-    suspend operator fun FlowCollector3<Any>.invoke() {
+    suspend operator fun FlowCollector<Any>.invoke() {
         if (generator.logger.enabled) {
             val name = generator.logger.logClass.name
             val id = job.jobId

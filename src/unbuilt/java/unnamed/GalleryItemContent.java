@@ -61,7 +61,7 @@ public final class GalleryItemContent implements Function3 {
                 Lazy paddingValues = (Lazy) innerPadding;
                 Composer composer2 = (Composer) composer;
                 int dirty = (Integer) changed;
-                ColorToken center = AlignmentHolder.CENTER;
+                ColorToken center = Alignment.Companion.getCenter();
                 // The composer is asked about paddingValues only when the caller left both bits of
                 // mask 6 clear. It then sets 4 if the value changed and 2 if it is the same.
                 if ((dirty & 6) == 0) {
@@ -79,7 +79,7 @@ public final class GalleryItemContent implements Function3 {
                         // Each branch uses its own group key, so switching branches replaces the
                         // content instead of reusing the other branch's slots.
                         composer3.startReplaceableGroup(-517955445);
-                        GalleryDetailKt.GalleryDetail(galleryItem, ModifierBuilders.paddingFrom(Modifier.Companion, paddingValues), this.callback, composer3, 0);
+                        GalleryDetailKt.GalleryDetail(galleryItem, ComposeUtils.paddingFrom(Modifier.Companion, paddingValues), this.callback, composer3, 0);
                         composer3.endReplaceableGroup();
                     } else if (this.selected) {
                         composer3.startReplaceableGroup(-517746536);
@@ -152,8 +152,8 @@ public final class GalleryItemContent implements Function3 {
                     float f = 11;
                     Modifier.Companion companion = Modifier.Companion;
                     float f2 = 16;
-                    Modifier modifierForItem = ModifierBuilders.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
-                    ResourceResolver rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composer4, 0);
+                    Modifier modifierForItem = ComposeUtils.paddingWithDefaults(companion, f2, f, 0.0f, f, 4);
+                    ResourceResolver rowMeasurePolicy = ResolverFactory.create(Arrangements.topAlignment, Alignment.Companion.getStart(), composer4, 0);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     PersistentCompositionLocalHashMap contextState2 = composer4.getCurrentCompositionLocalMap();
                     Modifier attachmentModifier = BuiltinSerializers.rememberWithLayout(composer4, modifierForItem);
@@ -187,7 +187,7 @@ public final class GalleryItemContent implements Function3 {
                     if (this.selected) {
                         composer4.startReplaceableGroup(-1064398289);
                         float f7 = 8;
-                        Modifier itemModifier = ModifierBuilders.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), Paddings.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
+                        Modifier itemModifier = ComposeUtils.paddingWithDefaults(AppContainer.withZeroInsets(SizeModifiers.paddingAll(companion, 48), Paddings.DEFAULT_CORNERS), f7, f7, 0.0f, 0.0f, 12);
                         boolean changed2 = composer4.changedValue(this.callback);
                         Object remembered = composer4.rememberedValue();
                         // The click action is rebuilt only on first composition or when callback
@@ -197,7 +197,7 @@ public final class GalleryItemContent implements Function3 {
                             composer4.updateRememberedValue(remembered);
                         }
                         Modifier clickModifier = ModifierUtils.clickableWithDoubleTap(itemModifier, false, false, (ClickAction) remembered, composer4, 24576, 7);
-                        Alignment topStartAlignment = IconRenderer.getMapper(AlignmentHolder.TOP_LEFT, false);
+                        Alignment topStartAlignment = IconRenderer.getMapper(Alignment.Companion.getTopStart(), false);
                         int hash3 = Long.hashCode(composer4.getCompoundKeyHash());
                         PersistentCompositionLocalHashMap localMap2 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifier2 = BuiltinSerializers.rememberWithLayout(composer4, clickModifier);

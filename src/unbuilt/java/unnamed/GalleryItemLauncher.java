@@ -6,6 +6,9 @@ import com.zalratec.pdf.function.gallery.data.GalleryItem;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Mode 0 launches GalleryItemShower, mode 1 launches GalleryItemShareLambda, and any other value
@@ -37,13 +40,13 @@ public final class GalleryItemLauncher implements Function0 {
         switch (mode) {
             case 0:
                 // Mask 3 marks both null arguments as defaulted.
-                CoroutineLauncher.launch$default(scope, null, null, new GalleryItemShower(item, context, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryItemShower(item, context, null));
                 return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.launch$default(scope, null, null, new GalleryItemShareLambda(item, context, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryItemShareLambda(item, context, null));
                 return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch$default(scope, null, null, new OpenGalleryItemCoroutine(context, item, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenGalleryItemCoroutine(context, item, null));
                 return Unit.INSTANCE;
         }
     }

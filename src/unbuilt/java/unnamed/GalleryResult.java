@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.zalratec.pdf.function.gallery.data.GalleryItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerialName;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Route result carrying the gallery item the user picked, serialized under the label
  * "gallery_result".
  */
-@SerialLabel("gallery_result")
-@SerializableModel
+@SerialName("gallery_result")
+@Serializable
 public final class GalleryResult extends RouteResult {
    public static final SerializerCompanion4 Companion = new SerializerCompanion4();
    public final GalleryItem galleryItem;
@@ -23,7 +27,7 @@ public final class GalleryResult extends RouteResult {
       if (1 != (seenFields & 1)) {
          // Expected to throw; if it returns, throw null still aborts construction with a
          // NullPointerException.
-         SerializationErrors.throwMissingField(seenFields, 1, GalleryResultSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, GalleryResultSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.galleryItem = galleryItem;
@@ -37,7 +41,7 @@ public final class GalleryResult extends RouteResult {
          return false;
       } else {
          GalleryResult other = (GalleryResult)o;
-         return CompareUtils.areEqual(this.galleryItem, other.galleryItem);
+         return Intrinsics.areEqual(this.galleryItem, other.galleryItem);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -47,7 +49,7 @@ public class GalleryViewModel extends ViewModel {
         this.uiState = AnimationSpecs.shareIn(ListFactory.flatMapLatest(this.exploreSource, new ExploreTransform(null, this)), ViewModelKt.getViewModelScope(this));
         // Merges five flows into one state. The upstream stays active for 5000 ms after the last
         // subscriber leaves and starts from a default GalleryUiState.
-        this.limitsState = ListFactory.stateIn(new ArrayCombineFlow(new Flow2[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
+        this.limitsState = ListFactory.stateIn(new ArrayCombineFlow(new Flow[]{this.isVisible, this.isLoading, this.galleryState, this.exploreSource, this.selectedItem}, 0), ViewModelKt.getViewModelScope(this), new StartedWhileSubscribed(5000L, Long.MAX_VALUE), new GalleryUiState(false, false, null, null, null, 0L, 0L, 511));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataLambda(this, null));
         this.cache = new LinkedHashMap<>();
         this.pendingRequests = new LinkedHashMap<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One Function3 serving three call sites. The constructor sets kind, and kind decides which types
@@ -172,7 +175,7 @@ public final class GenerateActionLambda implements Function3 {
                     final long j1 = ColorKt.TEXT_COLOR;
                     final long j2 = ColorKt.ACCENT_COLOR;
                     final Paddings contentPadding2 = TextFieldColorDefaults.colors(j1, j1, 0, 0, j, j, 0, 0, Assertions.color(4278231367L), j2, 0, 0, 0, 0, 0, 0, composer4, 2147477452);
-                    final RoundedShape contentShape = CornerShapes.rounded(f);
+                    final RoundedCornerShape contentShape = CornerShapes.allCorners(f);
                     final TextStyleSpec textStyle = AppTypography.BODY;
                     // This is remembered with no keys, so one LongPairOperation is created the
                     // first time and reused on every later pass.

@@ -18,7 +18,7 @@ public final class GridAccessibilityDelegate extends AccessibilityDelegateCompat
 
 	@Override
 	public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
-		super.อ.onInitializeAccessibilityNodeInfo(view, info.mInfo);
+		super.onInitializeAccessibilityNodeInfo(view, info);
 
 		// count starts at itemCount and drops by one for every item of view type 2 or 3 across all
 		// positions. For example, 10 items with two such types give 8.

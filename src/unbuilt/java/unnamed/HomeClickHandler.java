@@ -6,6 +6,8 @@ import com.obmeren.pdf.function.home.HomeFragment;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 handles integer tool codes from the home screen; any other kind handles string events.
@@ -112,7 +114,7 @@ public final class HomeClickHandler implements Function1 {
                     analyticsEvent.setPage("home");
                     analyticsEvent.report();
                     // The raw code is passed on unchanged, including codes logged as click_other.
-                    CoroutineLauncher.launch$default(this.fragment.scope, LaunchContexts.DEFAULT, null, new OpenActionContinuation(activity, intValue, null), 2);
+                    BuildersKt.launch(this.fragment.scope, LaunchContexts.DEFAULT, CoroutineStart.DEFAULT, new OpenActionContinuation(activity, intValue, null));
                 }
                 return UnitMarker.UNIT;
             }

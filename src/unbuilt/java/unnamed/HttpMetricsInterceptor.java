@@ -1,7 +1,9 @@
 package unnamed;
 
-import com.google.firebase.perf.util.Timer;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.metrics.HttpMetric;
 
+import java.io.IOException;
 import java.net.URL;
 
 import okhttp3.MediaType;
@@ -12,13 +14,13 @@ import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Records one OkHttp request's timing, body sizes and status code into the HeaderBuilder session
+ * Records one OkHttp request's timing, body sizes and status code into the HttpMetric session
  * made by startRequest.
  */
-public final class HttpMetricsInterceptor implements RequestEventListener {
+public final class HttpMetricsInterceptor {
     public final Function1 callback;
     public boolean completed;
-    public HeaderBuilder session;
+    public HttpMetric session;
 
     public HttpMetricsInterceptor(Function1 function1) {
         this.callback = function1;
@@ -30,30 +32,30 @@ public final class HttpMetricsInterceptor implements RequestEventListener {
         if (this.session == null) {
             return;
         }
-        MetricsBuilder metricsBuilder = this.session.metricBuilder;
-        ResponseBody responseBody = response.ปว;
+        HttpMetric metric = this.session;
+        ResponseBody responseBody = response.body();
         if (responseBody != null) {
             MediaType mediaTypeContentType = responseBody.contentType();
             if (mediaTypeContentType != null) {
-                metricsBuilder.setResponseContentType(mediaTypeContentType.พ);
+                metric.setResponseContentType(mediaTypeContentType.toString());
             }
             long contentLength = responseBody.contentLength();
             // OkHttp reports -1 when the body length is unknown; such sizes are not recorded.
             if (contentLength != -1) {
-                metricsBuilder.setResponsePayloadBytes(contentLength);
+                metric.setResponsePayloadSize(contentLength);
             }
         }
-        metricsBuilder.setHttpResponseCode(response.ผ);
+        metric.setHttpResponseCode(response.code());
         this.session.stop();
         // Marks the session finished so recordFailure does not stop it a second time.
         this.completed = true;
     }
 
-    public final void startRequest(Request request) {
+    public final void startRequest(Request request) throws IOException {
         request.getClass();
-        PerformanceMonitor.getInstance().getClass();
-        URL url = request.พ.ม();
-        String strMethod = request.ฑ;
+        FirebasePerformance.getInstance().getClass();
+        URL url = request.url().url();
+        String strMethod = request.method();
         // Swap a known HTTP method for its string constant
         switch (strMethod.hashCode()) {
             case -531492226:
@@ -104,17 +106,14 @@ public final class HttpMetricsInterceptor implements RequestEventListener {
             default:
                 break;
         }
-        Object shared = HeaderBuilder.shared;
-        MetricsTransport transport = MetricsTransport.INSTANCE;
-        Timer timer = new Timer();
-        HeaderBuilder headerBuilder = new HeaderBuilder(url.toString(), strMethod, transport, timer);
-        headerBuilder.timer.บ();
-        headerBuilder.metricBuilder.setRequestStartTimeMicros(headerBuilder.timer.อ);
-        RequestBody body = request.ป;
+        HttpMetric headerBuilder = FirebasePerformance.getInstance().newHttpMetric(url, strMethod);
+        // Starting the metric records the request start time.
+        headerBuilder.start();
+        RequestBody body = request.body();
         // A missing body is treated like an unknown length (-1) and leaves the request size unset.
         long contentLength = body != null ? body.contentLength() : -1L;
         if (contentLength != -1) {
-            headerBuilder.metricBuilder.setRequestPayloadBytes(contentLength);
+            headerBuilder.setRequestPayloadSize(contentLength);
         }
         // The callback sees the new session before it is stored in this.session.
         this.callback.invoke(headerBuilder);
@@ -122,7 +121,7 @@ public final class HttpMetricsInterceptor implements RequestEventListener {
     }
 
     public final void recordFailure(Throwable th) {
-        HeaderBuilder headerBuilder = this.session;
+        HttpMetric headerBuilder = this.session;
         // Only a session not already finished by recordResponse is stopped here.
         if (headerBuilder != null && !this.completed) {
             headerBuilder.stop();

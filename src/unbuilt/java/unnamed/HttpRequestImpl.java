@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import io.ktor.client.request.HttpRequest;
 
 public final class HttpRequestImpl implements HttpRequest {
@@ -39,7 +41,7 @@ public final class HttpRequestImpl implements HttpRequest {
      * The coroutine context comes from the call, not from the copied request data.
      */
     @Override
-    public final ContextChain getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.call.getCoroutineContext();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class IdentityKey extends ConfigHolder {
     public final Callback1 value;
 
@@ -31,7 +33,7 @@ final class IdentityKey extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         ActionHandler3 node = new ActionHandler3();
 
         Callback1 value = this.value;
@@ -43,7 +45,7 @@ final class IdentityKey extends ConfigHolder {
      * Keeps the existing node and only replaces its callback.
      */
     @Override
-    public final void setConfig(ModifierNode node) {
+    public final void setConfig(Modifier.Node node) {
         ActionHandler3 node2 = (ActionHandler3) node;
         Callback1 value = this.value;
         node2.callback = value;

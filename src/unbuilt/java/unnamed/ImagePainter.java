@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -11,16 +15,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ImagePainter extends VersionedTask {
    public final long packedSize;
-   public final BitmapHandle imageSource;
+   public final ImageBitmap imageSource;
 
-   public ImagePainter(BitmapHolder image, long packedSize, int version) {
-      image.getClass();
+   public ImagePainter(ImageBitmap image, long packedSize, int version) {
       // The packed value holds two float dimensions: the high 32 bits and the low 32 bits.
-      int width = (int)Float.intBitsToFloat((int)(packedSize >> 32));
-      int height = (int)Float.intBitsToFloat((int)(packedSize & 4294967295L));
       // Dimensions truncate toward zero, so 99.7f becomes 99. Process reads them back from
       // minorVersion and patchVersion.
-      super(version, width, height);
+      super(version, (int)Float.intBitsToFloat((int)(packedSize >> 32)), (int)Float.intBitsToFloat((int)(packedSize & 4294967295L)));
+      image.getClass();
       this.imageSource = image;
       this.packedSize = packedSize;
    }
@@ -33,7 +35,7 @@ public final class ImagePainter extends VersionedTask {
       Bitmap bitmap = Bitmap.createBitmap(width, height, config);
       bitmap.getClass();
       Canvas canvas = new Canvas(bitmap);
-      Bitmap source = BitmapUtils.toBitmap(this.imageSource);
+      Bitmap source = AndroidImageBitmap_androidKt.asAndroidBitmap(this.imageSource);
       // Equal source and target rects copy the top-left width-by-height region without scaling.
       Rect sourceRect = new Rect(0, 0, width, height);
       Rect targetRect = new Rect(0, 0, width, height);

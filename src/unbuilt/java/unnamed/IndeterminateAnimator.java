@@ -2,6 +2,8 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.view.animation.Interpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
 import com.google.android.material.progressindicator.IndeterminateDrawable;
@@ -25,7 +27,7 @@ public final class IndeterminateAnimator extends ForwardingPlayer {
     public float animationFraction;
     public float completeEndFraction;
 
-    public final StepInterpolator completeEndInterpolator;
+    public final Interpolator completeEndInterpolator;
     public ObjectAnimator primaryAnimator;
     public ObjectAnimator completeEndAnimator;
 
@@ -36,7 +38,7 @@ public final class IndeterminateAnimator extends ForwardingPlayer {
     public IndeterminateAnimator(CircularProgressIndicatorSpec indicatorSpec) {
         super(1);
         this.indicatorSpec = indicatorSpec;
-        this.completeEndInterpolator = new StepInterpolator(1);
+        this.completeEndInterpolator = new FastOutSlowInInterpolator();
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IndexedBlockInvoker implements Function2 {
     public final int mode;
@@ -23,12 +24,12 @@ public final class IndexedBlockInvoker implements Function2 {
         Marker2 marker2 = (Marker2) obj;
         switch (this.mode) {
             case 0: {
-                int actionId = ActionIds.getActionId(7);
+                int actionId = RecomposeScopeImplKt.updateChangedFlags(7);
                 this.owner.render(this.block, marker2, actionId);
                 break;
             }
             default: {
-                int actionId2 = ActionIds.getActionId(7);
+                int actionId2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 this.owner.render(this.block, marker2, actionId2);
                 break;
             }

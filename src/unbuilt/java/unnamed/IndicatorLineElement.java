@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -71,7 +73,7 @@ public final class IndicatorLineElement extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         IndicatorDefaults indicatorDefaults = IndicatorDefaults.INSTANCE;
         boolean z = this.enabled;
         InteractionSource interactionSource = this.interactionSource;
@@ -79,7 +81,7 @@ public final class IndicatorLineElement extends ConfigHolder {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         RangeSliderViewModel rangeSliderViewModel = (RangeSliderViewModel) modifierNode;
         float f3 = IndicatorDefaults.FOCUSED_THICKNESS;
         float f4 = IndicatorDefaults.UNFOCUSED_THICKNESS;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
 
-public final class InequalityPredicate extends Lambda implements UnaryFunction {
+public final class InequalityPredicate extends Lambda implements Function1 {
     final CrossfadeTransition $this_Crossfade;
 
     public InequalityPredicate(CrossfadeTransition crossfadeTransition) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.room.RoomDatabase;
 
 import java.util.LinkedHashMap;
@@ -38,7 +42,7 @@ public final class InvalidationTracker {
     /**
      * Table names are resolved to ids once, and the flow watches those ids.
      */
-    public final Flow2 createFlow(String[] strArr, boolean z) {
+    public final Flow createFlow(String[] strArr, boolean z) {
         LocalDataStore localDataStore = this.manager;
         Pair resolveTables = localDataStore.resolveTables(strArr);
         String[] strArr2 = (String[]) resolveTables.component1();

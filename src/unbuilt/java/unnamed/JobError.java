@@ -9,9 +9,9 @@ public final class JobError extends GenerateResult {
     public JobError(String jobId, Throwable throwable) {
         // Both arguments are null-checked before they are stored, so hashCode can dereference
         // them.
+        super();
         jobId.getClass();
         throwable.getClass();
-        super();
         this.jobId = jobId;
         this.throwable = throwable;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 public final class JsonElementSerializer implements KSerializer {
 	public static final JsonElementSerializer INSTANCE;
 	public static final BuiltSerialDescriptor descriptor;

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class JsonMapSerializer implements KSerializer {
 	public static final JsonMapSerializer INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 
 final class KeyedNodeElement extends ConfigHolder {
@@ -45,7 +47,7 @@ final class KeyedNodeElement extends ConfigHolder {
      * Each call creates a fresh node with its own listener from provider for key.
      */
     @Override // unnamed.ConfigHolder
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         LifecycleListener lifecycleListenerCreate = provider.create(key);
         ElementNode coreModifierNode = new ElementNode();
         coreModifierNode.lifecycleListener = lifecycleListenerCreate;
@@ -58,7 +60,7 @@ final class KeyedNodeElement extends ConfigHolder {
      * never holds two at once.
      */
     @Override // unnamed.ConfigHolder
-    public final void setConfig(ModifierNode modifierNode) {
+    public final void setConfig(Modifier.Node modifierNode) {
         ElementNode node = (ElementNode) modifierNode;
         LifecycleListener lifecycleListenerCreate = provider.create(key);
         LifecycleListener detachedIndicationInstance = node.lifecycleListener;

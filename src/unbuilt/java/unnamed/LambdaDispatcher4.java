@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -201,7 +203,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 return UnitMarker.UNIT;
             case 10:
                 AbstractChatFragment abstractChatFragment2 = (AbstractChatFragment) this.firstArg;
-                ObservableState observableState = (ObservableState) this.secondArg;
+                MutableState observableState = (MutableState) this.secondArg;
                 Action2 action2 = (Action2) data;
                 // A single image opens as a one-item list at index 0.
                 if (action2 instanceof ImageAction) {
@@ -255,7 +257,7 @@ public final class LambdaDispatcher4 implements ObjectFunction {
                 return UnitMarker.UNIT;
             case 12:
                 ChatSettingsBase chatSettingsBase = (ChatSettingsBase) this.firstArg;
-                ObservableState observableState2 = (ObservableState) this.secondArg;
+                MutableState observableState2 = (MutableState) this.secondArg;
                 MenuEvent menuEvent2 = (MenuItemEvent) data;
                 // The state is set and TRUE returned only when the event type equals the settings
                 // id; every other event returns FALSE and changes nothing.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
 import androidx.compose.foundation.ImageKt;
 import android.app.Dialog;
 
@@ -119,13 +123,13 @@ public final class LambdaDispatcher6 implements Function3 {
                 ((Function1) obj4).invoke((Throwable) obj);
                 return unit2;
             case 4:
-                ObservableState observableState = (ObservableState) obj4;
+                State observableState = (State) obj4;
                 ColorHolder Column = (ColorHolder) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Column.getClass();
                 Modifier alignVerticalDefault = SizeModifiersKt.alignVerticalDefault(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f));
-                MeasurePolicy rememberBoxPolicy2 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composer4, 0);
+                MeasurePolicy rememberBoxPolicy2 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composer4, 0);
                 Composer composerImpl4 = (Composer) composer4;
                 int hashCode2 = Long.hashCode(composerImpl4.getCompoundKeyHash());
                 androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composerImpl4.getCurrentCompositionLocalMap();
@@ -339,11 +343,11 @@ public final class LambdaDispatcher6 implements Function3 {
                 boolean z9 = (intValue9 & 17) != 16;
                 Composer composerImpl8 = (Composer) composer10;
                 if (composerImpl8.shouldExecute(z9, intValue9 & 1)) {
-                    OfficeViewer loadState = loadStateHolder.state;
+                    androidx.paging.LoadState loadState = loadStateHolder.state;
                     // A paging error shows the error's string form. Any other state shows only its
                     // class's simple name.
-                    if (loadState instanceof PagingError) {
-                        text = ((PagingError) loadState).error.toString();
+                    if (loadState instanceof androidx.paging.LoadState.Error) {
+                        text = ((androidx.paging.LoadState.Error) loadState).getError().toString();
                     } else {
                         text = loadState.getClass().getSimpleName();
                     }
@@ -413,7 +417,7 @@ public final class LambdaDispatcher6 implements Function3 {
                 if (composerImpl11.shouldExecute(z5, i8)) {
                     Modifier modifier3 = Modifier.Companion;
                     Modifier paddingFrom = PaddingModifiers.paddingValues(modifier3, innerPadding);
-                    MeasurePolicy rememberBoxPolicy3 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl11, 0);
+                    MeasurePolicy rememberBoxPolicy3 = BoxMeasure.rememberBoxPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composerImpl11, 0);
                     int hashCode3 = Long.hashCode(composerImpl11.getCompoundKeyHash());
                     androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalScope3 = composerImpl11.getCurrentCompositionLocalMap();
                     Modifier withLayout3 = BuiltinSerializers.rememberWithLayout(composerImpl11, paddingFrom);
@@ -628,7 +632,7 @@ public final class LambdaDispatcher6 implements Function3 {
                     rememberedValue10 = ((FontFamilyResolver2) fontFamilyResolver).resolve(fontFamily, resolvedAlign, i14, i13);
                     composerImpl18.updateRememberedValue(rememberedValue10);
                 }
-                ObservableState typefaceState = (ObservableState) rememberedValue10;
+                State typefaceState = (State) rememberedValue10;
                 Object rememberedValue11 = composerImpl18.rememberedValue();
                 // The holder has no keys, so it is created once per call site. Later changes are
                 // handled by the comparison below rather than by replacing it.

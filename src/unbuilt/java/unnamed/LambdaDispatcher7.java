@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -77,7 +79,7 @@ public final class LambdaDispatcher7 implements Invokable1 {
       int which = this.kind;
       int i = 0;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch(which) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Alignment;
  * One class serves two call shapes, chosen by classId. The Object fields hold different types per
  * variant, so the casts in invoke must match the constructor that set classId.
  */
-public final class LambdaFunction2 implements BinaryFunction {
+public final class LambdaFunction2 implements Function2 {
 
     public final int classId;
     public final Object owner;
@@ -78,7 +80,7 @@ public final class LambdaFunction2 implements BinaryFunction {
                 // and mask2 there; variant 1 uses mask1 and mask2, because its intValue is an
                 // ordinary argument.
                 int invalid = RecomposeScopeImplKt.updateChangedFlags(this.intValue | 1);
-                int flags2 = ActionIds.normalizeBits(this.mask1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.mask1);
                 CoroutineBuildersHelper.invokeBlock(
                         (LayoutOwner) this.owner, this.modifier, (TextProvider) this.text,
                         (LayoutDirection) this.extra, this.floatValue, (MeasureRule) this.policy,
@@ -91,7 +93,7 @@ public final class LambdaFunction2 implements BinaryFunction {
                 Marker2 marker22 = (Marker2) p1;
                 ((Integer) p2).intValue();
                 int textVar = RecomposeScopeImplKt.updateChangedFlags(this.mask1 | 1);
-                int firstCall2 = ActionIds.normalizeBits(this.mask2);
+                int firstCall2 = RecomposeScopeImplKt.updateChangedFlags(this.mask2);
                 Preconditions4.checkArguments(
                         (CacheKey) this.owner, (String) this.text, this.modifier, this.content,
                         (LambdaBlock) this.extra, (Alignment) this.policy, (LongPairOperation) this.source,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 final class LayoutModifierElement extends ConfigHolder {
@@ -52,13 +54,13 @@ final class LayoutModifierElement extends ConfigHolder {
   }
 
   @Override
-  public final ModifierNode getConfig() {
+  public final Modifier.Node getConfig() {
     return new ScrollController(null, null, null, this.arrangement, this.placement,
         this.source, this.isVertical, this.isReversed);
   }
 
   @Override
-  public final void setConfig(ModifierNode modifierNode) {
+  public final void setConfig(Modifier.Node modifierNode) {
     ScrollController scrollController = (ScrollController) modifierNode;
     scrollController.update(null, null, null, this.arrangement, this.placement,
         this.source, this.isVertical, this.isReversed);

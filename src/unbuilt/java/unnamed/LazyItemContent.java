@@ -45,11 +45,11 @@ public final class LazyItemContent implements ContentLambda {
             // When lastIndex is 0, the single item takes this first branch, so the last-item
             // padding is never applied.
             if (index == 0) {
-                modifier = ModifierBuilders.paddingWithDefaults(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
+                modifier = ComposeUtils.paddingWithDefaults(modifierCompanion, 16, 0.0f, 0.0f, 0.0f, 14);
             } else if (index == this.lastIndex) {
-                modifier = ModifierBuilders.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11);
+                modifier = ComposeUtils.paddingWithDefaults(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11);
             } else {
-                modifier = ModifierBuilders.paddingWithDefaults(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
+                modifier = ComposeUtils.paddingWithDefaults(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
             }
             ItemAction builderUpdate = this.$messagePreparation;
             // The callback is rebuilt if the action, the index or the item instance changed.

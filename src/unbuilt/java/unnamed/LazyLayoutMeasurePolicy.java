@@ -69,7 +69,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
                 beforePadding = contentPadding.calculateTopPadding();
                 break;
             case Horizontal:
-                beforePadding = PaddingUtils.calculateStartPadding(contentPadding, direction);
+                beforePadding = ComposeUtils.calculateStartPadding(contentPadding, direction);
                 break;
             default:
                 WhenErrors.throwNoWhenBranchMatched();
@@ -83,7 +83,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
                 afterPadding = contentPadding.calculateBottomPadding();
                 break;
             case Horizontal:
-                afterPadding = PaddingUtils.calculateEndPadding(contentPadding, afterDirection);
+                afterPadding = ComposeUtils.calculateEndPadding(contentPadding, afterDirection);
                 break;
             default:
                 WhenErrors.throwNoWhenBranchMatched();
@@ -95,7 +95,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // Only the leading cross-axis side is used: start when vertical, top when horizontal.
         switch (orientation) {
             case Vertical:
-                crossPadding = PaddingUtils.calculateStartPadding(contentPadding, crossDirection);
+                crossPadding = ComposeUtils.calculateStartPadding(contentPadding, crossDirection);
                 break;
             case Horizontal:
                 crossPadding = contentPadding.calculateTopPadding();
@@ -121,8 +121,8 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // Masking stops a negative low value from overwriting the high word. Example, vertical,
         // cross 8, before 16: 0x0000000800000010.
         long contentOffset = high | low & 0xffffffffL;
-        float startPadding = PaddingUtils.calculateStartPadding(contentPadding, scope.getLayoutDirection());
-        int horizontalPadding = scope.roundToPx(PaddingUtils.calculateEndPadding(contentPadding, scope.getLayoutDirection()) + startPadding);
+        float startPadding = ComposeUtils.calculateStartPadding(contentPadding, scope.getLayoutDirection());
+        int horizontalPadding = scope.roundToPx(ComposeUtils.calculateEndPadding(contentPadding, scope.getLayoutDirection()) + startPadding);
         float topPadding = contentPadding.calculateTopPadding();
         int verticalPadding = scope.roundToPx(contentPadding.calculateBottomPadding() + topPadding);
         List pinnedItems = LazyItemsHelper.collectPinnedItems(itemProvider, state.pinnedItemList, state.beyondBoundsInfo);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.view.animation.Interpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.progressindicator.LinearProgressIndicatorSpec;
 
@@ -17,12 +19,12 @@ public final class LinearIndeterminateAnimator extends IndicatorAnimatorBase {
     public final LinearProgressIndicatorSpec spec;
     public boolean initialized;
     public int indicatorState = 1;
-    public final StepInterpolator indicatorHolder;
+    public final Interpolator indicatorHolder;
 
     public LinearIndeterminateAnimator(LinearProgressIndicatorSpec spec) {
         super(3);
         this.spec = spec;
-        this.indicatorHolder = new StepInterpolator(1);
+        this.indicatorHolder = new FastOutSlowInInterpolator();
     }
 
     public final void ensureAnimator() {

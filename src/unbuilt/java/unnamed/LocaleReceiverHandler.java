@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -11,7 +13,7 @@ import java.util.Locale;
  * One class with two behaviours, fixed by the constructor used. Selector 0 registers a
  * locale-change receiver. Selector 1 reacts to a changed locale.
  */
-public final class LocaleReceiverHandler implements UnaryFunction {
+public final class LocaleReceiverHandler implements Function1 {
     public final If1DFunction callback;
     public final Context context;
     public final TaskScope lifecycleScope;

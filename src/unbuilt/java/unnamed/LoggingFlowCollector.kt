@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class LoggingFlowCollector(
-    val delegate: FlowCollector3,
+    val delegate: FlowCollector,
     val host: GeminiChatSession
-) : FlowCollector3 {
+) : FlowCollector {
 
     override suspend fun emit(value: Any?) {
         // Values must be SessionOutput; anything else fails here, before delegate.

@@ -33,16 +33,16 @@ public class MappedCollectionView extends AbstractCollection {
     public final void clear() {
         switch (this.kind) {
             case 0:
-                ((BaseMultimap) this.source).clear();
+                ((com.google.common.collect.Multimap) this.source).clear();
                 return;
             case 1:
-                ((MapOwner) this.source).clear();
+                ((com.google.common.collect.Multimap) this.source).clear();
                 return;
             case 2:
-                ((CompactHashMap) this.source).clear();
+                ((Map) this.source).clear();
                 return;
             case 3:
-                ((BackingMap) this.source).clear();
+                ((kotlin.collections.builders.MapBuilder) this.source).clear();
                 return;
             default:
                 ((Map) this.source).clear();
@@ -61,15 +61,15 @@ public class MappedCollectionView extends AbstractCollection {
                 // absent without querying the multimap.
                 if (o instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) o;
-                    z = ((BaseMultimap) this.source).containsEntry(entry.getKey(), entry.getValue());
+                    z = ((com.google.common.collect.Multimap) this.source).containsEntry(entry.getKey(), entry.getValue());
                 } else {
                     z = false;
                 }
                 return z;
             case 1:
-                return ((MapOwner) this.source).containsValue(o);
+                return ((com.google.common.collect.Multimap) this.source).containsValue(o);
             case 3:
-                return ((BackingMap) this.source).containsValue(o);
+                return ((kotlin.collections.builders.MapBuilder) this.source).containsValue(o);
             case 4:
                 return ((Map) this.source).containsValue(o);
             default:
@@ -82,7 +82,7 @@ public class MappedCollectionView extends AbstractCollection {
         // Kinds 0 to 2 fall back to the inherited size() == 0 check.
         switch (this.kind) {
             case 3:
-                return ((BackingMap) this.source).isEmpty();
+                return ((kotlin.collections.builders.MapBuilder) this.source).isEmpty();
             case 4:
                 return ((Map) this.source).isEmpty();
             default:
@@ -94,13 +94,13 @@ public class MappedCollectionView extends AbstractCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return ((BaseMultimap) this.source).entryIterator();
+                return ((com.google.common.collect.Multimap) this.source).entries().iterator();
             case 1:
-                return ((MapOwner) this.source).valueIterator();
+                return ((com.google.common.collect.Multimap) this.source).values().iterator();
             case 2:
-                return ((CompactHashMap) this.source).valuesIterator();
+                return ((Map) this.source).values().iterator();
             case 3:
-                return new BackingMapIterator((BackingMap) this.source, 2);
+                return ((kotlin.collections.builders.MapBuilder) this.source).valuesIterator$kotlin_stdlib();
             default:
                 Iterator it = ((Map) this.source).entrySet().iterator();
                 return new MapTransformIterator(it, 0);
@@ -114,7 +114,7 @@ public class MappedCollectionView extends AbstractCollection {
             case 0:
                 if (o instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) o;
-                    z = ((BaseMultimap) this.source).remove(entry.getKey(), entry.getValue());
+                    z = ((com.google.common.collect.Multimap) this.source).remove(entry.getKey(), entry.getValue());
                 } else {
                     z = false;
                 }
@@ -128,7 +128,7 @@ public class MappedCollectionView extends AbstractCollection {
                     return super.remove(o);
                 } catch (UnsupportedOperationException e) {
                     for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
-                        if (AppUtils2.equalsNullable(o, entry2.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(o, entry2.getValue())) {
                             map.remove(entry2.getKey());
                             return true;
                         }
@@ -193,13 +193,13 @@ public class MappedCollectionView extends AbstractCollection {
     public final int size() {
         switch (this.kind) {
             case 0:
-                return ((BaseMultimap) this.source).size();
+                return ((com.google.common.collect.Multimap) this.source).size();
             case 1:
-                return ((MapOwner) this.source).size();
+                return ((com.google.common.collect.Multimap) this.source).size();
             case 2:
-                return ((CompactHashMap) this.source).size();
+                return ((Map) this.source).size();
             case 3:
-                return ((BackingMap) this.source).size();
+                return ((kotlin.collections.builders.MapBuilder) this.source).size();
             default:
                 return ((Map) this.source).size();
         }

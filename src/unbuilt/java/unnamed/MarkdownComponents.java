@@ -1,74 +1,77 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Holds one renderer per markdown element kind plus an optional custom renderer.
  */
 public final class MarkdownComponents {
-    public final CustomComponentRenderer custom;
+    public final Function4 custom;
 
 
-    public final ComponentRenderer text;
+    public final Function3 text;
 
-    public final ComponentRenderer eol;
+    public final Function3 eol;
 
-    public final ComponentRenderer codeFence;
+    public final Function3 codeFence;
 
-    public final ComponentRenderer codeBlock;
+    public final Function3 codeBlock;
 
-    public final ComponentRenderer heading1;
+    public final Function3 heading1;
 
-    public final ComponentRenderer heading2;
+    public final Function3 heading2;
 
-    public final ComponentRenderer heading3;
+    public final Function3 heading3;
 
-    public final ComponentRenderer heading4;
+    public final Function3 heading4;
 
-    public final ComponentRenderer heading5;
+    public final Function3 heading5;
 
-    public final ComponentRenderer heading6;
+    public final Function3 heading6;
 
-    public final ComponentRenderer setextHeading1;
+    public final Function3 setextHeading1;
 
-    public final ComponentRenderer setextHeading2;
+    public final Function3 setextHeading2;
 
-    public final ComponentRenderer blockQuote;
+    public final Function3 blockQuote;
 
-    public final ComponentRenderer paragraph;
+    public final Function3 paragraph;
 
-    public final ComponentRenderer orderedList;
+    public final Function3 orderedList;
 
-    public final ComponentRenderer unorderedList;
+    public final Function3 unorderedList;
 
-    public final ComponentRenderer image;
+    public final Function3 image;
 
-    public final ComponentRenderer horizontalRule;
+    public final Function3 horizontalRule;
 
-    public final ComponentRenderer table;
+    public final Function3 table;
 
-    public final ComponentRenderer checkbox;
+    public final Function3 checkbox;
 
     /**
      * Arguments map to fields strictly by position, from text through checkbox, with custom last.
      * All twenty share one type, so swapping two still compiles but routes elements to the wrong
      * renderer.
      */
-    public MarkdownComponents(ComponentRenderer function3, ComponentRenderer function32,
-                                         ComponentRenderer function33, ComponentRenderer function34,
-                                         ComponentRenderer function35, ComponentRenderer function36,
-                                         ComponentRenderer function37,
-                                         ComponentRenderer function38, ComponentRenderer function39,
-                                         ComponentRenderer function310,
-                                         ComponentRenderer function311,
-                                         ComponentRenderer function312,
-                                         ComponentRenderer function313,
-                                         ComponentRenderer function314,
-                                         ComponentRenderer function315,
-                                         ComponentRenderer function316,
-                                         ComponentRenderer function317,
-                                         ComponentRenderer function318,
-                                         ComponentRenderer function319,
-                                         ComponentRenderer function320,
-                                         CustomComponentRenderer function4) {
+    public MarkdownComponents(Function3 function3, Function3 function32,
+                                         Function3 function33, Function3 function34,
+                                         Function3 function35, Function3 function36,
+                                         Function3 function37,
+                                         Function3 function38, Function3 function39,
+                                         Function3 function310,
+                                         Function3 function311,
+                                         Function3 function312,
+                                         Function3 function313,
+                                         Function3 function314,
+                                         Function3 function315,
+                                         Function3 function316,
+                                         Function3 function317,
+                                         Function3 function318,
+                                         Function3 function319,
+                                         Function3 function320,
+                                         Function4 function4) {
         this.text = function3;
         this.eol = function32;
         this.codeFence = function33;
@@ -111,8 +114,8 @@ public final class MarkdownComponents {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, starting with text times 31.
-        int combine = ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(ResultFailure.combine(this.text.hashCode() * 31, 31, this.eol), 31, this.codeFence), 31, this.codeBlock), 31, this.heading1), 31, this.heading2), 31, this.heading3), 31, this.heading4), 31, this.heading5), 31, this.heading6), 31, this.setextHeading1), 31, this.setextHeading2), 31, this.blockQuote), 31, this.paragraph), 31, this.orderedList), 31, this.unorderedList), 31, this.image), 31, this.horizontalRule), 31, this.table), 31, this.checkbox);
-        CustomComponentRenderer function4 = this.custom;
+        int combine = (((((((((((((((((((this.text.hashCode() * 31 + this.eol.hashCode()) * 31 + this.codeFence.hashCode()) * 31 + this.codeBlock.hashCode()) * 31 + this.heading1.hashCode()) * 31 + this.heading2.hashCode()) * 31 + this.heading3.hashCode()) * 31 + this.heading4.hashCode()) * 31 + this.heading5.hashCode()) * 31 + this.heading6.hashCode()) * 31 + this.setextHeading1.hashCode()) * 31 + this.setextHeading2.hashCode()) * 31 + this.blockQuote.hashCode()) * 31 + this.paragraph.hashCode()) * 31 + this.orderedList.hashCode()) * 31 + this.unorderedList.hashCode()) * 31 + this.image.hashCode()) * 31 + this.horizontalRule.hashCode()) * 31 + this.table.hashCode()) * 31 + this.checkbox.hashCode()) * 31;
+        Function4 function4 = this.custom;
         // custom is added last, with null counted as 0 so that it matches the null handling in
         // equals.
         return combine + (function4 == null ? 0 : function4.hashCode());

@@ -205,8 +205,7 @@ public final class MeasuredItemList implements SlotBuffer {
                     i4 = placeable.height;
                 } else {
                     ThrowHelpers.throwIllegalArgument("null horizontalAlignment when isVertical == true");
-                    CoroutineHelper.abort();
-                    return;
+                    throw new kotlin.KotlinNothingValueException();
                 }
             } else {
                 iArr[i7] = i;
@@ -217,8 +216,7 @@ public final class MeasuredItemList implements SlotBuffer {
                     i4 = placeable.width;
                 } else {
                     ThrowHelpers.throwIllegalArgument("null verticalAlignment when isVertical == false");
-                    CoroutineHelper.abort();
-                    return;
+                    throw new kotlin.KotlinNothingValueException();
                 }
             }
             // Placeables stack along the main axis: start 5 with heights 10 and 20 gives offsets 5

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class MediaStoreImageSaver {
@@ -22,7 +23,7 @@ public final class MediaStoreImageSaver {
         // Mask bit 4 nulls width and bit 8 nulls height. Other bits are ignored.
         AnnotatedString releaseIcon = (mask & 4) != 0 ? null : width;
         AnnotatedString progressMessage = (mask & 8) != 0 ? null : height;
-        Object result = CoroutineLauncher.launchWith(saver.dispatcher, new SaveToAlbumCoroutine(saver, activity, layoutModifier, releaseIcon, progressMessage, cornerRadius, null), completion);
+        Object result = BuildersKt.withContext(saver.dispatcher, new SaveToAlbumCoroutine(saver, activity, layoutModifier, releaseIcon, progressMessage, cornerRadius, null), completion);
         // The suspend marker is passed back so the caller suspends. Any completed result becomes
         // Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.foundation.ImageKt;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
@@ -70,6 +74,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class MediaUtils2 {
     public static CachedHolder cachedHolder;
@@ -268,7 +273,7 @@ public abstract class MediaUtils2 {
                     dispatchedContinuation.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 } else {
                     Object countOrElement = dispatchedContinuation.countOrElement;
-                    ContextChain context = delegate.getContext();
+                    CoroutineContext context = delegate.getContext();
                     // Thread context elements are installed for the duration of the resume. They
                     // are restored afterwards unless callerState reports it is no longer valid.
                     Object oldValue = RemoteConfig4.updateThreadContext(context, countOrElement);
@@ -382,7 +387,7 @@ public abstract class MediaUtils2 {
         return SourceType.UNKNOWN;
     }
 
-    public static BillingListener asFlowState(ContextChain context, Function2 block) {
+    public static BillingListener asFlowState(CoroutineContext context, Function2 block) {
         ArrangementType start = ArrangementType.DEFAULT;
         context.getClass();
         start.getClass();
@@ -805,7 +810,7 @@ public abstract class MediaUtils2 {
         return ((Number) mutableState.getValue()).floatValue();
     }
 
-    public static final boolean shouldDispatch(CoroutineDispatcher dispatcher, ContextChain context) {
+    public static final boolean shouldDispatch(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
                 return dispatcher.isDispatchNeeded(context);
@@ -1092,7 +1097,7 @@ public abstract class MediaUtils2 {
                 String pageCounter = currentPage.getCurrent() + 1 + " / " + data.size();
                 Modifier counterModifier = ComposeUtils.padding(ModifierUtils.background(ComposeUtils.paddingWithDefaults(boxScope.transform(modifierCompanion, Alignments.COUNTER_ALIGNMENT), 0.0f, 0.0f, 0.0f, 16, 7), buttonBackground, CornerShapes.allCorners(rowPadding), null, null, 12), rowPadding, smallPadding, rowPadding, smallPadding);
                 long textColor = ((ThemeColors2) composerImpl.consume(LocalDimens.LOCAL)).onSurface;
-                TextStyle textStyle = new TextStyle(0L, ComposeDelegate.toSp(16), null, 0L, 0, 0L, null, 16777213);
+                TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, 0L, 0, 0L, null, 16777213);
                 HtmlTextKt.Text(pageCounter, counterModifier, textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, false, false, 0L, composerImpl, 0, 1572864, 2031096);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1294,7 +1299,7 @@ public abstract class MediaUtils2 {
         return (((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
     }
 
-    public static final void dispatchSafely(CoroutineDispatcher dispatcher, ContextChain context, Runnable runnable) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
         try {
             try {
                 dispatcher.dispatch(context, runnable);

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import androidx.media3.common.MediaItem;
 
 /**
  * Plays several children in parallel. Every child must report the same number of periods, and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -27,9 +29,9 @@ public final class MessageHandler implements Handler.Callback {
     }
 
     /**
-     * chainOwner is not kept. Only the ContextChain becomes the target.
+     * chainOwner is not kept. Only the CoroutineContext becomes the target.
      */
-    public MessageHandler(ChainOwner chainOwner, ContextChain contextChain) {
+    public MessageHandler(ChainOwner chainOwner, CoroutineContext contextChain) {
         this.mode = 1;
         this.target = contextChain;
     }
@@ -81,7 +83,7 @@ public final class MessageHandler implements Handler.Callback {
                 long timeoutTimeMs = ((Number) first).longValue();
                 long elapsed = System.currentTimeMillis() - ((Number) obj2.getSecond()).longValue();
 
-                AppScopeProvider.completeWith((ContextChain) target, new CancelledException2(what == 0 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream total waiting for ", "/").append(timeoutTimeMs).toString() : what == 1 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream first waiting for ", "/").append(timeoutTimeMs).toString() : BuilderUtils.appendLongAndString(timeoutTimeMs, "/", new StringBuilder("Timed out stream ").append(arg1).append(" waiting for ").append(elapsed))));
+                AppScopeProvider.completeWith((CoroutineContext) target, new CancelledException2(what == 0 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream total waiting for ", "/").append(timeoutTimeMs).toString() : what == 1 ? SendEventJob.buildTimeoutMessage(elapsed, "Timed out stream first waiting for ", "/").append(timeoutTimeMs).toString() : BuilderUtils.appendLongAndString(timeoutTimeMs, "/", new StringBuilder("Timed out stream ").append(arg1).append(" waiting for ").append(elapsed))));
 
                 return true;
             case 2:

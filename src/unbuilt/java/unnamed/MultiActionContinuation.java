@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -221,7 +223,7 @@ public final class MultiActionContinuation implements Function1 {
                 }
                 case 5: {
                     FragmentActivity activity = (FragmentActivity) primaryArg;
-                    ObservableState state = (MutableState) quinaryArg;
+                    State state = (MutableState) quinaryArg;
                     CoroutineScope scope = (CoroutineScope) secondaryArg;
                     ActionEvent event = (ActionEvent) tertiaryArg;
                     ActionEvent fallbackEvent = (ActionEvent) quaternaryArg;
@@ -671,7 +673,7 @@ public final class MultiActionContinuation implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    ObservableState optionsState = (ObservableState) primaryArg;
+                    State optionsState = (State) primaryArg;
                     Function1 onClick = (Function1) secondaryArg;
                     Function1 onTitle = (Function1) tertiaryArg;
                     Function1 onSubtitle = (Function1) quaternaryArg;
@@ -865,8 +867,8 @@ public final class MultiActionContinuation implements Function1 {
                     PageState2 pageState = (PageState2) primaryArg;
                     List list = (List) secondaryArg;
                     Function1 callback = (Function1) tertiaryArg;
-                    ObservableState firstState = (ObservableState) quaternaryArg;
-                    ObservableState secondState = (ObservableState) quinaryArg;
+                    State firstState = (State) quaternaryArg;
+                    State secondState = (State) quinaryArg;
                     LazyListBuilder lazyList = (LazyListBuilder) value;
                     lazyList.getClass();
                     ComposeScreenLambda screen = new ComposeScreenLambda(17, pageState, callback, firstState, secondState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // One function object for several call sites; kind selects the body and the captured values.
-public final class MultiActionLambda implements UnaryFunction {
+public final class MultiActionLambda implements Function1 {
 
     public final int kind;
     public final Object stateA;

@@ -58,7 +58,7 @@ public final class MultiActionLambda2 implements Function1 {
             case 1:
                 OptionGroup optionGroup = (OptionGroup) obj;
                 optionGroup.getClass();
-                return optionGroup.findSelectedOption().getLabel(context);
+                return optionGroup.findSelectedOption().getDisplayName(context);
             case 2:
                 String code = (String) obj;
                 code.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -121,7 +123,7 @@ public final class MultiCallback
     /**
      * The block must be a SuspendLambda2, because it is cast here and again in attachCompleter.
      */
-    public MultiCallback(ContextChain scope, LaunchMode start, SuspendBlock block) {
+    public MultiCallback(CoroutineContext scope, LaunchMode start, SuspendBlock block) {
         this.kind = 8;
         this.first = scope;
         this.second = start;
@@ -480,7 +482,7 @@ public final class MultiCallback
         switch (kind) {
             // Kind 8 launches the coroutine that completes the completer.
             case 8: {
-                ContextChain scope = (ContextChain) first;
+                CoroutineContext scope = (CoroutineContext) first;
                 LaunchMode start = (LaunchMode) second;
                 SuspendLambda block = (SuspendLambda) third;
                 

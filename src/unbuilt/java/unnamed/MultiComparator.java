@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonGroup;
 
@@ -27,8 +31,8 @@ public final class MultiComparator implements Comparator {
                 return ((Number) ((ComposeLambdaDispatcher2) obj).invoke(object, object2)).intValue();
             case 2:
                 // Compares by each selector in turn until one differs
-                UnaryFunction[] selectors = (UnaryFunction[]) obj;
-                for (UnaryFunction selector : selectors) {
+                Function1[] selectors = (Function1[]) obj;
+                for (Function1 selector : selectors) {
                     int compare = SizeAdjustment.compareValues((Comparable) selector.invoke(object), (Comparable) selector.invoke(object2));
                     if (compare != 0) {
                         return compare;
@@ -65,7 +69,7 @@ public final class MultiComparator implements Comparator {
                 return ((Number) ((ComparisonFunction) obj).invoke(object, object2)).intValue();
             // Any kind outside 0 to 5 ends up here.
             default:
-                return ((Number) ((BinaryFunction) obj).invoke(object, object2)).intValue();
+                return ((Number) ((Function2) obj).invoke(object, object2)).intValue();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import androidx.core.view.ViewCompat;
 
 import androidx.core.view.OnApplyWindowInsetsListener;

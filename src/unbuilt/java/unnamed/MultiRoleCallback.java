@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.os.Bundle;

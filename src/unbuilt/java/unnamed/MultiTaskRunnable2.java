@@ -420,7 +420,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     }
                     ContentLoadingProgressBar contentLoadingProgressBar = emojiBottomDialog.progressBar;
                     if (contentLoadingProgressBar != null) {
-                        contentLoadingProgressBar.post(new ProgressBarTask(contentLoadingProgressBar, 2));
+                        contentLoadingProgressBar.hide();
                         View view3 = emojiBottomDialog.emojiPicker;
                         if (view3 == null) {
                             MarkdownRenderUtils.throwLateinit("emojiPickerView");

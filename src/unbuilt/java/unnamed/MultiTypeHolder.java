@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -94,10 +96,10 @@ public final class MultiTypeHolder
                     limit = intOrNull;
                 }
             }
-            HttpHeader optionSplitPair;
+            Pair optionSplitPair;
             if (name != null && name.length() != 0) {
                 HeaderValue headerValue = new HeaderValue(name, limit);
-                optionSplitPair = new HttpHeader(name, headerValue);
+                optionSplitPair = new Pair(name, headerValue);
             } else {
                 optionSplitPair = null;
             }
@@ -593,7 +595,7 @@ public final class MultiTypeHolder
      * With exactly one active task, the result is already true. Otherwise the state starts false
      * and the registered observer updates it.
      */
-    public final ObservableState observeCompletion() {
+    public final MutableState observeCompletion() {
         Scheduler scheduler = Scheduler.current();
         if (scheduler.activeCount() == 1) {
             return new ConstantState(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.google.firebase.perf.util.Timer;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.perf.metrics.HttpMetric;
 
 import java.io.IOException;
 
@@ -10,7 +11,6 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.connection.RealCall;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,18 +19,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NetworkMetricsListener extends EventListener {
     public final Function1 metricSink;
-    public HeaderBuilder currentMetric;
+    public HttpMetric currentMetric;
 
     public NetworkMetricsListener(Function1 metricSink) {
         this.metricSink = metricSink;
     }
 
     @Override
-    public final void ฐ(RealCall call) {
-        Request request = call.ย;
-        PerfConfig.getInstance();
-        String host = request.พ.ณ;
-        String method = request.ฑ;
+    public final void callStart(Call call) {
+        Request request = call.request();
+        FirebasePerformance.getInstance();
+        String host = request.url().host();
+        String method = request.method();
         String knownMethod;
         // Swaps a standard HTTP method for its constant string; other methods pass unchanged
         switch (method.hashCode()) {
@@ -102,73 +102,71 @@ public final class NetworkMetricsListener extends EventListener {
             default:
                 break;
         }
-        HeaderBuilder metric = new HeaderBuilder(host, method, MetricTransport.DEFAULT, new Timer());
-        Timer timer = metric.timer;
-        timer.บ();
-        // Read after บ() runs, so the recorded start depends on that order.
-        metric.metricBuilder.setRequestStartMicros(timer.อ);
+        HttpMetric metric = FirebasePerformance.getInstance().newHttpMetric(host, method);
+        // Starting the metric records the request start time.
+        metric.start();
         this.metricSink.invoke(metric);
         this.currentMetric = metric;
     }
 
     @Override
-    public final void ต(RealCall call, IOException e) {
-        HeaderBuilder metric = this.currentMetric;
+    public final void callFailed(Call call, IOException e) {
+        HttpMetric metric = this.currentMetric;
         if (metric == null) {
             return;
         }
-        metric.finish();
+        metric.stop();
     }
 
     @Override
-    public final void นฮ(Call call, Response response) {
-        ResponseBody body = response.ปว;
-        HeaderBuilder metric = this.currentMetric;
+    public final void responseHeadersEnd(Call call, Response response) {
+        ResponseBody body = response.body();
+        HttpMetric metric = this.currentMetric;
         if (metric != null) {
-            int code = response.ผ;
-            metric.metricBuilder.setHttpResponseCode(code);
+            int code = response.code();
+            metric.setHttpResponseCode(code);
         }
         MediaType contentType = body != null ? body.contentType() : null;
         if (contentType != null) {
-            HeaderBuilder typeMetric = this.currentMetric;
+            HttpMetric typeMetric = this.currentMetric;
             if (typeMetric != null) {
-                String mediaType = contentType.พ;
-                typeMetric.metricBuilder.setResponseContentType(mediaType);
+                String mediaType = contentType.toString();
+                typeMetric.setResponseContentType(mediaType);
             }
         }
         long contentLength = body != null ? body.contentLength() : -1;
         if (contentLength != -1) {
-            HeaderBuilder lengthMetric = this.currentMetric;
+            HttpMetric lengthMetric = this.currentMetric;
             if (lengthMetric != null) {
-                lengthMetric.metricBuilder.setResponsePayloadBytes(contentLength);
+                lengthMetric.setResponsePayloadSize(contentLength);
             }
         }
     }
 
     @Override
-    public final void ป(RealCall call) {
-        HeaderBuilder metric = this.currentMetric;
+    public final void callEnd(Call call) {
+        HttpMetric metric = this.currentMetric;
         if (metric != null) {
-            metric.finish();
+            metric.stop();
         }
     }
 
     @Override
-    public final void ลป(Call call, long byteCount) {
+    public final void responseBodyEnd(Call call, long byteCount) {
         if (byteCount != -1) {
-            HeaderBuilder metric = this.currentMetric;
+            HttpMetric metric = this.currentMetric;
             if (metric != null) {
-                metric.metricBuilder.setResponsePayloadBytes(byteCount);
+                metric.setResponsePayloadSize(byteCount);
             }
         }
     }
 
     @Override
-    public final void ะ(Call call, long byteCount) {
+    public final void requestBodyEnd(Call call, long byteCount) {
         if (byteCount != -1) {
-            HeaderBuilder metric = this.currentMetric;
+            HttpMetric metric = this.currentMetric;
             if (metric != null) {
-                metric.metricBuilder.setRequestPayloadBytes(byteCount);
+                metric.setRequestPayloadSize(byteCount);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 import android.net.ConnectivityManager;
 import kotlin.coroutines.Continuation;
 

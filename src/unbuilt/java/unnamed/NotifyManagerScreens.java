@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -52,7 +60,7 @@ public abstract class NotifyManagerScreens {
         // Mask 147 is 1 + 2 + 16 + 128. The result equals 146 (2 + 16 + 128) only when every
         // parameter is reported unchanged and bit 0 is clear, and then the body may be skipped.
         if (impl.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
-            ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, AlignmentHolder.CENTER_HORIZONTAL, impl, 0);
+            ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, Modifier.Companion);
@@ -124,7 +132,7 @@ public abstract class NotifyManagerScreens {
             Activity activity = (Activity) o;
             ScreenController em = (ScreenController) composer1.consume(LocalScreenController);
             JsonUtils e = AlignmentCompanion.startAlignment;
-            AlignmentHolder alignment = AlignmentHolder.TOP_START;
+            AlignmentHolder alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(e, alignment, composer1, 0);
             int hashCode = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
@@ -146,7 +154,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.set(composer1, ComposeNodeKeys.SET_MODIFIER, modifier1);
             WeightedRowScope weightedRowScope = WeightedRowScope.INSTANCE;
             CoroutineSuspendHolder.Box(weightedRowScope.applyWeight(Modifier.Companion, true), null, null, composer1, 0, 6);
-            MeasurePolicy measurePolicy1 = BoxMeasure.rememberBoxMeasure(e, AlignmentHolder.CENTER_START, composer1, 48);
+            MeasurePolicy measurePolicy1 = BoxMeasure.rememberBoxMeasure(e, Alignment.Companion.getCenterStart(), composer1, 48);
             int hashCode1 = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder1 = composer1.getContext();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, Modifier.Companion);
@@ -167,11 +175,11 @@ public abstract class NotifyManagerScreens {
             ProvidableCompositionLocal wx = LocalColorScheme.INSTANCE;
             long l = ((ThemeColors2) composer1.consume(wx)).onSurface;
             float f = 24;
-            HtmlTextKt.Text(s, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031608);
+            HtmlTextKt.Text(s, ComposeUtils.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l, 0L, 0L, null, 0L, 0, false, 0, 0, null, cm, false, false, 0L, composer1, 0, 0, 2031608);
             String s1 = StringResources_androidKt.stringResource(R.string.notify_manager_permission_body, composer1, 0);
             TextStyle cm1 = ColorTokens2.BODY_SMALL;
             long l1 = ((ThemeColors2) composer1.consume(wx)).onSurface;
-            HtmlTextKt.Text(s1, ModifierBuilders.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
+            HtmlTextKt.Text(s1, ComposeUtils.paddingWithDefaults(Modifier.Companion, 44, f, 44, 0.0F, 8), l1, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, cm1, false, false, 0L, composer1, 0, 0, 2031096);
             // Closes the inner box. Moving this call would put the spacers and button inside it.
             composer1.endNode();
             Dispatchers4.Spacer(composer1, weightedRowScope.applyWeight(Modifier.Companion, true));
@@ -207,7 +215,7 @@ public abstract class NotifyManagerScreens {
         // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, one "unchanged" bit for each of the five
         // parameters plus bit 0. Any difference from 9362 forces the row to recompose.
         if (impl.shouldExecute((bitmask1 & 9363) != 9362, bitmask1 & 1)) {
-            ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, AlignmentHolder.CENTER_HORIZONTAL, impl, 0);
+            ResourceResolver resolver = RememberHelper.rememberResolver(AlignmentCompanion.TOP_ALIGNMENT, Alignment.Companion.getCenterHorizontally(), impl, 0);
             int hashCode = Long.hashCode(impl.key);
             PersistentCompositionLocalHashMap contextHolder = impl.getContext();
             Modifier modifier1 = MediaUtils2.rememberWithLayout(impl, modifier);
@@ -226,7 +234,7 @@ public abstract class NotifyManagerScreens {
             ComposeNodeSetter.set(impl, ComposeNodeKeys.SET_MODIFIER, modifier1);
             // bitmask1 >> 6 & 14 moves r's change bits into the Image call's first parameter slot.
             AppUtils2.Image(r, "", SizeModifiersKt.size(Modifier.Companion, 32).combineWith(new ModifierUtilsTarget()), null, null, 0.0F, null, impl, 56 | (bitmask1 >> 6 & 14), 120);
-            Modifier modifier2 = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier2 = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
             Object currentEntry = impl.rememberedValue();
             InteractionSource interactionSource;
             if (currentEntry == Composer.Companion.getEmpty()) {
@@ -296,8 +304,8 @@ public abstract class NotifyManagerScreens {
             CoroutineScopeHelper.runEffect(composer1, (Function2) nextSlot2, UnitMarker.UNIT);
             float f = 16;
             // 16 on the left and right, 0 on the top and bottom.
-            Modifier modifier1 = ModifierBuilders.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(AlignmentCompanion.spacedBy(8), AlignmentHolder.TOP_START, composer1, 6);
+            Modifier modifier1 = ComposeUtils.paddingWithDefaults(modifier, f, 0.0F, f, 0.0F, 10);
+            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasure(AlignmentCompanion.spacedBy(8), Alignment.Companion.getTopStart(), composer1, 6);
             int hashCode = Long.hashCode(composer1.key);
             PersistentCompositionLocalHashMap contextHolder = composer1.getContext();
             Modifier modifier2 = MediaUtils2.rememberWithLayout(composer1, modifier1);
@@ -335,7 +343,7 @@ public abstract class NotifyManagerScreens {
                 o1.getClass();
                 String s2 = ((FileTypeOption) o1).key;
                 o4.getClass();
-                ObservableState kw = (ObservableState)o4;
+                State kw = (State)o4;
                 // A state of -1 hides the row
                 if (((FileSwitchState) kw.getValue()).state == -1) {
                     // Hidden and visible rows use different group keys, so switching a row between

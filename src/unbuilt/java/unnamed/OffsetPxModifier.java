@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +36,7 @@ final class OffsetPxModifier extends ConfigHolder {
    }
 
    @Override
-   public ModifierNode getConfig() {
+   public Modifier.Node getConfig() {
       // Every node built here has rtlAware set to true.
       OffsetPxNode node = new OffsetPxNode();
       node.offset = offset;
@@ -43,7 +45,7 @@ final class OffsetPxModifier extends ConfigHolder {
    }
 
    @Override
-   public void setConfig(ModifierNode modifierNode) {
+   public void setConfig(Modifier.Node modifierNode) {
       OffsetPxNode node = (OffsetPxNode) modifierNode;
       Function1 oldOffset = node.offset;
       Function1 newOffset = offset;

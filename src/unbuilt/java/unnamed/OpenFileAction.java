@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -24,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * classId 0 handles a saved file bundle. Any other classId handles an integer result code and
  * expects a non-null Integer.
  */
-public final class OpenFileAction implements UnaryFunction {
+public final class OpenFileAction implements Function1 {
    public final int classId;
    public final OpenFileFragment fragment;
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionGroup {
@@ -47,7 +48,7 @@ public final class OptionGroup {
       // selection state.
       int result = this.key.hashCode() * 961;
       result = (this.nameResId.hashCode() + result) * 31;
-      result = DataClassHelpers.addHash((this.type.hashCode() + result) * 31, 31, this.options);
+      result = (((this.type.hashCode() + result) * 31) + this.options.hashCode()) * 31;
       return this.defaultKey.hashCode() + result;
    }
 
@@ -55,13 +56,13 @@ public final class OptionGroup {
    public final String toString() {
       StringBuilder builder = new StringBuilder("OptionGroup(key=").append(this.key).append(", name=, nameResId=")
             .append(this.nameResId).append(", type=").append(this.type).append(", options=").append(this.options).append(", defaultKey=");
-      return DataClassHelpers.appendAndFinish(this.defaultKey, ")", builder);
+      return builder.append(this.defaultKey).append(")").toString();
    }
 
    /**
     * Returns the first option whose key equals the current selected key.
     */
-   public final PickResult findSelectedOption() {
+   public final Option findSelectedOption() {
       List list = this.options;
       Iterator iterator = list.iterator();
       Object option;
@@ -71,17 +72,17 @@ public final class OptionGroup {
             break;
          }
          option = iterator.next();
-      } while (!Intrinsics.areEqual(((PickResult) option).key, getSelectedKey()));
-      PickResult result = (PickResult) option;
+      } while (!Intrinsics.areEqual(((Option) option).key, getSelectedKey()));
+      Option result = (Option) option;
       if (result == null) {
-         // With no match, falls back to CollectionHelpers.maxOrThrow over all options.
-         return (PickResult) CollectionHelpers.maxOrThrow(list);
+         // With no match, falls back to the first option (throws when there are none).
+         return (Option) CollectionsKt.first(list);
       }
 
       return result;
    }
 
    public final String getSelectedKey() {
-      return (String) ((StateValue) this.selectedKeyState).getValue();
+      return (String) this.selectedKeyState.getValue();
    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+import androidx.compose.runtime.EffectsKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -193,7 +201,7 @@ public abstract class PageScreensKt {
                 o = SnapshotStateKt.derivedStateOf(new PageCacheSupplier(cache, 9));
                 composerImpl.updateRememberedValue(o);
             }
-            ObservableState observable = (ObservableState) o;
+            State observable = (State) o;
             // Reading the value here means a change in it recomposes this group.
             boolean visible = ((Boolean) observable.getValue()).booleanValue();
             DispatchingLambda3 contentBuilder = new DispatchingLambda3(modifier2, visible, context, cache, onResult);
@@ -319,9 +327,9 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o7);
             }
             EffectsKt.rememberValueCallback(composerImpl, (Function2) o7, Unit.INSTANCE);
-            Modifier padding = ModifierBuilders.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
+            Modifier padding = ComposeUtils.paddingWithDefaults(modifier, 16, 0.0f, 16, 0.0f, 10);
             Modifier scrollModifier = TaskAwaiter.verticalScroll(padding, scrollState, true);
-            MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = BoxMeasure.boxMeasure(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -557,7 +565,7 @@ public abstract class PageScreensKt {
                 o3 = SnapshotStateKt.derivedStateOf(new ReadingEventTracker(i1, intRange, 0));
                 composerImpl.updateRememberedValue(o3);
             }
-            ObservableState scrollProgress = (ObservableState) o3;
+            State scrollProgress = (State) o3;
             Object o4 = composerImpl.rememberedValue();
             if (o4 == Composer.Companion.getEmpty()) {
                 o4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -627,7 +635,7 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(263436889);
         int i1 = i | (composerImpl.changed(enabled) ? 256 : 128) | (composerImpl.changedInstance(onBack) ? 2048 : 1024) | (composerImpl.changedInstance(onSubmit) ? 16384 : 8192);
         if (composerImpl.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
-            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
+            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -713,7 +721,7 @@ public abstract class PageScreensKt {
             // Shifting right by 3 moves j's change bits (1024 to 4096) into 896, which is the slot
             // j takes in AnnotatedText.
             int i6 = i4 >> 3;
-            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, AlignmentHolder.TOP, composerImpl, 0);
+            ResourceResolver arrangement = ResourceResolverFactory.rememberResourceResolver(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap curr = composerImpl.getCurrentCompositionLocalMap();
             Modifier newModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import androidx.compose.runtime.saveable.Saver;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class PagerDefaults {
     public static final float DEFAULT_SIZE;

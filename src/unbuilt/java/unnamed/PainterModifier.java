@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
@@ -13,7 +15,7 @@ import androidx.compose.ui.draw.DrawModifier;
  * Draws the painter and then the wrapped content on top. When sizeToIntrinsics holds, layout size
  * comes from the painter's intrinsic size scaled by contentScale.
  */
-public final class PainterModifier extends ModifierNode implements MeasureModifier, DrawModifier {
+public final class PainterModifier extends Modifier.Node implements MeasureModifier, DrawModifier {
     public Painter painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.ResultKt;
+
 
 final class PainterModifierElement extends ConfigHolder {
     public final float alpha;
@@ -45,7 +49,7 @@ final class PainterModifierElement extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         PainterModifierNode modifierNode = new PainterModifierNode();
         modifierNode.size = this.size;
         modifierNode.brush = this.painter;
@@ -56,7 +60,7 @@ final class PainterModifierElement extends ConfigHolder {
     }
 
     @Override // unnamed.ConfigHolder
-    public final void setConfig(ModifierNode modifierNode) {
+    public final void setConfig(Modifier.Node modifierNode) {
         PainterModifierNode painterModifierNode = (PainterModifierNode) modifierNode;
         painterModifierNode.size = this.size;
         painterModifierNode.brush = this.painter;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
-public final class PairInvoker implements BinaryFunction {
+public final class PairInvoker implements Function2 {
     public final int mode;
     public final String name;
     public final NoArgFunction action;
@@ -24,7 +26,7 @@ public final class PairInvoker implements BinaryFunction {
         this.name = str;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

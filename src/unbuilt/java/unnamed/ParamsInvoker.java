@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * invoke repeats the MessageItem call with the stored arguments and the Composer it receives.
  */
-public final class ParamsInvoker implements BinaryFunction {
+public final class ParamsInvoker implements Function2 {
 
     public final ChatState context;
     public final UiModifier modifier;
@@ -22,8 +27,8 @@ public final class ParamsInvoker implements BinaryFunction {
     public final boolean flag10;
     public final boolean flag11;
     public final boolean flag12;
-    public final UnaryFunction fn1;
-    public final UnaryFunction fn2;
+    public final Function1 fn1;
+    public final Function1 fn2;
     public final TernaryFunction fn3;
     public final TernaryFunction fn4;
     public final int changed;
@@ -37,15 +42,15 @@ public final class ParamsInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in changed before encoding. changed1 is encoded as stored, and
         // defaults is passed through unchanged.
-        int i8 = BitUtils.encodeChanged(this.changed | 1);
-        int i9 = BitUtils.encodeChanged(this.changed1);
+        int i8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i9 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The argument order must match the MessageItem parameter list exactly. Swapping two of
         // the twelve adjacent booleans would still compile.
         MessageContentKt.MessageItem(context, modifier, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, fn1, fn2, fn3, fn4, composer, i8, i9, defaults);
         return Unit.INSTANCE;
     }
 
-    public ParamsInvoker(ChatState chatstate2, UiModifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, UnaryFunction fn1, UnaryFunction fn2, TernaryFunction fn3, TernaryFunction fn4, int i8, int i9, int i10) {
+    public ParamsInvoker(ChatState chatstate2, UiModifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, Function1 fn1, Function1 fn2, TernaryFunction fn3, TernaryFunction fn4, int i8, int i9, int i10) {
         this.context = chatstate2;
         this.modifier = modifier2;
         this.flag1 = z;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.graphics.PointF;
@@ -57,7 +61,7 @@ public final class PdfActionLambda implements TwoArgFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // Every branch that draws UI or handles an event returns this shared unit value, not
             // null.
-            UnitValue unit = UnitValue.INSTANCE;
+            UnitValue unit = Unit.INSTANCE;
             switch (id) {
                 case 0: {
                     Marker2 marker = (Marker2) obj;
@@ -368,16 +372,16 @@ public final class PdfActionLambda implements TwoArgFunction {
                 }
                 case 21: {
                     // Folds an element into a context, keeping the interceptor element last.
-                    ContextChain contextChain4 = (ContextChain) obj;
+                    CoroutineContext contextChain4 = (CoroutineContext) obj;
                     KeyedEntry keyedEntry5 = (KeyedEntry) obj2;
-                    ContextChain result = keyedEntry5;
+                    CoroutineContext result = keyedEntry5;
                     // These getClass calls fail fast with NullPointerException on a null context
                     // or entry.
                     contextChain4.getClass();
                     result.getClass();
                     // Any element with the same key is removed first, so the new entry replaces it
                     // rather than appearing twice.
-                    ContextChain contextChain5 = contextChain4.minusKey(keyedEntry5.getKey());
+                    CoroutineContext contextChain5 = contextChain4.minusKey(keyedEntry5.getKey());
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     // If nothing else remains, the entry alone is the result.
                     if (contextChain5 != emptyContext) {
@@ -388,7 +392,7 @@ public final class PdfActionLambda implements TwoArgFunction {
                         } else {
                             // The interceptor element is lifted out and re-added as the outermost
                             // element, so it stays last after the fold.
-                            ContextChain contextChainMinusKey = contextChain5.minusKey(contentTypes);
+                            CoroutineContext contextChainMinusKey = contextChain5.minusKey(contentTypes);
                             if (contextChainMinusKey == emptyContext) {
                                 result = new CombinedContextChain(result, contextElement);
                             } else {
@@ -409,9 +413,9 @@ public final class PdfActionLambda implements TwoArgFunction {
                 }
                 case 23:
                     // Branches 23 and 24 behave identically: plain context addition.
-                    return ((ContextChain) obj).plus((KeyedEntry) obj2);
+                    return ((CoroutineContext) obj).plus((KeyedEntry) obj2);
                 case 24:
-                    return ((ContextChain) obj).plus((KeyedEntry) obj2);
+                    return ((CoroutineContext) obj).plus((KeyedEntry) obj2);
                 case 25: {
                     StateHolder stateHolder = (StateHolder) obj;
                     Object[] objArr2 = new Object[3];

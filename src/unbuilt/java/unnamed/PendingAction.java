@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import androidx.arch.core.util.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.common.MediaItem;
 
 /**
  * Each interface method casts target and payload to different types, so an instance works only

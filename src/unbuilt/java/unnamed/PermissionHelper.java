@@ -200,7 +200,7 @@ public final class PermissionHelper implements ActivityRectProvider, LogListener
             }
             needsTips = wasDenied;
         }
-        final ValuePair pair = new ValuePair(wasDenied, needsTips);
+        final kotlin.Pair pair = new kotlin.Pair(wasDenied, needsTips);
         final boolean booleanValue = (Boolean) pair.getFirst();
         // The first value (wasDenied) drives the rate limit below. The second can only turn tips
         // on, never off.

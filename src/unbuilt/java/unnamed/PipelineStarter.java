@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Map;

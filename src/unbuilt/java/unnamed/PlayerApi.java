@@ -13,6 +13,7 @@ import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.MediaItem;
 
 /**
  * Control surface for a connected player: playback, playlist editing, seeking, volume, video

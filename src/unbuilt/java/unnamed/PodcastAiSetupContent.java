@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable body shared by the podcast prompt sheet and the slides sheet, chosen by classId. Each

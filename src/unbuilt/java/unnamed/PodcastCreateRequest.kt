@@ -89,7 +89,7 @@ class PodcastCreateRequest(
                     // For example, a 404 with no body gives "Client error: 404 - [No error body]".
                     // A readable body leaves message null, so only the status remains.
                     val httpClientError = listOfNotNull(status, message).joinToString(" - ")
-                    throw HttpException(resp.code, httpClientError, body)
+                    throw HttpException2(resp.code, httpClientError, body)
                 }
 
                 // A null body becomes an empty string, which then fails deserialization.

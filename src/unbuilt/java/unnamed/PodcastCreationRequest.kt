@@ -121,7 +121,7 @@ class PodcastCreationRequest(
                         in 500..599 -> "Server error: $code"
                         else -> "HTTP error: $code"
                     }
-                    throw HttpException(
+                    throw HttpException2(
                         code,
                         listOfNotNull(statusDescription, errorSummary).joinToString(" - "),
                         errorBody

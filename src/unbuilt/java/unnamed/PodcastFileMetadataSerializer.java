@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class PodcastFileMetadataSerializer implements GeneratedSerializer {
     public static final PodcastFileMetadataSerializer INSTANCE = new PodcastFileMetadataSerializer();

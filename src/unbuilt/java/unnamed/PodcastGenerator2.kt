@@ -58,12 +58,12 @@ class PodcastGenerator2(val source: String) : FeatureModule {
         return 0
     }
 
-    override fun getHeader(state: Int, context: Context): HttpHeader {
+    override fun getHeader(state: Int, context: Context): Pair {
         return when (state) {
-            2 -> HttpHeader("Generating Podcast", "Creating a unique audio experience for you...")
-            3 -> HttpHeader("Podcast Ready", null)
-            4 -> HttpHeader("Generation Failed", null)
-            else -> HttpHeader("Podcast", null)
+            2 -> Pair("Generating Podcast", "Creating a unique audio experience for you...")
+            3 -> Pair("Podcast Ready", null)
+            4 -> Pair("Generation Failed", null)
+            else -> Pair("Podcast", null)
         }
     }
 

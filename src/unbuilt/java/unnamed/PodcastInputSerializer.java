@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class PodcastInputSerializer
   implements GeneratedSerializer

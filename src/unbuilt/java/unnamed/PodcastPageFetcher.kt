@@ -102,7 +102,7 @@ class PodcastPageFetcher(
                 else -> "HTTP error: ${response.code}"
             }
             // For example, 503 with no body gives "Server error: 503 - [No error body]".
-            throw HttpException(response.code, listOfNotNull(prefix, errorDetail).joinToString(" - "), errorBody)
+            throw HttpException2(response.code, listOfNotNull(prefix, errorDetail).joinToString(" - "), errorBody)
         }
         // A missing body is parsed as an empty string, so it fails through the IOException below.
         val responseBodyString = response.body?.string() ?: ""

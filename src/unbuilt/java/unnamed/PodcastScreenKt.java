@@ -117,16 +117,16 @@ public abstract class PodcastScreenKt {
                 composer.useNode();
             }
             PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             LocalsSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, columnLocals);
+            ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            NodeUpdates.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
             NodeUpdater nodeUpdate = NodeOps.UPDATE;
             NodeUpdates.update(composer, nodeUpdate);
             ModifierSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, columnModifier);
+            ComposeNodeSetter.set(composer, setModifier, columnModifier);
             float smallSpacing = 8;
             // The drag handle is 40 by 4, with 12 padding above and 8 below, centered
             // horizontally.
@@ -151,10 +151,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocals, rowLocals);
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
             NodeHelpers.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, rowMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, rowMaterialized);
             RowScopes rowScope = RowScopes.INSTANCE;
             // The speed cell and the end cell both take weight 1, so they split the spare width
             // equally and keep the middle buttons centered.
@@ -169,10 +169,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, speedPolicy);
-            NodeUpdates.set(composer, setLocals, speedLocals);
+            ComposeNodeSetter.set(composer, setPolicy, speedPolicy);
+            ComposeNodeSetter.set(composer, setLocals, speedLocals);
             NodeHelpers.setKeyHashAndUpdate(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, speedMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, speedMaterialized);
             // The menu starts closed. The open and close callbacks capture only this holder, so
             // they are created once.
             Object menuExpandedValue = composer.rememberedValue();
@@ -242,10 +242,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, playPolicy);
-            NodeUpdates.set(composer, setLocals, playLocals);
+            ComposeNodeSetter.set(composer, setPolicy, playPolicy);
+            ComposeNodeSetter.set(composer, setLocals, playLocals);
             NodeHelpers.setKeyHashAndUpdate(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, playMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, playMaterialized);
             long iconColor;
             if (state.selected) {
                 iconColor = colors.activeTint;
@@ -284,10 +284,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, endPolicy);
-            NodeUpdates.set(composer, setLocals, endLocals);
+            ComposeNodeSetter.set(composer, setPolicy, endPolicy);
+            ComposeNodeSetter.set(composer, setLocals, endLocals);
             NodeHelpers.setKeyHashAndUpdate(endKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, endMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, endMaterialized);
             boolean expandChanged = composer.changed(viewModel);
             Object expandClick = composer.rememberedValue();
             if (expandChanged || expandClick == empty) {
@@ -461,11 +461,11 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdates.set(composer, NodeOps.SET_LOCALS, localMap);
-            NodeUpdates.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
+            ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
             NodeUpdates.update(composer, NodeOps.UPDATE);
-            NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized);
             Integer targetIndex = index;
             Object transitionValue = composer.rememberedValue();
             if (transitionValue == empty) {
@@ -544,16 +544,16 @@ public abstract class PodcastScreenKt {
                 composer.useNode();
             }
             PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             LocalsSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, columnLocals);
+            ComposeNodeSetter.set(composer, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            NodeUpdates.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(composer, columnKeyHashValue, setKeyHash);
             NodeUpdater nodeUpdate = NodeOps.UPDATE;
             NodeUpdates.update(composer, nodeUpdate);
             ModifierSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, columnMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
             UiModifier topBarWidth = SizeModifiersKt.fillWidth(modifier, 1.0F);
             float mediumSpacing = 16;
             UiModifier topBarModifier = Paddings.symmetricDefault(topBarWidth, 0.0F, mediumSpacing, 1);
@@ -569,10 +569,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, topBarPolicy);
-            NodeUpdates.set(composer, setLocals, topBarLocals);
+            ComposeNodeSetter.set(composer, setPolicy, topBarPolicy);
+            ComposeNodeSetter.set(composer, setLocals, topBarLocals);
             NodeHelpers.setKeyHashAndUpdate(topBarKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, topBarMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, topBarMaterialized);
             // (dirty & 0x70) == 32 means onClose was reported changed, so the close handler never
             // keeps a stale onClose.
             boolean closeChanged = composer.changed(viewModel) | (dirty & 0x70) == 32;
@@ -595,10 +595,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, actionsPolicy);
-            NodeUpdates.set(composer, setLocals, actionsLocals);
+            ComposeNodeSetter.set(composer, setPolicy, actionsPolicy);
+            ComposeNodeSetter.set(composer, setLocals, actionsLocals);
             NodeHelpers.setKeyHashAndUpdate(actionsKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, actionsMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, actionsMaterialized);
             boolean actionChanged = composer.changed(viewModel) | composer.changed(context) | composer.changed(state);
             Object actionClick = composer.rememberedValue();
             if (actionChanged || actionClick == empty) {
@@ -651,10 +651,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, coverPolicy);
-            NodeUpdates.set(composer, setLocals, coverLocals);
+            ComposeNodeSetter.set(composer, setPolicy, coverPolicy);
+            ComposeNodeSetter.set(composer, setLocals, coverLocals);
             NodeHelpers.setKeyHashAndUpdate(coverKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, coverMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, coverMaterialized);
             Boolean playing = state.isPlaying();
             Object coverTransition = composer.rememberedValue();
             if (coverTransition == empty) {
@@ -734,10 +734,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, timeRowPolicy);
-            NodeUpdates.set(composer, setLocals, timeRowLocals);
+            ComposeNodeSetter.set(composer, setPolicy, timeRowPolicy);
+            ComposeNodeSetter.set(composer, setLocals, timeRowLocals);
             NodeHelpers.setKeyHashAndUpdate(timeRowKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, timeRowMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, timeRowMaterialized);
             Long seekingMs = (Long) seekPosition.getValue();
             // While seekPosition holds a value, the elapsed label shows it instead of the playback
             // position.
@@ -760,10 +760,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, speedPolicy);
-            NodeUpdates.set(composer, setLocals, speedLocals);
+            ComposeNodeSetter.set(composer, setPolicy, speedPolicy);
+            ComposeNodeSetter.set(composer, setLocals, speedLocals);
             NodeHelpers.setKeyHashAndUpdate(speedKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, speedMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, speedMaterialized);
             Object menuExpandedValue = composer.rememberedValue();
             if (menuExpandedValue == empty) {
                 menuExpandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -818,10 +818,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, controlsPolicy);
-            NodeUpdates.set(composer, setLocals, controlsLocals);
+            ComposeNodeSetter.set(composer, setPolicy, controlsPolicy);
+            ComposeNodeSetter.set(composer, setLocals, controlsLocals);
             NodeHelpers.setKeyHashAndUpdate(controlsKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, controlsMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, controlsMaterialized);
             boolean replayChanged = composer.changed(viewModel);
             Object replayClick = composer.rememberedValue();
             if (replayChanged || replayClick == empty) {
@@ -862,10 +862,10 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setPolicy, playPolicy);
-            NodeUpdates.set(composer, setLocals, playLocals);
+            ComposeNodeSetter.set(composer, setPolicy, playPolicy);
+            ComposeNodeSetter.set(composer, setLocals, playLocals);
             NodeHelpers.setKeyHashAndUpdate(playKeyHash, composer, setKeyHash, composer, nodeUpdate);
-            NodeUpdates.set(composer, setModifier, playMaterialized);
+            ComposeNodeSetter.set(composer, setModifier, playMaterialized);
             long iconColor;
             if (state.selected) {
                 iconColor = colors.activeTint;
@@ -938,11 +938,11 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdates.set(composer, NodeOps.SET_LOCALS, localMap);
-            NodeUpdates.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
+            ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
             NodeUpdates.update(composer, NodeOps.UPDATE);
-            NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized);
             PainterRef icon = Painters.load(isForward ? R.drawable.icon_function_20_line_forward
                     : R.drawable.icon_function_20_line_replay, composer, 0);
             String description = isForward ? "forward" : "replay";
@@ -994,11 +994,11 @@ public abstract class PodcastScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdates.set(composer, NodeOps.SET_LOCALS, localMap);
-            NodeUpdates.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
+            ComposeNodeSetter.set(composer, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+            ComposeNodeSetter.set(composer, NodeOps.SET_LOCALS, localMap);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
             NodeUpdates.update(composer, NodeOps.UPDATE);
-            NodeUpdates.set(composer, NodeOps.SET_MODIFIER, materialized);
+            ComposeNodeSetter.set(composer, NodeOps.SET_MODIFIER, materialized);
             // content is invoked inside the box node and is passed changed flags of 6.
             content.invoke(composer, Integer.valueOf(6));
             composer.endNode();
@@ -1059,16 +1059,16 @@ public abstract class PodcastScreenKt {
                 composer.useNode();
             }
             PolicySetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-            NodeUpdates.set(composer, setPolicy, boxPolicy);
+            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
             LocalsSetter setLocals = NodeOps.SET_LOCALS;
-            NodeUpdates.set(composer, setLocals, localMap);
+            ComposeNodeSetter.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            NodeUpdates.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            ComposeNodeSetter.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
             NodeUpdater nodeUpdate = NodeOps.UPDATE;
             NodeUpdates.update(composer, nodeUpdate);
             ModifierSetter setModifier = NodeOps.SET_MODIFIER;
-            NodeUpdates.set(composer, setModifier, materialized);
+            ComposeNodeSetter.set(composer, setModifier, materialized);
             // A null or empty cover URL falls through to the text placeholder.
             if (coverUrl != null && coverUrl.length() != 0) {
                 composer.startReplaceGroup(1255682212);
@@ -1090,10 +1090,10 @@ public abstract class PodcastScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setPolicy, columnPolicy);
-                NodeUpdates.set(composer, setLocals, columnLocals);
+                ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+                ComposeNodeSetter.set(composer, setLocals, columnLocals);
                 NodeHelpers.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
-                NodeUpdates.set(composer, setModifier, columnMaterialized);
+                ComposeNodeSetter.set(composer, setModifier, columnMaterialized);
                 Texts.text("PODCAST", null, colors.labelColor, TextUnits.sp(12), FontWeightValue.BOLD, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 Modifier.Companion modifier = Modifier.Companion;
@@ -1129,10 +1129,10 @@ public abstract class PodcastScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setPolicy, barsPolicy);
-                NodeUpdates.set(composer, setLocals, barsLocals);
+                ComposeNodeSetter.set(composer, setPolicy, barsPolicy);
+                ComposeNodeSetter.set(composer, setLocals, barsLocals);
                 NodeHelpers.setKeyHashAndUpdate(barsKeyHash, composer, setKeyHash, composer, nodeUpdate);
-                NodeUpdates.set(composer, setModifier, barsMaterialized);
+                ComposeNodeSetter.set(composer, setModifier, barsMaterialized);
                 UiModifier largeDot = SizeModifiersKt.size(modifier, 30);
                 long largeDotColor = ColorFactory.fromArgb(4287349578L);
                 RoundShape circle = Shapes.CIRCLE;

@@ -79,20 +79,20 @@ public final class PodcastTrackSelector {
      * 3584 is 0xE00, so a format with none of the bits 0x200, 0x400 or 0x800 set is rejected
      * outright.
      */
-    public static boolean isSupportedFormat(androidx.media3.exoplayer.trackselection.ue1e parameters, int formatScore, androidx.media3.common.ue11 format) {
+    public static boolean isSupportedFormat(androidx.media3.common.TrackSelectionParameters parameters, int formatScore, androidx.media3.common.Format format) {
         if ((formatScore & 3584) == 0) {
             return false;
         }
-        SessionFlags flags = parameters.มป;
-        // With loopEnabled set, bit 0x800 (2048) is also required.
-        if (flags.loopEnabled && (formatScore & 2048) == 0) {
+        androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences flags = parameters.audioOffloadPreferences;
+        // With isSpeedChangeSupportRequired set, bit 0x800 (2048) is also required.
+        if (flags.isSpeedChangeSupportRequired && (formatScore & 2048) == 0) {
             return false;
         }
-        if (!flags.shuffleEnabled) {
+        if (!flags.isGaplessSupportRequired) {
             return true;
         }
-        // With shuffleEnabled set, a format whose ฤฤ or ดฬ is non-zero must also carry bit 0x400.
-        boolean isDashFormatTrack = (format.ฤฤ != 0 || format.ดฬ != 0) && (formatScore & 0x400) == 0;
+        // With isGaplessSupportRequired set, a format whose encoderDelay or encoderPadding is non-zero must also carry bit 0x400.
+        boolean isDashFormatTrack = (format.encoderDelay != 0 || format.encoderPadding != 0) && (formatScore & 0x400) == 0;
         if (isDashFormatTrack) {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputElement extends ConfigHolder {
@@ -47,12 +49,12 @@ public final class PointerInputElement extends ConfigHolder {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         return new PointerInputNode(this.key1, this.key2, this.pointerInputHandler);
     }
 
     @Override
-    public final void setConfig(ModifierNode modifierNode) {
+    public final void setConfig(Modifier.Node modifierNode) {
         PointerInputNode pointerInputNode = (PointerInputNode) modifierNode;
         Object obj = pointerInputNode.key1;
         Object obj2 = this.key1;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.window.PopupLayout;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopupLayoutInitializer extends Lambda implements UnaryFunction {
+public final class PopupLayoutInitializer extends Lambda implements Function1 {
     final PopupLayout $popupLayout;
     final ClickAction $onDismissRequest;
     final PopupSettings $properties;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composables for a post. The image pager wraps ThreadContent, the body stacks optional sections

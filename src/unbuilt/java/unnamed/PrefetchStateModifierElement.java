@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Equality and hash depend only on prefetchState, so elements with the same state count as the
  * same.
@@ -35,14 +37,14 @@ final class PrefetchStateModifierElement extends ConfigHolder {
   }
 
   @Override
-  public final ModifierNode getConfig() {
+  public final Modifier.Node getConfig() {
     PrefetchStateNode node = new PrefetchStateNode();
     node.prefetchState = this.prefetchState;
     return node;
   }
 
   @Override
-  public final void setConfig(ModifierNode modifierNode) {
+  public final void setConfig(Modifier.Node modifierNode) {
     PrefetchStateNode node = (PrefetchStateNode) modifierNode;
     node.prefetchState = this.prefetchState;
   }

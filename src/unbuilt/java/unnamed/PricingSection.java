@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Base for the composable pieces of the pricing screen. Subclasses supply Content, and everything
@@ -284,7 +285,7 @@ public abstract class PricingSection {
             // End padding 16, a 36 size and a circle clip, then the close style from uiState. A
             // background is added only when color is non-null.
             ChainableFilter closeModifier = AppUtils2.decorate(AppUtils.withZeroInsets(SizeModifiersKt.paddingAll(
-                    ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.CIRCLE),
+                    ComposeUtils.paddingWithDefaults(companion, 0.0F, 0.0F, 16, 0.0F, 11), 36), CornerShapes.DEFAULT_CORNERS),
                     ((PayViewState) uiState.state).getCloseStyle())
                     .combineWith(color != null ? CommonUtils.background(companion, color.value, ColorRole2.RECTANGLE) : companion);
             // onClose slot bits 7-9 equal to 256 mean the callback changed, so the close lambda is
@@ -522,7 +523,7 @@ public abstract class PricingSection {
                 long badgeBackground = ColorTokens2.fromArgb(4294963837L);
                 float badgeCorner = 4;
                 // Three corners get radius 4 and one is left square.
-                RoundedShape badgeShape = CornerShapes.corners(badgeCorner, badgeCorner, 0, badgeCorner);
+                RoundedCornerShape badgeShape = CornerShapes.corners(badgeCorner, badgeCorner, 0, badgeCorner);
                 DpValue badgeBorderWidth = new DpValue(borderWidth);
                 long badgeBorder = ColorTokens2.fromArgb(4294500629L);
                 ChainableFilter badgeModifier = boxScope.transform(BoxMeasure.applyModifier(offset, badgeBackground, badgeShape,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import chatpdf.pro.R;
@@ -111,7 +113,7 @@ public abstract class ProjectRequestBase extends BaseApiClient {
         TypedHolder typedHolder = ConfigFlags2.ConfigFlag15;
         boolean previewMode = ((Boolean) typedHolder.lookupOrSelf(typedHolder.secondary)).booleanValue();
 
-        HashMap headers = MapUtil.toMap(new HttpHeader[] { new HttpHeader("Content-Type", "application/json; charset=utf-8"), new HttpHeader("X-Platform", "android"), new HttpHeader("X-App-Version", AppContextHolder.getAppVersion()), new HttpHeader("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber())), new HttpHeader("X-System-Language", BaseApiClient.getSystemLanguage()), new HttpHeader("X-API-Env", this.config.galleryApiEnv), new HttpHeader("X-Service-Revision", this.config.galleryServiceVersion) });
+        HashMap headers = MapUtil.toMap(new Pair[] { new Pair("Content-Type", "application/json; charset=utf-8"), new Pair("X-Platform", "android"), new Pair("X-App-Version", AppContextHolder.getAppVersion()), new Pair("X-Build-Number", String.valueOf(AppContextHolder.getBuildNumber())), new Pair("X-System-Language", BaseApiClient.getSystemLanguage()), new Pair("X-API-Env", this.config.galleryApiEnv), new Pair("X-Service-Revision", this.config.galleryServiceVersion) });
 
         // The preview header is added only when the flag is true. Otherwise it is left out rather
         // than sent as "false".

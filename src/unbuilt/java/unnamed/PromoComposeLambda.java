@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.ImageKt;
 import chatpdf.pro.R;
 import kotlin.Unit;
@@ -104,8 +106,8 @@ public final class PromoComposeLambda implements Function3 {
                 if (composer.shouldRecompose(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final Modifier.Companion companion = Modifier.Companion;
                     // Horizontal padding of 11 and 8 with centered vertical alignment for the row.
-                    final Modifier padded = ModifierBuilders.paddingWithDefaults(companion, 11, 0.0f, 8, 0.0f, 10);
-                    final VerticalBias verticalBias = AlignmentHolder.CENTER;
+                    final Modifier padded = ComposeUtils.paddingWithDefaults(companion, 11, 0.0f, 8, 0.0f, 10);
+                    final VerticalBias verticalBias = Alignment.Companion.getCenter();
                     final MeasurePolicy measurePolicy = LayoutRows.resolve(Arrangements.topAlignment, verticalBias, composer, 48);
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCompositionLocals();
@@ -138,7 +140,7 @@ public final class PromoComposeLambda implements Function3 {
                     final Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.icon_base_16_fill_triangleright,
                             composer, 0);
                     final Modifier iconModifier = SizeModifiersKt.paddingAll(
-                            ModifierBuilders.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);
+                            ComposeUtils.paddingWithDefaults(companion, 4, 0.0f, 0.0f, 0.0f, 14), 16);
                     final long primaryAccent = ((ThemeColors2) composer.consume(LocalColorScheme.current)).primary;
                     ImageKt.Image(painter2, "", iconModifier, null, null, 0.0f,
                             new ColorFilterSpec(primaryAccent, 5), composer, 440, 56);

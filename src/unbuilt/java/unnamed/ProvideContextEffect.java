@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +30,7 @@ public final class ProvideContextEffect extends ComposeViewModelProvider {
                 nextSlot2 = new ProvideEffect(viewModelConfig, null);
                 composer.updateRememberedValue(nextSlot2);
             }
-            DrawingUtils.rememberValueCallback(composer, (BinaryFunction) nextSlot2, UnitMarker.UNIT);
+            DrawingUtils.rememberValueCallback(composer, (Function2) nextSlot2, UnitMarker.UNIT);
 
             EmojiSheetHost.showSheet(false, false, null, ComposableLambdas.rememberResettableHolder(282974535, new SwitchLambda3(23, this, viewModelConfig, contextConfig, content), composer), composer, 3072, 7);
         } else {

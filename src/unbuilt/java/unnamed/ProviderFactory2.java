@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -70,7 +72,7 @@ public final class ProviderFactory2 implements ProviderBase, ConverterA, Resolve
     }
 
     @Override
-    public final boolean shouldMeasure(ModifierNode node) {
+    public final boolean shouldMeasure(Modifier.Node node) {
         return false;
     }
 

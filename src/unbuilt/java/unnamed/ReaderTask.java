@@ -34,6 +34,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One ClickAction whose behaviour is chosen by kind; first and second carry the two captured
@@ -354,7 +357,7 @@ public final class ReaderTask implements ClickAction {
                     LaunchScope scope5 = (LaunchScope) this.first;
                     SuspendLambda block2 = (SuspendLambda) this.second;
                     // The block starts in StartMode.UNDISPATCHED.
-                    CoroutineLauncher.launch$default(scope5, null, StartMode.UNDISPATCHED, new OnClickInvoker((UnaryAction) block2, null), 1);
+                    BuildersKt.launch(scope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new OnClickInvoker((UnaryAction) block2, null));
                     return Unit.INSTANCE;
                 }
                 case 17: {

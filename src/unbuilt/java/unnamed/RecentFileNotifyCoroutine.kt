@@ -5,9 +5,10 @@ import com.zalratec.pdf.function.file.ReaderRecentWorker
 import com.obmeren.db.HistoryDatabase
 import java.io.File
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class RecentFileNotifyCoroutine(
-    private val notifyBody: ObjectHolder,
+    private val notifyBody: ObjectRef<Any?>,
     private val worker: ReaderRecentWorker,
     private val notifyTitle: String?,
     completion: LambdaContinuation?,

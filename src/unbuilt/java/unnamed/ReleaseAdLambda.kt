@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ReleaseAdLambda(
-    private val adState: ObservableState,
-    private val ad: ObservableState
+    private val adState: MutableState,
+    private val ad: MutableState
 ) {
 
     suspend fun invoke() {

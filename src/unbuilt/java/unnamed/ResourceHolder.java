@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.animation.ObjectAnimator;

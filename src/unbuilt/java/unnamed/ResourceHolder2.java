@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.core.view.OnApplyWindowInsetsListener;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -267,7 +269,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                                 MmkvPrefs.putLong("reading_last_show_ai_note_time", currentTimeMillis);
                                 Long lastShowTime = currentTimeMillis;
                                 Integer lastShowCount = newCount;
-                                new HttpHeader(lastShowTime, lastShowCount);
+                                new Pair(lastShowTime, lastShowCount);
                                 RemoteConfig configStore = ConfigStore.INSTANCE;
                                 RemoteFeatureConfig2 defaultConfig = new RemoteFeatureConfig2(11, (byte) 0);
                                 defaultConfig.switchEnabled = true;
@@ -352,19 +354,19 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
         Toast toast = null;
         EditType editMode;
         if (z) {
-            HttpHeader[] events = new HttpHeader[7];
+            Pair[] events = new Pair[7];
             Integer viewId = 106;
-            events[0] = new HttpHeader(viewId, "click_highlight");
+            events[0] = new Pair(viewId, "click_highlight");
             Integer viewId2 = 107;
-            events[1] = new HttpHeader(viewId2, "click_strikeout");
+            events[1] = new Pair(viewId2, "click_strikeout");
             Integer viewId3 = 108;
-            events[2] = new HttpHeader(viewId3, "click_underline");
-            events[3] = new HttpHeader(viewId4, "click_text");
+            events[2] = new Pair(viewId3, "click_underline");
+            events[3] = new Pair(viewId4, "click_text");
             Integer viewId5 = 110;
-            events[4] = new HttpHeader(viewId5, "click_pen");
+            events[4] = new Pair(viewId5, "click_pen");
             Integer viewId6 = 111;
-            events[5] = new HttpHeader(viewId6, "click_eraser");
-            events[6] = new HttpHeader(viewId7, "click_img");
+            events[5] = new Pair(viewId6, "click_eraser");
+            events[6] = new Pair(viewId7, "click_img");
             // Only ids 106 to 112 have an event name; other ids log nothing.
             String reportContent = (String) CollectionFactory.mapOf(events).get(id);
             if (reportContent != null) {
@@ -617,7 +619,7 @@ public final class ResourceHolder2 implements MenuCallback, Resolver, TypefaceLo
                     resourceId = null;
                     break;
                 }
-                HttpHeader registered = (HttpHeader) list.get(k2);
+                Pair registered = (Pair) list.get(k2);
                 ImageKeyer key1 = (ImageKeyer) registered.component1();
                 if (((ClassReference) (TypeDescriptor) registered.component2()).isInstance(o1)) {
                     switch (key1.value) {

@@ -21,6 +21,7 @@ import androidx.media3.session.MediaSession.ControllerInfo;
 import okhttp3.internal.http2.ErrorCode;
 import androidx.media3.session.legacy.MediaBrowserCompat.ConnectionCallback;
 import com.google.common.base.Preconditions;
+import androidx.media3.session.SessionError;
 
 /**
  * One object serves several callback interfaces; mode picks the branch in invoke and onConnected,
@@ -83,11 +84,11 @@ public final class ResultDispatcher
       Preconditions.checkNotNull(result, "LibraryResult must not be null");
     } catch (CancellationException ce) {
       Logger2.logError("Library operation cancelled", ce);
-      PlaybackError error = new PlaybackError(1, "no error message provided", Bundle.EMPTY);
+      SessionError error = new SessionError(1, "no error message provided", Bundle.EMPTY);
       result = new SavedPlaybackState(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
     } catch (ExecutionException | InterruptedException ex) {
       Logger2.logError("Library operation failed", ex);
-      PlaybackError error = new PlaybackError(-1, "no error message provided", Bundle.EMPTY);
+      SessionError error = new SessionError(-1, "no error message provided", Bundle.EMPTY);
       result = new SavedPlaybackState(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
     }
     // A RemoteException is only logged, because the receiving side may already be gone.

@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.Measurable;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.google.common.base.Converter;
 import com.google.common.base.Preconditions;
+import androidx.media3.common.MediaItem;
 
 /**
  * code picks the behaviour only in get, toString and process; every other method ignores it.

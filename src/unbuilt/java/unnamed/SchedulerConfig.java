@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
 import java.util.HashMap;
 
 public final class SchedulerConfig {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 onClose;
     public final Modifier navigator;
     public final PagedState viewModel;
-    public final ObservableState uiState;
+    public final State uiState;
     public final ScreenSettings settings;
     public final float sheetWidth;
     public final float sheetHeight;
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
     public final CoroutineScope modifier;
     public final Context context;
 
-    public ScreenContentLambda(Function1 onClose, Modifier navigator, PagerState viewModel, ObservableState uiState, ScreenSettings settings, float sheetWidth, float sheetHeight, MutableState colors, float cornerRadius, CoroutineScope modifier, Context context) {
+    public ScreenContentLambda(Function1 onClose, Modifier navigator, PagerState viewModel, State uiState, ScreenSettings settings, float sheetWidth, float sheetHeight, MutableState colors, float cornerRadius, CoroutineScope modifier, Context context) {
         this.onClose = onClose;
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
@@ -66,7 +68,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composerImpl2.startReplaceGroup(-1491219718);
                         String stringResource2 = StringResources_androidKt.stringResource(R.string.creation_share_publish_action, composerImpl2, 0);
                         // The publish label uses 18sp text in the onPrimary colour.
-                        TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.onPrimary, 0L, ComposeDelegate.sp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
+                        TextStyle create = TextStyleCopies.copyStyle(ColorTokens2.onPrimary, 0L, TextUnitKt.getSp(18), Color3.DARK, null, null, 0L, 0L, 0L, null, 16777209);
                         TextKt.Text(stringResource2, null, ColorKt.TRANSPARENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, create, composerImpl2, 384, 0, 131066);
                         composerImpl2.endReplaceableGroup();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.platform.ScrollObservationScope;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +20,7 @@ public final class ScrollObservationAction extends Lambda implements NoArgFuncti
     @Override
     public Object invoke() {
         invoke_2();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollableSemantics extends ModifierNode implements SemanticsProvider {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollableSemantics extends Modifier.Node implements SemanticsProvider {
     public lt0 scrollAction;
     public ItemLookup trailingSemantics;
     public final ItemLookup clearAction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ public final class SectionContent implements TernaryFunction {
 
     public final int kind;
     public final List items;
-    public final UnaryFunction block;
+    public final Function1 block;
     public final ChatState context;
 
 
@@ -40,7 +42,7 @@ public final class SectionContent implements TernaryFunction {
                         slot = new SectionLambda(block, context, 0);
                         composerImpl.updateRememberedValue(slot);
                     }
-                    ChatComposablesKt.MessageBox(items, Modifier.Companion, (UnaryFunction) slot, composerImpl, 432);
+                    ChatComposablesKt.MessageBox(items, Modifier.Companion, (Function1) slot, composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -60,7 +62,7 @@ public final class SectionContent implements TernaryFunction {
                         slot = new SectionLambda(block, context, 1);
                         composerImpl.updateRememberedValue(slot);
                     }
-                    ChatComposablesKt.MessageBox(items, padded, (UnaryFunction) slot, composerImpl, 432);
+                    ChatComposablesKt.MessageBox(items, padded, (Function1) slot, composerImpl, 432);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -69,7 +71,7 @@ public final class SectionContent implements TernaryFunction {
         }
     }
 
-    public SectionContent(List list, UnaryFunction block, ChatState chatstate, int i8) {
+    public SectionContent(List list, Function1 block, ChatState chatstate, int i8) {
 
         this.kind = i8;
         this.items = list;

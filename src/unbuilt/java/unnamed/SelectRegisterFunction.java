@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.internal.FunctionReference;
 import okhttp3.sse.EventSource;
 
@@ -33,7 +35,7 @@ public final class SelectRegisterFunction extends FunctionReference implements F
 
             EventListener2 listener = (EventListener2)source;
 
-            ContextChain context = listener.context;
+            CoroutineContext context = listener.context;
             TimeoutHandler timeoutHandler = AppHelpers.getDispatcherOrDefault(context);
             // Otherwise the task is scheduled after the timeout on the context's dispatcher, and
             // the handle is kept on the listener. source must be an EventListener2.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.ResultKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Element that describes a selectable node. Equality and hashing let an unchanged element reuse
  * its existing node, which is then updated through setConfig.
  */
-final class SelectableNodeElement extends ConfigHolder<ModifierNode> {
+final class SelectableNodeElement extends ConfigHolder<Modifier.Node> {
     public final ChatConfig source;
     public final boolean enabled;
     public final boolean expanded;
@@ -81,7 +85,7 @@ final class SelectableNodeElement extends ConfigHolder<ModifierNode> {
     }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         String labelValue = this.label;
         Shape shapeValue = this.shape;
         Function0 click = this.onClick;
@@ -97,7 +101,7 @@ final class SelectableNodeElement extends ConfigHolder<ModifierNode> {
     }
 
     @Override
-    public final void setConfig(ModifierNode config) {
+    public final void setConfig(Modifier.Node config) {
         KeyCodeOwner node = (KeyCodeOwner) config;
         boolean changed = true;
         // Set before any field changes so the node knows an update is in progress.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
@@ -43,18 +45,18 @@ public final class SelectionStateUpdater extends Lambda implements Function2 {
                 parent.invalidateParent();
             }
             node.invalidateLayout();
-            for (ModifierNode modifier = (ModifierNode) chain.head; modifier != null; modifier = modifier.next) {
+            for (Modifier.Node modifier = (Modifier.Node) chain.head; modifier != null; modifier = modifier.next) {
                 modifier.onAttach();
             }
         }
         node.setSize((TimerInfo) MarkdownRenderUtils.readLocal(locals, CompositionLocals.LocalViewConfiguration));
         // The chain head is dereferenced directly, so the chain must have a head.
-        ModifierNode current = (ModifierNode) chain.head;
+        Modifier.Node current = (Modifier.Node) chain.head;
         // 0x8000 selects the modifier nodes of the kind affected by these locals
         if ((current.aggregateChildMask & 32768) != 0) {
             for (; current != null; current = current.next) {
                 if ((current.kindMask & 32768) != 0) {
-                    ModifierNode pending = current;
+                    Modifier.Node pending = current;
                     ObjectArrayList stack = null;
                     // Depth-first walk through delegates carrying the bit. A single matching child
                     // is followed inline; several are pushed on a stack.
@@ -62,14 +64,14 @@ public final class SelectionStateUpdater extends Lambda implements Function2 {
                         // An attached BackHandler target is detached; otherwise it is only marked
                         // invalidated.
                         if (pending instanceof BackHandler) {
-                            ModifierNode target = ((ModifierNode) (BackHandler) pending).target;
+                            Modifier.Node target = ((Modifier.Node) (BackHandler) pending).target;
                             if (target.isAttached) {
                                 NodeUtils.detach(target);
                             } else {
                                 target.invalidated = true;
                             }
                         } else if ((pending.kindMask & 32768) != 0 && (pending instanceof DelegatingNode)) {
-                            ModifierNode child = ((DelegatingNode) pending).child;
+                            Modifier.Node child = ((DelegatingNode) pending).child;
                             int count = 0;
                             while (child != null) {
                                 if ((child.kindMask & 32768) != 0) {
@@ -78,7 +80,7 @@ public final class SelectionStateUpdater extends Lambda implements Function2 {
                                         pending = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new ObjectArrayList(new ModifierNode[16]);
+                                            stack = new ObjectArrayList(new Modifier.Node[16]);
                                         }
                                         if (pending != null) {
                                             stack.add(pending);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion4 {
     /**
-     * Always returns the one shared SerializerObject.
+     * Always returns the one shared GalleryResultSerializer.
      */
     public final KSerializer serializer() {
-        return SerializerObject.INSTANCE;
+        return GalleryResultSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import java.util.HashMap;
 import coil3.request.ImageRequest;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -100,7 +102,7 @@ public abstract class SettingsScreenKt {
             float padding = 16;
             Modifier clipped = ClipModifiers.clip(
                     SizeModifiers.fillMaxWidth(
-                            ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10), 1.0F),
+                            ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10), 1.0F),
                     AppShapes.rounded(padding));
             Modifier.Companion companion = Modifier.Companion;
             // The background is mirrored for right-to-left layouts, then mirrored back for the content.
@@ -116,7 +118,7 @@ public abstract class SettingsScreenKt {
                 composerImpl.endReplaceableGroup();
             }
             Modifier painted = CoroutineLauncher.paint(mirrored, background, null, ContentScales.crop, 0.0F, null, 54);
-            Modifier padded = ModifierBuilders.paddingWithDefaults(
+            Modifier padded = ComposeUtils.paddingWithDefaults(
                     rtl != 0 ? painted.combineWith(ErrorLogger.scale(companion, -1.0F, 1.0F)) : painted, padding, 0.0F,
                     padding, 0.0F, 10);
             // Taps on the card are disabled once the user is VIP, or when the view model's
@@ -206,7 +208,7 @@ public abstract class SettingsScreenKt {
             // app name from the "Plus" badge.
             float spacing = dividerEnd = 8;
             Modifier dividerModifier = SizeModifiers.height(
-                    ModifierBuilders.paddingWithDefaults(companion, spacing, 0.0F, dividerEnd, 0.0F, 10), 12);
+                    ComposeUtils.paddingWithDefaults(companion, spacing, 0.0F, dividerEnd, 0.0F, 10), 12);
             long white = ColorSpace2.WHITE;
             DividerBridge.verticalDivider(dividerModifier, 1, white, composerImpl, 438);
             ColorSpace2[] badgeColors = new ColorSpace2[2];
@@ -218,7 +220,7 @@ public abstract class SettingsScreenKt {
             GradientBrush brush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
             float badgePadding = 4;
             HtmlTextKt.text("Plus",
-                    ModifierBuilders.paddingWithDefaults(
+                    ComposeUtils.paddingWithDefaults(
                             Compare.background(companion, brush, AppShapes.rounded(badgePadding), 4), badgePadding,
                             0.0F, badgePadding, 0.0F, 10),
                     white, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, false, false, 0L, composerImpl, 390,
@@ -243,7 +245,7 @@ public abstract class SettingsScreenKt {
             }
             TextStyle subtitleStyle = AppTypography.textCaption;
             long subtitleColor = ((Boolean) vipState.getValue()).booleanValue() ? Assertions.color(4293441841L) : white;
-            HtmlTextKt.text(subtitle, ModifierBuilders.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
+            HtmlTextKt.text(subtitle, ComposeUtils.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, false, false, 0L,
                     composerImpl, 48, 12582912, 1900536);
             composerImpl.endNode();
@@ -396,7 +398,7 @@ public abstract class SettingsScreenKt {
                 // constants. The state of the fixed boolean slot is forwarded from this function's
                 // own bits 4-6 (dirty & 0x70).
                 VipCard(SizeModifiers.fillMaxWidth(
-                        ModifierBuilders.paddingWithDefaults(companion, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F),
+                        ComposeUtils.paddingWithDefaults(companion, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F),
                         composerImpl, dirty & 0x70 | 6);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -406,7 +408,7 @@ public abstract class SettingsScreenKt {
             if ((Boolean) ((MutableState) viewModel.groupChoiceVisible).getValue()) {
                 composerImpl.startReplaceGroup(1174528263);
                 GroupChoiceSection(SizeModifiers.fillMaxWidth(
-                        ModifierBuilders.paddingWithDefaults(companion, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F),
+                        ComposeUtils.paddingWithDefaults(companion, 0.0F, 16, 0.0F, 0.0F, 13), 1.0F),
                         composerImpl, 6);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -415,19 +417,19 @@ public abstract class SettingsScreenKt {
             }
             float spacing = 16;
             PreferenceList(SizeModifiers.fillMaxWidth(
-                    ModifierBuilders.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
+                    ComposeUtils.paddingWithDefaults(companion, 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F),
                     composerImpl, 6);
             Modifier followUsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The follow-us section ends with 32 of bottom space. The dialog-mode button reuses
             // the same value below it.
             float bottomSpacing = 32;
             FollowUsSection(
-                    ModifierBuilders.paddingWithDefaults(followUsModifier, 0.0F, spacing, 0.0F, bottomSpacing, 5),
+                    ComposeUtils.paddingWithDefaults(followUsModifier, 0.0F, spacing, 0.0F, bottomSpacing, 5),
                     composerImpl, 6);
             if ((Boolean) dialogMode.getValue()) {
                 composerImpl.startReplaceGroup(1175083473);
                 Modifier buttonArea = SizeModifiers.fillMaxWidth(
-                        ModifierBuilders.paddingWithDefaults(companion, spacing, 0.0F, spacing, bottomSpacing, 2),
+                        ComposeUtils.paddingWithDefaults(companion, spacing, 0.0F, spacing, bottomSpacing, 2),
                         1.0F);
                 ProvidableCompositionLocal colorsLocal = LocalColorScheme.colorsLocal;
                 long buttonBackground = ((ThemeColors2) composerImpl.consume(colorsLocal)).cardBackground;
@@ -475,7 +477,7 @@ public abstract class SettingsScreenKt {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
             float padding = 16;
-            Modifier padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -584,7 +586,7 @@ public abstract class SettingsScreenKt {
             composerImpl.endDefaults();
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
             float horizontalPadding = 16;
-            Modifier padded = ModifierBuilders.paddingWithDefaults(sized, horizontalPadding, 0.0F, horizontalPadding,
+            Modifier padded = ComposeUtils.paddingWithDefaults(sized, horizontalPadding, 0.0F, horizontalPadding,
                     0.0F, 10);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(AlignmentCompanion.arrangeStart,
                     AlignmentHolder.alignCenterVertically, composerImpl, 48);
@@ -612,7 +614,7 @@ public abstract class SettingsScreenKt {
             ValueEquality.image(icon, text, null, null, null, 0.0F, new ColorTint(iconTint, 5), composerImpl,
                     8 | flags >> 6 & 0x70, 60);
             long textColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).textPrimary;
-            Modifier textModifier = ModifierBuilders.padding(Modifier.Companion, horizontalPadding);
+            Modifier textModifier = ComposeUtils.padding(Modifier.Companion, horizontalPadding);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -663,7 +665,7 @@ public abstract class SettingsScreenKt {
             ObservedState avatarState = SnapshotStateKt.rememberUpdatedState(profile != null ? profile.avatarUrl : null, composerImpl, 0);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56);
             float padding = 16;
-            Modifier padded = ModifierBuilders.paddingWithDefaults(sized, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ComposeUtils.paddingWithDefaults(sized, padding, 0.0F, padding, 0.0F, 10);
             boolean actionDepsChanged = composerImpl.changedInstance(activity) | composerImpl.changedInstance(viewModel);
             Object onRowClick = composerImpl.rememberedValue();
             if (actionDepsChanged || onRowClick == Composer.Companion.getEmpty()) {
@@ -715,7 +717,7 @@ public abstract class SettingsScreenKt {
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier textColumn = ModifierBuilders.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
+            Modifier textColumn = ComposeUtils.paddingWithDefaults(new WeightedFlag(1.0F, true), padding, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
@@ -789,7 +791,7 @@ public abstract class SettingsScreenKt {
             Object current = composerImpl.consume(ActivityLocal.activityLocal);
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
-            Modifier padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(AlignmentCompanion.arrangeTop,
                     AlignmentHolder.alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -840,7 +842,7 @@ public abstract class SettingsScreenKt {
             float gap = 8;
             // Outer edges get 0 padding and inner edges 8. Adjacent items end up 16 apart (8 + 8),
             // while the first and last items line up with the section's own 16 inset.
-            Modifier discordModifier = ModifierBuilders.paddingWithDefaults(discordWeight, edge, 0.0F, gap, 0.0F, 10);
+            Modifier discordModifier = ComposeUtils.paddingWithDefaults(discordWeight, edge, 0.0F, gap, 0.0F, 10);
             boolean discordChanged = composerImpl.changedInstance(activity);
             Object onDiscordClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -852,7 +854,7 @@ public abstract class SettingsScreenKt {
                     ModifierUtils.clickable(discordModifier, false, false, (ClickAction) onDiscordClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
-            Modifier twitterModifier = ModifierBuilders.paddingWithDefaults(
+            Modifier twitterModifier = ComposeUtils.paddingWithDefaults(
                     RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
             boolean twitterChanged = composerImpl.changedInstance(activity);
             Object onTwitterClick = composerImpl.rememberedValue();
@@ -876,7 +878,7 @@ public abstract class SettingsScreenKt {
             // pass 8 and are drawn without a tint.
             FollowUsItem(R.drawable.icon_nonparty_20_fill_twitter, R.string.preferences_follow_us_twitter,
                     twitterClickable, twitterTint, composerImpl, 0, 0);
-            Modifier youtubeModifier = ModifierBuilders.paddingWithDefaults(
+            Modifier youtubeModifier = ComposeUtils.paddingWithDefaults(
                     RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, gap, 0.0F, 10);
             boolean youtubeChanged = composerImpl.changedInstance(activity);
             Object onYoutubeClick = composerImpl.rememberedValue();
@@ -888,7 +890,7 @@ public abstract class SettingsScreenKt {
                     ModifierUtils.clickable(youtubeModifier, false, false, (ClickAction) onYoutubeClick, composerImpl,
                             0, 15),
                     null, composerImpl, 0, 8);
-            Modifier tiktokModifier = ModifierBuilders.paddingWithDefaults(
+            Modifier tiktokModifier = ComposeUtils.paddingWithDefaults(
                     RowScopeImpl.weight(rowScope, companion, 1.0F), gap, 0.0F, edge, 0.0F, 10);
             boolean tiktokChanged = composerImpl.changedInstance(activity);
             Object onTiktokClick = composerImpl.rememberedValue();
@@ -925,7 +927,7 @@ public abstract class SettingsScreenKt {
             Object current = composerImpl.consume(ActivityLocal.activityLocal);
             FragmentActivity activity = current instanceof FragmentActivity ? (FragmentActivity) current : null;
             float padding = 16;
-            Modifier padded = ModifierBuilders.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
+            Modifier padded = ComposeUtils.paddingWithDefaults(modifier, padding, 0.0F, padding, 0.0F, 10);
             VerticalArrangement arrangeTop = AlignmentCompanion.arrangeTop;
             HorizontalAlignment alignStart = AlignmentHolder.alignStart;
             ColumnMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
@@ -1151,7 +1153,7 @@ public abstract class SettingsScreenKt {
             float padding = 8;
             ShapeStyle cardShape = new ShapeStyle(1);
             long borderColor = ((ThemeColors2) composerImpl.consume(colorsLocal)).borderColor;
-            Modifier card = ModifierBuilders.padding(
+            Modifier card = ComposeUtils.padding(
                     ModifierUtils.background(modifier, cardColor, padding, cardShape, new ColorSpace2(borderColor), 0),
                     padding);
             HorizontalAlignment alignCenterHorizontally = AlignmentHolder.alignCenterHorizontally;

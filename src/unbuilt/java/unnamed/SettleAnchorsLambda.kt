@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 import kotlinx.coroutines.CoroutineScope
 
 fun interface SettleAnchorsLambda {

@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds one of two click callbacks, chosen by state: 0 for the first constructor, 1 for the
@@ -74,7 +77,7 @@ public final class ShareAndGenerateAction implements Function1 {
                 } else {
                     // These casts match the argument types of the state-0 constructor.
                     FileUploadDialogLauncher fileUploadDialogLauncher = new FileUploadDialogLauncher((PurchaseFlowState) this.model, "podcast", this.activity, str, (SheetState) this.extra, (ChatParams) this.host, null);
-                    CoroutineLauncher.launch$default(this.scope, null, null, fileUploadDialogLauncher, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fileUploadDialogLauncher);
                 }
                 return UnitMarker.UNIT;
             default:
@@ -106,7 +109,7 @@ public final class ShareAndGenerateAction implements Function1 {
                     // Save-image goes through InputLaunchBlock. Every other channel gets
                     // ShareContinuation with a URL.
                     if (target == ShareTarget.SAVE_IMAGE) {
-                        CoroutineLauncher.launch$default(this.scope, null, null, new InputLaunchBlock((ShareViewModel) this.model, fragmentActivity, (ShareContentSource) this.extra, null), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InputLaunchBlock((ShareViewModel) this.model, fragmentActivity, (ShareContentSource) this.extra, null));
                     } else {
                         String str3 = "https://share.example/download";
                         // The fallback URL is used both when there is no link and when the link's
@@ -114,7 +117,7 @@ public final class ShareAndGenerateAction implements Function1 {
                         if (shareLink != null && (str3 = shareLink.shortUrl) == null) {
                             str3 = "https://share.example/download";
                         }
-                        CoroutineLauncher.launch$default(this.scope, null, null, new ShareContinuation((ShareViewModel) this.model, (Context) this.host, (ShareContentSource) this.extra, str3, fragmentActivity, target, null), 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareContinuation((ShareViewModel) this.model, (Context) this.host, (ShareContentSource) this.extra, str3, fragmentActivity, target, null));
                     }
                 }
                 return UnitMarker.UNIT;

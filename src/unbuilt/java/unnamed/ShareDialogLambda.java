@@ -17,6 +17,7 @@ import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single Function2 that renders one of four composables, picked by kind. payload and content
@@ -79,9 +80,9 @@ public final class ShareDialogLambda implements Function2 {
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
                     // The incoming changed value is only cast, which throws if it is null or not
-                    // an Integer. The callee receives a fixed value from BitUtils.groupKey
+                    // an Integer. The callee receives a fixed value from updateChangedFlags
                     // instead, and the other delegating branches do the same.
-                    int key = BitUtils.groupKey(1);
+                    int key = RecomposeScopeImplKt.updateChangedFlags(1);
                     WebBrowserKt.TopBar(title, this.modifier, this.size, onClose, composer, key);
                     return unit;
                 }
@@ -91,7 +92,7 @@ public final class ShareDialogLambda implements Function2 {
                     Callback2 callback2 = (Callback2) captured1;
                     Composer composer2 = (Composer) value;
                     ((Integer) changed).getClass();
-                    int key2 = BitUtils.groupKey(3511);
+                    int key2 = RecomposeScopeImplKt.updateChangedFlags(3511);
                     StoragePermissions.ProgressBarOverlay(this.modifier, this.size, verticalBias, callback2, composer2, key2);
                     return unit;
                 }
@@ -116,7 +117,7 @@ public final class ShareDialogLambda implements Function2 {
                     }
                     ProvidableCompositionLocal obj = LocalColorScheme.defaultLocal;
                     ((ThemeColors2) composer.consume(obj)).getClass();
-                    ColorToken colorToken = AlignmentHolder.TOP_LEFT;
+                    ColorToken colorToken = Alignment.Companion.getTopStart();
                     Alignment maybeCachedBoxMeasurePolicy = IconRenderer.getMapper(colorToken, false);
                     int m = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder = composer.getCurrentCompositionLocalMap();
@@ -150,7 +151,7 @@ public final class ShareDialogLambda implements Function2 {
                     float bubbleOffset = this.size;
                     // Mask 13 (binary 1101) marks the first, third and fourth values as defaults,
                     // so only the second value, size, is applied and the card is offset by size.
-                    Modifier modifier = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Modifier modifier = ComposeUtils.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
                     LayoutScope LayoutScope2 = LayoutScope.INSTANCE;
                     Modifier requiredModifier = LayoutScope2.transformDefault(modifier);
                     float paddingValue = 16;
@@ -178,15 +179,15 @@ public final class ShareDialogLambda implements Function2 {
                     ImageKt.Image(painter, null, modifier4, null, ContentScaleHolder.SCALE_A, 0.0f, null, composer, 25016, 104);
                     composer.endNode();
                     Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.share_events_dialog_save_card, composer, 0);
-                    ColorToken colorToken2 = AlignmentHolder.TOP_RIGHT;
+                    ColorToken colorToken2 = Alignment.Companion.getTopEnd();
                     // Mask 11 (binary 1011) keeps only the third value, 22. The save-card image
                     // goes into the outer node after the card, aligned top-right.
-                    Modifier modifier5 = ModifierBuilders.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
+                    Modifier modifier5 = ComposeUtils.paddingWithDefaults(LayoutScope2.transform(bubbleLayout, colorToken2), 0.0f, 0.0f, 22, 0.0f, 11);
                     ImageKt.Image(painter2, null, modifier5, null, null, 0.0f, null, composer, 56, 120);
                     Modifier modifier6 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     // The content node repeats the size offset so it starts level with the card
                     // rather than with the outer node's top.
-                    Modifier modifier7 = ModifierBuilders.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Modifier modifier7 = ComposeUtils.paddingWithDefaults(modifier6, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
                     Alignment maybeCachedBoxMeasurePolicy4 = IconRenderer.getMapper(colorToken, false);
                     int m3 = Long.hashCode(composer.compositeKey);
                     androidx.compose.runtime.CompositionLocalMap currentCompositionSlotKeyHolder4 = composer.getCurrentCompositionLocalMap();
@@ -204,8 +205,8 @@ public final class ShareDialogLambda implements Function2 {
                     Modifier modifier8 = SizeModifiersKt.fillWidth(bubbleLayout, 1.0f);
                     // Applies 16 on three sides and 30 on the second value around the title, body
                     // and button.
-                    Modifier modifier9 = ModifierBuilders.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, AlignmentHolder.VERTICAL_MIN, composer, i2);
+                    Modifier modifier9 = ComposeUtils.padding(modifier8, paddingValue, 30, paddingValue, paddingValue);
+                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Arrangements.startAlignment, Alignment.Companion.getTop(), composer, i2);
                     m2 = Long.hashCode(composer.compositeKey);
                     currentCompositionSlotKeyHolder3 = composer.getCurrentCompositionLocalMap();
                     Modifier currentEffectiveModifier6 = ComposedModifierKt.materializeModifier(composer, modifier9);
@@ -253,7 +254,7 @@ public final class ShareDialogLambda implements Function2 {
                     float horizontalPadding = 8;
                     // Mask 10 (binary 1010) applies 8 to the first and third values and leaves the
                     // other two at their defaults.
-                    ProgressBarKt.renderSurfaceWithDefaults(bubbleRadius, modifier13, accentColor, 0L, null, 0.0f, false, ModifierBuilders.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), ColorRole2.DefaultContentLambdaAlt, null, null, composer, 113270832, 0, 1640);
+                    ProgressBarKt.renderSurfaceWithDefaults(bubbleRadius, modifier13, accentColor, 0L, null, 0.0f, false, ComposeUtils.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), ColorRole2.DefaultContentLambdaAlt, null, null, composer, 113270832, 0, 1640);
                     // Closes the button's column and then the content node, so the close icon
                     // below goes into the outermost node.
                     composer.endNode();
@@ -261,7 +262,7 @@ public final class ShareDialogLambda implements Function2 {
                     Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.icon_public_20_line_close, composer, 0);
                     // Uses the same size offset as the card, so the icon lines up with the card's
                     // top rather than the outer node's.
-                    Modifier closeIconData = ModifierBuilders.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
+                    Modifier closeIconData = ComposeUtils.paddingWithDefaults(bubbleLayout, 0.0f, bubbleOffset, 0.0f, 0.0f, 13);
                     Modifier closeIconColor = AppContainer.withZeroInsets(SizeModifiersKt.paddingAll(closeIconData, 48), Paddings.DEFAULT_CORNERS);
                     Modifier layoutModifier = LayoutScope2.transform(closeIconColor, colorToken2);
                     // Keyed like the confirm action, this is rebuilt only when onCancel changes.
@@ -282,7 +283,7 @@ public final class ShareDialogLambda implements Function2 {
                     Function1 onClose = (Function1) captured1;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
-                    int changedFlags = BitUtils.groupKey(49);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                     ShareEventsKt.showDialogContent(dialogState, this.modifier, this.size, onClose, composer, changedFlags);
                     return unit;
                 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ShareEventsKt {
     /**

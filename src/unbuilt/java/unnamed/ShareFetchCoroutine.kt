@@ -94,7 +94,7 @@ class ShareFetchCoroutine(
 
                 // For example, a 404 with a JSON body gives the message "Client error: 404" and
                 // puts the text in responseBody.
-                throw HttpException(
+                throw HttpException2(
                     statusCode = statusCode,
                     message = listOfNotNull(statusMessage, errorBodyText).joinToString(" - "),
                     responseBody = errorBody

@@ -31,6 +31,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.implement
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Share sheet composables: social share targets, save image, copy link and system share options.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.ResultKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -81,22 +87,22 @@ public final class ShortcutHelper {
 
     public static final void publishShortcuts(ShortcutHelper helper, Context context) {
         UninstallConfig config = (UninstallConfig) ConfigStore.get("uninstall_config", new UninstallConfig());
-        HttpHeader[] entries = new HttpHeader[5];
+        Pair[] entries = new Pair[5];
         ShortcutSpec scannerSpec = new ShortcutSpec("shortcut.scanner", R.string.thirdparty_scan, R.string.thirdparty_scan,
                 R.drawable.icon_shortcut_20_line_scanner, "com.obmeren.pdf.ui.category.scanner", SplashActivity.class);
-        entries[0] = new HttpHeader("shortcut.scanner", scannerSpec);
+        entries[0] = new Pair("shortcut.scanner", scannerSpec);
         ShortcutSpec askAiSpec = new ShortcutSpec("shortcut.askai", R.string.thirdparty_ask_ai, R.string.thirdparty_ask_ai,
                 R.drawable.icon_shortcut_20_line_askai, "com.obmeren.pdf.ui.category.askai", SplashActivity.class);
-        entries[1] = new HttpHeader("shortcut.askai", askAiSpec);
+        entries[1] = new Pair("shortcut.askai", askAiSpec);
         ShortcutSpec chatFileSpec = new ShortcutSpec("shortcut.chatfile", R.string.thirdparty_chat_file, R.string.thirdparty_chat_file,
                 R.drawable.icon_shortcut_20_line_aichat, "com.obmeren.pdf.ui.category.chatfile", SplashActivity.class);
-        entries[2] = new HttpHeader("shortcut.chatfile", chatFileSpec);
+        entries[2] = new Pair("shortcut.chatfile", chatFileSpec);
         ShortcutSpec translateSpec = new ShortcutSpec("shortcut.translate", R.string.thirdparty_ai_trans, R.string.thirdparty_ai_trans,
                 R.drawable.icon_shortcut_20_line_translate, "com.obmeren.pdf.ui.category.translate", SplashActivity.class);
-        entries[3] = new HttpHeader("shortcut.translate", translateSpec);
+        entries[3] = new Pair("shortcut.translate", translateSpec);
         ShortcutSpec uninstallSpec = new ShortcutSpec("shortcut.uninstall", R.string.thirdparty_uninstall, R.string.thirdparty_uninstall,
                 R.drawable.icon_shortcut_20_line_del, "com.obmeren.pdf.ui.category.uninstall", UninstallActivity.class);
-        entries[4] = new HttpHeader("shortcut.uninstall", uninstallSpec);
+        entries[4] = new Pair("shortcut.uninstall", uninstallSpec);
         Map specs = MapUtil.mapOf(entries);
         ConfigFlags2 flags = ConfigFlags2.INSTANCE;
 

@@ -81,7 +81,7 @@ private class SlidePublishCoroutine(
                 }
                 // For example, a 404 with an image body gives "Client error: 404 - [Non-text error
                 // body]"; with no note it is just "Client error: 404".
-                throw HttpException(
+                throw HttpException2(
                     code,
                     listOfNotNull(status, errorNote).joinToString(" - "),
                     errorBody

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.ImageKt;
 import android.app.Dialog;
 
@@ -63,8 +65,8 @@ public final class SlotLambdaRenderer implements Function3 {
                         float horizontalPadding = 11;
                         // horizontalPadding is passed in both the second and fourth positions, so
                         // editing the local keeps the two values equal.
-                        Modifier m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
-                        HorizontalAlignment colCenter = AlignmentHolder.HORIZONTAL_CENTER;
+                        Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
+                        HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
@@ -109,8 +111,8 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float horizontalPadding = 11;
-                        Modifier m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
-                        HorizontalAlignment colCenter = AlignmentHolder.HORIZONTAL_CENTER;
+                        Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
+                        HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
@@ -150,8 +152,8 @@ public final class SlotLambdaRenderer implements Function3 {
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         float horizontalPadding = 11;
-                        Modifier m = ModifierBuilders.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
-                        HorizontalAlignment colCenter = AlignmentHolder.HORIZONTAL_CENTER;
+                        Modifier m = ComposeUtils.paddingWithDefaults(SizeModifiers.fillWidth(SizeModifiers.paddingVertical(Modifier.Companion, 56), 1.0f), 16, horizontalPadding, 0.0f, horizontalPadding, 4);
+                        HorizontalAlignment colCenter = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, colCenter, composer, 48);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
@@ -188,7 +190,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     weightModifier.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.VERTICAL_MIN, composer, 0);
+                        ColumnMeasurePolicy colPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, Alignment.Companion.getTop(), composer, 0);
                         int compKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier resolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -214,7 +216,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         ThemeColors2 theme = (ThemeColors2) composer.consume(LocalColorScheme.current);
                         long accentColor = theme.accentColor;
                         TextStyle labelStyle = ColorTokens2.labelStyle;
-                        Modifier padded = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier padded = ComposeUtils.paddingWithDefaults(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
                         HtmlTextKt.Text(title, padded, accentColor, 0L, 0L, new LayoutParams(3), 0L, 0, false, 0, 0, null, labelStyle, false, false, 0L, composer, 48, 0, 2031096);
                     } else {
                         composer.skipToGroupEnd();
@@ -231,7 +233,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
                         // The title, spacer and banner image below are all emitted before endNode,
                         // so all three sit inside this box.
-                        BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(AlignmentCompanion.startAlignment, AlignmentHolder.HORIZONTAL_MIN, composer, 0);
+                        BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.createBoxPolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getStart(), composer, 0);
                         int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap keyHolder = composer.getCurrentCompositionLocalMap();
                         Modifier boxResolved = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -293,7 +295,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        Modifier indentMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier indentMod = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                         // No node is started in this slot. The loading animation and then the
                         // spacer go straight into the caller's layout, in that order.
                         LoadingAnimation.render(indentMod, composer, 6);
@@ -327,7 +329,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        Modifier indentMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier indentMod = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                         MessageContentKt.CardBackground(indentMod, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -361,8 +363,8 @@ public final class SlotLambdaRenderer implements Function3 {
                         // hPad and vPad are each passed twice, giving equal values on opposite
                         // sides. vPad is also the gap between icon and text below, so changing it
                         // moves both.
-                        Modifier padded = ModifierBuilders.padding(Modifier.Companion, hPad, vPad, hPad, vPad);
-                        HorizontalAlignment rowCenter = AlignmentHolder.HORIZONTAL_CENTER;
+                        Modifier padded = ComposeUtils.padding(Modifier.Companion, hPad, vPad, hPad, vPad);
+                        HorizontalAlignment rowCenter = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy rowPolicy = LayoutPolicies.createPolicy(AlignmentCompanion.topAlignment, rowCenter, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         androidx.compose.runtime.CompositionLocalMap rowKeyHolder = composer.getCurrentCompositionLocalMap();
@@ -436,7 +438,7 @@ public final class SlotLambdaRenderer implements Function3 {
                         float sectionPadding = 16;
                         // sectionPadding fills two positions, so both values stay equal when the
                         // local changes.
-                        Modifier sectionMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, sectionPadding, 0.0f, sectionPadding, 0.0f, 10);
+                        Modifier sectionMod = ComposeUtils.paddingWithDefaults(Modifier.Companion, sectionPadding, 0.0f, sectionPadding, 0.0f, 10);
                         AppUtils.TitleWithIcon(stringResource, sectionMod, textStyle, functionPainter, null, composer, 4144, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -465,7 +467,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        Modifier paddedMod = ModifierBuilders.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
+                        Modifier paddedMod = ComposeUtils.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14);
                         AppUtils.SectionDivider(54, composer, paddedMod, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -529,7 +531,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     }
                     boolean boolFlag = (flags & 19) != 18;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        Modifier styledMod = ModifierBuilders.paddingOptional(Modifier.Companion, 0.0f, LayoutDimens.SPACING_SMALL, 1);
+                        Modifier styledMod = ComposeUtils.paddingOptional(Modifier.Companion, 0.0f, LayoutDimens.SPACING_SMALL, 1);
                         Modifier styledFill = SizeModifiers.fillWidth(styledMod, 1.0f);
                         Modifier styledWithHeight = SizeModifiers.paddingVertical(styledFill, LayoutDimens.BORDER_WIDTH_DP);
                         Modifier styledContent = MarkdownRenderUtils.applyPadding(styledWithHeight, colors.iconColor, LottieContent.emptyBlock);
@@ -714,7 +716,7 @@ public final class SlotLambdaRenderer implements Function3 {
                     scope.getClass();
                     boolean boolFlag = (flags & 17) != 16;
                     if (composer.shouldExecute(boolFlag, flags & 1)) {
-                        Modifier aiPad = ModifierBuilders.paddingAll(Modifier.Companion, 16);
+                        Modifier aiPad = ComposeUtils.paddingAll(Modifier.Companion, 16);
                         // Slot 29 and every other index not listed above land here, and each
                         // renders the note screen padded by 16.
                         AiNoteUiKt.AiNoteScreen(aiPad, composer, 6);

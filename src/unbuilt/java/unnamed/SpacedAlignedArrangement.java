@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -6,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * function.
  */
 public final class SpacedAlignedArrangement implements HorizontalArrangement, VerticalArrangement {
-    public final BinaryFunction alignment;
+    public final Function2 alignment;
     public final boolean reverseOrder;
     public final float spacing;
     public final float totalSpacing;
@@ -35,7 +37,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
     @Override
     public final int hashCode() {
         int hash = StringUtils.combineHash(Float.hashCode(this.spacing) * 31, 31, this.reverseOrder);
-        BinaryFunction function2 = this.alignment;
+        Function2 function2 = this.alignment;
         return hash + (function2 == null ? 0 : function2.hashCode());
     }
 
@@ -99,7 +101,7 @@ public final class SpacedAlignedArrangement implements HorizontalArrangement, Ve
             }
             i2 = i7 - i8;
         }
-        BinaryFunction function2 = this.alignment;
+        Function2 function2 = this.alignment;
         // Alignment runs only when space is left over; it receives that amount and the direction,
         // and its result is added to every position.
         if (function2 != null && i2 < i) {

@@ -1,11 +1,15 @@
 package unnamed;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Binds stored layout values into one composable draw call; the field names do not describe what
  * each field holds.
  */
-public final class SpacingLayoutFunction implements BinaryFunction {
+public final class SpacingLayoutFunction implements Function2 {
     public final Factory2 callback;
     public final ChainableFilter durationMs;
     public final long delayMs;
@@ -35,6 +39,6 @@ public final class SpacingLayoutFunction implements BinaryFunction {
         ((Integer) obj).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(817889329);
         AppUtils3.DrawLabelText(this.durationMs, this.easing, this.state, this.source, this.delayMs, this.offsetMs, this.callback, this.scale, Drawable, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

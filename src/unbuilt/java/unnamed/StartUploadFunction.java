@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StartUploadFunction implements Function1 {
     public final int $r8$classId;
@@ -46,7 +49,7 @@ public final class StartUploadFunction implements Function1 {
                 mutableLiveData.getClass();
                 mutableLiveData.postValue(new Pair(standbyFile, Result3.box_impl(UnitMarker.INSTANCE)));
                 // The mask 3 leaves the first two launch arguments at their defaults.
-                CoroutineLauncher.launch$default(downloadManager.scope, null, null, new StandbyFileLambda(downloadManager, standbyFile, fileInfo4, null), 3);
+                BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StandbyFileLambda(downloadManager, standbyFile, fileInfo4, null));
                 return UnitMarker.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
@@ -57,7 +60,7 @@ public final class StartUploadFunction implements Function1 {
                 // A failure is wrapped in the same Pair4 and Result3 shape as success, so one
                 // observer handles both outcomes.
                 mutableLiveData2.postValue(new Pair(standbyFile, Result3.box_impl(ResultKt.createFailure(th))));
-                CoroutineLauncher.launch$default(downloadManager.scope, null, null, new ReportErrorAction(downloadManager, standbyFile, th, null), 3);
+                BuildersKt.launch(downloadManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorAction(downloadManager, standbyFile, th, null));
                 return UnitMarker.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateDelegate implements ObservableState {
+public final class StateDelegate implements androidx.compose.runtime.State {
     public final AnimatedFloat animated;
     public final LazySource source;
     public Function1 brushProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import androidx.compose.animation.core.AnimationSpec;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
@@ -91,7 +95,7 @@ public final class StateHolder6 implements Callback2, DataSourceFactory, zzej {
         this.source = new StreamWindow(this, 0, 65535, null);
     }
 
-    public StateHolder6(int capacityHint, ValueMap map, ExecutionContext coroutine, Flow2 consumer) {
+    public StateHolder6(int capacityHint, ValueMap map, ExecutionContext coroutine, Flow consumer) {
         this.kind = 10;
         this.target = consumer;
         this.state = capacityHint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.geometry.Offset;
 
 import java.util.List;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateValueGetter implements Function0 {
     public final int kind;
-    public final ObservableState state;
+    public final State state;
 
-    public StateValueGetter(ObservableState observableState, int i) {
+    public StateValueGetter(State observableState, int i) {
         this.kind = i;
         this.state = observableState;
     }
@@ -21,7 +23,7 @@ public final class StateValueGetter implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ObservableState observableState = this.state;
+        State observableState = this.state;
         switch (i) {
             case 0:
                 return Float.valueOf(((Number) observableState.getValue()).floatValue());

@@ -478,16 +478,16 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                     composerImpl.useNode()
                 }
                 val setPolicy = UiNodeSetters.setMeasurePolicy
-                NodeUpdater.set(composerImpl, setPolicy, columnPolicy)
+                ComposeNodeSetter.set(composerImpl, setPolicy, columnPolicy)
                 val setLocalMap = UiNodeSetters.setLocalMap
-                NodeUpdater.set(composerImpl, setLocalMap, localMap)
+                ComposeNodeSetter.set(composerImpl, setLocalMap, localMap)
                 val boxedKeyHash: Int? = keyHash
                 val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                NodeUpdater.setKey(composerImpl, boxedKeyHash, setKeyHash)
+                ComposeNodeSetter.setKey(composerImpl, boxedKeyHash, setKeyHash)
                 val initBlock = UiNodeSetters.initBlock
                 NodeUpdater.runInit(composerImpl, initBlock)
                 val setModifier = UiNodeSetters.setModifier
-                NodeUpdater.set(composerImpl, setModifier, materialized)
+                ComposeNodeSetter.set(composerImpl, setModifier, materialized)
                 val rowBase = SizeModifiersKt.fillBoth(emptyModifier, 1.0f)
                 val horizontalPadding = 16f
                 val verticalPadding = 8f
@@ -506,10 +506,10 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, setPolicy, rowPolicy)
-                NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap)
+                ComposeNodeSetter.set(composerImpl, setPolicy, rowPolicy)
+                ComposeNodeSetter.set(composerImpl, setLocalMap, rowLocalMap)
                 NodeHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
-                NodeUpdater.set(composerImpl, setModifier, rowMaterialized)
+                ComposeNodeSetter.set(composerImpl, setModifier, rowMaterialized)
                 val isChecked = checkedState.value as Boolean
                 val toggleModifier = SizeModifiersKt.sizeIn(
                     SizeModifiersKt.paddingAll(emptyModifier, 24f), 50f, 0.0f, 2
@@ -589,10 +589,10 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, setPolicy, boxPolicy)
-                NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap)
+                ComposeNodeSetter.set(composerImpl, setPolicy, boxPolicy)
+                ComposeNodeSetter.set(composerImpl, setLocalMap, boxLocalMap)
                 NodeHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
-                NodeUpdater.set(composerImpl, setModifier, boxMaterialized)
+                ComposeNodeSetter.set(composerImpl, setModifier, boxMaterialized)
                 val alignedModifier = BoxScopeImpl.instance.align(emptyModifier, Alignments.childAlignment)
                 val innerColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -604,10 +604,10 @@ abstract class StoragePermissions: Encoder, ValueWriter {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, setPolicy, innerColumnPolicy)
-                NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap)
+                ComposeNodeSetter.set(composerImpl, setPolicy, innerColumnPolicy)
+                ComposeNodeSetter.set(composerImpl, setLocalMap, innerLocalMap)
                 NodeHelpers.applyKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initBlock)
-                NodeUpdater.set(composerImpl, setModifier, innerMaterialized)
+                ComposeNodeSetter.set(composerImpl, setModifier, innerMaterialized)
                 // The two replace groups have distinct keys, so switching checked between null and
                 // non-null swaps the group instead of misreading slots.
                 if (checked != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import androidx.fragment.app.FragmentActivity
 import kotlin.jvm.internal.Ref.BooleanRef
 
@@ -13,7 +15,7 @@ class StreamCollectContinuation2(
     private val logUserCase: UserCaseLogger,
     private val activity: FragmentActivity
 ) {
-    suspend operator fun invoke(collector: FlowCollector3) {
+    suspend operator fun invoke(collector: FlowCollector) {
         // All three timeouts use the same summary flag and differ only in the billing and count
         // flags.
         val baseTimeout = owner.computeTimeout(isImageSummary = summary, isBillingError = false, isCountRelated = false)

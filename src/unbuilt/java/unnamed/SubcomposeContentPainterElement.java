@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.ResultKt;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,14 +85,14 @@ public final class SubcomposeContentPainterElement extends ConfigHolder {
       return builder.toString();
    }
 
-   public final ModifierNode getConfig() {
+   public final Modifier.Node getConfig() {
       // The painter is not a constructor argument and is set on the new node afterwards.
       SubcomposePainterNode node = new SubcomposePainterNode(this.alignment, this.contentScale, this.alpha, this.clipToBounds, this.contentDescription, null);
       node.painter = this.painter;
       return node;
    }
 
-   public final void setConfig(ModifierNode modifierNode) {
+   public final void setConfig(Modifier.Node modifierNode) {
       SubcomposePainterNode node = (SubcomposePainterNode)modifierNode;
       // The old intrinsic size must be read before node.painter is replaced below, or the
       // comparison always sees the new painter.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubtreeTargetUpdater implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SubtreeTargetUpdater implements Function1 {
     public final int variant;
     public final ConsumedInsetsProvider owner;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
-public final class SuspendLambdaInvoker implements BinaryFunction {
+public final class SuspendLambdaInvoker implements Function2 {
     public final GalleryGenerator generator;
     public final IoDispatcher dispatcher;
     public final String route;
@@ -19,7 +21,7 @@ public final class SuspendLambdaInvoker implements BinaryFunction {
         this.flag2 = z2;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a ComposerState and obj2 an Integer, or the casts throw.
         Marker2 marker2 = (Marker2) obj;

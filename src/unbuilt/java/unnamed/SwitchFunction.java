@@ -189,7 +189,7 @@ public final class SwitchFunction implements mt0 {
                 return 0;
             }
             case 11: {
-                TypedMarker param3 = (TypedMarker) receiverObj;
+                androidx.compose.animation.AnimatedContentTransitionScope param3 = (androidx.compose.animation.AnimatedContentTransitionScope) receiverObj;
                 param3.getClass();
                 // The receiver is only checked for null. The result is the same default tween and
                 // spec pair each time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -7,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Each kind casts first and second to different types, so kind must match the objects given. Every
- * case returns UnitValue.INSTANCE.
+ * case returns Unit.INSTANCE.
  */
 public final class SwitchInvoker implements Callback0 {
    public final int kind;
@@ -25,37 +27,37 @@ public final class SwitchInvoker implements Callback0 {
       switch (this.kind) {
          case 0:
             ((Callback1) this.first).invoke((DocumentChunk) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             ((Callback1) this.first).invoke((FileInfo4) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             ((ActionRouter) this.first).invoke((StandbyFile) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             ((StateUpdateHandler) this.first).invoke((StandbyFile) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             ((Callback1) this.first).invoke((EnumItem) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             ((Callback1) this.first).invoke(((TrackSelectionInfo) this.second).audioInputSource);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6: {
             // The view is removed from its parent before ป is called on it.
             ViewGroup group = (ViewGroup) this.first;
             AbstractComposeView view = (ComposeView) this.second;
             group.removeView(view);
             view.ป();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7:
             ((Callback1) this.first).invoke((String) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Kind 8 and any kind above it fall through to here.
          default:
             ((Callback1) this.first).invoke(((SocialApp) this.second).shareTo);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the switch's composables; each takes a Composer plus "changed" bit flags, and some take
  * "defaults" flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.compose.ui.geometry.Offset;
 
 import android.animation.Animator;

@@ -152,11 +152,11 @@ public final class SwitchLambda2 implements Function2 {
                     } else {
                         marker22.useNode();
                     }
-                    NodeUpdater.set(marker22, UiNodeSetters.MEASURE_POLICY, measureRule);
-                    NodeUpdater.set(marker22, UiNodeSetters.COMPOSITION_LOCALS, localMap);
-                    NodeUpdater.setCompositeKeyHash(marker22, keyHash, UiNodeSetters.COMPOSITE_KEY_HASH);
-                    NodeUpdater.apply(marker22, UiNodeSetters.DEFERRED_UPDATE);
-                    NodeUpdater.set(marker22, UiNodeSetters.MODIFIER, materializedFilter);
+                    ComposeNodeSetter.set(marker22, UiNodeSetters.MEASURE_POLICY, measureRule);
+                    ComposeNodeSetter.set(marker22, UiNodeSetters.COMPOSITION_LOCALS, localMap);
+                    ComposeNodeSetter.setCompositeKeyHash(marker22, keyHash, UiNodeSetters.COMPOSITE_KEY_HASH);
+                    ComposeNodeSetter.apply(marker22, UiNodeSetters.DEFERRED_UPDATE);
+                    ComposeNodeSetter.set(marker22, UiNodeSetters.MODIFIER, materializedFilter);
                     // The content runs after all node properties are set and before endNode.
                     // endNode must pair with the startReusableNode above.
                     recomposeScopeLambda.invoke(marker22, Integer.valueOf(0));

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each branch number selects one of the bodies in invoke, and the four object slots mean different
@@ -49,7 +50,7 @@ public final class SwitchLambda3 implements Function2 {
      * Fixes the branch to 19. The block goes to owner and the pager to content, which is where
      * case 19 reads them.
      */
-    public SwitchLambda3(Function1 block, Modifier modifier, androidx.compose.foundation.pager.PagerState pager, ObservableState state) {
+    public SwitchLambda3(Function1 block, Modifier modifier, androidx.compose.foundation.pager.PagerState pager, MutableState state) {
         this.branch = 19;
         this.owner = block;
         this.modifier = modifier;
@@ -268,7 +269,7 @@ public final class SwitchLambda3 implements Function2 {
                 int flags = (Integer) arg2;
                 // The callee gets a mask built from a constant, so the incoming flags never reach
                 // it. The same holds for the other delegating branches.
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 WebBrowserKt.BrowserScreen(navController, deepLink, title, webBean, composer, changedMask);
                 return unit;
             }
@@ -296,7 +297,7 @@ public final class SwitchLambda3 implements Function2 {
                 var onChange = (Function1) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextEntryKt.TextEntry(text, modifier2, hint, onChange, composer, changedMask);
                 return unit;
             }
@@ -307,7 +308,7 @@ public final class SwitchLambda3 implements Function2 {
                 var pageIndex = (Integer) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 FileScreenKt.FileContent(viewModel, modifier2, fileUri, pageIndex, composer, changedMask);
                 return unit;
             }
@@ -318,7 +319,7 @@ public final class SwitchLambda3 implements Function2 {
                 var onAction = (ClickAction) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 FileScreenKt.TitleBar(title, modifier2, onBack, onAction, composer, changedMask);
                 return unit;
             }
@@ -329,7 +330,7 @@ public final class SwitchLambda3 implements Function2 {
                 var onBack = (ClickAction) extra;
                 int flags = (Integer) arg2;
                 // This branch builds its mask from 7 instead of 1.
-                int changedMask = BitUtils.changedMask(7);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(7);
                 FileScreenKt.FileViewer(fileUri, pageIndex, title, onBack, (Composer) arg1, changedMask);
                 return unit;
             }
@@ -343,7 +344,7 @@ public final class SwitchLambda3 implements Function2 {
                 boolean skip = (flags & 3) != 2;
                 var cim2 = (Composer) cim;
                 if (cim2.shouldExecute(skip, 1 & flags)) {
-                    var nameState = (ObservableState) viewModel.state.name;
+                    var nameState = (MutableState) viewModel.state.name;
                     var mutableName = (MutableState) nameState;
                     var title = (String) mutableName.getValue();
                     Modifier fillModifier = ProgressLauncher.fillMax(Modifier.Companion);
@@ -379,7 +380,7 @@ public final class SwitchLambda3 implements Function2 {
                 var modifier2 = (Modifier) modifier;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 holder.Render(params, onClick, modifier2, composer, changedMask);
                 return unit;
             }
@@ -391,7 +392,7 @@ public final class SwitchLambda3 implements Function2 {
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // This branch builds its mask from 3073.
-                int changedMask = BitUtils.changedMask(3073);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(3073);
                 GalleryComposablesKt.CategoryRow(items, selected, onSelect, modifier2, composer, changedMask);
                 return unit;
             }
@@ -402,7 +403,7 @@ public final class SwitchLambda3 implements Function2 {
                 var options = (List) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.ActionOptionList(item, onSelect, modifier2, options, composer, changedMask);
                 return unit;
             }
@@ -413,7 +414,7 @@ public final class SwitchLambda3 implements Function2 {
                 var factory = (TaskFactory) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 CharsetUtils.process(onClick, modifier2, result, factory, composer, changedMask);
                 return unit;
             }
@@ -424,7 +425,7 @@ public final class SwitchLambda3 implements Function2 {
                 var callback = (Callback2) content;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenRenderer.render(spec, item, typography, callback, composer, changedMask);
                 return unit;
             }
@@ -474,13 +475,13 @@ public final class SwitchLambda3 implements Function2 {
                 return unit;
             }
             case 15 -> {
-                var progressState = (ObservableState) owner;
-                var totalState = (ObservableState) content;
+                var progressState = (MutableState) owner;
+                var totalState = (MutableState) content;
                 var modifier2 = (Modifier) modifier;
                 var onClick = (ClickAction) extra;
                 var composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProgressLauncher.bind(progressState, totalState, modifier2, onClick, composer, changedMask);
                 return unit;
             }
@@ -514,7 +515,7 @@ public final class SwitchLambda3 implements Function2 {
                 var viewModel = (ExpansionViewModel) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 PodcastScreenKt.PodcastDetail(ui, onBack, onPlay, viewModel, composer, changedMask);
                 return unit;
             }
@@ -546,7 +547,7 @@ public final class SwitchLambda3 implements Function2 {
                 var block = (Function1) owner;
                 var modifier2 = (Modifier) modifier;
                 var pager = (androidx.compose.foundation.pager.PagerState) content;
-                var state = (ObservableState) extra;
+                var state = (MutableState) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean skip2 = (flags & 3) != 2;
@@ -642,7 +643,7 @@ public final class SwitchLambda3 implements Function2 {
                 var viewModel = (ShareViewModel) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShareSheetKt.showShareOptions(shareContent, onDismiss, modifier2, viewModel, composer, changedMask);
                 return unit;
             }
@@ -653,7 +654,7 @@ public final class SwitchLambda3 implements Function2 {
                 var onLongClick = (ClickAction) extra;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                int changedMask = BitUtils.changedMask(1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 AiChatComposablesKt.ShareItemRow(icon, modifier2, onClick, onLongClick, composer, changedMask);
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class SwitchLambda4 implements ClickAction {
    @Override
    public final Object invoke() {
       int selector = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object value = this.target;
       boolean enabled = this.flag;
       switch (selector) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
@@ -80,7 +82,7 @@ public final class SwitchLambda5 implements Function3 {
                     // Both getClass calls only throw on null. The Integer cast also fails if the
                     // third argument is not an Integer.
                     animatedScope.getClass();
-                    Modifier paddedWidth = ModifierBuilders.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 48, 0.0F, 11);
+                    Modifier paddedWidth = ComposeUtils.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 48, 0.0F, 11);
                     ProvidableCompositionLocal colorsLocal = LocalColorScheme.CURRENT;
                     Composer composer = (Composer) composerArg;
                     // The background is the theme background colour at 0.9 alpha, so content
@@ -120,7 +122,7 @@ public final class SwitchLambda5 implements Function3 {
                     // One value sets both the row's start padding and the spinner size: 16 gives a
                     // 16-unit inset and a 16 by 16 indicator.
                     float spacing = 16;
-                    Modifier startPadding = ModifierBuilders.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier startPadding = ComposeUtils.padding(companion, spacing, 0.0F, 0.0F, 0.0F, 14);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -503,7 +505,7 @@ public final class SwitchLambda5 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         float spacing = 16;
-                        SectionTitles.title("", ModifierBuilders.padding(Modifier.Companion, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
+                        SectionTitles.title("", ComposeUtils.padding(Modifier.Companion, spacing, 0.0F, spacing, 0.0F, 10), 0L, composer, 48,
                                 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -744,7 +746,7 @@ public final class SwitchLambda5 implements Function3 {
                         String text = StringResources.getString(composer, R.string.premium__free_enabled);
                         TextStyle style = TextStyles.BODY_MEDIUM;
                         long color = ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).primaryText;
-                        StyledTextLabel.text(text, ModifierBuilders.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
+                        StyledTextLabel.text(text, ComposeUtils.padding(boxScope.align(modifierCompanion, Alignments.CENTER_START), 16, 0.0F, 0.0F, 0.0F, 14), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, null, style, false, false, 0L, composer, 0, 0,
                                 2031608);
                         composer.endNode();
@@ -892,7 +894,7 @@ public final class SwitchLambda5 implements Function3 {
                         // Java evaluates arguments left to right, so spacing is assigned in the
                         // second slot before the fourth slot reads it, and both get 16.
                         Dividers.borderColor(0.0F, 6, 2, ((ThemeColors2) composer.consume(LocalColorScheme.CURRENT)).borderColor, composer,
-                                ModifierBuilders.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing = 16, 0.0F, spacing, 5));
+                                ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing = 16, 0.0F, spacing, 5));
                     } else {
                         composer.skipToGroupEnd();
                     }

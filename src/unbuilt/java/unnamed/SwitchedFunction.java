@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Pair;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -21,7 +25,7 @@ import kotlin.Unit;
  * One function object whose behaviour is picked by kind. Each case casts the argument to the type
  * it expects, so passing the wrong type throws ClassCastException.
  */
-public final class SwitchedFunction implements UnaryFunction {
+public final class SwitchedFunction implements Function1 {
     public final int kind;
 
     @Override
@@ -122,7 +126,7 @@ public final class SwitchedFunction implements UnaryFunction {
                     String[] strArr = LanguageProvider.CODES;
                     // "in" and "id" both map to the same icon because Java locales may report
                     // Indonesian with the legacy code "in".
-                    Map mapOf = MapUtil.mapOf(new HttpHeader[]{new HttpHeader("en", Integer.valueOf(R.drawable.icon_public_20_us)), new HttpHeader("ar", Integer.valueOf(R.drawable.icon_public_20_arab)), new HttpHeader("de", Integer.valueOf(R.drawable.icon_public_20_de)), new HttpHeader("es", Integer.valueOf(R.drawable.icon_public_20_es)), new HttpHeader("fr", Integer.valueOf(R.drawable.icon_public_20_fr)), new HttpHeader("in", Integer.valueOf(R.drawable.icon_public_20_id)), new HttpHeader("id", Integer.valueOf(R.drawable.icon_public_20_id)), new HttpHeader("it", Integer.valueOf(R.drawable.icon_public_20_it)), new HttpHeader("ja", Integer.valueOf(R.drawable.icon_public_20_jp)), new HttpHeader("ko", Integer.valueOf(R.drawable.icon_public_20_kr)), new HttpHeader("ms", Integer.valueOf(R.drawable.icon_public_20_my)), new HttpHeader("pt", Integer.valueOf(R.drawable.icon_public_20_pt)), new HttpHeader("ru", Integer.valueOf(R.drawable.icon_public_20_ru)), new HttpHeader("th", Integer.valueOf(R.drawable.icon_public_20_th)), new HttpHeader("tr", Integer.valueOf(R.drawable.icon_public_20_tr)), new HttpHeader("zh", Integer.valueOf(R.drawable.icon_public_20_cn))});
+                    Map mapOf = MapUtil.mapOf(new Pair[]{new Pair("en", Integer.valueOf(R.drawable.icon_public_20_us)), new Pair("ar", Integer.valueOf(R.drawable.icon_public_20_arab)), new Pair("de", Integer.valueOf(R.drawable.icon_public_20_de)), new Pair("es", Integer.valueOf(R.drawable.icon_public_20_es)), new Pair("fr", Integer.valueOf(R.drawable.icon_public_20_fr)), new Pair("in", Integer.valueOf(R.drawable.icon_public_20_id)), new Pair("id", Integer.valueOf(R.drawable.icon_public_20_id)), new Pair("it", Integer.valueOf(R.drawable.icon_public_20_it)), new Pair("ja", Integer.valueOf(R.drawable.icon_public_20_jp)), new Pair("ko", Integer.valueOf(R.drawable.icon_public_20_kr)), new Pair("ms", Integer.valueOf(R.drawable.icon_public_20_my)), new Pair("pt", Integer.valueOf(R.drawable.icon_public_20_pt)), new Pair("ru", Integer.valueOf(R.drawable.icon_public_20_ru)), new Pair("th", Integer.valueOf(R.drawable.icon_public_20_th)), new Pair("tr", Integer.valueOf(R.drawable.icon_public_20_tr)), new Pair("zh", Integer.valueOf(R.drawable.icon_public_20_cn))});
                     // "default" resolves through the app's default locale. Any other string is
                     // parsed as a language tag. A language missing from the map, such as "nl",
                     // yields null.
@@ -229,7 +233,7 @@ public final class SwitchedFunction implements UnaryFunction {
                         Preconditions5.checkArgs("IsNull function should have exactly 1 params, but %d were given.", list.size());
                         throw null;
                     }
-                    UnaryFunction function1 = (UnaryFunction) list.get(0);
+                    Function1 function1 = (Function1) list.get(0);
                     return new ActionRouter(17, function1);
                 default:
                     List list2 = (List) obj;
@@ -239,7 +243,7 @@ public final class SwitchedFunction implements UnaryFunction {
                         Preconditions5.checkArgs("IsNotNull function should have exactly 1 params, but %d were given.", list2.size());
                         throw null;
                     }
-                    UnaryFunction function12 = (UnaryFunction) list2.get(0);
+                    Function1 function12 = (Function1) list2.get(0);
                     return new ActionRouter(16, function12);
             }
         } catch (Throwable th2) {

@@ -25,6 +25,9 @@ import androidx.navigation.NavController;
 import androidx.compose.material3.SheetValue;
 import androidx.media3.common.Format;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Fields: kind - меняет поведение invoke(), first/second - данные захваченные в лямбду
 public final class SwitchedFunction0 implements ClickAction {
@@ -168,7 +171,7 @@ public final class SwitchedFunction0 implements ClickAction {
                 // The launch happens only when the sheet accepts PartiallyExpanded. True is
                 // returned either way.
                 if (((Boolean) state.anchoredDraggable.confirmValueChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLauncher.launch$default(scope, null, null, new PartialExpandCoroutine(state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialExpandCoroutine(state, null));
                 }
                 return Boolean.TRUE;
             }

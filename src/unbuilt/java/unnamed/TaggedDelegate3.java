@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.work.impl.model.WorkGenerationalId;
 
 import android.app.UiModeManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;

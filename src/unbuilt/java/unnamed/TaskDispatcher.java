@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;

@@ -18,6 +18,9 @@ import com.obmeren.pdf.ui.FullScreenMarkdownActivity;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TaskRunnable5 implements Runnable {
     public final int type;
@@ -57,7 +60,7 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 1:
                 FragmentActivity activity = (FragmentActivity) this.target;
-                CoroutineLauncher.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ChatFragmentSwitchLambda((ChatSessionLauncher) this.argument, activity, ChatV2Fragment.class, this.flag, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatFragmentSwitchLambda((ChatSessionLauncher) this.argument, activity, ChatV2Fragment.class, this.flag, null));
                 return;
             case 2:
                 StateViewModel viewModel = (StateViewModel) this.target;

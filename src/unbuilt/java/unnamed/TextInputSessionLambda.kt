@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import androidx.compose.runtime.snapshotFlow
 
 suspend fun textInputSessionLambda(
     state: DownloadTask,
-    writeable: ObservableState,
+    writeable: State,
     textInputService: UploadSession,
     manager: PlaybackController,
     imeOptions: ResponseCallback,

@@ -8,7 +8,7 @@ public final class ThemeFactory extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object container) {
-        return invoke((TypedMarker) container);
+        return invoke((androidx.compose.animation.AnimatedContentTransitionScope) container);
     }
 
     public ThemeFactory() {
@@ -18,7 +18,7 @@ public final class ThemeFactory extends Lambda implements Function1 {
     /**
      * Ignores container and builds new enter and exit specs on every call.
      */
-    public final ThemeSpecs invoke(TypedMarker container) {
+    public final ThemeSpecs invoke(androidx.compose.animation.AnimatedContentTransitionScope container) {
         // Both enter parts use the same createSpec$default(220, 90) arguments; the spring scale
         // uses 0.92f.
         EnterSpec enter = AnimationUtils2.createDefaultTween(AnimationSpecs.createSpec$default(220, 90, null, 4), 2).withSpec(AnimationUtils2.createScaledSpring(AnimationSpecs.createSpec$default(220, 90, null, 4), 0.92f));

@@ -22,7 +22,7 @@ public final class ThrowableHandler implements Function1 {
             case 0:
                 EditParams editParams = (EditParams) obj;
                 editParams.putParam("state", "-1");
-                editParams.setError(this.error);
+                editParams.setError(String.valueOf(this.error));
                 return Unit.INSTANCE;
             case 1:
                 EventBuilder eventBuilder = (EditParams) obj;
@@ -43,7 +43,7 @@ public final class ThrowableHandler implements Function1 {
                 return RequestBuilder.copy((RequestBuilder) obj, 4, null, null, this.error, false, false, null, null, 502);
             default:
                 ParamsBuilder paramsBuilder = (ParamsBuilder) obj;
-                paramsBuilder.putParam("state", "-1").setError(this.error);
+                paramsBuilder.addParam("state", "-1").setError(this.error);
                 return Unit.INSTANCE;
         }
     }

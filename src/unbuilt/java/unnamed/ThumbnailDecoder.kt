@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.net.Uri
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlin.math.ceil
 
 /**
@@ -13,7 +16,7 @@ class ThumbnailDecoder : SuspendingCache<ImagePainter>() {
 
     var sampleSize = 0
 
-    var bitmapHolder: BitmapHolder? = null
+    var bitmapHolder: ImageBitmap? = null
 
     var packedSize: Long = 0L
 
@@ -40,8 +43,7 @@ class ThumbnailDecoder : SuspendingCache<ImagePainter>() {
         }
     }
 
-    override val capacity: Int
-        get() = throw NullPointerException()
+    override fun getCapacity(): Int = throw NullPointerException()
 
     override suspend fun prepare(context: Context, uri: Uri) {
         context.contentResolver.openFileDescriptor(uri, "r")?.use { pfd ->
@@ -68,7 +70,7 @@ class ThumbnailDecoder : SuspendingCache<ImagePainter>() {
                 outWidth = imageWidth
                 outHeight = imageHeight
                 // Uses the bounds from the first pass to cap the decode near 1080x1080.
-                inSampleSize = BitmapUtils.calculateInSampleSize(this, 1080, 1080)
+                inSampleSize = AppUtils4.calculateInSampleSize(this, 1080, 1080)
                 inJustDecodeBounds = false
             }
             
@@ -78,9 +80,9 @@ class ThumbnailDecoder : SuspendingCache<ImagePainter>() {
             val bh = bitmap.height
             this.packedDimensions = (bw.toFloat().toRawBits().toLong() shl 32) or (bh.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
             
-            val holder = BitmapHolder(bitmap)
+            val holder = bitmap.asImageBitmap()
             this.bitmapHolder = holder
-            BitmapHolderUtils.asBitmap(holder)
+            holder.asAndroidBitmap()
             // Must run after packedDimensions is set, because it reads that value and also sets
             // packedSize.
             this.sampleSize = computeSampleSize()
@@ -95,7 +97,7 @@ class ThumbnailDecoder : SuspendingCache<ImagePainter>() {
 
     override suspend fun clear() {
         super.clear()
-        bitmapHolder?.let { BitmapHolderUtils.asBitmap(it)?.recycle() }
+        bitmapHolder?.let { it.asAndroidBitmap().recycle() }
         // Nulling the holder makes createValue fail until prepare runs again.
         bitmapHolder = null
     }

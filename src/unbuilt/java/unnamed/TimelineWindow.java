@@ -9,6 +9,7 @@ import java.util.UUID;
 import androidx.media3.common.MediaItem.LocalConfiguration;
 import androidx.media3.common.MediaItem.RequestMetadata;
 import com.google.common.base.Preconditions;
+import androidx.media3.common.MediaItem;
 
 /**
  * Mutable description of one timeline window. update overwrites its fields, so one instance can be

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 final class ToggleNodeElement extends ConfigHolder {
@@ -21,7 +23,7 @@ final class ToggleNodeElement extends ConfigHolder {
         }
 
     @Override
-    public final ModifierNode getConfig() {
+    public final Modifier.Node getConfig() {
         // The constructor always gets false and null for the third and fifth arguments. enabled is
         // set afterwards as a field.
         ToggleNode switchNode = new ToggleNode(this.shape, this.colors, false, this.elevated, null, this.interaction, this.onClick);
@@ -30,7 +32,7 @@ final class ToggleNodeElement extends ConfigHolder {
     }
 
     @Override
-    public final void setConfig(ModifierNode w) {
+    public final void setConfig(Modifier.Node w) {
         ToggleNode switchNode = (ToggleNode) w;
         boolean enabled = switchNode.enabled;
         boolean enabled2 = this.enabled;

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable functions for the tools screen. Each one opens a restart group and folds the caller's
@@ -683,11 +684,11 @@ public abstract class ToolsScreenKt {
             CompositionLocalKey colorsLocal = ThemeLocals.LocalColors;
             long background = ((ThemeColors) composer.consume(colorsLocal)).surface;
             float spacing = 16;
-            ChainableFilter cardModifier = BackgroundModifiers.background(modifier, background, CornerShapes.rounded(spacing));
+            ChainableFilter cardModifier = BackgroundModifiers.background(modifier, background, CornerShapes.allCorners(spacing));
             float verticalPadding = 8;
             PaddingValuesImpl padding = new PaddingValuesImpl(spacing, verticalPadding, spacing, verticalPadding);
             long outline = ((ThemeColors) composer.consume(colorsLocal)).outline;
-            RoundedShape shape = CornerShapes.rounded(spacing);
+            RoundedCornerShape shape = CornerShapes.allCorners(spacing);
             Containers.container(cardModifier, 0L, new StrokeWidth(1), new ColorBox(outline), padding, shape, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-254429881, true,
                             new TemplateColumnContent(entries, pageIndex, isLoading, onItemClick, lastIndex), composer, 54),

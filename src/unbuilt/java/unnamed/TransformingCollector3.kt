@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformingCollector3(
-    val delegate: FlowCollector3<Payload>,
+    val delegate: FlowCollector<Payload>,
     val passThrough: Boolean,
-) : FlowCollector3<Payload> {
+) : FlowCollector<Payload> {
     override suspend fun emit(value: Payload) {
         // When passThrough is set, the value is forwarded unchanged with no transform.
         val transformed = if (passThrough) value else AppUtils4.withTransformAlt(value, PayloadTransform())

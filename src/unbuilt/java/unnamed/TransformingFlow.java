@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 wraps the collector in SessionFlowCollector; any other kind uses NonNullCollector.
  */
-public final class TransformingFlow implements Flow2 {
+public final class TransformingFlow implements Flow {
     public final DelegatingAdapter upstream;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class TransformingFlow implements Flow2 {
     }
 
     @Override
-    public final Object collect(FlowCollector3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object collect = this.upstream.collect(new SessionFlowCollector(collector), continuation);

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import kotlinx.coroutines.delay
 
 internal class TypewriterOutputCoroutine(
     private val textChannel: CoroutineHost,
-    private val currentContextText: ObservableState<String>,
-    private val currentOnOutput: ObservableState<Function1<String, Unit>>,
+    private val currentContextText: State<String>,
+    private val currentOnOutput: State<Function1<String, Unit>>,
 ) {
     suspend fun run() {
         for (rawText in textChannel) {

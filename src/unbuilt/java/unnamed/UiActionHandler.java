@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ import kotlin.text.StringsKt;
  * One function object whose behaviour is picked by selector. Each case casts the argument to its
  * own type, so a mismatched argument throws ClassCastException.
  */
-public final class UiActionHandler implements UnaryFunction {
+public final class UiActionHandler implements Function1 {
     public final int selector;
 
     public UiActionHandler(int selChoice) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -466,7 +468,7 @@ public abstract class UiComponentsKt {
                 listOffset = SnapshotStateKt.derivedStateOf(new ListVisibilityCheck(list, isChatStyle, state, targetPosition));
                 composerImpl.updateRememberedValue(listOffset);
             }
-            boolean showTitle = (Boolean) ((ObservableState) listOffset).getValue();
+            boolean showTitle = (Boolean) ((MutableState) listOffset).getValue();
             // The state slot has three outcomes. 256 counts as changed at once. 128 or 384 count
             // as unchanged with no comparison. Only a slot carrying bit 512 makes changed(state)
             // compare it again. Any of the four inputs rebuilds the click handler.
@@ -1095,8 +1097,8 @@ public abstract class UiComponentsKt {
             Boolean falseValue = Boolean.FALSE;
             // observeAsState starts from false for the flags and true for inputEnabled until the
             // LiveData emits.
-            ObservableState sendingState = AppHelper.observeAsState(sendingData, falseValue, composerImpl, 48);
-            ObservableState generatingState = AppHelper.observeAsState(viewModel.isGenerating, falseValue, composerImpl, 48);
+            MutableState sendingState = AppHelper.observeAsState(sendingData, falseValue, composerImpl, 48);
+            MutableState generatingState = AppHelper.observeAsState(viewModel.isGenerating, falseValue, composerImpl, 48);
             MutableLiveData enabledData = viewModel.inputEnabled;
             // The same Boolean.TRUE is used as inputEnabled's initial value and as the showOption
             // argument. Setting the local to null later does not touch the state created above.
@@ -1110,7 +1112,7 @@ public abstract class UiComponentsKt {
                 action5 = SnapshotStateKt.derivedStateOf(new ActionRunner3(18, enabledState, recordingState));
                 composerImpl.updateRememberedValue(action5);
             }
-            ObservableState parallelMapping = (ObservableState) action5;
+            MutableState parallelMapping = (MutableState) action5;
             if (!(Boolean) ((MutableLiveData) viewModel.showOption).getValue()) {
                 showOptionValue = null;
             }
@@ -1122,7 +1124,7 @@ public abstract class UiComponentsKt {
                 itemsState = SnapshotStateKt.derivedStateOf(new ValueLambda(pinnedItems, 1));
                 composerImpl.updateRememberedValue(itemsState);
             }
-            ObservableState clearAndSetSemantics2 = (ObservableState) itemsState;
+            MutableState clearAndSetSemantics2 = (MutableState) itemsState;
             MeasurePolicy boxPolicy2 = BoxMeasure.rememberPolicy(Arrangements.startAlignment, SentinelNode.VERTICAL_MIN, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentCompositionLocalHashMap itemsIndexed2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1378,7 +1380,7 @@ public abstract class UiComponentsKt {
                 composerImpl.updateRememberedValue(listener2);
                 isAtBottom2 = listener2;
             }
-            boolean value3 = (Boolean) ((ObservableState) isAtBottom2).getValue();
+            boolean value3 = (Boolean) ((MutableState) isAtBottom2).getValue();
 
             composerImpl.startReplaceableGroup(145633409);
             float slideEdge3 = (value3 ? hmacIterations2 : -hmacIterations2);
@@ -1393,7 +1395,7 @@ public abstract class UiComponentsKt {
                 spaceEvenly2 = sizes3;
             }
             // The value from this derived state feeds the segment that the offset animation uses.
-            Transition2 transition2 = (Transition2) ((ObservableState) spaceEvenly2).getValue();
+            Transition2 transition2 = (Transition2) ((MutableState) spaceEvenly2).getValue();
 
             composerImpl.startReplaceableGroup(-1953972046);
             Object springDefault = SpringDefaults.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zalratec.pdf.ui.UninstallActivity;
 
 public final class UninstallButtonAction implements ValueProvider {
@@ -24,13 +26,13 @@ public final class UninstallButtonAction implements ValueProvider {
         builder.report();
         UninstallActivity current = this.activity;
         current.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
       default:
         int defaultTag = UninstallActivity.TAG;
         UninstallActivity target = this.activity;
         target.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,7 +59,7 @@ public abstract class UninstallScreens {
             UninstallTracker uninstallTracker = ViewModelKt.viewModel(UninstallTracker.class, null, null, null, null, composerImpl, 0, 30);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier2CombineWith = modifier2.combineWith(SizeModifiersKt.fillBoth);
-            HorizontalAlignment horizontalAlignmentVERTICAL_CENTER = AlignmentHolder.VERTICAL_CENTER;
+            HorizontalAlignment horizontalAlignmentVERTICAL_CENTER = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, horizontalAlignmentVERTICAL_CENTER, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -154,7 +156,7 @@ public abstract class UninstallScreens {
         // from `changed`.
         int dirty = (composerImpl.changed(modifier2) ? 32 : 16) | changed | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, AlignmentHolder.HORIZONTAL_MIN, composerImpl, 0);
+            RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, Alignment.Companion.getStart(), composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -202,7 +204,7 @@ public abstract class UninstallScreens {
             // The background colour and rounded corners are applied before the 16 of inner
             // padding, so the padding falls inside the coloured shape.
             Modifier modifier2PaddingAll = ComposeUtils.paddingAll(MarkdownRenderUtils.applyPadding(modifier2, backgroundColor, CornerShapes.allCorners(spacing)), spacing);
-            VerticalBias verticalBias = AlignmentHolder.HORIZONTAL_CENTER;
+            VerticalBias verticalBias = Alignment.Companion.getCenterHorizontally();
             RowMeasurePolicy measurePolicyRowPolicy = RowColumnHelper.rowPolicy(AlignmentCompanion.topAlignment, verticalBias, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -222,7 +224,7 @@ public abstract class UninstallScreens {
             Updater.update(composerImpl, ComposeNodeKeys.clipboardHandler);
             Updater.set(composerImpl, ComposeNodeKeys.stateReader, modifier2MaterializeWithCompositionLocalInjection);
             Painter painterPainterResource = PainterResources_androidKt.painterResource(searchEvent.iconRes, composerImpl, 0);
-            ColorToken colorToken = AlignmentHolder.TOP_CENTER;
+            ColorToken colorToken = Alignment.Companion.getTopCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             ValueEquality.drawIconButton(painterPainterResource, null, SizeModifiersKt.paddingAll(modifierCompanion, 48), colorToken, ButtonDefaults.Default, 0.0f, null, composerImpl, 28088, 96);
             CoroutineSuspendHolder.ElevatedRow(null, (float) 8, composerImpl, 48, 1);
@@ -232,7 +234,7 @@ public abstract class UninstallScreens {
             WeightedFlag weightedFlag = new WeightedFlag(1.0f, true);
             // Inner box that takes all remaining width (weight 1.0) between the icon and the
             // action button.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, AlignmentHolder.VERTICAL_MIN, composerImpl, 0);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxMeasure.boxMeasurePolicy(AlignmentCompanion.startAlignment, Alignment.Companion.getTop(), composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeWithCompositionLocalInjection2 = ComposedModifierKt.materializeModifier(composerImpl, weightedFlag);

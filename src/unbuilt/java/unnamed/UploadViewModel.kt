@@ -46,9 +46,9 @@ class UploadViewModel : ViewModel() {
         file: File,
         callback: ResultCallback3,
         sha256: String,
-    ): CoroutineAwaiter {
+    ): kotlinx.coroutines.Job {
         // The callback gets DefaultHolder before the IO work is launched.
-        callback.onResult(DefaultHolder)
+        callback.onResult(DefaultHolder.INSTANCE)
         return scope
             .launch(CoroutineDispatchers.IO, block = UploadBlock(sha256, file, this, context, callback))
     }

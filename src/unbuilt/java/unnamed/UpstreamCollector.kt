@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import androidx.room.RoomDatabase
 
 class UpstreamCollector(
-    val upstream: FlowCollector3,
+    val upstream: FlowCollector<Any?>,
     val context: RoomDatabase,
     val scope: Function1<*, *>
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Each emitted value must be a Set, otherwise the cast throws.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.Source
 import com.obmeren.pdf.function.account.ProfileDatabase
@@ -21,7 +22,7 @@ class UserProfileRepository {
     ): Result<Unit> {
         // Read once up front so a new document gets the same value for createdAt, updatedAt and
         // lastLoginAt.
-        val now = LabelProvider.label
+        val now = FieldValue.serverTimestamp()
         return runCatching {
             val uid = user.uid
             val safeName = user.displayName
@@ -99,7 +100,7 @@ class UserProfileRepository {
             val updateData = LinkedHashMap<String, Any>().apply {
                 displayName?.let { put("displayName", it) }
                 photoUrl?.let { put("photoURL", it) }
-                put("updatedAt", LabelProvider.label)
+                put("updatedAt", FieldValue.serverTimestamp())
             }
 
             FirebaseFirestore.getInstance()

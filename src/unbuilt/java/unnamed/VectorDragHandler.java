@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 public final class VectorDragHandler
 implements Function1 {
     public final int caseIndex;
-    public final ObservableState scale;
+    public final MutableState scale;
     public final MutableState state;
 
     /**
@@ -39,7 +39,7 @@ implements Function1 {
                 slot.getClass();
                 ((ContentDrawScopeImpl) slot).drawChildren();
                 // Children are drawn first so that the gradient lands on top of them.
-                ObservableState sizeState = this.state;
+                MutableState sizeState = this.state;
                 // A zero packed size means nothing has been measured yet, so only the children are
                 // drawn.
                 if (!PackedSize.areEqual(((PackedSize) sizeState.getValue()).packed, 0L)) {
@@ -66,7 +66,7 @@ implements Function1 {
                     colors[1] = new ColorSpace2(accentColor);
                     colors[2] = new ColorSpace2(baseColor);
                     List list = ArraysKt.asList(colors);
-                    ObservableState progress = this.scale;
+                    MutableState progress = this.scale;
                     // The same x shift of progress × diagonal is applied to both start and end.
                     // For example, progress 0.5 with diagonal 500 moves both by 250 and leaves the
                     // direction unchanged.
@@ -84,7 +84,7 @@ implements Function1 {
                 ContentSlot slot = (ContentSlot) object;
                 slot.getClass();
                 ((ContentDrawScopeImpl) slot).drawChildren();
-                ObservableState sizeState = this.state;
+                MutableState sizeState = this.state;
                 if (!PackedSize.areEqual(((PackedSize) sizeState.getValue()).packed, 0L)) {
                     float width = (int) (((PackedSize) sizeState.getValue()).packed >> 32);
                     float height = (int) (((PackedSize) sizeState.getValue()).packed & 0xFFFFFFFFL);
@@ -104,7 +104,7 @@ implements Function1 {
                     colors[1] = new ColorSpace2(accentColor);
                     colors[2] = new ColorSpace2(baseColor);
                     List list = ArraysKt.asList(colors);
-                    ObservableState progress = this.scale;
+                    MutableState progress = this.scale;
                     long shiftBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * diagonal);
                     long start = OffsetUtils.plus(origin, Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | shiftBits << 32);
                     long end = OffsetUtils.plus(direction,

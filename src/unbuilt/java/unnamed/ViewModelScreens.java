@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidedValue;
+
 import androidx.compose.foundation.ImageKt;
 import android.content.Context;
 
@@ -195,7 +198,7 @@ public abstract class ViewModelScreens {
     public static final void ActionBar(Modifier modifier, ResultCallback2 content, Composer composer, int $changed) {
         Integer contentChanged = 6;
         ColorRoleBlock colorRole = ColorRole2.DEFAULT;
-        HorizontalAlignment alignment = AlignmentHolder.VERTICAL_CENTER;
+        HorizontalAlignment alignment = Alignment.Companion.getCenterVertically();
         Composer $composer = (Composer) composer;
         $composer.startReplaceableGroup(934737463);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
@@ -244,7 +247,7 @@ public abstract class ViewModelScreens {
                 float cornerRadius = 16;
                 // Sheet layout rounds only the top two corners (radius 16) and uses sheetColor
                 // instead of containerColor.
-                Modifier sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.roundedShape(cornerRadius, cornerRadius, 0.0F, 12)),
+                Modifier sheetModifier = InsetModifiers.fillMaxSize(Backgrounds.background(ClipModifiers.clip(fillMaxWidth, CornerShapes.cornersWithDefaults(cornerRadius, cornerRadius, 0.0F, 12)),
                         ((ThemeColors2) $composer.consume(provider)).sheetColor, colorRole));
                 MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, alignment,
                         $composer, 48);
@@ -269,7 +272,7 @@ public abstract class ViewModelScreens {
                 // Worked size: the handle is 32 wide and 4 tall with corner radius 2, plus 8 above
                 // and 8 below, so it takes 20 vertically.
                 ComposeDefaults.composeDefaults(Backgrounds.background(SizeModifiers.height(SizeModifiers.width(UtilsKt.paddingWithDefaults(Modifier.Companion, 0.0F, handlePadding, 0.0F, handlePadding, 5), 32), 4),
-                        colors.primary, CornerShapes.rounded(2)), $composer, 0);
+                        colors.primary, CornerShapes.allCorners(2)), $composer, 0);
                 content.invoke($composer, contentChanged);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
@@ -424,7 +427,7 @@ public abstract class ViewModelScreens {
             DiagnosticsViewModel screenModel = (DiagnosticsViewModel) $composer.consume(screenModelProvider);
             ThemeColors2 colors = (ThemeColors2) $composer.consume(LocalColorScheme.localColors);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.ฑ);
-            MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, AlignmentHolder.HORIZONTAL_MIN, $composer, 0);
+            MeasurePolicy columnPolicy = BoxMeasure.rememberBoxPolicy(Arrangements.centerFlow, Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.currentCompositionKeyHolder();
             Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
@@ -448,7 +451,7 @@ public abstract class ViewModelScreens {
             Function2 setModifier = ComposeNodeKeys.stateReader;
             ComposeNodeSetter.setValue($composer, setModifier, columnModifier);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            BoxPolicy boxPolicy = ComposeDefaults.getMapper(AlignmentHolder.TOP_LEFT, false);
+            BoxPolicy boxPolicy = ComposeDefaults.getMapper(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.currentCompositionKeyHolder();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -463,7 +466,7 @@ public abstract class ViewModelScreens {
             NodeUpdates.setHashAndDeactivation(boxKeyHash, $composer, setKeyHash, $composer, deactivationCheck);
             ComposeNodeSetter.setValue($composer, setModifier, boxMaterialized);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment verticalAlignment = AlignmentHolder.CENTER;
+            VerticalAlignment verticalAlignment = Alignment.Companion.getCenter();
             ColumnPolicyHolder rowPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.topAlignment, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.currentCompositionKeyHolder();
@@ -556,7 +559,7 @@ public abstract class ViewModelScreens {
                 Modifier infoModifier = ModifierUtils.clickableWithDoubleTap(infoPadding, false, true, (ClickAction) onInfo, $composer, 24582, 7);
                 long infoColor = colors.iconColor;
                 TintFilter tint2 = new TintFilter(infoColor, 5);
-                BoxAlignment alignment = AlignmentHolder.LEFT;
+                BoxAlignment alignment = Alignment.Companion.getStart();
                 ImageKt.Image(NodeFactory.createPath(icon, $composer), "info", infoModifier, alignment, IconSize.MEDIUM,
                         1.0F, tint2, $composer, 56, 0);
                 $composer.endReplaceableGroup();
@@ -594,7 +597,7 @@ public abstract class ViewModelScreens {
                 Modifier buttonsPadding = UtilsKt.paddingWithDefaults(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
                 // Each button has weight 1 and height 48, so one button spans the full width and
                 // two buttons split it evenly with a 16 gap between them.
-                ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), AlignmentHolder.BOTTOM_RIGHT, $composer, 6);
+                ColumnPolicyHolder buttonsPolicy = ColumnMeasure.rememberColumnPolicy(Arrangements.startFlow(spacing), Alignment.Companion.getBottomEnd(), $composer, 6);
                 int buttonsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 androidx.compose.runtime.CompositionLocalMap buttonsLocalMap = $composer.currentCompositionKeyHolder();
                 Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsPadding);

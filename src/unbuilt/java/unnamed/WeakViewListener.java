@@ -39,7 +39,7 @@ public final class WeakViewListener implements View.OnAttachStateChangeListener,
        clearReferences();
      } else {
        BaseSnackbar snackbar = (BaseSnackbar) listenerRef.get();
-       StepInterpolator interpolator = BaseSnackbar.decelerateInterpolatorPreset;
+       android.view.animation.Interpolator interpolator = BaseSnackbar.decelerateInterpolatorPreset;
      }
    }
 

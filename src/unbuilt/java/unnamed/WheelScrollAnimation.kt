@@ -5,11 +5,12 @@ import kotlin.math.roundToInt
 import kotlin.math.sign
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 suspend fun WheelScrollAnimation(
     targetValue: FloatRef,
-    animationState: ObjectHolder<StateBinding>,
-    targetScrollDelta: ObjectHolder<ScrollDelta>,
+    animationState: ObjectRef<StateBinding>,
+    targetScrollDelta: ObjectRef<ScrollDelta>,
     threshold: Float,
     frictionCalc: FrictionCalc,
     speed: Float,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

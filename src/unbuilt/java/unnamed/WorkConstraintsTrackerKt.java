@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.work.impl.model.WorkSpec;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

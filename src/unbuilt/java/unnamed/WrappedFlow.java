@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Wraps the same upstream in a different collector chosen by kind, 0 or any other.
  */
-public final class WrappedFlow implements Flow2 {
+public final class WrappedFlow implements Flow {
     public final int kind;
     public final MutableStateFlowImpl upstream;
 

@@ -17,7 +17,7 @@ import unnamed.CaseDispatchLambda
 import unnamed.CloseableRegistry
 import unnamed.ConfigFlags2
 import unnamed.CopyFileToUriTask
-import unnamed.CoroutineAwaiter
+import kotlinx.coroutines.Deferred
 import unnamed.CoroutineLauncher
 import unnamed.CountryProvider
 import unnamed.DelayUtils
@@ -50,7 +50,7 @@ open class BaseSplashActivity : NoBarBaseActivity() {
     val logger = ProviderFactory2.createLogger(4, this.javaClass)
     var isStarted = false
     lateinit var fragmentContainer: FrameLayout
-    var job: CoroutineAwaiter? = null
+    var job: Deferred<*>? = null
     var lastBackPressTime: Long = 0L
     var isInForeground = false
 

@@ -1,5 +1,7 @@
 package com.zalratec.pdf.function.tools;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,7 +39,6 @@ import unnamed.DialogBinder;
 import unnamed.FiveArgFunction;
 import unnamed.LanguageProvider;
 import unnamed.MarkdownRenderUtils;
-import unnamed.ObservableState;
 import unnamed.PromptFieldMap;
 import unnamed.RecomposeScopeLambda;
 import unnamed.SwitchBundleFunction;
@@ -137,7 +138,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         // While the parameters are shown and there are prompt fields, the back press asks for
         // confirmation in a dialog and returns false. Otherwise it hides the parameters, stops any
         // streaming load, and returns true.
-        if (activity != null && (Boolean) ((ObservableState) browserViewModel.screenState.isShowParams).getValue()) {
+        if (activity != null && (Boolean) ((MutableState) browserViewModel.screenState.isShowParams).getValue()) {
             PromptFieldMap promptFieldMap = (PromptFieldMap) browserViewModel.screenState.promptFields;
             if (promptFieldMap != null && !promptFieldMap.isEmpty()) {
                 FiveArgFunction dialogInitializer = new DialogBinder(0, this, activity);
@@ -159,9 +160,9 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
                 return false;
             }
         }
-        ((ObservableState) browserViewModel.screenState.isShowParams).setValue(Boolean.FALSE);
+        ((MutableState) browserViewModel.screenState.isShowParams).setValue(Boolean.FALSE);
         // With nothing streaming there is no load to stop, so the back press is done.
-        if (!(Boolean) ((ObservableState) browserViewModel.screenState.isStreaming).getValue()) {
+        if (!(Boolean) ((MutableState) browserViewModel.screenState.isStreaming).getValue()) {
             return true;
         }
         sd2 job = this.loadJob;
@@ -170,7 +171,7 @@ public final class ChatTemplateScreenLayout extends ContainerLayout {
         }
         // Cleared so a later back press does not cancel a job that was already cancelled.
         this.loadJob = null;
-        ((ObservableState) browserViewModel.screenState.isStreaming).setValue(Boolean.FALSE);
+        ((MutableState) browserViewModel.screenState.isStreaming).setValue(Boolean.FALSE);
         return true;
     }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+
+public abstract class PlaceholderDefaults {
+    /**
+     * Shared placeholder value, always the EmptyList singleton.
+     */
+    public static final EmptyList PLACEHOLDER_OBJECT;
+
+    static {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        PLACEHOLDER_OBJECT = emptyList;
+    }
+}

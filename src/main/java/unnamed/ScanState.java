@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state of a scan, upload or load that callers keep in a LiveData or State: ScanSuccessState when it
+ * ended well, ScanErrorState when it failed. Callers tell them apart with instanceof.
+ */
+public interface ScanState {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+public final class ViewFinder extends ChildViewProvider {
+   public final DialogFragment host;
+   public final ChildViewProvider delegate;
+
+   public ViewFinder(DialogFragment host, ChildViewProvider delegate) {
+      this.host = host;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final View getViewAt(int index) {
+      ChildViewProvider provider = this.delegate;
+      if (provider.isEmpty()) {
+         return provider.getViewAt(index);
+      }
+      android.app.Dialog dialog = this.host.getDialog();
+      return dialog != null ? dialog.findViewById(index) : null;
+   }
+
+   @Override
+   public final boolean isEmpty() {
+      // True if either the delegate or the host reports it.
+      return this.delegate.isEmpty() || this.host.getDialog() != null;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.ParcelFileDescriptor;
+
+import com.lanredex.pdfsdk.core.PdfiumSDKImpl;
+import com.lanredex.pdfsdk.reader.PdfFile;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Searching a PDF across the chosen pages: hits come page by page in the order given, bad pages are dropped. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiPageSearchContextTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void walksTheChosenPagesInOrder() throws Exception {
+        File file = folder.newFile("doc.pdf");
+        try (PDDocument doc = new PDDocument()) {
+            for (String text : new String[]{"a red fox", "nothing here", "fox meets fox"}) {
+                PDPage page = new PDPage();
+                doc.addPage(page);
+                try (PDPageContentStream out = new PDPageContentStream(doc, page)) {
+                    out.beginText();
+                    out.setFont(PDType1Font.HELVETICA, 24);
+                    out.newLineAtOffset(72, 700);
+                    out.showText(text);
+                    out.endText();
+                }
+            }
+            doc.save(file);
+        }
+        PdfiumSDKImpl sdk = new PdfiumSDKImpl();
+        sdk.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE), null);
+        MultiPageSearchContext search = new MultiPageSearchContext(new PdfFile(sdk), Arrays.asList(2, -1, 0, 9), "fox", false, false);
+        assertEquals(2, search.pageCount);
+
+        List<Integer> pages = new ArrayList<>();
+        while (search.hasNext()) {
+            pages.add(search.next().getPageIndex());
+        }
+        assertEquals(Arrays.asList(2, 2, 0), pages);
+
+        search.close();
+        assertFalse(search.hasNext());
+    }
+}
