@@ -48,7 +48,8 @@ public class MultiPageSearchContextTest {
         }
         PdfiumSDKImpl sdk = new PdfiumSDKImpl();
         sdk.newDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE), null);
-        MultiPageSearchContext search = new MultiPageSearchContext(new PdfFile(sdk), Arrays.asList(2, -1, 0, 9), "fox", false, false);
+        PdfFile pdf = new PdfFile(sdk);
+        MultiPageSearchContext search = new MultiPageSearchContext(pdf, Arrays.asList(2, -1, 0, 9), "fox", false, false);
         assertEquals(2, search.pageCount);
 
         List<Integer> pages = new ArrayList<>();
@@ -59,5 +60,6 @@ public class MultiPageSearchContextTest {
 
         search.close();
         assertFalse(search.hasNext());
+        pdf.close();
     }
 }

@@ -182,13 +182,13 @@ public abstract class AbstractChatFragment<T extends BaseValidator> extends Back
     }
 
     public final void showUploadFailedDialog(Context context, String title, String message, String detail, DownloadTask2 task, mt0 onAction) {
-        String removeLabel = ColorRole2.getString(R.string.chat_upload_failed_dialog_action_remove_file, context);
+        String removeLabel = context.getString(R.string.chat_upload_failed_dialog_action_remove_file);
         removeLabel.getClass();
-        showDialog(this, context, title, message, removeLabel, ColorRole2.getString(R.string.chat_upload_failed_dialog_action_feedback, context), task, new SwitchLambda2(onAction, task, detail), 288);
+        showDialog(this, context, title, message, removeLabel, context.getString(R.string.chat_upload_failed_dialog_action_feedback), task, new SwitchLambda2(onAction, task, detail), 288);
     }
 
     public final void showUploadFailedUpgradeDialog(Context context, String title, String message, String detail, mt0 onAction) {
-        String upgradeLabel = ColorRole2.getString(R.string.chat_upload_failed_dialog_action_upgrade, context);
+        String upgradeLabel = context.getString(R.string.chat_upload_failed_dialog_action_upgrade);
         upgradeLabel.getClass();
         showDialog(this, context, title, message, upgradeLabel, null, null, new DialogClickListener(1, onAction, detail), 32);
     }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.TripleSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import okhttp3.sse.EventSource;
+import kotlinx.coroutines.channels.SendChannel;
 
 // Runs one of several small actions, chosen by kind, on the captured target.
 public final class ActionDispatcher implements Function1 {
@@ -169,10 +170,10 @@ public final class ActionDispatcher implements Function1 {
                 ClockUtils.post(new ReaderTask(24, receiver$0, it2));
                 return UnitMarker.UNIT;
             case 10:
-                EventSink context = (CoroutineHost) this.target;
+                SendChannel context = (SendChannel) this.target;
                 String str3 = (String) obj;
                 str3.getClass();
-                context.emit(str3);
+                context.offer(str3);
                 return UnitMarker.UNIT;
             default:
                 // Reports a voice availability check with value "1" when available, otherwise

@@ -142,7 +142,7 @@ public final class ActionInvoker2 implements Function1 {
                 sb.append(paragraphInfo.startIndex);
                 sb.append(", ");
                 // Produces a half-open range such as "[3, 7)" for start 3 and end 7.
-                return HashUtil.appendRange(sb, paragraphInfo.endIndex, ')');
+                return sb.append(paragraphInfo.endIndex).append(')').toString();
             case 21:
                 CreationExtras creationExtras = (CreationExtras) obj;
                 creationExtras.getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every render argument so renderer.render can be run again later with only a composer.
  */
-public final class ActionInvoker3 implements TwoArgFunction {
+public final class ActionInvoker3 implements Function2 {
     public final ContentRenderer renderer;
     public final AnimatedValue animatedValue;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,12 +40,12 @@ public final class ActionInvoker5 implements Function2 {
             case 0:
                 Marker2 popupScope = (Marker2) obj;
                 // The lowest bit is always set before conversion, whatever changedFlags holds.
-                int buttonIndex = ActionIds.toIndex(this.changedFlags | 1);
+                int buttonIndex = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CollectionUtils.applyAction(this.width, buttonIndex, this.defaultFlags, this.color, popupScope, this.payload);
                 return UnitMarker.UNIT;
             default:
                 Marker2 popupScope2 = (Marker2) obj;
-                int buttonIndex2 = ActionIds.toIndex(this.changedFlags | 1);
+                int buttonIndex2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ProduceStateHelper.applyAction(this.width, buttonIndex2, this.defaultFlags, this.color, popupScope2, this.payload);
                 return UnitMarker.UNIT;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -35,7 +37,7 @@ public final class ActionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of $changed is always set before updateChangedFlags; all other captured
         // values are forwarded unchanged.
-        this.this$0.renderStatRow(this.$ownerImage, this.$leagueLogoUrl, this.$statName, this.$penaltyEndTime, this.$analysisStart, this.$owningTeamAbbreviation, this.$canUseInAppRating, marker2, ActionIds.updateChangedFlags(this.$changed | 1));
+        this.this$0.renderStatRow(this.$ownerImage, this.$leagueLogoUrl, this.$statName, this.$penaltyEndTime, this.$analysisStart, this.$owningTeamAbbreviation, this.$canUseInAppRating, marker2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return UnitMarker.UNIT;
     }
 }

@@ -162,7 +162,7 @@ public final class ActionRunnable5 implements Function0 {
                 ArrayList query = (ArrayList) this.firstArg;
                 // Example: ("a", "b", "/c", [k=v]) gives "scheme: a, host: b, path: /c, query:
                 // [k=v]".
-                StringBuilder sb = StringBuilderUtil.builderOf("scheme: ", str2, ", host: ", str3, ", path: ");
+                StringBuilder sb = new StringBuilder("scheme: ").append(str2).append(", host: ").append(str3).append(", path: ");
                 sb.append(str4);
                 sb.append(", query: ");
                 sb.append(query);

@@ -19,6 +19,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.internal.EnumSerializer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several zero-argument actions chosen by kind. arg1 and arg2 are cast to whatever
@@ -189,8 +190,8 @@ public final class ActionRunner3 implements lt0 {
                 item2.invoke();
                 return unit;
             case 18:
-                AnimatedColor noOverFlow = (AnimatedColor) this.arg1;
-                AnimatedColor overFlow = (AnimatedColor) this.arg2;
+                State noOverFlow = (State) this.arg1;
+                State overFlow = (State) this.arg2;
                 // True only when noOverFlow is true and overFlow is not TRUE, so a null overFlow
                 // counts as no overflow. A null noOverFlow throws on unboxing.
                 return Boolean.valueOf(((Boolean) noOverFlow.getValue()).booleanValue() && !oa2.ส((Boolean) overFlow.getValue(), Boolean.TRUE));

@@ -94,7 +94,7 @@ public final class AdSourceGroup implements AdapterFactory {
                         // null if that owner has not been recorded yet.
                         if (arrayList.contains(new ShareStyle(i3))) {
                             AdapterFactory adapterFactory2 = (AdapterFactory) hashMap.get(new ShareStyle(i3));
-                            throw new RuntimeException(HashUtil.buildMessage("ad type duplicate: ", adapterFactory2 != null ? adapterFactory2.getClass().getName() : null, " -> ", adapterFactory.getClass().getName()));
+                            throw new RuntimeException(new StringBuilder("ad type duplicate: ").append(adapterFactory2 != null ? adapterFactory2.getClass().getName() : null).append(" -> ").append(adapterFactory.getClass().getName()).toString());
                         }
                         arrayList.add(new ShareStyle(i3));
                     }

@@ -197,11 +197,11 @@ public final class AiNoteItem {
     public final int hashCode() {
         // Uses the same fields as equals. Null template, finishReason or finishMessage contribute
         // 0, so nulls never throw here.
-        int hash = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(this.id.hashCode() * 31, 31, this.fileMd5), 31, this.filePath), 31, this.remoteFilePath);
+        int hash = (((this.id.hashCode() * 31 + this.fileMd5.hashCode()) * 31 + this.filePath.hashCode()) * 31 + this.remoteFilePath.hashCode()) * 31;
         ChatPredefinedTemplate chatPredefinedTemplate = this.template;
-        int hash2 = (HashUtil.mixLong(HashUtil.mixLong((this.content.hashCode() + ((hash + (chatPredefinedTemplate == null ? 0 : chatPredefinedTemplate.hashCode())) * 31)) * 31, 31, this.createTime), 31, this.updateTime) + (this.finishReason == null ? 0 : this.finishReason.hashCode())) * 31;
+        int hash2 = ((((this.content.hashCode() + ((hash + (chatPredefinedTemplate == null ? 0 : chatPredefinedTemplate.hashCode())) * 31)) * 31 + Long.hashCode(this.createTime)) * 31 + Long.hashCode(this.updateTime)) * 31 + (this.finishReason == null ? 0 : this.finishReason.hashCode())) * 31;
         String str = this.finishMessage;
-        return this.fileName.hashCode() + HashUtil.mixString(HashUtil.mixString((hash2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.jobId), 31, this.featureId);
+        return this.fileName.hashCode() + (((hash2 + (str != null ? str.hashCode() : 0)) * 31 + this.jobId.hashCode()) * 31 + this.featureId.hashCode()) * 31;
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class AiNoteItem {
         String str7 = this.jobId;
         String str8 = this.featureId;
         String str9 = this.fileName;
-        StringBuilder builder = StringBuilderUtil.startBuilder("AINoteItem(id=", str, ", fileMd5=", str2, ", filePath=");
+        StringBuilder builder = new StringBuilder("AINoteItem(id=").append(str).append(", fileMd5=").append(str2).append(", filePath=");
         StringUtils.appendPair(builder, str3, ", remoteFilePath=", str4, ", template=");
         builder.append(chatPredefinedTemplate);
         builder.append(", content=");
@@ -229,7 +229,7 @@ public final class AiNoteItem {
         GeneralHelpers.appendLong(builder, ", updateTime=", j2, ", finishReason=");
         StringUtils.appendPair(builder, str5, ", finishMessage=", str6, ", jobId=");
         StringUtils.appendPair(builder, str7, ", featureId=", str8, ", fileName=");
-        return HashUtil.closeBuilder(str9, ")", builder);
+        return builder.append(str9).append(")").toString();
     }
 
 

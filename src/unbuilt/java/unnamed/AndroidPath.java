@@ -4,6 +4,8 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Wraps an android.graphics.Path. bounds and matrix are created on first use and reused after
  * that.
@@ -68,16 +70,16 @@ public final class AndroidPath implements VectorPath {
         this.path.setFillType(even_odd);
     }
 
-    public final Measurement getBounds() {
+    public final Rect getBounds() {
         if (this.bounds == null) {
             this.bounds = new RectF();
         }
         RectF rect = this.bounds;
         rect.getClass();
-        // Exact bounds are computed on every call into the reused RectF, and a new Measurement is
+        // Exact bounds are computed on every call into the reused RectF, and a new Rect is
         // returned each time.
         this.path.computeBounds(rect, true);
-        return new Measurement(rect.left, rect.top, rect.right, rect.bottom);
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public final void translate(long j) {

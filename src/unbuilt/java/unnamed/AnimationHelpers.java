@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.room.Query;
+import androidx.compose.runtime.State;
 
 /**
  * Float animation helpers built on composer slots. Each call must make the same remember calls in
@@ -36,7 +37,7 @@ public abstract class AnimationHelpers {
      * Bit 8 of defaultMask picks the label: set gives "FloatAnimation", clear gives
      * "scrollbarAlpha". The 0.01 threshold is always passed on.
      */
-    public static final AnimatedColor animateFloat(float targetValue, FrameMapper spec, Marker2 composer, int changedMask, int defaultMask) {
+    public static final State animateFloat(float targetValue, FrameMapper spec, Marker2 composer, int changedMask, int defaultMask) {
         Float visibilityThreshold = 0.01f;
         String label = (defaultMask & 8) != 0 ? "FloatAnimation" : "scrollbarAlpha";
         FrameMapper resolvedSpec = spec;
@@ -69,7 +70,7 @@ public abstract class AnimationHelpers {
      * Bit 8 of defaultMask drops the visibility threshold to null. The slot order below is state,
      * then holder, then channel, then observer, then collector.
      */
-    public static final AnimatedColor animateValue(Object targetValue, Query converter, AnimationSpec spec, Float visibilityThreshold, String label, Marker2 composer, int changedMask, int defaultMask) {
+    public static final State animateValue(Object targetValue, Query converter, AnimationSpec spec, Float visibilityThreshold, String label, Marker2 composer, int changedMask, int defaultMask) {
         Float resolvedVisibilityThreshold = (defaultMask & 8) != 0 ? null : visibilityThreshold;
         Composer composerImpl = (Composer) composer;
         Object rememberedAnimationState = composerImpl.rememberedValue();
@@ -78,7 +79,7 @@ public abstract class AnimationHelpers {
             rememberedAnimationState = SnapshotStateKt.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedAnimationState);
         }
-        AnimatedColor animationState = (MutableState) rememberedAnimationState;
+        MutableState animationState = (MutableState) rememberedAnimationState;
         Object rememberedAnimationHolder = composerImpl.rememberedValue();
         // The holder is created once from the first target. Later targets reach it through the
         // channel, not through this constructor.
@@ -113,12 +114,12 @@ public abstract class AnimationHelpers {
             composerImpl.updateRememberedValue(sideEffect);
         }
         DrawingUtils.rememberValueCallback(composerImpl, (Function2) sideEffect, animationChannelObj);
-        AnimatedColor value = (AnimatedColor) animationState.getValue();
+        State value = (State) animationState.getValue();
         // Falls back to the holder's state until the remembered state is set.
         return value == null ? animationHolder.animationState : value;
     }
 
-    public static final AnimatedColor animateDp(float targetValue, SpringSpec spec, Marker2 composer) {
+    public static final State animateDp(float targetValue, SpringSpec spec, Marker2 composer) {
         // defaultMask 8 makes the threshold null and the label "DpAnimation".
         return animateValue(new AnimationValue(targetValue), UiHelpers.dpVectorConverter, spec, null, "DpAnimation", composer, 0, 8);
     }

@@ -68,6 +68,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import kotlin.reflect.KClass;
 import com.airbnb.lottie.model.content.GradientFill;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class AppHelper {
     public static final Companion companion = new Companion(null);
@@ -674,7 +675,7 @@ public abstract class AppHelper {
     }
 
     public static final long keyEventToKey(KeyEvent keyEvent) {
-        return ComposeUtils.keyCodeToKey(keyEvent.getKeyCode());
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
     }
 
     /**
@@ -2138,7 +2139,7 @@ public abstract class AppHelper {
         float f2 = 0;
         float f3 = 16;
         Padding padding2 = new Padding(f3, f2, f3, f2);
-        Padding padding3 = ComposeUtils.createPadding(0.0F, 4, 1);
+        PaddingValues padding3 = ComposeUtils.createPaddingDefaults(0.0F, 4, 1);
         float f4;
         float f5;
         PaddingHolder paddingHolder = new PaddingHolder(f4 = 4, f5 = 2, f4, f5);

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Draw callback that paints two arc segments rotated by the sum of the alpha and offset animator
  * values.
  */
 public final class ArcAnimationFunction implements UnaryCallback
 {
-    public final AnimatedColor angleAnimator;
+    public final State angleAnimator;
     public final int direction;
     public final float sweepAngle;
     public final float gapAngle;
-    public final AnimatedColor alphaAnimator;
-    public final AnimatedColor offsetAnimator;
+    public final State alphaAnimator;
+    public final State offsetAnimator;
     public final long duration;
     public final Insets2 interpolator;
     public final long fadeDuration;

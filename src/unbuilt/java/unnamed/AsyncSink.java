@@ -45,8 +45,7 @@ public final class AsyncSink implements Sink {
     @Override
     public final void flush() {
         if (this.closed) {
-            Checks.throwIllegalState("closed");
-            return;
+            throw new IllegalStateException("closed");
         }
         TimeoutGuard.enter();
         try {
@@ -79,8 +78,7 @@ public final class AsyncSink implements Sink {
         boolean closeSocket;
         Preconditions.checkNotNull(source, "source");
         if (this.closed) {
-            Checks.throwIllegalState("closed");
-            return;
+            throw new IllegalStateException("closed");
         }
         TimeoutGuard.enter();
         try {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Banner content laid out in a column: title, optional body text, benefits image, then a clickable
@@ -89,7 +90,7 @@ public final class BannerContent implements Function3 {
             ChainableFilter paddingVertical = SizeModifiersKt.paddingVertical(SizeModifiersKt.fillWidth(modifierCompanion, 1.0f), 36);
             long j3 = ((ThemeColors2) composerImpl.consume(themeKey)).surfaceColor;
             float horizontalPadding = 8;
-            PaddingValuesImpl createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
+            PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10);
             Function0 function0 = this.content;
             // The click action is rebuilt only when content changed or nothing was remembered yet,
             // so recomposition reuses one instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds every argument for InvocationRunner.run, except the Invocation, which arrives later as the
  * first argument.
@@ -31,7 +33,7 @@ public final class BoundInvocation implements TwoArgFunction {
         Invocation invocation = (Invocation) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before updateFlags, whatever flags were captured.
-        InvocationRunner.run(this.action, this.source, this.startTime, this.endTime, this.count, this.scale, this.listener, invocation, ActionIds.updateFlags(this.flags | 1), this.mode);
+        InvocationRunner.run(this.action, this.source, this.startTime, this.endTime, this.count, this.scale, this.listener, invocation, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mode);
         return UnitMarker.UNIT;
     }
 }

@@ -18,7 +18,7 @@ suspend fun buildQueryContinuation(
   logUserCase: LogUserCase,
 ): Any? {
   // Attachments are grouped by type before going into the body.
-  val media: GroupedMedia = ComposeUtils.groupMediaByType(attachments)
+  val media: Attachments = ComposeUtils.groupMediaByType(attachments)
 
   val requestBody =
     ChatRequestBody(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -52,7 +54,7 @@ public final class CallbackWrapper implements Function2 {
         Marker2 composer = (Marker2)obj;
         ((Integer) obj2).intValue();
         // Bit 0 of requestId is always set before compute, so requestId 6 is passed as 7.
-        int i = ActionIds.compute(this.requestId | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.requestId | 1);
         // Arguments follow constructor order, with composer and the computed value appended last.
         // Keep both orders in step when adding a parameter.
         HtmlTextKt.HtmlText(

@@ -193,7 +193,7 @@ public final class CaseDispatchLambda implements Function0 {
                 case 6:
                     final SpeechRecognitionManager speechManager = (SpeechRecognitionManager) this.first;
                     final TextFieldValueHolder textFieldState = (TextFieldValueHolder) this.second;
-                    final AnimatedColor isSendingState = (MutableState) this.third;
+                    final MutableState isSendingState = (MutableState) this.third;
                     // False when the manager is null or unavailable. Otherwise true when the input
                     // is empty, the recognizer is idle or loading, or a send is in progress.
                     return Boolean.valueOf(speechManager != null && speechManager.isAvailable() && (textFieldState.value.text.length() == 0 || (speechManager.getState() instanceof IdleState) || (speechManager.getState() instanceof LoadingState) || ((Boolean) isSendingState.getValue()).booleanValue()));

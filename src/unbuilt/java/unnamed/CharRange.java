@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CharRange implements Iterable, IndexMarker{
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class CharRange implements Iterable, KMappedMarker{
 
     public final char start;
     public final char end;
@@ -14,7 +16,7 @@ public final class CharRange implements Iterable, IndexMarker{
 
     public CharRange(char start, char end){
         this.start = start;
-        this.end = (char) MathKt.getProgressionLastElement(start, end, 1);
+        this.end = (char) kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, 1);
         this.step = 1;
     }
 

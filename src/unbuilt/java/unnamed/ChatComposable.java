@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 
 /**
  * A single Function3 whose body is chosen by index. The five stored objects are cast differently
@@ -272,8 +273,8 @@ public final class ChatComposable implements Function3 {
             StandbyFile standbyFile = (StandbyFile) state;
             Function0 retryCallback = (Function0) item;
             Function0 cancelCallback = (Function0) param;
-            AnimatedColor progress = (AnimatedColor) value2;
-            AnimatedColor showRetry = (AnimatedColor) extra;
+            State progress = (State) value2;
+            State showRetry = (State) extra;
             WeightModifier bottomScope = (WeightModifier) p1;
             Marker2 composer3 = (Marker2) p2;
             int changed3 = (Integer) p3;

@@ -3,12 +3,12 @@ package unnamed
 internal class ChatFlowCollector(
     private val owner: ChatListOwner,
 ) {
-    suspend operator fun invoke(collector: FlowCollector3<Any?>) {
+    suspend operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any>) {
         val maxRef = ElementWrapper()
         // Int.MIN_VALUE is the starting point, so every Int compares at or above it.
         maxRef.element = Int.MIN_VALUE
         val items = owner.items
         val flow = SafeCollectFlow<Any?>(items) { it != null }
-        flow.collect(IncreasingOnlyCollector<Any?>(collector, maxRef))
+        flow.collect(IncreasingOnlyCollector(collector, maxRef))
     }
 }

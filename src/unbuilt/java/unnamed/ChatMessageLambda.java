@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -63,16 +65,16 @@ public final class ChatMessageLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 is always set on the first flag word before it is passed on. The second
                 // word goes through updateChangedFlags without any added bits.
-                int i1 = BitUtils.updateChangedFlags(this.flags | 1);
-                int i2 = BitUtils.updateChangedFlags(this.mask);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
                 ColorRole2.render(this.value, this.label, this.modifier, this.textStyle, this.titleStyle, this.subtitleStyle, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.shapes, this.palette, this.elevation, this.count, this.enabled, marker, i1, i2, this.index);
                 break;
             }
             // Any tag other than 0 lands here and makes exactly the same call as case 0.
             default: {
                 ((Integer) changed).getClass();
-                int i1 = BitUtils.updateChangedFlags(this.flags | 1);
-                int i2 = BitUtils.updateChangedFlags(this.mask);
+                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
                 ColorRole2.render(this.value, this.label, this.modifier, this.textStyle, this.titleStyle, this.subtitleStyle, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.shapes, this.palette, this.elevation, this.count, this.enabled, marker, i1, i2, this.index);
                 break;
             }

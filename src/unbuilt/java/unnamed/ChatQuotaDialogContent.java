@@ -118,7 +118,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 FillModifier modifier = SizeModifiersKt.fillVertical;
                 // The dismiss surface gets a 1-wide border in backgroundColor and 0L as its fill.
                 ContentState contentState = UiHelpers.brushBorder(j, 1);
-                LegacyPaddingValuesImpl createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
+                androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
                 ComposableLambdaImpl comrpoise = ComposableLambdaKt.rememberComposableLambda(-129511399, true, new IndexedColorContent(j, 2), composerImpl, 54);
                 LayoutHelpers.renderSurfaceWithDefaults(function02, modifier, 0L, 0L, contentState, 0.0f, false, createPaddingWithDefaults, comrpoise, null, null, composerImpl, 113246256, 0, 1644);
                 GeneralHelpers.applyPathFrame(companion, 8, composerImpl, false);
@@ -128,7 +128,7 @@ public final class ChatQuotaDialogContent implements Function3 {
                 composerImpl.endReplaceableGroup();
             }
             FillModifier modifier2 = SizeModifiersKt.fillVertical;
-            LegacyPaddingValuesImpl createPaddingWithDefaults2 = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
+            androidx.compose.foundation.layout.PaddingValues createPaddingWithDefaults2 = ComposeUtils.createPaddingWithDefaults(8, 0, 8, 0, 10);
             Function0 function03 = this.onConfirm;
             boolean changed2 = composerImpl.changed(function03);
             Object rememberedValue4 = composerImpl.rememberedValue();

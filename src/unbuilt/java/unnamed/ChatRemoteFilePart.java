@@ -70,7 +70,7 @@ public final class ChatRemoteFilePart extends ChatPart {
     @Override
     public int hashCode() {
         // data must be non-null here, while metadata may be null and then adds 0.
-        int result = HashUtil.combine(this.data.hashCode() * 31, 31, this.mimeType);
+        int result = (this.data.hashCode() * 31 + this.mimeType.hashCode()) * 31;
         ChatRemoteMediaMetadata chatRemoteMediaMetadata = this.metadata;
         return result + (chatRemoteMediaMetadata == null ? 0 : chatRemoteMediaMetadata.hashCode());
     }

@@ -86,8 +86,8 @@ public final class ChatRequestBody {
     public final int hashCode() {
         // Calls hashCode directly on the text fields and strategy, so these must not be null. Each
         // step multiplies by 31 before the next field is folded in.
-        int textHash = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.systemLanguage.hashCode() * 31, 31, this.appLanguage), 31, this.content), 31, this.chatId);
-        int nameHash = HashUtil.combine((this.strategy.hashCode() + textHash) * 31, 31, this.chatName);
+        int textHash = (((this.systemLanguage.hashCode() * 31 + this.appLanguage.hashCode()) * 31 + this.content.hashCode()) * 31 + this.chatId.hashCode()) * 31;
+        int nameHash = ((this.strategy.hashCode() + textHash) * 31 + this.chatName.hashCode()) * 31;
         Attachments attachments = this.attachments;
         // Nullable fields contribute 0, matching equals, which treats two nulls as equal.
         int attachmentsHash = (nameHash + (attachments == null ? 0 : attachments.hashCode())) * 31;

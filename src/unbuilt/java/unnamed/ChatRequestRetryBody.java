@@ -48,7 +48,7 @@ public final class ChatRequestRetryBody {
     public final int hashCode() {
         // Hashing calls hashCode directly on chatId and appLanguage, so those two must not be
         // null. Equal bodies produce equal hashes.
-        int i = HashUtil.combine(HashUtil.combine(this.chatId.hashCode() * 31, 31, this.msgId), 31, this.systemLanguage);
+        int i = ((this.chatId.hashCode() * 31 + this.msgId.hashCode()) * 31 + this.systemLanguage.hashCode()) * 31;
         return this.appLanguage.hashCode() + i;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaSession.ControllerInfo;
 
 public final class ChoiceResolver implements ControllerCall {
@@ -16,6 +17,6 @@ public final class ChoiceResolver implements ControllerCall {
         switch (this.index) {
         }
         // Passes the source as a one-element list. The int argument is unused.
-        return context3.handleMediaItems(controllerInfo, com.google.common.collect.ue23.of(this.source));
+        return context3.handleMediaItems(controllerInfo, com.google.common.collect.ImmutableList.of(this.source));
     }
 }

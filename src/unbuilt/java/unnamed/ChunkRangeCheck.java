@@ -27,7 +27,7 @@ public final class ChunkRangeCheck implements Invokable {
         String endText = ClockUtils.formatTime(3, end, null);
         long interval = this.$stats.interval;
         int count = this.$stats.count;
-        StringBuilder builder = StringBuilderUtil.builderOf("check: [", startText, "]-[", endText, "] in ");
+        StringBuilder builder = new StringBuilder("check: [").append(startText).append("]-[").append(endText).append("] in ");
         // The span uses the same units as the two timestamps. It is negative if end comes before
         // start.
         builder.append(end - start);

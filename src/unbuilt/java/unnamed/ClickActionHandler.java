@@ -139,7 +139,7 @@ public final class ClickActionHandler
                 String prev = (String) self.initialSelection.getValue();
                 String clicked = item.key;
                 // Clicking the key that is already selected changes nothing and redraws nothing.
-                if (Checks.safeEquals(prev, clicked)) break;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(prev, clicked)) break;
 
                 // Both indexes are looked up before the selection changes. An index stays -1 when
                 // its key is not in the list, and a null previous key always stays -1.

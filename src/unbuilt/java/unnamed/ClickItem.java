@@ -35,7 +35,7 @@ public final class ClickItem {
     @Override
     public final int hashCode() {
         // assistConfig is always true
-        int i = StringUtils.combineHash(view.hashCode() * 31, 31, true);
+        int i = (view.hashCode() * 31 + Boolean.hashCode(true)) * 31;
         return handle.hashCode() + i;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -18,7 +19,7 @@ public final class CollectContinuation extends ContinuationImpl {
     Object spilled;
     final SourceFlow source;
 
-    public CollectContinuation(RetryFlow retryFlow, Continuation2 continuation2) {
+    public CollectContinuation(RetryFlow retryFlow, Continuation continuation2) {
         super(continuation2);
         this.outer = retryFlow;
         this.source = null;

@@ -59,7 +59,7 @@ public final class CollectionCopier implements Function {
                 return SortedMapBase.copyOfSorted((TreeMap) obj);
             }
             case 12: {
-                return ((ListBuilder) obj).build();
+                return ((com.google.common.collect.ImmutableList.Builder) obj).build();
             }
             case 13: {
                 return ((Joinable) obj).join();

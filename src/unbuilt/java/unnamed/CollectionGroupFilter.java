@@ -38,7 +38,7 @@ public final class CollectionGroupFilter extends Filter {
 
     @Override
     public String getDescription() {
-        return HashUtil.wrapWith((new StringBuilder()).append(this.name).append('('), this.collectionGroup, ')');
+        return (new StringBuilder()).append(this.name).append('(').append(this.collectionGroup).append(')').toString();
     }
 
     /**

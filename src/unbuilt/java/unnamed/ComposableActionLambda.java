@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class ComposableActionLambda implements Function2 {
         ((Number) $changed).intValue();
         // Bit 0 of flags is forced on before updateChangedFlags. changedBits is passed unchanged.
         // The argument order must match ArrowButton.
-        this.host.ArrowButton(this.onClick, this.title, this.subtitle, this.navigator, this.width, this.enabled, this.visible, this.selected, this.expanded, $composer2, BitUtils.updateChangedFlags(this.flags | 1), this.changedBits);
+        this.host.ArrowButton(this.onClick, this.title, this.subtitle, this.navigator, this.width, this.enabled, this.visible, this.selected, this.expanded, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,7 +49,7 @@ public final class ComposableRecomposeLambda implements Function2 {
                 this.label, this.summary, this.tag, this.onClick, this.description,
                 this.onLongClick, this.dialogNavigator, this.onDismiss, this.style,
                 composer,
-                BitUtils.updateChangedFlags(this.unused | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.unused | 1),
                 this.changedBits);
 
         return Unit.INSTANCE;

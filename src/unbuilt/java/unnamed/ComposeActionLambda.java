@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public final class ComposeActionLambda implements Function2 {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is forced on before the flags are updated, and mask is passed through unchanged.
-        int updatedFlags = BitUtils.updateChangedFlags(flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ActionRenderer.render(enabled, onAction, modifier, timeoutMillis, textStyle, colors, shape, durationMillis, startAlpha, endAlpha, interactionSource, $composer, updatedFlags, mask);
         return unit2;
     }

@@ -37,7 +37,7 @@ public final class ComposeAutofillHandler extends AutofillHandle implements Valu
       AutofillId viewAutofillId = this.androidView.getAutofillId();
       // Construction fails with IllegalStateException if the view has no autofill id.
       if (viewAutofillId == null) {
-         throw HashUtil.illegalState("Required value was null.");
+         throw new IllegalStateException("Required value was null.");
       } else {
          this.autofillId = viewAutofillId;
          this.pendingEvents = new MutableIntSet();

@@ -7,16 +7,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class ComposeBinaryLambda implements Function2 {
     public final int mode;
-    public final AnimatedColor arg1;
-    public final AnimatedColor arg2;
+    public final State arg1;
+    public final State arg2;
     public final Function0 arg0;
     public final Function0 arg3;
 
     // Always selects the second variant; the trailing int is not used.
-    public ComposeBinaryLambda(AnimatedColor argument1, AnimatedColor argument2, Function0 argument0, Function0 argument3, int flags) {
+    public ComposeBinaryLambda(State argument1, State argument2, Function0 argument0, Function0 argument3, int flags) {
         this.mode = 1;
         this.arg1 = argument1;
         this.arg2 = argument2;
@@ -24,7 +25,7 @@ public final class ComposeBinaryLambda implements Function2 {
         this.arg3 = argument3;
     }
 
-    public ComposeBinaryLambda(Function0 argument0, AnimatedColor argument1, AnimatedColor argument2, Function0 argument3) {
+    public ComposeBinaryLambda(Function0 argument0, State argument1, State argument2, Function0 argument3) {
         this.mode = 0;
         this.arg0 = argument0;
         this.arg1 = argument1;

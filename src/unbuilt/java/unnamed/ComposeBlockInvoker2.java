@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -55,8 +57,8 @@ public final class ComposeBlockInvoker2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer)changed).intValue();
         // Bit 0 of flags is always forced on before normalizing; tag is normalized as is.
-        int normalizedFlags = BitUtils.normalize(this.flags | 1);
-        int normalizedTag = BitUtils.normalize(this.tag);
+        int normalizedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int normalizedTag = RecomposeScopeImplKt.updateChangedFlags(this.tag);
         // Argument order must match BaseModel.bind exactly, with composer placed just before the
         // two normalized words.
         BaseModel.bind(this.modifier, this.state, this.onClick, this.enabled, this.extras, this.colors, this.width, this.visible, this.padding, this.height, this.shape, this.textStyle, this.painter, this.onDismiss, composer, normalizedFlags, normalizedTag);

@@ -63,8 +63,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    AnimatedColor messagesState = AppHelper.observeLiveDataAsState(chatState.messages, composerImpl);
-                    AnimatedColor loadedState = AppHelper.observeLiveDataAsState(chatState.loaded, composerImpl);
+                    MutableState messagesState = AppHelper.observeLiveDataAsState(chatState.messages, composerImpl);
+                    MutableState loadedState = AppHelper.observeLiveDataAsState(chatState.loaded, composerImpl);
                     // Both LiveData values may still be null before their first emission, and they
                     // are passed through unchanged.
                     UiComponentsKt.ActionButtonRow(chatState, (Boolean) messagesState.getValue(), true, false, (Boolean) loadedState.getValue(), true, this.flag, function1, composerImpl, 196992, 8);

@@ -35,6 +35,7 @@ import androidx.navigation.NavController;
 import androidx.compose.material3.TabPosition;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.State;
 
 // Several composable bodies and callbacks, chosen by index.
 public final class ComposeLambda3 implements Function2 {
@@ -66,7 +67,7 @@ public final class ComposeLambda3 implements Function2 {
         switch (i2) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj4;
-                AnimatedColor animatedColor2 = (MutableState) obj3;
+                MutableState animatedColor2 = (MutableState) obj3;
                 UserProfileViewModel userProfileViewModel = (UserProfileViewModel) obj5;
                 EditText editText = (EditText) obj;
                 String str = (String) obj2;
@@ -84,9 +85,9 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitMarker;
             case 1:
-                AnimatedColor animatedColor3 = (AnimatedColor) obj4;
+                State animatedColor3 = (State) obj4;
                 Context context = (Context) obj5;
-                AnimatedColor animatedColor4 = (MutableState) obj3;
+                MutableState animatedColor4 = (MutableState) obj3;
                 Marker2 marker2 = (Marker2) obj;
                 int i3 = ((Integer) obj2).intValue();
                 Composer composerImpl = (Composer) marker2;

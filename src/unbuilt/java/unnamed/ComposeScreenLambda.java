@@ -32,6 +32,7 @@ import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
 
 /**
  * A single Function3 whose body is chosen by tag at invoke time. Each tag expects particular
@@ -102,7 +103,7 @@ public final class ComposeScreenLambda implements Function3 {
         PremiumScreen premiumScreen = (PremiumScreen) capture0;
         PayViewUiState uiState = (EmptyHolder) capture1;
         Function1 onTextChange = (Function1) capture2;
-        AnimatedColor editEnabledState = (AnimatedColor) capture3;
+        State editEnabledState = (State) capture3;
         ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -171,8 +172,8 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderMarkdownContent(Object obj, Object obj2, Object obj3) {
         FullScreenMarkdownActivity activity = (FullScreenMarkdownActivity) capture0;
         String markdown = (String) capture1;
-        AnimatedColor editState = (MutableState) capture3;
-        AnimatedColor markdownState = (AnimatedColor) capture2;
+        MutableState editState = (MutableState) capture3;
+        State markdownState = (State) capture2;
         LayoutDirection insets = (LayoutDirection) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -707,7 +708,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ToolsController controller = (ToolsController) obj8;
                     LazyPagingList pagingList = (LazyPagingList) obj7;
                     AdaptiveConfig configuration = (AdaptiveConfig) obj6;
-                    AnimatedColor uiState = (MutableState) obj5;
+                    MutableState uiState = (MutableState) obj5;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -930,7 +931,7 @@ public final class ComposeScreenLambda implements Function3 {
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     PriceState viewModel = (PriceState) obj8;
                     PremiumScreen ui = (PremiumScreen) obj7;
-                    AnimatedColor titleState = (MutableState) obj5;
+                    MutableState titleState = (MutableState) obj5;
                     Function1 onPurchased = (Function1) obj6;
                     LayoutDirection insets = (LayoutDirection) obj;
                     Composer composer = (Composer) obj2;
@@ -1390,8 +1391,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // nor succeeded, or nothing once it has succeeded.
                     StandbyFile fileItem = (StandbyFile) obj8;
                     Context context = (Context) obj7;
-                    AnimatedColor progressState = (AnimatedColor) obj6;
-                    AnimatedColor loadState = (AnimatedColor) obj5;
+                    State progressState = (State) obj6;
+                    State loadState = (State) obj5;
                     ComposeScope composeScope = (ComposeScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -1606,8 +1607,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // the count is above zero.
                     DeviceSession session = (DeviceSession) obj8;
                     Function1 onPageChanged = (Function1) obj7;
-                    AnimatedColor pagesState = (AnimatedColor) obj6;
-                    AnimatedColor countState = (AnimatedColor) obj5;
+                    State pagesState = (State) obj6;
+                    State countState = (State) obj5;
                     AnimatedScope animatedScope = (AnimatedScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;

@@ -270,7 +270,7 @@ public abstract class ComposeUiHelpers {
             Modifier fullWidth = SizeModifiersKt.fillMaxWidth(finalModifier, 1.0F);
             float spacing = 8;
             Modifier baseModifier = ComposeUtils.paddingWithDefaults(fullWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
-            PaddingValuesImpl padding = ComposeUtils.paddingValuesOf(16, 0.0F, 2);
+            PaddingValues padding = ComposeUtils.createPaddingDefaults(16, 0.0F, 2);
             ArrangementSpec arrangement = ArrangementHolder.spacedBy(spacing);
             boolean interactionChg = (changed & 0xe) == 4 | c.changedInstance(actionOptions) | (changed & 0x70) == 32;
             Object callbackRef = c.rememberedValue();
@@ -734,7 +734,7 @@ public abstract class ComposeUiHelpers {
                     FillElement fillModifier = SizeModifiersKt.fillMaxWidthModifier;
                     BorderStroke stroke = BorderStrokes.of(contentColor, 1);
                     float pad = 8;
-                    ButtonKt.Button(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.paddingValuesWithDefaults(pad, 0.0F, pad, 0.0F, 10),
+                    ButtonKt.Button(contentLambda, fillModifier, 0L, 0L, stroke, 0.0F, false, ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10),
                             ComposableLambdas.composableLambda(1561524248, new ColorGradientModifierLambda(content, contentColor, 2), c), null, null,
                             c, 113246256, 0, 1644);
                     LayoutHelpers.spacerWidthEndGroup(u, pad, c, false);
@@ -744,7 +744,7 @@ public abstract class ComposeUiHelpers {
                 }
                 FillElement titleModifier = SizeModifiersKt.fillMaxWidthModifier;
                 float pad = 8;
-                PaddingValuesImpl titlePadding = ComposeUtils.paddingValuesWithDefaults(pad, 0.0F, pad, 0.0F, 10);
+                PaddingValues titlePadding = ComposeUtils.createPaddingWithDefaults(pad, 0.0F, pad, 0.0F, 10);
                 boolean isTitleClick = (changed & 0xe000) == 16384;
                 Object titleRef = c.rememberedValue();
                 if (!isTitleClick && titleRef != reqRef) {
@@ -2900,7 +2900,7 @@ public abstract class ComposeUiHelpers {
                 c.startReplaceableGroup(1236228256);
                 TextStyle captionStyle = Typography.captionStyle;
                 long descColor = ((ThemeColors2) c.consume(colorsKey)).secondaryText;
-                TextHelper.render(finalDesc, ComposeUtils.paddingSymmetricWithDefaults(RowScopeInstance.weight(rowScope, finalModifier, 1.5F), 8, 0.0F, 2), descColor, 0L, null, 0L,
+                TextHelper.render(finalDesc, ComposeUtils.paddingOptional(RowScopeInstance.weight(rowScope, finalModifier, 1.5F), 8, 0.0F, 2), descColor, 0L, null, 0L,
                         new TextAlign(6), 0L, 2, false, 2, 0, captionStyle, c, mask >> 6 & 0xe, 24960, 109560);
                 c.endReplaceableGroup();
             } else {

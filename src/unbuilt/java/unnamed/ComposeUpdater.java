@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ComposeUpdater implements Function2 {
                 ((Number) changed).intValue();
                 // The lowest bit is forced on before conversion, e.g. flag 6 becomes 7.
                 int updateFlags = this.flag | 1;
-                int middleIndex = ActionIds.toBits(updateFlags);
+                int middleIndex = RecomposeScopeImplKt.updateChangedFlags(updateFlags);
                 DrawingUtils.DrawSplashGuideScreen(this.content, this.duration, this.loading, this.action, this.retry, this.autoSelect, marker2, middleIndex, this.bufferCount);
                 break;
             }
@@ -47,7 +49,7 @@ public final class ComposeUpdater implements Function2 {
                 Marker2 marker22 = (Marker2) composer;
                 ((Number) changed).intValue();
                 int updateFlags = this.flag | 1;
-                int middleIndex = ActionIds.toBits(updateFlags);
+                int middleIndex = RecomposeScopeImplKt.updateChangedFlags(updateFlags);
                 DrawingUtils.DrawSplashGuideScreen(this.content, this.duration, this.loading, this.action, this.retry, this.autoSelect, marker22, middleIndex, this.bufferCount);
                 break;
             }

@@ -416,35 +416,11 @@ abstract class ComposeUtils : OffsetMapping {
          * every call.
          */
         @JvmStatic
-        fun rememberTextState(composer: Composer): androidx.compose.runtime.ue1e {
-            val composerImpl = composer as Composer
-
-            composerImpl.startGroup(206, ProgressBarKt.EMPTY_MARKER)
-            if (composerImpl.inserting) {
-                LayoutEffects.recordEffect(composerImpl.writer)
-            }
-            var holder: StateHolder2? = composerImpl.nextSlot() as? StateHolder2
-            if (holder == null) {
-                holder = StateHolderImpl(
-                    ComposableWrapper(
-                        androidx.compose.runtime.ue1e(
-                            composerImpl,
-                            composerImpl.compoundKeyHash,
-                            composerImpl.forceRecomposeScopes,
-                            composerImpl.sourceMarkersEnabled,
-                            composerImpl.composition.observerHolder
-                        )
-                    ), -1
-                )
-                composerImpl.updateValue(holder)
-            }
-
-            val wrapper = holder.value
-            val context = (wrapper as ComposableWrapper).holder
-
-            val localScope = composerImpl.currentCompositionLocalScope()
-            (context.ฐ as MutableState<Any?>).value = localScope
-            composerImpl.endReplaceableGroup()
+        fun rememberTextState(composer: Composer): androidx.compose.runtime.CompositionContext {
+            // Group 206, its CompositionContextHolder slot (made once, on insert) and the write of
+            // the current composition-local scope are the composer's own buildContext(); the
+            // CompositionContextImpl it holds is private to ComposerImpl.
+            val context = composer.buildContext()
 
             return context
         }
@@ -488,7 +464,7 @@ abstract class ComposeUtils : OffsetMapping {
                 if (spacingDefault != 0) {
                     addSpacing = true
                 }
-                val renderContext = composerImpl.consume(CompositionLocals.LocalDensity) as RenderContext
+                val renderContext = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
 
                 // The render scope captures only content, node and the density local, so only
                 // changes to those rebuild it. A change to components alone reuses the old scope.
@@ -1074,12 +1050,12 @@ abstract class ComposeUtils : OffsetMapping {
                 providedValues[0] = androidx.compose.material3.LocalContentColor.provides(Color(color.toULong()))
                 providedValues[1] = local.provides(merged)
 
-                LocalProvider.provide(
-                    providedValues as Array<out ProvidedValue<*>>,
-                    content,
-                    composerImpl,
-                    ((dirty shr 3) and 0x70) or 8
-                )
+                // CompositionLocalProvider(values, content) as its compiled body runs it: the
+                // content gets its own change bits (0x70 of the provider's, shifted down by 3).
+                val providerChanged = ((dirty shr 3) and 0x70) or 8
+                composerImpl.startProviders(providedValues as Array<out ProvidedValue<*>>)
+                (content as Function2<Composer, Int, Unit>).invoke(composerImpl, (providerChanged shr 3) and 0xE)
+                composerImpl.endProviders()
             } else {
                 composerImpl.skipToGroupEnd()
             }
@@ -1161,14 +1137,14 @@ abstract class ComposeUtils : OffsetMapping {
         fun registerFactories(registerScheme: Boolean) {
             // The pattern route is always registered. registerScheme also stores a second,
             // separate instance under the scheme key.
-            UriRouter.register(
-                SchemeHandler(),
-                SchemeHandler.PATTERN,
-                SchemeHandler.BASE
+            IntentRouter.registerHandler(
+                WebDeepLinkHandler(),
+                WebDeepLinkHandler.WEB_CHAT_PATH,
+                WebDeepLinkHandler.WEB_CONVERT_PATH
             )
 
             if (registerScheme) {
-                UriRouter.handlers.put(SchemeHandler.SCHEME, SchemeHandler())
+                IntentRouter.handlerCache.put(WebDeepLinkHandler.WEB_PATH, WebDeepLinkHandler())
             }
         }
 
@@ -1248,7 +1224,7 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun getKeySuffix(): String {
-            return SchemeHandler.PATTERN
+            return WebDeepLinkHandler.WEB_CHAT_PATH
         }
 
         @JvmStatic
@@ -1402,7 +1378,7 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun getKeyPrefix(): String {
-            return SchemeHandler.SCHEME
+            return WebDeepLinkHandler.WEB_PATH
         }
 
         @JvmStatic
@@ -1495,9 +1471,9 @@ abstract class ComposeUtils : OffsetMapping {
 
         @JvmStatic
         fun submitTask(context: Context, jobId: String, uniqueWork: Boolean) {
-            val logger = Loggers.DEFAULT
+            val logger = DebugLogger(TaskWorker::class.java)
             if (logger.enabled) {
-                logger.owner.getName()
+                logger.logClass.getName()
                 StringBuilder("task worker submit: ").append(jobId).append(", uniqueWork: ").append(uniqueWork)
             }
             val builder = OneTimeWorkRequest.Builder(TaskWorker::class.java)

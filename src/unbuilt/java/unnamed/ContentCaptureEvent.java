@@ -45,7 +45,7 @@ public final class ContentCaptureEvent {
         long time = this.timestamp;
         // type is dereferenced, so a null type makes hashCode throw even though equals compares it
         // by identity.
-        int hashCode2 = (this.type.hashCode() + HashUtil.combine(hashCode, 31, time)) * 31;
+        int hashCode2 = (this.type.hashCode() + (hashCode + Long.hashCode(time)) * 31) * 31;
         VerifyHolder verifyHolder = this.structureCompat;
         return hashCode2 + (verifyHolder == null ? 0 : verifyHolder.hashCode());
     }

@@ -5,14 +5,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content: applies a modifier with a fixed property and renders the current content.
  */
 public final class ContentLambda7 extends Lambda implements Function2 {
-    final AnimatedColor currentContentDelegate;
+    final State currentContentDelegate;
 
-    public ContentLambda7(AnimatedColor delegate) {
+    public ContentLambda7(State delegate) {
         super(2);
         this.currentContentDelegate = delegate;
     }
@@ -57,7 +58,7 @@ public final class ContentLambda7 extends Lambda implements Function2 {
         }
 
         // Get current delegate
-        AnimatedColor delegate = this.currentContentDelegate;
+        State delegate = this.currentContentDelegate;
 
         // Render the current content inside the wrapped modifier
         ComposableInvoker.launch(

@@ -90,7 +90,7 @@ public final class ConvertEventLambda implements Function2 {
                     }
                     Function1 cachedLambda = (Function1) maybeCache;
                     Modifier alignment = SemanticsModifierKt.semantics(Modifier.Companion, false, cachedLambda);
-                    AnimatedColor animatedColor = (MutableState) this.captured;
+                    MutableState animatedColor = (MutableState) this.captured;
                     Alignment mapper = ComposeDefaults.getMapper(SentinelNode.TOP_LEFT, false);
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocals();

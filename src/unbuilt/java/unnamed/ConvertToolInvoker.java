@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,8 +51,8 @@ public final class ConvertToolInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is set before the flags are updated. $$default is passed through as
         // it is.
-        int updateChangedFlags = BitUtils.updateChangedFlags(this.$$changed | 1);
-        int updateChangedFlags2 = BitUtils.updateChangedFlags(this.$$changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         FilePreviewKt.FileContent(this.$uri, this.$index, this.$modifier, this.$title, this.$onClick, this.$alpha, this.$showText, this.$statusIcon, this.$offset, this.$active, this.$activeContent, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
         return Unit.INSTANCE;
     }

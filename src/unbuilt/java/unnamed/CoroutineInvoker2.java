@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Forwards its captured arguments, along with the given Marker2, to PreferenceItem.
  */
@@ -28,7 +30,7 @@ public final class CoroutineInvoker2 implements TwoArgFunction {
         Marker2 marker2 = (Marker2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of $$changed is forced on before the value goes to updateChangedFlags.
-        int changedFlags = ActionIds.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PreferenceItemKt.PreferenceItem(this.$isToday, this.$isTomorrow, this.$adFreeDialogState, this.$todayName, this.$tomorrowName, marker2, changedFlags, this.$$default);
         return UnitMarker.UNIT;
     }

@@ -59,6 +59,7 @@ import javax.net.ssl.SSLSocket;
 import androidx.compose.runtime.SlotTable;
 import androidx.media3.extractor.ts.SectionReader;
 import androidx.core.content.res.ResourcesCompat.FontCallback;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many unrelated roles, picked by kind. Each constructor fills primary, secondary
@@ -806,7 +807,7 @@ public class DataHolder implements ReferenceTracker, SectionReader, Callback4, N
      * further along the secondary chain reports true.
      */
     public boolean isIdle() {
-        return ((AnimatedColor) this.primary).getValue() != this.tertiary || (((DataHolder) this.secondary) != null && ((DataHolder) this.secondary).isIdle());
+        return ((State) this.primary).getValue() != this.tertiary || (((DataHolder) this.secondary) != null && ((DataHolder) this.secondary).isIdle());
     }
 
     /**

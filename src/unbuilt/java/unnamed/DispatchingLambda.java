@@ -31,6 +31,7 @@ import androidx.work.impl.model.PreferenceDao;
 import androidx.compose.foundation.text.selection.Selectable;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.paging.AccessorState.BlockState;
+import androidx.compose.runtime.State;
 
 // Shared lambda body for many call sites; id selects which one runs.
 public final class DispatchingLambda implements Function1 {
@@ -180,8 +181,8 @@ public final class DispatchingLambda implements Function1 {
                 mutableState.getValue();
                 return UnitMarker.UNIT;
             case 6:
-                AnimatedColor animatedColor = (AnimatedColor) this.firstCapture;
-                AnimatedColor animatedColor2 = (AnimatedColor) this.secondCapture;
+                State animatedColor = (State) this.firstCapture;
+                State animatedColor2 = (State) this.secondCapture;
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 // Section order is fixed: the FIRST header with the first color's result, then the
                 // SECOND header with the second's.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Holds every ContentLayout argument so the layout can be invoked again later with the same
  * inputs.
  */
-public final class DrawBatchAction implements TwoArgFunction {
+public final class DrawBatchAction implements Function2 {
     public final ListScrollState colorState;
     public final List drawables;
     public final List effects;

@@ -140,9 +140,9 @@ public final class FileDeepLinkHandler implements UriFilter {
         // With file_guide=1, a sheet is shown first and its action runs openTask. Any other value
         // opens immediately.
         if (MarkdownRenderUtils.safeEquals(fileGuide, "1")) {
-            String title = Assertions2.getString(R.string.open_file_guide_title, activity);
+            String title = activity.getString(R.string.open_file_guide_title);
             title.getClass();
-            String body = Assertions2.getString(R.string.open_file_guide_body, activity);
+            String body = activity.getString(R.string.open_file_guide_body);
             body.getClass();
             String actionText = activity.getResources().getString(R.string.open_file_guide_action);
             actionText.getClass();

@@ -40,10 +40,9 @@ public final class FileInfoSerializer implements GeneratedSerializer {
                     fileInfo = composite.decodeStringElement(descriptor, 0);
                     bitmask |= 1;
                     break;
-                // Any other index is reported, and deserialization returns null.
+                // Any other index throws UnknownFieldException.
                 default:
-                    Checks.reportUnknownIndex(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

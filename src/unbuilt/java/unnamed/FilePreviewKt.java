@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable previews of a picked file. Each function tracks its arguments in changed/defaults
@@ -78,9 +79,9 @@ public abstract class FilePreviewKt {
             iconSize = 16;
          }
 
-         AnimatedColor scanState = AppHelper.observeLiveDataAsState(file.resultLiveData, composer);
+         MutableState scanState = AppHelper.observeLiveDataAsState(file.resultLiveData, composer);
          // Until the live data emits, the file counts as not local, so previewType starts at 0.
-         AnimatedColor localState = AppHelper.observeLiveDataWithLifecycle(file.localLiveData, Boolean.FALSE, composer, 48);
+         MutableState localState = AppHelper.observeLiveDataWithLifecycle(file.localLiveData, Boolean.FALSE, composer, 48);
          boolean fileChanged = composer.changed(file);
          Object remembered = composer.rememberedValue();
          PreferenceSerializer empty = ue30ue15ue27ue14.พ;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,18 +10,18 @@ import androidx.fragment.app.FragmentActivity;
  * Opens the file actions sheet for the captured activity, view model, item and label, then returns
  * UNIT.
  */
-public final class FragmentActionFunction implements TwoArgFunction {
+public final class FragmentActionFunction implements Function2 {
     public final int kind;
     public final FragmentActivity activity;
     public final ToolViewModel operation;
     public final NamedItem callback;
-    public final NoArgFunction resolver;
+    public final Function0 resolver;
     public final String label;
 
     /**
      * name is accepted but not stored.
      */
-    public FragmentActionFunction(FragmentActivity activity, ToolViewModel operation, NamedItem callback, NoArgFunction resolver, String label, int name, int kind) {
+    public FragmentActionFunction(FragmentActivity activity, ToolViewModel operation, NamedItem callback, Function0 resolver, String label, int name, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.operation = operation;

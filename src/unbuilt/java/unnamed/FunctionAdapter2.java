@@ -111,7 +111,7 @@ public final class FunctionAdapter2 implements Function1, Callback {
                 KeyEvent event2 = ((KeyEventWrapper) obj).event;
                 if (ApplicationState.keyActionToType(event2) == 1) {
                     ActionLambda3 actionLambda3 = (ActionLambda3) this.source;
-                    if (ComposeDelegate.isDismissEvent(event2) || KeyValues.sameKey(ComposeUtils.keyFromCode(event2.getKeyCode()), KeyValues.DISMISS_KEY)) {
+                    if (ComposeDelegate.isDismissEvent(event2) || KeyValues.sameKey(androidx.compose.ui.input.key.Key_androidKt.Key(event2.getKeyCode()), KeyValues.DISMISS_KEY)) {
                         actionLambda3.invoke();
                     }
                 }

@@ -77,11 +77,11 @@ public final boolean equals(final java.lang.Object o) {
 public final int hashCode() {
    // Mixes every field that equals compares, using multiplier 31; a field added to equals must
    // also be added here.
-   int result = HashUtil.mixString(HashUtil.mixList(HashMix.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing), 31, this.categories), 31, this.selectedCategoryId);
+   int result = ((HashMix.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing) + this.categories.hashCode()) * 31 + this.selectedCategoryId.hashCode()) * 31;
    String errorText = this.error;
    // A null error adds 0 to the hash.
    int h = errorText == null ? 0 : errorText.hashCode();
-   result = HashUtil.mixLong(HashUtil.mixList(HashUtil.mixList((result + h) * 31, 31, this.supportAttachmentsTypes), 31, this.supportMimeType), 31, this.supportImageMaxSize);
+   result = ((((result + h) * 31 + this.supportAttachmentsTypes.hashCode()) * 31 + this.supportMimeType.hashCode()) * 31 + Long.hashCode(this.supportImageMaxSize)) * 31;
    return Long.hashCode(this.supportDocumentMaxSize) + result;
 }
 

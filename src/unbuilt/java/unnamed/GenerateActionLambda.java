@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One Function3 serving three call sites. The constructor sets kind, and kind decides which types
@@ -170,7 +171,7 @@ public final class GenerateActionLambda implements Function3 {
                     final Modifier modifier3 = SizeModifiersKt.paddingVertical(combineWith.combineWith(SemanticsModifiers.withSemantics(DrawingUtils.withInputHandler(padding, function13), false, function14)), 1.0F);
                     float f = 16;
                     float f2 = 10;
-                    final PaddingValuesImpl paddings2 = ComposeUtils.createPaddingDefaults(f, f2, 0, f2, 4);
+                    final PaddingValues paddings2 = ComposeUtils.createPaddingDefaults(f, f2, 0, f2, 4);
                     final long j = ColorKt.BACKGROUND_COLOR;
                     final long j1 = ColorKt.TEXT_COLOR;
                     final long j2 = ColorKt.ACCENT_COLOR;

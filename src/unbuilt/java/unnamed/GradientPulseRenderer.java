@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a gradient band, a pulsing center glow and five dots moving across the width.
@@ -20,11 +21,11 @@ public final class GradientPulseRenderer implements Function1 {
      */
     public final long pulseColor;
     public final float density;
-    public final AnimatedColor progress;
+    public final State progress;
     public final long glowColor;
-    public final AnimatedColor phase;
+    public final State phase;
 
-    public GradientPulseRenderer(long pulseColor, float density, AnimatedColor progress, long glowColor, AnimatedColor phase) {
+    public GradientPulseRenderer(long pulseColor, float density, State progress, long glowColor, State phase) {
         this.pulseColor = pulseColor;
         this.density = density;
         this.progress = progress;

@@ -3,6 +3,7 @@ package unnamed;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Content lambda for the history list. When visibleState is true it draws a padded action.
@@ -19,11 +20,11 @@ public final class HistoryListComposable implements st0 {
     public final int sortMode;
     public final String folderPath;
     public final BannerAdLoader onItemClick;
-    public final AnimatedColor visibleState;
+    public final State visibleState;
     public final int emptyKind;
     public final int selectorFlags;
 
-    public HistoryListComposable(mt0 lifecycleOwner, ue10ue17ue25ue1a loadState, ProfileEditor fileList, boolean showThumbnail, boolean showDate, boolean selectable, int sortMode, String folderPath, BannerAdLoader onItemClick, AnimatedColor animatedColor, int emptyKind, int selectorFlags) {
+    public HistoryListComposable(mt0 lifecycleOwner, ue10ue17ue25ue1a loadState, ProfileEditor fileList, boolean showThumbnail, boolean showDate, boolean selectable, int sortMode, String folderPath, BannerAdLoader onItemClick, State animatedColor, int emptyKind, int selectorFlags) {
         this.lifecycleOwner = lifecycleOwner;
         this.loadState = loadState;
         this.fileList = fileList;

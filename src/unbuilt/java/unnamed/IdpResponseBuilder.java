@@ -557,7 +557,7 @@ public final class IdpResponseBuilder implements PersistentStore, DataStore {
         }
         String str = propertyDescriptor.name;
         if (!((PropertyFilter) this.fourth).add(str)) {
-            throw new DuplicatePropertyException(HashUtil.concat("Property defined more than once: ", str));
+            throw new DuplicatePropertyException(("Property defined more than once: " + str));
         }
         ((ArrayList) this.second).add(propertyDescriptor);
     }

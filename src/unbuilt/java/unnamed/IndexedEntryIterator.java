@@ -29,8 +29,7 @@ public final class IndexedEntryIterator implements Iterator {
         IndexedHashMap h = map;
         if (h.modCount == expectedModCount) {
             if (!hasNext()) {
-                Checks.throwNoSuchElement();
-                return null;
+                throw new java.util.NoSuchElementException();
             }
             this.lastReturnedIndex = this.nextIndex;
             Object next = IndexedHashMap.keyAt(h, this.lastReturnedIndex);

@@ -33,7 +33,7 @@ final class InputElement extends ConfigHolder {
     public final int hashCode() {
         // Built only from state and key, matching equals. Filter is left out so that equal
         // elements hash alike.
-        int iHashCode = StringUtils.combine(this.state.hashCode() * 31, 31, false);
+        int iHashCode = (this.state.hashCode() * 31 + Boolean.hashCode(false)) * 31;
         return this.key.hashCode() + iHashCode;
     }
 

@@ -68,7 +68,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
       if (activity != null) {
          ImmersionFragmentHelper helper = ImmersionHelperHolder.INSTANCE;
          // Per-dialog tag of the fragment that holds this dialog's immersion bar state
-         String tag = StringBuilderUtil.newStringBuilder(StringBuilderUtil.newStringBuilder(helper.tagPrefix).append(this.getClass().getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
+         String tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(this.getClass().getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
          if (activity instanceof FragmentActivity) {
             helper.getFragment(((FragmentActivity) activity).getSupportFragmentManager(), tag, true);
          } else {
@@ -131,7 +131,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
          com.gyf.immersionbar.ue1e immersionBar;
          if (activity instanceof FragmentActivity) {
             helper = ImmersionHelperHolder.INSTANCE;
-            tag = StringBuilderUtil.newStringBuilder(StringBuilderUtil.newStringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
+            tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
             ConfigFragment2 fragment = helper.getFragment(((FragmentActivity) activity).getSupportFragmentManager(), tag, false);
             // The listener is created once per fragment, so repeated show() calls reuse the same
             // bar object.
@@ -142,7 +142,7 @@ public final class InputTextDialog extends Dialog implements View.OnClickListene
             immersionBar = (com.gyf.immersionbar.ue1e) fragment.listener.target;
          } else {
             helper = ImmersionHelperHolder.INSTANCE;
-            tag = StringBuilderUtil.newStringBuilder(StringBuilderUtil.newStringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
+            tag = new StringBuilder(new StringBuilder(helper.tagPrefix).append(InputTextDialog.class.getName()).toString()).append(System.identityHashCode(this)).append(".tag.notOnly.").toString();
             LegacyImmersionFragment legacyFragment = helper.getLegacyFragment(activity.getFragmentManager(), tag, false);
             if (legacyFragment.listener == null) {
                legacyFragment.listener = new ActionRunnable4(activity, this);

@@ -45,7 +45,7 @@ object IntentRouter {
                 ConvertDeepLinkHandler.CONVERT_RESULT_PATH,
             )
         }
-        WebDeepLinkHandler.init(remoteConfig.isWebAi)
+        ComposeUtils.registerFactories(remoteConfig.isWebAi)
         ScanDeepLinkHandler.init()
         MainDeepLinkHandler.init()
         GalleryDeepLinkHandler.init()
@@ -492,23 +492,23 @@ object IntentRouter {
         // Components not listed fall back to the prefix URL.
         val baseUrl = when (component) {
             "com.obmeren.pdf.ui.desktop.webai" -> {
-                    WebDeepLinkHandler.genWebAiPrefix()
+                    ComposeUtils.getKeyPrefix()
                 }
             "com.obmeren.pdf.ui.ask_ai",
             "com.obmeren.pdf.ui.web_ai" -> {
-                    WebDeepLinkHandler.genWebAiSuffix()
+                    ComposeUtils.getKeySuffix()
                 }
             "com.obmeren.pdf.ui.chat_ai" -> {
-                    WebDeepLinkHandler.genWebAiSuffix()
+                    ComposeUtils.getKeySuffix()
                 }
             "com.obmeren.pdf.ui.summarize" -> {
-                    WebDeepLinkHandler.genWebAiSuffix()
+                    ComposeUtils.getKeySuffix()
                 }
             "com.obmeren.pdf.ui.main" -> {
-                    WebDeepLinkHandler.genWebAiPrefix()
+                    ComposeUtils.getKeyPrefix()
                 }
             else -> {
-                    WebDeepLinkHandler.genWebAiPrefix()
+                    ComposeUtils.getKeyPrefix()
                 }
         }
         val builder = Uri.parse(baseUrl).buildUpon()

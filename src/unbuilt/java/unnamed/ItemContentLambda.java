@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Body for one lazy-list item: draws a LanguageItem row for index n, then a divider after every
@@ -16,9 +17,9 @@ public final class ItemContentLambda implements Function4 {
     public final Function1 subtitleProvider;
     public final Function1 onClickAction;
     public final ValueState labelState;
-    public final AnimatedColor optionsState;
+    public final State optionsState;
 
-    public ItemContentLambda(final Object[] arguments, final Function1 titleProvider, final Function1 subtitleProvider, final Function1 onClickAction, final ValueState labelState, final AnimatedColor optionsState) {
+    public ItemContentLambda(final Object[] arguments, final Function1 titleProvider, final Function1 subtitleProvider, final Function1 onClickAction, final ValueState labelState, final State optionsState) {
         this.arguments = arguments;
         this.titleProvider = titleProvider;
         this.subtitleProvider = subtitleProvider;

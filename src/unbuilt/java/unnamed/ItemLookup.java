@@ -56,7 +56,7 @@ public final class ItemLookup implements Function1 {
                 // Out-of-range indexes are rejected before any scroll starts, e.g. index 5 with 5
                 // items is reported as outside [0, 5).
                 if (index < 0 || index >= source.getCount()) {
-                    StringBuilder message = StringBuilderUtil.startMessage(index, "Can't scroll to index ", ", it is out of bounds [0, ");
+                    StringBuilder message = new StringBuilder("Can't scroll to index ").append(index).append(", it is out of bounds [0, ");
                     ErrorUtils.throwIllegalArgument(message.append(source.getCount()).append(')').toString());
                 }
                 // The scroll is launched in the semantics scope, and TRUE is returned without

@@ -29,7 +29,7 @@ class JobRunnerTask(
             taskDao.consumerDispatcher(job)
             // Work is enqueued only after consumerDispatcher returns; if the DAO call throws,
             // nothing is enqueued.
-            ComposeUtils.enqueueTaskWork(this.context, this.jobId, this.uniqueWork)
+            ComposeUtils.submitTask(this.context, this.jobId, this.uniqueWork)
         } catch (e: Exception) {
             // Failures are logged with the jobId and not rethrown.
             GenerationTaskManager.logger.logException(e, ToastEvent(this.jobId, 10))

@@ -280,8 +280,7 @@ public final class LambdaTask implements Function0 {
                         // with an empty period, mode 2 and 1 cycle.
                         SingleOffer offer = prod.getSingleOffer();
                         if (offer == null) {
-                            Checks.throwIllegalState("Required value was null.");
-                            return null;
+                            throw new IllegalStateException("Required value was null.");
                         }
                         OfferDetails singleDetails = new OfferDetails(
                             productId,

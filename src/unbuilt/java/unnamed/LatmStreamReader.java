@@ -244,7 +244,7 @@ public final class LatmStreamReader implements StreamReader {
                                         timeSet = false;
                                     }
                                     // packetStarted must have set a time.
-                                    StateChecks.checkState(timeSet);
+                                    androidx.media3.common.util.Assertions.checkState(timeSet);
                                     this.trackOutput.sampleMetadata(this.timeUs, 1, sampleSize, 0, null);
                                     // Later frames of the same packet get later times.
                                     this.timeUs += this.frameDurationUs;

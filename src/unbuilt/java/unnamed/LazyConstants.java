@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class LazyConstants {
     public static final SerializerHolder13 Companion = new SerializerHolder13();
     /**
-     * One holder shared by every subclass, built through ColorRole2.lazy with
-     * LazyMode.PUBLICATION.
+     * One holder shared by every subclass, built through lazy with
+     * LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final Object lazyHolder = ColorRole2.lazy(LazyMode.PUBLICATION, new ServiceFactory(19));
+    public static final Object lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(19));
 }

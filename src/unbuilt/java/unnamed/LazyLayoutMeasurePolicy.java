@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Resolves the paddings for the orientation and the cached slot layout. It re-anchors the scroll
@@ -69,7 +70,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
                 beforePadding = contentPadding.calculateTopPadding();
                 break;
             case Horizontal:
-                beforePadding = ComposeUtils.calculateStartPadding(contentPadding, direction);
+                beforePadding = PaddingKt.calculateStartPadding(contentPadding, direction);
                 break;
             default:
                 WhenErrors.throwNoWhenBranchMatched();
@@ -83,7 +84,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
                 afterPadding = contentPadding.calculateBottomPadding();
                 break;
             case Horizontal:
-                afterPadding = ComposeUtils.calculateEndPadding(contentPadding, afterDirection);
+                afterPadding = PaddingKt.calculateEndPadding(contentPadding, afterDirection);
                 break;
             default:
                 WhenErrors.throwNoWhenBranchMatched();
@@ -95,7 +96,7 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // Only the leading cross-axis side is used: start when vertical, top when horizontal.
         switch (orientation) {
             case Vertical:
-                crossPadding = ComposeUtils.calculateStartPadding(contentPadding, crossDirection);
+                crossPadding = PaddingKt.calculateStartPadding(contentPadding, crossDirection);
                 break;
             case Horizontal:
                 crossPadding = contentPadding.calculateTopPadding();
@@ -121,8 +122,8 @@ public final class LazyLayoutMeasurePolicy implements TaskFactory {
         // Masking stops a negative low value from overwriting the high word. Example, vertical,
         // cross 8, before 16: 0x0000000800000010.
         long contentOffset = high | low & 0xffffffffL;
-        float startPadding = ComposeUtils.calculateStartPadding(contentPadding, scope.getLayoutDirection());
-        int horizontalPadding = scope.roundToPx(ComposeUtils.calculateEndPadding(contentPadding, scope.getLayoutDirection()) + startPadding);
+        float startPadding = PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection());
+        int horizontalPadding = scope.roundToPx(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()) + startPadding);
         float topPadding = contentPadding.calculateTopPadding();
         int verticalPadding = scope.roundToPx(contentPadding.calculateBottomPadding() + topPadding);
         List pinnedItems = LazyItemsHelper.collectPinnedItems(itemProvider, state.pinnedItemList, state.beyondBoundsInfo);

@@ -1,6 +1,8 @@
 package unnamed
 
+import org.intellij.markdown.parser.LookaheadText
 import org.intellij.markdown.parser.constraints.ConstraintHolder
+import org.intellij.markdown.parser.constraints.MarkdownConstraints
 
 class ListMarkerProcessor(
     context: ParserContext,
@@ -67,8 +69,8 @@ class ListMarkerProcessor(
             if (charIndex != -1) {
                 throw MarkerParseException("")
             }
-            val predicate: SingleArgFunction = ConstraintPredicate(baseConstraints)
-            var position: ParserState? = state
+            val predicate = ConstraintPredicate(baseConstraints as MarkdownConstraints)
+            var position: LookaheadText.Position? = state as LookaheadText.Position
             var count = 1
             // Counts consecutive positions the predicate accepts, stopping at a null next position
             // or once count passes 4. For example, if state is accepted and a next position

@@ -19,7 +19,7 @@ public final class LogMessageSupplier implements Function0 {
    public final Object invoke() {
       switch(this.variant) {
       case 0:
-         return HashUtil.concat("msgId: ", this.owner.messageId);
+         return ("msgId: " + this.owner.messageId);
       default:
          return CollectionUtils.joinToString(this.owner.jobScope.getAll(NamedKey.class), " ", (String)null, (String)null, new ElementFormatter(4), 30);
       }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class MediaStoreImageSaver {
-    public final kotlinx.coroutines.ue1e dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public static Object runWithActivity(MediaStoreImageSaver saver, Activity activity, LayoutMarker layoutModifier, AnnotatedString width, AnnotatedString height, String cornerRadius, SuspendLambda completion, int mask) {
         // Mask bit 4 nulls width and bit 8 nulls height. Other bits are ignored.
@@ -33,17 +33,17 @@ public final class MediaStoreImageSaver {
     }
 
     public MediaStoreImageSaver() {
-        IoContext io = DispatcherHolder2.IO;
-        CoroutineDispatchers main = CoroutineDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getDefault();
         main.getClass();
-        // All saves run on CoroutineDispatchers.DEFAULT.
+        // All saves run on Dispatchers.Default.
         this.dispatcher = main;
     }
 
     public static void saveBitmapToGallery(Context context, Bitmap bitmap) throws IOException {
         // The timestamp pattern includes milliseconds and the zone offset, so rapid repeated saves
         // get distinct names.
-        String fileName = GeneralHelpers.joinThreeStrings("PDFAI_", ClockUtils.formatTime(2, System.currentTimeMillis(), "yyyyMMddHHmmssSSSZ"), ".png");
+        String fileName = GeneralHelpers.joinThreeStrings("PDFAI_", new java.text.SimpleDateFormat("yyyyMMddHHmmssSSSZ").format(new java.util.Date(System.currentTimeMillis())), ".png");
 
         Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         ContentResolver resolver = context.getContentResolver();
@@ -66,7 +66,7 @@ public final class MediaStoreImageSaver {
                     try {
                         throw e;
                     } finally {
-                        CloseableUtils.closeWithSuppressed(outputStream, e);
+                        kotlin.io.CloseableKt.closeFinally(outputStream, e);
                     }
                 }
                 outputStream.close();

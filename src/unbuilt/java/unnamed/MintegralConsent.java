@@ -44,7 +44,7 @@ public abstract class MintegralConsent {
 			DebugLogger debugLogger = logger;
 			if (debugLogger.enabled) {
 				debugLogger.ownerClass.getName();
-				HashUtil.concat("Mintegral consent update error: ", ignored.getMessage());
+				"Mintegral consent update error: ".concat(String.valueOf(ignored.getMessage()));
 			}
 		}
 	}

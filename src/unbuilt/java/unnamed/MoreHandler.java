@@ -245,7 +245,7 @@ public final class MoreHandler {
         ToolViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             // viewModel is first set by switchTab, so reloading before any tab switch throws.
-            Assertions2.throwLateinit("viewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ((MutableLiveData) this.resultState).setValue(viewModel.load(new EditableSetting2(canSendResult(), null), extensions, z));
@@ -298,7 +298,7 @@ public final class MoreHandler {
         MutableLiveData mm = (MutableLiveData) this.searchText;
         // Repeating the current query does nothing. An empty string is stored as given but reloads
         // like null, with no keyword condition.
-        if (Assertions2.safeEquals(mm.getValue(), query)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mm.getValue(), query)) {
             return;
         }
         mm.setValue(query);
@@ -344,14 +344,14 @@ public final class MoreHandler {
         ExtensionKeys fl = ExtensionKeys.MIME_TYPES;
         Bundle bundle = this.arguments;
         if (bundle == null) {
-            Assertions2.throwLateinit("arguments");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("arguments");
             throw null;
         }
         this.mimeTypes = (String[]) BundleUtils.get(fl, bundle);
         ExtensionKeys fl2 = ExtensionKeys.EXTENSIONS;
         Bundle bundle2 = this.arguments;
         if (bundle2 == null) {
-            Assertions2.throwLateinit("arguments");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("arguments");
             throw null;
         }
         String[] exts = (String[]) BundleUtils.get(fl2, bundle2);
@@ -481,7 +481,7 @@ public final class MoreHandler {
             }
             ToolViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-                Assertions2.throwLateinit("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             String str = this.sourceTag;
@@ -577,7 +577,7 @@ public final class MoreHandler {
         } else {
             if (action instanceof StateHolderWrapper) {
                 if (this.viewModel == null) {
-                    Assertions2.throwLateinit("viewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 NamedItem ol3 = ((StateHolderWrapper) action).item;
@@ -618,7 +618,7 @@ public final class MoreHandler {
                 StringArgKey sourceKey = StringArgKey.OPEN_FILE_SOURCE;
                 Bundle bundle = this.arguments;
                 if (bundle == null) {
-                    Assertions2.throwLateinit("arguments");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("arguments");
                     throw null;
                 }
                 String str3 = (String) BundleUtils.get(sourceKey, bundle);
@@ -707,7 +707,7 @@ public final class MoreHandler {
             // without touching arguments; otherwise it throws if bindView has not run.
             return enabled != null ? enabled.booleanValue() : true;
         }
-        Assertions2.throwLateinit("arguments");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("arguments");
         throw null;
     }
 
@@ -733,7 +733,7 @@ public final class MoreHandler {
             ToolViewModel viewModel = this.viewModel;
             WeakViewListener anchor = null;
             if (viewModel == null) {
-                Assertions2.throwLateinit("viewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             RemoteHistoryViewModel remote = viewModel instanceof RemoteHistoryViewModel ? (RemoteHistoryViewModel) viewModel : null;

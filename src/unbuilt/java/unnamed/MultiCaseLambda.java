@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type serves several call sites. caseIndex picks the branch in invoke, and each
@@ -101,9 +102,9 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 2: {
                 MutableState pressedState = ((StateHolder) this.first).state;
-                AnimatedColor colorAnim = (MutableState) this.second;
-                AnimatedColor scaleAnim = (AnimatedColor) this.third;
-                AnimatedColor alphaAnim = (AnimatedColor) this.fourth;
+                MutableState colorAnim = (MutableState) this.second;
+                State scaleAnim = (State) this.third;
+                State alphaAnim = (State) this.fourth;
                 ContextMarker marker = (ContextMarker) value;
                 boolean enabled = flag;
                 // When flag is false, the animated values drive scale and alpha. When it is true,

@@ -338,7 +338,7 @@ public final class MultiStateHolder implements Startable, TrackSink {
                 StringBuilder sb = new StringBuilder("DatabaseInfo(databaseId:");
                 sb.append((DatabaseId) this.primary);
                 sb.append(" host:");
-                return HashUtil.finishDescription((String) this.tertiary, ")", sb);
+                return sb.append((String) this.tertiary).append(")").toString();
             case 12:
                 boolean omitEmptyValues = this.flag;
                 StringBuilder sb2 = new StringBuilder(32);

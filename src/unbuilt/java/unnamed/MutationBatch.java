@@ -58,7 +58,7 @@ public final class MutationBatch {
         sb.append(", baseMutations=");
         sb.append(this.baseMutations);
         sb.append(", mutations=");
-        return HashUtil.appendList(sb, this.mutations, ')');
+        return sb.append(this.mutations).append(')').toString();
     }
 
     /**

@@ -199,10 +199,10 @@ public final class NotificationHelper implements ScrollListener, StackTraceFilte
                         Pair[] pairArr = {new Pair(Integer.valueOf(7), new Pair(Integer.valueOf(R.string.notify_am7_title), Integer.valueOf(R.string.notify_am7_body))), new Pair(Integer.valueOf(9), new Pair(Integer.valueOf(R.string.notify_am9_title), Integer.valueOf(R.string.notify_am9_body))), new Pair(Integer.valueOf(14), new Pair(Integer.valueOf(R.string.notify_pm2_title), Integer.valueOf(R.string.notify_pm2_body))), new Pair(Integer.valueOf(16), new Pair(Integer.valueOf(R.string.notify_pm4_title), Integer.valueOf(R.string.notify_pm4_body))), new Pair(Integer.valueOf(21), new Pair(Integer.valueOf(R.string.notify_pm9_title), Integer.valueOf(R.string.notify_pm9_body))), new Pair(Integer.valueOf(23), new Pair(Integer.valueOf(R.string.notify_pm11_title), Integer.valueOf(R.string.notify_pm11_body)))};
                         Pair pair = (Pair) CollectionFactory.mapOf(pairArr).get(intExtra);
                         if (pair != null) {
-                            String string = Assertions2.getString(((Number) pair.getFirst()).intValue(), context);
+                            String string = context.getString(((Number) pair.getFirst()).intValue());
                             // A null title or body throws here, before the notification is shown.
                             string.getClass();
-                            String string2 = Assertions2.getString(((Number) pair.getSecond()).intValue(), context);
+                            String string2 = context.getString(((Number) pair.getSecond()).intValue());
                             string2.getClass();
                             FileNotifier.showNotification(context, string, string2, NotificationKind.REMINDER, action, -1164607534, 720);
                             if (z3) {

@@ -59,7 +59,7 @@ public class ObjectWrapper4 implements DocumentHost, EditSession, TextHost, Resu
         int myUid = android.os.Process.myUid();
         int myPid = android.os.Process.myPid();
         // The process uid and pid, set between the given bracket pieces, are put in front of str.
-        this.delegate = StringBuilderUtil.formatPrefix(myUid, myPid, "UID: [", "]  PID: [", "] ").concat(str);
+        this.delegate = new StringBuilder("UID: [").append(myUid).append("]  PID: [").append(myPid).append("] ").toString().concat(str);
     }
 
     public static String formatMessage(String tag, String message, Object... args) {

@@ -43,10 +43,10 @@ public final class OkHttpWebSocketListener extends WebSocketListener implements 
 
         this.webSocketFactory = webSocketClient;
         this.callerContext = callerContext;
-        handshakeDeferred = Preconditions5.createDeferred();
-        responseDeferred = Preconditions5.createDeferred();
+        handshakeDeferred = new DeferredResult(true);
+        responseDeferred = new DeferredResult(true);
         messageChannel = OperatorUtils.createChannel$default(0, 7, null);
-        closeDeferred = Preconditions5.createDeferred();
+        closeDeferred = new DeferredResult(true);
         WebSocketCollector collector = new WebSocketCollector(this, request, null);
         CoroutineContext context = DispatcherHolder.
                 resolveDispatcherContext(this, EmptyContextHolder.INSTANCE);

@@ -40,7 +40,7 @@ public final class Option {
     @Override
     public int hashCode() {
         int result = key.hashCode();
-        return (((HashUtil.combine(result * 31, 31, name) + (nameResId == null ? 0 : nameResId.hashCode())) * 31) + Boolean.hashCode(requiresCrown));
+        return ((((result * 31 + name.hashCode()) * 31 + (nameResId == null ? 0 : nameResId.hashCode())) * 31) + Boolean.hashCode(requiresCrown));
     }
     
     @Override

@@ -48,6 +48,6 @@ public final class Option2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Option{key='");
-        return HashUtil.appendToString(this.key, "'}", sb);
+        return sb.append(this.key).append("'}").toString();
     }
 }

@@ -81,7 +81,7 @@ public abstract class PageScreensKt {
             MutableState showDialog = (MutableState) o;
             // 24582 marks the modifier and callback slots. 14 (2|4|8) asks ActionButton to default
             // padding, shape and color.
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2050177032, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 2050177032, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 0)), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o);
             }
             MutableState showDialog = (MutableState) o;
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-454892594, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -454892594, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 2)), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public abstract class PageScreensKt {
         composerImpl.startRestartGroup(287102544);
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-348464084, new LambdaDispatcher6(cache, 8), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -348464084, true, new LambdaDispatcher6(cache, 8)), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -428,7 +428,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(o);
             }
             MutableState showDialog = (MutableState) o;
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(2033631478, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 2033631478, true, new NewPageDialogLambda(cache, scrollState, onClick, focusRequester, showDialog, 1)), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -616,7 +616,7 @@ public abstract class PageScreensKt {
             composerImpl.endDefaults();
             PageCache cache = (PageCache) composerImpl.consume(LOCAL_PAGE_CACHE);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.ฑ);
-            ActionButton(modifier, null, null, null, ComposeUtils.composableLambda(-467870113, new ComposeScreenLambda(8, cache, onClick, focusRequester, context), composerImpl), composerImpl, 24582, 14);
+            ActionButton(modifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -467870113, true, new ComposeScreenLambda(8, cache, onClick, focusRequester, context)), composerImpl, 24582, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }

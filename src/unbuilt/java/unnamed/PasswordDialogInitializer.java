@@ -43,8 +43,8 @@ public final class PasswordDialogInitializer implements DialogContentBinder {
                 TextView textView4 = (Button) obj7;
                 FragmentActivity fragmentActivity = (FragmentActivity) this.target;
                 String str = (String) this.extra;
-                textView.setText(Assertions2.localizedString(R.string.tools_item_web_ai_dialog_title, fragmentActivity));
-                textView2.setText(Assertions2.localizedString(R.string.tools_item_web_ai_dialog_body, fragmentActivity));
+                textView.setText(fragmentActivity.getString(R.string.tools_item_web_ai_dialog_title));
+                textView2.setText(fragmentActivity.getString(R.string.tools_item_web_ai_dialog_body));
                 ViewStateHelper.applyState(textView2, true);
                 // Focus is requested after layout by posting to the input.
                 editText.post(new FocusEditTextRunnable(editText, editText, 0));

@@ -59,19 +59,19 @@ public final class PathShape extends BaseShape {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtil.combine(this.name.hashCode() * 31, 31, this.segments);
+        int hash = (this.name.hashCode() * 31 + this.segments.hashCode()) * 31;
         // fill and stroke may be null; null counts as 0 in the hash.
         hash = (hash + (this.fill != null ? this.fill.hashCode() : 0)) * 31;
-        hash = StringUtils.hashFloat(this.fillAlpha, hash, 31);
+        hash = (hash + Float.hashCode(this.fillAlpha)) * 31;
         hash = (hash + (this.stroke != null ? this.stroke.hashCode() : 0)) * 31;
-        hash = StringUtils.hashFloat(this.strokeWidth, hash, 31);
-        hash = StringUtils.hashFloat(this.strokeMiter, hash, 31);
-        hash = StringUtils.hashInt(this.strokeCap, hash, 31);
-        hash = StringUtils.hashInt(this.strokeJoin, hash, 31);
-        hash = StringUtils.hashFloat(this.trimStart, hash, 31);
-        hash = StringUtils.hashFloat(this.trimEnd, hash, 31);
-        hash = StringUtils.hashFloat(this.rotation, hash, 31);
-        hash = StringUtils.hashFloat(this.opacity, hash, 31);
+        hash = (hash + Float.hashCode(this.strokeWidth)) * 31;
+        hash = (hash + Float.hashCode(this.strokeMiter)) * 31;
+        hash = (hash + Integer.hashCode(this.strokeCap)) * 31;
+        hash = (hash + Integer.hashCode(this.strokeJoin)) * 31;
+        hash = (hash + Float.hashCode(this.trimStart)) * 31;
+        hash = (hash + Float.hashCode(this.trimEnd)) * 31;
+        hash = (hash + Float.hashCode(this.rotation)) * 31;
+        hash = (hash + Float.hashCode(this.opacity)) * 31;
         // Each earlier step multiplies by 31; fillType is added last without a multiplier.
         return Integer.hashCode(this.fillType) + hash;
     }

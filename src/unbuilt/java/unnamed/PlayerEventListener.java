@@ -488,7 +488,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
             canAttach = true;
         }
 
-        StateChecks.checkState(canAttach);
+        androidx.media3.common.util.Assertions.checkState(canAttach);
         newPlayer.getClass();
         this.player = newPlayer;
         this.eventHandler = this.clock.createHandler(looper, null);
@@ -503,7 +503,7 @@ public final class PlayerEventListener implements ComponentInitializer, Listener
             hasClock = false;
         }
 
-        StateChecks.checkState(hasClock);
+        androidx.media3.common.util.Assertions.checkState(hasClock);
         // Listeners are rebuilt on the new looper and thread, keeping the old playbackFlags and
         // threshold. From then on, iterationFinished is called with this listener and the new
         // player.

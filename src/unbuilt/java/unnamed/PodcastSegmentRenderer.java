@@ -5,12 +5,13 @@ import com.zalratec.pdf.function.podcast.data.PodcastSegment;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one rounded bar per segment. Each bar's length is proportional to the segment's share of
  * the total duration, and played segments are filled up to the playhead.
  */
-public final class PodcastSegmentRenderer implements OneArgFunction {
+public final class PodcastSegmentRenderer implements Function1 {
     public final long durationMs;
     public final List segments;
     public final float playheadTime;
@@ -73,7 +74,7 @@ public final class PodcastSegmentRenderer implements OneArgFunction {
 
             if (this.playheadTime > startTime) {
                 // The clamp keeps the fill inside this segment's bar.
-                float playheadX = MathUtils.clamp((this.playheadTime - startTime) / (endTime - startTime), 0.0f, 1.0f) * segmentWidth + f;
+                float playheadX = androidx.core.math.MathUtils.clamp((this.playheadTime - startTime) / (endTime - startTime), 0.0f, 1.0f) * segmentWidth + f;
                 long topLeft = (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
                 long bottomRight = (((long) Float.floatToRawIntBits(playheadX)) << 32) | (Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL);
                 EventData.drawRect(eventData, this.styles.accent, topLeft, bottomRight, radiusPx, 1, 480);

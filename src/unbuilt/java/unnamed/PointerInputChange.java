@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One pointer's state for one event. When previous is set, consumption is read and written on it,
@@ -51,7 +52,7 @@ public final class PointerInputChange {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PointerInputChange(id=");
-        sb.append((Object) UiUtils.pointerIdToString(this.id));
+        sb.append((Object) ("PointerId(value=" + this.id + ")"));
         sb.append(", uptimeMillis=");
         sb.append(this.uptimeMillis);
         sb.append(", position=");
@@ -69,12 +70,12 @@ public final class PointerInputChange {
         sb.append(", isConsumed=");
         sb.append(isConsumed());
         sb.append(", type=");
-        sb.append((Object) PointerTypes.format(this.type));
+        sb.append((Object) (this.type == 1 ? "Touch" : this.type == 2 ? "Mouse" : this.type == 3 ? "Stylus" : this.type == 4 ? "Eraser" : "Unknown"));
         sb.append(", historical=");
         Object obj = this.historical;
         // A missing history prints as an empty list.
         if (obj == null) {
-            obj = EmptyList.INSTANCE;
+            obj = CollectionsKt.emptyList();
         }
         sb.append(obj);
         sb.append(",scrollDelta=");

@@ -44,11 +44,9 @@ public final class PollSerializer2 implements GeneratedSerializer {
       for (; reading; seenMask |= bit) {
          int index = beginStructure.decodeElementIndex(descriptor);
          if (index != -1) {
-            // Any index other than 0 or -1 (end of structure) goes to Checks.unknownIndex; null is
-            // returned only if that call returns.
+            // Any index other than 0 or -1 (end of structure) throws UnknownFieldException.
             if (index != 0) {
-               Checks.unknownIndex(index);
-               return null;
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             string = beginStructure.decodeStringElement(descriptor, 0);

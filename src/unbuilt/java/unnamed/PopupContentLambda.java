@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Popup content body. It provides LocalVisible as TRUE and emits one layout node that uses the ROW
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PopupContentLambda extends Lambda implements Function2 {
     final PopupLayout popupLayout;
-    final AnimatedColor currentContentDelegate;
+    final State currentContentDelegate;
 
-    public PopupContentLambda(PopupLayout popupLayout, AnimatedColor currentContentDelegate) {
+    public PopupContentLambda(PopupLayout popupLayout, State currentContentDelegate) {
         super(2);
         this.popupLayout = popupLayout;
         this.currentContentDelegate = currentContentDelegate;
@@ -96,7 +97,7 @@ public final class PopupContentLambda extends Lambda implements Function2 {
                         // The scale factor is 1 only when getCanCalculatePosition() is true, and 0
                         // otherwise.
                         Modifier scaledModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(semanticsModifier, (Function1)sizeListener), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        AnimatedColor contentDelegate = currentContentDelegate;
+                        State contentDelegate = currentContentDelegate;
                         ProvidableLocal popupLocal = CompositionLocals.LocalPopup;
                         Function2 content = (Function2)contentDelegate.getValue();
                         Object policy = composer.rememberedValue();

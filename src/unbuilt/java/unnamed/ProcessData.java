@@ -56,7 +56,7 @@ public final class ProcessData {
         StringBuilder sb = new StringBuilder("ProcessData(pid=");
         sb.append(this.pid);
         sb.append(", uuid=");
-        return HashUtil.appendClosing(sb, this.uuid, ')');
+        return sb.append(this.uuid).append(')').toString();
     }
 
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Fixed key/value pair whose setValue always throws. Key and value may be null.
  */
-public final class ReadOnlyMapEntry implements Map.Entry, IndexMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import androidx.compose.runtime.State;
 
 /**
  * One Function0 that covers several cases chosen by kind. The two constructors differ only in
@@ -45,7 +46,7 @@ public final /* synthetic */ class ReadingEventTracker implements Function0 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                AnimatedColor animatedColor = (AnimatedColor) this.target;
+                State animatedColor = (State) this.target;
                 // A null or false animated value counts as not TRUE.
                 return Boolean.valueOf(this.size == 3 && !MarkdownRenderUtils.safeEquals((Boolean) animatedColor.getValue(), Boolean.TRUE));
             case 2:

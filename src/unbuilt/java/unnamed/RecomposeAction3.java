@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -70,8 +72,8 @@ public final class RecomposeAction3 implements Function2 {
       // The field stored as minLines goes in, with bit 0 set, as the changed flags. maxLines goes
       // in as the default flags. The constructor takes onMeasured, minLines, maxLines, errorCode
       // in that order.
-      int changedFlags = BitUtils.normalizeFlags(this.minLines | 1);
-      int defaultFlags = BitUtils.normalizeFlags(this.maxLines);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
+      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
       // The argument order must match the SettingsSection parameter order exactly.
       AppUtils4.SettingsSection(
             this.text,

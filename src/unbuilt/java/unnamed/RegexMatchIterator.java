@@ -19,7 +19,7 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
     public RegexMatchIterator(RegexSource regexSource) {
         this.input = regexSource;
         this.state = -1;
-        this.nextSearchIndex = this.lastEnd = MathUtils.clamp(0, 0, regexSource.input.length());
+        this.nextSearchIndex = this.lastEnd = androidx.core.math.MathUtils.clamp(0, 0, regexSource.input.length());
     }
 
     @Override
@@ -43,8 +43,7 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
             this.state = -1;
             return actionFactory;
         }
-        Checks.throwNoSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
     }
 
     @Override

@@ -171,6 +171,6 @@ public final class RemoteImageMetadata {
       String str5 = this.raw;
       StringBuilder sb = new StringBuilder("ChatRemoteImageMetadata(name=").append(str).append(", size=").append(str2);
       sb.append(", width=").append(str3).append(", height=").append(str4).append(", raw=");
-      return HashUtil.appendWithSuffix(str5, ")", sb);
+      return sb.append(str5).append(")").toString();
    }
 }

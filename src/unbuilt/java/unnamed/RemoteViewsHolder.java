@@ -2,10 +2,12 @@ package unnamed;
 
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 public final class RemoteViewsHolder extends ForwardingPlayer {
     @Override
     public final RemoteViews getCollapsedView() {
-        RemoteViews remoteViews = ((NotificationBuilder) this.delegate).contentView;
+        RemoteViews remoteViews = ((NotificationCompat.Builder) this.delegate).getContentView();
         // Both getters throw NullPointerException through getClass() when the builder's view is
         // null, so they never return null.
         remoteViews.getClass();
@@ -14,7 +16,7 @@ public final class RemoteViewsHolder extends ForwardingPlayer {
 
     @Override
     public final RemoteViews getExpandedView() {
-        RemoteViews remoteViews = ((NotificationBuilder) this.delegate).expandedView;
+        RemoteViews remoteViews = ((NotificationCompat.Builder) this.delegate).getBigContentView();
         remoteViews.getClass();
         return remoteViews;
     }

@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.text.TextStyle;
 import chatpdf.pro.R;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -174,7 +175,7 @@ public final class RenderLambda3 implements Function2 {
                     TextStyle subtitleStyle = ColorTokens2.SUBTITLE_STYLE;
                     // Subtitle style in black at half alpha. Case 10 matches this, and case 9 uses
                     // full black.
-                    long color = ColorKt.copyWithAlpha(ColorKt.BLACK, 0.5f);
+                    long color = PackedColors.withAlpha(ColorKt.Color(0xFF000000), 0.5f);
                     BasicTextKt.BasicText(this.$text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 384, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -191,7 +192,7 @@ public final class RenderLambda3 implements Function2 {
                 composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(needsCompose, intValue8 & 1)) {
                     TextStyle subtitleStyle2 = ColorTokens2.SUBTITLE_STYLE;
-                    long black = ColorKt.BLACK;
+                    long black = ColorKt.Color(0xFF000000);
                     BasicTextKt.BasicText(this.$text, null, black, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl, 384, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -208,8 +209,8 @@ public final class RenderLambda3 implements Function2 {
                 composerImpl = (Composer) marker;
                 if (composerImpl.shouldExecute(needsCompose, intValue9 & 1)) {
                     TextStyle subtitleStyle3 = ColorTokens2.SUBTITLE_STYLE;
-                    long black2 = ColorKt.BLACK;
-                    long color2 = ColorKt.copyWithAlpha(black2, 0.5f);
+                    long black2 = ColorKt.Color(0xFF000000);
+                    long color2 = PackedColors.withAlpha(black2, 0.5f);
                     BasicTextKt.BasicText(this.$text, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle3, composerImpl, 384, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -33,9 +33,9 @@ public final class ResolvedAddresses {
         }
         ResolvedAddresses that = (ResolvedAddresses) obj;
         // Equality is by value over all three fields, which matches hashCode.
-        return AppUtils2.equalsNullable(this.addresses, that.addresses)
-                && AppUtils2.equalsNullable(this.attributes, that.attributes)
-                && AppUtils2.equalsNullable(this.serviceConfig, that.serviceConfig);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.addresses, that.addresses)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.attributes, that.attributes)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.serviceConfig, that.serviceConfig);
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class ResultFormatter implements Function0 {
         switch (kind) {
             case 0:
                 int kk = BaseSplashActivity.DEFAULT_VALUE;
-                return HashUtil.concat("ad.task.completed.result.", Result3.toString_impl(obj));
+                return ("ad.task.completed.result." + (Result3.toString_impl(obj)));
             case 1:
                 int kk2 = BaseSplashActivity.DEFAULT_VALUE;
-                return HashUtil.concat("config.task.completed.result.", Result3.toString_impl(obj));
+                return ("config.task.completed.result." + (Result3.toString_impl(obj)));
             case 2:
                 // A success holds a CreationResponse, shown as "first, second". A failure is
                 // wrapped as it is.

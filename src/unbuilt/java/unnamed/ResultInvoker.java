@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,12 +29,12 @@ public final class ResultInvoker implements Function2 {
         int flags = (Integer)object2;
         switch(currentMode) {
             default: {
-                flags = ActionIds.encode(this.index | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 AppUtils2.drawPremiumRetain(this.obj, this.filter, marker, flags);
                 break;
             }
             case 0: {
-                flags = ActionIds.encode(this.index | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 CharsetUtils.apply(this.obj, this.filter, marker, flags);
             }
         }

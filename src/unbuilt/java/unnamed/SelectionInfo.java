@@ -34,7 +34,7 @@ public final class SelectionInfo {
         sb.append('-');
         sb.append(AppUtils4.adjustCursorOffset(this.offsets, this.rangeEnd));
         sb.append("), prevOffset=");
-        return HashUtil.appendAndBuild(sb, this.prevOffset, ')');
+        return sb.append(this.prevOffset).append(')').toString();
     }
 
     /**

@@ -22,6 +22,8 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import okhttp3.OkHttpClient;
@@ -31,7 +33,7 @@ import com.android.absbase.ui.BaseApplication;
  * The index chooses which object invoke returns; the constructing cases build a fresh instance on
  * every call.
  */
-public final class ServiceFactory implements Producer0 {
+public final class ServiceFactory implements Function0 {
     public final int index;
 
     public ServiceFactory(int index) {

@@ -44,7 +44,7 @@ public final class ShareEventViewModel extends ViewModel {
         InputStreamReader reader = new InputStreamReader(open, charset);
         ShareEventConfig config;
         try {
-            String json = Assertions2.readText(reader);
+            String json = kotlin.io.TextStreamsKt.readText(reader);
             config = (ShareEventConfig) TypedAdapter.createGson(7, null).fromJson(json, new TypeToken<>(ShareEventConfig.class));
         } catch (Throwable e) {
             try {

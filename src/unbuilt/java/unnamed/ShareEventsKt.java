@@ -31,6 +31,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
 
 public abstract class ShareEventsKt {
     /**
@@ -310,7 +311,7 @@ public abstract class ShareEventsKt {
                 rememberedValue = SnapshotStateKt.derivedStateOf(new ActionDispatcher3(shareStore, 26));
                 impl.updateRememberedValue(rememberedValue);
             }
-            final AnimatedColor animatedColor = (AnimatedColor) rememberedValue;
+            final State animatedColor = (State) rememberedValue;
             Object rememberedValue2 = impl.rememberedValue();
             if (rememberedValue2 == preferenceSerializer) {
                 rememberedValue2 = new StateValueGetter(animatedColor, 5);

@@ -50,7 +50,7 @@ public final class ShareEventsPart {
         String str = this.title;
         String str2 = this.body;
         // Produces "ShareEventsPart(title=…, body=…, description=…)".
-        return HashUtil.appendAndBuild(description, ")", StringBuilderUtil.startBuilder("ShareEventsPart(title=", str, ", body=", str2, ", description="));
+        return new StringBuilder("ShareEventsPart(title=").append(str).append(", body=").append(str2).append(", description=").append(description).append(")").toString();
     }
 
     public final String getDescription() {

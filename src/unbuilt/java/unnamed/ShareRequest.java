@@ -49,18 +49,18 @@ public final class ShareRequest {
             return false;
         }
         ShareRequest shareRequest = (ShareRequest) obj;
-        if (!Checks.safeEquals(this.type, shareRequest.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, shareRequest.type)) {
             return false;
         }
-        if (!Checks.safeEquals(this.targetId, shareRequest.targetId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetId, shareRequest.targetId)) {
             return false;
         }
-        return Checks.safeEquals(this.settings, shareRequest.settings);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.settings, shareRequest.settings);
     }
 
     @Override
     public final int hashCode() {
-        int i = HashUtil.combine(this.type.hashCode() * 31, 31, this.targetId);
+        int i = (this.type.hashCode() * 31 + this.targetId.hashCode()) * 31;
         return this.settings.hashCode() + i;
     }
 

@@ -87,9 +87,8 @@ public final class SplashRunnable implements Runnable {
                         if (stepLogger.enabled) {
                             stepLogger.logClass.getName();
                             List nextSteps = splashStep.getNextSteps();
-                            HashUtil.concat("splash next: ",
-                                    nextSteps != null
-                                    ? CollectionUtils2.joinToString(nextSteps, ", ", null, null, new ActionDispatcher10(1), 30) : fallback);
+                            "splash next: ".concat(String.valueOf(nextSteps != null
+                                    ? CollectionUtils2.joinToString(nextSteps, ", ", null, null, new ActionDispatcher10(1), 30) : fallback));
                         }
                         splashStep.start(activity);
                     }

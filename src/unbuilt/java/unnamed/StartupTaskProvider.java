@@ -146,12 +146,12 @@ public final class StartupTaskProvider implements Function0 {
                 context.getClass();
                 // Each call builds a new database. Nothing here caches the instance, so callers
                 // must keep the one they get.
-                DatabaseBuilder databaseBuilder = TextFieldHelper.createDatabaseBuilder(context, ChatInfoDatabase.class, "chat-database");
-                databaseBuilder.addMigration(ChatInfoDatabase.migration);
-                databaseBuilder.addMigration(new DatabaseMigration(2, 3, 12));
-                databaseBuilder.addMigration(new DatabaseMigration(3, 4, 13));
-                databaseBuilder.addMigration(new DatabaseMigration(4, 5, 14));
-                databaseBuilder.callbacks.add(new DatabaseCallback(1));
+                androidx.room.RoomDatabase.Builder databaseBuilder = androidx.room.Room.databaseBuilder(context, ChatInfoDatabase.class, "chat-database");
+                databaseBuilder.addMigrations(ChatInfoDatabase.migration);
+                databaseBuilder.addMigrations(new DatabaseMigration(2, 3, 12));
+                databaseBuilder.addMigrations(new DatabaseMigration(3, 4, 13));
+                databaseBuilder.addMigrations(new DatabaseMigration(4, 5, 14));
+                databaseBuilder.addCallback(new DatabaseCallback(1));
                 return (ChatInfoDatabase) databaseBuilder.build();
             case 12:
                 List list = ChatComposablesKt.avatarColors;
@@ -214,13 +214,13 @@ public final class StartupTaskProvider implements Function0 {
                 Object instanceHolder = ChatV2Database.instanceHolder;
                 Context context2 = AppContextHolder.context;
                 context2.getClass();
-                DatabaseBuilder databaseBuilder2 = TextFieldHelper.createDatabaseBuilder(context2, ChatV2Database.class, "chatv2-database");
+                androidx.room.RoomDatabase.Builder databaseBuilder2 = androidx.room.Room.databaseBuilder(context2, ChatV2Database.class, "chatv2-database");
                 // Unlike kind 11, the callback is added before the migrations.
-                databaseBuilder2.callbacks.add(new DatabaseCallback(2));
-                databaseBuilder2.addMigration(new DatabaseMigration(1, 2, 16));
-                databaseBuilder2.addMigration(new DatabaseMigration(2, 3, 17));
-                databaseBuilder2.addMigration(new DatabaseMigration(3, 4, 18));
-                databaseBuilder2.addMigration(new DatabaseMigration(4, 5, 19));
+                databaseBuilder2.addCallback(new DatabaseCallback(2));
+                databaseBuilder2.addMigrations(new DatabaseMigration(1, 2, 16));
+                databaseBuilder2.addMigrations(new DatabaseMigration(2, 3, 17));
+                databaseBuilder2.addMigrations(new DatabaseMigration(3, 4, 18));
+                databaseBuilder2.addMigrations(new DatabaseMigration(4, 5, 19));
                 return (ChatV2Database) databaseBuilder2.build();
             case 27:
                 return "init knowledge base";

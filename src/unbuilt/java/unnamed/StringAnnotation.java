@@ -30,6 +30,6 @@ public final class StringAnnotation implements Annotated
     @Override
     public final String toString()
     {
-        return StringUtils.concat(')', "StringAnnotation(value=", value);
+        return "StringAnnotation(value=" + value + ')';
     }
 }

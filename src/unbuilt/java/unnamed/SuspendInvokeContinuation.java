@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -20,7 +21,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         this.collector = null;
     }
 
-    public SuspendInvokeContinuation(StartOnceCollector collector, Continuation2 continuation) {
+    public SuspendInvokeContinuation(StartOnceCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
         this.this$0 = null;

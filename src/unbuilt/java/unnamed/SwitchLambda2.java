@@ -41,6 +41,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 that runs a different body for each branch value. The meaning and type of first,
@@ -221,7 +223,7 @@ public final class SwitchLambda2 implements Function2 {
                 Marker2Impl marker26 = (Marker2Impl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (marker26.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    CharsetUtils.renderText((HighlightedText) ((AnimatedColor) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
+                    CharsetUtils.renderText((HighlightedText) ((State) obj3).getValue(), (TextStyle) obj5, ComposeUtils.paddingFrom(ClockUtils.modifierOf(Modifier.Companion, ClockUtils.rememberScope(marker26), false), (PaddingValuesImpl) obj4), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, marker26, 0, 0, 262136);
                     return unit2;
                 }
                 marker26.skipToGroupEnd();
@@ -396,8 +398,8 @@ public final class SwitchLambda2 implements Function2 {
                 // Padding and arrangement are always resolved left to right here, whatever the
                 // actual layout direction.
                 LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                float startPadding = ComposeUtils.startPadding(padding, layoutDirection);
-                float horizontalPadding = ComposeUtils.endPadding(padding, layoutDirection) + startPadding;
+                float startPadding = PaddingKt.calculateStartPadding(padding, layoutDirection);
+                float horizontalPadding = PaddingKt.calculateEndPadding(padding, layoutDirection) + startPadding;
                 int availableWidth = Constraints.maxWidth(constraints.value) - measureScope.roundToPx(horizontalPadding);
                 int spacing = measureScope.roundToPx(arrangement.spacing());
                 // columns.count must be at least 1. Zero makes the division below throw

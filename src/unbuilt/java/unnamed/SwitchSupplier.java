@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
@@ -21,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Producer whose invoke() returns a different value per switchId; ids 0 to 28 are handled and any
  * other id yields null.
  */
-public final class SwitchSupplier implements Producer {
+public final class SwitchSupplier implements Function0 {
     public final int switchId;
 
     public SwitchSupplier(int switchId) {
@@ -99,9 +100,9 @@ public final class SwitchSupplier implements Producer {
             case 17:
                 Object lock = AiTemplateDatabase.lock;
                 Context context = AppContextHolder.context;
-                DatabaseBuilder databaseBuilderCreateDatabaseBuilder = TextFieldHelper.createDatabaseBuilder(context, AiTemplateDatabase.class, "chat-template-database");
+                androidx.room.RoomDatabase.Builder databaseBuilderCreateDatabaseBuilder = androidx.room.Room.databaseBuilder(context, AiTemplateDatabase.class, "chat-template-database");
                 // The callback is added before build() so the built database carries it.
-                databaseBuilderCreateDatabaseBuilder.callbacks.add(new DatabaseCallback(0));
+                databaseBuilderCreateDatabaseBuilder.addCallback(new DatabaseCallback(0));
                 // Migrations chain schema 1 to 2 and 2 to 3; a higher version needs a further step
                 // here.
                 databaseBuilderCreateDatabaseBuilder.addMigrations(new SchemaMigration(1, 2, 10), new SchemaMigration(2, 3, 11));

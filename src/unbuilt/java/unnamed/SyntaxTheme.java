@@ -55,21 +55,7 @@ public final class SyntaxTheme {
         int hash = this.key.hashCode();
         // Folds the fields from code to punctuation with a multiplier of 31, then adds mark at the
         // end. Keep this in step with equals when adding a field.
-        return StringUtils.combineInt(this.punctuation,
-                StringUtils.combineInt(this.multilineComment,
-                        StringUtils.combineInt(this.metadata,
-                                StringUtils.combineInt(this.comment,
-                                        StringUtils.combineInt(this.literal,
-                                                StringUtils.combineInt(this.string,
-                                                        StringUtils.combineInt(this.keyword,
-                                                                StringUtils.combineInt(this.code, hash * 31, 31),
-                                                                31),
-                                                        31),
-                                                31),
-                                        31),
-                                31),
-                        31),
-                31) + this.mark;
+        return ((((((((hash * 31 + Integer.hashCode(this.code)) * 31 + Integer.hashCode(this.keyword)) * 31 + Integer.hashCode(this.string)) * 31 + Integer.hashCode(this.literal)) * 31 + Integer.hashCode(this.comment)) * 31 + Integer.hashCode(this.metadata)) * 31 + Integer.hashCode(this.multilineComment)) * 31 + Integer.hashCode(this.punctuation)) * 31 + this.mark;
     }
 
     @Override // java.lang.Object

@@ -38,7 +38,7 @@ public final class TakeOperator extends Filter {
         StringBuilder sb = new StringBuilder();
         sb.append(this.name);
         sb.append('(');
-        return HashUtil.wrapArgs(sb, this.limit, ')');
+        return sb.append(this.limit).append(')').toString();
     }
 
     @Override

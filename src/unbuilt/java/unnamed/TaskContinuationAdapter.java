@@ -1,21 +1,22 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.storage.StorageReference;
 
 public final class TaskContinuationAdapter implements Continuation {
     public final int mode;
-    public final FileSource source;
+    public final StorageReference source;
 
     @Override
     public final Object then(Task it) throws Exception {
         int currentMode = this.mode;
         // Mode 0 ignores the task's outcome and returns fetchResult directly.
         if (currentMode == 0) {
-            FileSource fileSource = this.source;
+            StorageReference fileSource = this.source;
             return fileSource.fetchResult();
         }
-        FileSource fileSource = this.source;
+        StorageReference fileSource = this.source;
         MarkerType marker = MarkerHolder.DEFAULT;
         // Mode 1 fails the chain when the upload failed. The task's own exception is used if
         // present, otherwise "Upload failed", and the download URL is never fetched.
@@ -26,10 +27,10 @@ public final class TaskContinuationAdapter implements Continuation {
             }
             throw e;
         }
-        return fileSource.fetchDownloadUrl();
+        return fileSource.getDownloadUrl();
     }
 
-    public TaskContinuationAdapter(FileSource fileSource, int mode) {
+    public TaskContinuationAdapter(StorageReference fileSource, int mode) {
         this.mode = mode;
         this.source = fileSource;
     }

@@ -180,7 +180,7 @@ public final class TaskDispatcher implements Runnable {
                 break;
             case 6:
                 ComposeUtils.applyTranslations(
-                        (ContentCaptureChecker) first, (LongSparseArray) second);
+                        (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) first, (LongSparseArray) second);
                 break;
             case 7:
                 AndroidPlatform.พ((AndroidPlatform) first, (CoroutineScopeRef) second);

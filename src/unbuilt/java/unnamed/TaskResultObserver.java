@@ -104,7 +104,7 @@ public final class TaskResultObserver implements Observer {
                     if (context2 == null) {
                         return;
                     }
-                    String title = Assertions2.getString(R.string.chat_upload_failed_dialog_title, context2);
+                    String title = context2.getString(R.string.chat_upload_failed_dialog_title);
                     title.getClass();
                     // Only ChatErrorException leads to a dialog. Any other failure gets just the
                     // toast.
@@ -116,11 +116,11 @@ public final class TaskResultObserver implements Observer {
                         switch (chatErrorException.getCode()) {
                             case 1001:
                                 String text = chatErrorException.getText(context2);
-                                String signInLabel = Assertions2.getString(R.string.preferences_signin, context2);
+                                String signInLabel = context2.getString(R.string.preferences_signin);
                                 signInLabel.getClass();
                                 // For 1001 the primary action is sign-in, and feedback is the
                                 // secondary action.
-                                AbstractChatFragment.showDialog(abstractChatFragment, context2, title, text, signInLabel, Assertions2.getString(R.string.chat_upload_failed_dialog_action_feedback, context2), standbyFile, new SignInAction(abstractChatFragment, 0), 288);
+                                AbstractChatFragment.showDialog(abstractChatFragment, context2, title, text, signInLabel, context2.getString(R.string.chat_upload_failed_dialog_action_feedback), standbyFile, new SignInAction(abstractChatFragment, 0), 288);
                                 return;
                             case 1008:
                             case 1022:
@@ -147,11 +147,11 @@ public final class TaskResultObserver implements Observer {
                             case 1017:
                                 String text2 = chatErrorException.getText(context2);
                                 ActionHandlerAdapter actionHandlerAdapter = new ActionHandlerAdapter(abstractChatFragment);
-                                String okLabel = Assertions2.getString(R.string.chat_upload_failed_dialog_action_ok, context2);
+                                String okLabel = context2.getString(R.string.chat_upload_failed_dialog_action_ok);
                                 okLabel.getClass();
                                 // Unlike 1001, this dialog gets null instead of standbyFile. The
                                 // analytics tag is carried by DialogClickListener.
-                                AbstractChatFragment.showDialog(abstractChatFragment, context2, title, text2, okLabel, Assertions2.getString(R.string.chat_upload_failed_dialog_action_feedback, context2), null, new DialogClickListener(0, actionHandlerAdapter, "add_file_file_count_limit"), 288);
+                                AbstractChatFragment.showDialog(abstractChatFragment, context2, title, text2, okLabel, context2.getString(R.string.chat_upload_failed_dialog_action_feedback), null, new DialogClickListener(0, actionHandlerAdapter, "add_file_file_count_limit"), 288);
                                 return;
                             case 1021:
                                 abstractChatFragment.showUploadFailedDialog(context2, title, chatErrorException.getText(context2), "add_file_unsupported_format", standbyFile, new ActionHandlerReference(abstractChatFragment));
@@ -168,9 +168,9 @@ public final class TaskResultObserver implements Observer {
                             case 1032:
                                 String text3 = chatErrorException.getText(context2);
                                 ChatActionFunctionReference chatActionFunctionReference = new ChatActionFunctionReference(abstractChatFragment);
-                                String okLabel2 = Assertions2.getString(R.string.chat_upload_failed_dialog_action_ok, context2);
+                                String okLabel2 = context2.getString(R.string.chat_upload_failed_dialog_action_ok);
                                 okLabel2.getClass();
-                                AbstractChatFragment.showDialog(abstractChatFragment, context2, title, text3, okLabel2, Assertions2.getString(R.string.chat_upload_failed_dialog_action_feedback, context2), null, new DialogClickListener(0, chatActionFunctionReference, "add_file_send_file_max_count"), 288);
+                                AbstractChatFragment.showDialog(abstractChatFragment, context2, title, text3, okLabel2, context2.getString(R.string.chat_upload_failed_dialog_action_feedback), null, new DialogClickListener(0, chatActionFunctionReference, "add_file_send_file_max_count"), 288);
                                 return;
                             // For 1033 and 1034 nothing is shown beyond the toast already posted.
                             case 1033:

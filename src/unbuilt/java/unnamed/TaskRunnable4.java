@@ -456,12 +456,12 @@ public final class TaskRunnable4 implements Runnable {
 
             case 13: {
                 WorkProcessor workProcessor = (WorkProcessor) this.first;
-                WeakListenableFuture weakListenableFuture = (WeakListenableFuture) this.second;
+                ListenableFuture weakListenableFuture = (ListenableFuture) this.second;
                 WorkRecord workRecord = (WorkRecord) this.third;
                 // If the future is interrupted or fails, listeners are still told success = true.
                 boolean success = true;
                 try {
-                    success = (Boolean) weakListenableFuture.delegate.get();
+                    success = (Boolean) weakListenableFuture.get();
                 } catch (InterruptedException | ExecutionException e2) {
                 }
                 // Case 23 registers the record under the same lock, so this check waits until that
@@ -667,12 +667,12 @@ public final class TaskRunnable4 implements Runnable {
                             workRunConfig.holder = state;
                         }
                         WorkRecord workRecord2 = new WorkRecord(workRunConfig);
-                        WeakListenableFuture future2 = MediaUtils2.launchCoroutine(workRecord2.config.scope.plus(AppScopeProvider.getContext()), new RetryRequestSuspend(workRecord2, null));
+                        ListenableFuture future2 = MediaUtils2.launchCoroutine(workRecord2.config.scope.plus(AppScopeProvider.getContext()), new RetryRequestSuspend(workRecord2, null));
                         // Completion is handled by case 13 on the task executor, with this
                         // processor, future and record.
                         TaskRunnable4 taskRunnable = new TaskRunnable4(13, normalPriorityProcessor, future2, workRecord2);
                         WrappedExecutor executor = normalPriorityProcessor.taskExecutor.executor;
-                        future2.delegate.addListener(taskRunnable, executor);
+                        future2.addListener(taskRunnable, executor);
                         // The record and its token set are stored while the lock is still held, so
                         // case 13 finds them.
                         normalPriorityProcessor.enqueuedWorks.put(workSpecId, workRecord2);

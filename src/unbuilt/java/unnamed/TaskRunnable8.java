@@ -389,7 +389,7 @@ public final class TaskRunnable8 implements Runnable {
                 // The timer is cleared before the check, so it is null even if the check throws.
                 streamState.timer = null;
                 // This throws unless the state is still UNKNOWN.
-                Preconditions5.checkArgument(streamState.state == ConnectionState3.UNKNOWN, "Timer should be canceled if we transitioned to a different state.");
+                com.google.common.base.Preconditions.checkArgument(streamState.state == ConnectionState3.UNKNOWN, "Timer should be canceled if we transitioned to a different state.");
                 // The message reads "Backend didn't respond within 10 seconds" plus a newline.
                 // Locale.ENGLISH keeps the digits ASCII.
                 streamState.onTimeout(String.format(Locale.ENGLISH, "Backend didn't respond within %d seconds\n", 10));

@@ -58,8 +58,8 @@ public final class TextLayoutInput {
         // text, density, layoutDirection and fontFamilyResolver are dereferenced directly, so
         // hashing throws if any of them is null. The steps fold in fields in declaration order,
         // each multiplied by 31.
-        int hashCode = StringUtils.combineBoolean((HashUtil.combineList(StringUtils.combineObject(this.text.hashCode() * 31, 31, this.style), 31, this.placeholders) + this.maxLines) * 31, 31, this.softWrap);
-        int withOverflow = StringUtils.combineInt(this.overflow, hashCode, 31);
+        int hashCode = ((((this.text.hashCode() * 31 + this.style.hashCode()) * 31 + this.placeholders.hashCode()) * 31 + this.maxLines) * 31 + Boolean.hashCode(this.softWrap)) * 31;
+        int withOverflow = (hashCode + Integer.hashCode(this.overflow)) * 31;
         int withDensity = (this.density.hashCode() + withOverflow) * 31;
         int withDirection = (this.layoutDirection.hashCode() + withDensity) * 31;
         int withResolver = (this.fontFamilyResolver.hashCode() + withDirection) * 31;

@@ -44,6 +44,6 @@ public final class TextSelection2 {
         sb.append(", end=").append(end);
         sb.append(", handlesCrossed=");
         // The flag is appended last and the text is closed with ')'.
-        return StringBuilderUtil.appendLast(sb, handlesCrossed, ')');
+        return sb.append(handlesCrossed).append(')').toString();
     }
 }

@@ -40,7 +40,7 @@ public final class TextSubstitution {
         int layoutHash;
         // originalText is dereferenced directly, so it must be non-null. substitutedText is passed
         // to combineString instead.
-        int combineBoolean = StringUtils.combineBoolean(HashUtil.combineString(this.originalText.hashCode() * 31, 31, this.substitutedText), 31, this.isShowingSubstitution);
+        int combineBoolean = ((this.originalText.hashCode() * 31 + this.substitutedText.hashCode()) * 31 + Boolean.hashCode(this.isShowingSubstitution)) * 31;
         ParagraphLayoutCache cache = this.layoutCache;
         if (cache == null) {
             layoutHash = 0;
@@ -56,6 +56,6 @@ public final class TextSubstitution {
         StringBuilder sb = new StringBuilder("TextSubstitution(layoutCache=");
         sb.append(this.layoutCache);
         sb.append(", isShowingSubstitution=");
-        return StringBuilderUtil.appendWithClose(sb, this.isShowingSubstitution, ')');
+        return sb.append(this.isShowingSubstitution).append(')').toString();
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.State;
 
 /**
  * Composable functions for the tools screen. Each one opens a restart group and folds the caller's
@@ -299,7 +300,7 @@ public abstract class ToolsScreenKt {
             ChatTemplateViewModel viewModel = (ChatTemplateViewModel) ViewModelKt.viewModel(
                     ClassNameResolver.resolveClassName(ChatTemplateViewModel.class), owner, null, null, extras, composer, 0, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            AnimatedColor language = AppHelper.observeLiveDataAsState(LocaleUtil2.currentLocale, composer);
+            MutableState language = AppHelper.observeLiveDataAsState(LocaleUtil2.currentLocale, composer);
             boolean initChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object initEffect = composer.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
@@ -507,13 +508,13 @@ public abstract class ToolsScreenKt {
                 filtered = SnapshotStateKt.derivedStateOf(new ChatTemplateLambda(state, 1));
                 composer.updateRememberedValue(filtered);
             }
-            AnimatedColor visibleItems = (AnimatedColor) filtered;
+            State visibleItems = (State) filtered;
             Object derived = composer.rememberedValue();
             if (derived == empty) {
                 derived = SnapshotStateKt.derivedStateOf(new StateValueGetter(visibleItems, 8));
                 composer.updateRememberedValue(derived);
             }
-            AnimatedColor derivedState = (AnimatedColor) derived;
+            State derivedState = (State) derived;
             SnapshotStateList pending = (SnapshotStateList) state.pending;
             LazyListState listState = ListStateFactory.rememberLazyListState(0, 0, composer, 3);
             List items = (List) visibleItems.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public final class TwoArgDispatcher implements Function2 {
                 ((Integer) intMask).intValue();
                 // The incoming intMask is unboxed but not used. Only the stored flags, with bit 0
                 // forced on, go through BitUtils.withFlagBit.
-                int newIntMask = BitUtils.withFlagBit(flags | 1);
+                int newIntMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ActionRowsKt.invokeFirst(this.tag,
                         this.scope,
                         this.callbackOne,
@@ -51,7 +53,7 @@ public final class TwoArgDispatcher implements Function2 {
             default: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) intMask).intValue();
-                int newIntMask = BitUtils.withFlagBit(flags | 1);
+                int newIntMask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ActionRowsKt.invokeSecond(this.tag,
                         this.scope,
                         this.callbackOne,

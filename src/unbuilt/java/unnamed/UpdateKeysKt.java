@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class UpdateKeysKt {
     public static String updateKey(String str) {
-        return HashUtil.concat("UPDATE_", str);
+        return ("UPDATE_" + str);
     }
 
     public static final void updateBackground(Modifier modifier, Marker2 marker2, int i) {

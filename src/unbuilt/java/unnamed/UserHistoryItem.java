@@ -57,7 +57,7 @@ public final class UserHistoryItem {
     @Override // java.lang.Object
     public final int hashCode() {
         // Covers the same fields as equals, with cachedValue excluded, so the two stay consistent.
-        return this.additional.hashCode() + UrlKt.combineHash(UrlKt.combineHash(UrlKt.combineHash(StringUtils.combineBoolean(UrlKt.combineLong(UrlKt.combineLong(UrlKt.combineLong(this.key.hashCode() * 31, 31, this.createdTime), 31, this.lastModifyTime), 31, this.lastOpenTime), 31, this.starred), 31, this.name), 31, this.type), 31, this.key2);
+        return this.additional.hashCode() + (((((((this.key.hashCode() * 31 + Long.hashCode(this.createdTime)) * 31 + Long.hashCode(this.lastModifyTime)) * 31 + Long.hashCode(this.lastOpenTime)) * 31 + Boolean.hashCode(this.starred)) * 31 + this.name.hashCode()) * 31 + this.type.hashCode()) * 31 + this.key2.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
@@ -72,12 +72,12 @@ public final class UserHistoryItem {
         sb.append(this.key);
         sb.append(", createdTime=");
         sb.append(this.createdTime);
-        GeneralHelpers.appendLongBetween(sb, ", lastModifyTime=", j, ", lastOpenTime=");
+        sb.append(", lastModifyTime=").append(j).append(", lastOpenTime=");
         sb.append(j2);
         sb.append(", starred=");
         sb.append(z);
-        StringUtils.appendStringPair(sb, ", name=", str, ", type=", this.type);
-        StringUtils.appendStringPair(sb, ", key2=", str2, ", additional=", str3);
+        sb.append(", name=").append(str).append(", type=").append(this.type);
+        sb.append(", key2=").append(str2).append(", additional=").append(str3);
         return sb.append(")").toString();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -24,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Returns a value picked by a fixed index. Callers depend on these numbers, so reordering cases
  * changes what each caller receives.
  */
-public final class ValueSupplier implements Producer {
+public final class ValueSupplier implements Function0 {
     public final int index;
 
     public ValueSupplier(int index) {

@@ -63,8 +63,8 @@ public final class ZoomPanClamp implements Function1 {
             }
             // Pan runs opposite to the tap's distance from centre, scaled by 2/3 and then clamped.
             // A tap 30 right of centre gives -20.
-            float clamp = MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter >> 32)) * 2.0f / 3.0f, -maxPanX, maxPanX);
-            float clamp2 = MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter & 0xffffffffL)) * 2.0f / 3.0f, -maxPanY, maxPanY);
+            float clamp = androidx.core.math.MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter >> 32)) * 2.0f / 3.0f, -maxPanX, maxPanX);
+            float clamp2 = androidx.core.math.MathUtils.clamp(-Float.intBitsToFloat((int) (fromCenter & 0xffffffffL)) * 2.0f / 3.0f, -maxPanY, maxPanY);
             long panOffset = (long) Float.floatToRawIntBits(clamp) << 32 | Float.floatToRawIntBits(clamp2) & 0xffffffffL;
             // Both branches set the state before calling the callbacks.
             zoom.setValue(3.0f);

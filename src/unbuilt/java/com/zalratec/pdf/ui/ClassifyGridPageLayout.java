@@ -32,7 +32,6 @@ import java.util.HashMap;
 
 import unnamed.DividerColorLoader;
 import kotlin.jvm.functions.Function1;
-import unnamed.IndexChecks;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemConfig;
 import unnamed.LayoutMath;
@@ -242,7 +241,7 @@ public final class ClassifyGridPageLayout extends ConstraintLayout {
                     int j = 0;
                     for (Rect rect : rectList) {
                         if (j < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         j += 1;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import chatpdf.pro.R;
 
-import unnamed.Assertions2;
 import unnamed.CodeMessageFunction;
 import unnamed.ErrorMessageMapper;
 import unnamed.OpaqueBase;
@@ -63,7 +62,7 @@ public class AccountException extends Exception {
         context.getClass();
         int i = this.code;
         if (i == 0) {
-            String text = Assertions2.getString(R.string.public_tips_internal_error, context);
+            String text = context.getString(R.string.public_tips_internal_error);
             // Throws if the resource lookup returned null.
             text.getClass();
             return text;
@@ -71,7 +70,7 @@ public class AccountException extends Exception {
         if (i != 3) {
             return toString();
         }
-        String networkText = Assertions2.getString(R.string.public_tips_network_error, context);
+        String networkText = context.getString(R.string.public_tips_network_error);
         networkText.getClass();
         return networkText;
     }

@@ -4,13 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ConfigBase;
-import unnamed.HashUtil;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ProfileInfoCompanion;
 import unnamed.ProfileInfoCreator;
 import unnamed.ProfileInfoSerializer;
 import unnamed.SerializableModel;
-import unnamed.StringBuilderUtil;
 import unnamed.StringUtils;
 
 /**
@@ -140,7 +138,7 @@ public final class ProfileInfo implements Parcelable {
     public final int hashCode() {
         // Each field is folded in with a multiplier of 31. uid is hashed directly because it is
         // never null. Null optional fields add 0.
-        int result = HashUtil.combine(HashUtil.combine(HashUtil.combine(this.uid.hashCode() * 31, 31, this.name), 31, this.email), 31, this.displayName);
+        int result = (((this.uid.hashCode() * 31 + this.name.hashCode()) * 31 + this.email.hashCode()) * 31 + this.displayName.hashCode()) * 31;
         String photo = this.photoUrl;
         int withPhoto = (result + (photo == null ? 0 : photo.hashCode())) * 31;
         Long created = this.createdAt;
@@ -153,7 +151,7 @@ public final class ProfileInfo implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderUtil.startBuilder("ProfileInfo(uid=", this.uid, ", name=", this.name, ", email=");
+        StringBuilder builder = new StringBuilder("ProfileInfo(uid=").append(this.uid).append(", name=").append(this.name).append(", email=");
         StringUtils.appendFields(builder, this.email, ", displayName=", this.displayName, ", photoURL=");
         return builder.append(this.photoUrl).append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt)
                 .append(", lastLoginAt=").append(this.lastLoginAt).append(")").toString();

@@ -27,7 +27,6 @@ import unnamed.CoroutineScopeHandle;
 import unnamed.DialogButtonAction;
 import unnamed.EditParams;
 import unnamed.ExitDialog;
-import unnamed.LateinitChecks;
 import unnamed.MmkvPrefs;
 import unnamed.Pair4;
 import unnamed.PreferenceEditor;
@@ -76,7 +75,7 @@ public class ReadingLayout extends ConstraintLayout {
         if (lifecycleOwner != null) {
             return lifecycleOwner;
         }
-        LateinitChecks.throwUninitialized("lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("lifecycleOwner");
         throw null;
     }
 
@@ -96,7 +95,7 @@ public class ReadingLayout extends ConstraintLayout {
         if (readingCallback != null) {
             return readingCallback;
         }
-        LateinitChecks.throwUninitialized("onListener");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onListener");
         throw null;
     }
 
@@ -108,7 +107,7 @@ public class ReadingLayout extends ConstraintLayout {
         if (readingNightModeViewModel != null) {
             return readingNightModeViewModel;
         }
-        LateinitChecks.throwUninitialized("readingVM");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("readingVM");
         throw null;
     }
 

@@ -2,7 +2,6 @@ package com.zalratec.pdf.function.task;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import unnamed.Continuation2;
 import kotlin.coroutines.Continuation;
 
 public final class BaseTaskContinuation extends ContinuationImpl {

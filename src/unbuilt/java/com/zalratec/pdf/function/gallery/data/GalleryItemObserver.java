@@ -2,7 +2,6 @@ package com.zalratec.pdf.function.gallery.data;
 
 import androidx.room.RoomDatabase;
 
-import unnamed.Continuation2;
 import unnamed.GalleryQueryFunction;
 import unnamed.NamedWrapper;
 import unnamed.QueryRunner;

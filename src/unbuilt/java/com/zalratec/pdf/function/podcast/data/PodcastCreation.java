@@ -10,13 +10,11 @@ import java.util.List;
 import unnamed.CollectionUtils2;
 import unnamed.ConfigBase;
 import kotlin.collections.EmptyList;
-import unnamed.HashUtil;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;
 import unnamed.PodcastCreationCompanion;
 import unnamed.PodcastCreationSerializer;
 import unnamed.SerializableModel;
-import unnamed.StringBuilderUtil;
 import unnamed.StringUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -176,7 +174,7 @@ public final class PodcastCreation implements Parcelable {
         // Fields are chained in the same order as in equals, each step multiplying by 31. Any
         // field compared in equals must also feed this chain, so that equal objects hash alike. id
         // is dereferenced directly. Every nullable field adds 0 when null.
-        int hash = HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.id.hashCode() * 31, 31, this.userId), 31, this.email), 31, this.status), 31, this.stage);
+        int hash = ((((this.id.hashCode() * 31 + this.userId.hashCode()) * 31 + this.email.hashCode()) * 31 + this.status.hashCode()) * 31 + this.stage.hashCode()) * 31;
         String error = this.error;
         int i = 0;
         int hash1 = (hash + (error == null ? 0 : error.hashCode())) * 31;
@@ -204,7 +202,7 @@ public final class PodcastCreation implements Parcelable {
         }
         // lastPosition is folded in as a long. lastSegmentIndex is added last, without a further
         // multiply.
-        return Integer.hashCode(this.lastSegmentIndex) + HashUtil.combineLongHash((hash10 + i) * 31, 31, this.lastPosition);
+        return Integer.hashCode(this.lastSegmentIndex) + ((hash10 + i) * 31 + Long.hashCode(this.lastPosition)) * 31;
     }
 
     @Override
@@ -242,8 +240,8 @@ public final class PodcastCreation implements Parcelable {
         sb.append(", createdAt=");
         sb.append(createdAt);
         sb.append(", updatedAt=");
-        StringBuilderUtil.appendAll(sb, updatedAt, ", baseSourceHash=", baseSourceHash, ", outlineModel=");
-        StringBuilderUtil.appendAll(sb, outlineModel, ", transcriptModel=", transcriptModel, ", ttsModel=");
+        sb.append(updatedAt).append(", baseSourceHash=").append(baseSourceHash).append(", outlineModel=");
+        sb.append(outlineModel).append(", transcriptModel=").append(transcriptModel).append(", ttsModel=");
         sb.append(ttsModel);
         sb.append(", retryIndex=");
         sb.append(retryIndex);

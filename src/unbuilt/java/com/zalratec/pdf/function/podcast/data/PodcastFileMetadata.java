@@ -4,13 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ConfigBase;
-import unnamed.HashUtil;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PodcastFileMetadataCompanion;
 import unnamed.PodcastFileMetadataCreator;
 import unnamed.PodcastFileMetadataSerializer;
 import unnamed.SerializableModel;
-import unnamed.StringBuilderUtil;
 
 /**
  * Metadata for a single input file. getTitle in PodcastCreation shows its fileName.
@@ -70,7 +68,7 @@ public final class PodcastFileMetadata implements Parcelable {
     @Override
     public final int hashCode() {
         // fileName and mimeType are dereferenced directly, so both must be non-null for hashing.
-        return this.mimeType.hashCode() + HashUtil.combineHash(HashUtil.combineLongHash(this.fileName.hashCode() * 31, 31, this.fileSize), 31, this.fileMd5);
+        return this.mimeType.hashCode() + ((this.fileName.hashCode() * 31 + Long.hashCode(this.fileSize)) * 31 + this.fileMd5.hashCode()) * 31;
     }
 
     @Override
@@ -82,7 +80,7 @@ public final class PodcastFileMetadata implements Parcelable {
         sb.append(fileName);
         sb.append(", fileSize=");
         sb.append(fileSize);
-        StringBuilderUtil.appendAll(sb, ", fileMd5=", fileMd5, ", mimeType=", this.mimeType);
+        sb.append(", fileMd5=").append(fileMd5).append(", mimeType=").append(this.mimeType);
         return sb.append(")").toString();
     }
 

@@ -8,7 +8,6 @@ import java.util.List;
 
 import unnamed.Assertions2;
 import kotlin.collections.EmptyList;
-import unnamed.HashUtil;
 import unnamed.KSerializer2;
 import unnamed.LazyMode;
 import unnamed.MarkdownRenderUtils;
@@ -112,7 +111,7 @@ public final class PodcastInput implements Parcelable {
         // order; keep it consistent with equals.
         int iHashCode = (podcastTemplate == null ? 0 : podcastTemplate.hashCode()) * 31;
         List list = this.parts;
-        int partsHash = HashUtil.combineHash(iHashCode, 31, list);
+        int partsHash = (iHashCode + list.hashCode()) * 31;
         String str = this.cover;
         int iHashCode2 = (partsHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.outlineModel;

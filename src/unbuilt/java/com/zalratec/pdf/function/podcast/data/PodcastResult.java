@@ -9,7 +9,6 @@ import java.util.List;
 
 import unnamed.Assertions2;
 import kotlin.collections.EmptyList;
-import unnamed.HashUtil;
 import unnamed.KSerializer2;
 import unnamed.LazyMode;
 import unnamed.MarkdownRenderUtils;
@@ -89,7 +88,7 @@ public final class PodcastResult implements Parcelable {
         PodcastCreationsMetadata podcastCreationsMetadata = this.creationsMetadata;
         int iHashCode = (podcastCreationsMetadata == null ? 0 : podcastCreationsMetadata.hashCode()) * 31;
         List list = this.paragraphs;
-        int paragraphsHash = HashUtil.combineHash(iHashCode, 31, list);
+        int paragraphsHash = (iHashCode + list.hashCode()) * 31;
         String str = this.finalAudioUrl;
         return paragraphsHash + (str != null ? str.hashCode() : 0);
     }
@@ -101,7 +100,7 @@ public final class PodcastResult implements Parcelable {
         sb.append(", paragraphs=");
         sb.append(this.paragraphs);
         sb.append(", finalAudioUrl=");
-        return HashUtil.appendClosing(this.finalAudioUrl, ")", sb);
+        return sb.append(this.finalAudioUrl).append(")").toString();
     }
 
     @Override // android.os.Parcelable

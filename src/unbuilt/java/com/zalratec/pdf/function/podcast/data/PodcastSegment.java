@@ -4,13 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ConfigBase;
-import unnamed.HashUtil;
 import unnamed.MarkdownRenderUtils;
 import unnamed.ParcelableCreator;
 import unnamed.PodcastSegmentCompanion;
 import unnamed.PodcastSegmentSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilderUtil;
 import unnamed.StringUtils;
 
 /**
@@ -107,7 +105,7 @@ public final class PodcastSegment implements Parcelable {
     public final int hashCode() {
         int iHashCode = Integer.hashCode(this.paragraphId);
         int iHashCode2 = Double.hashCode(this.duration);
-        int fieldsHash = HashUtil.combineStringHash(HashUtil.combineStringHash(HashUtil.combineStringHash(HashUtil.combineStringHash(iHashCode * 31, 31, this.speakerId), 31, this.speaker), 31, this.text), 31, this.audioUrl);
+        int fieldsHash = ((((iHashCode * 31 + this.speakerId.hashCode()) * 31 + this.speaker.hashCode()) * 31 + this.text.hashCode()) * 31 + this.audioUrl.hashCode()) * 31;
         String str = this.createdAt;
         return ((fieldsHash + iHashCode2) * 31) + (str == null ? 0 : str.hashCode());
     }
@@ -123,7 +121,7 @@ public final class PodcastSegment implements Parcelable {
         sb.append(this.audioUrl);
         sb.append(", duration=");
         sb.append(this.duration);
-        return StringBuilderUtil.appendLast(sb, ", createdAt=", this.createdAt, ")");
+        return sb.append(", createdAt=").append(this.createdAt).append(")").toString();
     }
 
     @Override // android.os.Parcelable

@@ -4,13 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ConfigBase;
-import unnamed.HashUtil;
 import unnamed.IndexedParcelableCreator;
 import unnamed.MarkdownRenderUtils;
 import unnamed.PodcastTemplateCompanion;
 import unnamed.PodcastTemplateSerializer;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilderUtil;
 
 /**
  * Serialized model and Parcelable for the four template identifiers, all of which are required.
@@ -75,12 +73,12 @@ public final class PodcastTemplate implements Parcelable {
     @Override // java.lang.Object
     public final int hashCode() {
         // Every id is hashed without a null check, so all four are expected to be non-null.
-        return this.transcriptId.hashCode() + HashUtil.combineStringHash(HashUtil.combineStringHash(this.episodesId.hashCode() * 31, 31, this.speakersId), 31, this.outlineId);
+        return this.transcriptId.hashCode() + ((this.episodesId.hashCode() * 31 + this.speakersId.hashCode()) * 31 + this.outlineId.hashCode()) * 31;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sbInvoke = StringBuilderUtil.builderOf("PodcastTemplate(episodesId=", this.episodesId, ", speakersId=", this.speakersId, ", outlineId=");
+        StringBuilder sbInvoke = new StringBuilder("PodcastTemplate(episodesId=").append(this.episodesId).append(", speakersId=").append(this.speakersId).append(", outlineId=");
         sbInvoke.append(this.outlineId);
         sbInvoke.append(", transcriptId=");
         sbInvoke.append(this.transcriptId);

@@ -5,12 +5,10 @@ import android.os.Parcelable;
 
 import unnamed.ConfigBase;
 import unnamed.EqualityUtils;
-import unnamed.HashUtil;
 import unnamed.ParcelableCreator;
 import unnamed.Serializable;
 import unnamed.SlideCreationCompanion;
 import unnamed.SlideCreationSerializer;
-import unnamed.StringBuilderUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -140,7 +138,7 @@ public final class SlideCreation implements Parcelable {
     public final int hashCode() {
         // Fields are folded in equals order with multiplier 31, and a null request or response
         // adds 0. Keep this in step with equals.
-        int hashCode = HashUtil.combine(HashUtil.combine(this.slideId.hashCode() * 31, 31, this.userId), 31, this.email);
+        int hashCode = ((this.slideId.hashCode() * 31 + this.userId.hashCode()) * 31 + this.email.hashCode()) * 31;
         SlidePublishRequest slidePublishRequest = this.publishRequest;
         int hashCode2 = (hashCode + (slidePublishRequest == null ? 0 : slidePublishRequest.hashCode())) * 31;
         SlidePublishResponse slidePublishResponse = this.publishResponse;
@@ -157,7 +155,7 @@ public final class SlideCreation implements Parcelable {
         long j = this.updatedAt;
         // The output labels slideId as "id", the request as "input" and the response as "output",
         // not by their field names.
-        StringBuilder startBuilder = StringBuilderUtil.startBuilder("SlideCreation(id=", str, ", userId=", str2, ", email=");
+        StringBuilder startBuilder = new StringBuilder("SlideCreation(id=").append(str).append(", userId=").append(str2).append(", email=");
         startBuilder.append(str3);
         startBuilder.append(", input=");
         startBuilder.append(slidePublishRequest);

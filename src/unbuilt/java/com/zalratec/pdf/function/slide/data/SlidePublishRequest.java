@@ -19,7 +19,6 @@ import unnamed.Serializable;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder5;
 import unnamed.SlidePublishRequestCreator;
-import unnamed.StringUtils;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +132,7 @@ public final class SlidePublishRequest implements Parcelable {
         int hashCode = this.uris.hashCode() * 31;
         String str = this.instruction;
         // Fields are folded in equals order with multiplier 31, and a null string adds 0.
-        int combineBoolean = StringUtils.combineBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.enableGoogleSearch);
+        int combineBoolean = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.enableGoogleSearch)) * 31;
         String str2 = this.title;
         return combineBoolean + (str2 != null ? str2.hashCode() : 0);
     }

@@ -9,14 +9,12 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ConfigBase;
 import unnamed.EqualityUtils;
-import unnamed.HashUtil;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Serializable;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SerializerHolder6;
 import unnamed.SlidePublishResponseCreator;
 import unnamed.SlidePublishResponseSerializer;
-import unnamed.StringBuilderUtil;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -270,9 +268,9 @@ public final class SlidePublishResponse implements Parcelable {
     public final int hashCode() {
         // Fields are folded in equals order with multiplier 31, and each null field adds 0. Keep
         // this in step with equals.
-        int hashCode = HashUtil.combine(this.publishId.hashCode() * 31, 31, this.status);
+        int hashCode = (this.publishId.hashCode() * 31 + this.status.hashCode()) * 31;
         String str = this.statusUrl;
-        int combineLong = HashUtil.combineLong((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.createdAt);
+        int combineLong = ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + Long.hashCode(this.createdAt)) * 31;
         Long l = this.updatedAt;
         int hashCode2 = (combineLong + (l == null ? 0 : l.hashCode())) * 31;
         String str2 = this.title;
@@ -334,7 +332,7 @@ public final class SlidePublishResponse implements Parcelable {
         sb.append(", failureReason=");
         sb.append(str7);
         // Appends the error field and the closing parenthesis.
-        return StringBuilderUtil.finishWith(sb, ", error=", str8, ")");
+        return sb.append(", error=").append(str8).append(")").toString();
     }
 
     @Override // android.os.Parcelable

@@ -2,8 +2,8 @@ package com.zalratec.pdf.function.tools.data;
 
 import androidx.room.RoomDatabase;
 
-import unnamed.Assertions2;
-import unnamed.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PredefinedTemplateSource;
 import unnamed.SwitchSupplier;
 
@@ -11,7 +11,7 @@ public abstract class AiTemplateDatabase extends RoomDatabase {
     /**
      * Synchronized lazy creation gives every thread the same instance, built on first access.
      */
-    public static final Object lazyInstance = Assertions2.lazyWithMode(LazyMode.SYNCHRONIZED,
+    public static final Object lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new SwitchSupplier(17));
     public abstract PredefinedTemplateSource templateDao();
 }

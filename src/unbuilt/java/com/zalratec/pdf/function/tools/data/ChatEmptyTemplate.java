@@ -2,10 +2,8 @@ package com.zalratec.pdf.function.tools.data;
 
 import unnamed.ConstructorMarker;
 import unnamed.DataClassHelper;
-import unnamed.HashUtil;
 import unnamed.ModelConfig;
 import unnamed.ObjectUtils;
-import unnamed.StringBuilderUtil;
 
 /**
  * Template of type "empty" whose text fields default to blank, with attachments enabled and every
@@ -175,9 +173,7 @@ public final class ChatEmptyTemplate implements ChatTemplate {
         // key is dereferenced directly, so a null key throws NullPointerException here even though
         // equals accepts it. The field order must stay the same as in equals so that equal
         // templates hash alike.
-        int result = HashUtil.hashWith(HashUtil.hashWith(HashUtil.hashWith(HashUtil.hashWith(HashUtil.hashWith(
-                HashUtil.hashWith(HashUtil.hashWith(key.hashCode() * 31, 31, id), 31, type), 31, title),
-                31, description), 31, emoji), 31, instruction), 31, defaultInput);
+        int result = (((((((key.hashCode() * 31 + id.hashCode()) * 31 + type.hashCode()) * 31 + title.hashCode()) * 31 + description.hashCode()) * 31 + emoji.hashCode()) * 31 + instruction.hashCode()) * 31 + defaultInput.hashCode()) * 31;
         result = DataClassHelper.hashInt(enableAttachments, result, 31);
         result = DataClassHelper.hashInt(startWithAttachments, result, 31);
         result = DataClassHelper.hashInt(startWithSummary, result, 31);
@@ -191,7 +187,7 @@ public final class ChatEmptyTemplate implements ChatTemplate {
     public String toString() {
         // Each call ends with the label of the field whose value starts the next call. Moving a
         // field means moving its label as well.
-        StringBuilder builder = StringBuilderUtil.startBuilder("ChatEmptyTemplate(key=", key, ", id=", id, ", type=");
+        StringBuilder builder = new StringBuilder("ChatEmptyTemplate(key=").append(key).append(", id=").append(id).append(", type=");
         DataClassHelper.appendFields(builder, type, ", title=", title, ", description=");
         DataClassHelper.appendFields(builder, description, ", emoji=", emoji, ", instruction=");
         DataClassHelper.appendFields(builder, instruction, ", defaultInput=", defaultInput, ", enableAttachments=");

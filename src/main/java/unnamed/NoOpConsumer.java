@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ public final class NoOpConsumer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Placeable) obj);
+        invoke((Placeable.PlacementScope) obj);
         return UnitMarker.UNIT;
     }
 
@@ -19,6 +20,6 @@ public final class NoOpConsumer extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void invoke(Placeable placeable) {
+    public final void invoke(Placeable.PlacementScope placeable) {
     }
 }

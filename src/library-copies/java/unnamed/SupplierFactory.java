@@ -23,7 +23,7 @@ public final class SupplierFactory implements Supplier {
                 MultimapBuilder multimapBuilder3 = (MultimapBuilder) this.value;
                 // getClass acts as a null check on the factory before the multimap is built.
                 multimapBuilder3.factory.getClass();
-                return new ListSupplierMultimap(ListBuilder.createWithExpectedSize(8), new ListSupplier(2));
+                return com.google.common.collect.Multimaps.newListMultimap((java.util.Map) com.google.common.collect.Maps.newHashMapWithExpectedSize(8), (com.google.common.base.Supplier) () -> new java.util.ArrayList(2));
             default:
                 return new TextHolder((String) this.value);
         }

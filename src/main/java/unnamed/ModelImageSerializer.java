@@ -102,8 +102,7 @@ public final class ModelImageSerializer implements GeneratedSerializer {
           break;
         default:
           // Indices outside 0 to 6 are rejected and no object is built.
-          Checks.throwUnknownElement(iDecodeElementIndex);
-          return null;
+          throw new kotlinx.serialization.UnknownFieldException(iDecodeElementIndex);
       }
     }
     // Runs only after the loop has finished reading every element.

@@ -60,9 +60,9 @@ public final class MergingMediaSource extends CompositeMediaSource {
       new HashMap();
       Assertions2.checkNonNegative(8, "expectedKeys");
       Assertions2.checkNonNegative(2, "expectedValuesPerKey");
-      ue2aue1eue15ue29 keyMap = ue2aue1eue15ue29.createWithExpectedSize(8);
-      ValueListSupplier valueSupplier = new ValueListSupplier(2);
-      new ListSupplierMultimap(keyMap, valueSupplier);
+      java.util.Map keyMap = com.google.common.collect.Maps.newHashMapWithExpectedSize(8);
+      com.google.common.base.Supplier valueSupplier = () -> new java.util.ArrayList(2);
+      com.google.common.collect.Multimaps.newListMultimap(keyMap, valueSupplier);
    }
 
    @Override

@@ -87,11 +87,10 @@ public final class ShareEntitySerializer implements GeneratedSerializer {
                     str6 = FieldAccessor2.decodeStringElement(recordDescriptor, 5);
                     i = i2 | 32;
                     break;
-                // Any index outside 0..5 is passed to Checks.reportUnknownIndex, and decoding
+                // Any index outside 0..5 throws UnknownFieldException, and decoding
                 // stops.
                 default:
-                    Checks.reportUnknownIndex(index);
-                    return null;
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
             i2 = i;
         }

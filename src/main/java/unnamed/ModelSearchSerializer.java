@@ -27,7 +27,7 @@ public final class ModelSearchSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.พ)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -38,19 +38,18 @@ public final class ModelSearchSerializer implements GeneratedSerializer {
         boolean z = true;
         int i = 0;
         // Reads element indices until -1. Index 0 fills enable, passing the previous value. Any
-        // other index is reported and null is returned without ending the structure.
+        // other index throws UnknownFieldException without ending the structure.
         while (z) {
             int index = fieldAccessorBeginStructure.decodeElementIndex(recordDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    objectField = (Integer) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 0, IntSerializer.พ, objectField);
+                    objectField = (Integer) fieldAccessorBeginStructure.decodeNullableSerializableElement(recordDescriptor, 0, IntSerializer.INSTANCE, objectField);
                     // i becomes 1 once element 0 has been read, and it is passed to ModelSearch
                     // together with the value.
                     i = 1;
                     continue;
                 }
-                Checks.reportUnknown(index);
-                return null;
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             z = false;
         }

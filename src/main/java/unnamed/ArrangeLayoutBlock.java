@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -28,21 +29,21 @@ public final class ArrangeLayoutBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         Placeable placeable = this.firstItem;
         int i = this.width;
         if (placeable != null) {
-            PlacementScope.ฝ(placementScope, placeable, 0, Math.round(((i - this.firstSpacing) / 2.0f) * (0.0f + 1)));
+            placementScope.placeRelative(placeable, 0, Math.round(((i - this.firstSpacing) / 2.0f) * (0.0f + 1)), 0.0f);
         }
         int i2 = this.secondSpacing;
         Placeable placeable2 = this.secondItem;
         // The second item is required and sits at x=secondSpacing, y=0. A null value here fails.
-        PlacementScope.ฝ(placementScope, placeable2, i2, 0);
+        placementScope.placeRelative(placeable2, i2, 0, 0.0f);
         Placeable placeable3 = this.thirdItem;
         if (placeable3 != null) {
             // The third item starts right after the second, at secondSpacing plus the second
             // item's width.
-            PlacementScope.ฝ(placementScope, placeable3, i2 + placeable2.width, Math.round(((i - this.thirdSpacing) / 2.0f) * (0.0f + 1)));
+            placementScope.placeRelative(placeable3, i2 + placeable2.getWidth(), Math.round(((i - this.thirdSpacing) / 2.0f) * (0.0f + 1)), 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,23 @@
 package unnamed
 
+import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
-class BusyReceiveJob(private val host: CoroutineHost) {
-	suspend operator fun invoke(scope: CoroutineScope): CoroutineResultHolder {
+class BusyReceiveJob<T>(private val host: ReceiveChannel<T>) {
+	suspend operator fun invoke(scope: CoroutineScope): T {
 		// A child coroutine keeps ticking until the value has been received.
-		val job = CoroutineLauncher.launch(scope, coroutineContext = null, launchMode = null) {
+		val job = scope.launch {
 			while (isActive) {
-				ContextClocks.clockOf(coroutineContext).awaitTick(TickHandler(0))
+				withFrameNanos { }
 			}
 		}
 		// The finally block cancels the ticking child even when the call or the cast throws, so
 		// the loop never outlives this call.
 		return try {
-			host.defaultDispatcher() as CoroutineResultHolder
+			host.receive()
 		} finally {
 			job.cancel()
 		}

@@ -22,10 +22,10 @@ public final class SelectionColors {
         }
         SelectionColors other = (SelectionColors) obj;
         long otherHandleColor = other.selectionHandleColor;
-        if (!ColorValues.colorEquals(this.selectionHandleColor, otherHandleColor)) {
+        if (this.selectionHandleColor != otherHandleColor) {
             return false;
         }
-        if (!ColorValues.colorEquals(this.selectionBackgroundColor, other.selectionBackgroundColor)) {
+        if (this.selectionBackgroundColor != other.selectionBackgroundColor) {
             return false;
         }
         return true;
@@ -33,7 +33,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int marker = ColorValues.INIT_MARKER;
         // The hash is handle * 31 + background, taken over Long.hashCode of the raw values.
         int handleHash = Long.hashCode(this.selectionHandleColor) * 31;
         return Long.hashCode(this.selectionBackgroundColor) + handleHash;
@@ -44,7 +43,7 @@ public final class SelectionColors {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         // Yields SelectionColors(selectionHandleColor=..., selectionBackgroundColor=...) with both
         // colors described.
-        StringBuilderUtil.appendColor(this.selectionHandleColor, ", selectionBackgroundColor=", sb);
-        return sb.append((Object) ColorValues.describe(this.selectionBackgroundColor)).append(')').toString();
+        sb.append(PackedColors.format(this.selectionHandleColor)).append(", selectionBackgroundColor=");
+        return sb.append((Object) PackedColors.format(this.selectionBackgroundColor)).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Holds only a colour, which defaults to ColorValues.Unspecified. toString always prints
  * rippleAlpha=null because there is no alpha field.
@@ -8,7 +10,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        this.color = ColorValues.Unspecified;
+        this.color = ColorKt.UnspecifiedColor;
     }
 
     @Override
@@ -18,18 +20,17 @@ public final class RippleConfiguration {
         RippleConfiguration o = (RippleConfiguration) other;
         // Colours are compared through ColorValues.colorEquals, not ==. hashCode must stay
         // consistent with it.
-        return ColorValues.colorEquals(this.color, o.color);
+        return this.color == o.color;
     }
 
     @Override
     public final int hashCode() {
-        int hash = ColorValues.hashSeed;
         long c = this.color;
         return Long.hashCode(c) * 31;
     }
 
     @Override
     public final String toString() {
-        return "RippleConfiguration(color=" + ColorValues.colorToString(this.color) + ", rippleAlpha=null)";
+        return "RippleConfiguration(color=" + PackedColors.format(this.color) + ", rippleAlpha=null)";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,13 +19,13 @@ public final class ViewInteropAction extends Lambda implements Function1 {
     /**
      * The placeable argument is not used. Layout is done from the holder and the node alone.
      */
-    public final void invoke(Placeable placeable) {
+    public final void invoke(Placeable.PlacementScope placeable) {
         ViewInteropHelper.layoutView(this.holder, this.layoutNode);
     }
 
     @Override
     public Object invoke(Object obj) {
-        invoke((Placeable) obj);
+        invoke((Placeable.PlacementScope) obj);
         return UnitMarker.UNIT;
     }
 }
