@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
 public class WrappedStringTypeAdapter extends TypeAdapter {
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and read as Java null. Any other token must be readable by
         // nextString.
         if (reader.peek() == JsonToken.NULL) {

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public class RawValueTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         Object obj;
         JsonToken u = reader.peek();
         if (u == JsonToken.NULL) {

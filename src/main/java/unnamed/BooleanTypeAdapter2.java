@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonToken;
 
 public class BooleanTypeAdapter2 extends TypeAdapter {
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and read as null rather than failing.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();

@@ -13,7 +13,7 @@ import com.google.gson.TypeAdapter;
  */
 public class BooleanTypeAdapter extends TypeAdapter {
    @Override
-   public final Object read(JsonReader in) {
+   public final Object read(JsonReader in) throws IOException {
       JsonToken token = in.peek();
       if (token == JsonToken.NULL) {
          in.nextNull();
