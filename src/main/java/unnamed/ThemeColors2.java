@@ -71,7 +71,7 @@ public class ThemeColors2 {
         this.activeColor = primary;
         this.activeTint = primary;
         this.enabledColor = primary;
-        this.highlightColor = withAlpha(primary, 0.12f);
+        this.highlightColor = PackedColors.withAlpha(primary, 0.12f);
         this.color = primary;
         this.color1 = primary;
         this.colorValue = primary;
@@ -99,35 +99,23 @@ public class ThemeColors2 {
         this.contentColor = onSurface;
         this.iconColor = onSurface;
 
-        this.secondaryText = withAlpha(onSurface, 0.7f);
-        this.subtitle = withAlpha(onSurface, 0.7f);
-        this.labelColor = withAlpha(onSurface, 0.7f);
-        this.mutedColor = withAlpha(onSurface, 0.5f);
-        this.hintColor = withAlpha(onSurface, 0.45f);
-        this.inactiveColor = withAlpha(onSurface, 0.45f);
-        this.inactiveTint = withAlpha(onSurface, 0.45f);
-        this.textDisabled = withAlpha(onSurface, 0.38f);
-        this.disabledColor = withAlpha(onSurface, 0.38f);
+        this.secondaryText = PackedColors.withAlpha(onSurface, 0.7f);
+        this.subtitle = PackedColors.withAlpha(onSurface, 0.7f);
+        this.labelColor = PackedColors.withAlpha(onSurface, 0.7f);
+        this.mutedColor = PackedColors.withAlpha(onSurface, 0.5f);
+        this.hintColor = PackedColors.withAlpha(onSurface, 0.45f);
+        this.inactiveColor = PackedColors.withAlpha(onSurface, 0.45f);
+        this.inactiveTint = PackedColors.withAlpha(onSurface, 0.45f);
+        this.textDisabled = PackedColors.withAlpha(onSurface, 0.38f);
+        this.disabledColor = PackedColors.withAlpha(onSurface, 0.38f);
 
-        this.border = withAlpha(onSurface, 0.12f);
-        this.borderColor = withAlpha(onSurface, 0.12f);
-        this.dividerColor = withAlpha(onSurface, 0.12f);
+        this.border = PackedColors.withAlpha(onSurface, 0.12f);
+        this.borderColor = PackedColors.withAlpha(onSurface, 0.12f);
+        this.dividerColor = PackedColors.withAlpha(onSurface, 0.12f);
         // A scrim: black at half strength.
-        this.overlayColor = withAlpha(0xFF000000L << 32, 0.5f);
+        this.overlayColor = PackedColors.withAlpha(0xFF000000L << 32, 0.5f);
 
         this.error = error;
-        this.errorBackground = withAlpha(error, 0.12f);
-    }
-
-    /**
-     * The same colour with another alpha. An sRGB colour packs its ARGB in the upper 32 bits (colour
-     * space id 0 in the low bits); a colour in another space is kept as it is.
-     */
-    private static long withAlpha(long color, float alpha) {
-        if ((color & 0x3FL) != 0) {
-            return color;
-        }
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+        this.errorBackground = PackedColors.withAlpha(error, 0.12f);
     }
 }
